@@ -1,0 +1,88 @@
+package account.navigation;
+
+import account.screens.AccountScreenKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import com.telsarix.marketplace.common.ui.components.SnackBarData;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Lambda;
+
+import app.model.AppAction;
+
+import n0.f0_2;
+import n0.f0_2$b;
+
+import app.navigation4.AppActionDispatcher;
+import app.navigation4.DefaultRouteNavigation;
+import app.navigation4.JoinLoyaltyClick;
+import app.navigation4.NavigateToAccountSettings;
+import app.navigation4.NavigateToMyAccountDetail;
+import app.navigation4.NavigateToMyInbox;
+import app.navigation4.NavigateToMyLoyalty;
+import app.navigation4.NavigateToRouteOne;
+import app.navigation4.OpenWebOrSnackBar;
+import app.navigation4.ShoppingBagNavigation;
+import app.navigation4.SignInDirectNavigation;
+import app.navigation4.SnackBarShower;
+import unnamed.ArgChecks;
+
+/**
+ * Navigation entry for AccountScreen. It gathers twelve navigation and message callbacks at
+ * construction and forwards them unchanged on every composition.
+ */
+public final class AccountScreenDestination extends Lambda implements Function4 {
+    public final Function0<Unit> $onAddresses;
+    public final Function0<Unit> $onHelp;
+    public final Function0<Unit> $onLogout;
+    public final Function0<Unit> $onNotifications;
+    public final Function0<Unit> $onOrders;
+    public final Function0<Unit> $onPayments;
+    public final Function0<Unit> $onProfile;
+    public final Function0<Unit> $onSettings;
+    public final Function1<SnackBarData, Unit> $onSnackBar;
+    public final Function0<Unit> $onWishlist;
+    public final Function5<AppAction, Object, String, Boolean, Boolean, Unit> $onWorkflow;
+    public final Function3<String, String, Boolean, Unit> $onWebView;
+
+    /**
+     * Fields are filled by name, not by parameter order. For example, the loyalty navigator lands
+     * in $onOrders and the sign-in navigator in $onLogout.
+     */
+    public AccountScreenDestination(NavigateToMyLoyalty navigateToMyLoyalty, DefaultRouteNavigation defaultRouteNavigation, NavigateToRouteOne navigateToRouteOne, NavigateToAccountSettings navigateToAccountSettings, SignInDirectNavigation signInDirectNavigation, JoinLoyaltyClick joinLoyaltyClick, ShoppingBagNavigation shoppingBagNavigation, NavigateToMyInbox navigateToMyInbox, NavigateToMyAccountDetail navigateToMyAccountDetail, OpenWebOrSnackBar openWebOrSnackBar, AppActionDispatcher appActionDispatcher, SnackBarShower snackBarShower) {
+        super(4);
+        this.$onOrders = navigateToMyLoyalty;
+        this.$onAddresses = defaultRouteNavigation;
+        this.$onPayments = navigateToRouteOne;
+        this.$onSettings = navigateToAccountSettings;
+        this.$onLogout = signInDirectNavigation;
+        this.$onHelp = joinLoyaltyClick;
+        this.$onWishlist = shoppingBagNavigation;
+        this.$onNotifications = navigateToMyInbox;
+        this.$onProfile = navigateToMyAccountDetail;
+        this.$onWebView = openWebOrSnackBar;
+        this.$onWorkflow = appActionDispatcher;
+        this.$onSnackBar = snackBarShower;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        s.o_2 composable = (s.o_2) p1;
+        NavBackStackEntry it = (NavBackStackEntry) p2;
+        Composer composer = (Composer) p3;
+        ArgChecks.checkArgs((Number) p4, composable, "$this$composable", it, "it");
+        f0_2$b runtimeField = f0_2.a_5;
+        // Ten of these arguments are zero-argument callbacks, so any reordering still compiles and
+        // silently rewires the screen's actions; keep the sequence matched to AccountScreen's
+        // parameters. NoOpAction fills the eleventh argument, so that action does nothing from
+        // this destination.
+        AccountScreenKt.AccountScreen(null, this.$onOrders, this.$onAddresses, this.$onPayments, this.$onSettings, this.$onLogout, this.$onHelp, this.$onWishlist, this.$onNotifications, this.$onProfile, NoOpAction.INSTANCE, this.$onWebView, this.$onWorkflow, this.$onSnackBar, composer, 0, 6, 1);
+        return Unit.INSTANCE;
+    }
+}

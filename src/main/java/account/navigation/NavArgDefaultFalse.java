@@ -1,0 +1,31 @@
+package account.navigation;
+
+import k6.s0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless shared configurer. It sets the same type as NavArgStringDefault but leaves the
+ * builder's other fields unchanged.
+ */
+public final class NavArgDefaultFalse extends Lambda implements Function1 {
+    public static final NavArgDefaultFalse INSTANCE = new NavArgDefaultFalse();
+
+    public NavArgDefaultFalse() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        k6.g_2 $this$navArgument = (k6.g_2) p1;
+        // A null receiver throws here.
+        Intrinsics.checkNotNullParameter($this$navArgument, "\u0024this\u0024navArgument");
+        s0_2 type = s0_2.h;
+        k6.f.a_2 builder = $this$navArgument.a;
+        builder.a = type;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package account.navigation;
+
+import app.navigation2.DeepLinkItem;
+import app.navigation2.UriBuilderKt;
+
+/**
+ * The template and tabRouteFor share base and key; change both together so built routes match.
+ */
+public final class OrdersTabRoute implements DeepLinkItem {
+    public static final String ordersTabKey = UriBuilderKt.joinQueryParams("account/myorders", "selected_tab_index");
+
+    public static String tabRouteFor(int tabIndex) {
+        return UriBuilderKt.appendQueryParam(tabIndex, "account/myorders", "selected_tab_index");
+    }
+}

@@ -1,0 +1,181 @@
+package account.screens
+
+import android.content.Context
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.material3.u4_2
+import androidx.lifecycle.viewModelScope
+import app.model.AppAction
+import app.payment.PaymentActionHandler
+import com.arnotts.loyaltyapp.R
+import com.telsarix.marketplace.feature.account.screens.main.AccountScreenUiState
+import com.telsarix.marketplace.feature.account.screens.main.AccountViewModel
+import kotlinx.coroutines.launch
+import mc.InboxSource
+
+/**
+ * Serves as the screen's single action callback. Each action type maps to exactly one callback or
+ * content change, and nothing is returned.
+ */
+class AccountEventHandler(private val onWebLinkClick: (String, String, Boolean) -> Unit,
+    private val linksConfig: AccountScreenUiState,
+    private val context: Context,
+    private val onClose: () -> Unit,
+    private val activity: ComponentActivity?,
+    private val onLogin: () -> Unit,
+    private val onRegister: () -> Unit,
+    private val onSupport: () -> Unit,
+    private val onSignOut: () -> Unit,
+    private val onDeleteAccount: () -> Unit,
+    private val viewModel: AccountViewModel,
+    private val onRefresh: () -> Unit,
+    private val loyaltyState: InboxSource,
+    private val onPointsSubmit: (AppAction, Any, String?, Boolean, Boolean)->Unit,
+    private val paymentHandler: PaymentActionHandler,
+    private val onQrDismiss: () -> Unit): (AccountActionType)->Unit {
+
+    override fun invoke(event: AccountActionType) {
+        // The URL bundle is read on every call, so a newer linksConfig passed to a new handler
+        // takes effect without caching.
+        val urls = linksConfig.webUrl
+
+        when (event) {
+
+            AccountActionSet.Default -> {
+                onWebLinkClick.invoke(
+                    urls.benefitsUrl,
+                    context.getString(R.string.btn_benefits), false
+                )
+            }
+
+            ProfileActionSet.Default -> {
+                onWebLinkClick.invoke(
+                    urls.btPlusUrl, context.getString(R.string.bt_plus), false
+                )
+            }
+
+            LinkActionSet.Default -> {
+                onWebLinkClick.invoke(
+                    urls.contactUsUrl, context.getString(R.string.contact_us), false
+                )
+            }
+
+            // This is the only web link that passes true as the third argument. Every other link
+            // passes false.
+            ToggleActionSet.Default -> {
+                onWebLinkClick.invoke(
+                    urls.cookiePrivacyUrl,
+                    context.getString(R.string.cookie_privacy_policy),
+                    true
+                )
+            }
+            DispatchAndDeliveryItem -> {
+                onWebLinkClick.invoke(
+                    urls.dispatchAndDeliveryUrl,
+                    context.getString(R.string.dispatch_and_delivery),
+                    false
+                )
+            }
+
+            FaqItem -> {
+                onWebLinkClick.invoke(urls.faqUrl, context.getString(R.string.faq), false)
+            }
+
+            LinkActionSet.Alternate -> {
+                onWebLinkClick.invoke(
+                    urls.refundsUrl,
+                    context.getString(R.string.refunds_returns),
+                    false
+                )
+            }
+
+            ToggleActionSet.Alternate -> {
+                onClose.invoke()
+            }
+
+            TermsAndConditionsItem -> {
+                onWebLinkClick.invoke(
+                    urls.termsUrl,
+                    context.getString(R.string.terms_conditions),
+                    false
+                )
+            }
+
+            TrackingOrderItem -> {
+                onWebLinkClick.invoke(
+                    urls.trackingUrl, context.getString(R.string.tracking_your_order), false
+                )
+            }
+
+
+            // Replaces the activity's whole Compose content rather than navigating. When activity
+            // is null this action does nothing. onQrDismiss is the only way back.
+            LoyaltyQrActionSet.Default -> {
+                activity?.setContent {
+                    AccountSectionContent(
+                        accountState = linksConfig,
+                        paymentHandler = paymentHandler,
+                        activity = activity, onNavigate = onQrDismiss) }
+
+            }
+
+
+            ContactUsItem -> {
+                onLogin.invoke()
+            }
+
+            RefundsItem -> {
+                onRegister.invoke()
+            }
+
+            SupportActionSet.Default -> {
+                onSupport.invoke()
+            }
+
+            AccountActionSet.Alternate -> {
+                onSignOut.invoke()
+            }
+
+            TermsItem -> {
+                onDeleteAccount.invoke()
+            }
+
+            TrackingItem -> {
+                onClose.invoke()
+            }
+
+            LoyaltyQrActionSet.Alternate -> {
+                // Runs in viewModelScope, so the event outlives this handler and is cancelled only
+                // when the view model is cleared.
+                viewModel.viewModelScope.launch {
+                    viewModel.sendViewLoyaltyQREvent()
+                }
+
+            }
+
+            SupportActionSet.Alternate -> {
+                onRefresh.invoke()
+            }
+
+            is OnAppActionEvent -> {
+                // The number is null unless the source is linked and has a profile.
+                val loyaltyNumber = (loyaltyState as? InboxSource.LinkedSource)?.profile?.loyaltyNumber
+                // Both a linked source and a passing u4_2.o0 check on its profile are required.
+                // Smart casts work here because loyaltyState is a private val.
+                val isLinked = loyaltyState is InboxSource.LinkedSource && u4_2.o0(loyaltyState.profile)
+                // For any other source type both flags are false, so the receiver can see neither
+                // linked nor unlinked.
+                val isUnlinked = loyaltyState is InboxSource.UnlinkedSource
+
+                onPointsSubmit.invoke(
+                    event.appAction,
+                    event.appActionValue,
+                    loyaltyNumber,
+                    isLinked,
+                    isUnlinked
+                )
+            }
+
+        }
+    }
+}

@@ -1,0 +1,426 @@
+package app.account.changepassword
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewModelScope
+import buttons.TextButton
+import com.arnotts.loyaltyapp.R
+import com.telsarix.marketplace.common.ui.components.SnackBarData
+import com.telsarix.marketplace.feature.account.screens.changepassword.ChangePasswordViewModel
+import components.ActionBar
+import components.BasePasswordTextField
+import app.components.FieldState
+import app.components.ProgressIndicator
+import components.confirmPasswordField
+import components.passwordField
+import designsystem.appColors
+import designsystem.appSpacing
+import designsystem.appTypography
+import designsystem.contentStyle
+import designsystem.screenStyle
+import ui.input.t_2
+import fieldvalidation.currentPasswordDoneAction
+import fieldvalidation.newPasswordDoneAction
+import fieldvalidation.validateConfirmPassword
+import fieldvalidation.validateNewPassword
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+import modifiers.rootStyle
+import requisites.PasswordRequisites
+import theme.LocalAppColors
+import theme.LocalAppIcons
+import theme.LocalSpacing
+import toolbar.NavigationIcon
+import validation.PasswordValidations
+import cardtype.ValidationResult
+import cardtype.ValidationRules
+
+/**
+ * Bottom padding given to every snack bar this screen shows.
+ */
+val contentSpacing = 82.dp
+
+@Composable
+fun ChangePasswordScreen(
+    model: ChangePasswordViewModel = hiltViewModel(),
+    navigateToAccountScreen: () -> Unit,
+    onShowSnackBar: (SnackBarData) -> Unit,
+    onBackClick: () -> Unit = {}
+) {
+    val uiState = model.uiState.collectAsState()
+    val scope = rememberCoroutineScope()
+    val onEvent: (PasswordUpdateState) -> Unit = { event ->
+        if (event is PasswordUpdateState.UpdatePassword) {
+            // Runs in the view model's scope, so the update keeps going even if this screen leaves
+            // composition mid-request.
+            model.viewModelScope.launch {
+                UpdatePasswordAction(model, event.currentPassword, event.newPassword)
+            }
+        }
+    }
+    // stringResource can only be called during composition, so the texts are read here for use
+    // inside the coroutine below.
+    val changePasswordSuccessMessage = stringResource(R.string.change_password_success_msg)
+    val errorGenericMessage = stringResource(R.string.error_generic_message)
+    val errRetryMessage = stringResource(R.string.err_retry)
+
+    // Keyed on a constant, so the collector starts once when the screen enters composition and is
+    // cancelled when it leaves. collectLatest cancels a handler still running when the next event
+    // arrives, so nothing slow should be done inline here.
+    LaunchedEffect(true) {
+        model.events.collectLatest {
+            when(it) {
+                // An Idle event is handled as the success signal: it shows the success snack bar,
+                // then navigates back after 2000 ms.
+                PasswordUpdateState.Idle -> {
+                    onShowSnackBar(
+                        SnackBarData(
+                            snackTitle = changePasswordSuccessMessage,
+                            snackType = 1,
+                            bottomPadding = contentSpacing
+                        )
+                    )
+                    // The delayed navigation runs in the composition scope, not the collector, so
+                    // a later event does not cancel it. Leaving the screen within the 2000 ms does
+                    // cancel it, so navigateToAccountScreen never fires after the screen is gone.
+                    scope.launch {
+                        delay(2000)
+                        navigateToAccountScreen()
+                    }
+                }
+                is PasswordUpdateState.UpdatePasswordError -> {
+                    onShowSnackBar(
+                        SnackBarData(
+                            snackTitle = errorGenericMessage,
+                            snackBtn = errRetryMessage,
+                            snackType = 5,
+                            bottomPadding = contentSpacing,
+                            onSnackBarAction = {
+                                model.viewModelScope.launch {
+                                    // Retry resends the passwords carried by the error event, not
+                                    // whatever the fields hold now.
+                                    UpdatePasswordAction(model, it.currentPassword, it.newPassword)
+                                }
+                            }
+                        )
+                    )
+                }
+                else -> Unit
+            }
+        }
+    }
+
+    ChangePasswordContent(
+        uiState,
+        { currentPassword, newPassword ->
+            onEvent(PasswordUpdateState.UpdatePassword(currentPassword, newPassword))
+        },
+        onBackClick = onBackClick
+    )
+}
+
+@Composable
+fun ChangePasswordContent(
+    uiState: State<ChangePasswordUiState>,
+    onUpdatePassword: (String, String) -> Unit,
+    onBackClick: () -> Unit = {}
+) {
+    // remember keeps these across recompositions but not across activity recreation, so a rotation
+    // clears all three fields.
+    val currentPasswordTextFieldState =  remember { mutableStateOf(TextFieldValue()) }
+    val createNewPasswordTextFieldState =  remember { mutableStateOf(TextFieldValue()) }
+    val confirmPasswordTextFieldState =  remember { mutableStateOf(TextFieldValue()) }
+
+    val currentPasswordErrorState = remember { mutableStateOf<ValidationResult>(ValidationResult.Valid) }
+    val createNewPasswordErrorState = remember { mutableStateOf<ValidationResult>(ValidationResult.Valid) }
+    val confirmPasswordErrorState = remember { mutableStateOf<ValidationResult>(ValidationResult.Valid) }
+
+    val currentPasswordDividerColorState = remember { mutableStateOf(FieldState.Basic) }
+    val createNewPasswordDividerColorState = remember { mutableStateOf(FieldState.Basic) }
+    val confirmPasswordDividerColorState = remember { mutableStateOf(FieldState.Basic) }
+
+    // Starts from the default requisite map and is put back to it whenever the field's value
+    // changes.
+    val createNewPasswordRequisiteState = remember {
+        mutableStateOf<Map<String, Boolean>>(ValidationRules.passwordRequisites)
+    }
+
+    val confirmPasswordRequisiteState = remember {
+        mutableStateOf<Map<String, Boolean>>(ValidationRules.confirmRequisites)
+    }
+    val focusManager = LocalFocusManager.current
+
+    Column(
+        modifier = Modifier
+            .fillMaxSize()
+            .screenStyle()
+            .rootStyle(),
+        verticalArrangement = Arrangement.SpaceBetween,
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        Column {
+            ActionBar(
+                title = stringResource(R.string.change_password),
+                navigationIcon = NavigationIcon.Resource(LocalAppIcons.current.arrowBack),
+                titleColor = LocalAppColors.current.toolbarColor,
+                iconColor = LocalAppColors.current.toolbarColor,
+                showBackButton = true,
+                onBackClick = onBackClick
+            )
+            PasswordFields(
+                currentPasswordTextFieldState,
+                currentPasswordErrorState,
+                currentPasswordDividerColorState,
+
+                createNewPasswordTextFieldState,
+                createNewPasswordErrorState,
+                createNewPasswordDividerColorState,
+
+                confirmPasswordTextFieldState,
+                confirmPasswordErrorState,
+                confirmPasswordDividerColorState,
+
+                createNewPasswordRequisiteState,
+                confirmPasswordRequisiteState
+                )
+        }
+        // The button gets its loading flag from the collected UI state, so it recomposes whenever
+        // the view model toggles isApplyBtnLoading.
+        ApplyChangesButton(uiState.value.isApplyBtnLoading) {
+            // A fresh rule set is built on every click.
+            val validations = PasswordValidations().validations
+
+            when {
+                // A current-password error left from an earlier attempt gets its error divider
+                // back. Typing or refocusing resets the error to Valid.
+                currentPasswordErrorState.value is ValidationResult.Invalid -> {
+                    currentPasswordDividerColorState.value = FieldState.Error
+                }
+            }
+
+            when {
+                // An empty current password is caught here because nothing else in this handler
+                // checks it.
+                currentPasswordTextFieldState.value.text.isEmpty() -> {
+                    currentPasswordErrorState.value =
+                        ValidationResult.Invalid("This field is mandatory")
+                    currentPasswordDividerColorState.value = FieldState.Error
+                }
+            }
+
+            // Also receives the current password field, so the new-password rules can depend on
+            // it.
+            validateNewPassword(
+                createNewPasswordTextFieldState,
+                currentPasswordTextFieldState,
+                createNewPasswordErrorState,
+                createNewPasswordDividerColorState,
+                createNewPasswordRequisiteState,
+                validations,
+                "This field is mandatory"
+            )
+            // Depends on the new password field, so it reads the same text that
+            // validateNewPassword just checked.
+            validateConfirmPassword(
+                confirmPasswordTextFieldState,
+                createNewPasswordTextFieldState,
+                confirmPasswordErrorState,
+                confirmPasswordDividerColorState,
+                confirmPasswordRequisiteState
+            )
+
+            // Focus is cleared before submitting, so the keyboard closes whether or not the
+            // request is sent.
+            focusManager.clearFocus()
+
+            // Check if required fields aren't empty and don't contain error
+            if (
+                currentPasswordErrorState.value is ValidationResult.Valid &&
+                createNewPasswordErrorState.value is ValidationResult.Valid &&
+                confirmPasswordErrorState.value is ValidationResult.Valid
+            ) {
+                // The raw field texts are sent as typed. Nothing is trimmed.
+                val currentPassword = currentPasswordTextFieldState.value.text
+                val newPassword = createNewPasswordTextFieldState.value.text
+                onUpdatePassword(currentPassword, newPassword)
+            }
+        }
+    }
+}
+
+@Composable
+fun PasswordFields(
+    currentPasswordTextFieldState: MutableState<TextFieldValue>,
+    currentPasswordErrorState: MutableState<ValidationResult>,
+    currentPasswordDividerColorState: MutableState<FieldState>,
+
+    createNewPasswordTextFieldState: MutableState<TextFieldValue>,
+    createNewPasswordErrorState: MutableState<ValidationResult>,
+    createNewPasswordDividerColorState: MutableState<FieldState>,
+
+    confirmPasswordTextFieldState: MutableState<TextFieldValue>,
+    confirmPasswordErrorState: MutableState<ValidationResult>,
+    confirmPasswordDividerColorState: MutableState<FieldState>,
+
+    createNewPasswordRequisiteState: MutableState<Map<String, Boolean>>,
+    confirmPasswordRequisiteState: MutableState<Map<String, Boolean>>
+){
+    val focusManager = LocalFocusManager.current
+
+    Column(
+        modifier = Modifier
+            .contentStyle()
+            .padding(horizontal = appSpacing().screenPadding)
+            .verticalScroll(rememberScrollState())
+    ){
+        Spacer(Modifier.height(appSpacing().topSpacing))
+
+        Text(
+            text = stringResource(R.string.required_field),
+            style = appTypography().label,
+            color = appColors().hintText,
+            modifier = Modifier.align(Alignment.End)
+        )
+
+        Spacer(Modifier.height(appSpacing().fieldSpacing))
+        PasswordTextField(
+            passwordTextFieldState = currentPasswordTextFieldState,
+            passwordErrorState = currentPasswordErrorState,
+            dividerColorState = currentPasswordDividerColorState
+        )
+        Spacer(Modifier.height(appSpacing().fieldSpacing))
+        passwordField(
+            passwordTextFieldState = createNewPasswordTextFieldState,
+            errorState = createNewPasswordErrorState,
+            requisiteState = createNewPasswordRequisiteState,
+            label = stringResource(R.string.new_password_mandatory_label),
+            dividerColorState = createNewPasswordDividerColorState,
+            keyboardActions = KeyboardActions(
+                onDone = newPasswordDoneAction(
+                    createNewPasswordTextFieldState,
+                    currentPasswordTextFieldState,
+                    createNewPasswordErrorState,
+                    createNewPasswordDividerColorState,
+                    createNewPasswordRequisiteState,
+                    focusManager,
+                    "This field is required",
+                    PasswordValidations().validations
+                )
+            )
+        )
+        Spacer(Modifier.height(appSpacing().requisiteSpacing))
+        PasswordRequisites(createNewPasswordRequisiteState)
+        // Fixed gap between the requisite list and the confirm field. It does not follow the
+        // spacing theme.
+        Spacer(Modifier.height(58.dp))
+        confirmPasswordField(
+            passwordTextFieldState = confirmPasswordTextFieldState,
+            newPasswordTextFieldState = createNewPasswordTextFieldState,
+            errorState = confirmPasswordErrorState,
+            dividerColorState = confirmPasswordDividerColorState,
+            requisiteState = confirmPasswordRequisiteState
+        )
+    }
+}
+
+/**
+ * Defaults may refer to earlier parameters. The default keyboardActions and the reset lambdas
+ * therefore act on the states actually passed in, or on the remembered fallbacks when none are
+ * passed.
+ */
+@Composable
+fun PasswordTextField(
+    modifier: Modifier = Modifier,
+    passwordTextFieldState: MutableState<TextFieldValue> = remember { mutableStateOf(TextFieldValue()) },
+    passwordErrorState: MutableState<ValidationResult> = remember {
+        mutableStateOf<ValidationResult>(ValidationResult.Valid)
+    },
+    keyboardType: Int = 7,
+    passwordRequisiteState: MutableState<Map<String, Boolean>> = remember {
+        mutableStateOf<Map<String, Boolean>>(ValidationRules.passwordRequisites)
+    },
+    imeAction: Int = 7,
+    label: String = stringResource(R.string.current_password),
+    dividerColorState: MutableState<FieldState> = remember { mutableStateOf(FieldState.Basic) },
+    keyboardActions: KeyboardActions = KeyboardActions(
+        onDone = currentPasswordDoneAction(
+            passwordTextFieldState,
+            passwordErrorState,
+            dividerColorState,
+            LocalFocusManager.current
+        )
+    ),
+    onValueChange: () -> Unit = {
+        // Reset the error and the requisites to their defaults
+        passwordErrorState.value = ValidationResult.Valid
+        passwordRequisiteState.value = ValidationRules.passwordRequisites
+    },
+    onFocusChange: () -> Unit = {
+        passwordErrorState.value = ValidationResult.Valid
+        passwordRequisiteState.value = ValidationRules.passwordRequisites
+    }
+) {
+    // Remembered per field instance, so each call site keeps its own input state across
+    // recompositions.
+    val inputState = remember { mutableStateOf(t_2(0)) }
+    BasePasswordTextField(
+        modifier,
+        passwordTextFieldState,
+        passwordErrorState,
+        imeAction,
+        label,
+        dividerColorState = dividerColorState,
+        keyboardType = keyboardType,
+        keyboardActions = keyboardActions,
+        onValueChange = onValueChange,
+        onFocusChange = onFocusChange,
+        inputState = inputState,
+        isPassword = true
+    )
+}
+
+@Composable
+fun ApplyChangesButton(
+    isLoading: Boolean,
+    onClick: () -> Unit
+
+){ Column {
+    ProgressIndicator(Modifier.fillMaxWidth())
+    Spacer(Modifier.height(LocalSpacing.current.screenPadding))
+    TextButton(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(horizontal = LocalSpacing.current.screenPadding),
+        text = stringResource(R.string.apply_changes).uppercase(),
+        isLoading = isLoading,
+        onClick = { onClick() }
+    )
+    // A padding-only Spacer has no size of its own, so this adds a bottom gap equal to
+    // screenPadding.
+    Spacer(Modifier.padding(bottom = LocalSpacing.current.screenPadding))
+} }

@@ -1,0 +1,243 @@
+package app.account.ui
+
+import account.screens.AccountActionType
+import account.screens.AddressesItem
+import account.screens.BtPlusItem
+import account.screens.ContactUsItem
+import account.screens.CookiePrivacyPolicyItem
+import account.screens.DispatchAndDeliveryItem
+import account.screens.FaqItem
+import account.screens.MyDetailsItem
+import account.screens.MyOrdersItem
+import account.screens.OnAppActionEvent
+import account.screens.PaymentMethodsItem
+import account.screens.PreferencesItem
+import account.screens.RefundsItem
+import account.screens.SignOutItem
+import account.screens.TermsAndConditionsItem
+import account.screens.TrackingOrderItem
+import account.screens.WishlistItem
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import app.buttons.AppButton
+import app.cards.ActionCardSection
+import app.catalog.CategoryList
+import app.loyalty.JoinLoyaltyButton
+import app.model.ActionCard
+import app.model.AppAction
+import app.model.PromoCard
+import app.model.StoresList
+import app.navigation.CardNavItem
+import app.sections.AccountHeader
+import app.support.ui.ColoredContainer
+import app.support.ui.CustomerServiceSection
+import app.spacing.VerticalSpace
+import app.storefront.AppTheme
+import app.stores.StoresCarousel
+import app.theme.LocalColors
+import app.theme.LocalDimensions
+import app.theme.LocalTypography
+import app.util.findActivity
+import app.util.formatLoyaltyValue
+import com.arnotts.loyaltyapp.R
+import com.telsarix.marketplace.common.ui.components.ContactUs
+import com.telsarix.marketplace.common.ui.components.SnackBarData
+import com.telsarix.marketplace.feature.account.screens.main.AccountScreenUiState
+import com.telsarix.marketplace.feature.account.screens.main.UserAccountState
+import java.time.LocalTime
+import java.util.Locale
+
+@Composable
+fun SpacerBlock() {
+    VerticalSpace(Modifier.height(60.dp).fillMaxWidth())
+}
+
+@Composable
+fun JoinLoyaltyBanner(onEvent: (AccountActionType) -> Unit) {
+    Column(
+        modifier = Modifier
+            .background(AppTheme.colors.bannerBackground)
+            .padding(horizontal = AppTheme.dimensions.medium, vertical = AppTheme.dimensions.small),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        Text(
+            text = stringResource(R.string.join_encore_loyalty_today),
+            modifier = Modifier.padding(horizontal = AppTheme.dimensions.medium),
+            color = AppTheme.colors.bannerText,
+            textAlign = TextAlign.Center,
+            style = AppTheme.typography.title
+        )
+        VerticalSpace(Modifier.height(AppTheme.dimensions.medium))
+        val headStartText = stringResource(R.string.get_a_head_start_text)
+        Text(
+            text = headStartText,
+            modifier = Modifier.padding(horizontal = AppTheme.dimensions.medium),
+            color = AppTheme.colors.bannerText,
+            textAlign = TextAlign.Center,
+            style = AppTheme.typography.body
+        )
+        VerticalSpace(Modifier.height(AppTheme.dimensions.large))
+        JoinLoyaltyButton(onEvent)
+    }
+}
+
+@Composable
+fun AccountScreen(
+    uiState: AccountScreenUiState,
+    onEvent: (AccountActionType) -> Unit,
+    navigateByAppAction: (AppAction, Any?, String?, Boolean?, Boolean) -> Unit,
+    navigateToWebViewerScreen: (String, String) -> Unit,
+    onShowSnackBar: (SnackBarData) -> Unit
+) {
+    val activity = findActivity(LocalContext.current)
+    // The cast throws if the user is not signed in, so this screen must only be shown for the
+    // SignedIn state.
+    val signedIn = uiState.userAccountState as UserAccountState.SignedIn
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        val overview = uiState.headerOverview
+        AccountHeader(signedIn.memberName, overview)
+        ColoredContainer(Modifier.padding(top = 36.dp), overview?.customStyle?.backgroundColor) {
+            val firstName = signedIn.firstName
+            // Greeting depends on the current hour of the day
+            val hour = LocalTime.now().hour
+            // Hours 0–11 give morning, 12–16 afternoon and 17–23 evening, so 16:59 is afternoon
+            // and 17:00 is evening. The hour is read during composition and only changes when the
+            // screen recomposes. Locale.ROOT keeps upper-casing the same in every device locale.
+            val greeting = (
+                (if (hour in 0 until 12) "Good morning" else if (hour in 12 until 17) "Good afternoon" else "Good evening") +
+                    ",\n" + firstName
+                ).uppercase(Locale.ROOT)
+            Text(
+                text = greeting,
+                color = LocalColors.current.primary,
+                textAlign = TextAlign.Center,
+                style = LocalTypography.current.headline
+            )
+            // Non-members get a fixed gap here in place of the loyalty card and its buttons.
+            if (!signedIn.isLoyaltyMember) {
+                VerticalSpace(Modifier.height(36.dp))
+            }
+            if (signedIn.isLoyaltyMember) {
+                VerticalSpace(Modifier.height(LocalDimensions.current.small))
+                val balance = uiState.loyaltyBalance
+                val value = balance?.loyaltyValue
+                // A numeric balance is formatted, a placeholder "-" is shown as is
+                val loyaltyValue = if (!value.isNullOrEmpty() && value != "-") {
+                    formatLoyaltyValue(value.toDouble())
+                } else {
+                    value
+                }
+                LoyaltyCardBlock(
+                    uiState.headerOverview,
+                    signedIn.memberName,
+                    balance?.loyaltyNumber ?: "-",
+                    loyaltyValue ?: "-"
+                )
+                LoyaltyCardButtons(LoyaltyCardClickHandler(activity, uiState, signedIn))
+            }
+        }
+        Column(Modifier.padding(LocalDimensions.current.medium)) {
+            // Card navigation items are laid out two per row
+            val cardPairs = signedIn.cardNavItems.chunked(2).map { Pair(it[0], it[1]) }
+            // The last argument is false only for the final row.
+            cardPairs.forEachIndexed { index, (first, second) ->
+                CardNavRow(
+                    remember(onEvent) {
+                        { item: CardNavItem ->
+                            when (item.cardNavItemType.ordinal) {
+                                0 -> onEvent(MyDetailsItem)
+                                1 -> onEvent(MyOrdersItem)
+                                2 -> onEvent(AddressesItem)
+                                3 -> onEvent(PaymentMethodsItem)
+                                4 -> onEvent(WishlistItem)
+                                5 -> onEvent(PreferencesItem)
+                                else -> {}
+                            }
+                        }
+                    },
+                    first,
+                    second,
+                    index != cardPairs.lastIndex
+                )
+            }
+        }
+        // The join banner is the non-member counterpart of the loyalty card shown above.
+        if (!signedIn.isLoyaltyMember) {
+            JoinLoyaltyBanner(onEvent)
+        }
+        SpacerBlock()
+        // A null list renders nothing here. Component types other than the three handled are
+        // skipped.
+        uiState.aemComponents?.forEach { component ->
+            when (component) {
+                is PromoCard -> {
+                    CategoryList(
+                        component,
+                        uiState.categoryToNameMapper ?: emptyMap(),
+                        remember(onEvent) {
+                            { appAction: AppAction, data: Any?, _: String?, _: Boolean?, _: Boolean ->
+                                onEvent(OnAppActionEvent(appAction, data))
+                            }
+                        }
+                    )
+                    // Only promo cards get a trailing spacer. Store carousels and action cards are
+                    // placed back to back.
+                    SpacerBlock()
+                }
+                is StoresList -> StoresCarousel(
+                    component,
+                    navigateToWebViewerScreen = navigateToWebViewerScreen,
+                    onShowSnackBar = onShowSnackBar
+                )
+                is ActionCard -> ActionCardSection(component, navigateByAppAction)
+                else -> {}
+            }
+        }
+        SpacerBlock()
+        ContactUs()
+        SpacerBlock()
+        CustomerServiceSection(
+            Modifier.padding(start = AppTheme.dimensions.medium),
+            remember(onEvent) {
+                { resId: Int ->
+                    when (resId) {
+                        R.string.contact_us -> onEvent(ContactUsItem)
+                        R.string.dispatch_and_delivery -> onEvent(DispatchAndDeliveryItem)
+                        R.string.bt_plus -> onEvent(BtPlusItem)
+                        R.string.tracking_your_order -> onEvent(TrackingOrderItem)
+                        R.string.refunds_returns -> onEvent(RefundsItem)
+                        R.string.faq -> onEvent(FaqItem)
+                        R.string.terms_conditions -> onEvent(TermsAndConditionsItem)
+                        R.string.cookie_privacy_policy -> onEvent(CookiePrivacyPolicyItem)
+                        else -> {}
+                    }
+                }
+            }
+        )
+        VerticalSpace(Modifier.height(AppTheme.dimensions.small))
+        val signOutText = stringResource(R.string.sign_out)
+        AppButton(
+            Modifier.fillMaxWidth().padding(horizontal = AppTheme.dimensions.medium),
+            signOutText,
+            onClick = remember(onEvent) { { onEvent(SignOutItem) } }
+        )
+        VerticalSpace(Modifier.height(AppTheme.dimensions.medium))
+    }
+}

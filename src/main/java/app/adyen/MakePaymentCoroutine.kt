@@ -1,0 +1,201 @@
+package app.adyen
+
+import androidx.compose.material3.u4_2
+import app.environment.buildHeaders
+import app.model.CheckoutOrder
+import app.model.CustomerAccountInfo
+import app.model.LineItemDto
+import basket.dto.ProductLinkDTO
+import basket.dto.ShopperName
+import basket.dto.toBasketDto
+import cardtype.CardTypeMapper
+import cardtype.DateFormatter
+import kotlinx.serialization.json.Json
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONArray
+import org.json.JSONObject
+import java.math.BigDecimal
+import java.util.Base64
+import java.util.Locale
+
+suspend fun AdyenPaymentRepository.makePayment(
+    requestBody: JSONObject,
+    returnUrl: String
+): JSONObject? {
+    // getJSONObject throws if "paymentMethod" is absent, so a request without it fails before any
+    // network call.
+    val paymentMethodJson = requestBody.getJSONObject("paymentMethod")
+    val storedPaymentMethodsId = paymentMethodJson.optString("storedPaymentMethodId")
+    sessionStore.put(
+        u4_2.R,
+        storedPaymentMethodsId
+    )
+    // optString gives an empty value when no stored method id is present, which selects
+    // "Ecommerce"; any stored id selects "ContAuth".
+    val shopperInteraction =
+        if (storedPaymentMethodsId.isEmpty()) "Ecommerce" else "ContAuth"
+
+    val customer = remoteDataSource.getCustomerInfo()
+    val basket = remoteDataSource.getBasket()?.toBasketDto()
+    val shopperReference = customer?.customerNo ?: ""
+
+    val order = sessionStore.get<CheckoutOrder>(u4_2.O)
+    val reference =  order?.orderNo ?: ""
+
+    val shipment = basket?.shipments?.firstOrNull()
+
+    requestBody.put("merchantAccount", merchantAccount)
+    requestBody.put("reference", reference)
+
+    // shopperReference is sent only when biometrics are off; a missing customer number is sent as
+    // an empty string.
+    if(!remoteDataSource.isBiometricEnabled()) requestBody.put("shopperReference", shopperReference)
+
+    // Adyen.Country code
+    requestBody.put("countryCode", "IE")
+    requestBody.put("returnUrl", returnUrl)
+    requestBody.put("channel", "Android")
+    requestBody.put("shopperInteraction", shopperInteraction)
+    requestBody.put("recurringProcessingModel", "CardOnFile")
+
+    // Shopper name
+    val shopperName = ShopperName(
+        firstName = customer?.firstName,
+        lastName = customer?.lastName
+    )
+    val shopperNameJson = Json.encodeToString(ShopperName.serializer(), shopperName)
+    requestBody.put("shopperName", JSONObject(shopperNameJson))
+    requestBody.put("shopperEmail", customer?.email)
+
+    val billingAddressObj = JSONObject()
+    billingAddressObj.put("city", basket?.billingAddress?.city)
+    // A country code of "xn" is sent as GB
+    val billingCountry = basket?.billingAddress?.countryCode?.lowercase(Locale.ROOT)
+    // The "xn" check ignores case; any other country code is passed through unchanged.
+    billingAddressObj.put("country", if (billingCountry == "xn") "GB" else basket?.billingAddress?.countryCode)
+    billingAddressObj.put("houseNumberOrName", basket?.billingAddress?.address1)
+    billingAddressObj.put("postalCode", basket?.billingAddress?.postalCode)
+    billingAddressObj.put("stateOrProvince", basket?.billingAddress?.stateCode?: "")
+    // street falls back to address1 when address2 is null.
+    billingAddressObj.put("street", basket?.billingAddress?.address2 ?: basket?.billingAddress?.address1)
+    requestBody.put("billingAddress", billingAddressObj)
+
+    val deliveryAddressObj = JSONObject()
+    deliveryAddressObj.put("city", shipment?.shippingAddress?.city?:"")
+    val deliveryCountry = shipment?.shippingAddress?.countryCode?.lowercase(Locale.ROOT)
+    deliveryAddressObj.put("country", if (deliveryCountry == "xn") "GB" else shipment?.shippingAddress?.countryCode)
+    deliveryAddressObj.put("houseNumberOrName", shipment?.shippingAddress?.address1)
+    deliveryAddressObj.put("postalCode", shipment?.shippingAddress?.postalCode)
+    deliveryAddressObj.put("stateOrProvince", shipment?.shippingAddress?.stateCode?:"")
+    deliveryAddressObj.put("street", shipment?.shippingAddress?.address2 ?: shipment?.shippingAddress?.address1)
+    requestBody.put("deliveryAddress", deliveryAddressObj)
+
+    requestBody.put("shopperIP", remoteDataSource.getBasketValue())
+    requestBody.put("telephoneNumber", basket?.billingAddress?.phone)
+    requestBody.put("shopperLocale", "en_IE")
+
+    // Additional data
+    val additionalData = JSONObject()
+    additionalData.put("executeThreeD", true)
+    additionalData.put("allow3DS2", true)
+
+    // Line items and merchant data are added only for the "AdyenComponent" mapped type; other
+    // types get only the 3DS flags. getString throws if "type" is missing.
+    val mappedType = CardTypeMapper.map(requestBody.getJSONObject("paymentMethod").getString("type"))
+    if (mappedType== "AdyenComponent") {
+        val lineItems = JSONArray()
+        basket?.productItems?.forEach { basketItem ->
+            // Optional embedded JSON with the product link
+            val productData = basketItem?.productData?.takeIf { it.isNotEmpty() }
+            val productLink = productData?.let {
+                // ignoreUnknownKeys lets productData carry fields ProductLinkDTO does not declare.
+                Json { ignoreUnknownKeys = true }.decodeFromString(ProductLinkDTO.serializer(), it)
+            }
+
+            val itemQuantity = basketItem?.quantity ?: 1
+            // Per-unit values, e.g. basePrice 30.0, adjustedTax 6.0, quantity 3 give amount 10.0,
+            // tax 2.0, net 8.0. A null quantity counts as 1.
+            val itemAmount = (basketItem?.basePrice ?: 0.0) / itemQuantity
+            val itemTax = (basketItem?.adjustedTax ?: 0.0) / itemQuantity
+            val itemAmountNetTax = itemAmount - itemTax
+
+            // taxPercentage example: taxRate 0.23 formats to "0.23" and becomes 2300.
+            val item = LineItemDto(
+                quantity = basketItem?.quantity,
+                amountExcludingTax = u4_2.E(itemAmountNetTax),
+                // Tax rate formatted as 0.00, then scaled by 10000
+                taxPercentage = String.format(Locale.ROOT, "%.02f", (basketItem?.taxRate ?: 0.0)).toBigDecimal().multiply(BigDecimal("10000")).toInt(),
+                description = basketItem?.itemText,
+                id = basketItem?.productId,
+                taxAmount = u4_2.E(itemTax),
+                amountIncludingTax = u4_2.E(itemAmount),
+                productUrl = productLink?.url
+            )
+
+            val itemJsonObject = JSONObject(Json.encodeToString(LineItemDto.serializer(), item))
+            lineItems.put(itemJsonObject)
+        }
+        requestBody.put("lineItems", lineItems)
+
+        val biometricEnabled = remoteDataSource.isBiometricEnabled()
+        val accountCustomer = remoteDataSource.getCustomerInfo()
+        val merchantData = JSONObject()
+        if (biometricEnabled) {
+            // Only a first shipment with method "dts" adds other_delivery_address.
+            if (basket != null && basket.shipments?.first()?.shippingMethod?.id == "dts") {
+                merchantData.put("payment_history_full", buildPaymentHistory(accountCustomer))
+                merchantData.put("other_delivery_address", buildOtherDeliveryAddress(basket.shipments))
+            }
+        } else {
+            // Payment history is added only when both purchase dates are present.
+            if (!accountCustomer?.lastPurchaseDate.isNullOrEmpty() &&
+                !accountCustomer?.firstPurchaseDate.isNullOrEmpty()
+            ) {
+                merchantData.put("payment_history_full", buildPaymentHistory(accountCustomer))
+            }
+            val accountInfo = CustomerAccountInfo(
+                accountCustomer?.customerId ?: "",
+                accountCustomer?.creationDate?.let {
+                    // Drops seconds and milliseconds from the timestamp; a null date becomes an
+                    // empty string.
+                    DateFormatter.convert(it, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "yyyy-MM-dd'T'HH:mm")
+                } ?: "",
+                accountCustomer?.lastModified?.let {
+                    DateFormatter.convert(it, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "yyyy-MM-dd'T'HH:mm")
+                } ?: ""
+            )
+            val accountInfoArray = JSONArray()
+            accountInfoArray.put(JSONObject(Json.encodeToString(CustomerAccountInfo.serializer(), accountInfo)))
+            merchantData.put("customer_account_info", accountInfoArray)
+            if (basket != null && basket.shipments?.first()?.shippingMethod?.id == "dts") {
+                merchantData.put("other_delivery_address", buildOtherDeliveryAddress(basket.shipments))
+            }
+        }
+
+        // Merchant data is sent Base64-encoded
+        val encodedData = Base64.getEncoder().encodeToString(merchantData.toString().toByteArray())
+        additionalData.put("openinvoicedata.merchantData", encodedData)
+    }
+
+    // Final request body
+    requestBody.put("additionalData", additionalData)
+
+    // Network call and parsing
+    val headers = buildHeaders(environment)
+
+    val requestJson = requestBody.toString()
+    val mediaType = "application/json".toMediaTypeOrNull()
+    val requestBodyAdyen = requestJson.toRequestBody(mediaType)
+
+    val apiResponse = client.createPayment(headers, "drop-in", requestBodyAdyen)
+    // A non-success status and an empty body both return null, so callers cannot tell them apart.
+    return if (apiResponse.isSuccessful) {
+        val bodyJson = apiResponse.body()
+        if (bodyJson != null) {
+            parseResponse(bodyJson)
+        } else null
+    } else {
+        null
+    }
+}

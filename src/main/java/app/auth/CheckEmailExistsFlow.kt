@@ -1,0 +1,16 @@
+package app.auth
+
+import api.Result
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class CheckEmailExistsFlow(
+    private val repository: AuthRepository,
+    private val email: String,
+) {
+    suspend fun collect(collector: FlowCollector<Any>) {
+        // Idle is emitted first, before the request suspends; the response follows unchanged.
+        collector.emit(Result.Idle.instance)
+        val response = repository.dataSource.checkEmailAlreadyExist(email)
+        collector.emit(response)
+    }
+}

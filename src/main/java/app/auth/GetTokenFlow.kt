@@ -1,0 +1,16 @@
+package app.auth
+
+import kotlinx.coroutines.flow.FlowCollector
+import api.Result
+
+internal class GetTokenFlow(
+    private val repository: AuthRepository,
+    private val key: String,
+) {
+    suspend fun collect(collector: FlowCollector<Any>) {
+        // Exactly two emissions: Idle, then whatever getToken returns for key.
+        collector.emit(Result.Idle.instance)
+        val token = repository.dataSource.getToken(key)
+        collector.emit(token)
+    }
+}

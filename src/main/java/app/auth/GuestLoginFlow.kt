@@ -1,0 +1,16 @@
+package app.auth
+
+import api.Result
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class GuestLoginFlow(
+    private val repository: AuthRepository,
+) {
+    suspend fun collect(collector: FlowCollector<Result<*>>) {
+        // Idle comes first, then the guestLogin result unchanged; exceptions propagate out of
+        // collect.
+        collector.emit(Result.Idle.instance)
+        val result = repository.dataSource.guestLogin()
+        collector.emit(result)
+    }
+}

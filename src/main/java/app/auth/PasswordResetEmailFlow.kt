@@ -1,0 +1,16 @@
+package app.auth
+
+import api.Result
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class PasswordResetEmailFlow(
+    private val repository: AuthRepository,
+    private val email: String,
+) {
+    suspend fun collect(collector: FlowCollector<Any>) {
+        // Idle is emitted first; the reset response follows as returned, never mapped.
+        collector.emit(Result.Idle.instance)
+        val response = repository.dataSource.passwordResetEmail(email)
+        collector.emit(response)
+    }
+}

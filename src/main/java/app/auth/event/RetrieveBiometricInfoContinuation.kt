@@ -1,0 +1,13 @@
+package app.auth.event
+
+import com.telsarix.marketplace.feature.authentication.screens.signin.SignInViewModel
+import kotlinx.coroutines.flow.update
+import app.preferences.PreferenceKeys
+
+private suspend fun SignInViewModel.retrieveBiometricInfo() {
+    val enabled = sharedPrefsRepository.getBooleanValue(PreferenceKeys.BiometricEnabled)
+    mutableUiState.update {
+        // A missing preference (null) counts as disabled, so the toggle defaults to off.
+        it.copy(isBiometricLoginEnabled = enabled ?: false)
+    }
+}

@@ -1,0 +1,9 @@
+package app.auth.event
+
+import com.telsarix.marketplace.feature.authentication.screens.signin.SignInViewModel
+import app.preferences.PreferenceKeys
+
+private suspend fun SignInViewModel.saveIsBiometricEnabled(enabled: Boolean) {
+    // Same key retrieveBiometricInfo reads to set the biometric toggle.
+    sharedPrefsRepository.saveBooleanValue(PreferenceKeys.BiometricEnabled, enabled)
+}

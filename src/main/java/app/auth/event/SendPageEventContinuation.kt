@@ -1,0 +1,9 @@
+package app.auth.event
+
+import app.tracking.PageName
+import com.telsarix.marketplace.feature.authentication.screens.signin.SignInViewModel
+
+private suspend fun SignInViewModel.sendPageEvent() {
+    // Reports PageName.Login through submitPaymentDefault each time this runs.
+    analyticsRepository.submitPaymentDefault(PageName.Login)
+}

@@ -1,0 +1,155 @@
+package app.basket.remote
+
+import app.model.Address
+import basket.dto.EmailDTO
+import basket.dto.ShipmentRequestDTO
+import basket.dto.UpdateAddressRequestDto
+import basket.dto.UpdateBasketCustomerInfoRequestDto
+import kotlinx.coroutines.flow.FlowCollector
+import result.BasketResult
+
+/**
+ * Runs the checkout customer step: it sends the customer info, attaches the customer, then creates
+ * or updates the shipment and addresses. It emits Loading first, then at most one result.
+ */
+class BasketCustomerInfoUpdate(
+    private val basketRepository : BasketRepositoryImpl,
+    private val basketId : String,
+    private val checkoutRequest : Address
+) {
+
+    suspend operator fun invoke(
+        collector: FlowCollector<BasketResult>
+    ) {
+        val basketDataSource = basketRepository.dataSource
+        val sharedPrefs = basketRepository.sharedPrefsRepository
+        collector.emit(BasketResult.Loading)
+
+        val updateBasketWithCustomerInfo = basketDataSource.updateBasketCustomerInfo(
+            basketId = basketId,
+            request = UpdateBasketCustomerInfoRequestDto(
+                firstName = checkoutRequest.firstName,
+                lastName = checkoutRequest.lastName,
+                phone = checkoutRequest.phone
+            )
+        )
+
+        // The customer is only attached to the basket when the check is false
+        val updateCustomerForBasket = if(sharedPrefs.isBiometricEnabled()) {
+            // With biometrics enabled, no attach call is made and this step counts as succeeded.
+            true
+        } else {
+            // Without stored app state, an empty email is still sent.
+            val customer = sharedPrefs.getAppState()?.email ?: ""
+            val ipAddress = sharedPrefs.getIpAddress()
+            val result = basketDataSource.updateCustomerForBasket(ipAddress, request = EmailDTO(email = customer))
+            result is BasketResult.Success
+        }
+
+        // Both calls must succeed. If the customer info succeeds but the attach fails, nothing is
+        // emitted after Loading.
+        if(updateBasketWithCustomerInfo is BasketResult.Success && updateCustomerForBasket) {
+
+            // This runs before the shipment calls, so it still happens if one of them later fails.
+            basketRepository.cacheBasketIfSuccess(basketResult = updateBasketWithCustomerInfo)
+
+            // This is true only for a non-null empty list. Null shipments take the else branch and
+            // update shipment "me2".
+            if (updateBasketWithCustomerInfo.data.shipments?.isNotEmpty() == false) {
+                val createShipment = basketDataSource.createShipment(
+                    basketId = basketId,
+                    shipment = ShipmentRequestDTO(
+                        shipmentId = "me2",
+                        shippingMethod = ShipmentRequestDTO.ShippingMethodDTO(id = "standard")
+                    )
+                )
+
+                // A newly created shipment gets no address here. Only the billing address may
+                // follow.
+                if (createShipment is BasketResult.Success) {
+                    // Billing address to be updated only when basket customer information is updated
+                    if (checkoutRequest.isBillingAddressChecked == true) {
+                        val updateBillingAddress = basketDataSource.updateBillingAddress(
+                            basketId = basketId,
+                            request = UpdateAddressRequestDto.fromRequest(
+                                checkoutRequest
+                            )
+                        )
+                        if (updateBillingAddress is BasketResult.Success) {
+                            basketRepository.cacheBasketIfSuccess(basketResult = updateBillingAddress)
+                            collector.emit(updateBillingAddress)
+                        } else if (updateBillingAddress is BasketResult.Error) {
+                            // Upstream errors are replaced by code 2 and a fixed message. Results
+                            // that are neither Success nor Error emit nothing.
+                            collector.emit(
+                                BasketResult.Error(
+                                    2,
+                                    Throwable("Update Billing Address API Error")
+                                )
+                            )
+                        }
+                    } else {
+                        // Without billing, callers receive the create-shipment result.
+                        collector.emit(createShipment)
+                    }
+                } else if (createShipment is BasketResult.Error) {
+                    collector.emit(
+                        BasketResult.Error(
+                            2,
+                            Throwable("Create Shipment API Error")
+                        )
+                    )
+                }
+            } else {
+                val updateShipping = basketDataSource.updateShippingAddress(
+                    basketId = basketId,
+                    shipmentId = updateBasketWithCustomerInfo.data.shipments?.getOrNull(0)?.shipmentId ?: "me2",
+                    request = UpdateAddressRequestDto.fromRequest(
+                        checkoutRequest
+                    )
+                )
+                // Billing is sent only after shipping succeeds and when the flag is exactly true.
+                // A null flag counts as unchecked.
+                if (updateShipping is BasketResult.Success &&
+                    checkoutRequest.isBillingAddressChecked == true
+                ) {
+                    basketRepository.cacheBasketIfSuccess(basketResult = updateShipping)
+                    val updateBillingAddress = basketDataSource.updateBillingAddress(
+                        basketId = basketId,
+                        request = UpdateAddressRequestDto.fromRequest(
+                            checkoutRequest
+                        )
+                    )
+                    if(updateBillingAddress is BasketResult.Success) {
+                        basketRepository.cacheBasketIfSuccess(basketResult = updateBillingAddress)
+                        collector.emit(updateBillingAddress)
+                    } else if (updateBillingAddress is BasketResult.Error) {
+                        collector.emit(
+                            BasketResult.Error(
+                                2,
+                                Throwable("Update Billing Address API Error")
+                            )
+                        )
+                    }
+                } else if (updateShipping is BasketResult.Success) {
+                    basketRepository.cacheBasketIfSuccess(basketResult = updateShipping)
+                    collector.emit(updateShipping)
+                } else if (updateShipping is BasketResult.Error) {
+                    collector.emit(
+                        BasketResult.Error(
+                            2,
+                            Throwable("Update Shipment Address API Error")
+                        )
+                    )
+                }
+            }
+        } else if (updateBasketWithCustomerInfo is BasketResult.Error) {
+            collector.emit(
+                BasketResult.Error(
+                    2,
+                    Throwable("Update Basket With Customer Info API Error")
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,250 @@
+package app.basket.remote
+
+import api.Result
+import app.model.Basket
+import app.preferences.PreferenceStore
+import aem.AemDataSource
+import basket.dto.BasketItemRequestDTO
+import basket.dto.CouponRequestDTO
+import basket.dto.RedeemedCardPaymentRequestDTO
+import basket.dto.ShipmentRequestDTO
+import basket.dto.UpdateBasketRequestDto
+import basket.dto.UpdateBasketWithCurrencyRequestDto
+import basket.dto.UpdateBasketWithStaffCodeRequest
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+
+/**
+ * Implementation of BasketRepository2.
+ */
+internal class BasketRepository(
+    private val dispatcher: CoroutineDispatcher,
+    val dataSource: BasketApi,
+    val sharedPrefsRepository: PreferenceStore,
+    val aemRepository: AemDataSource,
+) : BasketRepository2 {
+
+
+
+    // Random 16-character string drawn from digits and Latin letters
+    internal val randomWord: String
+        get() {
+            // The pool holds 62 entries: ten Ints and 52 Chars. joinToString renders the Ints as
+            // digits, and every read of this property builds a new value.
+            val chars = (0..9) + (('A'..'Z') + ('a'..'z'))
+
+            return (1..16)
+                .map { chars.random() }
+                .joinToString("")
+        }
+
+    /**
+     * Returns the itemId of the first stored product item whose productId matches. Null entries
+     * are skipped, and the result is null when the customer info, the item list or a match is
+     * missing.
+     */
+    internal suspend fun findItemValue(productId: String): String? {
+    return sharedPrefsRepository.getCustomerInfo()
+        ?.productItems
+        ?.find { it?.productId == productId }
+            ?.itemId
+}
+
+    /**
+     * Only a Success that carries content is saved. Failures, Idle and no-content successes leave
+     * stored state unchanged, while a Success with null data is still passed to saveLoyaltyState.
+     */
+    internal suspend fun cacheBasketIfSuccess(result: Result<Basket?>) {
+        if (result is Result.Success && !result.withNoContent) {
+            sharedPrefsRepository.saveLoyaltyState(result.data)
+        }
+    }
+
+
+    /**
+     * Each flow here builds a continuation and runs it on the injected dispatcher via flowOn, and
+     * collectors keep their own context.
+     */
+    private fun basketFlow(excludeBoth: Boolean = false, excludeEither: Boolean = false) = flow(
+        DeleteAllCardsContinuation(
+            this,
+            excludeBoth,
+            excludeEither
+        )
+    ).flowOn(dispatcher)
+
+    /**
+     * Creates a shipment for basket
+     */
+    override fun createShipment(basketId: String, shipmentRequest: ShipmentRequestDTO): Flow<Result<Basket?>> = flow(
+        CreateShipmentFlow(
+            this,
+            basketId,
+            shipmentRequest
+        )
+    ).flowOn(dispatcher)
+
+    /**
+     * Gets current basket details without specifying basketId
+     */
+    override fun getBasket(): Flow<Result<Basket?>> = flow(
+        TransferBasketFlow(
+            this
+        )
+    ).flowOn(dispatcher)
+
+    /**
+     * Updates basket with staff code
+     */
+    override fun updateBasketWithStaffCode(
+        basketId: String,
+        staffCodeRequest: UpdateBasketWithStaffCodeRequest
+    ): Flow<Result<Basket?>> = flow(
+        BasketStaffCodeUpdate(
+            this,
+            basketId,
+            staffCodeRequest
+        )
+    ).flowOn(dispatcher)
+
+    /**
+     * Updates basket item quantity
+     */
+    override fun updateBasketItem(
+        basketId: String,
+        itemId: String,
+        itemRequest: BasketItemRequestDTO
+    ): Flow<Result<Basket?>> = flow(
+        UpdateBasketItemFlow(
+            this,
+            basketId,
+            itemId,
+            itemRequest
+        )
+    ).flowOn(dispatcher)
+
+
+    /**
+     * Updates basket
+     */
+    override fun updateBasket(basketId: String, basketRequest: UpdateBasketRequestDto): Flow<Result<Basket?>> = flow(
+        UpdateBasketFlow(
+            this,
+            basketId,
+            basketRequest
+        )
+    ).flowOn(dispatcher)
+
+    /**
+     * Gets basket details by basket ID
+     */
+    override fun getBasketById(basketId: String): Flow<Result<Basket?>> = flow(
+        GetBasketContinuation(
+            this,
+            basketId
+        )
+    ).flowOn(dispatcher)
+
+    /**
+     * Updates shipping method
+     */
+    override fun updateShippingMethodRequest(
+        basketId: String,
+        currencyRequest: UpdateBasketWithCurrencyRequestDto
+    ): Flow<Result<Basket?>> = flow(
+        UpdateBasketWithCurrencyFlow(
+            this,
+            basketId,
+            currencyRequest
+        )
+    ).flowOn(dispatcher)
+
+    /**
+     * Updates shipping address
+     */
+    override fun updateShippingAddress(
+        basketId: String,
+        addressId: String
+    ): Flow<Result<Basket?>> = flow(
+        DeleteBasketItemContinuation(
+            this,
+            basketId,
+            addressId
+        )
+    ).flowOn(dispatcher)
+
+    /**
+     * Creates a new empty basket
+     */
+    override fun createBasket(): Flow<Result<Basket?>> = flow(
+        CreateBasketFlow(
+            this,
+            null
+        )
+    ).flowOn(dispatcher)
+
+
+    /**
+     * Each call returns a cold flow, so the request runs once per collection and collecting twice
+     * sends it twice.
+     */
+    override fun removeCoupon(basketId: String, couponCode: String): Flow<Result<Basket?>> = flow(
+        RemoveCouponFlow(
+            this,
+            basketId,
+            couponCode
+        )
+    ).flowOn(dispatcher)
+
+    override fun addCouponToBasket(
+        basketId: String,
+        coupon: CouponRequestDTO
+    ): Flow<Result<Basket?>> = flow(
+        AddCouponToBasketContinuation(
+            this,
+            basketId,
+            coupon
+        )
+    ).flowOn(dispatcher)
+
+    override fun addItemToBasket(
+        basketId: String,
+        items: List<BasketItemRequestDTO>
+    ): Flow<Result<Basket?>> = flow(
+        AddItemToBasketContinuation(
+            this,
+            basketId,
+            items
+        )
+    ).flowOn(dispatcher)
+
+   /**
+    * This is declared without override, so it is not part of BasketRepository2 and is reachable
+    * only through this class.
+    */
+   fun addPaymentInstrument(
+        basketId: String,
+        instrument: RedeemedCardPaymentRequestDTO
+    ): Flow<Result<Basket?>> = flow(
+        AddPaymentInstrumentContinuation(
+            this,
+            basketId,
+            instrument
+        )
+    ).flowOn(dispatcher)
+
+   /**
+    * This is also outside BasketRepository2, and the card number is handed to CheckCardBalanceFlow
+    * as given.
+    */
+   fun getPaymentInstrument(
+       cardNumber: String,
+    ): Flow<Result<Basket?>> = flow(
+       CheckCardBalanceFlow(
+           this,
+           cardNumber)
+    ).flowOn(dispatcher)
+
+}

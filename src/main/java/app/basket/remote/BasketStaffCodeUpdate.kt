@@ -1,0 +1,28 @@
+package app.basket.remote
+
+import basket.dto.UpdateBasketWithStaffCodeRequest
+import kotlinx.coroutines.flow.FlowCollector
+import result.BasketResult
+
+class BasketStaffCodeUpdate(
+    private val basketRepository: BasketRepositoryImpl,
+    private val basketId: String,
+    private val staffCodeRequest: UpdateBasketWithStaffCodeRequest
+) {
+
+    /**
+     * Emits Loading, then the staff-code response as returned, success or error, after passing it
+     * to cacheBasketIfSuccess.
+     */
+    suspend operator fun invoke(collector: FlowCollector<BasketResult>) {
+        val basketDataSource = basketRepository.dataSource
+
+        collector.emit(BasketResult.Loading)
+
+        val response = basketDataSource.updateBasketWithStaffCode(basketId, staffCodeRequest)
+
+        basketRepository.cacheBasketIfSuccess(basketResult = response)
+
+        collector.emit(response)
+    }
+}

@@ -1,0 +1,33 @@
+package app.basket.remote
+
+import basket.dto.UpdateAddressRequestDto
+import kotlinx.coroutines.flow.FlowCollector
+import result.BasketResult
+
+class BillingAddressUpdate (
+    private val basketRepository: BasketRepositoryImpl,
+    private val basketId: String,
+    private val addressRequest: UpdateAddressRequestDto
+) {
+
+    /**
+     * Emits Loading, then the billing response unchanged. The response goes to
+     * cacheBasketIfSuccess first, so the cache is touched before collectors see it.
+     */
+    suspend operator fun invoke(
+        collector: FlowCollector<BasketResult>
+    ) {
+        val basketDataSource = basketRepository.dataSource
+
+        collector.emit(BasketResult.Loading)
+
+        val response = basketDataSource.updateBillingAddress(
+            basketId = basketId,
+            request = addressRequest
+        )
+
+        basketRepository.cacheBasketIfSuccess(basketResult = response)
+
+        collector.emit(response)
+    }
+}

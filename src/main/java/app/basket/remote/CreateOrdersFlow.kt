@@ -1,0 +1,16 @@
+package app.basket.remote
+
+import api.BasketResult
+import basket.dto.CreateOrderRequestDTO
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+class CreateOrdersFlow(private val repository: BasketRepository, private val orderRequest: CreateOrderRequestDTO) {
+    /**
+     * Cold flow: each collection sends a new order-creation request after Loading.
+     */
+    fun invoke(): Flow<BasketResult> = flow {
+        emit(BasketResult.Loading)
+        emit(repository.dataSource.createOrders(orderRequest))
+    }
+}

@@ -1,0 +1,16 @@
+package app.basket.remote
+
+import api.BasketResult
+import basket.dto.ShipmentRequestDTO
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+class CreateShipmentFlow(private val repository: BasketRepository, private val basketId: String, private val shipmentRequest: ShipmentRequestDTO) {
+    /**
+     * Emits Loading, then the call's result. Collecting again posts another shipment to basketId.
+     */
+    fun invoke(): Flow<BasketResult> = flow {
+        emit(BasketResult.Loading)
+        emit(repository.dataSource.createShipment(basketId, shipmentRequest))
+    }
+}

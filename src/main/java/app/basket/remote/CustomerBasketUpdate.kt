@@ -1,0 +1,33 @@
+package app.basket.remote
+
+import basket.dto.EmailDTO
+import kotlinx.coroutines.flow.FlowCollector
+import result.BasketResult
+
+class CustomerBasketUpdate(
+    private val basketRepository : BasketRepositoryImpl,
+    private val basketId : String,
+    private val customerRequest : EmailDTO
+) {
+
+    /**
+     * Emits Loading, then the customer response unchanged, whether success or error, after handing
+     * it to cacheBasketIfSuccess.
+     */
+    suspend operator fun invoke(
+        collector: FlowCollector<BasketResult>
+    ) {
+        val basketDataSource = basketRepository.dataSource
+
+        collector.emit(BasketResult.Loading)
+
+        val response = basketDataSource.updateCustomerForBasket(
+            basketId = basketId,
+            request = customerRequest
+        )
+
+        basketRepository.cacheBasketIfSuccess(basketResult = response)
+
+        collector.emit(response)
+    }
+}

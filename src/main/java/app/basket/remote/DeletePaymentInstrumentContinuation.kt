@@ -1,0 +1,20 @@
+package app.basket.remote
+
+import api.BasketResult
+import kotlinx.coroutines.flow.FlowCollector
+
+class DeletePaymentInstrumentContinuation(
+    private val repository: BasketRepositoryImpl,
+    private val basketId: String,
+    private val instrumentId: String
+) {
+    /**
+     * Emits Loading, then the data source result as is. Caching runs before that second emission.
+     */
+    suspend operator fun FlowCollector<BasketResult>.invoke() {
+        emit(BasketResult.Loading)
+        val basketResult = repository.dataSource.deletePaymentInstrument(basketId, instrumentId)
+        repository.cacheBasketIfSuccess(basketResult)
+        emit(basketResult)
+    }
+}

@@ -1,0 +1,21 @@
+package app.basket.remote
+
+import api.BasketResult
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Use case for removing a coupon from the current basket.
+ */
+class RemoveCouponFlow(
+    private val repository: BasketRepositoryImpl, private val basketId: String,
+    private val couponCode: String
+) {
+    suspend operator fun invoke(collector: FlowCollector<BasketResult?>) {
+        // Loading is emitted before the remote call, so collectors see it even when that call
+        // throws.
+        collector.emit(BasketResult.Loading)
+        val result: BasketResult = repository.dataSource.removeCoupon(basketId, couponCode)
+        repository.cacheBasketIfSuccess(result)
+        collector.emit(result)
+    }
+}

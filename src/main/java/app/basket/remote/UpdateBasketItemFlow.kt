@@ -1,0 +1,27 @@
+package app.basket.remote
+
+import api.BasketResult
+import basket.dto.BasketItemRequestDTO
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Use case for updating a single basket item.
+ */
+class UpdateBasketItemFlow(
+    private val repository: BasketRepositoryImpl, private val basketId: String,
+    private val itemId: String, private val itemRequest: BasketItemRequestDTO
+) {
+    /**
+     * Emits exactly two values, Loading then the result; the nullable collector type is never used
+     * for null here.
+     */
+    suspend operator fun invoke(collector: FlowCollector<BasketResult?>) {
+        collector.emit(BasketResult.Loading)
+        val result: BasketResult = repository.dataSource.updateBasketItem(
+            basketId, itemId,
+            itemRequest
+        )
+        repository.cacheBasketIfSuccess(result)
+        collector.emit(result)
+    }
+}

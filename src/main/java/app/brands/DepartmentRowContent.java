@@ -1,0 +1,307 @@
+package app.brands;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.List;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Modifier;
+
+import alignment.Alignment;
+import alignment.BiasAlignment;
+import app.components.ProgressIndicatorKt;
+import app.content.Brands;
+import app.content.BrandsFilterModel;
+import app.storefront.AppIcons;
+import app.storefront.AppTheme;
+import app.storefront.BrandColors;
+import app.storefront.Dimensions;
+import app.storefront.Typography;
+import app.ui.extensions.ModifierExtKt;
+import app.ui.image.ImageSource;
+import collections.CollectionUtils;
+import collections.CollectionsKt;
+import collections.EmptyList;
+import composable.ComposableLambda;
+import composeutil.ResultKt;
+import core.Unit;
+import foundation.Arrangement;
+import foundation.RowMeasurePolicies;
+import functions.Function0;
+import functions.Function1;
+import functions.Function4;
+import internal.Intrinsics;
+import internal.Lambda;
+import layout.LayoutModifiers;
+import layout.MeasurePolicy;
+import lazylist.LazyItemScope;
+import node.LayoutNode.LayoutNodeFactory;
+import node.LayoutNodes;
+import node.LayoutNodes.LayoutNodeSetters.CompositeKeyHashSetter;
+import runtime.Applier;
+import runtime.ComposeRuntime;
+import runtime.ComposeRuntime.ComposeRuntimeKey;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
+import runtime.ProvidableCompositionLocal;
+import runtime.SkippableUpdater;
+import shop.model.DepartmentsModel;
+import spacing.ListsKt;
+import text.TextStyle;
+import unnamed.CompositeKeyHashes;
+import unnamed.Materializers;
+import updater.ComposerSetters;
+
+/**
+ * Draws one department row showing the department name and its brand count. A tap toggles the
+ * row's selection, and a check icon appears when it is selected.
+ */
+public final class DepartmentRowContent extends Lambda implements Function4 {
+    public final List $items;
+    public final MutableState $showAllDepartments;
+    public final Function1 $onChange;
+    public final String $symbolSearchId;
+    public final BrandsFilterModel $mutableFilter;
+    public final boolean $showHeader;
+    public final List $selectedItems;
+    public final MutableState $selectedState;
+
+    public DepartmentRowContent(List list, MutableState mutableState, Function1 function1, int i, String str, BrandsFilterModel brandsFilterModel, boolean z, List list2, MutableState mutableState2) {
+        super(4);
+        this.$items = list;
+        this.$showAllDepartments = mutableState;
+        this.$onChange = function1;
+        this.$symbolSearchId = str;
+        this.$mutableFilter = brandsFilterModel;
+        this.$showHeader = z;
+        this.$selectedItems = list2;
+        this.$selectedState = mutableState2;
+    }
+
+    @Override
+    public /* bridge */ /* synthetic */ Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        invoke((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Compose item body. $changed and $dirty hold the caller's and the composer's change flags for
+     * the scope and the index.
+     */
+    public final void invoke(LazyItemScope lazyItemScope, int index, Composer composer, int $changed) {
+        int $dirty;
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
+        if (($changed & 14) == 0) {
+            $dirty = (composer.changed(lazyItemScope) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 112) == 0) {
+            $dirty |= composer.changed(index) ? 32 : 16;
+        }
+        // The row is rebuilt unless the masked dirty flags equal 146 and the composer is skipping.
+        if ((($dirty & 731) != 146) || !composer.getSkipping()) {
+            ComposeRuntimeKey runtimeKey = ComposeRuntime.LocalCompositionContext;
+            // Index must be within $items. The same index is also used on the list in
+            // $showAllDepartments further down.
+            DepartmentsModel item = (DepartmentsModel) this.$items.get(index);
+            Arrangement.Horizontal horizontalArrangement = Arrangement.start;
+            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.top;
+            Modifier.Companion companion = Modifier.Companion.c;
+            composer.startReplaceableGroup(-1717722760);
+            ProvidableCompositionLocal localDimensions = AppTheme.localDimensions;
+            Dimensions dimensions = (Dimensions) composer.consume(localDimensions);
+            composer.endReplaceableGroup();
+            Modifier paddedModifier = PaddingKt.j(companion, 0.0f, 0.0f, dimensions.standardMedium, 0.0f, 11);
+            composer.startReplaceableGroup(-1717722760);
+            Dimensions dimensions2 = (Dimensions) composer.consume(localDimensions);
+            composer.endReplaceableGroup();
+            Modifier rowModifier = SizeKt.g(SizeKt.j(paddedModifier,
+                    dimensions2.standardTitleBarOrItemHeight, 0.0f, 2));
+            // The index is boxed so the composer can compare it with its value from the previous
+            // composition.
+            Integer boxedIndex = index;
+            composer.startReplaceableGroup(1618982084);
+            MutableState mutableState = this.$showAllDepartments;
+            boolean stateChanged = composer.changed(mutableState);
+            boolean indexChanged = composer.changed(boxedIndex) | stateChanged;
+            Function1 function1 = this.$onChange;
+            boolean invalid = indexChanged | composer.changed(function1);
+            Object value$iv = composer.rememberedValue();
+            // The toggle action is recreated only when the index, the state or $onChange changed,
+            // or on first composition. Otherwise the remembered instance is reused, so the click
+            // modifier stays stable.
+            if (invalid || value$iv == Composer.Companion.Empty) {
+                value$iv = new ToggleItemAction(index, mutableState, function1);
+                composer.updateRememberedValue(value$iv);
+            }
+            composer.endReplaceableGroup();
+            Modifier modifierOnClick = ModifierExtKt.clickableNoRipple(rowModifier, (Function0) value$iv);
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = ResultKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            LayoutNodes.setters.getClass();
+            LayoutNodeFactory layoutNodeFactory = LayoutNodes.LayoutNodeSetters.constructor;
+            ComposableLambda materializerOf = LayoutModifiers.materializerOf(modifierOnClick);
+            // Layout nodes need an Applier. Otherwise the call never continues past this point.
+            if (!(composer.getApplier() instanceof Applier)) {
+                ResultKt.invalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            // A node is created on first insertion and reused on later recompositions.
+            if (composer.getInserting()) {
+                composer.createNode(layoutNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetters.set(composer, rowMeasurePolicy, LayoutNodes.LayoutNodeSetters.setMeasurePolicy);
+            ComposerSetters.set(composer, localMap, LayoutNodes.LayoutNodeSetters.setResolvedCompositionLocals);
+            CompositeKeyHashSetter setCompositeKeyHash = LayoutNodes.LayoutNodeSetters.setCompositeKeyHash;
+            // The composite key hash is written only on insertion or when it differs from the
+            // remembered value.
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                CompositeKeyHashes.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            Materializers.materialize(0, materializerOf, new SkippableUpdater<>(composer), composer, 2058660585, -946459576);
+            // Counts the distinct brands of this department, limited to the searched location when one is set.
+            String str = this.$symbolSearchId;
+            // $symbolSearchId must be non-null. An empty string means no location filter is
+            // applied.
+            boolean hasSearchId = str.length() > 0;
+            BrandsFilterModel brandsFilterModel = this.$mutableFilter;
+            int resultCount;
+            if (hasSearchId) {
+                List<Brands> $this$filter$iv$iv = brandsFilterModel.brands;
+                if ($this$filter$iv$iv != null) {
+                    ArrayList destination$iv$iv$iv = new ArrayList<>();
+                    for (Object element$iv$iv$iv : $this$filter$iv$iv) {
+                        Brands it = (Brands) element$iv$iv$iv;
+                        // Both fields are compared with null-tolerant equality, so a null
+                        // department matches a department whose name is null.
+                        if (Intrinsics.areEqual(it.location, str) && Intrinsics.areEqual(it.department, item.name)) {
+                            destination$iv$iv$iv.add(element$iv$iv$iv);
+                        }
+                    }
+                    HashSet set$iv$iv = new HashSet<>();
+                    ArrayList list$iv$iv = new ArrayList<>();
+                    for (Object e$iv$iv : destination$iv$iv$iv) {
+                        // Brands are counted once per brandId. Example: for department A with
+                        // (id1, loc X), (id1, loc Y) and (id2, loc X), the count is 2 without a
+                        // search id, 2 for X and 1 for Y.
+                        if (set$iv$iv.add(((Brands) e$iv$iv).brandId)) {
+                            list$iv$iv.add(e$iv$iv);
+                        }
+                    }
+                    resultCount = list$iv$iv.size();
+                } else {
+                    // A null brand list gives a count of 0 rather than an error.
+                    resultCount = 0;
+                }
+            } else {
+                List<Brands> $this$filter$iv$iv2 = brandsFilterModel.brands;
+                if ($this$filter$iv$iv2 != null) {
+                    ArrayList destination$iv$iv$iv2 = new ArrayList<>();
+                    for (Object element$iv$iv$iv2 : $this$filter$iv$iv2) {
+                        if (Intrinsics.areEqual(((Brands) element$iv$iv$iv2).department, item.name)) {
+                            destination$iv$iv$iv2.add(element$iv$iv$iv2);
+                        }
+                    }
+                    HashSet set$iv$iv2 = new HashSet<>();
+                    ArrayList list$iv$iv2 = new ArrayList<>();
+                    for (Object e$iv$iv2 : destination$iv$iv$iv2) {
+                        if (set$iv$iv2.add(((Brands) e$iv$iv2).brandId)) {
+                            list$iv$iv2.add(e$iv$iv2);
+                        }
+                    }
+                    resultCount = list$iv$iv2.size();
+                } else {
+                    resultCount = 0;
+                }
+            }
+            Object[] formatArgs = new Object[2];
+            String str2 = item.name;
+            // A null department name is formatted as empty text. The count fills the second format
+            // argument.
+            formatArgs[0] = str2 == null ? "" : str2;
+            formatArgs[1] = resultCount;
+            String result = ResultKt.stringResource(com.arnotts.loyaltyapp.R.string.department_item_text, formatArgs, composer);
+            composer.startReplaceableGroup(586336748);
+            ComposeRuntimeKey runtimeKey2 = ComposeRuntime.LocalCompositionContext;
+            Typography typography = (Typography) composer.consume(AppTheme.localTypography);
+            composer.endReplaceableGroup();
+            TextStyle bodyMedium = typography.bodyMedium;
+            composer.startReplaceableGroup(1112890555);
+            BrandColors brandColors = (BrandColors) composer.consume(AppTheme.localColors);
+            composer.endReplaceableGroup();
+            TextKt.b(result, null, brandColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 65530);
+            // The check icon follows the entry at the same index in the state list, not the
+            // captured $items. That list must have more than index entries.
+            if (((DepartmentsModel) BrandsScreenKt.readList(mutableState).get(index)).isSelected) {
+                composer.startReplaceableGroup(-1729722442);
+                AppIcons appIcons = (AppIcons) composer.consume(AppTheme.localIcons);
+                composer.endReplaceableGroup();
+                int selectedIcon = appIcons.selectedIcon;
+                new ImageSource.DrawableResourceSource(selectedIcon).drawFallbackContent(null, 0L, composer, 0, 3);
+            }
+            boolean showHeader = this.$showHeader;
+            List list = this.$selectedItems;
+            if (showHeader && !((Collection) list).isEmpty()) {
+                function1.invoke(Boolean.TRUE);
+                Iterable departments = (Iterable) (List) mutableState.getValue();
+                ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(departments, 10));
+                for (DepartmentsModel department : (Iterable<DepartmentsModel>) departments) {
+                    arrayList.add(new DepartmentsModel(department.name, false));
+                }
+                mutableState.setValue(arrayList);
+            }
+            boolean hasSelection = !((Collection) list).isEmpty();
+            MutableState mutableState2 = this.$selectedState;
+            if (hasSelection) {
+                Iterable $this$map$iv = (Iterable) list;
+                ArrayList destination$iv$iv2 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault($this$map$iv, 10));
+                for (DepartmentsModel departmentsModel : (Iterable<DepartmentsModel>) $this$map$iv) {
+                    String str5 = departmentsModel.name;
+                    if (str5 == null) {
+                        str5 = "";
+                    }
+                    destination$iv$iv2.add(str5);
+                }
+                mutableState2.setValue(destination$iv$iv2);
+                function1.invoke(Boolean.FALSE);
+            } else {
+                mutableState2.setValue(EmptyList.INSTANCE);
+                function1.invoke(Boolean.TRUE);
+            }
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            // Every row except the one equal to the last department in the state list gets a
+            // ProgressIndicator. The last one gets a spacer of standardMedium height instead.
+            if (!Intrinsics.areEqual(item, CollectionsKt.last((List) mutableState.getValue()))) {
+                composer.startReplaceableGroup(736109126);
+                ProgressIndicatorKt.ProgressIndicator(null, 0.0f, 0L, composer, 0, 7);
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(736109184);
+                composer.startReplaceableGroup(-1717722760);
+                ComposeRuntimeKey runtimeKey3 = ComposeRuntime.LocalCompositionContext;
+                Dimensions dimensions3 = (Dimensions) composer.consume(AppTheme.localDimensions);
+                composer.endReplaceableGroup();
+                ListsKt.spacer(SizeKt.h(companion, dimensions3.standardMedium), composer, 0);
+                composer.endReplaceableGroup();
+            }
+            ComposeRuntimeKey runtimeKey4 = ComposeRuntime.LocalCompositionContext;
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.checkout2
+
+import android.util.Log
+import api.Result
+import app.model.PaymentInstrument
+import com.telsarix.marketplace.feature.shop.screens.checkout.CheckoutViewModel
+import kotlinx.coroutines.flow.collectLatest
+
+suspend fun AdyenPaymentInstrumentCollector(model: CheckoutViewModel, paymentReference: String, paymentInstrument: PaymentInstrument) {
+    // Results are only logged. This function never changes view-model state, so callers learn
+    // nothing from it.
+    model.orderRepository.adyenPaymentInstrument(paymentReference, paymentInstrument, "")
+        .collectLatest {
+            when (it) {
+                is Result.Success -> if (!it.noContent) {
+                    Log.e("called checkout", "success")
+                }
+                is Result.Idle -> {}
+                is Result.Error -> {
+                    Log.e("called checkout", "error")
+                }
+                is Result.Loading -> {}
+                else -> {}
+            }
+        }}

@@ -1,0 +1,64 @@
+package app.checkout2
+
+import api.Result
+import com.telsarix.marketplace.feature.shop.screens.checkout.CheckoutViewModel
+import com.telsarix.marketplace.feature.shop.screens.checkout.GiftWrapResult
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.update
+
+suspend fun CheckoutViewModel.removeLoyaltyCardCoroutine(index: Int) {
+    // The index must be valid for appliedCards, and a missing instrument id is sent as an empty
+    // string.
+    val appliedCard = state.value.paymentLoyaltyCardUiState.appliedCards[index]
+    val instrumentId = appliedCard.paymentInstrumentId ?: ""
+    val customerId = fetchUserIdentifier()
+
+    flow {
+        emit(
+            cartRepository.deletePaymentInstrument(
+                customerId = customerId,
+                paymentInstrumentId = instrumentId
+            )
+        )
+    }.flowOn(cartRepository.dispatcher).collectLatest { result ->
+        if (result is Result.Idle) {
+            // Only the card being removed stays non-clickable while the request runs
+            val disabledList =
+                state.value.paymentLoyaltyCardUiState.appliedCards.mapIndexed { cardIndex, card ->
+                    if (cardIndex == index) card.withClickable(false) else card.withClickable(true)
+                }
+            mutableState.update {
+                it.copy(
+                    paymentLoyaltyCardUiState = it.paymentLoyaltyCardUiState.copy(
+                        appliedCards = ArrayList(disabledList)
+                    )
+                )
+            }
+        }
+        // Unlike gift card removal, a success here leaves the promo error and the local card list
+        // alone.
+        if (result is Result.Success && !result.isHandled) {
+            val basket = result.data
+            updateOrderTotal()
+            applyLoyaltyPoints(basket)
+            // This uses the basket held in state after the points are applied; if it is null, the
+            // summary step is skipped.
+            mutableState.value.basket?.let { handleOrderSummaryTotalChange(it) }
+        }
+        // Every card becomes clickable again, and only a failure event is sent.
+        if (result is Result.Error) {
+            val enabledList =
+                state.value.paymentLoyaltyCardUiState.appliedCards.map { it.withClickable(true) }
+            mutableState.update {
+                it.copy(
+                    paymentLoyaltyCardUiState = it.paymentLoyaltyCardUiState.copy(
+                        appliedCards = ArrayList(enabledList)
+                    )
+                )
+            }
+            sendEvent(GiftWrapResult.RemoveLoyaltyCardFailed)
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.components;
+
+import n0.f0_2$b;
+
+/**
+ * Passes a modifier built from Dimens.actionSpacing to vl.b_2.n. The body is identical to
+ * SpacerContent, so changing that dimension affects both.
+ */
+public final class DividerContent extends lp.r_2 implements kp.p_2 {
+    public static final DividerContent INSTANCE = new DividerContent();
+
+    public DividerContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        n0.j_2 composer = (n0.j_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.w()) {
+            composer.z();
+        } else {
+            f0_2$b runtimeMarker = n0.f0_2.a_5;
+            int modifierFlag = androidx.compose.ui.e_2.a_5;
+            vl.b_2.n(androidx.compose.foundation.layout.f.p(androidx.compose.ui.e_2.a_2.c, Dimens.actionSpacing), composer, 6);
+        }
+        return zo.x_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+package app.components;
+
+/**
+ * The different states that the component can be in.
+ */
+public enum FieldState {Basic, Focused, Error, Success}

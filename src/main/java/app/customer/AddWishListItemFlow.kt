@@ -1,0 +1,28 @@
+package app.customer
+
+import api.Result
+import app.model.CustomerProductListItem
+import kotlinx.coroutines.flow.FlowCollector
+
+class AddWishListItemFlow(
+    private val repository: CustomerRepositoryImpl,
+    private val customerId: String,
+    private val productId: String,
+    private val wishListId: String
+) {
+    suspend operator fun invoke(collector: FlowCollector<Result>) {
+        // Idle goes out before the request starts.
+        collector.emit(Result.Idle)
+        when (val result = repository.dataSource.fetchWishlistItem(customerId, productId, wishListId)) {
+            is Result.Success -> {
+                // A no-content success has no item to cast, so local items change only when a body
+                // came back. The result is emitted either way.
+                if (!result.withNoContent) {
+                    repository.addItem(result.data as CustomerProductListItem)
+                }
+                collector.emit(result)
+            }
+            else -> collector.emit(result)
+        }
+    }
+}

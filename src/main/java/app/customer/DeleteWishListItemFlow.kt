@@ -1,0 +1,26 @@
+package app.customer
+
+import api.Result
+import kotlinx.coroutines.flow.FlowCollector
+
+class DeleteWishListItemFlow(
+    private val repository: CustomerRepositoryImpl,
+    private val customerId: String,
+    private val productId: String,
+    private val wishListId: String
+) {
+    suspend operator fun invoke(collector: FlowCollector<Result>) {
+        collector.emit(Result.Idle)
+        when (val result = repository.dataSource.updatePassword(customerId, productId, wishListId)) {
+            is Result.Success -> {
+                // Local removal happens only on a no-content success. A success with a body leaves
+                // local items untouched but is still emitted.
+                if (result.withNoContent) {
+                    repository.removeItemById(wishListId)
+                }
+                collector.emit(result)
+            }
+            else -> collector.emit(result)
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.customer
+
+import api.Result
+import app.model.Customer
+import kotlinx.coroutines.flow.FlowCollector
+
+class GetCustomerFlow(
+    private val repository: CustomerRepositoryImpl,
+    private val customerId: String
+) {
+    suspend operator fun invoke(collector: FlowCollector<Result>) {
+        collector.emit(Result.Idle)
+        when (val result = repository.dataSource.fetchCoupon(customerId)) {
+            is Result.Success -> {
+                // An empty success has no Customer to cast, so settings are saved only when a body
+                // came back. Failures are emitted without saving.
+                if (!result.withNoContent) {
+                    repository.sharedPrefsRepository.saveSettings(result.data as Customer)
+                }
+                collector.emit(result)
+            }
+            else -> collector.emit(result)
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.customer
+
+import account.model.dto.PasswordUpdateRequest
+import api.Result
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Flow class responsible for handling password update actions.
+ * This class interacts with the CustomerRepositoryImpl to update customer passwords.
+ *
+ * @property repository The repository implementation for interacting with customer data.
+ * @param customerId The unique identifier for the customer.
+ * @param passwordChange The request object containing the new password details.
+ */
+class UpdatePasswordFlow(
+    private val repository: CustomerRepositoryImpl,
+    private val customerId: String,
+    private val passwordChange: PasswordUpdateRequest
+) {
+
+    /**
+     * Invokes the flow to update the customer's password.
+     *
+     * @param collector The flow collector to emit results.
+     */
+    suspend operator fun invoke(collector: FlowCollector<Result>) {
+
+        collector.emit(Result.Idle)
+
+        // passwordChange is sent to putPassword as the caller built it; this flow neither checks
+        // it nor stores the outcome.
+        val result = repository.customerService.putPassword(customerId, passwordChange)
+        collector.emit(result)
+    }
+}

@@ -1,0 +1,141 @@
+package app.deeplink
+
+import account.navigation.AccountLoyaltyRoute
+import account.navigation.OrdersTabRoute
+import androidx.activity.q
+import androidx.compose.runtime.State
+import androidx.compose.ui.platform.UriHandler
+import androidx.core.app.f
+import androidx.lifecycle.viewModelScope
+import app.account.AccountState
+import app.account.InboxSource
+import app.model.AppAction
+import app.navigation2.appendPath
+import app.payment.PaymentActionHandler
+import com.telsarix.marketplace.MainViewModel
+import kotlinx.coroutines.launch
+
+/**
+ * Click handler for an app action. Every action except SAVED_STORES is gated on the account's
+ * inbox source: an unlinked source leads to the loyalty sheet route, or to the sign-in sheet for
+ * the QR action, instead of the target. Actions not listed here do nothing.
+ */
+internal class ActionClickLambda(
+    private val tab: AppAction,
+    private val accountState: State<AccountState>,
+    private val navigator: AppNavigationState,
+    private val data: Any?,
+    private val isLoggedIn: Boolean?,
+    private val viewModel: MainViewModel,
+    private val activity: f?,
+    private val uriHandler: UriHandler,
+    private val title: String,
+    private val contentProvider: PaymentActionHandler,
+) : () -> Unit {
+    override fun invoke() {
+        when (tab) {
+            AppAction.GO_TO_CART -> {
+                if (accountState.value.inboxSource != InboxSource.UnlinkedSource) {
+                    navigator.btaNavigator.navigateTo(
+                        route = OrdersTabRoute.createRoute(0),
+                        popUpToCurrent = false,
+                    )
+                } else {
+                    navigator.btaNavigator.navigateTo(
+                        route = AccountLoyaltyRoute.showLoyaltySheetRoute,
+                        popUpToCurrent = false,
+                    )
+                }
+            }
+            AppAction.GO_TO_INBOX -> {
+                if (accountState.value.inboxSource != InboxSource.UnlinkedSource) {
+                    navigator.btaNavigator.navigateTo(
+                        route = "account/my_inbox",
+                        popUpToCurrent = false,
+                    )
+                } else {
+                    navigator.btaNavigator.navigateTo(
+                        route = AccountLoyaltyRoute.showLoyaltySheetRoute,
+                        popUpToCurrent = false,
+                    )
+                }
+            }
+            AppAction.GO_TO_ORDER -> {
+                if (accountState.value.inboxSource != InboxSource.UnlinkedSource) {
+                    // Null data becomes an empty string before the order path is appended to it.
+                    val url = data?.toString() ?: ""
+                    val navUrl = url.appendPath("account/myorder")
+                    navigator.btaNavigator.navigateTo(
+                        route = navUrl,
+                        popUpToCurrent = false,
+                    )
+                } else {
+                    navigator.btaNavigator.navigateTo(
+                        route = AccountLoyaltyRoute.showLoyaltySheetRoute,
+                        popUpToCurrent = false,
+                    )
+                }
+            }
+            AppAction.GO_TO_LOYALTY -> {
+                if (accountState.value.inboxSource != InboxSource.UnlinkedSource) {
+                    navigator.btaNavigator.navigateTo(
+                        route = "account/my_loyalty",
+                        popUpToCurrent = false,
+                    )
+                } else {
+                    navigator.btaNavigator.navigateTo(
+                        route = AccountLoyaltyRoute.showLoyaltySheetRoute,
+                        popUpToCurrent = false,
+                    )
+                }
+            }
+            AppAction.GO_TO_LOYALTY_QR -> {
+                if (accountState.value.inboxSource != InboxSource.UnlinkedSource) {
+                    // Only an explicit true counts as logged in; both null and false lead to the
+                    // join sheet.
+                    if (isLoggedIn == true) {
+                        viewModel.viewModelScope.launch {
+                            viewModel.triggerLoyaltyQrEvent()
+                        }
+                        // With a null activity no sheet is shown, though the QR event above has
+                        // still been launched.
+                        activity?.let {
+                            q.V0(it, null) {
+                                AppBarWithTitle(
+                                    title = title,
+                                    activity = it
+                                )
+                            }
+                        }
+                    } else {
+                        // With a null activity nothing happens for a user who is not logged in.
+                        activity?.let {
+                            q.V0(it, null) {
+                                LoyaltyJoinSheet(
+                                    contentProvider = contentProvider,
+                                    activity = it,
+                                    navigator = navigator
+                                )
+                            }
+                        }
+                    }
+                } else {
+                    activity?.let {
+                        q.V0(it, null) {
+                            SignInScreenSheet(
+                                contentProvider = contentProvider,
+                                activity = it,
+                                navigator = navigator
+                            )
+                        }
+                    }
+                }
+            }
+            AppAction.SAVED_STORES -> {
+                val key = "https://$data"
+                uriHandler.openUri(key)
+            }
+            else -> {}
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.deeplink;
+
+import app.viewmodel.AppNavigator;
+
+import com.telsarix.marketplace.common.ui.components.SnackBarData;
+import com.telsarix.marketplace.common.ui.components.SnackBarEvent;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class AppNavigationState {
+    public final k6.o0_2 navController;
+
+    public final AppNavigator btaNavigator;
+
+    public final n0.z1_2 selectedDestination;
+
+    public final MutableStateFlow<SnackBarEvent> snackBarData;
+
+    public final StateFlow<SnackBarEvent> snackBarFlow;
+
+    /**
+     * Registers the destination listener first. If the back queue already has entries, the last
+     * entry's destination is passed to the listener at once.
+     */
+    public AppNavigationState(k6.o0_2 navController, AppNavigator btaNavigator) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(btaNavigator, "btaNavigator");
+        this.navController = navController;
+        this.btaNavigator = btaNavigator;
+        DestinationChangeListener listener = new DestinationChangeListener(this);
+        navController.r.add(listener);
+        ap.k_2<k6.h_2> backQueue = navController.g;
+        if (!backQueue.isEmpty()) {
+            k6.h_2 navBackStackEntry = backQueue.last();
+            k6.h0_2 destination = navBackStackEntry.e;
+            navBackStackEntry.a();
+            listener.a(navController, destination);
+        }
+        this.selectedDestination = vl.b_2.w0(null);
+        // The snack bar starts as Dismiss, and snackBarFlow is a read-only view of the same flow.
+        this.snackBarData = StateFlowKt.MutableStateFlow(SnackBarEvent.Dismiss.Instance);
+        this.snackBarFlow = FlowKt.asStateFlow(this.snackBarData);
+    }
+
+    public final void showSnackBar(SnackBarData snackBarData) {
+        Intrinsics.checkNotNullParameter(snackBarData, "snackBarData");
+        // Replaces whatever event is current. The next destination change or dismiss call sets it
+        // back to Dismiss.
+        this.snackBarData.setValue(new SnackBarEvent.Show(snackBarData));
+    }
+}

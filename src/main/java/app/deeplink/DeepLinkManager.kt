@@ -1,0 +1,39 @@
+package app.deeplink
+
+import aem.AemDataSource
+import app.navigation2.NavDestination
+import app.shop.nav.PlpRoute
+import prefs.storage.SecuredPrefsRepository
+import java.net.URI
+
+internal class DeepLinkManager(
+    private val remoteSource: AemDataSource,
+    private val linkResolver: SecuredPrefsRepository,
+) {
+    suspend fun handleNonHtmlDeepLink(apiPath: String, suffix: String): NavDestination {
+        val dynamic = remoteSource.refreshCache(forceRefresh = false)
+        val dynamicK = dynamic[apiPath]
+        // A non-empty cached entry replaces apiPath with only the path part of its URL; an empty
+        // or missing one keeps apiPath.
+        val resolvedPath = if (dynamicK?.isNotEmpty() == true) {
+            URI("$dynamicK").path
+        } else {
+            apiPath
+        }
+        val noApi = remoteSource.getLoyaltyStatus(forceRefresh = false)?.urlToCategory?.get(
+            key = resolvedPath
+        ) ?: ""
+        // A missing loyalty status, category map or key all yield an empty string and so NoRoute.
+        return if (noApi.isEmpty()) {
+            NavDestination.NoRoute
+        } else {
+            val urlPath = PlpRoute.buildPlpUrl(
+                category = noApi,
+                requestUrl = suffix
+            )
+            NavDestination.Route(
+                route = urlPath,
+            )
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.events;
+
+import dp.Continuation;
+
+import kotlinx.coroutines.flow.SharedFlow;
+
+import zo.Unit;
+
+/**
+ * Suspending handler for one payment outcome, plus a shared flow of results.
+ */
+public interface PaymentResultHandler {
+
+    SharedFlow observeResults();
+
+    Object handleResult(PaymentResult paymentResult, Continuation<? super Unit> continuation);
+}

@@ -1,0 +1,21 @@
+package app.example.ui;
+
+import lp.r_2;
+
+import zo.x_2;
+
+/**
+ * Does nothing; ExampleMenu uses this shared instance when onCreateNewPasswordClick is left out.
+ */
+public final class NoOpActionAa extends r_2 implements kp.a_2 {
+   public static final NoOpActionAa INSTANCE = new NoOpActionAa();
+
+   public NoOpActionAa() {
+      super(0);
+   }
+
+   @Override
+   public final Object invoke() {
+      return x_2.a;
+   }
+}

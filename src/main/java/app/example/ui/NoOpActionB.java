@@ -1,0 +1,21 @@
+package app.example.ui;
+
+import lp.r_2;
+
+import zo.x_2;
+
+/**
+ * Does nothing; ExampleMenu uses this shared instance when onInAppNotificationsClick is left out.
+ */
+public final class NoOpActionB extends r_2 implements kp.a_2 {
+   public static final NoOpActionB INSTANCE = new NoOpActionB();
+
+   public NoOpActionB() {
+      super(0);
+   }
+
+   @Override
+   public final Object invoke() {
+      return x_2.a;
+   }
+}

@@ -1,0 +1,21 @@
+package app.example.ui;
+
+import lp.r_2;
+
+import zo.x_2;
+
+/**
+ * Does nothing; ExampleScreen uses this shared instance when onPersonalDetailClick is left out.
+ */
+public final class NoOpActionC extends r_2 implements kp.a_2 {
+   public static final NoOpActionC INSTANCE = new NoOpActionC();
+
+   public NoOpActionC() {
+      super(0);
+   }
+
+   @Override
+   public final Object invoke() {
+      return x_2.a;
+   }
+}

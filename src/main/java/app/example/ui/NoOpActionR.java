@@ -1,0 +1,22 @@
+package app.example.ui;
+
+import lp.r_2;
+
+import zo.x_2;
+
+/**
+ * Does nothing; ExampleScreen uses this shared instance when onInAppNotificationsClick is left
+ * out.
+ */
+public final class NoOpActionR extends r_2 implements kp.a_2 {
+   public static final NoOpActionR INSTANCE = new NoOpActionR();
+
+   public NoOpActionR() {
+      super(0);
+   }
+
+   @Override
+   public final Object invoke() {
+      return x_2.a;
+   }
+}

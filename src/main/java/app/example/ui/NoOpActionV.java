@@ -1,0 +1,22 @@
+package app.example.ui;
+
+import lp.r_2;
+
+import zo.x_2;
+
+/**
+ * Does nothing; ExampleScreen uses this shared instance when onPdpStandardCarouselClick is left
+ * out.
+ */
+public final class NoOpActionV extends r_2 implements kp.a_2 {
+   public static final NoOpActionV INSTANCE = new NoOpActionV();
+
+   public NoOpActionV() {
+      super(0);
+   }
+
+   @Override
+   public final Object invoke() {
+      return x_2.a;
+   }
+}

@@ -1,0 +1,44 @@
+package app.forms.validation;
+
+import app.components.FieldState;
+import androidx.compose.ui.focus.FocusDirection;
+import androidx.compose.ui.focus.FocusManager;
+import cardtype.ValidationResult;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.Unit;
+
+/**
+ * Keyboard action for the city field. It validates through FormValidator.validateCity, then moves
+ * focus down to the next field.
+ */
+public final class ClearFieldsAction extends Lambda implements Function1 {
+    public final MutableState<FieldState> $errorState;
+    public final MutableState<TextFieldValue> $fieldState;
+    public final FocusManager $focusManager;
+    public final MutableState<ValidationResult> $validationState;
+
+    /**
+     * The argument order is field, result, error, focus manager.
+     */
+    public ClearFieldsAction(MutableState<TextFieldValue> mutableState, MutableState<ValidationResult> mutableState2, MutableState<FieldState> mutableState3, FocusManager focusManager) {
+        this.$fieldState = mutableState;
+        this.$validationState = mutableState2;
+        this.$errorState = mutableState3;
+        this.$focusManager = focusManager;
+        super(1);
+    }
+
+    @Override // Function1
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
+        FormValidator.validateCity(this.$fieldState, this.$validationState, this.$errorState);
+        // Focus moves down whatever the validation outcome.
+        this.$focusManager.moveFocus(FocusDirection.Companion.getDown());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.forms.validation;
+
+import app.components.FieldState;
+import androidx.compose.ui.focus.FocusManager;
+import cardtype.ValidationResult;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.Unit;
+
+/**
+ * Keyboard action for the post code field. It calls FormValidator.validatePostCode, passing
+ * $enabled through unchanged, then clears focus.
+ */
+public final class ResetFlagAction extends Lambda implements Function1 {
+    public final MutableState<ValidationResult> $validationState;
+    public final FocusManager $focusManager;
+    public final MutableState<TextFieldValue> $fieldState;
+    public final boolean $enabled;
+    public final MutableState<FieldState> $errorState;
+
+    /**
+     * $enabled is captured once at construction. A changed value needs a new instance.
+     */
+    public ResetFlagAction(MutableState<TextFieldValue> mutableState, MutableState<ValidationResult> mutableState2, MutableState<FieldState> mutableState3, boolean z, FocusManager focusManager) {
+        this.$fieldState = mutableState;
+        this.$validationState = mutableState2;
+        this.$errorState = mutableState3;
+        this.$enabled = z;
+        this.$focusManager = focusManager;
+        super(1);
+    }
+
+    @Override // Function1
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
+        FormValidator.validatePostCode(this.$fieldState, this.$validationState, this.$errorState, this.$enabled);
+        // With force set to false, clearFocus does not override a target that refuses to release
+        // focus.
+        this.$focusManager.clearFocus(false);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.forms.validation;
+
+import app.components.FieldState;
+import androidx.compose.ui.focus.FocusDirection;
+import androidx.compose.ui.focus.FocusManager;
+import cardtype.ValidationResult;
+import cardtype.ValidationRules;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.Unit;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Keyboard action that runs ValidationRules.validateStrict on the current text, stores the result,
+ * sets Error when it is Invalid, and moves focus down. Its steps match ValidateFieldAction.
+ */
+public final class ValidateFieldStrict extends Lambda implements Function1 {
+    public final MutableState<TextFieldValue> $fieldState;
+    public final MutableState<ValidationResult> $validationState;
+    public final FocusManager $focusManager;
+    public final MutableState<FieldState> $errorState;
+
+    public ValidateFieldStrict(MutableState<TextFieldValue> mutableState, MutableState<ValidationResult> mutableState2, MutableState<FieldState> mutableState3, FocusManager focusManager) {
+        this.$fieldState = mutableState;
+        this.$validationState = mutableState2;
+        this.$errorState = mutableState3;
+        this.$focusManager = focusManager;
+        super(1);
+    }
+
+    @Override // Function1
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
+        // Reads the shared rules map; the value is not used here.
+        LinkedHashMap rules = ValidationRules.rules;
+        ValidationResult validationResultValidateStrict = ValidationRules.validateStrict(this.$fieldState.getValue().getAnnotatedString().getText());
+        MutableState<FieldState> mutableState = this.$errorState;
+        MutableState<ValidationResult> mutableState2 = this.$validationState;
+        // The result is stored before the error check, which reads it back from the state.
+        mutableState2.setValue(validationResultValidateStrict);
+        // A Valid result does not reset the error state, so an earlier Error stays set.
+        if (mutableState2.getValue() instanceof ValidationResult.Invalid) {
+            mutableState.setValue(FieldState.Error);
+        }
+        // Focus moves down whatever the result.
+        this.$focusManager.moveFocus(FocusDirection.Companion.getDown());
+        return Unit.INSTANCE;
+    }
+}

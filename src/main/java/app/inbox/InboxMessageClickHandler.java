@@ -1,0 +1,85 @@
+package app.inbox;
+
+import com.salesforce.marketingcloud.messages.inbox.InboxMessage;
+
+import compose.ComposeLazyKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.model.AppAction;
+
+import source.InboxSource;
+
+import text.StringUtils;
+
+/**
+ * Handles a click on an inbox message. It either runs the parsed app action or opens the media
+ * URL, then reports the message as handled.
+ */
+public final class InboxMessageClickHandler extends Lambda implements Function1 {
+    public final InboxSource source;
+    public final Function5<AppAction, Object, String, Boolean, Boolean, Unit> onAction;
+    public final Function1<InboxMessage, Unit> onMessageHandled;
+    public final Function3<String, String, Boolean, Unit> onOpenUrl;
+
+    public InboxMessageClickHandler(InboxSource inboxSource, Function5<? super AppAction, Object, ? super String, ? super Boolean, ? super Boolean, Unit> function5, Function1<? super InboxMessage, Unit> function1, Function3<? super String, ? super String, ? super Boolean, Unit> function3) {
+        super(1);
+        this.source = inboxSource;
+        this.onAction = (Function5<AppAction, Object, String, Boolean, Boolean, Unit>) function5;
+        this.onMessageHandled = (Function1<InboxMessage, Unit>) function1;
+        this.onOpenUrl = (Function3<String, String, Boolean, Unit>) function3;
+    }
+
+    /**
+     * onMessageHandled runs only after onAction or onOpenUrl. If the fallback has a blank url(),
+     * neither runs and the message is not reported.
+     */
+    public final void invoke(InboxMessage inboxMessage) {
+        Intrinsics.checkNotNullParameter(inboxMessage, "inboxMessage");
+        CustomKeys parseCustomKeys = InboxActionParserKt.parseCustomKeys(inboxMessage);
+        AppAction component1 = parseCustomKeys.appAction;
+        String component2 = parseCustomKeys.appActionValue;
+        Function1 function1 = this.onMessageHandled;
+        Function5 function5 = this.onAction;
+        // Without both an app action and its value, fall back to opening the message's media URL.
+        if (component1 == null || Intrinsics.areEqual(component1.name(), "") || component2 == null || component2.length() == 0) {
+            // The gate tests url(), but both URL arguments come from media(). They become empty
+            // strings when media or its URL is null.
+            if (!StringUtils.isBlank(inboxMessage.url())) {
+                Function3 function3 = this.onOpenUrl;
+                InboxMessage.Media media;
+                media = inboxMessage.media();
+                String url = media == null ? null : media.getUrl();
+                if (url == null) {
+                    url = "";
+                }
+                InboxMessage.Media media2 = inboxMessage.media();
+                String url2 = media2 != null ? media2.getUrl() : null;
+                // Both string arguments carry the same media URL, and the flag is always false.
+                function3.invoke(url, url2 != null ? url2 : "", Boolean.FALSE);
+                function1.invoke(inboxMessage);
+                return;
+            }
+            return;
+        }
+        InboxSource inboxSource = this.source;
+        // Only a linked source supplies an id and can be eligible. An unlinked source sets the
+        // last flag instead. Any other source passes null, false, false.
+        String id = inboxSource instanceof InboxSource.LinkedSource ? ((InboxSource.LinkedSource) inboxSource).details.id : null;
+        boolean z2 = inboxSource instanceof InboxSource.LinkedSource && ComposeLazyKt.isEligible(((InboxSource.LinkedSource) inboxSource).details);
+        boolean z3 = inboxSource instanceof InboxSource.UnlinkedSource;
+        function5.invoke(component1, component2, id, Boolean.valueOf(z2), Boolean.valueOf(z3));
+        function1.invoke(inboxMessage);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((InboxMessage) obj);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,65 @@
+package app.landing
+
+import app.analytics.LoginEvent
+import androidx.lifecycle.viewModelScope
+import api.Result
+import com.telsarix.marketplace.feature.authentication.screens.landing.LandingPageViewModel
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+import marketplace.usecase.PreLaunchRequest
+
+class GuestLoginCollector(private val viewModel: LandingPageViewModel) {
+    suspend fun collect() {
+        // collectLatest cancels this block on each new distinct result, but jobs already launched
+        // in viewModelScope keep running.
+        viewModel.authRepository.getShopperContext().distinctUntilChanged().collectLatest { result->
+            if(result is Result.Success && !result.withNoContent) {
+                // Persist the guest session tokens
+                val data = result.data
+                // Each successful result with content overwrites all five stored session values.
+                viewModel.securePrefsRepository.saveTokenType(data.tokenType)
+                viewModel.securePrefsRepository.saveAccessToken(data.accessToken)
+                viewModel.securePrefsRepository.saveRefreshToken(data.refreshToken)
+                viewModel.securePrefsRepository.saveCustomerId(data.customerId)
+                viewModel.securePrefsRepository.saveUsid(data.usid)
+                // These three jobs run concurrently, so their order relative to each other is not
+                // fixed.
+                viewModel.viewModelScope.launch {
+                    viewModel.sharedPreferenceRepository.setGuestUser(true)
+                }
+                viewModel.viewModelScope.launch {
+                    viewModel.preLaunchUseCase.preLaunch(PreLaunchRequest()).collect()
+                }
+                viewModel.viewModelScope.launch {
+                    // Every success launches another collector on the same channel; receiveAsFlow
+                    // delivers each element to only one collector.
+                    viewModel.preLaunchUseCase.resultChannel.receiveAsFlow().collect { it->
+                        if(it is Result.Success && !it.withNoContent) {
+                            it.data
+                            viewModel.updateResult(GuestLoginState.Failed)
+                            viewModel.viewModelScope.launch {
+                                // The cart fetch starts only after updateOrder returns.
+                                viewModel.analyticsRepository.updateOrder(
+                                    LoginEvent.LoginEventInstance
+                                )
+                                viewModel.analyticsRepository.fetchCart()
+                            }
+                        }
+                        if(it is Result.Error) {
+                            viewModel.updateResult(GuestLoginState.Loading)
+                        }
+                    }
+                }
+            }
+            if(result is Result.Idle) {
+                viewModel.updateResult(GuestLoginState.LoggedIn)
+            }
+            if(result is Result.Error) {
+                viewModel.updateResult(GuestLoginState.Loading)
+            }
+        }
+    }
+}

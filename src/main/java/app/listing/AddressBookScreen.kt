@@ -1,0 +1,279 @@
+package app.listing
+
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import com.arnotts.loyaltyapp.R
+import com.telsarix.marketplace.common.ui.components.SnackBarData
+import address.ClickCallback
+import address.RemoveAddressEvent
+import address.RemoveAddressFailedEvent
+import address.SavedAddressEvent
+import address.SavedAddressUIState
+import com.telsarix.marketplace.feature.shop.screens.address.SavedAddressViewModel
+import com.telsarix.marketplace.feature.shop.screens.address.ScreenState
+import kotlinx.coroutines.flow.collectLatest
+import app.model.Address
+
+/*
+ * Saved address book.
+ * A failed removal shows a SnackBar whose "Retry" action removes the address again.
+ * Loading state shows a spinner, an empty list shows EmptyAddressBookContent.
+ */
+
+@Composable
+fun AddressBookScreen(
+    model: SavedAddressViewModel = hiltViewModel(),
+    onShowSnackBar: (SnackBarData) -> Unit
+) {
+    // Null when the context has no Activity, and then the add, edit and empty-state actions do
+    // nothing. setContent replaces the whole window content, so this screen is left behind instead
+    // of being navigated from.
+    val activity = LocalContext.current.findActivity()
+    val context = LocalContext.current
+
+    // The same State object is handed to the screens opened through setContent, so they read the
+    // same flow.
+    val state = model.uiState.collectAsState()
+
+    // Keyed on a constant, so the collector starts once and stays for as long as this screen is
+    // composed. Only RemoveAddressFailedEvent is handled here; every other event is ignored.
+    LaunchedEffect(true) {
+        model.events.collectLatest { event ->
+            if (event is RemoveAddressFailedEvent) {
+                onShowSnackBar(
+                    SnackBarData(
+                        message = context.resources.getString(R.string.api_catalog_error_generic),
+                        actionLabel = "Retry",
+                        duration = 5,
+                        error = true,
+                        customerDataState = 130,
+                        clickCallback = ClickCallback { model.launchRemove(event.addressName, false) }
+                    )
+                )
+            }
+        }
+    }
+
+    // Checked before the list, so an empty list that is still loading shows the spinner rather
+    // than the empty-state content.
+    if (state.value.customerDataState == ScreenState.Loading) {
+        LoadingUi.SpinnerCard()
+    } else {
+        if (state.value.savedAddressList.isNotEmpty()) {
+            SavedAddressBookContent(
+                onEvent = {
+                    if (it is RemoveAddressEvent) {
+                        model.launchRemove(it.addressName, it.isPreferred)
+                    }
+                },
+                state = state.value,
+                onSelect = { address ->
+                    model.saveAddress(address)
+                },
+                onDelete = { address ->
+                    activity?.setContent {
+                        // Reached from a row's edit action, which is passed in through the
+                        // onDelete parameter. It is not reached from the delete confirmation.
+                        AddressListWithDefaultContent(addressState = state, selectedAddress = address, model)
+                    }
+                },
+                onAdd = {
+                    activity?.setContent {
+                        AddressListScreen(addressState = state, model)
+                    }
+                },
+                { model.resetState() }
+            )
+        } else {
+            EmptyAddressBookContent {
+                // show address list
+                activity?.setContent {
+                    AddressListScreenAlt(addressState = state, model)
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun EmptyAddressBookContent(onAdd: () -> Unit) {
+    Column(
+        modifier = Modifier.fillMaxSize(),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        Spacer(modifier = Modifier.height(70.dp))
+        MpImage.Resource(AppTheme.images.emptyAddressBook, ContentScale.Crop).Content(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(horizontal = AppTheme.spacing.medium)
+        )
+        Spacer(modifier = Modifier.height(28.dp))
+        Text(
+            text = stringResource(R.string.empty_address_book_title).uppercase(),
+            modifier = Modifier.padding(horizontal = AppTheme.spacing.medium),
+            color = AppTheme.colors.textPrimary,
+            style = AppTheme.typography.titleLarge
+        )
+        Spacer(modifier = Modifier.height(AppTheme.spacing.base))
+        Text(
+            text = stringResource(R.string.empty_address_book_msg),
+            modifier = Modifier.padding(horizontal = AppTheme.spacing.medium),
+            color = AppTheme.colors.textPrimary,
+            textAlign = TextAlign.Center,
+            style = AppTheme.typography.bodyMedium
+        )
+        Spacer(modifier = Modifier.height(70.dp))
+        SpinnerBox(Modifier.fillMaxWidth())
+        Spacer(modifier = Modifier.height(AppTheme.spacing.medium))
+        MpButton(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(horizontal = AppTheme.spacing.medium),
+            text = stringResource(R.string.add_new_address),
+            onClick = { onAdd() }
+        )
+        Spacer(modifier = Modifier.height(70.dp))
+    }
+}
+
+@Composable
+fun SavedAddressBookContent(
+    onEvent: (SavedAddressEvent) -> Unit,
+    state: SavedAddressUIState,
+    onSelect: (Address) -> Unit,
+    onDelete: (Address) -> Unit,
+    onAdd: () -> Unit,
+    onRefresh: () -> Unit
+) {
+    var showDelete by remember { mutableStateOf(false) }
+    // A blank placeholder until a row's delete action sets it. The dialog only opens after that
+    // assignment.
+    var selectedAddress by remember { mutableStateOf(Address()) }
+
+    // Runs on first composition and whenever the removal loading flag changes
+    LaunchedEffect(state.removeAddressState == ScreenState.Loading) {
+        onRefresh()
+    }
+
+    // The list is also hidden during action loading, so a running removal shows only the spinner.
+    if (!state.showActionLoading && state.customerDataState != ScreenState.Loading) {
+        Column(
+            modifier = Modifier.fillMaxSize(),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            val listState = rememberLazyListState()
+            val addresses = state.savedAddressList
+            // Starts at 0, so the first address shows as selected before any tap. It is remembered
+            // inside the non-loading branch, so it goes back to 0 whenever the spinner replaces
+            // the list.
+            val selectedIndex = remember { mutableStateOf(0) }
+
+            if (showDelete) {
+                val title = stringResource(R.string.delete_address_confirmation_dialog_title)
+                val message = stringResource(R.string.delete_address_confirmation_dialog_msg)
+                val da = stringResource(R.string.delete).uppercase()
+                val ca = stringResource(R.string.cancel).uppercase()
+
+                // A missing name is sent as "" and a missing preferred flag as false. Confirm,
+                // cancel and the trailing dismiss lambda all close the dialog.
+                UpdateGate(title, message, da, ca, onConfirm = {
+                    showDelete = false
+                    onEvent.invoke(
+                        RemoveAddressEvent(
+                            selectedAddress.addressName ?: "",
+                            selectedAddress.isPreferred ?: false
+                        )
+                    )
+                }, onCancel = {
+                    showDelete = false
+                }) {
+                    showDelete = false
+                }
+            }
+
+            Text(
+                text = stringResource(R.string.select_preferred_address_title).uppercase(),
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(start = AppTheme.spacing.medium, top = 28.dp)
+                    .align(Alignment.Start),
+                color = AppTheme.colors.textPrimary,
+                style = AppTheme.typography.titleMedium
+            )
+
+            // weight(1f) gives the list the space left over, which keeps the add button below it
+            // and on screen.
+            LazyColumn(
+                modifier = Modifier
+                    .fillMaxHeight()
+                    .weight(1f),
+                state = listState,
+                contentPadding = PaddingValues(bottom = 28.dp)
+            ) {
+                // LazyColumn keys must be unique, so two equal addresses in the list (same
+                // hashCode) would break it. indexOf returns the first equal entry, so equal rows
+                // share one selection index.
+                items(items = addresses, key = { it.hashCode() }) { address ->
+                    AddressWithContent(
+                        address = address,
+                        isSelected = addresses.indexOf(address) == selectedIndex.value,
+                        onSelect = {
+                            selectedIndex.value = addresses.indexOf(address)
+                            onSelect(address)
+                        },
+                        onEdit = { onDelete(address) },
+                        onDelete = {
+                            selectedAddress = address
+                            showDelete = true
+                        }
+                    )
+                }
+            }
+
+            SpinnerBox(Modifier.fillMaxWidth())
+            MpButton(
+                modifier = Modifier
+                    .padding(
+                        start = AppTheme.spacing.medium,
+                        top = AppTheme.spacing.medium,
+                        end = AppTheme.spacing.medium
+                    )
+                    .wrapContentHeight(),
+                text = stringResource(R.string.add_new_address),
+                onClick = { onAdd() }
+            )
+            Spacer(modifier = Modifier.height(70.dp))
+        }
+    } else {
+        LoadingUi.SpinnerCard()
+    }
+}

@@ -1,0 +1,71 @@
+package app.listing;
+
+import com.telsarix.marketplace.common.ui.components.ManualAddressInputScreenKt;
+import com.telsarix.marketplace.common.ui.components.SnackBarEvent;
+import com.telsarix.marketplace.feature.shop.screens.address.SavedAddressViewModel;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import n0.f0_2;
+import n0.f0_2$b;
+
+import app.model.Address;
+import address.SavedAddressUIState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Same wiring and arguments as AddressListScreen, with its own callback instances. Keep the two in
+ * step when changing either one.
+ */
+public final class AddressListScreenAlt extends Lambda implements Function3 {
+    public final State<SavedAddressUIState> $addressState;
+    public final SavedAddressViewModel $viewModel;
+
+    public AddressListScreenAlt(State<SavedAddressUIState> savedAddressUIState, SavedAddressViewModel savedAddressViewModel) {
+        super(3);
+        this.$addressState = savedAddressUIState;
+        this.$viewModel = savedAddressViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Function0 function0 = (Function0) obj;
+        Composer composer = (Composer) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        // The Function0 argument is only null-checked here and is never called.
+        Intrinsics.checkNotNullParameter(function0, "it");
+        // Skip recomposition when the inputs have not changed
+        if ((iIntValue & 81) != 16 || !composer.getSkipping()) {
+            f0_2$b composeRuntimeKey = f0_2.a_5;
+            SnackBarEvent snackBarEvent = this.$addressState.getValue().bottomSheetSnackbarState;
+            List<Address> list = this.$addressState.getValue().savedAddressList;
+            // Only non-null address ids are kept, so this list can be shorter than
+            // savedAddressList. An empty saved list gives an empty id list.
+            Collection collectionA = new ArrayList();
+            for (Object obj4 : list) {
+                String str = ((Address) obj4).addressId;
+                if (str != null) {
+                    collectionA.add(str);
+                }
+            }
+            List list2 = (List) collectionA;
+            boolean z = this.$addressState.getValue().isSaveAddressLoading;
+            boolean z2 = this.$addressState.getValue().saveAddressDataState == 2;
+            // The flag z2 is true only when saveAddressDataState equals 2. No address is
+            // preselected, and the preferred flag is passed as false.
+            ManualAddressInputScreenKt.ManualAddressInputScreen(new OnAddressDeletedLambda(this.$viewModel), snackBarEvent, list2, false, null, z, z2, true, true, false, new OnBackLambda(this.$viewModel), new OnAddressMarkedLambda(this.$viewModel), composer, 113249792, 0, 528);
+            f0_2$b composeRuntimeKey2 = f0_2.a_5;
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

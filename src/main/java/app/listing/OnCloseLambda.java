@@ -1,0 +1,25 @@
+package app.listing;
+
+import com.telsarix.marketplace.feature.shop.screens.address.SavedAddressViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Zero-argument close callback. Each call resets the view model state and does nothing else.
+ */
+public final class OnCloseLambda extends Lambda implements Function0 {
+    public final SavedAddressViewModel $viewModel;
+
+    public OnCloseLambda(SavedAddressViewModel savedAddressViewModel) {
+        super(0);
+        this.$viewModel = savedAddressViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$viewModel.resetState();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.loyalty.category;
+
+import app.loyalty.category.ErrorPlaceholders;
+
+import n0.f0_2;
+import n0.f0_2$b;
+
+import zo.x_2;
+
+/**
+ * Same text and layout as MediaImageError, kept as a separate instance.
+ */
+public final class MediaFallbackImageError extends lp.r_2 implements kp.p_2 {
+    public static final MediaFallbackImageError INSTANCE = new MediaFallbackImageError();
+
+    public MediaFallbackImageError() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        n0.j_2 composer = (n0.j_2) composerArg;
+        // Only masked flags of exactly 2 with composer.w() true take the branch that draws
+        // nothing.
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.w()) {
+            composer.z();
+        } else {
+            f0_2$b traceMarker = f0_2.a_5;
+            ErrorPlaceholders.ErrorPlaceholder(null,
+                    l1.c_2.I0(com.arnotts.loyaltyapp.R.string.image_not_found, composer), composer, 0, 1);
+        }
+        return x_2.a;
+    }
+}

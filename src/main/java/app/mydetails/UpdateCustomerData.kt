@@ -1,0 +1,18 @@
+package app.mydetails
+
+import com.telsarix.marketplace.feature.account.screens.mydetails.MyDetailsViewModel
+import kotlinx.coroutines.flow.update
+
+suspend fun updateCustomerData(viewModel: MyDetailsViewModel){
+        // A null app state leaves the current state unchanged.
+        viewModel.sharedPreferenceRepository.getAppState()?.let {
+            // Missing name parts become empty, and trim drops the leftover space, so a first name
+            // alone comes out uppercased with no trailing space.
+            viewModel.mutableState.update { state ->
+                state.copy(
+                    name = "${it.firstName ?: ""} ${it.lastName ?: ""}".trim().uppercase(),
+                    emailId = it.email?.trim() ?: ""
+                )
+            }
+        }
+}

@@ -1,0 +1,738 @@
+package app.myorderdetails
+
+import android.content.Context
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentWidth
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.res.pluralStringResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import com.arnotts.loyaltyapp.R
+import com.telsarix.marketplace.common.ui.components.BarcodeScanView
+import com.telsarix.marketplace.common.ui.components.ScanType
+import com.telsarix.marketplace.common.ui.components.SnackBarData
+import com.telsarix.marketplace.feature.account.screens.myorderdetails.MyOrderDetailsViewModel
+import app.model.BrandType
+import app.model.FulfillmentLineItem
+import app.model.FulfillmentOrder
+import data.getDeliveryCode
+import events.NavigationEvent
+import kotlinx.coroutines.flow.collectLatest
+import loading.SpinnerBox
+import locals.LocalAppSettings
+import locals.LocalBrandProvider
+import modifiers.noRippleClickable
+import result.Result
+import stores.storeLocations
+import styling.cardShadow
+import theme.screenBackground
+import app.storefront.AppTheme
+import app.storefront.OrderStatus
+import widgets.AppDivider
+import widgets.AppTopBar
+import widgets.BackIcon
+import widgets.NetworkImage
+
+val SectionSpacing = 32.dp
+
+@Composable
+fun MyOrderDetailsScreen(
+    model: MyOrderDetailsViewModel = hiltViewModel(),
+    onBackClick: () -> Unit,
+    navigateToProductDetail: (String) -> Unit,
+    navigateToWebViewerScreen: (String, String) -> Unit,
+    onSnackBar: (SnackBarData) -> Unit = {}
+) {
+    val state by model.orderStateFlow.collectAsStateWithLifecycle()
+
+    val context = LocalContext.current
+
+    // The constant key starts this collector once and does not restart it on recomposition.
+    // collectLatest cancels an unfinished handler when a newer effect arrives.
+    LaunchedEffect(true) {
+        model.orderDetailEffects.collectLatest {
+            when (it) {
+                is OrderDetailUiEffect.ShowSnackBar -> {
+                    onSnackBar(
+                        SnackBarData(
+                            message = context.getString(it.messageResourceId),
+                            isGlobal = false,
+                            actionLabel = R.string.dismiss.gmLocalizedString()
+                        )
+                    )
+                }
+            }
+        }
+    }
+
+    OrderDetailsContent(
+        state = state,
+        onEvent = { event ->
+            when (event) {
+                is NavigationEvent.NavigateToProductDetail -> {
+                    navigateToProductDetail(event.productId)
+                }
+                is NavigationEvent.NavigateToWebViewer -> {
+                    // Known store names open the configured store page instead of the event's URL
+                    val storeLocationUrl = when (event.title) {
+                        "Dundrum" -> model.localSettings.resolveText(model.configurationService.getDundrumStoreId())
+                        "Cork" -> model.localSettings.resolveText(model.configurationService.getCorkStoreId())
+                        "Limerick" -> model.localSettings.resolveText(model.configurationService.getLimerickStoreId())
+                        "Dublin" -> model.localSettings.resolveText(model.configurationService.getDublinStoreId())
+                        "BT2 Blanchardstown" -> model.localSettings.resolveText(model.configurationService.getBt2StoreId())
+                        "Galway" -> model.localSettings.resolveText(model.configurationService.getGalwayStoreId())
+                        else -> null
+                    }.orEmpty()
+
+                    // A resolved store page wins. Otherwise the event's redirectUrl is used, with
+                    // null becoming an empty string. The event title is passed through either way.
+                    if (storeLocationUrl.isNotEmpty())
+                        navigateToWebViewerScreen(storeLocationUrl, event.title)
+                    else
+                        navigateToWebViewerScreen(event.redirectUrl ?: "", event.title)
+                }
+            }
+        },
+        onBackClick = onBackClick
+    )
+}
+
+@Composable
+fun OrderDetailsContent(
+    state: MyOrderDetailsUiState,
+    onEvent: (NavigationEvent) -> Unit,
+    onBackClick: () -> Unit
+) {
+    val orderId = state.orderId
+    val order = state.order
+    val orderNumber = order?.orderNumber
+    // With no order, the status is mapped from an empty label.
+    val status = OrderStatus.StatusMapper.fromLabel(order?.orderStatus.orEmpty())
+    val date = order?.orderedDate
+    val itemCount = order?.getItemCount()
+    // Only the first fulfillment order's reference is used, and it falls back to empty text.
+    val deliveryReference = order?.fulfillmentOrder?.firstOrNull()?.orderDeliveryMethod?.referenceNumber.orEmpty()
+    val brand = LocalBrandProvider.current.brand
+    Column(modifier = Modifier.screenBackground()) {
+        AppTopBar(
+            title = stringResource(R.string.order_id, state.orderId),
+            centerTitle = true,
+            navigationIcon = {
+                BackIcon.Content(onClick = { onBackClick() })
+            }
+        )
+        // There is no else branch, so when not loading and the result is not Success, only the top
+        // bar is drawn.
+        when {
+            state.isLoading -> {
+                SpinnerBox()
+            }
+
+            state.resultState is Result.Success -> {
+                LazyColumn {
+                    item {
+                        OrderSummaryHeader(
+                            orderStatus = status,
+                            brand = brand,
+                            orderId = orderId,
+                            state = state,
+                            deliveryReference = deliveryReference,
+                            orderNumber = orderNumber,
+                            date = date,
+                            itemCount = itemCount
+                        )
+                    }
+                    item {
+                        FulfillmentOrderList(
+                            state = state,
+                            orderStatus = status,
+                            onEvent = onEvent,
+                            brand = brand
+                        )
+                    }
+                    item { DeliverySection(state) }
+                    item { BillingAddress(state) }
+                    item { PaymentMethod(state) }
+                    item { OrderTotals(state) }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun Barcode(barcode: String?) {
+    // A null barcode is drawn and printed as an empty string.
+    val barcode = barcode.orEmpty()
+    BarcodeScanView(
+        modifier = Modifier
+            .fillMaxWidth()
+            .heightIn(max = SectionSpacing),
+        scanType = ScanType.BarcodeScan,
+        barcode = barcode
+    )
+    Spacer(modifier = Modifier.height(AppTheme.dimens.standardMedium))
+    Text(
+        text = barcode,
+        modifier = Modifier.fillMaxWidth(),
+        textAlign = TextAlign.Center,
+        style = AppTheme.typography.body3
+    )
+}
+
+@Composable
+fun BillingAddress(state: MyOrderDetailsUiState) {
+    Spacer(modifier = Modifier.height(AppTheme.dimens.standardContentMargin))
+    Column(modifier = Modifier.padding(horizontal = AppTheme.dimens.horizontalPadding)) {
+        Text(
+            text = stringResource(R.string.billing_address),
+            style = AppTheme.typography.subtitle1,
+            modifier = Modifier.padding(bottom = AppTheme.dimens.standardSmall)
+        )
+        // The name comes from the first fulfillment order's recipient, the same name the delivery
+        // address uses.
+        Text(
+            text = state.order?.fulfillmentOrder?.firstOrNull()?.fulfilledToName.orEmpty(),
+            style = AppTheme.typography.body2,
+            modifier = Modifier.padding(
+                bottom = 20.dp
+            )
+        )
+        Text(
+            text = state.order?.billingAddress?.formatAddress() ?: "",
+            color = AppTheme.colors.secondaryText,
+            style = AppTheme.typography.body2,
+            modifier = Modifier.padding(bottom = AppTheme.dimens.standardContentMargin)
+        )
+        AppDivider()
+    }
+}
+
+@Composable
+fun DeliverySection(state: MyOrderDetailsUiState) {
+    val order = state.order
+    // The delivery section is driven only by the first fulfillment order. Any others are not shown
+    // here.
+    val fulfillmentOrder = order?.fulfillmentOrder?.firstOrNull()
+    val deliveryMethod = fulfillmentOrder?.orderDeliveryMethod
+    Spacer(modifier = Modifier.height(AppTheme.dimens.standardContentMargin))
+    Column(modifier = Modifier.padding(horizontal = AppTheme.dimens.horizontalPadding)) {
+        Text(
+            text = stringResource(R.string.delivery_method),
+            style = AppTheme.typography.subtitle1,
+            modifier = Modifier.padding(bottom = AppTheme.dimens.standardSmall)
+        )
+        Text(
+            text = stringResource(R.string.delivery_method_name),
+            style = AppTheme.typography.body2,
+            modifier = Modifier.padding(bottom = 20.dp)
+        )
+
+        val deliveryCode = deliveryMethod
+            ?.referenceNumber
+            ?.getDeliveryCode()
+
+        // The "dts" delivery code gets the click and collect message with the charge filled in.
+        // Every other code, including null, shows the method name followed by the charge.
+        when (deliveryCode) {
+            "dts" -> {
+                Text(
+                    text = stringResource(
+                        R.string.delivery_method_click_collect_msg,
+                        order.deliveryCharge?.formatPrice() ?: ""
+                    ),
+                    color = AppTheme.colors.secondaryText,
+                    style = AppTheme.typography.body2,
+                    modifier = Modifier.padding(bottom = AppTheme.dimens.standardSmall)
+                )
+            }
+
+            else -> {
+                Row(modifier = Modifier.padding(bottom = AppTheme.dimens.standardSmall)) {
+                    Text(
+                        text = stringResource(
+                            R.string.delivery_name,
+                            deliveryMethod?.name ?: ""
+                        ),
+                        color = AppTheme.colors.secondaryText,
+                        style = AppTheme.typography.body2
+                    )
+                    Spacer(
+                        modifier = Modifier.width(AppTheme.dimens.standardTiny)
+                    )
+                    Text(
+                        text = order?.deliveryCharge?.formatPrice() ?: "",
+                        color = AppTheme.colors.secondaryText,
+                        style = AppTheme.typography.body2
+                    )
+                }
+            }
+        }
+
+        Text(
+            text = stringResource(R.string.delivery_address),
+            style = AppTheme.typography.body2,
+            modifier = Modifier.padding(bottom = 20.dp)
+        )
+
+        val deliveryAddress = if (order != null) {
+            val firstFulfillmentOrder = order.fulfillmentOrder?.firstOrNull()
+            "${firstFulfillmentOrder?.fulfilledToName}\n${firstFulfillmentOrder?.fulfilledToAddress?.formatAddress()}"
+        } else {
+            null
+        }
+        Text(
+            text = deliveryAddress ?: "",
+            color = AppTheme.colors.secondaryText,
+            style = AppTheme.typography.body2,
+            modifier = Modifier.padding(bottom = AppTheme.dimens.standardContentMargin)
+        )
+        AppDivider()
+    }
+}
+
+@Composable
+fun TrackingStatus(
+    status: OrderStatus,
+    onItemClick: (String) -> Unit,
+    fulfillmentOrder: FulfillmentOrder?,
+    brand: BrandType,
+    title: String
+) {
+    val uriHandler = LocalUriHandler.current
+    // The store whose address matches the first line of the delivery address
+    val store = storeLocations.firstOrNull { location ->
+        "${location.address?.addressLine1} ${location.address?.addressLine2}" ==
+            fulfillmentOrder?.fulfilledToAddress?.addressLine1
+    }
+    // This is the same "dts" test as DeliverySection, so the label and the delivery section agree
+    // on click and collect.
+    val deliveryCode =
+        fulfillmentOrder?.orderDeliveryMethod?.referenceNumber?.getDeliveryCode()
+    val label = when (deliveryCode) {
+        "dts" -> stringResource(R.string.click_collect)
+        else -> stringResource(R.string.tracking_number)
+    }
+    // The branch is picked by comparing the label text, so it only matches the "dts" case above
+    // while the click_collect and tracking_number strings differ in the current locale.
+    val value = when (label) {
+        stringResource(R.string.click_collect) -> {
+            // BrownThomas shows the store's btName and every other brand shows arnottsName. When
+            // no store address matched, the value is null and the text is empty.
+            if (brand == BrandType.BrownThomas) {
+                store?.btName
+            } else {
+                store?.arnottsName
+            }
+        }
+
+        else -> {
+            // A null or empty tracking number shows the "unavailable" text, so value is never null
+            // in this branch.
+            if (fulfillmentOrder?.trackingNumber?.trackingNumber.isNullOrEmpty()) {
+                stringResource(R.string.unavailable)
+            } else {
+                fulfillmentOrder?.trackingNumber?.trackingNumber
+            }
+        }
+    }
+
+    Column(modifier = Modifier.padding(horizontal = AppTheme.dimens.horizontalPadding)) {
+        Text(
+            text = title,
+            color = AppTheme.colors.primaryText,
+            style = AppTheme.typography.headline3,
+            modifier = Modifier.padding(top = AppTheme.dimens.standardSmall, bottom = 28.dp)
+        )
+        Row {
+            Text(
+                text = stringResource(R.string.status),
+                color = AppTheme.colors.primaryText,
+                style = AppTheme.typography.body2
+            )
+            Spacer(modifier = Modifier.width(AppTheme.dimens.standardTiny))
+            Text(
+                text = status.displayText,
+                color = AppTheme.colors.secondaryText,
+                style = AppTheme.typography.body2
+            )
+        }
+        Row(modifier = Modifier.padding(top = AppTheme.dimens.standardRowSpacing)) {
+            Text(
+                text = label,
+                color = AppTheme.colors.primaryText,
+                style = AppTheme.typography.body2
+            )
+            Spacer(modifier = Modifier.width(AppTheme.dimens.standardTiny))
+            Text(
+                text = value ?: "",
+                color = AppTheme.colors.secondaryText,
+                style = AppTheme.typography.body2,
+                modifier = Modifier
+                    .wrapContentWidth()
+                    .noRippleClickable {
+                        // A non-empty tracking URL takes priority. Otherwise onItemClick receives
+                        // the displayed value, which can be the store name, the tracking number or
+                        // the "unavailable" text.
+                        val trackingUrl = fulfillmentOrder?.trackingNumber?.trackingUrl
+                        if (!trackingUrl.isNullOrEmpty()) {
+                            uriHandler.openUri(trackingUrl)
+                        } else if (value != null) {
+                            onItemClick(value)
+                        }
+                    }
+            )
+        }
+        Spacer(modifier = Modifier.height(AppTheme.dimens.standardSmall))
+    }
+}
+
+@Composable
+fun ProductItem(
+    item: FulfillmentLineItem?,
+    list: List<*>?,
+    onItemClick: (FulfillmentLineItem?) -> Unit
+) {
+    val settings = LocalAppSettings.current
+    val imageUrl = if (item?.productImage?.startsWith("https://images.example/i/shop/") == true) {
+        item.productImage?.let { productImage ->
+            productImage.replace(
+                oldValue = "https://images.example/i/shop/",
+                newValue = settings.imageBaseUrl
+            )
+        }
+    } else {
+        item?.productImage
+    }
+    // Size comes first, then colour, and empty values are dropped. For example, "M" and "Blue"
+    // give "M, Blue", colour alone gives "Blue", and neither gives "".
+    val colorSize = listOfNotNull(item?.size.orEmpty().ifEmpty { null }, item?.colour.orEmpty().ifEmpty { null }).joinToString(", ")
+    val quantity = item?.quantityOrdered?.toInt()
+    Column(
+        modifier = Modifier
+            .padding(horizontal = AppTheme.dimens.horizontalPadding)
+            .padding(top = 20.dp)
+            .background(AppTheme.colors.cardBackground)
+            .cardShadow()
+            .clickable { onItemClick(item) }
+    ) {
+        Column(modifier = Modifier.weight(1f)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                NetworkImage(
+                    modifier = Modifier
+                        .size(122.dp)
+                        .aspectRatio(1f),
+                    imageUrl = imageUrl
+                )
+                Spacer(modifier = Modifier.width(AppTheme.dimens.horizontalPadding))
+                Column(
+                    modifier = Modifier.fillMaxHeight(),
+                    verticalArrangement = Arrangement.SpaceBetween
+                ) {
+                    Column(
+                        modifier = Modifier.fillMaxWidth(),
+                        verticalArrangement = Arrangement.spacedBy(AppTheme.dimens.standardTiny)
+                    ) {
+                        Text(text = item?.brandName.orEmpty(),
+                            style = AppTheme.typography.body1)
+                        Text(text = item?.description.orEmpty(), style = AppTheme.typography.body3)
+                        Text(
+                            text = stringResource(R.string.color_size, colorSize),
+                            style = AppTheme.typography.body3
+                        )
+                        Row {
+                            Text(
+                                text = stringResource(R.string.status),
+                                color = AppTheme.colors.primaryText,
+                                style = AppTheme.typography.body3
+                            )
+                            Spacer(modifier = Modifier.width(AppTheme.dimens.standardTiny))
+                            Text(
+                                text = item?.status.orEmpty().lowercase().replaceFirstChar { it.uppercaseChar() },
+                                color = AppTheme.colors.secondaryText,
+                                style = AppTheme.typography.body3
+                            )
+                        }
+                        // The line reads subtitle, then the gift wrap name (looked up only when
+                        // list is non-null), then ", " and the message if the message is not
+                        // blank.
+                        if (!item?.giftWrapCode.isNullOrBlank()) {
+                            Text(
+                                text = stringResource(R.string.gift_wrap_subtitle) +
+                                    list?.let { giftWrapName(item?.giftWrapCode, it) }.orEmpty() +
+                                    (if (!item?.giftWrapMessage.isNullOrBlank()) ", " + item?.giftWrapMessage.orEmpty() else ""),
+                                color = AppTheme.colors.secondaryText,
+                                style = AppTheme.typography.body3
+                            )
+                        }
+                    }
+                    Text(
+                        text = if (item?.paidPrice != 0.0) {
+                            item?.unitPrice?.formatPrice() ?: ""
+                        } else {
+                            stringResource(R.string.free)
+                        },
+                        style = AppTheme.typography.body3
+                    )
+                }
+            }
+        }
+        Spacer(modifier = Modifier.height(AppTheme.dimens.itemSpacing))
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(
+                text = stringResource(R.string.qty),
+                color = AppTheme.colors.primaryText,
+                style = AppTheme.typography.body3
+            )
+            Spacer(modifier = Modifier.width(AppTheme.dimens.standardTiny))
+            Text(
+                text = quantity.toString(),
+                color = AppTheme.colors.primaryText,
+                style = AppTheme.typography.body3
+            )
+        }
+    }
+}
+
+@Composable
+fun OrderTotals(state: MyOrderDetailsUiState) {
+    val giftWrapLimit = LocalAppSettings.current.giftWrapLimit
+    val brand = LocalBrandProvider.current.brand
+    val giftWrapOptions = giftWrapOptionsFor(brand, giftWrapLimit)
+    val order = state.order
+    Column(modifier = Modifier.padding(horizontal = AppTheme.dimens.horizontalPadding)) {
+        // Zero items is used when there is no order, and it still picks a plural form.
+        val itemCount = order?.getItemCount()?.toInt() ?: 0
+        Column {
+            Spacer(modifier = Modifier.height(AppTheme.dimens.standardContentMargin))
+            Row {
+                Text(
+                    text = pluralStringResource(R.plurals.items_count, itemCount, itemCount),
+                    modifier = Modifier.weight(1f),
+                    color = AppTheme.colors.primaryText,
+                    style = AppTheme.typography.body2
+                )
+                val totalOrderItems = order?.totalOrderItems
+                // Gift wrapping is listed separately, so it is taken out of the items total
+                val itemsTotal = if (order != null && totalOrderItems != null) {
+                    (totalOrderItems - (order.giftWrapTotal(giftWrapOptions) ?: 0.0)).formatPrice()
+                } else {
+                    null
+                }
+                Text(
+                    text = itemsTotal.orEmpty(),
+                    color = AppTheme.colors.primaryText,
+                    style = AppTheme.typography.body2
+                )
+            }
+            Spacer(modifier = Modifier.height(20.dp))
+            Row {
+                Text(
+                    text = stringResource(R.string.delivery),
+                    modifier = Modifier.weight(1f),
+                    color = AppTheme.colors.primaryText,
+                    style = AppTheme.typography.body2
+                )
+                Text(
+                    text = order?.deliveryCharge?.formatPrice().orEmpty(),
+                    color = AppTheme.colors.primaryText,
+                    style = AppTheme.typography.body2
+                )
+            }
+            Spacer(modifier = Modifier.height(20.dp))
+
+            // The row is shown whenever a discount value exists, including 0.0.
+            if (order?.promoDiscount != null) {
+                Row(modifier = Modifier.padding(bottom = 20.dp)) {
+                    Text(
+                        text = stringResource(R.string.promo_code),
+                        modifier = Modifier.weight(1f),
+                        color = AppTheme.colors.primaryText,
+                        style = AppTheme.typography.body2
+                    )
+                    Text(
+                        text = (order.promoDiscount ?: 0.0).formatPrice(),
+                        color = AppTheme.colors.primaryText,
+                        style = AppTheme.typography.body2
+                    )
+                }
+            }
+            // The row appears only when a gift wrap total can be computed. The same options are
+            // used as in the items-total subtraction, so the two rows stay consistent.
+            if (order?.giftWrapTotal(giftWrapOptions) != null) {
+                Row(modifier = Modifier.padding(bottom = 20.dp)) {
+                    Text(
+                        text = stringResource(R.string.gift_wrap),
+                        modifier = Modifier.weight(1f),
+                        color = AppTheme.colors.primaryText,
+                        style = AppTheme.typography.body2
+                    )
+                    Text(
+                        text = order.giftWrapTotal(giftWrapOptions)?.formatPrice().orEmpty(),
+                        color = AppTheme.colors.primaryText,
+                        style = AppTheme.typography.body2
+                    )
+                }
+            }
+        }
+        Column {
+            val vat = order?.vat?.formatPrice().orEmpty()
+            Row(modifier = Modifier.padding(bottom = 20.dp)) {
+                Text(
+                    text = stringResource(R.string.vat),
+                    modifier = Modifier.weight(1f),
+                    color = AppTheme.colors.primaryText,
+                    style = AppTheme.typography.body2
+                )
+                Text(text = vat, color = AppTheme.colors.primaryText, style = AppTheme.typography.body2)
+            }
+
+            val saving = order?.saving
+            // Savings that are null or exactly 0.0 are hidden.
+            if (saving != null && saving != 0.0) {
+                Row(modifier = Modifier.padding(bottom = AppTheme.dimens.standardContentMargin)) {
+                    Text(
+                        text = stringResource(R.string.you_save),
+                        modifier = Modifier.weight(1f),
+                        color = AppTheme.colors.primaryText,
+                        style = AppTheme.typography.body2
+                    )
+                    Text(
+                        text = saving.formatPrice(),
+                        color = AppTheme.colors.primaryText,
+                        style = AppTheme.typography.body2
+                    )
+                }
+            }
+            AppDivider(modifier = Modifier.padding(bottom = AppTheme.dimens.standardContentMargin))
+        }
+
+        Row {
+            Text(
+                text = stringResource(R.string.total),
+                modifier = Modifier.weight(1f),
+                color = AppTheme.colors.primaryText,
+                style = AppTheme.typography.subtitle2
+            )
+            Text(
+                text = order?.total?.formatPrice().orEmpty(),
+                color = AppTheme.colors.primaryText,
+                style = AppTheme.typography.subtitle2
+            )
+        }
+
+        val loyaltyPoints = order?.loyaltyPointsEarned.orEmpty()
+        // Points are kept as text, so only an empty string or exactly "0" hides this block.
+        if (loyaltyPoints.isNotEmpty() && loyaltyPoints != "0") {
+            // orderChannel is compared with a localized string resource, so it must equal that
+            // resource's text in the current locale for the web-only wording to apply.
+            val loyaltyText = if (state.orderChannel == stringResource(R.string.web_only)) {
+                stringResource(R.string.join_loyalty_points_msg, loyaltyPoints)
+            } else loyaltyPoints
+
+            // Web-only orders show the invitation sentence on its own line. Other channels get a
+            // label and value row.
+            if (state.orderChannel == stringResource(R.string.web_only)) {
+                Spacer(modifier = Modifier.padding(top = 20.dp))
+                Text(
+                    text = loyaltyText,
+                    color = AppTheme.colors.primaryText,
+                    style = AppTheme.typography.body2
+                )
+                Spacer(modifier = Modifier.padding(bottom = 20.dp))
+            } else {
+                Row(modifier = Modifier.padding(vertical = 20.dp)) {
+                    Text(
+                        text = stringResource(R.string.encore_loyalty_points_earned),
+                        modifier = Modifier.weight(1f),
+                        color = AppTheme.colors.primaryText,
+                        style = AppTheme.typography.body2
+                    )
+                    Text(
+                        text = loyaltyText,
+                        color = AppTheme.colors.primaryText,
+                        style = AppTheme.typography.body2
+                    )
+                }
+            }
+            AppDivider()
+        }
+    }
+}
+
+@Composable
+fun PaymentMethod(state: MyOrderDetailsUiState) {
+    val paymentSummaries = state.order?.orderPaymentSummaries
+    Spacer(modifier = Modifier.height(AppTheme.dimens.standardContentMargin))
+    Column(modifier = Modifier.padding(horizontal = AppTheme.dimens.horizontalPadding)) {
+        Text(
+            text = stringResource(R.string.payment_method),
+            style = AppTheme.typography.subtitle1,
+            modifier = Modifier.padding(bottom = AppTheme.dimens.standardSmall)
+        )
+        // Gift cards and loyalty points are left out here and listed by the loop below, so they
+        // always appear after every other payment method.
+        state.order?.orderPaymentSummaries?.filter { it?.methodName != "LoyaltyPoints" && it?.methodName != "GiftCard" }?.forEach { summary ->
+            // A "<name> - <digits>" method name gets its short number padded to four characters
+            val formatted = summary?.methodName?.let { methodName ->
+                val parts = methodName.split("-")
+                // A name with exactly one "-" whose trimmed second part is under four characters
+                // and numeric is rebuilt as "<name> - <number>", padded on the left with spaces to
+                // four characters. For example, "Visa - 12" becomes "Visa -   12" and "Card-007"
+                // becomes "Card -    7", because leading zeros are lost in the Int round trip. A
+                // short non-numeric part gives an empty line. Anything else, such as "Visa -
+                // 1234", is shown unchanged.
+                if (parts.size == 2 && parts[1].trim().length < 4) {
+                    parts[1].trim().toIntOrNull()?.let {
+                        "${parts[0].trim()} - ${it.toString().padStart(4)}"
+                    } ?: ""
+                } else {
+                    methodName
+                }
+            }.orEmpty()
+            Text(text = formatted, style = AppTheme.typography.body2)
+            Spacer(modifier = Modifier.padding(bottom = AppTheme.dimens.standardSmall))
+        }
+        // This second pass keeps the original order among gift card and loyalty entries, and shows
+        // a fixed label rather than the method name.
+        paymentSummaries?.forEach { summary ->
+            if (summary?.methodName == "GiftCard") {
+                Text(
+                    text = stringResource(R.string.gift_card),
+                    style = AppTheme.typography.body2,
+                    modifier = Modifier.padding(bottom = AppTheme.dimens.standardSmall)
+                )
+            } else if (summary?.methodName == "LoyaltyPoints") {
+                Text(
+                    text = stringResource(R.string.encore_loyalty_points),
+                    style = AppTheme.typography.body2,
+                    modifier = Modifier.padding(bottom = AppTheme.dimens.standardSmall)
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.navigation4;
+
+import androidx.activity.q;
+import androidx.core.app.f;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class FinishActivityHandler extends Lambda implements Function0 {
+	public final f activity;
+
+
+	public FinishActivityHandler(f fVar) {
+		super(0);
+		this.activity = fVar;
+	}
+
+
+	@Override
+	public final Object invoke() {
+		// Same single q.N0 call as FinishActivity and FinishActivityAction.
+		q.N0(this.activity);
+		return Unit.INSTANCE;
+	}
+
+}

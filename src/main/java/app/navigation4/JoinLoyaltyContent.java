@@ -1,0 +1,51 @@
+package app.navigation4;
+
+import androidx.compose.runtime.Composer;
+import androidx.core.app.f;
+import app.payment.PaymentActionHandler;
+import app.productsize.LoyaltyPromptKt;
+import app.viewmodel.AppNavigator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class JoinLoyaltyContent extends Lambda implements Function3 {
+	public final PaymentActionHandler cartViewModel;
+	public final f activity;
+	public final AppNavigator navigator;
+
+
+	public JoinLoyaltyContent(PaymentActionHandler paymentActionHandler, f fVar, AppNavigator appNavigator) {
+		super(3);
+		this.cartViewModel = paymentActionHandler;
+		this.activity = fVar;
+		this.navigator = appNavigator;
+	}
+
+
+	@Override
+	public final Object invoke(Object obj, Object obj2, Object obj3) {
+		Function0 function0 = (Function0)obj;
+		Composer composer = (Composer)obj2;
+		int intValue = ((Number)obj3).intValue();
+		// The first slot argument must be a non-null Function0, or NullPointerException is thrown.
+		Intrinsics.checkNotNullParameter(function0, "it");
+		// Skip recomposition when nothing changed
+		if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+			// Reached only when flags & 0x51 equals 16, for example 0x10. Flags 0x11 always
+			// render.
+			composer.skipToGroupEnd();
+		}
+ else {
+			n0.f0_2.b composerState = n0.f0_2.a_5;
+			f activity = this.activity;
+			// Both callbacks share the captured activity. The first also opens the join-loyalty
+			// route, while the second only calls q.N0.
+			LoyaltyPromptKt.showLoyaltyPrompt(null, this.cartViewModel, new FinishAndJoinLoyalty(activity, this.navigator), new FinishActivityAction(activity), composer, 64, 1);
+		}
+		return Unit.INSTANCE;
+	}
+
+}

@@ -1,0 +1,26 @@
+package app.navigation4;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import app.viewmodel.AppNavigator;
+
+/**
+ * Pushes "authentication/reset_password" with the second navigateTo argument false, and takes no
+ * input.
+ */
+public final class NavigateToResetPassword extends Lambda implements Function0 {
+    public final AppNavigator navigator;
+
+    public NavigateToResetPassword(AppNavigator appNavigator) {
+        super(0);
+        this.navigator = appNavigator;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.navigator.navigateTo("authentication/reset_password", false);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.navigation4;
+
+import app.viewmodel.AppNavigator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Holds only the navigator. Every invoke opens the fixed rich-text example route.
+ */
+public final class NavigateToRichTextExample extends Lambda implements Function0 {
+	public final AppNavigator navigator;
+
+
+	public NavigateToRichTextExample(AppNavigator appNavigator) {
+		super(0);
+		this.navigator = appNavigator;
+	}
+
+
+	@Override
+	public final Object invoke() {
+		navigator.navigateTo("example/richText", false);
+		return Unit.INSTANCE;
+	}
+
+}

@@ -1,0 +1,26 @@
+package app.navigation4;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import app.viewmodel.AppNavigator;
+
+/**
+ * Pushes "shop/shoppingBag" with the second argument false; NavigateToShoppingBagAlt repeats the
+ * same literal.
+ */
+public final class NavigateToShoppingBag extends Lambda implements Function0 {
+    public final AppNavigator navigator;
+
+    public NavigateToShoppingBag(AppNavigator appNavigator) {
+        super(0);
+        this.navigator = appNavigator;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.navigator.navigateTo("shop/shoppingBag", false);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.order.ui;
+
+/**
+ * The declaration order fixes each constant's ordinal.
+ */
+public enum LoadState {
+    Idle,
+    Loading,
+    PageLoading,
+    PageOver,
+    Error;
+
+    LoadState() {
+    }
+}

@@ -1,0 +1,300 @@
+package app.order.ui
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.components.AppDivider
+import app.components.AppTopBar
+import app.components.InfiniteListHandler
+import app.components.SpinnerBox
+import app.components.TabsPager
+import app.model.BrandType
+import app.model.StoreTransaction
+import app.storefront.AppTheme
+import app.storefront.LocalDimensions
+import app.storefront.LocalIcons
+import app.ui.extensions.format
+import app.ui.image.ImageSource
+import cardtype.DateFormatter
+import cardtype.sortedStores
+import com.arnotts.loyaltyapp.R
+import com.telsarix.marketplace.common.ui.components.OnPageAppear
+import com.telsarix.marketplace.common.ui.components.TitleDescription
+import com.telsarix.marketplace.feature.account.screens.myorder.MyOrdersScreenViewModel
+import events.MyOrderScreenUiEvent
+import kotlinx.coroutines.flow.collectLatest
+
+@Composable
+fun MyOrdersScreen(
+    model: MyOrdersScreenViewModel = hiltViewModel(),
+    onBack: () -> Unit = {},
+    navigateToOrderDetailsScreen: (String) -> Unit,
+    navigateToStoreOrderDetailScreen: () -> Unit,
+) {
+    val uiState by model.uiState.collectAsState()
+
+    val onEvent: (MyOrderScreenUiEvent) -> Unit = { event ->
+        when (event) {
+            is MyOrderScreenUiEvent.LoadMoreStoreOrders -> model.loadMoreStoreOrders()
+            is MyOrderScreenUiEvent.OnOnlineOrderClick -> navigateToOrderDetailsScreen.invoke(event.orderId)
+            is MyOrderScreenUiEvent.OnStoreOrderClick -> {
+                model.onStoreTransactionClick(event.transaction)
+                // The selection is handed to the model before navigating because the detail route
+                // carries no argument, so the transaction has to be set first.
+                navigateToStoreOrderDetailScreen.invoke()
+            }
+            is MyOrderScreenUiEvent.OnTabSelected -> model.onTabSelected(event.index)
+        }
+    }
+
+    // Only the store history is requested on appear; the online tab reads whatever the state
+    // already holds.
+    OnPageAppear { model.loadStoreOrderHistory() }
+    LaunchedEffect(true) {
+        model.events.collectLatest { }
+    }
+
+    OrderHistoryContent(
+        uiState = uiState,
+        brand = model.brandConfig.currentBrand(),
+        onEvent = onEvent,
+        onBack = onBack
+    )
+}
+
+@Composable
+private fun OrderHistoryContent(
+    brand: BrandType,
+    uiState: MyOrderScreenUiState,
+    onEvent: (MyOrderScreenUiEvent) -> Unit,
+    onBack: () -> Unit = {},
+) {
+    // Status bar padding keeps the top bar below the system status bar.
+    Column(modifier = Modifier.statusBarsPadding()) {
+        AppTopBar(
+            title = stringResource(R.string.order_history),
+            navigationIcon = ImageSource.Drawable(LocalIcons.current.back),
+            showNavigationIcon = true,
+            onNavigationClick = { onBack() }
+        )
+
+        // Tab order must match the page indices handled below: 0 is online and 1 is store.
+        val tabs = listOf(stringResource(R.string.online), stringResource(R.string.store))
+        TabsPager(
+            tabs = tabs,
+            selectedTabIndex = uiState.selectedTabIndex,
+            onTabSelected = { index -> onEvent(MyOrderScreenUiEvent.OnTabSelected(index)) }
+        ) { page ->
+            when (page) {
+                0 -> OnlineOrderList(uiState, onEvent)
+                // Pages outside 0 and 1 render nothing.
+                1 -> StoreOrderList(brand, uiState, onEvent)
+                else -> {}
+            }
+        }
+    }
+}
+
+@Composable
+fun OnlineOrderList(
+    uiState: MyOrderScreenUiState,
+    uiEvent: (MyOrderScreenUiEvent) -> Unit
+) {
+    if (uiState.isLoadingOnlineTab) {
+        SpinnerBox()
+    } else {
+        val arnottsOrders = uiState.onlineOrderDetails?.orders
+            ?.sortedByDescending { it?.orderedDate }
+        // A null details object or a null orders list both count as 0 and lead to the empty state.
+        val size = arnottsOrders?.size ?: 0
+
+        if (size == 0) {
+            TitleDescription(
+                stringResource(R.string.empty_online_order_list_heading),
+                stringResource(R.string.empty_online_order_list_description),
+            )
+        } else {
+            LazyColumn(modifier = Modifier.fillMaxSize()) {
+                item { OrderCountHeader(count = size) }
+                // orEmpty only satisfies the nullable type here, because size is above 0 in this
+                // branch.
+                items(arnottsOrders.orEmpty()) { order ->
+                    OnlineOrderItem(order = order, onEvent = uiEvent)
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun PageLoadingFooter() {
+    Box(
+        modifier = Modifier
+            .fillMaxWidth(1f)
+            .padding(bottom = LocalDimensions.current.spacingMedium)
+            .height(LocalDimensions.current.loaderHeight),
+        contentAlignment = Alignment.Center
+    ) {
+        // Fades the spinner in once the footer enters the composition
+        var arrowDragged by remember { mutableStateOf(false) }
+        // Visibility starts false and flips after the first composition, so AnimatedVisibility
+        // sees a false-to-true change and plays fadeIn; starting it at true would show the spinner
+        // with no fade.
+        LaunchedEffect(Unit) {
+            arrowDragged = true
+        }
+        AnimatedVisibility(
+            visible = arrowDragged,
+            enter = fadeIn(),
+            exit = fadeOut()
+        ) {
+            SpinnerBox()
+        }
+    }
+}
+
+@Composable
+private fun PageStateContent(
+    state: LoadState
+) {
+    if (state == LoadState.PageLoading) {
+        PageLoadingFooter()
+    }
+}
+
+@Composable
+private fun OrderRow(
+    storeTransaction: StoreTransaction,
+    brand: BrandType,
+    onEvent: (MyOrderScreenUiEvent) -> Unit
+) {
+    Column(
+        modifier = Modifier.clickable {
+            onEvent(MyOrderScreenUiEvent.OnStoreOrderClick(storeTransaction))
+        }
+    ) {
+        AppDivider()
+        val bottomPadding = LocalDimensions.current.spacingMedium
+        val endPadding = LocalDimensions.current.spacingMedium
+        Row(
+            modifier = Modifier.padding(
+                top = LocalDimensions.current.spacingMedium,
+                end = endPadding,
+                bottom = bottomPadding
+            ),
+            horizontalArrangement = Arrangement.SpaceBetween,
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            // If no store matches storeNo, a fixed fallback name for the current brand is shown.
+            val selectedStore = sortedStores.find { it.storeId == storeTransaction.storeNo }
+            val storeName = if (brand == BrandType.Arnotts) {
+                selectedStore?.arnottsName ?: "Flagship Store"
+            } else {
+                selectedStore?.btName ?: "City Centre Store"
+            }
+            // Converts a "yyyy-MM-dd HH:mm:ss" timestamp to day, full month name and 12-hour time;
+            // a null date leaves the line blank.
+            val date = storeTransaction.date?.let {
+                DateFormatter.format(
+                    it,
+                    "yyyy-MM-dd HH:mm:ss",
+                    "d MMMM 'at' hh:mm a"
+                )
+            }
+            Column(modifier = Modifier.weight(1f)) {
+                Text(
+                    text = storeName,
+                    color = AppTheme.colors.textPrimary,
+                    style = AppTheme.typography.bodyText
+                )
+                Spacer(modifier = Modifier.size(AppTheme.spacing.extraSmall))
+                Text(
+                    text = date ?: "",
+                    color = AppTheme.colors.textSecondary,
+                    style = AppTheme.typography.bodyText
+                )
+                Spacer(modifier = Modifier.size(AppTheme.spacing.extraSmall))
+                val total = "Total: ${storeTransaction.amount?.format()}"
+                Text(
+                    text = total,
+                    color = AppTheme.colors.textSecondary,
+                    style = AppTheme.typography.bodyText
+                )
+            }
+            ImageSource.Drawable(R.drawable.ic_arnotts_chevron_right_24p)
+                .Icon(tint = AppTheme.colors.textPrimary)
+        }
+    }
+}
+
+@Composable
+private fun StoreOrderList(
+    brand: BrandType,
+    uiState: MyOrderScreenUiState,
+    onEvent: (MyOrderScreenUiEvent) -> Unit
+) {
+    if (uiState.isLoadingStoreTab) {
+        SpinnerBox()
+    } else {
+        val storeOrders = uiState.storeOrders
+        val size = storeOrders.size
+        // The header shows the server's total across all pages, not just the rows loaded so far;
+        // it falls back to 0 when no history has arrived.
+        val totalCount = uiState.storeOrderHistory?.totalCount ?: 0
+        val listState = rememberLazyListState()
+
+        // Requests the next page once the list is scrolled near its end
+        InfiniteListHandler(listState, size + 2) {
+            onEvent(MyOrderScreenUiEvent.LoadMoreStoreOrders)
+        }
+
+        // The empty state depends on loaded rows only, so a nonzero totalCount with nothing loaded
+        // still shows the empty message.
+        if (size == 0) {
+            TitleDescription(
+                stringResource(R.string.empty_order_list_heading),
+                stringResource(R.string.empty_order_list_description),
+            )
+        } else {
+            LazyColumn(modifier = Modifier.fillMaxSize(), state = listState) {
+                item { OrderCountHeader(count = totalCount) }
+                storeOrders.forEach { (groupTitle, transactions) ->
+                    item { Text(text = groupTitle) }
+                    items(transactions) { transaction ->
+                        OrderRow(transaction, brand, onEvent)
+                    }
+                }
+                // The footer comes after every group and shows a spinner only while the next page
+                // is loading.
+                item { PageStateContent(uiState.loadState) }
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.preferences
+
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class WishListStringFlow(private val upstream: Flow<Preferences>) :
+    Flow<String?> {
+    override suspend fun collect(collector: FlowCollector<String?>) {
+        // Null when wishListKey is absent; re-emits whenever any preference changes.
+        upstream.collect { collector.emit(it[wishListKey]) }
+    }
+}

@@ -1,0 +1,138 @@
+package app.productcarousel.wishlist
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalHapticFeedback
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import app.catalog.WishListSection
+import com.arnotts.loyaltyapp.R
+import com.telsarix.marketplace.common.aem.productCarousel.ProductCarouselViewModel
+import com.telsarix.marketplace.common.ui.components.SnackBarData
+import core.state.LoadState
+import flowstate.FlowValues
+import api.Result
+import kotlinx.coroutines.flow.collectLatest
+import session.AuthState
+import session.LocalSession
+import shop.model.Product
+
+/**
+ * Shows a wishlist product carousel and passes its load states and retry banners to the caller.
+ */
+@Composable
+fun ProductCarouselUi(
+    productIds: List<String>? = null,
+    // The activity's store is preferred so the carousel survives navigation; keyed per product list
+    model: ProductCarouselViewModel = hiltViewModel(
+        viewModelStoreOwner = LocalContext.current as? ViewModelStoreOwner
+            ?: checkNotNull(LocalViewModelStoreOwner.current) {
+                "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+            },
+        key = productIds.hashCode().toString(),
+    ),
+    showTitle: Boolean = false,
+    title: String = "",
+    subtitle: String = "",
+    items: List<Product>? = null,
+    onAddingAlgoCarouselItem: () -> Unit = {},
+    onRemovingAlgoCarouselItem: () -> Unit = {},
+    onCloseClick: () -> Unit = {},
+    onSnackBarAction: (SnackBarData) -> Unit = {},
+    onText: (message: String) -> Unit = {},
+    onDismiss: () -> Unit = {},
+    onLoadStateChange: ((LoadState) -> Unit)? = null,
+) {
+    val authState = LocalSession.current.value.authState
+    val context = LocalContext.current
+    val state by model.state.collectAsState()
+    val haptic = LocalHapticFeedback.current
+
+    // Re-runs only when productIds changes, so a change to items alone is not pushed to the model.
+    // A null list is sent as empty.
+    LaunchedEffect(productIds) {
+        model.setProductIds(productIds ?: emptyList(), items)
+    }
+
+    // Keyed on a constant, so one collector runs for as long as this composable stays in
+    // composition.
+    LaunchedEffect(true) {
+        model.events.collectLatest { event ->
+            when (event) {
+                is ProductCarouselViewModel.ErrorEvent -> {
+                    // The retry on an ErrorEvent repeats the add for the same product with the
+                    // same callback.
+                    onSnackBarAction(model.createRetryBanner(context.resources.getString(R.string.api_catalog_error_generic)) {
+                        model.addAlgoCarouselItem(event.productId, onAddingAlgoCarouselItem)
+                    })
+                }
+
+                is ProductCarouselViewModel.RetryEvent -> {
+                    // The retry on a RetryEvent repeats the removal instead.
+                    onSnackBarAction(model.createRetryBanner(context.resources.getString(R.string.api_catalog_error_generic)) {
+                        model.removeAlgoCarouselItem(event.productId, onRemovingAlgoCarouselItem)
+                    })
+                }
+
+                is ProductCarouselViewModel.LoadEvent -> {
+                    // Idle is reported as Loading, and any result other than Idle, Success or
+                    // Error as None.
+                    val loadState = when (event.result) {
+                        is Result.Idle -> LoadState.Loading
+                        is Result.Success -> LoadState.Success
+                        is Result.Error -> LoadState.Error
+                        else -> LoadState.None
+                    }
+                    onLoadStateChange?.invoke(loadState)
+                }
+
+                else -> Unit
+            }
+        }
+    }
+
+    // Items passed in take precedence. Otherwise products are shown only after the load succeeds.
+    val carouselProducts = items ?: if (state.result is Result.Success) {
+        FlowValues.valueOrNull(result = state.result)
+    } else {
+        null
+    }
+
+    // Until then nothing is drawn, so a pending or failed load leaves no section.
+    if (items != null || state.result is Result.Success) {
+        WishListSection(
+            showTitle,
+            title = title,
+            subtitle = subtitle,
+            products = carouselProducts,
+            selectedIds = state.selectedIds,
+            customerProductListItems = state.data?.customerProductListItems ?: emptyList(),
+            onAddingAlgoCarouselItem = { productId ->
+                when (authState) {
+                    is AuthState.Guest -> onCloseClick.invoke()
+                    is AuthState.SignedIn -> {
+                        haptic.performHapticFeedback(HapticFeedbackType.TextHandleMove)
+                        model.addAlgoCarouselItem(productId, onAddingAlgoCarouselItem)
+                    }
+                }
+            },
+            onRemovingAlgoCarouselItem = { productId ->
+                when (authState) {
+                    is AuthState.SignedIn -> {
+                        haptic.performHapticFeedback(HapticFeedbackType.TextHandleMove)
+                        model.removeAlgoCarouselItem(productId, onRemovingAlgoCarouselItem)
+                    }
+                    // Guests cannot remove items. Their add taps go to onCloseClick instead.
+                    AuthState.Guest -> Unit
+                }
+            },
+            onCloseClick = onDismiss,
+            onText = onText,
+        )
+    }
+}

@@ -1,0 +1,8 @@
+package app.productcarousel.wishlist
+
+import com.telsarix.marketplace.common.aem.productCarousel.ProductCarouselViewModel
+
+internal suspend fun ProductCarouselViewModel.sendEventCoroutine(event: ProductCarouselEvent) {
+            // emit may suspend the caller until the event is taken by subscribers or the buffer.
+            mutableEvents.emit(event)
+        }

@@ -1,0 +1,10 @@
+package app.productui
+
+import com.telsarix.marketplace.feature.shop.pdp.ProductDetailsViewModel
+
+/**
+ * This is a thin wrapper, and all timing behaviour lives in pollCutOffTimer.
+ */
+suspend fun UpdateRemainingTimeJob(viewModel: ProductDetailsViewModel) {
+    viewModel.pollCutOffTimer()
+}

@@ -1,0 +1,215 @@
+package app.promo
+
+import android.annotation.SuppressLint
+import androidx.compose.foundation.border
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import app.components.AppTextField
+import app.components.FieldState
+import app.forms.validation.FormValidator
+import app.forms.validation.PromoCodeValidation
+import app.orders.ui.OutlinedTextButton
+import app.storefront.LocalBrandColors
+import app.storefront.LocalPageSize
+import app.storefront.LocalTypography
+import app.theme.brandColors
+import app.theme.pageSize
+import cardtype.ValidationResult
+import com.arnotts.loyaltyapp.R
+
+@SuppressLint("UnrememberedMutableState")
+@Composable
+fun StaffCodeSection(
+    isWrapped: Boolean,
+    uiState: StaffCodeSectionUiState,
+    onApplyStaffDiscountClick: (String) -> Unit,
+    onRemoveStaffIdClick: () -> Unit,
+    enabled: Boolean = true
+) {
+    // The wrapped form draws a bordered box with its own inner padding and passes true, so the
+    // content adds no horizontal padding of its own.
+    if (isWrapped) {
+        Column(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(horizontal = pageSize().standardMedium)
+                .border(1.dp, brandColors().borderColor)
+                .padding(
+                    horizontal = pageSize().standardMedium,
+                    vertical = pageSize().standardDoubleSmall
+                )
+        ) {
+            StaffCodeContent(true, uiState, onApplyStaffDiscountClick, onRemoveStaffIdClick, enabled)
+        }
+    } else {
+        StaffCodeContent(false, uiState, onApplyStaffDiscountClick, onRemoveStaffIdClick, enabled)
+    }
+}
+
+/**
+ * The error and divider states below are rebuilt from uiState on every recomposition instead of
+ * being remembered, so anything validation writes into them lasts only until uiState next causes a
+ * recomposition.
+ */
+@SuppressLint("UnrememberedMutableState")
+@Composable
+fun StaffCodeContent(
+    isFirstItem: Boolean,
+    uiState: StaffCodeSectionUiState,
+    onApplyStaffDiscountClick: (String) -> Unit,
+    onRemoveStaffIdClick: () -> Unit,
+    enabled: Boolean = true
+) {
+    val focusManager = LocalFocusManager.current
+    val staffCodeResultState = uiState.staffCodeResultState
+    // This is true only in the Failed state. It feeds the button's hasError and the first branch
+    // of both mappings below.
+    val isEnabled = uiState.staffCodeResultState is StaffCodeResultState.Failed
+    val isIdleView = uiState.staffCodeResultState is StaffCodeResultState.Idle
+    // Failed, Idle and every other state map to Valid. Only Loading produces an Invalid message.
+    val promoCodeErrorState = mutableStateOf<ValidationResult>(
+        when {
+            isEnabled -> ValidationResult.Valid
+            uiState.staffCodeResultState is StaffCodeResultState.Idle -> ValidationResult.Valid
+            uiState.staffCodeResultState is StaffCodeResultState.Loading -> ValidationResult.Invalid(
+                "Something went wrong!"
+            )
+            else -> ValidationResult.Valid
+        }
+    )
+    // Failed and Idle give Basic, Loading gives Error, and any remaining state, such as Applied,
+    // gives Success.
+    val promoOrStaffCodeDividerState = mutableStateOf<FieldState>(
+        when {
+            isEnabled -> FieldState.Basic
+            uiState.staffCodeResultState is StaffCodeResultState.Idle -> FieldState.Basic
+            uiState.staffCodeResultState is StaffCodeResultState.Loading -> FieldState.Error
+            else -> FieldState.Success
+        }
+    )
+    Column(
+        modifier = Modifier
+            .padding(horizontal = if (isFirstItem) 0.dp else LocalPageSize.current.standardMedium)
+            .pointerInput(Unit) {
+                // Tapping outside the field dismisses the keyboard
+                detectTapGestures {
+                    focusManager.clearFocus(false)
+                }
+            }
+    ) {
+        // Apply from the field is offered only while Idle and while the section is enabled.
+        PromoOrStaffCodeTextField(
+            textFieldState = uiState.staffCodeValue,
+            errorState = promoCodeErrorState,
+            dividerColorState = promoOrStaffCodeDividerState,
+            onErrorReset = { promoCodeErrorState.value = ValidationResult.Valid },
+            isApplyEnabled = isIdleView && enabled
+        )
+
+        // Only Applied shows a message, and both its text and its colour depend on isStaffIdValid.
+        // The other states get a small spacer above the button instead.
+        if (staffCodeResultState is StaffCodeResultState.Applied) {
+            Text(
+                text = if (staffCodeResultState.isStaffIdValid) stringResource(R.string.staff_code_applied) else stringResource(
+                    id = R.string.invalid_staff_id
+                ),
+                modifier = Modifier.padding(top = LocalPageSize.current.standardMedium, bottom = 20.dp),
+                color = if (staffCodeResultState.isStaffIdValid) LocalBrandColors.current.successColor else LocalBrandColors.current.errorColor,
+                textAlign = TextAlign.Start,
+                style = LocalTypography.current.body3
+            )
+        } else {
+            Spacer(modifier = Modifier.height(LocalPageSize.current.standardDoubleSmall))
+        }
+        // Idle gives the apply label and Failed gives empty text. Every other state, Loading and
+        // Applied included, gives the remove label.
+        val buttonText = when {
+            isIdleView -> stringResource(R.string.apply_staff_discount).uppercase()
+            staffCodeResultState == StaffCodeResultState.Failed -> ""
+            else -> stringResource(R.string.remove_staff_id).uppercase()
+        }
+        OutlinedTextButton(
+            modifier = Modifier.fillMaxWidth(),
+            text = buttonText,
+            borderColor = if (enabled) LocalBrandColors.current.enabledColor else LocalBrandColors.current.disabledColor,
+            isEnabled = enabled,
+            hasError = isEnabled
+        ) {
+            // Validation first updates the error and divider states and the focus. The branch
+            // below runs afterwards whatever state validation leaves.
+            FormValidator.validatePromoOrStaffCode(
+                uiState.staffCodeValue,
+                promoCodeErrorState,
+                promoOrStaffCodeDividerState,
+                focusManager
+            )
+            // Only Idle applies the entered code. Every other state routes the click to removal.
+            if (staffCodeResultState == StaffCodeResultState.Idle) {
+                onApplyStaffDiscountClick(uiState.staffCodeValue.value.text)
+            } else {
+                onRemoveStaffIdClick()
+            }
+        }
+    }
+}
+
+/**
+ * Each default remembers its own state. The default onDone validation is built from the very
+ * states passed in, so it checks and marks this field.
+ */
+@Composable
+fun PromoOrStaffCodeTextField(
+    modifier: Modifier = Modifier,
+    textFieldState: MutableState<TextFieldValue> = remember { mutableStateOf(TextFieldValue()) },
+    errorState: MutableState<ValidationResult> = remember { mutableStateOf(ValidationResult.Valid) },
+    isReadOnly: Boolean = false,
+    dividerColorState: MutableState<FieldState> = remember { mutableStateOf(FieldState.Basic) },
+    keyboardType: Int = 7,
+    label: String = stringResource(R.string.staff_discount_label),
+    onErrorReset: () -> Unit = {},
+    validation: KeyboardActions = KeyboardActions(
+        onDone = PromoCodeValidation(
+            textFieldState,
+            errorState,
+            dividerColorState,
+            LocalFocusManager.current
+        )
+    ),
+    isApplyEnabled: Boolean
+) {
+    AppTextField(
+        modifier = modifier,
+        fieldState = textFieldState,
+        errorState = errorState,
+        inputType = keyboardType,
+        label = label,
+        placeholder = stringResource(R.string.enter_staff_id),
+        dividerState = dividerColorState,
+        maxLength = 3,
+        validation = validation,
+        onErrorReset = onErrorReset,
+        showClearButton = false,
+        isReadOnly = isReadOnly,
+        isApplyEnabled = isApplyEnabled,
+        labelTextStyle = LocalTypography.current.caption,
+        priceLabelStyle = LocalTypography.current.body2,
+        priceTextColor = LocalBrandColors.current.enabledColor
+    )
+}

@@ -1,0 +1,34 @@
+package app.shop.listing
+
+import app.lifecycle.ContentMerger
+import app.model.PlacementTallelix
+import com.telsarix.marketplace.feature.shop.plp.ProductListingPageViewModel
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class AemDataFetcher(private val viewModel: ProductListingPageViewModel) {
+    suspend operator fun invoke() {
+        // These calls run in sequence; if one throws, the state and everything below stay
+        // untouched.
+        val banner = viewModel.aemRepository.getBanner()
+             val productListingVisualContent = viewModel.aemRepository.getCustomerGroups()
+
+              // Only PlacementTallelix entries are kept; other returned types are dropped.
+              val tallelixSearchResults = viewModel.aemRepository.getNotifications().filterIsInstance<PlacementTallelix>()
+             val aemTallelixProductList = viewModel.aemRepository.getAddresses().filterIsInstance<PlacementTallelix>()
+
+             // One update sets all four fields together, so collectors never see a partial result.
+             viewModel.mutableState.update {
+                 it.copy(
+                     panelData = banner,
+                     productListingVisualContent = productListingVisualContent,
+                     aemTallelixSearchResults = tallelixSearchResults,
+                     newProductList = aemTallelixProductList
+                 )
+             }
+             viewModel.updateBrand()
+             // Launched, not awaited: refreshProductsIfReady may run before this action finishes.
+             ContentMerger.scopeOf(viewModel).launch { AemDataFetchedSuccessAction(viewModel).invoke() }
+             viewModel.refreshProductsIfReady()
+    }
+}

@@ -1,0 +1,13 @@
+package app.shop.listing;
+
+/**
+ * In PlpItemsContent, only Loading turns LoadingItem entries into placeholders.
+ */
+public enum PlpLoadState {
+    Done,
+    Idle,
+    Loading,
+    PageLoading,
+    Error,
+    PageOver
+}

@@ -1,0 +1,29 @@
+package app.shop.listing;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import shop.model.HitCountValue;
+
+/**
+ * Click handler that passes the item captured at creation time to onClick.
+ */
+public final class ProductClickAction extends Lambda implements Function0 {
+    public final HitCountValue $item;
+    public final Function1<HitCountValue, Unit> $onClick;
+
+    public ProductClickAction(Function1<? super HitCountValue, Unit> function1, HitCountValue hitCountValue) {
+        this.$onClick = (Function1<HitCountValue, Unit>) function1;
+        this.$item = hitCountValue;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // The item passed is always the captured one, not a value read at click time.
+        this.$onClick.invoke(this.$item);
+        return Unit.INSTANCE;
+    }
+}

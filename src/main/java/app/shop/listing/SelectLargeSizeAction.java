@@ -1,0 +1,24 @@
+package app.shop.listing;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
+public final class SelectLargeSizeAction extends Lambda implements Function0 {
+    public final ObjectRef<EnergyRatingSize> sizeState;
+
+    public SelectLargeSizeAction(ObjectRef<EnergyRatingSize> sizeState) {
+        super(0);
+        this.sizeState = sizeState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Large is ordinal 1, which EnergyRatingSize.resolveWidth gives the full screen width
+        // minus one margin.
+        EnergyRatingSize large = EnergyRatingSize.Large;
+        sizeState.element = large;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.wishlist.coroutines
+
+import androidx.lifecycle.viewModelScope
+import api.Result.Error
+import api.Result.Success
+import com.telsarix.marketplace.feature.wishlist.screens.main.WishlistViewModel
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import wishlist.WishlistEvent
+
+internal suspend fun WishlistViewModel.removeProductFromWishlistCoroutine(productId : String) {
+
+    // A missing customer id, list id or item id becomes an empty string and is still sent to the
+    // repository; the call is never skipped.
+    val customerId = securedPrefRepository.getCustomerId().orEmpty()
+    val listId = uiState.value.customerProductListData?.listId.orEmpty()
+    val productItemId =
+        uiState.value.customerProductListData?.findItemIdByProductId(productId).orEmpty()
+    customerRepository.removeProductFromWishlist(customerId, listId, productItemId)
+        .collectLatest {
+            // Only a success with no content counts as a removal; any other success leaves the
+            // state alone and emits no event.
+            if (it is Success && it.withNoContent) {
+                // Null when the grid was never loaded; the grid in the state then stays null.
+                val products = uiState.value.wishlistGridProducts?.toMutableList()
+                products?.removeAll {
+                    it.product.productId == productId
+                }
+                _uiState.update {
+                    it.copy(
+                        wishlistGridProducts = products,
+                        resultState = Success(Unit, false)
+                    )
+                }
+                emitEvent(WishlistEvent.RemoveWishListEvent(productId))
+                // Remaining ids "a" and "b" give "a|b"; an empty grid gives "".
+                val productIdsString =
+                    products?.joinToString(separator = "|") { it.product.productId }
+                // Launched in viewModelScope, so a later emission that restarts collectLatest does
+                // not cancel this load.
+                viewModelScope.launch {
+                    TallelixDataLoader(productIdsString)
+                }
+            }
+            if (it is Error) {
+                emitEvent(WishlistEvent.RemoveWishListEventFailed(productId))
+            }
+        }
+}

@@ -1,0 +1,7 @@
+package app.wishlist.coroutines
+
+import com.telsarix.marketplace.feature.wishlist.screens.main.WishlistViewModel
+
+internal suspend fun WishlistViewModel.sendViewLoyaltyQrEventCoroutine() {
+    analyticsRepository.getBasket()
+}

@@ -1,0 +1,43 @@
+package app.wishlist.coroutines
+
+import api.Result
+import com.telsarix.marketplace.common.ui.components.SnackBarEvent
+import com.telsarix.marketplace.feature.wishlist.screens.main.WishlistViewModel
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.update
+
+/**
+ * Each non-empty success replaces the whole grid rather than merging with earlier results.
+ */
+suspend fun WishlistViewModel.WishlistProductLoader(productIds: List<String>) =
+    shopRepository.loadProducts(productIds).collectLatest { result ->
+        when (result) {
+            is Result.Success -> {
+                // No-content success and errors leave the grid, resultState and snackbar
+                // unchanged.
+                if (!result.withNoContent) {
+                    mutableUiState.update { current ->
+                        current.copy(
+                            wishlistGridProducts = result.data.map {
+                                // Add-to-bag state is resolved per product when the grid is built.
+                                WishlistGridProduct(
+                                    product = it,
+                                    addToBagState = this@WishlistProductLoader.resolveAddToBagState(it)
+                                )
+                            },
+                            resultState = Result.Success(Unit, false),
+                            snackBarState = SnackBarEvent.Hide
+                        )
+                    }
+                }
+            }
+
+            is Result.Idle -> {
+                mutableUiState.update { current ->
+                    current.copy(resultState = Result.Idle)
+                }
+            }
+
+            is Result.Error -> {}
+        }
+    }

@@ -1,0 +1,34 @@
+package bridedor.ui
+
+import account.model.dto.EmailNotificationDTO
+import api.Result
+import com.telsarix.marketplace.common.aem.brideDor.BrideDorViewModel
+import kotlinx.coroutines.flow.collectLatest
+
+/**
+ * Requests an email notification for the product and reports progress through the callbacks.
+ */
+internal suspend fun BrideDorViewModel.requestEmailNotificationContinuation(
+    productId: String,
+    email: String,
+    onLoading: () -> Unit,
+    onSuccess: () -> Unit,
+    onFailure: () -> Unit,
+) {
+    this.customerRepository
+        .observeCards(productId = productId, email = email)
+        .collectLatest { response ->
+            when (response) {
+                is Result.Idle -> onLoading()
+                is Result.Success<EmailNotificationDTO?> -> {
+                    // A Success already marked handled does not call onSuccess again. Idle and
+                    // Error reach their callbacks on every emission.
+                    if (!response.isHandled) {
+                        onSuccess()
+                    }
+                }
+
+                is Result.Error -> onFailure()
+            }
+        }
+}

@@ -1,0 +1,16 @@
+package cache;
+
+import kotlinx.coroutines.flow.Flow;
+
+public interface CacheManager {
+    <T> T get(CacheKey<T> key);
+
+    <T> void evict(CacheKey<T> key);
+
+    /**
+     * Unlike the other members, this takes a raw key and returns an untyped Flow.
+     */
+    Flow observe(CacheKey key);
+
+    <T> void put(CacheKey<T> key, T value);
+}

@@ -1,0 +1,23 @@
+package cardtype
+
+import java.util.Locale
+
+enum class TextCase {
+    None, // No Transformation
+    Upper, // Uppercase
+    Lower, // Lowercase
+    Capitalize; // CapitalCase
+
+    /**
+     * Locale.ROOT keeps results the same on every device locale, such as Turkish.
+     */
+    fun transform(text: String?): String? {
+        return when (this) {
+            None -> text
+            Upper -> text?.uppercase(Locale.ROOT)
+            Lower -> text?.lowercase(Locale.ROOT)
+            // First character upper, rest lower: "hELLO" becomes "Hello".
+            Capitalize -> "${text?.getOrNull(0)?.uppercase(Locale.ROOT)}${text?.substring(1)?.lowercase(Locale.ROOT)}"
+        }
+    }
+}

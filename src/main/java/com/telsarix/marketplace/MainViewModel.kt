@@ -1,0 +1,147 @@
+package com.telsarix.marketplace
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import aem.AemDataSource
+import analytics3.OrderApi
+import app.auth.ShopperRepository
+import app.deeplink.AppNavigationState
+import app.deeplink.DeepLinkHandler
+import app.events.PaymentResult
+import app.events.PaymentResultHandler
+import app.model.BrandType
+import app.navigation2.NavDestination
+import app.network2.EventSource
+import app.network2.ScreenAction
+import app.preferences.PreferenceStore
+import app.preferences.SensitivePreferenceKeys
+import app.remoteconfig.StoreIds
+import app.viewmodel.AppConfig
+import app.viewmodel.ClearAllCoroutine
+import app.viewmodel.ContentUrlProvider
+import app.viewmodel.IpAddressSaveJob
+import app.viewmodel.ModelLaunchAction
+import app.viewmodel.ObserveAppSessionEventCoroutine
+import app.viewmodel.ObserveBasketCoroutine
+import app.viewmodel.ObserveGlobalSlotBannerCoroutine
+import app.viewmodel.ObserveUserDataJob
+import app.viewmodel.ProfileIdFallbackJob
+import app.viewmodel.ProfileIdObserverJob
+import cache.CacheManager
+import com.telsarix.marketplace.common.ui.components.NotificationState
+import com.telsarix.marketplace.common.ui.components.ProductSheetState
+import com.google.crypto.tink.shaded.protobuf.i1_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import marketplace.usecase.PreLaunchRequest
+import marketplace.usecase.PreLaunchUseCase
+import account.AccountState
+import prefs.storage.SecuredPreferenceKeys
+import prefs.storage.SecuredPrefsRepository
+
+/**
+ * Owns the app-wide UI state flows and starts its background observers as soon as it is
+ * constructed. Coroutines launched in viewModelScope are cancelled when the ViewModel is cleared.
+ */
+class MainViewModel(
+    val aemRepository: AemDataSource,
+    val appStateRepository: AppConfig,
+    val productRepository: ContentUrlProvider,
+    val appSessionRepository: PaymentResultHandler,
+    val authRepository: ShopperRepository,
+    val preLaunchUseCase: PreLaunchUseCase,
+    val sharedPrefsRepository: PreferenceStore,
+    val securedPrefsRepository: SecuredPrefsRepository,
+    val analyticsRepository: OrderApi,
+    val cacheManager: CacheManager,
+    networkConnectivityService: EventSource,
+    val bagRepository: DeepLinkHandler,
+    val configurationService: StoreIds,
+    application: Application
+) : AndroidViewModel(application) {
+    val retailerBrands = i1_2.H(BrandType.Arnotts, 6)
+    /**
+     * Set elsewhere and read by ShopUriCollector once pre-launch reports true. Null means there is
+     * nothing to open.
+     */
+    var pendingUri: android.net.Uri? = null
+    private val mutableUiState =
+        MutableStateFlow<NotificationState>(NotificationState.HideNotificationState)
+    val uiState: StateFlow<NotificationState> = mutableUiState.asStateFlow()
+    private val mutableScreenState =
+        MutableStateFlow<ProductSheetState>(ProductSheetState.HideProductSheetState)
+    val screenState: StateFlow<ProductSheetState> = mutableScreenState.asStateFlow()
+    private val mutableSelectedStore = MutableStateFlow<PaymentResult?>(null)
+    val selectedStore: StateFlow<PaymentResult?> = mutableSelectedStore.asStateFlow()
+    private val mutableSessionState = MutableStateFlow(AccountState())
+    val sessionState: StateFlow<AccountState> = mutableSessionState.asStateFlow()
+    /**
+     * Eager sharing starts collecting at construction, so the value stays current even with no
+     * subscribers. Until the first event arrives it reads Success.
+     */
+    val connectivityState: StateFlow<ScreenAction> =
+        networkConnectivityService
+            .getEvents()
+            .stateIn(
+                scope = viewModelScope,
+                started = SharingStarted.Eagerly,
+                initialValue = ScreenAction.Success,
+            )
+    /**
+     * No replay and no buffer: an event emitted while nothing is collecting is dropped, and a late
+     * subscriber never sees earlier events.
+     */
+    private val mutableEvents = MutableSharedFlow<NavDestination>()
+    val events: kotlinx.coroutines.flow.SharedFlow<NavDestination> = mutableEvents.asSharedFlow()
+    /**
+     * Reading this before it is assigned throws UninitializedPropertyAccessException.
+     */
+    lateinit var sessionHelper: AppNavigationState
+    init {
+        viewModelScope.launch { ObserveAppSessionEventCoroutine(this@MainViewModel) }
+        viewModelScope.launch { ObserveBasketCoroutine(this@MainViewModel) }
+        viewModelScope.launch { ObserveUserDataJob(this@MainViewModel) }
+        configurationService.addListener(ModelLaunchAction(this@MainViewModel))
+        viewModelScope.launch { ObserveGlobalSlotBannerCoroutine(this@MainViewModel) }
+        viewModelScope.launch { ProfileIdObserverJob(this@MainViewModel) }
+        viewModelScope.launch { ProfileIdFallbackJob(this@MainViewModel) }
+        // Runs on the IO dispatcher, unlike the other observers, which run on viewModelScope's
+        // default dispatcher.
+        viewModelScope.launch(Dispatchers.IO) { IpAddressSaveJob(this@MainViewModel) }
+    }
+
+    /**
+     * Each call starts a new pair of coroutines. receiveAsFlow hands every channel element to
+     * exactly one collector, so repeated calls split the results between collectors rather than
+     * copying them.
+     */
+    fun initPreLaunchUseCase() {
+        viewModelScope.launch {
+            // The terminal collect() only drives the flow to completion and discards what it
+            // emits. The outcome reaches this class through resultChannel instead.
+            preLaunchUseCase.run(PreLaunchRequest(1)).collect()
+        }
+        viewModelScope.launch {
+            preLaunchUseCase.resultChannel.receiveAsFlow().collect(ShopUriCollector(this@MainViewModel))
+        }
+    }
+
+    /**
+     * Hands both key sets to ClearAllCoroutine in a single coroutine.
+     */
+    private fun launchPrefsSync() {
+        val sensitive = SensitivePreferenceKeys.keys
+        val secured = SecuredPreferenceKeys.keys
+        viewModelScope.launch { ClearAllCoroutine(this@MainViewModel, secured, sensitive) }
+    }
+}

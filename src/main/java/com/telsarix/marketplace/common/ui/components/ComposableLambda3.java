@@ -1,0 +1,27 @@
+package com.telsarix.marketplace.common.ui.components;
+
+import n0.f0_2$b;
+
+public final class ComposableLambda3 extends lp.r_2 implements kp.p_2 {
+
+  public static final ComposableLambda3 instance = new ComposableLambda3();
+
+  public ComposableLambda3() {
+    super(2);
+  }
+
+  @Override
+  public final Object invoke(Object p1, Object p2) {
+    n0.j_2 $composer = (n0.j_2) p1;
+    int $changed = ((Number) p2).intValue();
+
+    // Only a masked value of exactly 2 together with w() returning true reaches z(); every other
+    // case runs the body.
+    if (($changed & 0xB) == 2 && $composer.w()) {
+      $composer.z();
+    } else {
+      f0_2$b ignored = n0.f0_2.a_5;
+    }
+    return zo.x_2.a;
+  }
+}

@@ -1,0 +1,26 @@
+package com.telsarix.marketplace.common.ui.components;
+
+import n0.f0_2$b;
+
+public final class ComposableLambda4 extends lp.r_2 implements kp.p_2 {
+
+  public static final ComposableLambda4 instance = new ComposableLambda4();
+
+  public ComposableLambda4() {
+    super(2);
+  }
+
+  @Override
+  public final Object invoke(Object p1, Object p2) {
+    n0.j_2 $composer = (n0.j_2) p1;
+    int $changed = ((Number) p2).intValue();
+
+    // The body only reads n0.f0_2.a_5 and emits nothing, so both branches return the same unit.
+    if (($changed & 0xB) == 2 && $composer.w()) {
+      $composer.z();
+    } else {
+      f0_2$b ignored = n0.f0_2.a_5;
+    }
+    return zo.x_2.a;
+  }
+}

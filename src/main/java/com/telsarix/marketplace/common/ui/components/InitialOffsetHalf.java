@@ -1,0 +1,15 @@
+package com.telsarix.marketplace.common.ui.components;
+
+public final class InitialOffsetHalf extends lp.r_2 implements kp.l_2 {
+    public static final InitialOffsetHalf INSTANCE = new InitialOffsetHalf();
+
+    public InitialOffsetHalf() {
+        super(1);
+    }
+
+    @Override // kp.l_2
+    public final Object invoke(Object obj) {
+        // Integer division truncates toward zero, so 201 gives 100.
+        return Integer.valueOf(((Number) obj).intValue() / 2);
+    }
+}

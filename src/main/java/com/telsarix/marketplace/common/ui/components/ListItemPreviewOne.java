@@ -1,0 +1,39 @@
+package com.telsarix.marketplace.common.ui.components;
+
+import n0.f0_2$b;
+
+/**
+ * Stateless preview lambda that shows NotificationBanner content with a new i0_2.b_2 and null for
+ * the next three arguments.
+ */
+public final class ListItemPreviewOne extends lp.r_2
+        implements kp.p_2 {
+    public static final ListItemPreviewOne INSTANCE = new ListItemPreviewOne();
+
+    public ListItemPreviewOne() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        n0.j_2 $composer = (n0.j_2) p1;
+        int $changed = ((Number) p2).intValue();
+        // Mask 11 is binary 1011, so $changed 2 takes the first branch and 3 does not.
+        if (($changed & 11) == 2 && $composer.w()) {
+            $composer.z();
+        } else {
+            f0_2$b runtimeMarker = n0.f0_2.a_5;
+            NotificationBannerDefaults bannerDefaults = NotificationBanner.defaults;
+            NotificationBanner.showNotificationContent(
+                    new i0_2.b_2(),
+                    null,
+                    null,
+                    null,
+                    $composer,
+                    0,
+                    14
+            );
+        }
+        return zo.x_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package com.telsarix.marketplace.feature.account.screens.main.component.webview
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import webview.WebViewerUiState
+
+class WebViewerViewModel(
+    savedStateHandle: SavedStateHandle
+) : ViewModel() {
+    /**
+     * Missing navigation arguments fall back to an empty URL, an empty title and browsing enabled,
+     * so the initial state never holds a null.
+     */
+    private val mutableState = MutableStateFlow(
+        WebViewerUiState(
+            webUrl = savedStateHandle.get<String>("web_url") ?: "",
+            title = (savedStateHandle.get<String>("title") ?: ""),
+            disableBrowsing = savedStateHandle.get<Boolean>("disable_browsing") ?: false
+        )
+    )
+    val state: StateFlow<WebViewerUiState> = mutableState.asStateFlow()
+}

@@ -1,0 +1,37 @@
+package com.telsarix.marketplace.feature.account.screens.storeorderdetail
+
+import androidx.compose.material3.u4_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.model.StoreTransaction
+import app.viewmodel.AppConfig
+import cache.CacheManager
+import com.telsarix.marketplace.feature.account.screens.storeorderdetail.StoreOrderDetailNavigation
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class StoreOrderDetailViewModel(
+    private val appConfig: AppConfig,
+    private val cacheManager: CacheManager
+) : ViewModel() {
+
+    private val state = MutableStateFlow(StoreOrderDetailUiState())
+    val stateFlow = state.asStateFlow()
+
+    private val events = MutableSharedFlow<StoreOrderDetailNavigation>()
+    val eventFlow = events.asSharedFlow()
+
+    init {
+        // If nothing is cached under this key, the screen gets an `Empty` event and the state
+        // keeps its default data.
+        val orderDetailData = cacheManager.get<StoreTransaction>(u4_2.L)
+        // `emit` suspends, so it needs a coroutine. With no replay, only collectors that are
+        // already subscribed receive the event.
+        if (orderDetailData == null) viewModelScope.launch { events.emit(value = StoreOrderDetailNavigation.Empty) }
+        else state.update { it.copy(data = orderDetailData) }
+    }
+}

@@ -1,0 +1,64 @@
+package com.telsarix.marketplace.feature.authentication.screens.landing
+
+import aem.AemRepository
+import analytics3.OrderApi
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import api.Result
+import app.auth.ShopperRepository
+import app.landing.GuestLoginState
+import app.landing.LandingUiState
+import app.landing.loadLandingHero
+import app.preferences.PreferenceStore
+import app.viewmodel.ContentUrlProvider
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import marketplace.usecase.PreLaunchUseCase
+import prefs.storage.SecuredPrefsRepository
+
+class LandingPageViewModel(
+    private val aemRepository: AemRepository,
+    private val authRepository: ShopperRepository,
+    private val securePrefsRepository: SecuredPrefsRepository,
+    private val sharedPreferenceRepository: PreferenceStore,
+    private val preLaunchUseCase: PreLaunchUseCase,
+    private val analyticsRepository: OrderApi,
+    private val contentUrlProvider: ContentUrlProvider
+) : ViewModel() {
+
+    /**
+     * The state starts as a default `LandingUiState`. The hero content loads in the background
+     * after construction.
+     */
+    private val state: MutableStateFlow<LandingUiState> = MutableStateFlow(LandingUiState())
+    val stateFlow = state.asStateFlow()
+
+
+    init {
+        mutableStateOf(Result.Initial)
+        viewModelScope.launch {
+            loadLandingHero()
+        }
+    }
+
+    /**
+     * This updates synchronously on the calling thread.
+     */
+    fun updateGuestLoginState(guestLoginState: GuestLoginState) {
+        state.update { it.copy(guestLoginState = guestLoginState) }
+    }
+
+    /**
+     * This update goes through `viewModelScope`, so it does not run once the ViewModel has been
+     * cleared.
+     */
+    fun updateShowDefaultScreen(showDefaultScreen: Boolean) {
+        viewModelScope.launch {
+            state.update { it.copy(showDefaultScreen = showDefaultScreen) }
+        }
+    }
+
+}

@@ -1,0 +1,33 @@
+package com.telsarix.marketplace.feature.authentication.screens.signin;
+
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.ui.text.input.TextFieldValue;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Empties the password field and also turns loading off, so editing the password after a sign-in
+ * attempt ends any loading shown.
+ */
+public final class ClearPasswordLambda extends Lambda implements Function0<Unit> {
+    public final MutableState<TextFieldValue> $passwordTextFieldState;
+    public final MutableState<Boolean> $loadingState;
+
+    public ClearPasswordLambda(MutableState<TextFieldValue> passwordTextFieldState, MutableState<Boolean> loadingState) {
+        super(0);
+        this.$passwordTextFieldState = passwordTextFieldState;
+        this.$loadingState = loadingState;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Unit invoke() {
+        // Replaces the whole value, so both the text and the selection reset.
+        TextFieldValue emptyValue = new TextFieldValue("", 0L, 6);
+        this.$passwordTextFieldState.setValue(emptyValue);
+        this.$loadingState.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,361 @@
+package com.telsarix.marketplace.feature.authentication.screens.signin
+
+import androidx.activity.ComponentActivity
+import androidx.biometric.BiometricManager
+import androidx.biometric.BiometricPrompt
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.DialogProperties
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.FragmentActivity
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewModelScope
+import com.arnotts.loyaltyapp.R
+import com.telsarix.marketplace.common.ui.components.BtaScreenContentExperimental
+import com.telsarix.marketplace.common.ui.components.LifecycleEffects
+import com.telsarix.marketplace.common.ui.components.SnackBarData
+import app.auth.event.AuthEvent
+import authevent.BackClickEvent
+import authevent.BiometricLoginEvent
+import authevent.DismissSnackBarEvent
+import app.auth.event.InitiateLoginEvent
+import authevent.NavigateToCreateAccountEvent
+import authevent.NavigateToEmailInputEvent
+import authevent.NavigateToHomeEvent
+import authevent.RetrySignInEvent
+import app.auth.event.SaveBioMetricEnableEvent
+import app.auth.event.ShowSnackBarEvent
+import biometric.BiometricAuthCallback
+import brand.LocalAppConfig
+import brand.LocalAppIcons
+import buttons.PrimaryButton
+import buttons.SecondaryButton
+import dialogs.InfoDialog
+import app.ui.image.ImageSource
+import app.storefront.AppTheme
+import widgets.EmailTextField
+import widgets.PasswordTextField
+import widgets.ScreenTopBar
+import kotlinx.coroutines.launch
+
+/**
+ * Binds the view model to the stateless content and turns each AuthEvent into a view-model call or
+ * one of the navigation callbacks.
+ */
+@Composable
+fun SignInScreen(
+    model: SignInViewModel = hiltViewModel(),
+    navigateToHome: () -> Unit,
+    navigateToCreateAccountScreen: () -> Unit,
+    navigateToEmailInputScreen: () -> Unit,
+    navigateToCheckoutScreen: () -> Unit,
+    onSnackBar: (SnackBarData) -> Unit = DismissSnackbarAction,
+    onBackClick: () -> Unit,
+    onDismissSnackBar: () -> Unit
+) {
+    val state by model.uiState.collectAsState()
+    SignInScreenContent(state, onEvent = { event ->
+        when (event) {
+            is ShowSnackBarEvent -> onSnackBar(event.snackBarData)
+            is InitiateLoginEvent -> model.login(event.email, event.password)
+            is DismissSnackBarEvent -> onDismissSnackBar()
+            is BiometricLoginEvent -> {
+                // Log in with the stored credentials, if both are present
+                val credentialStore = model.credentialStore
+                val email = credentialStore.getEmail()
+                val password = credentialStore.getPassword()
+                // If either stored value is missing, the event is dropped without any feedback.
+                if (email != null && password != null) model.login(email, password)
+            }
+            is BackClickEvent -> onBackClick()
+            is SaveBioMetricEnableEvent -> {
+                // Runs in the view model's scope rather than a composition scope, so the save is
+                // not cancelled when the NavigateToHomeEvent sent right after it takes the screen
+                // out of composition.
+                model.viewModelScope.launch {
+                    model.saveBiometricEnabled(event.isBioMetricEnableSwitchOn)
+                }
+            }
+
+            is NavigateToCreateAccountEvent -> navigateToCreateAccountScreen()
+            is NavigateToEmailInputEvent -> navigateToEmailInputScreen()
+            is NavigateToHomeEvent -> navigateToHome()
+            is RetrySignInEvent -> model.login(model.emailField.value, model.passwordField.value)
+        }
+    }
+    )
+    // Fires on every resume, so returning to this screen from another one sends the page event
+    // again.
+    LifecycleEffects(onResume = {
+        model.viewModelScope.launch {
+            model.sendPageEvent()
+        }
+    })
+}
+
+/**
+ * The dialog and banner flags live in remember, so they reset whenever this screen leaves
+ * composition and comes back.
+ */
+@Composable
+fun SignInScreenContent(state: SignInUiState, onEvent: (AuthEvent) -> Unit) {
+    val isErrorDisclaimerVisible = remember { mutableStateOf(false) }
+    val shouldAllowBioMetricSwitchOn = remember { mutableStateOf(false) }
+    // Set only when a biometric prompt succeeds. Once set, neither the automatic prompt nor the
+    // allow-biometric dialog is shown again.
+    val biometricClicked = remember { mutableStateOf(false) }
+    // Set when a prompt is cancelled. After that, the Error branch navigates home instead of
+    // offering biometrics.
+    val isBiometricDeclined = remember { mutableStateOf(false) }
+    val context = LocalContext.current
+    // Null when the context is not a ComponentActivity. showBiometricPrompt then does nothing.
+    val activity = LocalContext.current as? ComponentActivity
+    val focusManager = LocalFocusManager.current
+    val loginState = state.loginState
+
+    // This block runs during composition, not in an effect, so it repeats on every recomposition
+    // while loading. Sending DismissSnackBarEvent must be harmless to repeat.
+    if (loginState == SignInState.Loading) {
+        isErrorDisclaimerVisible.value = false
+        onEvent(DismissSnackBarEvent)
+    }
+
+    if (loginState == SignInState.Error) {
+        // Only BIOMETRIC_STRONG counts. Weak-only hardware or no enrolled biometrics make this
+        // false.
+        val isBiometricAvailable = BiometricManager.from(context)
+            .canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_STRONG) == BiometricManager.BIOMETRIC_SUCCESS
+        if (isBiometricAvailable && !isBiometricDeclined.value && !biometricClicked.value) {
+            // Keyed on Unit, so this runs once each time this branch enters composition, not on
+            // every recomposition.
+            LaunchedEffect(Unit) { shouldAllowBioMetricSwitchOn.value = true }
+        } else {
+            LaunchedEffect(Unit) { onEvent(NavigateToHomeEvent) }
+        }
+    }
+
+    if (loginState == SignInState.Cancelled) {
+        LaunchedEffect(Unit) { isErrorDisclaimerVisible.value = true }
+    }
+    if (loginState == SignInState.Success) {
+        // These strings are resolved here because stringResource is composable and cannot be
+        // called inside the LaunchedEffect block.
+        val errMsg = stringResource(R.string.error_generic_message)
+        val errorRetryText = stringResource(R.string.err_retry)
+        LaunchedEffect(Unit) {
+            isErrorDisclaimerVisible.value = false
+            val sb = SnackBarData(
+                message = errMsg,
+                actionLabel = errorRetryText,
+                actionBlock = ErrorSnackbarRetryAction(onEvent)
+            )
+            onEvent(ShowSnackBarEvent(sb))
+        }
+    }
+
+    if (state.isBiometricLoginEnabled && !biometricClicked.value) {
+        // Marks the prompt as done before logging in with the stored credentials.
+        val onPositive = {
+            biometricClicked.value = true
+            onEvent(BiometricLoginEvent)
+        }
+        val onNegative = {
+            isBiometricDeclined.value = true
+        }
+        showBiometricPrompt(activity, onPositive, onNegative)
+    }
+
+    // Confirming this dialog first requires a successful biometric check. Only then is the enabled
+    // choice saved.
+    if (shouldAllowBioMetricSwitchOn.value && !biometricClicked.value) {
+        val title = stringResource(R.string.allow_biometric_title, LocalAppConfig.current.appName)
+        val message = stringResource(R.string.allow_biometric_message)
+        val allow = stringResource(R.string.ok)
+        val deny = stringResource(R.string.dont_allow)
+        InfoDialog(
+            title = title,
+            message = message,
+            confirmText = allow,
+            dismissText = deny,
+            properties = DialogProperties(usePlatformDefaultWidth = false),
+            onConfirm = {
+                shouldAllowBioMetricSwitchOn.value = false
+                showBiometricPrompt(
+                    activity,
+                    {
+                        // Set before sending the events, so the next recomposition hides both the
+                        // dialog and the automatic prompt.
+                        biometricClicked.value = true
+                        onEvent(SaveBioMetricEnableEvent(true))
+                        onEvent(NavigateToHomeEvent)
+                    },
+                    { isBiometricDeclined.value = true }
+                )
+            },
+            onDismiss = {
+                onEvent(SaveBioMetricEnableEvent(false))
+                onEvent(NavigateToHomeEvent)
+            }
+        )
+    }
+
+    // The loading overlay follows the Loading state directly.
+    BtaScreenContentExperimental(
+        isLoading = loginState == SignInState.Loading,
+        topBar = {
+            ScreenTopBar(
+                title = stringResource(R.string.sign_in),
+                navigationIcon = ImageSource.Resource(LocalAppIcons.current.back),
+                showNavigationIcon = true,
+                onNavigationClick = { onEvent(BackClickEvent) }
+            )
+        }
+    ) {
+        // The banner flag is passed as MutableState so that editing either field can hide the
+        // banner.
+        SignInScreenBody(state, onEvent, isErrorDisclaimerVisible, focusManager)
+    }
+}
+
+@Composable
+private fun SignInScreenBody(
+    state: SignInUiState,
+    onEvent: (AuthEvent) -> Unit,
+    isErrorDisclaimerVisible: MutableState<Boolean>,
+    focusManager: FocusManager
+) {
+    val emailInput = state.emailInput
+    val passwordInput = state.passwordInput
+    Column(
+        modifier = Modifier.padding(horizontal = AppTheme.dimensions.spacingLarge),
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        Spacer(modifier = Modifier.height(AppTheme.dimensions.spacingLarge))
+        Icon(
+            painter = painterResource(AppTheme.images.logo),
+            contentDescription = null,
+            modifier = Modifier.size(68.dp)
+        )
+        Spacer(modifier = Modifier.height(AppTheme.dimensions.spacingLarge))
+        // Becomes visible after a Cancelled login. Any change to the email or password text hides
+        // it again.
+        if (isErrorDisclaimerVisible.value) {
+            Row(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .height(AppTheme.dimensions.errorBannerHeight)
+                    .background(AppTheme.colors.errorBackground),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                Spacer(modifier = Modifier.width(AppTheme.dimensions.spacingLarge))
+                ImageSource.Resource(AppTheme.images.errorIcon).Draw(tint = AppTheme.colors.errorIconTint)
+                Spacer(modifier = Modifier.width(AppTheme.dimensions.spacingSmall))
+                Text(
+                    text = stringResource(R.string.email_password_entry_error_disclaimer),
+                    color = AppTheme.colors.errorText,
+                    style = AppTheme.typography.bodySmall
+                )
+            }
+            Spacer(modifier = Modifier.height(28.dp))
+        }
+        EmailTextField(
+            text = emailInput.text,
+            error = emailInput.error,
+            readOnly = false,
+            status = emailInput.status,
+            onTextChange = { isErrorDisclaimerVisible.value = false },
+            onErrorChange = { isErrorDisclaimerVisible.value = false }
+        )
+        Spacer(modifier = Modifier.height(AppTheme.dimensions.spacingMedium))
+        PasswordTextField(
+            text = passwordInput.text,
+            error = passwordInput.error,
+            status = passwordInput.status,
+            onTextChange = { isErrorDisclaimerVisible.value = false },
+            onErrorChange = { isErrorDisclaimerVisible.value = false }
+        )
+        Spacer(modifier = Modifier.height(28.dp))
+        Text(
+            text = stringResource(R.string.forgotten_your_password),
+            modifier = Modifier.clickable(onClick = { onEvent(NavigateToEmailInputEvent) }),
+            color = AppTheme.colors.linkText,
+            style = AppTheme.typography.linkStyle
+        )
+        Spacer(modifier = Modifier.height(AppTheme.dimensions.spacingMedium))
+        PrimaryButton(
+            modifier = Modifier.fillMaxWidth(),
+            text = stringResource(R.string.sign_in),
+            onClick = {
+                focusManager.clearFocus()
+                onEvent(InitiateLoginEvent(emailInput.text.value.text, passwordInput.text.value.text))
+            }
+        )
+        if (state.isCreateAccountCtaVisible) {
+            SecondaryButton(
+                text = stringResource(R.string.create_an_account),
+                onClick = { onEvent(NavigateToCreateAccountEvent) }
+            )
+        }
+    }
+}
+
+/**
+ * Does nothing when activity is null. Success and cancel are reported only through the two
+ * callbacks.
+ */
+fun showBiometricPrompt(activity: ComponentActivity?, onSuccess: () -> Unit, onCancel: () -> Unit) {
+    if (activity != null) {
+        val title = activity.getString(R.string.biometric_auth_title)
+        val subtitle = activity.getString(R.string.biometric_auth_sub_title)
+        val description = activity.getString(R.string.biometric_auth_message)
+        val cancel = activity.getString(R.string.cancel)
+        // A negative button text is required here. Without device credentials allowed,
+        // BiometricPrompt's builder throws if it is missing.
+        val promptInfo = BiometricPrompt.PromptInfo.Builder()
+            .setTitle(title)
+            .setSubtitle(subtitle)
+            .setDescription(description)
+            .setNegativeButtonText(cancel)
+            .build()
+        // The activity must be a FragmentActivity. Any other ComponentActivity makes this cast
+        // throw.
+        val fragmentActivity = activity as FragmentActivity
+        // The first handler ignores both of its arguments and calls onCancel. The second calls
+        // onSuccess, and the third handler receives EmptyAction.
+        val cb = BiometricAuthCallback({ _, _ ->
+            onCancel()
+        }, {
+            onSuccess()
+        }, EmptyAction)
+        // The main executor makes the callbacks, which write Compose state, run on the main
+        // thread.
+        val executor = ContextCompat.getMainExecutor(fragmentActivity)
+        BiometricPrompt(fragmentActivity, executor, cb)
+            .authenticate(promptInfo)
+    }
+}

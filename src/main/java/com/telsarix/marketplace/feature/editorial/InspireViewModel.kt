@@ -1,0 +1,27 @@
+package com.telsarix.marketplace.feature.editorial
+
+import androidx.lifecycle.ViewModel
+import app.editorial.InspireScreenState
+import aem.AemDataSource
+import analytics3.OrderApi
+import cache.CacheManager
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+@HiltViewModel
+class InspireViewModel @Inject constructor(
+    private val cacheManager: CacheManager,
+    private val aemRepository: AemDataSource,
+    private val analyticsRepository: OrderApi,
+) : ViewModel()
+{
+
+	/**
+	 * Holds the screen state. Only this class writes it, and uiStateFlow exposes it read-only to
+	 * the UI.
+	 */
+	private val _uiState = MutableStateFlow(InspireScreenState())
+	val uiStateFlow = _uiState.asStateFlow()
+}

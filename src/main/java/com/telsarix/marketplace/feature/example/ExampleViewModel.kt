@@ -1,0 +1,81 @@
+package com.telsarix.marketplace.feature.example
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import api.Result
+import app.dispatch2.BroadcastDispatcher
+import app.dispatch2.EventSink
+import app.example.ui.ExampleScreenUiState
+import app.marker.Marker
+import app.util.consume
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import state.StateStore
+
+@HiltViewModel
+class ExampleViewModel @Inject constructor(
+    savedStateHandle: SavedStateHandle,
+    stateStore: StateStore,
+    repository: BroadcastDispatcher,
+) : ViewModel() {
+
+    /**
+     * Held through the EventSink type, so only that type's members, such as fetchRichText, are
+     * reachable here.
+     */
+    private val repository: EventSink = repository
+
+    // UI State
+    private val _uiState = MutableStateFlow(ExampleScreenUiState())
+    val uiStateFlow = _uiState.asStateFlow()
+    
+    /**
+     * The fetch starts as soon as the view model is built, before any screen collects uiStateFlow.
+     */
+    init {
+        fetchRichTextData()
+        val marker = Marker.Default
+        consume(marker)
+        consume(marker)
+    }
+    
+    private fun fetchRichTextData() {
+        viewModelScope.launch {
+            val response = repository.fetchRichText()
+            
+            // Only one response is read. Success clears loading and falls back to an empty list
+            // when cardTitle is null. Any other result that is not Loading just clears loading.
+            when (response) {
+                is Result.Success -> {
+                    _uiState.update { state ->
+                        state.copy(
+                            isLoading = false,
+                            stories = response.data.cardTitle ?: emptyList()
+                        )
+                    }
+                }
+
+                is Result.Loading -> {
+                    _uiState.update { state ->
+                        state.copy(
+                            isLoading = true
+                        )
+                    }
+                }
+
+                else -> {
+                    _uiState.update { state ->
+                        state.copy(
+                            isLoading = false
+                        )
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.telsarix.marketplace.feature.shop.pdp
+
+import api.Result
+import app.model.CustomerProductListItem
+import kotlinx.coroutines.flow.update
+
+internal class WishListResultCollector(
+    private val model: ProductDetailsViewModel,
+    private val productId: String,
+) : suspend (Result<CustomerProductListItem>) -> Unit {
+    override suspend operator fun invoke(value: Result<CustomerProductListItem>) {
+        // Idle clears the flag, so the product shows as not added while the request runs.
+        if (value is Result.Idle) {
+            model.uiState.update {
+                it.copy(
+                    isAddedToWishList = false,
+                )
+            }
+        }
+        // A success without content leaves the flag unchanged.
+        if (value is Result.Success && !value.withNoContent) {
+            @Suppress("UNUSED_VARIABLE") val customerProductListItem = value.data
+
+            model.uiState.update {
+                it.copy(
+                    isAddedToWishList = true,
+                )
+            }
+        }
+        // Retry marks the favourite again and restarts the whole add request for the same product.
+        if (value is Result.Error) {
+            model.showError(
+                isConstraintError = false,
+                onRetry = WishListLaunchAction(
+                    model = model,
+                    productId = productId,
+                ),
+            )
+        }
+    }
+}

@@ -1,0 +1,358 @@
+package com.telsarix.marketplace.feature.shop.plp
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.data.aem.ProductFlowSource
+import app.customer.CustomerFlows
+import app.preferences.PreferenceStore
+import app.shop.listing.ItemViewType
+import listing.ProductListingStatus
+import app.shop.listing.ProductListingUIState
+import app.viewmodel.ContentUrlProvider
+import tallelix.remote.Repository
+import aem.AemDataSource
+import analytics3.OrderApi
+import cardtype.BrandType
+import com.telsarix.marketplace.common.ui.components.SnackBarData
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import prefs.storage.SecuredPrefsRepository
+import shop.model.ProductListingVisualContent
+import shop.model.ProductResult
+import util.buildPlacementsParam
+
+/**
+ * VM for the Product Listing Page.
+ */
+
+class ProductListingPageViewModel constructor(
+    private val shopRepository: ProductFlowSource,
+    private val aemRepository: AemDataSource,
+    private val sharedPrefsRepository: PreferenceStore,
+    private val securedPrefRepository: SecuredPrefsRepository,
+    private val navigator: ContentUrlProvider,
+    private val analyticsRepository: OrderApi,
+    private val customerRepository: CustomerFlows,
+    private val tallelixRepository: Repository,
+    savedStateHandle: SavedStateHandle,
+)  : ViewModel() {
+
+
+    var startTime:Long = 0
+    private val refreshDelay: Long = 900
+    private val query: String? =
+        savedStateHandle["query"]
+    private val cgId: String? =
+        savedStateHandle["cgId"]
+    private val cgName: String? =
+        savedStateHandle["cgName"]
+    private val mutableState = MutableStateFlow(
+        ProductListingUIState(
+            searchQuery = query,
+            categoryId = cgId,
+            categoryName = cgName,
+            deeplinkParams = savedStateHandle["filters"],
+            isUserLoggedIn = runBlocking { customerRepository.isLoggedIn() }
+        )
+    )
+    val state: StateFlow<ProductListingUIState> = mutableState.asStateFlow()
+
+    init {
+        // Deep-link filters are applied once, against the first page of results.
+        if (!savedStateHandle.get<String>("filters").isNullOrEmpty()) {
+            mutableState.update { it.copy(deeplinkConsumed = false) }
+        }
+        loadInitialPage()
+        viewModelScope.launch {
+            customerRepository.wishlist.collect { wishlist ->
+                mutableState.update { it.copy(wishlist = wishlist) }
+            }
+        }
+        viewModelScope.launch {
+            val placements = aemRepository.getListingPlacements()
+            mutableState.update {
+                it.copy(
+                    searchPlacements = placements.search,
+                    categoryPlacements = placements.category,
+                    isAemDataFetched = true,
+                )
+            }
+            refreshProductsIfReady()
+        }
+    }
+
+    private val mutableEvents = MutableSharedFlow<ShopEvent>()
+    val events: SharedFlow<ShopEvent> =  mutableEvents.asSharedFlow()
+
+
+    private fun sendFetch(
+        productIds: String? = null,
+        searchQuery: String? = null,
+        categoryIds: String? = null,
+        placements: String,
+    ) {
+        viewModelScope.launch {
+            val data = tallelixRepository.getRecommendations(placements, productIds, searchQuery, categoryIds)
+            mutableState.update { it.copy(tallelixData = data) }
+            // The product list is rebuilt so the recommendations slot appears once data arrives.
+            state.value.productListingVisualContent?.let { appendProducts(it) }
+        }
+    }
+
+    private fun onProductListingHandledSuccess(
+        result: ProductListingVisualContent,
+        searchTerm: String,
+        sort: String,
+        filters: List<String>,
+    ) {
+        if (mutableState.value.currentPage == 0) {
+            // Only searches with results are saved as recent searches.
+            if (result.total != 0) {
+                val searchQuery = state.value.searchQuery.orEmpty()
+                viewModelScope.launch(Dispatchers.IO) { sharedPrefsRepository.saveRecentSearch(searchQuery) }
+            }
+            // A single product or a redirect navigates away instead of showing the list.
+            if (mutableState.value.appliedFilters.isEmpty()) {
+                val productCount = result.products.orEmpty().size
+                val redirectType = result.redirectType
+                // Exactly one product opens that product's detail unless the redirect type is 3 or
+                // 4. Otherwise type 2 opens the detail for redirectUrl, types 3 and 4 open a web
+                // view, and any other type, or a blank URL, shows the list.
+                val redirected = if (productCount != 1 || redirectType == 3 || redirectType == 4) {
+                    val redirectUrl = result.redirectUrl
+                    if (redirectType != 0 && !redirectUrl.isNullOrBlank()) {
+                        when (redirectType) {
+                            2 -> {
+                                sendEvent(ShopEvent.NavigateToProductDetail(redirectUrl, true))
+                                true
+                            }
+                            3, 4 -> {
+                                navigator.prepareWebView()
+                                val url = when {
+                                    redirectUrl.contains("https://") -> redirectUrl + "/?format=app-content"
+                                    redirectUrl.startsWith("/") -> "https://www.store.example$redirectUrl/?format=app-content"
+                                    else -> "https://www.store.example/$redirectUrl/?format=app-content"
+                                }
+                                sendEvent(ShopEvent.NavigateToWebView(url))
+                                true
+                            }
+                            else -> false
+                        }
+                    } else {
+                        false
+                    }
+                } else {
+                    sendEvent(ShopEvent.NavigateToProductDetail(result.products?.getOrNull(0)?.id.orEmpty(), true))
+                    true
+                }
+                // Returning here leaves currentPage and listState unchanged, and skips the
+                // deep-link matching below.
+                if (redirected) return
+            }
+            mutableState.update {
+                it.copy(
+                    searchedTerm = if (result.catalog.isNullOrEmpty()) searchTerm else "",
+                    productListingVisualContent = result,
+                    viewType = ItemViewType.Item,
+                )
+            }
+            updateBrand()
+            viewModelScope.launch { analyticsRepository.trackProductListing(state.value) }
+            refreshProductsIfReady()
+        } else {
+            // Later pages are added to the loaded products. If nothing was loaded yet, the list
+            // stays null.
+            val products = mutableState.value.productListingVisualContent?.products?.toMutableList()
+            products?.addAll(result.products.orEmpty())
+            mutableState.update {
+                it.copy(productListingVisualContent = it.productListingVisualContent?.copy(products = products))
+            }
+        }
+        // The page counter advances only after a successful load, so the next call requests the
+        // following page.
+        mutableState.update { it.copy(listState = ProductListingStatus.Idle, currentPage = it.currentPage + 1) }
+        val loadedCount = mutableState.value.productListingVisualContent?.products?.size ?: 0
+        val totalCount = mutableState.value.productListingVisualContent?.total ?: 0
+        // A total of 0 ends paging at once.
+        if (loadedCount >= totalCount) {
+            mutableState.update { it.copy(listState = ProductListingStatus.PageOver) }
+        }
+        mutableState.value.productListingVisualContent?.let { appendProducts(it) }
+        // Match the deep-link "key=value|value" filters and the sort against the first results.
+        if (!mutableState.value.deeplinkConsumed) {
+            // For filters ["brand=A|B", "price=(10..50)"] the tokens are brand, A, B, price and
+            // (10..50). A group matches when its label or attributeId is among them.
+            val keyValues = filters.flatMap { it.split("=") }
+            val tokens = keyValues.flatMap { it.split("|") }
+            val matchedGroups = result.refineGroups?.filter {
+                tokens.contains(it.label) || tokens.contains(it.attributeId)
+            } ?: emptyList()
+            val matchedSorts = result.sortOrders?.filter {
+                // A sort order with no value matches any sort string, because startsWith("") is
+                // true. The first match wins.
+                sort.startsWith(it.value.orEmpty()) || sort.contains(it.name.orEmpty())
+            }
+            val priceRange = tokens.firstOrNull { it.contains("..") } ?: ""
+            val appliedFilters = matchedGroups.map { group ->
+                if (group.attributeId == "price") {
+                    group.copy(values = group.values?.map {
+                        it.copy(
+                            label = priceRange.replace("(", "").replace(")", "").replace("..", " - "),
+                            value = priceRange,
+                        )
+                    })
+                } else {
+                    // Other groups keep only the values whose id or value appears among the
+                    // tokens.
+                    group.copy(values = group.values?.toMutableList()?.filter {
+                        tokens.contains(it.id) || tokens.contains(it.value)
+                    })
+                }
+            }
+            // Setting deeplinkConsumed means the deep-link matching runs once, against the first
+            // page only.
+            mutableState.update {
+                it.copy(
+                    selectedSort = matchedSorts?.firstOrNull(),
+                    appliedFilters = appliedFilters,
+                    deeplinkConsumed = true,
+                )
+            }
+        }
+    }
+
+    /** Loads the next page of results into [state]. */
+    fun loadInitialPage() {
+        viewModelScope.launch {
+            setLoadingState()
+            val current = state.value
+            // "brand=A|B&price=(10..50)" splits into one entry per key.
+            val filters = current.deeplinkParams?.split("&").orEmpty()
+            try {
+                val result = shopRepository.getProductListing(
+                    query = query,
+                    categoryId = cgId,
+                    filters = filters,
+                    page = current.currentPage,
+                )
+                mutableState.update { it.copy(isProductListingFetched = true) }
+                // The whole raw deep-link string is passed as the sort argument.
+                onProductListingHandledSuccess(result, query.orEmpty(), current.deeplinkParams.orEmpty(), filters)
+            } catch (e: Exception) {
+                setErrorState()
+            }
+        }
+    }
+
+
+    fun createRetryButton(
+        title: String,
+        onRetry: () -> Unit
+    ) = SnackBarData(
+            snackTitle = title,
+            snackBtn = "Retry",
+            snackType = 5,
+            onSnackBarAction = { onRetry() },
+            allowDismiss = true,
+        )
+
+    // The recommendations slot goes after the sixth product, or after the last one in shorter lists.
+    private fun appendProducts(result: ProductListingVisualContent) {
+        // The list is rebuilt from all loaded products on every call, not added to.
+        val currentItems: MutableList<ProductResult> = mutableListOf()
+        result.products?.forEachIndexed { idx, product ->
+            currentItems.add(ProductResult.NormalProduct(product))
+            // The slot goes after the sixth product, or after the last one when there are fewer
+            // than six. Four products put it after the fourth, and an empty list gets none. No
+            // slot is added until recommendations exist.
+            if ((idx + 1) == 6 || (result.products?.size == (idx + 1) && (result.products?.size ?: 0) < 6)) {
+                if(state.value.tallelixData != null){
+                    currentItems.add(ProductResult.AlgoProduct(null))
+                    mutableState.update { it.copy(isGuestUser = true) }
+                }
+            }
+        }
+            mutableState.update { it.copy(newProductList = currentItems) }
+    }
+
+    private fun sendEvent(event: ShopEvent)  {
+        viewModelScope.launch {
+            // With no collector, an emitted event is dropped, not kept.
+            mutableEvents.emit(event)
+        }
+    }
+
+    fun updateBrand() {
+        val url = mutableState.value.productListingVisualContent?.catalog?.getOrNull(0)?.link.orEmpty()
+        // The Chanel check is kept separately because it also sets isChanelBanner. Brands are
+        // matched ignoring case, in this order.
+        val isChanel = url.contains("brands/chanel", ignoreCase = true)
+        val brand = when {
+            isChanel -> BrandType.Chanel
+            url.contains("brands/dior", ignoreCase = true) -> BrandType.Dior
+            url.contains("brands/hermes", ignoreCase = true) -> BrandType.Hermes
+            else -> BrandType.Other
+        }
+        val bannerUrl = brand.resolve(mutableState.value.startTime)
+        mutableState.update { it.copy(bannerUrl = bannerUrl, isChanelBanner = isChanel) }
+    }
+
+    fun refreshProductsIfReady() {
+        // Placements and the first page load in parallel. Whichever finishes second passes this
+        // check and starts the recommendations fetch.
+        if (state.value.isAemDataFetched && state.value.isProductListingFetched) {
+            // The master id is used when there is one. At most 15 ids are sent, joined as "a|b|c".
+            val prodIds = state.value.productListingVisualContent?.products?.map { it.master?.id ?: it.id.orEmpty() }
+            val carouselId = prodIds.orEmpty().take(15).joinToString("|")
+
+
+            // Category pages use category placements. Searches with products use search placements
+            // with product ids. Empty searches use the no-results tags.
+            val facetKeys = state.value.productListingVisualContent?.catalog?.map { it.name }?.joinToString("|")
+            if (!facetKeys.isNullOrEmpty()) {
+                val placementNames = state.value.categoryPlacements?.map { it.name.orEmpty() } ?: emptyList()
+                val pageType = state.value.categoryPlacements?.firstOrNull()?.pageType
+                sendFetch(categoryIds = facetKeys, placements = buildPlacementsParam(pageType ?: "", placementNames))
+            } else if (carouselId.isNotEmpty()) {
+                val placementNames = state.value.searchPlacements?.map { it.name.orEmpty() } ?: emptyList()
+                val pageType = state.value.searchPlacements?.firstOrNull()?.pageType
+                val placements = buildPlacementsParam(pageType ?: "", placementNames)
+                sendFetch(productIds = carouselId, searchQuery = query, placements = placements)
+            } else {
+                val placementNames = state.value.searchPlacements?.map { it.name.orEmpty() }
+                val pageType = state.value.searchPlacements?.firstOrNull()?.pageType
+                val placements = buildPlacementsParam(pageType ?: "", toNoResultsTags(placementNames))
+                sendFetch(searchQuery = query, placements = placements)
+            }
+        }
+    }
+
+    private fun setLoadingState() {
+        // The first page shows a full loading state, and later pages show a page loading state.
+        val listState = if (mutableState.value.currentPage == 0) ProductListingStatus.Loading else ProductListingStatus.PageLoading
+        mutableState.update { it.copy(listState = listState) }
+    }
+
+    private fun setErrorState() = mutableState.update { it.copy(listState = ProductListingStatus.Error) }
+
+    /**
+     * Only the two known placement names are mapped. Others are dropped, and a null list gives an
+     * empty one.
+     */
+    private fun toNoResultsTags(list: List<String>?) = list?.mapNotNull {
+        when (it) {
+            "recs_1_results" -> "recs_1_no_results"
+            "rvi" -> "no_results_rvi"
+            else -> null
+        }
+    }.orEmpty()
+}

@@ -1,0 +1,36 @@
+package com.telsarix.marketplace.feature.shop.screens.checkout;
+
+import app.checkout.summary.DisplayText;
+import app.checkout.summary.SelectionState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class CouponSelectedHandler extends Lambda implements Function1 {
+    public final androidx.core.app.f $activity;
+    public final SelectionState $formState;
+
+    public CouponSelectedHandler(androidx.core.app.f fVar, SelectionState selectionState) {
+        super(1);
+        this.$activity = fVar;
+        this.$formState = selectionState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        invoke((DisplayText) obj);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * onBackPressed runs before the writes, so the selection is stored after that call returns.
+     * The id, text and description are all copied, and a null displayText throws.
+     */
+    public final void invoke(DisplayText displayText) {
+        this.$activity.onBackPressed();
+        SelectionState selectionState = this.$formState;
+        selectionState.selectedId.setValue(displayText.id);
+        selectionState.selectedText.setValue(displayText.text);
+        selectionState.selectedDescription.setValue(displayText.description);
+    }
+}

@@ -1,0 +1,924 @@
+package com.telsarix.marketplace.feature.shop.screens.checkout
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.relocation.BringIntoViewRequester
+import androidx.compose.foundation.relocation.bringIntoViewRequester
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.ContentAlpha
+import androidx.compose.material.Surface
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.RadioButtonDefaults
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.dp
+import app.checkout2.BtPlusAemContent
+import app.checkout2.BtPlusStatus
+import app.checkout2.CheckoutScreenUiState
+import app.checkout2.DeliveryOption
+import checkoutui.btPlusImagePlaceholder
+import checkoutui.giftWrapImagePlaceholder
+import com.arnotts.loyaltyapp.R
+import cardtype.ValidationResult
+import common.formatDate
+import components.ActionButton
+import components.NetworkImage
+import components.PrimaryButton
+import designsystem.BtaTheme
+import designsystem.sectionContainer
+import extensions.findActivity
+import extensions.formatPrice
+import forms.validateCollectionName
+import icons.IconSource
+import kotlinx.coroutines.launch
+import app.model.BrandType
+import models.deliveryTypeKey
+import checkout.model.ShippingStoresInfo
+import slots.SlotItem
+import app.storefront.AppTheme
+import widgets.AppDivider
+import app.components.FieldState
+import widgets.FirstNameField
+import widgets.LastNameField
+
+/**
+ * BT+ offer tile with a single button. While status is Loading, the button shows its loading
+ * state.
+ */
+@Composable
+fun DeliveryStatusSection(
+    status: BtPlusStatus,
+    content: BtPlusAemContent,
+    onRemoveBtPlus: () -> Unit,
+    onUpNext: () -> Unit,
+) {
+    val isAdded = status == BtPlusStatus.Added
+    Column(
+        modifier = Modifier.fillMaxWidth(),
+    ) {
+        Text(
+            text = content.sectionTitleText.asAnnotatedString(),
+            color = BtaTheme.colors.textPrimary,
+            style = BtaTheme.typography.titleSmall,
+        )
+        Spacer(modifier = Modifier.size(20.dp))
+        Column(
+            modifier = Modifier
+                .border(BorderStroke(1.dp, BtaTheme.colors.outline), RectangleShape)
+                .padding(horizontal = BtaTheme.dimens.spacingMedium, vertical = BtaTheme.dimens.spacingSmall),
+        ) {
+            Row {
+                NetworkImage(
+                    modifier = Modifier.size(65.dp),
+                    url = content.imageUrl ?: "",
+                    placeholder = btPlusImagePlaceholder,
+                )
+                Spacer(modifier = Modifier.size(BtaTheme.dimens.spacingMedium))
+                Column {
+                    Text(
+                        text = content.tileTitle.asAnnotatedString(),
+                        color = BtaTheme.colors.textPrimary,
+                        style = BtaTheme.typography.titleSmall,
+                    )
+                    Spacer(modifier = Modifier.size(BtaTheme.dimens.spacingTiny))
+                    Text(
+                        text = content.tileDescription.asAnnotatedString(),
+                        color = BtaTheme.colors.textPrimary,
+                        style = BtaTheme.typography.bodySmall,
+                    )
+                }
+            }
+            Spacer(modifier = Modifier.size(BtaTheme.dimens.spacingMedium))
+            // isAdded decides both the label and the action. When added, the button removes BT+;
+            // otherwise it opens the next step.
+            val nextTitle = if (isAdded) content.removeCtaText else content.addCtaText
+            // The CTA text is uppercased at display time, so content may supply it in any case.
+            val nextText = nextTitle.asString().uppercase()
+            PrimaryButton(
+                modifier = Modifier.fillMaxWidth(),
+                text = nextText,
+                isLoading = status == BtPlusStatus.Loading,
+                onClick = {
+                    if (isAdded) onRemoveBtPlus() else onUpNext()
+                },
+            )
+        }
+        Spacer(modifier = Modifier.size(BtaTheme.dimens.spacingXLarge))
+    }
+}
+
+/**
+ * One selectable store row. Selection is reported upward and never stored here, so the radio
+ * reflects store.isSelected as given.
+ */
+@Composable
+fun ClickAndCollectStoreItem(
+    store: ShippingStoresInfo,
+    brandType: BrandType,
+    onArrowClick: (String) -> Unit,
+    onStoreSelected: (ShippingStoresInfo) -> Unit,
+) {
+    // Keyed on Unit, so this runs only once each time the item enters composition. A store that
+    // arrives already marked isSelected reports itself through onStoreSelected once. Later changes
+    // to store.isSelected do not run it again.
+    LaunchedEffect(Unit) {
+        if (store.isSelected) {
+            onStoreSelected(store)
+        }
+    }
+    Surface {
+        Column(
+            modifier = Modifier
+                .clickable { onStoreSelected(store) }
+                .padding(vertical = BtaTheme.dimens.spacingSmall),
+        ) {
+            Row(
+                horizontalArrangement = Arrangement.SpaceBetween,
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                RadioButton(
+                    selected = store.isSelected,
+                    onClick = { onStoreSelected(store) },
+                    colors = RadioButtonDefaults.colors(
+                        selectedColor = BtaTheme.colors.accent,
+                        unselectedColor = BtaTheme.colors.divider,
+                    ),
+                )
+                val storeNames = store.storeNames()
+                // BrownThomas shows primaryName and every other brand shows secondaryName. A
+                // missing storeNames or name renders empty text, and the same empty string is what
+                // onArrowClick receives.
+                val name = if (brandType == BrandType.BrownThomas) {
+                    storeNames?.primaryName ?: ""
+                } else {
+                    storeNames?.secondaryName ?: ""
+                }
+                Column(
+                    modifier = Modifier.weight(1f, fill = true),
+                    verticalArrangement = Arrangement.Center,
+                ) {
+                    Text(
+                        text = name,
+                        color = BtaTheme.colors.textPrimary,
+                        style = BtaTheme.typography.titleSmall,
+                    )
+                    store.formattedDate?.let { formattedDate ->
+                        Spacer(modifier = Modifier.height(BtaTheme.dimens.spacingXSmall))
+                        Text(
+                            text = stringResource(R.string.estimated_collection) + " " + formattedDate,
+                            color = BtaTheme.colors.textPrimary,
+                            style = BtaTheme.typography.bodySmall,
+                        )
+                    }
+                }
+                // The arrow has its own clickable, so a tap on it is handled there and reports the
+                // displayed name. A tap elsewhere on the row selects the store.
+                IconSource.Resource(BtaTheme.icons.arrowRight).Content(
+                    modifier = Modifier
+                        .clickable {
+                            onArrowClick(name)
+                        },
+                )
+            }
+        }
+    }
+}
+
+/**
+ * Delivery step of checkout: delivery options, optional gift wrap and BT+ tile, then the button
+ * that leads on toward payment.
+ */
+@Composable
+fun DeliveryAndGiftWrapSection(
+    textFieldValue: TextFieldValue,
+    brandType: BrandType,
+    uiState: CheckoutScreenUiState,
+    onTextFieldValueChange: (TextFieldValue) -> Unit,
+    navigateToGiftWrapScreen: () -> Unit,
+    onRemoveBtnClick: () -> Unit,
+    onUpNextPaymentBtnClick: () -> Unit,
+    onUpdateNameThenUpNext: (String, String) -> Unit,
+    onSelected: (DeliveryOption) -> Unit,
+    onStoreSelected: (ShippingStoresInfo) -> Unit,
+    onRemoveBtPlus: () -> Unit,
+    openBtPlusBottomSheet: () -> Unit,
+    onArrowIconClick: (String) -> Unit,
+) {
+    // remember has no keys, so both fields take their text from chosenShippingAddress only at
+    // first composition. Later changes to uiState do not reset what the user typed. These two
+    // states are passed on as the first and last name values.
+    val addressLine1TextFieldValue = remember {
+        mutableStateOf(
+            TextFieldValue(uiState.shippingDetails.chosenShippingAddress?.address1 ?: ""),
+        )
+    }
+    val addressLine2TextFieldValue = remember {
+        mutableStateOf(
+            TextFieldValue(uiState.shippingDetails.chosenShippingAddress?.address2 ?: ""),
+        )
+    }
+    // These states are owned here and shared with the name fields in StoreSelector and with
+    // validateCollectionName. The click handler below can only read what the fields hold because
+    // of this sharing.
+    val addressMobileField = remember { mutableStateOf(FieldState.Basic) }
+    val addressPostCodeField = remember { mutableStateOf(FieldState.Basic) }
+    val addressPhoneNoValidation = remember { mutableStateOf<ValidationResult>(ValidationResult.Valid) }
+    val addressPostCodeValidation = remember { mutableStateOf<ValidationResult>(ValidationResult.Valid) }
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(horizontal = BtaTheme.dimens.spacingMedium)
+            .sectionContainer(),
+    ) {
+        Spacer(modifier = Modifier.height(BtaTheme.dimens.spacingLarge))
+        DeliveryOptions(
+            brandType = brandType,
+            uiState = uiState,
+            firstNameValue = addressLine1TextFieldValue,
+            lastNameValue = addressLine2TextFieldValue,
+            firstNameFieldState = addressMobileField,
+            lastNameFieldState = addressPostCodeField,
+            firstNameValidation = addressPhoneNoValidation,
+            lastNameValidation = addressPostCodeValidation,
+            onStoreSelected = { onStoreSelected(it) },
+            onSelected = { onSelected(it) },
+            onArrowIconClick = onArrowIconClick,
+        )
+        // Gift wrap is offered only when the first configured option exists and is enabled. A null
+        // config, null options or an empty list all hide the section.
+        val isGiftWrapEnabled = uiState.giftWrapConfig?.options?.firstOrNull()?.isEnabled == true
+        val deliveryDetails = uiState.deliveryDetails
+        if (isGiftWrapEnabled) {
+            Spacer(modifier = Modifier.height(BtaTheme.dimens.spacingXLarge))
+            GiftWrapOptions(
+                uiState = deliveryDetails,
+                isAvailable = deliveryDetails.isGiftWrapAvailable,
+                onApplyBtnClick = { navigateToGiftWrapScreen() },
+            )
+        }
+        Spacer(modifier = Modifier.height(BtaTheme.dimens.spacingXLarge))
+
+        // The BT+ tile appears only for BrownThomas and a signed-in customer who is not already
+        // BtPlusUser and whose tier is not "Platinum". A null customer passes the tier check.
+        if (brandType == BrandType.BrownThomas &&
+            deliveryDetails.btPlusStatus != BtPlusStatus.BtPlusUser && !uiState.isGuest &&
+            uiState.customer?.tier != "Platinum"
+        ) {
+            DeliveryStatusSection(
+                status = deliveryDetails.btPlusStatus,
+                content = deliveryDetails.btPlusContent,
+                onRemoveBtPlus = onRemoveBtPlus,
+                onUpNext = openBtPlusBottomSheet,
+            )
+        }
+
+        // Loading both shows the spinner and makes the click below a no-op, so the next step
+        // cannot be requested twice.
+        val isLoading = deliveryDetails.updateState == DeliveryUpdateState.Loading
+        // The type comes from the first option with isSelected set, and is null when none is
+        // selected. With a null or unlisted type, the button is enabled through the `!= "ndd"`
+        // branch. With "ndd", a chosen date but an empty time id leaves it disabled.
+        val selectedDeliveryType = deliveryDetails.deliveryOptions
+            .firstOrNull { it.isSelected }?.code?.let { deliveryTypeKey(it) }
+        // Same-day needs a slot, next-day needs both a date and a time; other options are always ready.
+        val isEnabled = if (selectedDeliveryType == "sdd") {
+            deliveryDetails.sameDaySlot.selectedId.isNotEmpty()
+        } else {
+            selectedDeliveryType != "ndd" ||
+                (deliveryDetails.nextDayDate.selectedId.isNotEmpty() && deliveryDetails.nextDayTime.selectedId.isNotEmpty())
+        }
+        val focusManager = LocalFocusManager.current
+        val upNextButtonText = uiState.checkoutDetail?.upNextButtonText
+        // A non-empty upNextButtonText from checkoutDetail replaces the default resource text.
+        // Null and empty both fall back to the default.
+        val buttonText = if (!upNextButtonText.isNullOrEmpty()) {
+            upNextButtonText
+        } else {
+            stringResource(R.string.btn_up_next_payment)
+        }
+
+        ActionButton(
+            modifier = Modifier.fillMaxWidth(),
+            text = buttonText,
+            enabled = isEnabled,
+            isLoading = isLoading,
+            onClick = {
+                if (!isLoading) {
+                    // For "dts", validateCollectionName writes its results into the validation
+                    // states, and those are read right after. The call must stay before the check,
+                    // or the check sees the results from the previous click.
+                    val deliveryType = uiState.deliveryDetails.deliveryOptions
+                        .firstOrNull { it.isSelected }?.code?.let { deliveryTypeKey(it) }
+                    if (deliveryType == "dts") {
+                        validateCollectionName(
+                            addressLine1TextFieldValue,
+                            addressLine2TextFieldValue,
+                            addressPhoneNoValidation,
+                            addressPostCodeValidation,
+                            addressMobileField,
+                            addressPostCodeField,
+                            focusManager,
+                        )
+                        // Both fields must be Valid before onUpdateNameThenUpNext is called.
+                        // Otherwise the click ends here, and the field states set by validation
+                        // show the problem.
+                        if (addressPhoneNoValidation.value == ValidationResult.Valid &&
+                            addressPostCodeValidation.value == ValidationResult.Valid
+                        ) {
+                            onUpdateNameThenUpNext(
+                                addressLine1TextFieldValue.value.text,
+                                addressLine2TextFieldValue.value.text,
+                            )
+                        }
+                    } else {
+                        onUpNextPaymentBtnClick()
+                    }
+                }
+            },
+        )
+        Spacer(modifier = Modifier.height(AppTheme.dimens.spacingXLarge))
+        AppDivider(color = AppTheme.colors.divider)
+    }
+}
+
+/**
+ * One delivery option as a bordered, clickable row. The border switches to textPrimary when
+ * selected.
+ */
+@Composable
+fun DeliveryOptionItem(
+    deliveryOption: DeliveryOption,
+    isSelected: Boolean,
+    onSelected: (DeliveryOption) -> Unit,
+    content: (@Composable (DeliveryOption) -> Unit)? = null,
+) {
+    val borderColor = if (isSelected) AppTheme.colors.textPrimary else AppTheme.colors.divider
+    val deliveryType = deliveryTypeKey(deliveryOption.code)
+    val clickableModifier = Modifier
+        .border(1.dp, borderColor, RectangleShape)
+        .clickable { onSelected(deliveryOption) }
+        .padding(horizontal = BtaTheme.dimens.spacingMedium, vertical = BtaTheme.dimens.spacingSmall)
+
+    Column(modifier = clickableModifier) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            RadioButton(
+                selected = isSelected,
+                onClick = { onSelected(deliveryOption) },
+                colors = RadioButtonDefaults.colors(
+                    selectedColor = BtaTheme.colors.accent,
+                    unselectedColor = BtaTheme.colors.divider,
+                ),
+            )
+            // "express" and "sdd" share one icon. Any key not listed falls back to the standard
+            // delivery icon.
+            val iconRes = when (deliveryType) {
+                "standard" -> BtaTheme.icons.standardDelivery
+                "express", "sdd" -> BtaTheme.icons.expressDelivery
+                "dts" -> BtaTheme.icons.clickAndCollect
+                "ndd" -> BtaTheme.icons.nextDayDelivery
+                else -> BtaTheme.icons.standardDelivery
+            }
+            IconSource.Resource(iconRes).Content(
+                modifier = Modifier.padding(end = BtaTheme.dimens.spacingMedium),
+            )
+            val estimatedDelivery = deliveryOption.estimatedDelivery
+            // A non-empty estimatedDelivery wins, prefixed by the resource text. When it is empty,
+            // subTitle is shown instead.
+            val deliveryText = if (estimatedDelivery.isNotEmpty()) {
+                stringResource(R.string.estimated_delivery) + " " + estimatedDelivery
+            } else {
+                deliveryOption.subTitle
+            }
+            Column(
+                modifier = Modifier.weight(1f, fill = true),
+                verticalArrangement = Arrangement.Center,
+            ) {
+                Text(
+                    text = deliveryOption.title,
+                    color = BtaTheme.colors.textPrimary,
+                    style = BtaTheme.typography.titleSmall,
+                )
+                Spacer(modifier = Modifier.height(BtaTheme.dimens.spacingXSmall))
+                Text(
+                    text = deliveryText,
+                    color = BtaTheme.colors.textPrimary,
+                    style = BtaTheme.typography.bodySmall,
+                )
+            }
+            val price = deliveryOption.price
+            // Only an exact 0.0 reads as free. Any other value, however small, goes through
+            // formatPrice.
+            val priceText = if (price == 0.0) stringResource(R.string.free) else formatPrice(price)
+            val originalPrice = deliveryOption.originalPrice
+            // The current price is struck through whenever an original price is present.
+            val textDecoration = if (originalPrice != null) TextDecoration.LineThrough else null
+            // The color follows the decoration, so a struck-through price is always in
+            // textSecondary.
+            val priceColor = if (textDecoration == null) {
+                BtaTheme.colors.textPrimary
+            } else {
+                BtaTheme.colors.textSecondary
+            }
+            Column(
+                modifier = Modifier
+                    .width(IntrinsicSize.Max)
+                    .align(Alignment.CenterVertically),
+            ) {
+                Text(
+                    text = priceText,
+                    modifier = Modifier.padding(start = BtaTheme.dimens.spacingMedium),
+                    color = priceColor,
+                    style = BtaTheme.typography.bodySmall.copy(textDecoration = textDecoration),
+                )
+                if (originalPrice != null) {
+                    // An original price of 0.0 also reads as the free text. With price 5.0 and
+                    // originalPrice 8.0, 5.0 is struck through in textSecondary, and 8.0 sits
+                    // below it, end-aligned in highlight.
+                    val originalPriceText = if (originalPrice == 0.0) {
+                        stringResource(R.string.free)
+                    } else {
+                        formatPrice(originalPrice)
+                    }
+                    Spacer(modifier = Modifier.height(BtaTheme.dimens.spacingXSmall))
+                    Box(modifier = Modifier.align(Alignment.End)) {
+                        Text(
+                            text = originalPriceText,
+                            modifier = Modifier.padding(start = BtaTheme.dimens.spacingMedium),
+                            color = BtaTheme.colors.highlight,
+                            textAlign = TextAlign.End,
+                            style = BtaTheme.typography.labelSmall,
+                        )
+                    }
+                }
+            }
+        }
+        // The extra content (pickers or store list) is composed only under the selected option.
+        // Unselected options show just their summary row.
+        if (isSelected && content != null) {
+            content(deliveryOption)
+        }
+    }
+}
+
+/**
+ * Lists every delivery option and adds the "sdd", "ndd" or "dts" picker under the selected one.
+ * Other keys get no extra content.
+ */
+@Composable
+fun DeliveryOptions(
+    brandType: BrandType,
+    uiState: CheckoutScreenUiState,
+    firstNameValue: MutableState<TextFieldValue>,
+    lastNameValue: MutableState<TextFieldValue>,
+    firstNameFieldState: MutableState<FieldState>,
+    lastNameFieldState: MutableState<FieldState>,
+    firstNameValidation: MutableState<ValidationResult>,
+    lastNameValidation: MutableState<ValidationResult>,
+    onStoreSelected: (ShippingStoresInfo) -> Unit,
+    onSelected: (DeliveryOption) -> Unit,
+    onArrowIconClick: (String) -> Unit,
+) {
+    val deliveryOptions = uiState.deliveryDetails.deliveryOptions
+    Column {
+        for (deliveryOption in deliveryOptions) {
+            DeliveryOptionItem(
+                deliveryOption = deliveryOption,
+                isSelected = deliveryOption.isSelected,
+                onSelected = { onSelected(it) },
+                content = { selectedOption ->
+                    val activity = LocalContext.current.findActivity()
+                    val deliveryType = deliveryTypeKey(deliveryOption.code)
+                    val dateTimeSlots = deliveryOption.dateTimeSlots
+                    when (deliveryType) {
+                        "sdd" -> {
+                            // Entries without a slot are dropped, but each label keeps its index
+                            // from the full list. If the second of three entries has no slot, the
+                            // labels come out as "Slot 1" and "Slot 3".
+                            val slots = dateTimeSlots.mapIndexedNotNull { index, dateTimeSlot ->
+                                dateTimeSlot.slot?.let { slot ->
+                                    SlotItem(slot.id, slot.time, "Slot ${index + 1}", false, slot.isAvailable)
+                                }
+                            }
+                            val sameDaySlot = uiState.deliveryDetails.sameDaySlot
+                            // An empty selectedTitle means no slot has been chosen yet. That
+                            // choice decides between the "choose" and "choose a different"
+                            // wording.
+                            val buttonText = if (sameDaySlot.selectedTitle.value == "") {
+                                stringResource(R.string.btn_choose_a_time_slot)
+                            } else {
+                                stringResource(R.string.btn_choose_a_different_time_slot)
+                            }
+                            val selectedLabel = sameDaySlot.selectedLabel
+                            ScheduleSelector(
+                                buttonText = buttonText,
+                                title = sameDaySlot.selectedTitle.value,
+                                subtitle = selectedLabel.value,
+                                onClick = { showTimeSlotPicker(activity, sameDaySlot, slots) },
+                                isVisible = selectedLabel.value.isNotEmpty(),
+                            )
+                        }
+                        "ndd" -> {
+                            // associate keeps the last entry for each key. If two entries share a
+                            // date, the later entry's time slots replace the earlier ones.
+                            val timeSlotsByDate = dateTimeSlots.associate { it.date to it.timeSlots }
+                            // Each date arrives as yyyy-MM-dd and is shown in the "EEEE, dd MMMM"
+                            // pattern. The raw date string stays as the item id.
+                            val dates = dateTimeSlots.map {
+                                SlotItem(
+                                    it.date,
+                                    formatDate(it.date, "yyyy-MM-dd", "EEEE, dd MMMM"),
+                                    true,
+                                    it.isAvailable,
+                                )
+                            }
+                            val details = uiState.deliveryDetails
+                            val nextDayTime = details.nextDayTime
+                            // The wording depends only on the time label. A date chosen without a
+                            // time still reads as "choose".
+                            val buttonText = if (nextDayTime.selectedLabel.value == "") {
+                                stringResource(R.string.btn_choose_a_date_and_time)
+                            } else {
+                                stringResource(R.string.btn_change_date_and_time)
+                            }
+                            val nextDayDate = details.nextDayDate
+                            // The date and time labels are joined with ", ". The line is shown
+                            // only once a time id is set, so it never appears half-filled with an
+                            // empty time.
+                            val subtitle = nextDayDate.selectedLabel.value + ", " + nextDayTime.selectedLabel.value
+                            val title = stringResource(R.string.title_date_and_time_for_delivery)
+                            ScheduleSelector(
+                                buttonText = buttonText,
+                                title = title,
+                                subtitle = subtitle,
+                                onClick = {
+                                    showDateTimePicker(activity, nextDayDate, nextDayTime, dates, timeSlotsByDate)
+                                },
+                                isVisible = nextDayTime.selectedId.isNotEmpty(),
+                            )
+                        }
+                        "dts" -> {
+                            // The same MutableStates created in DeliveryAndGiftWrapSection are
+                            // passed through here. Validation done on the button click therefore
+                            // reaches these fields.
+                            StoreSelector(
+                                deliveryOption = selectedOption,
+                                brandType = brandType,
+                                firstNameValue = firstNameValue,
+                                lastNameValue = lastNameValue,
+                                firstNameFieldState = firstNameFieldState,
+                                lastNameFieldState = lastNameFieldState,
+                                firstNameValidation = firstNameValidation,
+                                lastNameValidation = lastNameValidation,
+                                onSelected = onStoreSelected,
+                                onArrowIconClick = onArrowIconClick,
+                            )
+                        }
+                        else -> Unit
+                    }
+                },
+            )
+        }
+    }
+}
+
+@Composable
+fun QuantityLabel(count: Int) {
+    Box(
+        modifier = Modifier
+            .size(27.dp)
+            .clip(CircleShape)
+            .border(1.dp, BtaTheme.colors.textPrimary, CircleShape)
+            .background(BtaTheme.colors.surface),
+        contentAlignment = Alignment.Center,
+    ) {
+        Text(
+            text = count.toString(),
+            color = BtaTheme.colors.textPrimary,
+            textAlign = TextAlign.Center,
+            style = BtaTheme.typography.titleSmall,
+        )
+    }
+}
+
+/**
+ * Gift wrap tile. The button reads Edit when hasGiftWrap is true and Add otherwise.
+ */
+@Composable
+fun GiftWrapOptions(
+    uiState: DeliveryDetailsUiState,
+    isAvailable: Boolean,
+    onApplyBtnClick: () -> Unit,
+) {
+    // When unavailable, the whole tile is dimmed to the disabled alpha. The button is replaced by
+    // UnavailableLabel, and the conditions note below is left out.
+    val disabledModifier = if (isAvailable) Modifier else Modifier.alpha(ContentAlpha.disabled)
+    Column(modifier = Modifier.fillMaxSize()) {
+        val giftWrap = uiState.giftWrapContent
+        Text(
+            text = giftWrap.title.asString(),
+            color = BtaTheme.colors.textPrimary,
+            style = BtaTheme.typography.titleSmall,
+        )
+        Spacer(modifier = Modifier.height(20.dp))
+        Column(
+            modifier = Modifier
+                .fillMaxWidth()
+                .then(disabledModifier)
+                .border(1.dp, BtaTheme.colors.divider)
+                .padding(horizontal = BtaTheme.dimens.spacingMedium, vertical = BtaTheme.dimens.spacingSmall),
+        ) {
+            Row {
+                NetworkImage(
+                    modifier = Modifier.size(65.dp),
+                    url = giftWrap.imageUrl ?: "",
+                    placeholder = giftWrapImagePlaceholder,
+                )
+                Spacer(modifier = Modifier.width(BtaTheme.dimens.spacingMedium))
+                Column {
+                    Text(
+                        text = giftWrap.name.asString(),
+                        color = BtaTheme.colors.textPrimary,
+                        style = BtaTheme.typography.titleSmall,
+                    )
+                    Spacer(modifier = Modifier.height(BtaTheme.dimens.spacingXSmall))
+                    // The price string is formatted only when it parses as a Double. Any other
+                    // text is shown exactly as given.
+                    val price = giftWrap.price.asString()
+                    Text(
+                        text = if (price.toDoubleOrNull() != null) formatPrice(price.toDouble()) else price,
+                        color = BtaTheme.colors.textPrimary,
+                        style = BtaTheme.typography.bodySmall,
+                    )
+                }
+            }
+            if (isAvailable) {
+                Spacer(modifier = Modifier.height(BtaTheme.dimens.spacingMedium))
+                val giftWrapAction = when (uiState.hasGiftWrap) {
+                    true -> GiftWrapAction.Edit
+                    false -> GiftWrapAction.Add
+                }
+                PrimaryButton(
+                    modifier = Modifier.fillMaxWidth(),
+                    text = giftWrapAction.title,
+                    isLoading = uiState.giftWrapUpdateState == GiftWrapUpdateState.Loading,
+                    onClick = {
+                        if (uiState.giftWrapUpdateState != GiftWrapUpdateState.Loading) {
+                            // The action runs only when the title equals one of these two
+                            // literals. If GiftWrapAction titles ever differ from them, the button
+                            // does nothing.
+                            when (giftWrapAction.title) {
+                                "ADD GIFT WRAP", "EDIT GIFT WRAP" -> onApplyBtnClick()
+                            }
+                        }
+                    },
+                )
+            } else {
+                Spacer(modifier = Modifier.height(BtaTheme.dimens.spacingMedium))
+                UnavailableLabel()
+            }
+        }
+        Spacer(modifier = Modifier.height(BtaTheme.dimens.spacingMedium))
+        if (isAvailable) {
+            Text(
+                text = stringResource(R.string.gift_wrap_conditions_apply),
+                color = BtaTheme.colors.textPrimary,
+                style = BtaTheme.typography.labelSmall,
+            )
+        }
+    }
+}
+
+@Composable
+fun QuantityBadge(count: Int) {
+    Box(
+        modifier = Modifier
+            .size(28.dp)
+            .clip(CircleShape)
+            .background(AppTheme.colors.primary),
+        contentAlignment = Alignment.Center,
+    ) {
+        Text(
+            text = count.toString(),
+            color = AppTheme.colors.textPrimary,
+            textAlign = TextAlign.Center,
+            style = AppTheme.typography.titleSmall,
+        )
+    }
+}
+
+/**
+ * Checkout section header showing either a check icon (editable) or a quantity marker. The Edit
+ * link appears only when editable.
+ */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun EditableSection(
+    title: String,
+    quantity: Int,
+    isEditable: Boolean,
+    isEnabled: Boolean,
+    isVisible: Boolean,
+    onEdit: () -> Unit,
+) {
+    val bringIntoViewRequester = remember { BringIntoViewRequester() }
+    val coroutineScope = rememberCoroutineScope()
+    val disabledModifier = if (!isEnabled) Modifier else Modifier.alpha(ContentAlpha.disabled)
+    // A visible section scrolls itself into view once it has been laid out.
+    val positionModifier = if (isVisible) {
+        // The requester is attached to the whole row, while this callback sits on the title. The
+        // full row is what gets scrolled into view.
+        Modifier.onGloballyPositioned {
+            coroutineScope.launch { bringIntoViewRequester.bringIntoView() }
+        }
+    } else {
+        Modifier
+    }
+    Column {
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .then(disabledModifier)
+                .bringIntoViewRequester(bringIntoViewRequester)
+                .padding(horizontal = BtaTheme.dimens.spacingMedium, vertical = 20.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            if (isEditable) {
+                IconSource.Resource(BtaTheme.icons.checkCircle).Content()
+            } else {
+                when {
+                    isEnabled -> QuantityLabel(quantity)
+                    !isEnabled -> QuantityBadge(quantity)
+                }
+            }
+            Spacer(modifier = Modifier.width(BtaTheme.dimens.spacingMedium))
+            Row {
+                Text(
+                    text = title,
+                    modifier = Modifier.weight(1f).then(positionModifier),
+                    color = BtaTheme.colors.textPrimary,
+                    style = BtaTheme.typography.titleMedium,
+                )
+                if (isEditable) {
+                    Text(
+                        text = stringResource(R.string.edit),
+                        modifier = Modifier.clickable { onEdit() },
+                        color = BtaTheme.colors.link,
+                        style = BtaTheme.typography.bodySmall,
+                    )
+                }
+            }
+        }
+        // The divider is drawn only while the section is not visible.
+        if (!isVisible) {
+            AppDivider(
+                modifier = Modifier.padding(horizontal = BtaTheme.dimens.spacingMedium),
+                color = BtaTheme.colors.divider,
+            )
+        }
+    }
+}
+
+@Composable
+fun UnavailableLabel() {
+    Box(
+        modifier = Modifier
+            .fillMaxWidth()
+            .height(BtaTheme.dimens.buttonHeight)
+            .background(BtaTheme.colors.textPrimary),
+        contentAlignment = Alignment.Center,
+    ) {
+        Text(
+            text = stringResource(R.string.btn_unavailable),
+            color = BtaTheme.colors.surface,
+            textAlign = TextAlign.Center,
+            style = BtaTheme.typography.labelMedium,
+        )
+    }
+}
+
+@Composable
+fun StoreSelector(
+    deliveryOption: DeliveryOption,
+    brandType: BrandType,
+    firstNameValue: MutableState<TextFieldValue>,
+    lastNameValue: MutableState<TextFieldValue>,
+    firstNameFieldState: MutableState<FieldState>,
+    lastNameFieldState: MutableState<FieldState>,
+    firstNameValidation: MutableState<ValidationResult>,
+    lastNameValidation: MutableState<ValidationResult>,
+    onSelected: (ShippingStoresInfo) -> Unit,
+    onArrowIconClick: (String) -> Unit,
+) {
+    // Emits straight into the caller's Column with no container of its own, so spacing and order
+    // come from that Column.
+    Spacer(modifier = Modifier.size(40.dp))
+    Text(
+        text = stringResource(R.string.choose_a_store),
+        color = AppTheme.colors.textPrimary,
+        style = AppTheme.typography.titleSmall,
+    )
+    Spacer(modifier = Modifier.size(20.dp))
+    AppDivider()
+    // Every store is followed by a divider. Together with the divider above the list, each store
+    // sits between two lines.
+    for (store in deliveryOption.stores) {
+        ClickAndCollectStoreItem(
+            store = store,
+            brandType = brandType,
+            onArrowClick = onArrowIconClick,
+            onStoreSelected = { onSelected(it) },
+        )
+        AppDivider()
+    }
+    Spacer(modifier = Modifier.size(BtaTheme.dimens.sectionSpacing))
+    Text(
+        text = stringResource(R.string.collection_name),
+        color = BtaTheme.colors.textPrimary,
+        style = BtaTheme.typography.titleSmall,
+    )
+    Spacer(modifier = Modifier.height(20.dp))
+    FirstNameField(
+        value = firstNameValue,
+        validationResult = firstNameValidation,
+        fieldState = firstNameFieldState,
+    )
+    Spacer(modifier = Modifier.height(20.dp))
+    LastNameField(
+        value = lastNameValue,
+        validationResult = lastNameValidation,
+        fieldState = lastNameFieldState,
+    )
+    Spacer(modifier = Modifier.height(20.dp))
+    Text(
+        text = stringResource(R.string.click_and_collect_info_note),
+        color = BtaTheme.colors.textPrimary,
+        style = BtaTheme.typography.bodySmall,
+    )
+}
+
+/**
+ * Heading, the current selection (animated) and a button that opens the picker through onClick.
+ */
+@Composable
+fun ScheduleSelector(
+    buttonText: String,
+    title: String,
+    subtitle: String,
+    onClick: () -> Unit,
+    isVisible: Boolean,
+) {
+    Spacer(modifier = Modifier.height(AppTheme.dimens.sectionSpacing))
+    Text(
+        text = stringResource(R.string.when_would_you_like),
+        modifier = Modifier.fillMaxWidth(),
+        color = AppTheme.colors.textPrimary,
+        style = AppTheme.typography.titleSmall,
+    )
+    Spacer(modifier = Modifier.height(20.dp))
+    // Only the title and subtitle animate with isVisible. The button is always shown, so a choice
+    // can be made before anything is selected.
+    AnimatedVisibility(visible = isVisible) {
+        Column {
+            Text(text = title)
+            Text(text = subtitle)
+        }
+    }
+    PrimaryButton(
+        modifier = Modifier.fillMaxWidth(),
+        text = buttonText,
+        onClick = { onClick() },
+    )
+}

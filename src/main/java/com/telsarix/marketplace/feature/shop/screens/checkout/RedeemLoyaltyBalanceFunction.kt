@@ -1,0 +1,63 @@
+package com.telsarix.marketplace.feature.shop.screens.checkout
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.update
+import app.checkout.payment.GiftCardError
+import utils.isDecimalNumber
+
+internal class RedeemLoyaltyBalanceFunction(private val viewModel: CheckoutViewModel) :
+    Function1<String, Unit> {
+    override fun invoke(inPounds: String) {
+        viewModel.showLoading()
+        // Empty input and zero or negative amounts end here without changing state.
+        if (inPounds.isEmpty() || (inPounds.isDecimalNumber() && inPounds.toDouble() <= 0.0)) {
+            return
+        }
+        // The checks run in order: balance, then fully redeemed, then overflow. Only the first
+        // match writes its error.
+        viewModel.state.value.let { state ->
+            val availableToSpend = state.paymentLoyaltyCardUiState.availableToSpend
+            val alreadyRedeemed = state.totalRedeemAmtInBasket
+            val total = state.orderTotal
+            if (inPounds.toDouble() > availableToSpend) {
+                viewModel.mutableState.update {
+                    it.copy(
+                        paymentLoyaltyCardUiState = it.paymentLoyaltyCardUiState.copy(
+                            isAmountValid = false,
+                            pointsRedemptionStatus = viewModel.toFalsePair(
+                                GiftCardError.InsufficientBalance,
+                            ),
+                        ),
+                    )
+                }
+            } else if (alreadyRedeemed == total) {
+                viewModel.mutableState.update {
+                    it.copy(
+                        paymentLoyaltyCardUiState = it.paymentLoyaltyCardUiState.copy(
+                            pointsRedemptionStatus = viewModel.toFalsePair(
+                                GiftCardError.RedeemedAmountMatchesTotal,
+                            ),
+                        ),
+                    )
+                }
+            } else if ((alreadyRedeemed + inPounds.toDouble()) > total) {
+                viewModel.mutableState.update {
+                    it.copy(
+                        paymentLoyaltyCardUiState = it.paymentLoyaltyCardUiState.copy(
+                            pointsRedemptionStatus = viewModel.toFalsePair(
+                                GiftCardError.AmountLessThanTotal,
+                            ),
+                        ),
+                    )
+                }
+            } else {
+                // Only input that passes all three checks reaches the basket call. It runs
+                // asynchronously, so invoke returns first.
+                viewModel.viewModelScope.launch {
+                    viewModel.addRedeemLoyaltyPoints(inPounds)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,781 @@
+package com.telsarix.marketplace.feature.shop.screens.checkout.giftwrap
+
+import androidx.activity.compose.setContent
+import androidx.compose.animation.Crossfade
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.imePadding
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.ContentAlpha
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewModelScope
+import com.arnotts.loyaltyapp.R
+import com.telsarix.marketplace.common.ui.components.SnackBarData
+import components.FullScreenLoader
+import components.PrimaryButton
+import components.RemoteImage
+import dimens.LocalSpacing
+import extensions.findActivity
+import extensions.formatPrice
+import forms.GiftMessageInput
+import icons.AppIcon
+import java.util.Locale
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import locals.LocalImageUrlProvider
+import modifiers.noRippleClickable
+import app.storefront.AppTheme
+import widgets.AppDivider
+import widgets.AppTopBar
+import widgets.BottomSheetTitle
+
+val WrapImageSize = 122.dp
+val ThumbnailSize = 55.dp
+
+@Composable
+fun GiftWrapItem(
+    title: String?,
+    subtitle: String?,
+    price: String,
+    img: String,
+) {
+    Row(
+        modifier =
+            Modifier
+                .padding(horizontal = AppTheme.spacing.medium, vertical = AppTheme.spacing.regular)
+                .fillMaxWidth(),
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.Top,
+    ) {
+        RemoteImage(
+            Modifier
+                .size(WrapImageSize)
+                .aspectRatio(1f),
+            img,
+            true,
+            placeholder = { Box(Modifier.fillMaxSize()) },
+        )
+        Spacer(modifier = Modifier.size(AppTheme.spacing.medium))
+        Column(
+            modifier = Modifier.weight(1f),
+        ) {
+            // Title and subtitle are each omitted when null.
+            title?.let { title ->
+                Text(text = title, color = AppTheme.colors.primaryText, style = AppTheme.typography.titleBold)
+            }
+            subtitle?.let { text ->
+                Text(text = text, color = AppTheme.colors.primaryText, style = AppTheme.typography.body)
+            }
+        }
+        Spacer(modifier = Modifier.size(AppTheme.spacing.small))
+        Column {
+            Text(
+                text = price,
+                modifier = Modifier.align(Alignment.End),
+                color = AppTheme.colors.primaryText,
+                style = AppTheme.typography.body,
+            )
+        }
+    }
+}
+
+@Composable
+fun GiftWrapList(
+    availableGiftWraps: List<GiftWrap.AvailableGiftWrap>,
+) {
+    // Takes 92% of the available height. The selector uses the same fraction.
+    Column(
+        modifier = Modifier.fillMaxHeight(0.92f),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Column(
+            modifier = Modifier.verticalScroll(rememberScrollState()),
+        ) {
+            BottomSheetTitle(stringResource(R.string.gift_wrap_available))
+            availableGiftWraps.forEach { giftWrap ->
+                val price = giftWrap.price
+                // The price must parse as a number above zero. Null, non-numeric, zero and
+                // negative prices all show the free label.
+                val priceText =
+                    if (price?.toDoubleOrNull() != null && price.toDouble() > 0.0) {
+                        // Two decimals in the default locale's format, after the escaped prefix.
+                        // For example, "3.5" becomes the prefix followed by "3.50".
+                        price.toDoubleOrNull()?.let { "\u20ac" + String.format("%.02f", it) } ?: ""
+                    } else {
+                        stringResource(R.string.free)
+                    }
+                GiftWrapItem(
+                    title = giftWrap.title,
+                    subtitle = giftWrap.subtitle,
+                    price = priceText,
+                    img = giftWrap.img ?: "",
+                )
+                AppDivider(
+                    modifier =
+                        Modifier
+                            .fillMaxWidth()
+                            .padding(horizontal = LocalSpacing.current.medium),
+                )
+            }
+        }
+    }
+}
+
+// Contains the dropdown row showing the selected GiftWrap or no gift wrap
+@Composable
+fun GiftWrapDropDown(
+    title: String,
+    expanded: Boolean = true,
+    onDropDown: () -> Unit,
+) {
+    val focusManager = LocalFocusManager.current
+    Row(
+        modifier =
+            Modifier
+                .border(1.dp, AppTheme.colors.border, RectangleShape)
+                .clickable(enabled = expanded) {
+                    // Drops focus from any message field before the options open.
+                    focusManager.clearFocus(false)
+                    onDropDown()
+                }
+                .padding(horizontal = AppTheme.spacing.extraSmall)
+                .padding(vertical = AppTheme.spacing.extraSmall),
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(
+            text = title,
+            modifier = Modifier.weight(1f),
+            color = AppTheme.colors.primaryText,
+            style = AppTheme.typography.body,
+        )
+        AppIcon.Drawable(AppTheme.icons.arrowDown).Render(Modifier.size(AppTheme.spacing.large))
+    }
+}
+
+@Composable
+fun GiftWrapBanner(
+    text: String?,
+    onClick: () -> Unit,
+) {
+    Column {
+        AppDivider(modifier = Modifier.fillMaxWidth())
+        Row(
+            modifier =
+                Modifier
+                    .fillMaxWidth()
+                    .background(AppTheme.colors.bannerBackground)
+                    .height(AppTheme.spacing.extraLarge)
+                    .clickable { onClick() }
+                    .padding(horizontal = AppTheme.spacing.medium),
+            horizontalArrangement = Arrangement.SpaceBetween,
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            // Falls back to the resource text when no banner text is given. Both are upper-cased
+            // with Locale.ROOT.
+            val label =
+                text?.uppercase(Locale.ROOT)
+                    ?: stringResource(R.string.gift_wrap_available_banner).uppercase(Locale.ROOT)
+            Text(
+                text = label,
+                color = AppTheme.colors.primaryText,
+                textAlign = TextAlign.Start,
+                style = AppTheme.typography.banner,
+            )
+            AppIcon.Drawable(AppTheme.icons.arrowRight).Render(Modifier.size(AppTheme.spacing.large))
+        }
+        AppDivider(modifier = Modifier.fillMaxWidth())
+    }
+}
+
+@Composable
+fun GiftWrapScreen(
+    model: GiftWrapViewModel = hiltViewModel(),
+    onBackClick: () -> Unit,
+    onBackClickWithData: (Pair<String, Boolean>) -> Unit,
+    onDismiss: (SnackBarData) -> Unit = {},
+) {
+    // Children receive the State rather than its value, so click lambdas read the values current
+    // at tap time.
+    val uiState = model.state.collectAsState()
+    val activity = LocalContext.current.findActivity()
+    // Resolved here because stringResource is composable and cannot be called inside the event
+    // coroutine below.
+    val warningMessage = stringResource(R.string.aem_cache_error_generic)
+
+    // The constant key starts the collector once for as long as this screen stays composed.
+    // collectLatest cancels handling of an event when a newer one arrives.
+    LaunchedEffect(true) {
+        model.events.collectLatest {
+            when (it) {
+                is GiftWrapEvent.GiftWrapApplied -> onBackClickWithData(it.result)
+
+                is GiftWrapEvent.ApiError ->
+                    onDismiss(
+                        SnackBarData(
+                            message = warningMessage,
+                            isError = true,
+                        ),
+                    )
+            }
+        }
+    }
+
+    GiftWrapContent(
+        uiState = uiState,
+        onBackClick = onBackClick,
+        uiEvent = { event ->
+            when (event) {
+                is GiftWrapSheetAction.ShowAvailableGiftWraps -> {
+                    // setContent replaces the activity's whole content tree with the list. Nothing
+                    // happens when no activity is found.
+                    if (activity != null) {
+                        activity.setContent {
+                            GiftWrapList(availableGiftWraps = event.availableGiftWraps)
+                        }
+                    }
+                }
+
+                is GiftWrapSheetAction.ShowGiftWrapOptions -> {
+                    if (activity != null) {
+                        // The selector calls onSelect and then onBackPressed on the activity once
+                        // Apply is tapped.
+                        activity.setContent {
+                            GiftWrapSelector(
+                                giftWraps = event.giftWraps,
+                                selected = event.selected,
+                                onSelect = event.onSelect,
+                            )
+                        }
+                    }
+                }
+
+                is GiftWrapSheetAction.SelectGiftWrap -> {
+                    val wrappableProduct = event.wrappableProduct
+                    val state = model.mutableState
+                    val product = wrappableProduct.product
+                    // Read before the list is replaced at 292; taken afterwards it would already
+                    // be the new gift wrap's id.
+                    val previousGiftWrapId =
+                        state.value.wrappableProducts
+                            ?.firstOrNull { it.product.id == product.id }
+                            ?.selectedGiftWrap
+                            ?.id
+                    val selectedGiftWrap = wrappableProduct.selectedGiftWrap
+                    val productsWithSelection = ArrayList<WrappableProduct>()
+                    state.value.wrappableProducts?.forEach {
+                        if (product.id == it.product.id) {
+                            productsWithSelection.add(it.copy(selectedGiftWrap = selectedGiftWrap))
+                        } else {
+                            productsWithSelection.add(it)
+                        }
+                    }
+                    state.update { it.copy(wrappableProducts = productsWithSelection) }
+
+                    val newGiftWrapId = selectedGiftWrap?.id
+                    // Another product with the previous gift wrap takes over its message field.
+                    val previousOwnerId =
+                        if (wrappableProduct.showMessage) {
+                            state.value.wrappableProducts
+                                ?.filter { it.product.id != product.id }
+                                ?.firstOrNull { it.selectedGiftWrap?.id == previousGiftWrapId }
+                                ?.product
+                                ?.id
+                        } else {
+                            null
+                        }
+                    // Read after the first update, so these entries already carry the new
+                    // selection, and the second update keeps it.
+                    val currentProducts = state.value.wrappableProducts
+                    val updatedProducts = ArrayList<WrappableProduct>()
+                    // Compares the new id against every other product. A null id ("none") also
+                    // matches products without a wrap. A null product list gives false through the
+                    // == true.
+                    val newGiftWrapUsedElsewhere =
+                        state.value.wrappableProducts
+                            ?.filter { it.product.id != product.id }
+                            ?.map { it.selectedGiftWrap?.id }
+                            ?.any { it == newGiftWrapId } == true
+                    // Only one product per gift wrap gets an editable message field. If the new
+                    // wrap is already used, this product loses its field. Otherwise it gains one.
+                    // In both branches the previous owner found above gains its field.
+                    if (newGiftWrapUsedElsewhere) {
+                        currentProducts?.forEach {
+                            when {
+                                product.id == it.product.id -> updatedProducts.add(it.copy(showMessage = false))
+                                !previousOwnerId.isNullOrBlank() && it.product.id == previousOwnerId ->
+                                    updatedProducts.add(it.copy(showMessage = true))
+                                else -> updatedProducts.add(it)
+                            }
+                        }
+                    } else {
+                        currentProducts?.forEach {
+                            when {
+                                product.id == it.product.id -> updatedProducts.add(it.copy(showMessage = true))
+                                !previousOwnerId.isNullOrBlank() && it.product.id == previousOwnerId ->
+                                    updatedProducts.add(it.copy(showMessage = true))
+                                else -> updatedProducts.add(it)
+                            }
+                        }
+                    }
+                    state.update { it.copy(wrappableProducts = updatedProducts) }
+
+                    // Clear the message of a gift wrap that no product uses any more.
+                    if (!productsWithSelection.map { it.selectedGiftWrap?.id }.any { it == previousGiftWrapId }) {
+                        val giftWraps = ArrayList<GiftWrap.SelectableGiftWrap>()
+                        state.value.selectableGiftWraps.forEach {
+                            if (it.id == previousGiftWrapId) {
+                                giftWraps.add(it.copy(message = ""))
+                            } else {
+                                giftWraps.add(it)
+                            }
+                        }
+                        // toSet keeps the list's order.
+                        state.update { it.copy(selectableGiftWraps = giftWraps.toSet()) }
+                    }
+                    // Every selection or message change passes 1. The content disables the button
+                    // only at 2 and shows it loading only at 3.
+                    model.updateButtonState(1)
+                }
+
+                is GiftWrapSheetAction.UpdateGiftMessage -> {
+                    val selectableGiftWrap = event.selectableGiftWrap
+                    val state = model.mutableState
+                    // A LinkedHashSet keeps the options in their existing order, so the dropdown
+                    // order stays the same after edits.
+                    val giftWraps = LinkedHashSet<GiftWrap.SelectableGiftWrap>()
+                    state.value.selectableGiftWraps.forEach {
+                        if (it.id == selectableGiftWrap.id) {
+                            giftWraps.add(it.copy(message = selectableGiftWrap.message))
+                        } else {
+                            giftWraps.add(it)
+                        }
+                    }
+                    state.update { it.copy(selectableGiftWraps = giftWraps) }
+                    model.updateButtonState(1)
+                }
+
+                GiftWrapSheetAction.ApplyGiftWraps -> {
+                    val state = model.mutableState
+                    // Maps each product id to (gift wrap id, message). A null product id becomes
+                    // the key "", and when two products share a key the later one wins. For
+                    // example, product p1 on wrap w2 with message "Hi" gives p1 to (w2, Hi). A
+                    // product without a wrap gets id "" and the message of the option whose id is
+                    // null, or "".
+                    val giftWraps =
+                        state.value.wrappableProducts?.associateBy(
+                            { it.product.id ?: "" },
+                            { wrappable ->
+                                val selected = wrappable.selectedGiftWrap
+                                val giftWrapId = selected?.id ?: ""
+                                val message =
+                                    state.value.selectableGiftWraps
+                                        .firstOrNull { it.id == selected?.id }
+                                        ?.message ?: ""
+                                Pair(giftWrapId, message)
+                            },
+                        ) ?: emptyMap()
+                    // Launched in the view model's scope, so the apply outlives this composable.
+                    // The result comes back as an event to the collector above.
+                    model.viewModelScope.launch { model.applyGiftWraps(giftWraps) }
+                }
+            }
+        },
+    )
+}
+
+@Composable
+fun GiftWrapContent(
+    uiState: State<GiftWrapUiState>,
+    onBackClick: () -> Unit,
+    uiEvent: (GiftWrapSheetAction) -> Unit,
+) {
+    val focusManager = LocalFocusManager.current
+    // Swaps between the loader and the content whenever isLoading changes.
+    Crossfade(targetState = uiState.value.isLoading) { isLoading ->
+        when (isLoading) {
+            true -> FullScreenLoader()
+            false -> {
+                Column(
+                    modifier =
+                        Modifier
+                            .navigationBarsPadding()
+                            .pointerInput(Unit) {
+                                // A tap anywhere outside a field drops focus from the message
+                                // field.
+                                detectTapGestures(onTap = { focusManager.clearFocus() })
+                            }
+                            .imePadding()
+                            .fillMaxSize(),
+                    horizontalAlignment = Alignment.CenterHorizontally,
+                ) {
+                    Column(
+                        modifier =
+                            Modifier
+                                .fillMaxHeight(1f)
+                                .weight(1f),
+                    ) {
+                        // Locale.ROOT keeps upper-casing the same whatever the device language. A
+                        // missing title shows as an empty bar title.
+                        val title = (uiState.value.checkoutAemData?.giftWrapTitle ?: "").uppercase(Locale.ROOT)
+                        AppTopBar(
+                            title = title,
+                            navigationIcon = AppIcon.Drawable(AppTheme.icons.close),
+                            showNavigationIcon = true,
+                            onNavigationClick = onBackClick,
+                        )
+                        GiftWrapBanner(
+                            text = uiState.value.checkoutAemData?.giftWrapBanner,
+                            onClick = {
+                                uiEvent(
+                                    GiftWrapSheetAction.ShowAvailableGiftWraps(
+                                        uiState.value.availableGiftWraps.orEmpty(),
+                                    ),
+                                )
+                            },
+                        )
+                        LazyColumn {
+                            // Messages are looked up by gift wrap id, so products on the same wrap
+                            // show the same text.
+                            items(uiState.value.wrappableProducts.orEmpty()) { wrappableProduct ->
+                                ProductItem(
+                                    uiState = uiState,
+                                    msg =
+                                        uiState.value.selectableGiftWraps
+                                            .firstOrNull { it.id == wrappableProduct.selectedGiftWrap?.id }
+                                            ?.message ?: "",
+                                    wrappableProduct = wrappableProduct,
+                                    onDropDown = {
+                                        uiEvent(
+                                            GiftWrapSheetAction.ShowGiftWrapOptions(
+                                                giftWraps = uiState.value.selectableGiftWraps.toList(),
+                                                selected = wrappableProduct.selectedGiftWrap,
+                                                onSelect = { giftWrap ->
+                                                    uiEvent(
+                                                        GiftWrapSheetAction.SelectGiftWrap(
+                                                            wrappableProduct.copy(selectedGiftWrap = giftWrap),
+                                                        ),
+                                                    )
+                                                },
+                                            ),
+                                        )
+                                    },
+                                    onMsgChange = { msg ->
+                                        wrappableProduct.selectedGiftWrap?.let {
+                                            // Typing does nothing until a gift wrap is selected,
+                                            // because the message is stored on the wrap.
+                                            uiEvent(GiftWrapSheetAction.UpdateGiftMessage(it.copy(message = msg)))
+                                        }
+                                    },
+                                )
+                            }
+                        }
+                    }
+                    Column {
+                        AppDivider(modifier = Modifier.fillMaxWidth(), color = AppTheme.colors.divider)
+                        Spacer(modifier = Modifier.height(AppTheme.spacing.medium))
+                        val buttonText =
+                            if (uiState.value.isGiftWrapApplied) {
+                                stringResource(R.string.update_gift_wrapping)
+                            } else {
+                                stringResource(R.string.add_gift_wrapping)
+                            }
+                        // 2 disables the button; 3 shows it loading and adds the overlay below.
+                        val enabled = uiState.value.buttonState != 2
+                        val isButtonLoading = uiState.value.buttonState == 3
+                        PrimaryButton(
+                            modifier =
+                                Modifier
+                                    .fillMaxWidth()
+                                    .padding(horizontal = AppTheme.spacing.medium),
+                            text = buttonText,
+                            enabled = enabled,
+                            isLoading = isButtonLoading,
+                            onClick = { uiEvent(GiftWrapSheetAction.ApplyGiftWraps) },
+                        )
+                    }
+                }
+                // Drawn after the column, so it sits over the whole screen while buttonState is 3.
+                if (uiState.value.buttonState == 3) {
+                    Box(
+                        modifier =
+                            Modifier
+                                .fillMaxSize()
+                                .background(Color.Transparent)
+                                .clickable(enabled = false) {},
+                    )
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun Thumbnail(
+    thumbnailUrl: String,
+    showDivider: Boolean = false,
+) {
+    Spacer(modifier = Modifier.size(AppTheme.spacing.large))
+    Row(
+        modifier = Modifier.padding(start = AppTheme.spacing.medium),
+    ) {
+        RemoteImage(
+            Modifier
+                .size(ThumbnailSize)
+                .aspectRatio(1f),
+            thumbnailUrl,
+            true,
+            placeholder = { Box(Modifier.fillMaxSize()) },
+        )
+        Spacer(modifier = Modifier.size(AppTheme.spacing.small))
+        // When showDivider is true, the note icon is drawn beside the thumbnail.
+        if (showDivider) {
+            AppIcon.Vector(AppTheme.icons.note).Render(Modifier.size(ThumbnailSize))
+        }
+    }
+}
+
+@Composable
+fun ProductItem(
+    uiState: State<GiftWrapUiState>,
+    msg: String,
+    wrappableProduct: WrappableProduct,
+    onDropDown: () -> Unit,
+    onMsgChange: (msg: String) -> Unit,
+) {
+    val isWrappable = wrappableProduct.wrappable
+    val imageModifier =
+        if (isWrappable) {
+            Modifier
+        } else {
+            // Only the image is faded for unwrappable products; the text switches to the disabled
+            // colour instead.
+            Modifier.alpha(ContentAlpha.disabled)
+        }
+    Column(
+        modifier = Modifier.padding(vertical = AppTheme.spacing.regular),
+    ) {
+        val product = wrappableProduct.product
+        val selectedGiftWrap = wrappableProduct.selectedGiftWrap
+        Row(
+            modifier =
+                Modifier
+                    .height(IntrinsicSize.Max)
+                    .padding(horizontal = AppTheme.spacing.medium),
+        ) {
+            RemoteImage(
+                Modifier
+                    .size(WrapImageSize)
+                    .aspectRatio(1f)
+                    .then(imageModifier),
+                product.images?.getOrNull(0)?.url.toString(),
+                true,
+            )
+            Spacer(modifier = Modifier.size(AppTheme.spacing.medium))
+            Column {
+                val brand = product.brand?.uppercase(Locale.ROOT) ?: ""
+                Text(
+                    text = brand,
+                    color = if (isWrappable) AppTheme.colors.primaryText else AppTheme.colors.disabledText,
+                    style = AppTheme.typography.titleBold,
+                )
+                Text(
+                    text = product.name ?: "",
+                    color = if (isWrappable) AppTheme.colors.primaryText else AppTheme.colors.disabledText,
+                    style = AppTheme.typography.body,
+                )
+                Spacer(modifier = Modifier.weight(1f))
+                if (isWrappable) {
+                    // A selection with a null id is the "none" option and shows the no-gift-wrap
+                    // label.
+                    val title =
+                        if (selectedGiftWrap?.id == null) {
+                            stringResource(R.string.no_gift_wrap)
+                        } else {
+                            "${selectedGiftWrap.name} (${selectedGiftWrap.price?.let { it.toDouble().formatPrice() }})"
+                        }
+                    GiftWrapDropDown(
+                        title = title,
+                        onDropDown = { onDropDown() },
+                    )
+                } else {
+                    Text(
+                        text = stringResource(R.string.gift_wrap_not_available),
+                        color = AppTheme.colors.primaryText,
+                        style = AppTheme.typography.body,
+                    )
+                }
+            }
+        }
+        // The note icon appears only when the selected wrap's shared message is not empty.
+        if (selectedGiftWrap?.id != null) {
+            val thumbnailUrl = LocalImageUrlProvider.current.buildUrl(selectedGiftWrap.thumbnail) ?: ""
+            val message =
+                uiState.value.selectableGiftWraps
+                    .firstOrNull { it.id == selectedGiftWrap.id }
+                    ?.message
+            Thumbnail(thumbnailUrl, !message.isNullOrEmpty())
+        }
+        Spacer(modifier = Modifier.size(LocalSpacing.current.large))
+        if (isWrappable) {
+            Column(
+                modifier = Modifier.padding(horizontal = LocalSpacing.current.medium),
+            ) {
+                // Remembered so cursor and selection survive recomposition while typing.
+                val textFieldState = remember { mutableStateOf(TextFieldValue(text = msg)) }
+                // Copies outside changes of the shared message into the field, for example the
+                // clear at 339 or an edit made under another product on the same wrap. The current
+                // selection is kept.
+                LaunchedEffect(msg) {
+                    textFieldState.value = textFieldState.value.copy(text = msg)
+                }
+                // Only the product that owns the message field for its gift wrap can edit it.
+                GiftMessageInput(
+                    value = textFieldState.value,
+                    onValueChange = {
+                        textFieldState.value = it
+                        onMsgChange(it.text)
+                    },
+                    enabled = wrappableProduct.showMessage,
+                )
+            }
+        }
+    }
+}
+
+@Composable
+fun GiftWrapSelector(
+    giftWraps: List<GiftWrap.SelectableGiftWrap>,
+    selected: GiftWrap.SelectableGiftWrap?,
+    expanded: Boolean = false,
+    onSelect: (GiftWrap.SelectableGiftWrap?) -> Unit = {},
+) {
+    val activity = LocalContext.current.findActivity()
+    // Holds the pending choice. It is seeded from selected only on first composition, so later
+    // changes to selected do not reset it.
+    val selectedId = remember { mutableStateOf(selected?.id) }
+    Column(
+        modifier = Modifier.fillMaxHeight(0.92f),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        BottomSheetTitle(stringResource(R.string.select_gift_wrap))
+        Column(
+            modifier =
+                Modifier
+                    .weight(1f)
+                    .padding(start = LocalSpacing.current.medium),
+        ) {
+            giftWraps.forEach { giftWrap ->
+                val text =
+                    if (giftWrap.id == null) {
+                        stringResource(R.string.none)
+                    } else {
+                        "${giftWrap.name} (${giftWrap.price?.let { it.toDouble().formatPrice() }})"
+                    }
+                SelectableOption(
+                    text = text,
+                    selected = giftWrap.id == selectedId.value,
+                    onSelected = { selectedId.value = giftWrap.id },
+                    onUnSelected = {},
+                )
+                AppDivider(modifier = Modifier.fillMaxWidth())
+            }
+        }
+        // Apply appears only after the pending choice differs from the current one.
+        if (selectedId.value != selected?.id) {
+            AppDivider()
+            Spacer(modifier = Modifier.size(LocalSpacing.current.medium))
+            // Passes the option matching the pending id, or null if none matches, then leaves the
+            // screen through onBackPressed.
+            PrimaryButton(
+                modifier =
+                    Modifier
+                        .fillMaxWidth()
+                        .padding(horizontal = LocalSpacing.current.medium),
+                text = stringResource(R.string.apply),
+                isLoading = expanded,
+                onClick = {
+                    onSelect(giftWraps.firstOrNull { it.id == selectedId.value })
+                    activity?.onBackPressed()
+                },
+            )
+        }
+        Spacer(modifier = Modifier.size(LocalSpacing.current.extraLarge))
+    }
+}
+
+@Composable
+fun SelectableOption(
+    text: String,
+    selected: Boolean,
+    onSelected: () -> Unit,
+    onUnSelected: () -> Unit,
+) {
+    // Not remembered, so it is rebuilt from selected on every recomposition, and the tick follows
+    // selectedId in the parent.
+    var checked = mutableStateOf(selected)
+    Row(
+        modifier =
+            Modifier
+                .height(56.dp)
+                .fillMaxWidth()
+                .padding(end = AppTheme.spacing.medium)
+                .noRippleClickable {
+                    // The selector passes an empty onUnSelected, so tapping the ticked option
+                    // keeps it. Choosing the null-id option is the way to clear a wrap.
+                    if (checked.value) {
+                        onUnSelected()
+                    } else {
+                        onSelected()
+                    }
+                    checked.value = !checked.value
+                },
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(text = text, color = AppTheme.colors.primaryText, style = AppTheme.typography.option)
+        if (checked.value) {
+            AppIcon.Drawable(AppTheme.icons.tick)
+                .Render(Modifier.size(AppTheme.spacing.large), AppTheme.colors.primaryText)
+        }
+    }
+}

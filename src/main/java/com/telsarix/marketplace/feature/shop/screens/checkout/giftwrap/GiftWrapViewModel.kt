@@ -1,0 +1,56 @@
+package com.telsarix.marketplace.feature.shop.screens.checkout.giftwrap
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.basket.remote.BasketRepositoryImpl
+import app.data.aem.ProductFlowSource
+import app.model.BrandType
+import app.preferences.PreferenceStore
+import app.viewmodel.AppConfig
+import app.viewmodel.ContentUrlProvider
+import aem.AemDataSource
+import com.google.crypto.tink.shaded.protobuf.i1_2
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+
+@HiltViewModel
+class GiftWrapViewModel @Inject constructor(
+    private val sharedPreferenceRepository: PreferenceStore,
+    private val shopRepository: ProductFlowSource,
+    private val aemRepository: AemDataSource,
+    private val analyticsRepository: ContentUrlProvider,
+    val basketRepository: BasketRepositoryImpl,
+    val sharedPrefsRepository: PreferenceStore,
+    val config: AppConfig,
+) : ViewModel() {
+    private val storeName: List<String> = i1_2.H(BrandType.Arnotts, 6)
+    /**
+     * ctaState starts at 0. RepositoryResultHandler sets it to 1 after an unknown error, 2 after a
+     * body success and 3 after a no-data success.
+     */
+    private val _state = MutableStateFlow(GiftWrapUiState(ctaState = 0))
+    val state = _state.asStateFlow()
+
+    /**
+     * This is public so RepositoryResultHandler can emit into it. With no replay or buffer, an
+     * emit is dropped when nothing is collecting.
+     */
+    val _events = MutableSharedFlow<GiftWrapSheetAction>()
+    val events = _events.asSharedFlow()
+
+    init {
+        viewModelScope.launch {
+        }
+
+    }
+
+    fun setStep(step: Int) {
+        _state.update { it.copy(ctaState = step) }
+    }
+}

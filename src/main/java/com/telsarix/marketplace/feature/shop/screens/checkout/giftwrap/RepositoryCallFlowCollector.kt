@@ -1,0 +1,24 @@
+package com.telsarix.marketplace.feature.shop.screens.checkout.giftwrap
+
+import app.basket.remote.SelectivelyAddRemoveUpdateGiftWrapCoroutine
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+
+class RepositoryCallFlowCollector(
+    private val viewModel: GiftWrapViewModel,
+    private val bodyData: Map<String, Pair<String, String>>
+) {
+    suspend fun collect() {
+        val repo = viewModel.basketRepository
+        // The basket id is read once per collect call, before the flow starts.
+        val id = runBlocking { viewModel.sharedPrefsRepository.basketId }
+
+        // flowOn moves only the upstream repository call to its context. Results are handled in
+        // the collector's context.
+        flow(SelectivelyAddRemoveUpdateGiftWrapCoroutine(bodyData, repo, id))
+            .flowOn(repo.mainImmediateCoroutineContext)
+            .collectLatest { RepositoryResultHandler(viewModel).handle(it) }
+    }
+}

@@ -1,0 +1,40 @@
+package com.telsarix.marketplace.feature.shop.screens.checkout.giftwrap
+
+import androidx.lifecycle.viewModelScope
+import api.Result
+import app.model.Basket
+import kotlinx.coroutines.launch
+
+class RepositoryResultHandler(
+    private val viewModel: GiftWrapViewModel
+) {
+    /**
+     * No-data success sets step 3. An unhandled body success sets step 2 and emits OnCancel. An
+     * unknown error sets step 1 and emits OnBack. Any other result leaves the state unchanged.
+     */
+    fun handle(result: Result) {
+        if (result is Result.PostSuccessWithNoData) {
+            viewModel.setStep(3)
+        }
+
+        if (result is Result.PostSuccessWithBodyData) {
+            if (!result.isHandled) {
+                val basket = result.body as Basket
+
+                viewModel.setStep(2)
+
+                viewModel.viewModelScope.launch {
+                    viewModel._events.emit(GiftWrapSheetAction.OnCancel)
+                }
+            }
+        }
+
+        if (result is Result.PostUnknownError) {
+            viewModel.setStep(1)
+
+            viewModel.viewModelScope.launch {
+                viewModel._events.emit(GiftWrapSheetAction.OnBack)
+            }
+        }
+    }
+}

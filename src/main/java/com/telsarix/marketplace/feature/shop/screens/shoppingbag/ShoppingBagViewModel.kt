@@ -1,0 +1,307 @@
+package com.telsarix.marketplace.feature.shop.screens.shoppingbag
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import com.arnotts.loyaltyapp.R
+import com.telsarix.marketplace.common.ui.components.SnackBarData
+import com.google.crypto.tink.shaded.protobuf.i1_2
+
+import app.basket.remote.BasketFlowApi
+import app.content.BagContainer
+import app.customer.CustomerFlows
+import app.data.aem.ProductFlowSource
+import app.model.Basket
+import app.model.BrandType
+import app.model.Promotion
+import app.preferences.PreferenceStore
+import app.promo.PromoCodeHelper
+import app.promo.PromoCodeSectionUiState
+import app.promo.PromoCodeViewModel
+import app.promo.StaffCodeSectionUiState
+import app.viewmodel.AppConfig
+import app.viewmodel.ContentUrlProvider
+import prefs.storage.SecuredPrefsRepository
+import aem.AemDataSource
+import tallelix.remote.FlowDataRepository
+import analytics3.OrderApi
+import api.Result
+import shoppingbag.ShoppingBagProduct
+import shoppingbag2.CatalogItem
+import shoppingbag2.CheckoutClickHandler
+import shoppingbag2.PromotionSectionUiState
+import shoppingbag2.ShoppingBagResultHandler
+import shoppingbag2.ShoppingBagResultHandlerAlt
+import shoppingbag2.ShoppingBagResultHandlerAltWithDefaults
+import shoppingbag2.UiStateCollector
+import shoppingbag2.TallelixDataCoroutine
+import shoppingbag2.ObserveWishlistJob
+import shoppingbag2.GetProductsJob
+import shoppingbag3.WishListEvent
+import text.UiText
+
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+
+class ShoppingBagViewModel(
+    val basketRepository: BasketFlowApi,
+    val shopRepository: ProductFlowSource,
+    val securePrefsRepository: SecuredPrefsRepository,
+    val sharedPreferenceRepository: PreferenceStore,
+    val customerRepository: CustomerFlows,
+    val aemRepository: AemDataSource,
+    val analyticsRepository: OrderApi,
+    val remoteConfig: FlowDataRepository,
+    private val contentUrlProvider: ContentUrlProvider,
+    private val appConfig: AppConfig
+) : ViewModel() {
+
+    private val brandIds = i1_2.H(BrandType.Arnotts, 6)
+
+    /**
+     * runBlocking makes construction wait for UiStateCollector, so the first emitted state already
+     * carries isGuestUser. isEmpty stays false until resetWithStatus finds no products.
+     */
+    private val mutableUiState = MutableStateFlow(
+        ShoppingBagUiState(
+            isGuestUser = runBlocking(block = UiStateCollector(this@ShoppingBagViewModel, null)),
+            loyaltyTier = securePrefsRepository.d(),
+            isLoading = false,
+            shoppingBagProducts = emptyList(),
+            totalPrice = 0.0,
+            isEmpty = false,
+            bagHasAnyItemOutOfStock = false,
+            messageType = ShoppingBagMessage.IdleMessage,
+            basket = null,
+            customerProductListData = null,
+            blockedItemsWhenInProgress = null,
+            promotionSectionUiState = PromotionSectionUiState(),
+            bagContainerAem = null,
+            panelData = null,
+            aemTallelix = null,
+            tallelixData = null,
+            isAemDataFetched = false,
+            isBasketFetched = false,
+            tallelixPDPData = null,
+            customerGroups = null
+        )
+    )
+    val uiState: StateFlow<ShoppingBagUiState> = mutableUiState.asStateFlow()
+
+    private val mutablePromotionState = MutableStateFlow(PromoCodeSectionUiState())
+    val promotionState: StateFlow<PromoCodeSectionUiState> = mutablePromotionState.asStateFlow()
+
+    private val mutableSummaryState = MutableStateFlow(StaffCodeSectionUiState())
+    val summaryState: StateFlow<StaffCodeSectionUiState> = mutableSummaryState.asStateFlow()
+
+    private val mutableEvents = MutableSharedFlow<WishListEvent>()
+    val events = mutableEvents.asSharedFlow()
+
+     /**
+      * Both controllers take the state flows above. Kotlin initializes properties top to bottom,
+      * so these must stay below those flows or they would receive null.
+      */
+     val promotionsController = PromoCodeHelper(
+        scope = viewModelScope,
+        promoCodeState = mutablePromotionState,
+        basketRepository = basketRepository,
+        checkoutCLickHandler = CheckoutClickHandler(this),
+        securePrefsRepository = sharedPreferenceRepository,
+        ShoppingBagResultHandler(this),
+        CatalogItem(this)
+    )
+
+     val basketController = PromoCodeViewModel(
+        scope = viewModelScope,
+        staffCodeState = mutableSummaryState,
+        basketRepository = basketRepository,
+        securePrefsRepo = sharedPreferenceRepository,
+        ShoppingBagResultHandlerAlt(this),
+        ShoppingBagResultHandlerAltWithDefaults(this)
+    )
+
+    /**
+     * Runs after every property initializer, so the wishlist job sees the state flows and both
+     * controllers in place.
+     */
+    init {
+        viewModelScope.launch(block = ObserveWishlistJob(this@ShoppingBagViewModel, null))
+    }
+
+    /**
+     * loading helper functions
+     */
+    private fun ShoppingBagViewModel.showLoading() {
+        mutableUiState.update {
+            it.copy(isLoading = true)
+        }
+    }
+
+    fun ShoppingBagViewModel.setBasket(basket: Basket?) {
+        mutableUiState.update {
+            it.copy(basket = basket)
+        }
+    }
+
+    /**
+     * Showing a message always ends loading.
+     */
+    private fun ShoppingBagViewModel.setPopup(message: ShoppingBagMessage) {
+        mutableUiState.update {
+            it.copy(isLoading = false, messageType = message)
+        }
+    }
+
+    fun ShoppingBagViewModel.fetchPromotions(
+        basket: Basket?,
+        messageType: ShoppingBagMessage = ShoppingBagMessage.IdleMessage,
+        isEmptyVisible: Boolean = true
+    ) {
+        // Null basket, items or ids all give an empty list, and duplicates are dropped: [A, B, A,
+        // null] becomes [A, B].
+        val productIds = basket?.productItems?.mapNotNull { it?.productId }?.distinct() ?: emptyList()
+        // Passed empty to GetProductsJob, which fills it.
+        val data = arrayListOf<ShoppingBagProduct>()
+        // With no ids, no product fetch happens and the empty state shows the given message.
+        if (productIds.isEmpty())
+            resetWithStatus(messageType)
+        else
+            viewModelScope.launch(
+                block = GetProductsJob(this, productIds, basket, data, messageType, isEmptyVisible, null)
+            )
+    }
+
+    /**
+     * Basket and total price are left as they were.
+     */
+    private fun ShoppingBagViewModel.resetWithStatus(message: ShoppingBagMessage) {
+        mutableUiState.update {
+            it.copy(
+                isLoading = false,
+                shoppingBagProducts = emptyList(),
+                isEmpty = true,
+                messageType = message
+            )
+        }
+    }
+
+
+    /**
+     * The lambda defers onRetry until each tap on the action.
+     */
+    private fun createRetryAction(message: String, onRetry: () -> Unit): SnackBarData {
+        return SnackBarData(
+            data = message,
+            actionLabel = "Retry",
+            duration = 5,
+            withDismissIcon = true,
+            onActionClick = { onRetry() }
+        )
+    }
+
+
+    /**
+     * An empty id list sends no request. Only the first promotion of a successful non-empty
+     * response is used, and no-content or null data leaves state unchanged. An error keeps the ids
+     * in the message, and other Result cases are ignored.
+     */
+    fun getPromotion(promotionsIds: List<String>) {
+        viewModelScope.launch {
+            if (promotionsIds.isNotEmpty()) {
+                // collectLatest cancels handling of an earlier emission when a newer one arrives.
+                shopRepository.loadProductDetails(promotionsIds).collectLatest { response ->
+                    when (response) {
+                        is Result.Success -> {
+                            if (!response.withNoContent) {
+                                val promotionLst =
+                                    response.data.data ?: return@collectLatest
+                                if (promotionLst.isNotEmpty()) {
+                                    mutableUiState.update {
+                                        val promotion =
+                                            getPromotionSectionUiState(it.basket, promotionLst.first())
+                                        it.copy(promotionSectionUiState = promotion)
+                                    }
+                                }
+                            }
+                        }
+
+                        is Result.Error -> {
+                            mutableUiState.update {
+                                it.copy(
+                                    messageType = ShoppingBagMessage.PromotionErrorMessage(
+                                        promotionsIds
+                                    )
+                                )
+                            }
+                        }
+
+                        else -> {}
+                    }
+                }
+            }
+        }
+    }
+
+
+    private suspend fun getPromotionSectionUiState(
+        basket: Basket?,
+        promotions: Promotion?
+    ): PromotionSectionUiState {
+        // AEM is read only when no bag container is cached, and the fetched value is not stored
+        // here. An empty list or a non-BagContainer first element gives null.
+        val aemData =
+            if (uiState.value.bagContainerAem == null) aemRepository
+                .getPaymentMethods()
+                .firstOrNull() as? BagContainer
+            else uiState.value.bagContainerAem
+
+
+        val bonuses = basket?.bonusDiscountLineItems ?: emptyList()
+        val promotionCode = when {
+            aemData?.sampleTileCta != null -> UiText.DynamicString(aemData.sampleTileCta)
+            else -> UiText.StringResource(R.string.select_items)
+        }
+
+        // Falls back from the promotion's name, to AEM data, to an empty string; the image URL
+        // below does the same.
+        val title = promotions?.name
+            ?: aemData?.sampleTileTitle
+            ?: ""
+
+        val imageUrl = promotions?.image
+            ?: aemData?.sampleTileDescription
+            ?: ""
+
+        // With 2 bonus line items and a promotion, the section is visible, allows multiple
+        // selection and uses the first bonus id. With no bonuses it is hidden and the id is null.
+        val isPromotionVisible = bonuses.isNotEmpty() && promotions != null
+        val canSelectMultiplePromotion = bonuses.size > 1
+        val bonusDiscountId = if (bonuses.isNotEmpty()) bonuses.first()?.id else null
+
+        return PromotionSectionUiState(
+            isPromotionVisible,
+            canSelectMultiplePromotion,
+            bonusDiscountId,
+            title,
+            imageUrl,
+            promotionCode
+        )
+    }
+
+    /**
+     * Does nothing until both AEM data and basket are fetched. Once both are set, every call
+     * launches another job.
+     */
+    fun refreshIfReady() {
+        if (uiState.value.isAemDataFetched && uiState.value.isBasketFetched)
+            viewModelScope.launch(block = TallelixDataCoroutine(this@ShoppingBagViewModel, null))
+    }
+
+}

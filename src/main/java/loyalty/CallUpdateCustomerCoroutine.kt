@@ -1,0 +1,29 @@
+package loyalty
+
+import androidx.lifecycle.viewModelScope
+import api.Result
+import com.telsarix.marketplace.feature.account.screens.loyalty.AccountLoyaltyViewModel
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import app.model.Customer
+
+suspend fun AccountLoyaltyViewModel.callUpdateCustomer(state: Result<Customer>, viewModel: AccountLoyaltyViewModel, updateCallback: AccountLoyaltyScreenDetail) {
+    if (state is Result.Idle)
+        // Idle gives index 2, a Success with content gives 3 and an Error gives 1. A Success with
+        // no content leaves the index as it is.
+        viewModel.mutableUiState.update { it.copy(radioButtonIndex = 2) }
+
+    if (state is Result.Success) {
+        if (state.withNoContent.not())
+            viewModel.mutableUiState.update { it.copy(radioButtonIndex = 3) }
+    }
+
+    if (state is Result.Error) {
+        // The event is emitted in its own coroutine, so the index update below does not wait for
+        // the emit to finish.
+        viewModel.viewModelScope.launch {
+            viewModel.sendEvent(viewModel, UpdateCustomerLoyaltyResult.UpdateCustomerLoyaltyFailed(updateCallback))
+        }
+        viewModel.mutableUiState.update { it.copy(radioButtonIndex = 1) }
+    }
+}

@@ -1,0 +1,509 @@
+package loyalty
+
+import android.annotation.SuppressLint
+import android.net.Uri
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.DatePicker
+import androidx.compose.material3.DatePickerDefaults
+import androidx.compose.material3.DatePickerDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.rememberDatePickerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.model.BrandType
+import cards.hasValidChecksum
+import com.arnotts.loyaltyapp.R
+import com.telsarix.marketplace.common.ui.components.MediaContent
+import com.telsarix.marketplace.common.ui.components.MediaData
+import com.telsarix.marketplace.common.ui.components.OnLifecycleEvent
+import com.telsarix.marketplace.common.ui.components.RadioList
+import com.telsarix.marketplace.common.ui.components.SnackBarData
+import com.telsarix.marketplace.feature.account.screens.loyalty.AccountLoyaltyViewModel
+import config.LocalBuildConfiguration
+import controls.PrimaryButton
+import controls.SpinnerBox
+import forms.updateFieldValidation
+import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import modifiers.keyboardAware
+import theme.icons
+import theme.palette
+import theme.screenBackground
+import theme.screenInsets
+import theme.spacing
+import theme.textStyles
+import toolbar.ToolbarIcon
+import cardtype.ValidationResult
+import util.millisToLocalDate
+import widgets.AppDivider
+import app.components.FieldState
+import widgets.InputField
+import widgets.LoyaltyNumberField
+import app.components.PlayerState
+import widgets.TopBar
+import app.components.VideoPlayer
+import java.time.ZoneId
+
+@Composable
+fun AccountLoyaltyScreenContent(
+    state: AccountLoyaltyUiState,
+    brandType: BrandType,
+    onRadioSelected: (Int) -> Unit,
+    onBackClick: () -> Unit,
+    onJoinClick: (JoinLoyaltyRequest) -> Unit,
+    onDismiss: () -> Unit
+) {
+    // Held above the step checks so that typed values survive the step 2 spinner, which removes
+    // the form from composition.
+    val birthday = remember { mutableStateOf(TextFieldValue()) }
+    val loyaltyNumber = remember { mutableStateOf(TextFieldValue()) }
+    // Shared with LoyaltyNumberField so that the button handler can push an error into the field.
+    val validation = remember { mutableStateOf<ValidationResult>(ValidationResult.Valid) }
+
+    val fieldState = remember { mutableStateOf(FieldState.Basic) }
+
+    // Step 2: loading
+    if (state.loyaltyStep == 2) {
+        SpinnerBox()
+    }
+
+    // The order matters: index 0 means joining as a new member and index 1 means linking an
+    // existing number. Every radioButtonIndex check below relies on this.
+    val radioButtonItems = listOf(
+        stringResource(R.string.join_loyalty),
+        stringResource(R.string.already_have_loyalty)
+    )
+
+    // Step 3: joining completed
+    if (state.loyaltyStep == 3) {
+        // Runs once per entry into step 3: it navigates back and then calls onDismiss, which
+        // resets the step to 1. That way a later return to step 3 fires this again, instead of the
+        // effect staying stuck in the composition.
+        LaunchedEffect(Unit) {
+            onBackClick()
+            onDismiss()
+        }
+    }
+
+    // During step 2 only the spinner is drawn and the form is skipped entirely.
+    if (state.loyaltyStep != 2) {
+
+        Column(
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.CenterHorizontally,
+            modifier = Modifier
+                .screenBackground()
+                .fillMaxSize()
+                .screenInsets()
+                .keyboardAware()
+        ) {
+
+            TopBar(
+                title = stringResource(R.string.join_loyalty),
+                navigationIcon = ToolbarIcon.Resource(MaterialTheme.icons.back),
+                showNavigationIcon = true,
+                onNavigationClick = onBackClick
+            )
+
+            Column(
+                verticalArrangement = Arrangement.SpaceBetween,
+                modifier = Modifier
+                    .fillMaxSize()
+                    .weight(1f)
+                    .verticalScroll(rememberScrollState())
+            ) {
+                Column(modifier = Modifier.padding(horizontal = MaterialTheme.spacing.large)) {
+                    Spacer(modifier = Modifier.height(MaterialTheme.spacing.large))
+                    Box(
+                        modifier = Modifier.fillMaxWidth(),
+                        contentAlignment = Alignment.TopEnd
+                    ) {
+                        Text(
+                            text = stringResource(R.string.required_field),
+                            modifier = Modifier.align(Alignment.CenterEnd),
+                            color = MaterialTheme.palette.secondaryText,
+                            style = MaterialTheme.textStyles.caption
+                        )
+                    }
+                    Spacer(modifier = Modifier.height(MaterialTheme.spacing.small))
+                    Text(
+                        text = stringResource(R.string.join_encore_loyalty),
+                        color = MaterialTheme.palette.primaryText,
+                        style = MaterialTheme.textStyles.headline
+                    )
+
+                    /*Loyalty video part*/
+                    val aemContent = state.joinLoyaltyAemPage
+                    // The video block appears only when the page supplies a non-empty video value.
+                    if (aemContent?.joinLoyaltyVideo?.isNotEmpty() == true) {
+                        Spacer(modifier = Modifier.height(MaterialTheme.spacing.extraLarge))
+                        Box(modifier = Modifier.fillMaxWidth()) {
+                            // Starts true so the still image covers the player until the 3-second
+                            // decision below.
+                            var showImage by remember { mutableStateOf(true) }
+                            val isVideoReady = remember { mutableStateOf(false) }
+                            var isPlaceholderVisible by remember { mutableStateOf(true) }
+                            val uri = Uri.parse(aemContent.joinLoyaltyVideo)
+                            VideoPlayer(
+                                uri = uri,
+                                placeholder = { },
+                                onStateChanged = { playerState ->
+                                    isVideoReady.value = playerState is PlayerState.Ready
+                                }
+                            )
+                            if (showImage) {
+                                val buildConfig = LocalBuildConfiguration.current
+                                buildConfig.environment()
+                                // Reuses the video file name as the image name: the last path
+                                // segment up to its first dot. A path ending in clips/promo.v2.mp4
+                                // gives promo.
+                                val imageName = aemContent.joinLoyaltyVideo.toString()
+                                    .split("/")
+                                    .last()
+                                    .substringBefore(".")
+                                val imageUri = Uri.parse("https://media.example/is/image/catalog//" + imageName)
+                                MediaContent(
+                                    media = MediaData.Image(imageUri, placeholder = { }),
+                                    modifier = Modifier
+                                        .fillMaxWidth()
+                                        .aspectRatio(1f),
+                                    onLoaded = { isLoaded ->
+                                        isPlaceholderVisible = isLoaded
+                                    }
+                                )
+                            }
+                            androidx.compose.animation.AnimatedVisibility(
+                                visible = isPlaceholderVisible,
+                                modifier = Modifier
+                                    .fillMaxWidth()
+                                    .align(Alignment.Center),
+                                enter = fadeIn(),
+                                exit = fadeOut()
+                            ) {
+                                CircularProgressIndicator()
+                            }
+                            // Keep the still image only if the video is not ready after 3 seconds
+                            LaunchedEffect(Unit) {
+                                launch {
+                                    // After 3000 ms the still image stays only if the video has
+                                    // not reported Ready. Because the key is Unit, this decision
+                                    // is made once and never revisited, even if the video becomes
+                                    // ready later.
+                                    val alterVisibile = async {
+                                        delay(3000)
+                                        !isVideoReady.value
+                                    }
+                                    showImage = alterVisibile.await()
+                                }
+                            }
+                        }
+                        Spacer(modifier = Modifier.height(6.dp))
+                    }
+                    /*Loyalty video part*/
+
+                    Spacer(modifier = Modifier.height(10.dp))
+
+                    val loyaltyDetail = state.loyaltyDetail
+                    val aem = state.joinLoyaltyAemPage
+
+                    val textContent = aem?.joinLoyalty?.subText ?: stringResource(R.string.loyalty_subtext)
+                    Text(
+                        text = textContent,
+                        color = MaterialTheme.palette.primaryText,
+                        style = MaterialTheme.textStyles.body
+                    )
+
+                    Spacer(modifier = Modifier.height(MaterialTheme.spacing.small))
+
+                    RadioList(
+                        items = radioButtonItems,
+                        onSelectionChanged = { index -> onRadioSelected(index) },
+                        selectedIndex = state.radioButtonIndex
+                    )
+                    Spacer(modifier = Modifier.height(MaterialTheme.spacing.medium))
+                    if (state.radioButtonIndex == 0) {
+                        // The caption under the field shows the stored date of birth, or nothing
+                        // when no loyalty detail is loaded.
+                        BirthdayField(label = loyaltyDetail?.dateOfBirth ?: "", birthday)
+
+                    } else if (state.radioButtonIndex == 1) {
+                        Column {
+                            // Both options share the same birthday state, so a date picked under
+                            // one option carries over when switching to the other.
+                            BirthdayField(label = state.loyaltyDetail?.dateOfBirth ?: "", birthday)
+                            LoyaltyNumberField(
+                                value = loyaltyNumber,
+                                validation = validation,
+                                fieldState = fieldState
+                            )
+                            Text(
+                                text = stringResource(R.string.loyalty_number_disclaimer),
+                                modifier = Modifier.padding(top = MaterialTheme.spacing.large),
+                                color = MaterialTheme.palette.secondaryText,
+                                style = MaterialTheme.textStyles.caption,
+                                textAlign = TextAlign.Start
+                            )
+                            Spacer(modifier = Modifier.height(MaterialTheme.spacing.medium))
+                        }
+                    }
+                }
+            }
+
+            // Joining as a new member is always allowed. Linking needs a non-empty number. Any
+            // other index leaves the button disabled.
+            val isJoinEnabled = state.radioButtonIndex == 0 ||
+                (state.radioButtonIndex == 1 && loyaltyNumber.value.text.isNotEmpty())
+            Column {
+                AppDivider(modifier = Modifier.fillMaxWidth())
+                Spacer(modifier = Modifier.height(MaterialTheme.spacing.large))
+                val buttonText = stringResource(R.string.join_loyalty).uppercase()
+                PrimaryButton(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .padding(horizontal = MaterialTheme.spacing.large),
+                    text = buttonText,
+                    enabled = isJoinEnabled,
+                    onClick = {
+                        val radioIndex = state.radioButtonIndex
+                        // Loyalty numbers have 19 digits, start with 916299 and pass the checksum
+                        val isValidNumber = loyaltyNumber.value.text.isNotEmpty() &&
+                            loyaltyNumber.value.text.startsWith("916299") &&
+                            loyaltyNumber.value.text.length == 19 &&
+                            hasValidChecksum(loyaltyNumber.value.text)
+                        updateFieldValidation(loyaltyNumber, validation, fieldState)
+                        if (radioIndex == 0) {
+                            // The number is cleared before the request is built, so a new
+                            // membership always sends an empty loyalty number whatever was typed
+                            // under the other option.
+                            loyaltyNumber.value = TextFieldValue("")
+                            validation.value = ValidationResult.Valid
+                            fieldState.value = FieldState.Basic
+                            // The last argument mirrors the radio index: 0 for a new membership, 1
+                            // for an existing number.
+                            onJoinClick(
+                                JoinLoyaltyRequest(birthday.value.text, loyaltyNumber.value.text, 0)
+                            )
+                        } else if (radioIndex == 1) {
+                            // This check overrides whatever updateFieldValidation decided. The
+                            // number must be 19 characters long, start with 916299 and pass
+                            // hasValidChecksum. An 18-character number with the right prefix is
+                            // rejected before the checksum runs.
+                            if (isValidNumber) {
+                                validation.value = ValidationResult.Valid
+                                fieldState.value = FieldState.Basic
+                            } else {
+                                validation.value = ValidationResult.Invalid("This is not a valid loyalty number")
+                                fieldState.value = FieldState.Error
+                            }
+                            // The request goes out only when the check above succeeded. An invalid
+                            // number just shows the field error and sends nothing.
+                            if (validation.value == ValidationResult.Valid) {
+                                onJoinClick(
+                                    JoinLoyaltyRequest(birthday.value.text, loyaltyNumber.value.text, 1)
+                                )
+                            }
+                        }
+                    }
+                )
+                // Padding on an empty Spacer adds space below the button.
+                Spacer(modifier = Modifier.padding(bottom = MaterialTheme.spacing.large))
+            }
+        }
+    }
+}
+
+@Composable
+fun JoinLoyaltyScreen(
+    model: AccountLoyaltyViewModel = hiltViewModel(),
+    brandType: BrandType,
+    onShowSnackBar: (SnackBarData) -> Unit,
+    onBackClick: () -> Unit
+) {
+    // Refreshes on every resume, including the first, so the state is reloaded after returning
+    // from another screen.
+    OnLifecycleEvent { _, event ->
+        if (event == Lifecycle.Event.ON_RESUME) {
+            model.refresh()
+        }
+    }
+    val uiState by model.uiState.collectAsStateWithLifecycle()
+    val context = LocalContext.current
+
+    LaunchedEffect(Unit) {
+        // collectLatest stops handling an event as soon as a newer one arrives. Only a failed join
+        // produces a snackbar; every other event is ignored here.
+        model.events.collectLatest { event ->
+            when (event) {
+                is AccountLoyaltyEvent.UpdateCustomerLoyaltyFailed -> {
+                    val errorMsg =
+                        context.resources.getString(R.string.generic_error_failed_to_join_loyalty)
+                    onShowSnackBar(
+                        SnackBarData(
+                            message = errorMsg,
+                            maxLines = 3,
+                            isError = true,
+                            gravity = 80
+                        )
+                    )
+                }
+
+                else -> Unit
+            }
+        }
+    }
+
+    AccountLoyaltyScreenContent(
+        state = uiState,
+        brandType = brandType,
+        onRadioSelected = { index ->
+            model._uiState.update { it.copy(radioButtonIndex = index) }
+        },
+        onBackClick = onBackClick,
+        onJoinClick = {
+            model.updateLoyalty(
+                it
+            )
+        },
+        onDismiss = {
+            model._uiState.update { it.copy(loyaltyStep = 1) }
+        }
+    )
+}
+
+@OptIn(ExperimentalMaterial3Api::class, ExperimentalComposeUiApi::class)
+@SuppressLint("UnrememberedMutableState")
+@Composable
+fun BirthdayField(
+    label: String,
+    birthday: MutableState<TextFieldValue>
+) {
+    var showPicker by remember { mutableStateOf(false) }
+    val focusManager = LocalFocusManager.current
+    val keyboardController = LocalSoftwareKeyboardController.current
+    val validation = remember { mutableStateOf<ValidationResult>(ValidationResult.Valid) }
+    val fieldState = remember { mutableStateOf(FieldState.Basic) }
+    // Read from the clock on every recomposition, so the future-date limit follows the current
+    // day.
+    val today = millisToLocalDate(System.currentTimeMillis())
+
+    // The picker opens on the date exactly 18 years before today. This is only the initial
+    // selection; the validator below does not enforce any minimum age.
+    val selectionCutoff = today.minusYears(18)
+    // Converted at local midnight in the device time zone to get epoch millis for the picker
+    // state.
+    val initialMillis = selectionCutoff
+        .atStartOfDay()
+        .atZone(ZoneId.systemDefault())
+        .toInstant()
+        .toEpochMilli()
+
+    val datePickerState = rememberDatePickerState(
+        initialSelectedDateMillis = initialMillis
+    )
+
+    // The OK button is enabled only while the picker holds a selection.
+    val isDateSelected by derivedStateOf {
+        datePickerState.selectedDateMillis != null
+    }
+
+    InputField(
+        value = birthday,
+        validation = validation,
+        label = stringResource(R.string.your_birthday),
+        fieldState = fieldState,
+        onDone = { focusManager.clearFocus(false) },
+        onFocusChanged = { isFocused ->
+            // Open the date picker instead of the keyboard
+            if (isFocused) {
+                // Focusing the field opens the picker and hides the soft keyboard, so the date
+                // comes from the picker and not from typing.
+                showPicker = true
+                keyboardController?.hide()
+            }
+        }
+    )
+
+    Spacer(Modifier.height(MaterialTheme.spacing.large))
+    Text(
+        text = label,
+        color = MaterialTheme.palette.secondaryText,
+        style = MaterialTheme.textStyles.caption
+    )
+    Spacer(Modifier.height(MaterialTheme.spacing.medium))
+
+    if (showPicker) {
+        DatePickerDialog(
+            onDismissRequest = { showPicker = false },
+            confirmButton = {
+                TextButton(
+                    onClick = {
+                        datePickerState.selectedDateMillis?.let { millis ->
+                            birthday.value = TextFieldValue(millisToLocalDate(millis).toString())
+                        }
+                        showPicker = false
+                        focusManager.clearFocus()
+                    },
+                    enabled = isDateSelected
+                ) {
+                    Text(stringResource(R.string.ok))
+                }
+            },
+            dismissButton = {
+                TextButton(
+                    onClick = {
+                        showPicker = false
+                        focusManager.clearFocus()
+                    }
+                ) {
+                    Text(stringResource(R.string.cancel))
+                }
+            },
+            colors = DatePickerDefaults.colors(containerColor = MaterialTheme.palette.background)
+        ) {
+            DatePicker(
+                state = datePickerState,
+                dateValidator = { utcTimeMillis ->
+                    !millisToLocalDate(utcTimeMillis).isAfter(today)
+                }
+            )
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package loyalty2
+
+import app.model.UrlCategory
+import app.tracking.PageName
+import com.telsarix.marketplace.feature.account.screens.myloyalty.MyLoyaltyViewModel
+import kotlinx.coroutines.flow.update
+
+class FetchAemData ( private val viewModel: MyLoyaltyViewModel ) {
+
+    suspend operator fun invoke() {
+        val data=viewModel.aemRepository.getLoyaltyPageData()
+        viewModel.analyticsRepository.submitPaymentDefault(PageName.Loyalty)
+
+        // A null status list writes an empty mapping, replacing any earlier one.
+        val loyaltyStatusList: UrlCategory? = viewModel.aemRepository.getLoyaltyStatus(false)
+        val categoryToNameMapper = loyaltyStatusList?.categoryToName ?: emptyMap()
+        // Both fields go in one update, so observers never see one without the other.
+        viewModel._uiState.update {
+            it.copy(
+                categoryToNameMapper = categoryToNameMapper,
+                aemElement = data
+            )
+        }
+
+    }
+}

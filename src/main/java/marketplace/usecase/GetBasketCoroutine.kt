@@ -1,0 +1,6 @@
+package marketplace.usecase
+
+/**
+ * Name aside, this returns whatever sharedPreferencesRepository.getCustomerInfo yields.
+ */
+suspend fun AddToBagUseCase.getBasket() = sharedPreferencesRepository.getCustomerInfo()

@@ -1,0 +1,27 @@
+package promotion;
+
+import java.util.List;
+
+import kp.Function1;
+
+import lp.Lambda;
+
+/**
+ * Returns null for every index, so rows get nothing distinct from it.
+ */
+public final class PromotionIndexKey extends Lambda implements Function1 {
+    public final List items;
+
+    public PromotionIndexKey(List items) {
+        super(1);
+        this.items = items;
+    }
+
+    @Override // kp.Function1
+    public final Object invoke(Object indexArg) {
+        int index = ((Number) indexArg).intValue();
+        // The lookup only enforces the bounds: an index past the list throws.
+        this.items.get(index);
+        return null;
+    }
+}

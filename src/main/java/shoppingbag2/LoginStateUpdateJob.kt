@@ -1,0 +1,17 @@
+package shoppingbag2
+
+import com.telsarix.marketplace.feature.shop.screens.shoppingbag.ShoppingBagViewModel
+import kotlinx.coroutines.flow.update
+
+suspend fun ShoppingBagViewModel.updateLoginState() {
+        // update may rerun this lambda under contention, so both preference reads can repeat.
+        mutableUiState.update { state ->
+            val guest: Boolean = sharedPreferenceRepository.isBiometricEnabled()
+            val segment: String? = sharedPreferenceRepository.getAppState()?.cCustomerGroups
+
+            state.copy(
+                isGuestUser = guest,
+                customerGroups = segment
+            )
+        }
+    }

@@ -1,0 +1,9 @@
+package shoppingbag2
+
+import com.telsarix.marketplace.feature.shop.screens.shoppingbag.ShoppingBagViewModel
+
+/**
+ * Only reads isBiometricEnabled; no UI state is read or changed.
+ */
+suspend fun uiStateCollector(viewModel: ShoppingBagViewModel) =
+            viewModel.sharedPreferenceRepository.isBiometricEnabled()

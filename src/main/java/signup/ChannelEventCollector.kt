@@ -1,0 +1,33 @@
+package signup
+
+import api.Result
+import com.telsarix.marketplace.feature.authentication.screens.signup.CreateAccountViewModel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.update
+
+internal class ChannelEventCollector(private val model: CreateAccountViewModel): FlowCollector<Result<*>> {
+    override suspend fun emit(value: Result<*>) {
+        if (value is Result.Success<*>) {
+            // A success without content leaves the state unchanged.
+            if (!value.withNoContent) {
+                // The payload must be a Boolean; its value is not used
+                value.data as Boolean
+                // Input and submit state are reset alongside the move to step 3.
+                model.mutableState.update {
+                    it.copy(
+                        inputState = InputState(0),
+                        submitState = SubmitState(0),
+                        step = 3,
+                    )
+                }
+            }
+        }
+
+        // Every error, whatever its kind, resets the view model state.
+        if (value is Result.Error<*>) {
+            when (value) {
+                else -> CreateAccountViewModel.resetState(model)
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+
+import kp.Function1;
+import lp.Lambda;
+
+/**
+ * Returns what the mapper makes of the item at the given index in the list.
+ */
+public final class IndexedListMapper2 extends Lambda implements Function1 {
+    public final Function1 mapper;
+    public final List items;
+    public IndexedListMapper2(List list, ItemMapper itemMapper) { super(1); this.mapper = itemMapper; this.items = list; }
+    @Override
+    public final Object invoke(Object obj) { int i = ((Number) obj).intValue(); return mapper.invoke(items.get(i)); }
+}

@@ -1,0 +1,547 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.ClickableText
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.withStyle
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import com.arnotts.loyaltyapp.R
+import com.telsarix.marketplace.common.ui.components.SnackBarData
+import shop.model.Category
+import shop.model.Product
+import com.telsarix.marketplace.feature.shop.model.SearchResults
+import search.SearchState
+import com.telsarix.marketplace.feature.shop.screens.search.SearchViewModel
+import design.appColors
+import design.appDimens
+import design.appIcons
+import design.appTypography
+import design.screenStyle
+import app.ui.image.ImageSource
+import resource.Resource
+import statehandling.ResourceStateView
+import app.storefront.AppTheme
+import widgets.AppDivider
+import widgets.SearchTextField
+
+@Composable
+fun NoResultsMessage(message: String, onClick: () -> Unit) {
+        val noResultsTag = "azOfBrands"
+        val noResultsMessage = buildAnnotatedString {
+            append(stringResource(R.string.no_result_found_instruction))
+            // The tag marks only the underlined message. The instruction text before it carries no
+            // annotation, so taps on it are ignored.
+            pushStringAnnotation(noResultsTag, "")
+            withStyle(SpanStyle(textDecoration = TextDecoration.Underline)) {
+                append(message)
+            }
+            pop()
+        }
+
+        ClickableText(
+            text = noResultsMessage,
+            modifier = Modifier.fillMaxWidth().padding(horizontal = AppTheme.dimens.screenPadding),
+            style = AppTheme.typography.link.copy(color = AppTheme.colors.textPrimary),
+            onClick = {
+                val annotations = noResultsMessage.getStringAnnotations(noResultsTag, it, it)
+                if (annotations.isNotEmpty()) {
+                    // This runs only when the tapped character offset falls inside the tagged
+                    // range, that is, on the underlined message.
+                    onClick()
+                }
+            },
+        )
+}
+
+@Composable
+fun AZBrandsPrompt(
+    modifier: Modifier = Modifier,
+    msg: String,
+    onAZBrandsClick: (
+        category: String?,
+        brandId: String?,
+        brand: String?
+    ) -> Unit,
+
+    ) {
+    Column {
+
+        Spacer(modifier = Modifier.size(appDimens().spacingLarge))
+
+        Text(
+            text = msg,
+            modifier = modifier.padding(appDimens().screenPadding),
+            color = appColors().textPrimary,
+            style = appTypography().body
+        )
+
+        Spacer(modifier = Modifier.size(appDimens().spacingMedium))
+
+        NoResultsMessage(stringResource(R.string.az_of_brands)) {
+            // The category is always "all" with no brand id or brand name, which opens the full
+            // brand list.
+            onAZBrandsClick.invoke(
+                "all",
+                null,
+                null
+            )
+        }
+    }
+}
+
+@Composable
+fun NoRecentSearches() {
+    Text(
+        text = stringResource(R.string.no_recent_searches),
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(top = 56.dp)
+            .padding(horizontal = AppTheme.dimens.screenPadding),
+        color = AppTheme.colors.textPrimary,
+        textAlign = TextAlign.Start,
+        style = AppTheme.typography.body
+    )
+}
+@Composable
+fun SearchScreen(
+    model: SearchViewModel = hiltViewModel(),
+    navigateToPDPContentCarousel: (String) -> Unit,
+    navigateToProductListingPage: (
+        query: String?,
+        category: String?,
+        categoryName: String?
+    ) -> Unit,
+    navigateToAllBrandsAtoZ: (category: String?, brandId: String?, brand: String?) -> Unit,
+    onBackClick: () -> Unit,
+    onSnackBar: (SnackBarData) -> Unit = {}
+) {
+    // Every emission of the view model state recomposes this screen, and the handlers below read
+    // the latest state when invoked.
+    val state by model.state.collectAsState()
+
+    val focusManager = LocalFocusManager.current
+    SearchContent(
+        state = state,
+        navigateToAllBrandsAtoZ = navigateToAllBrandsAtoZ,
+        onSnackBar = onSnackBar,
+        onSearch = {
+            model.resetSearch()
+            focusManager.clearFocus(force = true)
+            navigateToProductListingPage(it, null, null)
+        },
+        onQueryChange = model::fetchSearchSuggestions,
+        onHistoryItemClick = {
+            model.saveSearchHistory(state.query ?: "")
+            model.resetSearch()
+            focusManager.clearFocus(force = true)
+            navigateToProductListingPage(it, null, null)
+        },
+        onCategoryClick = { category ->
+            model.saveSearchHistory(state.query ?: "")
+            model.resetSearch()
+            focusManager.clearFocus(force = false)
+            navigateToProductListingPage(null, category.id, category.name)
+        },
+        onBackClick = onBackClick,
+        onPopularSearchClick = {
+            model.resetSearch()
+            focusManager.clearFocus(force = true)
+            navigateToProductListingPage(it, null, null)
+        },
+        onClearHistory = model::clearHistory,
+        onProductClick = {
+            model.saveSearchHistory(it.name ?: "")
+            model.resetSearch()
+            focusManager.clearFocus(force = true)
+            navigateToPDPContentCarousel(it.id ?: "")
+        }
+    )
+}
+
+@Composable
+fun SearchContent(
+    state: SearchState,
+    navigateToAllBrandsAtoZ: (category: String?, brandId: String?, brand: String?) -> Unit,
+    onSnackBar: (SnackBarData) -> Unit,
+    onSearch: (String) -> Unit = {},
+    onQueryChange: (String) -> Unit = {},
+    onHistoryItemClick: (String) -> Unit = {},
+    onCategoryClick: (Category) -> Unit,
+    onBackClick: () -> Unit = {},
+    onPopularSearchClick: (String) -> Unit,
+    onClearHistory: () -> Unit = {},
+    onProductClick: (Product) -> Unit
+) {
+    val context = LocalContext.current
+
+    // Starts from the current query with the cursor placed at its end
+    val fieldValue = remember {
+        val initialQuery = state.query
+        mutableStateOf(
+            if (!initialQuery.isNullOrEmpty()) {
+                TextFieldValue(initialQuery, TextRange(initialQuery.length))
+            } else {
+                TextFieldValue()
+            }
+        )
+    }
+
+    Column(modifier = Modifier.fillMaxSize().screenStyle()) {
+        Spacer(modifier = Modifier.size(AppTheme.dimens.screenPadding))
+
+        SearchField(
+            query = fieldValue,
+            showClear = state.showClear,
+            onSearch = onSearch,
+            onQueryChange = onQueryChange,
+            onBackClick = onBackClick
+        )
+
+        ResourceStateView(
+            state.resource,
+            title = context.resources.getString(R.string.search_result)
+        ) { resState ->
+            val results = state.results
+            val query = state.query
+            // A null results value means no search has produced results yet, so suggestions are
+            // shown. A non-null value with both lists null or empty shows the A to Z brands prompt
+            // instead.
+            if (results != null) {
+                // The prompt appears only when both categories and products are null or empty. One
+                // non-empty list is enough to show the results list.
+                if (results.products.isNullOrEmpty() && results.categories.isNullOrEmpty()) {
+                    AZBrandsPrompt(
+                        modifier = Modifier.fillMaxWidth(),
+                        msg = stringResource(R.string.search_for, query ?: ""),
+                        onAZBrandsClick = navigateToAllBrandsAtoZ
+                    )
+                } else {
+                    SearchResultsList(
+                        results = results,
+                        query = query,
+                        onHistoryItemClick = onHistoryItemClick,
+                        onProductClick = onProductClick,
+                        onCategoryClick = onCategoryClick
+                    )
+                }
+            } else {
+                // The suggestions list is rendered only when the query is null or blank. With a
+                // non-empty query and suggestions present, SearchSuggestions renders nothing.
+                SearchSuggestions(
+                    showNoSuggestions = query.isNullOrBlank(),
+                    suggestions = state.suggestions,
+                    onAZBrandsClick = navigateToAllBrandsAtoZ,
+                    onSuggestionClick = onPopularSearchClick,
+                    onClearClick = onClearHistory
+                )
+            }
+
+            if (resState is Resource.Error) {
+                val snackTitle = stringResource(id = R.string.api_catalog_error_generic)
+                val snackBtn = stringResource(id = R.string.err_retry)
+                // Keyed on Unit, the effect fires once while this error branch stays in
+                // composition, so recompositions do not post repeat snackbars. It posts again only
+                // if the branch leaves and re-enters composition.
+                LaunchedEffect(Unit) {
+                    onSnackBar(
+                        SnackBarData(
+                            snackTitle = snackTitle,
+                            snackBtn = snackBtn,
+                            onSnackBarAction = {},
+                        )
+                    )
+                }
+            }
+        }
+
+    }
+}
+
+@Composable
+fun SearchField(
+    query: MutableState<TextFieldValue>, showClear: Boolean, onSearch: (String) -> Unit,
+    onQueryChange: (String) -> Unit, onBackClick: () -> Unit
+) {
+    val focusManager = LocalFocusManager.current
+
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(
+                start = appDimens().screenPadding,
+                end = appDimens().screenPadding,
+                bottom = appDimens().spacingSmall
+            ),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        SearchTextField(
+            Modifier.weight(1f),
+            query,
+            KeyboardActions(onSearch = {
+                if (query.value.text.isNotEmpty()) {
+                    // Focus is cleared before navigation so the keyboard is dismissed first.
+                    focusManager.clearFocus()
+                    onSearch(query.value.text)
+                }
+            }),
+            stringResource(R.string.shop_search),
+            showClear,
+            appIcons().searchIcon,
+            appIcons().clearIcon,
+            onQueryChange,
+            onBackClick
+        )
+
+        Spacer(modifier = Modifier.size(appDimens().spacingMedium))
+
+        Text(
+            text = stringResource(R.string.cancel),
+            modifier = Modifier.clickable {
+                // Cancel behaves exactly like the back action.
+                onBackClick()
+            },
+            color = appColors().accent,
+            style = appTypography().caption
+        )
+    }
+}
+
+@Composable
+fun RecentSearchesHeader(onClearClick: () -> Unit = {}) {
+    Row(
+        modifier = Modifier
+            .height(appDimens().spacingLarge)
+            .padding(horizontal = appDimens().screenPadding)
+            .background(appColors().background),
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Text(
+            text = stringResource(R.string.recent_searches).uppercase(),
+            modifier = Modifier.fillMaxWidth().weight(1f),
+            color = appColors().textPrimary,
+            textAlign = TextAlign.Start,
+            style = appTypography().heading
+        )
+        Text(
+            text = stringResource(R.string.clear),
+            modifier = Modifier.clickable { onClearClick() },
+            color = appColors().accent,
+            textAlign = TextAlign.End,
+            style = appTypography().caption
+        )
+    }
+    AppDivider()
+}
+
+@Composable
+fun SearchSuggestions(
+    showNoSuggestions: Boolean,
+    suggestions: List<String>?,
+    onAZBrandsClick: (category: String?, brandId: String?, brand: String?) -> Unit,
+    onSuggestionClick: (String) -> Unit,
+    onClearClick: () -> Unit = {}
+) {
+    Column(
+        modifier = Modifier
+            .fillMaxSize()
+            .verticalScroll(rememberScrollState()),
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        if (suggestions.isNullOrEmpty()) {
+            NoRecentSearches()
+            Spacer(modifier = Modifier.size(AppTheme.dimens.spacingMedium))
+            NoResultsMessage(stringResource(R.string.az_of_brands)) {
+                // Same entry point as the no-results prompt: category "all", no brand id or brand
+                // name.
+                onAZBrandsClick("all", null, null)
+            }
+        } else {
+            // This is reached only with a non-empty suggestions list. When the flag is false,
+            // nothing is drawn.
+            if (showNoSuggestions) {
+                LazyColumn(modifier = Modifier.weight(1f)) {
+                    item {
+                        RecentSearchesHeader(onClearClick)
+                    }
+                    items(suggestions) { suggestion ->
+                        Text(
+                            text = suggestion,
+                            modifier = Modifier
+                                .fillMaxWidth()
+                                .clickable { onSuggestionClick(suggestion) }
+                                .padding(16.dp)
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+}
+
+@Composable
+fun SearchResultsList(
+    results: SearchResults,
+    query: String?,
+    onHistoryItemClick: (String) -> Unit,
+    onProductClick: (Product) -> Unit,
+    onCategoryClick: (Category) -> Unit
+) {
+    LazyColumn {
+        // Categories are listed before products. Null lists are treated as empty.
+        items(results.categories.orEmpty()) { category ->
+            Text(
+                text = category.name.orEmpty(),
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .clickable { onCategoryClick(category) }
+                    .padding(16.dp)
+            )
+        }
+        items(results.products.orEmpty()) {
+            Text(
+                text = it.name ?: "",
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .clickable { onProductClick(it) }
+                    .padding(16.dp)
+            )
+        }
+        // The view-all row is added only for a query with non-blank text. The query is passed as
+        // both the displayed title and the value given back on click.
+        if (!query.isNullOrBlank()) {
+            item {
+                ViewAllRow(title = query, onClick = query, onViewAllClick = onHistoryItemClick)
+            }
+        }
+    }
+}
+
+@Composable
+fun TitleWithSubtitle(title: String, subtitle: String? = null) {
+    Column(
+        modifier = Modifier
+            .heightIn(min = appDimens().spacingLarge)
+            .fillMaxWidth()
+            .background(appColors().background)
+    ) {
+        Row(
+            modifier = Modifier.weight(1f),
+            horizontalArrangement = Arrangement.SpaceBetween
+        ) {
+            Text(
+                text = title,
+                modifier = Modifier
+                    .align(Alignment.CenterVertically)
+                    .padding(horizontal = appDimens().screenPadding),
+                color = appColors().textPrimary,
+                textAlign = TextAlign.Start,
+                style = appTypography().heading
+            )
+            // The subtitle is drawn only when it is non-null and non-empty.
+            if (subtitle.isNullOrEmpty().not())
+                Text(
+                    text = subtitle.orEmpty(),
+                    color = appColors().accent,
+                    textAlign = TextAlign.Start,
+                    style = appTypography().caption
+                )
+        }
+        AppDivider()
+    }
+}
+
+@Composable
+fun BrandRow(
+    title: AnnotatedString,
+    onClick: String?,
+    backgroundColor: Color = AppTheme.colors.accent,
+    onRowClick: () -> Unit = {}
+) {
+    Column(modifier = Modifier.padding(start = appDimens().screenPadding)) {
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .heightIn(min = appDimens().rowHeight)
+                .clickable { onRowClick() },
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            // When onClick is non-blank it is loaded as an image URL at 40 dp, followed by a
+            // spacer. Otherwise the title starts at the row's left padding.
+            if (!onClick.isNullOrBlank()) {
+                ImageSource.Url(onClick).Content(
+                    Modifier
+                        .padding(vertical = appDimens().spacingSmall)
+                        .size(40.dp)
+                )
+                Spacer(modifier = Modifier.size(appDimens().spacingMedium))
+            }
+            Text(
+                text = title,
+                color = backgroundColor,
+                style = appTypography().caption
+            )
+        }
+        AppDivider()
+    }
+}
+
+@Composable
+fun ViewAllRow(
+    title: String,
+    onClick: String,
+    onViewAllClick: (String) -> Unit
+) {
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .heightIn(min = appDimens().rowHeight)
+            .padding(start = appDimens().screenPadding)
+            .clickable { onViewAllClick(onClick) },
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Text(
+            text = stringResource(R.string.view_all, title),
+            color = appColors().textPrimary,
+            style = appTypography().caption
+        )
+    }
+}

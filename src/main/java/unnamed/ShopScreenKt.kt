@@ -1,0 +1,405 @@
+package unnamed
+
+import app.tracking.PageName
+import androidx.compose.animation.Crossfade
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.u4_2
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelStoreOwner
+import app.subcategory.SubCategoryData
+import com.arnotts.loyaltyapp.R
+import com.telsarix.marketplace.common.ui.components.BtaScreenContent
+import com.telsarix.marketplace.common.ui.components.OnLifecycleEvent
+import com.telsarix.marketplace.common.ui.components.SnackBarData
+import com.telsarix.marketplace.feature.shop.screens.main.ShopViewModel
+import kotlinx.coroutines.flow.update
+import app.model.AppAction
+import model.TabItem
+import model.WidgetData
+import session.LocalAppSettings
+import session.LocalSessionState
+import session.UserStatus
+import shop.ShopUiState
+import state.ScreenState
+import theme.LocalDimensions
+import ui.BtaTabRow
+import ui.BtaTopBar
+import ui.ErrorView
+import ui.SearchField
+import util.findActivity
+import widgets.WidgetContent
+
+@Composable
+internal fun ShopScreen(
+    viewModelStoreOwner: ViewModelStoreOwner,
+    model: ShopViewModel = hiltViewModel(viewModelStoreOwner),
+    onChanged: (Boolean) -> Unit = {},
+    onPage: () -> Unit = {},
+    onProduct: () -> Unit = {},
+    onCategory: () -> Unit = {},
+    onSearch: () -> Unit = {},
+    navigateToProductListingPage: (brandId: String?, categoryName: String?, brandName: String?) -> Unit,
+    navigateToAllBrandsAtoZ: (alphabetOnly: String?, category: String?, brand: String?) -> Unit,
+    navigateToWebViewerScreen: (title: String?, url: String?) -> Unit,
+    onAppAction: (AppAction, Any, String?, isLinked: Boolean, isGuest: Boolean) -> Unit,
+    onSnackBar: (SnackBarData) -> Unit = {}
+) {
+    val viewModel = model
+
+    // Data, app actions and the page view are refetched and logged on every resume, not only on
+    // first composition.
+    OnLifecycleEvent { _, event ->
+        if (event == Lifecycle.Event.ON_RESUME) {
+            viewModel.fetchShopData()
+            viewModel.fetchAppActions()
+            viewModel.pageView(PageName.Shop)
+        }
+    }
+
+    val shopPageData by viewModel.uiState.collectAsState()
+
+    // The status is read during composition. Click handlers use the value from the latest
+    // recomposition to decide linked and guest flags.
+    val source = LocalSessionState.current.value.userStatus
+
+    // The selected tab is written straight into the view model's mutable state, and collectAsState
+    // picks it up on the next frame.
+    val handleTabSelected: (Int) -> Unit = { index ->
+        viewModel.mutableUiState.update { it.copy(selectedTabIndex = index) }
+    }
+
+    val handleSubCategoryClick: (SubCategoryData) -> Unit = { subCategoryData ->
+        // Whether the signed-in user's account is linked
+        val isLinkedStatus = source is UserStatus.LoggedIn && u4_2.o0(source.user)
+
+        // Level 1 Category = Level 1 parent title
+        val level1CategoryTitle = subCategoryData.parentTitle
+        val level1CategoryId = level1CategoryTitle.lowercase()
+
+        // Level 2 Category = Clicked item title
+        val level2CategoryTitle = subCategoryData.title
+        val level2CategoryId = subCategoryData.categoryId
+
+        // Check if this is the Brands category
+        val isBrandsCategory = level1CategoryTitle.lowercase() == "brands"
+
+        val appAction = subCategoryData.appAction
+        val appActionValue = subCategoryData.appActionValue
+
+        if (isBrandsCategory) {
+            val level2Lowercased = level2CategoryTitle?.lowercase()
+
+            // The match ignores case but must be the whole title, so "All Brands" matches and "All
+            // Brands A-Z" does not.
+            if (level2Lowercased == "all brands") {
+                navigateToAllBrandsAtoZ("all", null, null)
+            } else if (level2Lowercased == "brands") {
+                val hasLevel3Children = !subCategoryData.children.isNullOrEmpty()
+                if (hasLevel3Children) {
+                    // Navigate to next page
+                    viewModel.selectSubCategory(subCategoryData, level1CategoryTitle, false, false)
+                    // The subcategory is selected before the page callback runs, so the next page
+                    // opens with it already in the state.
+                    onPage()
+                } else {
+                    // Navigate to all brands page
+                    navigateToAllBrandsAtoZ("all", null, null)
+                }
+            } else {
+                // Brand category - the brand is taken from the first word of the item title
+                val brandTitleUpperCased: String? = level2CategoryTitle?.split(" ")?.get(0)?.uppercase()
+                // Navigate to brand page
+                navigateToAllBrandsAtoZ(null, null, brandTitleUpperCased)
+            }
+        } else {
+            val level2Lowercased = level2CategoryTitle?.lowercase()
+
+            // Outside the Brands category, any level-2 title containing "brands" anywhere, in any
+            // case, takes this branch; "Shop Brands" matches. It is checked before "ingredients",
+            // so a title containing both is handled as a brands item.
+            if (level2Lowercased?.contains("brands") == true) {
+                val level3ChildrenExist = !subCategoryData.children.isNullOrEmpty()
+
+                if (level3ChildrenExist) {
+                    // Navigate to next page
+                    viewModel.selectSubCategory(subCategoryData, level1CategoryTitle, false, false)
+                    onPage()
+                } else {
+                    // An app action value takes precedence over the category id
+                    val shopBrandCategoryIdentifier =
+                        if (appAction != null && !appActionValue.isNullOrEmpty()) {
+                            appActionValue
+                        } else {
+                            // An app action is used only when its value is non-empty. Otherwise
+                            // the category id is used, then the lowercased parent title; for
+                            // example a null id under "Biscuits" gives "biscuits".
+                            level2CategoryId ?: level1CategoryId
+                        }
+                    navigateToProductListingPage(
+                        null,
+                        shopBrandCategoryIdentifier.lowercase(),
+                        null
+                    )
+                }
+            } else {
+                // Check if the subcategory is an ingredients page
+                val isIngredientsPage = level2Lowercased?.contains("ingredients") == true
+
+                // Actions that lead to one of the app's main destinations
+                val isMainDestinationAction = when (appAction) {
+                    // These actions need no value, so they are dispatched below with an empty
+                    // string as the value.
+                    AppAction.GoToBasket, AppAction.GoToHome, AppAction.GoToWishlist,
+                    AppAction.GoToEditorial, AppAction.GoToMyAccount, AppAction.GoToInbox,
+                    AppAction.GoToMyLoyalty, AppAction.GoToOrderHistory, AppAction.GoToLoyaltyQR -> true
+                    else -> false
+                }
+
+                if (isIngredientsPage) {
+                    val level3ChildrenExist = !subCategoryData.children.isNullOrEmpty()
+                    // Ingredients pages pass the level-2 title and true as the last flag. The
+                    // default branch below passes the inverse of isLastLevel as the third flag
+                    // instead.
+                    if (level3ChildrenExist) {
+                        // Navigate to subcategory level for ingredients page
+                        viewModel.selectSubCategory(subCategoryData, level2CategoryTitle ?: "", false, true)
+                        onPage()
+                    } else if (appAction != null && !appActionValue.isNullOrEmpty()) {
+                        // A non-empty action value is checked before the main-destination list, so
+                        // a listed action that carries a value is sent with that value.
+                        onAppAction(
+                            appAction,
+                            appActionValue,
+                            null,
+                            isLinkedStatus,
+                            source is UserStatus.Guest
+                        )
+                    } else if (appAction != null && isMainDestinationAction) {
+                        // A listed action is sent with an empty value. An action that is not
+                        // listed and has no value falls through to the product listing.
+                        onAppAction(
+                            appAction,
+                            "",
+                            null,
+                            isLinkedStatus,
+                            source is UserStatus.Guest
+                        )
+                    } else {
+                        // Unlike the brands branch, a null category id is passed on here with no
+                        // fallback to the parent title.
+                        navigateToProductListingPage(null, level2CategoryId, null)
+                    }
+                } else {
+                    // Not brands, not ingredients page - default navigation
+                    val hasLevel3Children = !subCategoryData.children.isNullOrEmpty()
+                    if (hasLevel3Children) {
+                        // Navigate to next page
+                        viewModel.selectSubCategory(
+                            subCategoryData,
+                            level2CategoryTitle ?: "",
+                            !subCategoryData.isLastLevel,
+                            false
+                        )
+                        onPage()
+                    } else if (appAction != null && !appActionValue.isNullOrEmpty()) {
+                        onAppAction(
+                            appAction,
+                            appActionValue,
+                            null,
+                            isLinkedStatus,
+                            source is UserStatus.Guest
+                        )
+                    } else if (appAction != null && isMainDestinationAction) {
+                        onAppAction(
+                            appAction,
+                            "",
+                            null,
+                            isLinkedStatus,
+                            source is UserStatus.Guest
+                        )
+                    } else {
+                        // No app action and no level 3 children: open the product listing page
+                        navigateToProductListingPage(null, level2CategoryId, null)
+                    }
+                }
+            }
+        }
+    }
+
+    // Navigate to Loyalty QR
+    val handleLoyaltyQR: () -> Unit = {
+        viewModel.loyaltyQR()
+    }
+
+    // Refresh handler
+    val handleRefresh: () -> Unit = {
+        viewModel.fetchAppActions()
+    }
+
+    // The subcategory click handler is passed as onPage. This is separate from the onPage
+    // parameter of ShopScreen, which is called from inside the handler.
+    ShopScreenContent(
+        uiState = shopPageData,
+        onTabSelected = handleTabSelected,
+        onPage = handleSubCategoryClick,
+        onChanged = onChanged,
+        onProduct = onProduct,
+        onCategory = onCategory,
+        onSearch = onSearch,
+        onAppAction = onAppAction,
+        onSnackBar = onSnackBar,
+        navigateToWebViewer = navigateToWebViewerScreen,
+        onLoyaltyQr = handleLoyaltyQR,
+        onRetry = handleRefresh
+    )
+}
+
+@Composable
+fun ShopScreenContent(
+    uiState: ShopUiState,
+    onTabSelected: (Int) -> Unit = {},
+    onPage: (SubCategoryData) -> Unit,
+    onChanged: (Boolean) -> Unit,
+    onProduct: () -> Unit,
+    onCategory: () -> Unit,
+    onSearch: () -> Unit = {},
+    onAppAction: (
+        actionName: AppAction, actionValue: Any,
+        errorTitle: String?,
+        isLinked: Boolean,
+        isGuestUser: Boolean
+    ) -> Unit,
+    onSnackBar: (SnackBarData) -> Unit,
+    navigateToWebViewer: (title: String?, url: String?) -> Unit,
+    onLoyaltyQr: () -> Unit,
+    onRetry: () -> Unit
+) {
+    val activity = LocalContext.current.findActivity()
+    val userStatus = LocalSessionState.current.value.userStatus
+    val appSettings = LocalAppSettings.current
+
+    BtaScreenContent {
+        BtaTopBar(
+            title = stringResource(R.string.shop_title),
+            actions = {
+                ShopTopBarActions(
+                    activity = activity,
+                    appSettings = appSettings,
+                    userStatus = userStatus,
+                    uiState = uiState,
+                    onSearch = onSearch,
+                    onLoyaltyQr = onLoyaltyQr,
+                    onCategory = onCategory
+                )
+            },
+            onBackTap = onProduct
+        )
+
+        // Nothing is ever typed into this field, because focusing it hands off to the search
+        // screen. The value is kept only to satisfy SearchField.
+        val searchText = remember { mutableStateOf(TextFieldValue()) }
+        val focusManager = LocalFocusManager.current
+
+        SearchField(
+            modifier = Modifier
+                .onFocusChanged { focusState ->
+                    // Focusing the field opens the search instead of typing here
+                    if (focusState.isFocused) {
+                        // Clearing focus first lets the next tap produce a fresh focus change.
+                        // Without it the field would stay focused, and a second tap would not call
+                        // onChanged again.
+                        focusManager.clearFocus()
+                        onChanged(true)
+                    }
+                }
+                .padding(horizontal = LocalDimensions.current.screenPadding),
+            state = searchText,
+            placeholder = stringResource(R.string.tap_shop_search)
+        )
+
+        // The animation runs only when screenState changes between error and non-error. Changes to
+        // uiState within the same state recompose without a crossfade.
+        Crossfade(
+            targetState = uiState.screenState,
+            label = "Shop Search"
+        ) { screenState ->
+            if (screenState == ScreenState.Error) {
+                // Retry refetches only the app actions; shop data is refetched on the next resume.
+                ErrorView(onRetry = onRetry)
+            } else {
+                ShopSections(
+                    uiState = uiState,
+                    onTabSelected = onTabSelected,
+                    onAppAction = onAppAction,
+                    onPage = onPage,
+                    navigateToWebViewer = navigateToWebViewer,
+                    onSnackBar = onSnackBar
+                )
+            }
+        }
+    }
+}
+
+@Composable
+fun ShopSections(
+    uiState: ShopUiState,
+    onTabSelected: (Int) -> Unit = {},
+    onAppAction: (AppAction, Any, String?, Boolean, Boolean) -> Unit,
+    onPage: (SubCategoryData) -> Unit,
+    navigateToWebViewer: (String?, String?) -> Unit,
+    onSnackBar: (SnackBarData) -> Unit
+) {
+    Column(
+        modifier = Modifier
+            .verticalScroll(rememberScrollState())
+            .padding(bottom = LocalDimensions.current.sectionSpacing)
+    ) {
+        Spacer(Modifier.height(LocalDimensions.current.topSpacing))
+
+        // With no tabs, the whole tab row and its category list are left out.
+        if (uiState.tabs.isNotEmpty()) {
+            val categories = uiState.tabs.map { TabItem(it.title, it.id) }
+            BtaTabRow(
+                tabs = categories,
+                selectedTabIndex = uiState.selectedTabIndex,
+                onTabSelected = onTabSelected
+            ) {
+                ShopCategoryList(
+                    uiState = uiState,
+                    onPage = onPage,
+                    onAppAction = onAppAction
+                )
+            }
+        }
+
+        // Only WidgetData items are drawn, and each one gets its own spacer above it, so skipped
+        // items leave no gap.
+        uiState.widgets.forEach { widget ->
+            if (widget is WidgetData) {
+                Spacer(Modifier.height(LocalDimensions.current.sectionSpacing))
+                WidgetContent(
+                    widgetData = widget,
+                    navigateToWebViewer = navigateToWebViewer,
+                    onSnackBar = onSnackBar
+                )
+            }
+        }
+    }
+}
