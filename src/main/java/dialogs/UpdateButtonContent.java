@@ -14,7 +14,6 @@ import lp.Lambda;
 
 import n0.Composer;
 import n0.f0_2;
-import n0.f0_2$b;
 import n0.p3_2;
 
 import app.storefront.AppTheme;
@@ -51,7 +50,7 @@ public final class UpdateButtonContent extends Lambda implements Function3<x1_2,
         if ((intValue & 81) == 16 && composer2.w()) {
             composer2.z();
         } else {
-            f0_2$b composeRuntimeKey = f0_2.a_5;
+            n0.f0_2.b composeRuntimeKey = f0_2.a_5;
             a0_2 fontWeight = a0_2.l;
             composer2.e(1112890555);
             BrandColors brandColors = (BrandColors) composer2.p(AppTheme.LocalBrandColors);

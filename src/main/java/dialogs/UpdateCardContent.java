@@ -16,16 +16,11 @@ import lp.Lambda;
 import n0.Composer;
 import n0.d2_2;
 import n0.f0_2;
-import n0.f0_2$b;
 import n0.y2;
 
 import q1.b0_2;
 
-import s1.b0_2$a;
 import s1.g_2;
-import s1.g_2$a_2$a;
-import s1.g_2$a_2$d;
-import s1.g_2$a_2$f;
 
 import styling.ThemeValues;
 
@@ -33,7 +28,6 @@ import unnamed.ConfigHelper;
 import unnamed.EnumNameMapper;
 import unnamed.ServiceModule;
 
-import y.d_2$c;
 import y.o_2;
 import y.v1_2;
 
@@ -81,7 +75,7 @@ public final class UpdateCardContent extends Lambda implements Function3<y.q, Co
         if ((intValue & 81) == 16 && composer2.w()) {
             composer2.z();
         } else {
-            f0_2$b composeRuntimeKey = f0_2.a_5;
+            n0.f0_2.b composeRuntimeKey = f0_2.a_5;
             e_2.a_2 companion = e_2.a_2.c;
             e_2 background = androidx.compose.foundation.c_2.b(companion, ThemeValues.colors(composer2).background, m0_2.a);
             float padding = ThemeValues.dimensions(composer2).standardSmall;
@@ -97,7 +91,7 @@ public final class UpdateCardContent extends Lambda implements Function3<y.q, Co
             int columnKeyHash = l1.c_2.V(composer2);
             d2_2 columnLocals = composer2.C();
             g_2.P2.getClass();
-            b0_2$a nodeFactory = g_2.a_2.b_5;
+            s1.b0_2.a nodeFactory = g_2.a_2.b_5;
             u0.a_2 columnContent = q1.q.c(columnModifier);
             // Any composer2.y() other than an n0.d_2 ends here in an exception.
             if (!(composer2.y() instanceof n0.d_2)) {
@@ -110,11 +104,11 @@ public final class UpdateCardContent extends Lambda implements Function3<y.q, Co
             } else {
                 composer2.D();
             }
-            g_2$a_2$d setMeasurePolicy = g_2.a_2.f_3;
+            s1.g_2.a_2.d setMeasurePolicy = g_2.a_2.f_3;
             wh.b_2.V0(composer2, columnPolicy, setMeasurePolicy);
-            g_2$a_2$f setLocals = g_2.a_2.e_4;
+            s1.g_2.a_2.f setLocals = g_2.a_2.e_4;
             wh.b_2.V0(composer2, columnLocals, setLocals);
-            g_2$a_2$a setKeyHash = g_2.a_2.i;
+            s1.g_2.a_2.a setKeyHash = g_2.a_2.i;
             if (composer2.o() || !Intrinsics.b(composer2.g(), columnKeyHash)) {
                 ConfigHelper.applyTwoSteps(columnKeyHash, composer2, columnKeyHash, setKeyHash);
             }
@@ -134,7 +128,7 @@ public final class UpdateCardContent extends Lambda implements Function3<y.q, Co
             e_2 rowModifier = androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.e_2.h(f.f(companion, 1.0f), 0.0f,
                     ThemeValues.dimensions(composer2).standardMedium, 1), ThemeValues.colors(composer2).background);
             // Row holding the two text buttons
-            d_2$c arrangement = y.d_2.b;
+            y.d_2.c arrangement = y.d_2.b;
             composer2.e(693286680);
             // The row reuses nodeFactory, setMeasurePolicy, setLocals and setKeyHash fetched for
             // the column, so those must stay declared above.

@@ -16,7 +16,6 @@ import lp.Lambda;
 import n0.Composer;
 import n0.ComposerImpl;
 import n0.f0_2;
-import n0.f0_2$b;
 import n0.j2_2;
 import n0.p3_2;
 
@@ -41,7 +40,7 @@ public final class UpdateGateKt {
         if ((dirty & 11) == 2 && composerImpl.w()) {
             composerImpl.z();
         } else {
-            f0_2$b composeRuntimeKey = f0_2.a_5;
+            n0.f0_2.b composeRuntimeKey = f0_2.a_5;
             u2_2 linkHandler = (u2_2) composerImpl.p(h1_2.o_3);
             composerImpl.e(214299132);
             // The store link is read from AppTheme.LocalStoreInfo, so a theme must provide it
@@ -176,7 +175,7 @@ public final class UpdateGateKt {
             if (fallbackDefault != 0) {
                 fallbackClick = FallbackNoOp.INSTANCE;
             }
-            f0_2$b composeRuntimeKey = f0_2.a_5;
+            n0.f0_2.b composeRuntimeKey = f0_2.a_5;
             // Dialog body: a card holding the title, description and both buttons
             final class DialogContent extends Lambda implements Function2 {
                 public DialogContent() {
@@ -189,7 +188,7 @@ public final class UpdateGateKt {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer2.w()) {
                         composer2.z();
                     } else {
-                        f0_2$b contentRuntimeKey = f0_2.a_5;
+                        n0.f0_2.b contentRuntimeKey = f0_2.a_5;
                         composer2.e(-1717722760);
                         p3_2 dimensionsLocal = AppTheme.LocalPageSize;
                         BtaDimensions dimensions = (BtaDimensions) composer2.p(dimensionsLocal);

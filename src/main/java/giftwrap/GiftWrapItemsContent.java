@@ -19,7 +19,6 @@ import lp.p_2;
 import lp.r_2;
 
 import n0.f0_2;
-import n0.f0_2$b;
 import n0.j_2;
 import n0.o3_2;
 
@@ -68,7 +67,7 @@ public final class GiftWrapItemsContent extends r_2 implements kp.r_2 {
         // The row is composed unless the masked flags equal 146 and composer.w() is true, in which
         // case only composer.z() runs.
         if ((intValue2 & 731) != 146 || !((j_2) obj3).w()) {
-            f0_2$b composeRuntimeKey = f0_2.a_5;
+            n0.f0_2.b composeRuntimeKey = f0_2.a_5;
             // The index must be within items, or List.get throws.
             WrappableProduct product = (WrappableProduct) this.items.get(intValue);
             o3_2 state = this.state;
@@ -113,7 +112,7 @@ public final class GiftWrapItemsContent extends r_2 implements kp.r_2 {
             // Drawn after every product row, so each row is followed by an indicator.
             ProgressIndicatorKt.ProgressIndicator(
                     f.f(e_2.a_2.c, 1.0f), 0.0f, 0L, composer, 6, 6);
-            f0_2$b composeRuntimeKey2 = f0_2.a_5;
+            n0.f0_2.b composeRuntimeKey2 = f0_2.a_5;
         } else {
             ((j_2) obj3).z();
         }

@@ -14,7 +14,6 @@ import lp.r_2;
 import app.ui.messages.EmptyStateComposables;
 
 import n0.f0_2;
-import n0.f0_2$b;
 import n0.j_2;
 
 import app.storefront.AppTheme;
@@ -51,7 +50,7 @@ public final class GiftWrapPreviews {
             if ((((Number) obj2).intValue() & 11) == 2 && composer.w()) {
                 composer.z();
             } else {
-                f0_2$b composeRuntimeKey = f0_2.a_5;
+                n0.f0_2.b composeRuntimeKey = f0_2.a_5;
                 // This one uses ThumbnailSize; the second fallback uses WrapImageSize in the same
                 // place.
                 e_2 modifier = f.p(e_2.a_2.c, GiftWrapScreenKt.ThumbnailSize);
@@ -91,7 +90,7 @@ public final class GiftWrapPreviews {
             if ((((Number) obj2).intValue() & 11) == 2 && composer.w()) {
                 composer.z();
             } else {
-                f0_2$b composeRuntimeKey = f0_2.a_5;
+                n0.f0_2.b composeRuntimeKey = f0_2.a_5;
                 e_2 modifier = f.p(e_2.a_2.c, GiftWrapScreenKt.WrapImageSize);
                 e_2 modifier2 = b_2.a(modifier, 1.0f);
                 composer.e(1112890555);

@@ -79,7 +79,7 @@ public final class HomeScreen extends Lambda implements Function4 {
         n0.j_2 composer = (n0.j_2) composerArg;
         // navBackStackEntry goes no further than this call and is never passed to HomeScreen.
         EnumNameMapper.checkNonNullParams((Number) changedArg, contentScope, "$this$composable", navBackStackEntry, "it");
-        n0.f0_2$b trace = n0.f0_2.a_5;
+        n0.f0_2.b trace = n0.f0_2.a_5;
         // The callback order must match HomeScreen's parameter list exactly. Several callbacks
         // share the Function0 type, so a swapped pair still compiles.
         HomeScreenKt.HomeScreen(null, this.$onCategorySelection, this.$onBanner, this.$onCart, this.$onCategory,

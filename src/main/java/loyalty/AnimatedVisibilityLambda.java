@@ -9,7 +9,6 @@ import lp.Lambda;
 
 import n0.Composer;
 import n0.f0_2;
-import n0.f0_2$b;
 
 import s.AnimatedVisibilityScope;
 
@@ -32,7 +31,7 @@ public final class AnimatedVisibilityLambda extends Lambda implements Function3 
         Composer composer = (Composer) o1;
         ((Number) o2).intValue();
         Intrinsics.g(animatedVisibilityScope, "$this$AnimatedVisibility");
-        f0_2$b runtimeMarker = f0_2.a_5;
+        n0.f0_2.b runtimeMarker = f0_2.a_5;
         LoadingUi.SpinnerBox(null, 0L, composer, 0, 3);
         return Unit.INSTANCE;
     }

@@ -13,7 +13,6 @@ import lp.Lambda;
 
 import n0.Composer;
 import n0.f0_2;
-import n0.f0_2$b;
 
 import app.storefront.AppTheme;
 import theme.AppTypography;
@@ -39,7 +38,7 @@ public final class CancelButtonLambda extends Lambda implements Function3 {
         int changed = ((Number) o2).intValue();
         Intrinsics.g(rowScope, "$this$TextButton");
         if ((changed & 81) != 16 || !composer.w()) {
-            f0_2$b runtimeMarker = f0_2.a_5;
+            n0.f0_2.b runtimeMarker = f0_2.a_5;
             // Locale.ROOT keeps the uppercase result independent of the device locale. Under a
             // Turkish default, for instance, a lowercase i would become a dotted capital İ.
             String upperCase = l1.c_2.I0(R.string.cancel, composer).toUpperCase(Locale.ROOT);

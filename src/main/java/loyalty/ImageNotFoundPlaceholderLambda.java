@@ -10,7 +10,6 @@ import lp.Lambda;
 
 import n0.Composer;
 import n0.f0_2;
-import n0.f0_2$b;
 
 import zo.Unit;
 
@@ -30,7 +29,7 @@ public final class ImageNotFoundPlaceholderLambda extends Lambda implements Func
         Composer composer = (Composer) o;
         int changed = ((Number) o1).intValue();
         if ((changed & 11) != 2 || !composer.w()) {
-            f0_2$b runtimeMarker = f0_2.a_5;
+            n0.f0_2.b runtimeMarker = f0_2.a_5;
             EmptyStateComposables.EmptyStateMessage(null, l1.c_2.I0(R.string.image_not_found, composer), composer, 0, 1);
         } else {
             composer.z();

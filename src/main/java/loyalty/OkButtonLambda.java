@@ -11,7 +11,6 @@ import lp.Lambda;
 
 import n0.Composer;
 import n0.f0_2;
-import n0.f0_2$b;
 
 import app.storefront.AppTheme;
 import theme.AppTypography;
@@ -39,7 +38,7 @@ public final class OkButtonLambda extends Lambda implements Function3 {
         // This lambda takes three parameters, so the mask is 81 and the test value 16, not the 11
         // and 2 used by the two-argument lambdas.
         if ((changed & 81) != 16 || !composer.w()) {
-            f0_2$b runtimeMarker = f0_2.a_5;
+            n0.f0_2.b runtimeMarker = f0_2.a_5;
             String label = l1.c_2.I0(R.string.ok, composer);
             // Each theme lookup sits between a composer.e call with its own int and a composer.I
             // call; keep every pair together and in this order.

@@ -8,10 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import n0.f0_2;
-import n0.f0_2$b;
 import n0.j2_2;
 import n0.j_2;
-import n0.j_2$a_2$a;
 import n0.k_2;
 import n0.s1_2;
 
@@ -49,9 +47,9 @@ public final class PermissionDialog {
             composer2.z();
         }
         else {
-            f0_2$b runtimeMarker = f0_2.a_5;
+            n0.f0_2.b runtimeMarker = f0_2.a_5;
             Object obj = composer2.h0();
-            j_2$a_2$a empty = j_2.a_2.a;
+            n0.j_2.a_2.a empty = j_2.a_2.a;
             if(obj == empty) {
                 obj = vl.b_2.w0(showDialog);
                 composer2.N0(obj);

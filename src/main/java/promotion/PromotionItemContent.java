@@ -14,7 +14,6 @@ import app.model.Promotion;
 
 import n0.Composer;
 import n0.f0_2;
-import n0.f0_2$b;
 
 import app.promo.PromoSectionComposables;
 
@@ -55,7 +54,7 @@ public final class PromotionItemContent extends Lambda implements kp.Function4 {
         if ((dirty & 731) == 146 && composer.w()) {
             composer.z();
         } else {
-            f0_2$b composerMarker = f0_2.a_5;
+            n0.f0_2.b composerMarker = f0_2.a_5;
             Promotion promotion = (Promotion) this.items.get(index);
             composer.e(-439484722);
             if ((((dirty & 14) | (dirty & 112)) & 641) != 128 || !composer.w()) {

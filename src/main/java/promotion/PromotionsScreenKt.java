@@ -30,13 +30,10 @@ import n0.ComposerImpl;
 import n0.SkippableUpdater;
 import n0.d2_2;
 import n0.f0_2;
-import n0.f0_2$b;
 import n0.j2_2;
 
 import q1.MeasurePolicy;
 
-import s1.b0_2$a;
-import s1.g_2$a_2$a;
 
 import app.storefront.AppTheme;
 import unnamed.StateNames;
@@ -144,7 +141,7 @@ public final class PromotionsScreenKt {
                 resolvedViewModel = viewModel;
             }
             restartComposer.Y();
-            f0_2$b composerMarker = f0_2.a_5;
+            n0.f0_2.b composerMarker = f0_2.a_5;
             // The promotion list read here drives both the title count and the number of rows.
             PromotionsUiState uiState = (PromotionsUiState) vl.b_2.J(resolvedViewModel.state, restartComposer).getValue();
             // This remaps the callback slots to PromotionsContent's order. onBackClick moves from
@@ -187,7 +184,7 @@ public final class PromotionsScreenKt {
             Function1<? super String, Unit> navigateToPlpScreen, Function1<? super String, Unit> navigateToPdpScreen,
             Composer composer, int changed) {
         ComposerImpl restartComposer = composer.s(-1909667597);
-        f0_2$b composerMarker = f0_2.a_5;
+        n0.f0_2.b composerMarker = f0_2.a_5;
         Modifier.Companion modifierCompanion = Modifier.Companion.c;
         Modifier columnModifier = kn.b_2.R(modifierCompanion);
         restartComposer.e(-483455358);
@@ -196,7 +193,7 @@ public final class PromotionsScreenKt {
         int compositeKeyHash = l1.c_2.V(restartComposer);
         d2_2 localMap = restartComposer.S();
         s1.g_2.P2.getClass();
-        b0_2$a nodeConstructor = s1.g_2.a_2.b_5;
+        s1.b0_2.a nodeConstructor = s1.g_2.a_2.b_5;
         u0.a_2 materializer = q1.q.c(columnModifier);
         if (!(restartComposer.a instanceof Applier)) {
             l1.c_2.g0();
@@ -210,7 +207,7 @@ public final class PromotionsScreenKt {
         }
         wh.b_2.V0(restartComposer, measurePolicy, s1.g_2.a_2.f_3);
         wh.b_2.V0(restartComposer, localMap, s1.g_2.a_2.e_4);
-        g_2$a_2$a setCompositeKeyHash = s1.g_2.a_2.i;
+        s1.g_2.a_2.a setCompositeKeyHash = s1.g_2.a_2.i;
         if (restartComposer.M || !Intrinsics.b(restartComposer.h0(), compositeKeyHash)) {
             EnumHelpers.renderWithFlags(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
         }

@@ -17,7 +17,6 @@ import app.model.Promotion;
 
 import n0.Composer;
 import n0.f0_2;
-import n0.f0_2$b;
 
 import app.promo.PromoSectionComposables;
 
@@ -54,7 +53,7 @@ public final class SelectPromotionItemContent extends Lambda implements Function
         if ((dirty & 731) == 146 && composer.w()) {
             composer.z();
         } else {
-            f0_2$b composerMarker = f0_2.a_5;
+            n0.f0_2.b composerMarker = f0_2.a_5;
             Promotion promotion = (Promotion) this.items.get(index);
             // Locale.ROOT keeps the upper-casing independent of the device language.
             String buttonText = l1.c_2.I0(R.string.select_item_button_text, composer).toUpperCase(Locale.ROOT);

@@ -9,7 +9,6 @@ import lp.Intrinsics;
 
 import n0.Composer;
 import n0.f0_2;
-import n0.f0_2$b;
 
 import app.ui.messages.EmptyStateComposables;
 
@@ -38,7 +37,7 @@ public final class RenviTroComposables {
             if ((num.intValue() & 11) == 2 && composer2.w()) {
                 composer2.z();
             } else {
-                f0_2$b companion = f0_2.a_5;
+                n0.f0_2.b companion = f0_2.a_5;
                 EmptyStateComposables.EmptyStateMessage(null, l1.c_2.I0(com.arnotts.loyaltyapp.R.string.image_not_found, composer2), composer2, 0, 1);
             }
             return Unit.a;
@@ -62,7 +61,7 @@ public final class RenviTroComposables {
             if ((intValue & 91) == 18 && composer2.w()) {
                 composer2.z();
             } else {
-                f0_2$b companion = f0_2.a_5;
+                n0.f0_2.b companion = f0_2.a_5;
                 androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
                 // Each e() and I() pair brackets one theme lookup through p(); keep them paired
                 // when adding or removing lookups.

@@ -10,7 +10,6 @@ import lp.Lambda;
 
 import n0.Composer;
 import n0.f0_2;
-import n0.f0_2$b;
 
 import zo.Unit;
 
@@ -55,7 +54,7 @@ public final class StoreItemsLambda extends Lambda implements Function4 {
         if ((intValue2 & 731) == 146 && composer.w()) {
             composer.z();
         } else {
-            f0_2$b companion = f0_2.a_5;
+            n0.f0_2.b companion = f0_2.a_5;
             // intValue indexes stores directly and must be below its size.
             StoreCardUiData store = (StoreCardUiData) this.stores.get(intValue);
             int modifierFlags = androidx.compose.ui.e_2.a_5;

@@ -15,7 +15,6 @@ import kotlin.jvm.internal.Lambda;
 
 import n0.d2_2;
 import n0.f0_2;
-import n0.f0_2$b;
 import n0.j2_2;
 import n0.y2;
 
@@ -23,15 +22,9 @@ import shoppingbag3.WishListEvent;
 
 import q1.b0_2;
 
-import s1.b0_2$a;
-import s1.g_2$a_2$a;
-import s1.g_2$a_2$d;
-import s1.g_2$a_2$f;
 
 import shop.model.Product;
 
-import y.d_2$b;
-import y.d_2$j;
 
 import z1.a0_2;
 
@@ -61,8 +54,8 @@ public final class ShoppingBagScreenKt {
         if (changed == 0 && restartComposer.w()) {
             restartComposer.z();
         } else {
-            f0_2$b traceMarker = f0_2.a_5;
-            d_2$b verticalArrangement = y.d_2.e;
+            n0.f0_2.b traceMarker = f0_2.a_5;
+            y.d_2.b verticalArrangement = y.d_2.e;
             y0.b_2.a_2 horizontalAlignment = y0.a_2.a_3.n;
             androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
             androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f.d(androidx.compose.foundation.layout.f.f(modifierCompanion,
@@ -74,7 +67,7 @@ public final class ShoppingBagScreenKt {
             int compositeKeyHash = l1.c_2.V(restartComposer);
             d2_2 localMap = restartComposer.S();
             s1.g_2.P2.getClass();
-            b0_2$a nodeFactory = s1.g_2.a_2.b_5;
+            s1.b0_2.a nodeFactory = s1.g_2.a_2.b_5;
             u0.a_2 skippableContent = q1.q.c(columnModifier);
             if (!(restartComposer.a instanceof n0.d_2)) {
                 l1.c_2.g0();
@@ -88,7 +81,7 @@ public final class ShoppingBagScreenKt {
             }
             wh.b_2.V0(restartComposer, measurePolicy, s1.g_2.a_2.f_3);
             wh.b_2.V0(restartComposer, localMap, s1.g_2.a_2.e_4);
-            g_2$a_2$a setCompositeKeyHash = s1.g_2.a_2.i;
+            s1.g_2.a_2.a setCompositeKeyHash = s1.g_2.a_2.i;
             if (restartComposer.M || !Intrinsics.areEqual(restartComposer.h0(), compositeKeyHash)) {
                 unnamed.CompositeKeyHashOutline.update(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
             }
@@ -178,20 +171,20 @@ public final class ShoppingBagScreenKt {
         } else {
             // When defaults bit 2 is set, the list argument is ignored and null is used.
             items = listDefaulted != 0 ? null : list;
-            f0_2$b traceMarker = f0_2.a_5;
+            n0.f0_2.b traceMarker = f0_2.a_5;
             y0.b_2.a_2 horizontalAlignment = y0.a_2.a_3.n;
             androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
             androidx.compose.ui.e_2 scrollModifier = wh.b_2.n1(androidx.compose.foundation.layout.f.d(androidx.compose.foundation.layout.f.f(modifierCompanion,
                     1.0F)), wh.b_2.K0(restartComposer));
             // Outer scrolling column: empty-bag message, divider, then recommendation carousels
             restartComposer.e(-483455358);
-            d_2$j verticalArrangement = y.d_2.c;
+            y.d_2.j verticalArrangement = y.d_2.c;
             b0_2 measurePolicy = y.o_2.a(verticalArrangement, horizontalAlignment, restartComposer);
             restartComposer.e(-1323940314);
             int compositeKeyHash = l1.c_2.V(restartComposer);
             d2_2 localMap = restartComposer.S();
             s1.g_2.P2.getClass();
-            b0_2$a nodeFactory = s1.g_2.a_2.b_5;
+            s1.b0_2.a nodeFactory = s1.g_2.a_2.b_5;
             u0.a_2 skippableContent = q1.q.c(scrollModifier);
             n0.d_2 applier = restartComposer.a;
             if (!(applier instanceof n0.d_2)) {
@@ -204,11 +197,11 @@ public final class ShoppingBagScreenKt {
             } else {
                 restartComposer.D();
             }
-            g_2$a_2$d setMeasurePolicy = s1.g_2.a_2.f_3;
+            s1.g_2.a_2.d setMeasurePolicy = s1.g_2.a_2.f_3;
             wh.b_2.V0(restartComposer, measurePolicy, setMeasurePolicy);
-            g_2$a_2$f setLocalMap = s1.g_2.a_2.e_4;
+            s1.g_2.a_2.f setLocalMap = s1.g_2.a_2.e_4;
             wh.b_2.V0(restartComposer, localMap, setLocalMap);
-            g_2$a_2$a setCompositeKeyHash = s1.g_2.a_2.i;
+            s1.g_2.a_2.a setCompositeKeyHash = s1.g_2.a_2.i;
             if (restartComposer.M || !Intrinsics.areEqual(restartComposer.h0(), compositeKeyHash)) {
                 unnamed.CompositeKeyHashOutline.update(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
             }
@@ -341,7 +334,7 @@ public final class ShoppingBagScreenKt {
                     ProductCarouselUiKt.ProductCarouselUi(skus, null, guestUser, carouselTitle, null, products, null, null, (Function0) rememberedAction, null, new ProductDetailClickAction(), null, null, restartComposer,
                             dirty << 6 & 0x380 | 0x40008, 0, 6866);
                     restartComposer.e(-1717722760);
-                    f0_2$b localTraceMarker = f0_2.a_5;
+                    n0.f0_2.b localTraceMarker = f0_2.a_5;
                     AppDimensions dimensions = (AppDimensions) restartComposer.p(AppTheme.localDimensions);
                     restartComposer.X(false);
                     // A sectionSpacing gap follows every carousel, including the last one.
@@ -350,7 +343,7 @@ public final class ShoppingBagScreenKt {
             }
             unnamed.GroupOutline.endNodeGroups(restartComposer, false, false, true, false);
             restartComposer.X(false);
-            f0_2$b endTraceMarker = f0_2.a_5;
+            n0.f0_2.b endTraceMarker = f0_2.a_5;
         }
         j2_2 scopeUpdateScope = restartComposer.a0();
         if (scopeUpdateScope != null) {

@@ -9,7 +9,6 @@ import kp.Function4;
 import n0.Composer;
 import n0.MutableState;
 import n0.f0_2;
-import n0.f0_2$b;
 import z.LazyItemScope;
 import zo.Unit;
 
@@ -51,7 +50,7 @@ public final class ListItemContent extends Lambda implements Function4 {
         if ((dirty & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            f0_2$b traceMarker = f0_2.a_5;
+            n0.f0_2.b traceMarker = f0_2.a_5;
             // The list holds Numbers. The entry's value, not its index, is what gets drawn and
             // compared with the selection.
             Object item = this.items.get(intValue);

@@ -35,21 +35,14 @@ import n0.RecomposeScopeImpl;
 import n0.SkippableUpdater;
 import n0.d2_2;
 import n0.f0_2;
-import n0.f0_2$b;
 
 import q1.MeasurePolicy;
 
-import s1.b0_2$a;
-import s1.g_2$a_2$a;
-import s1.g_2$a_2$d;
-import s1.g_2$a_2$f;
 
 import unnamed.ComposerGroups;
 import unnamed.EnumHelpers;
 import unnamed.KeyHashUpdater;
 
-import y.d_2$c;
-import y.d_2$f;
 import y.v1_2;
 import z1.TextStyle;
 import zo.Unit;
@@ -155,7 +148,7 @@ public final class ShoppingBagItem {
             }
             removeHandler = removeMask != 0 ? BagProductIgnorer.instance : onRemove;
             quantityClickHandler = quantityClickMask != 0 ? UnitAction.instance : onQuantityClick;
-            f0_2$b traceMarker = f0_2.a_5;
+            n0.f0_2.b traceMarker = f0_2.a_5;
             j1.a_2 hapticFeedback = (j1.a_2) startRestartGroup.consume(androidx.compose.ui.platform.h1_2.i_3);
             // Only itemType 1 counts as paid. Any other value hides the wish-list toggle and
             // remove icon, disables the quantity click and shows the free label.
@@ -163,14 +156,14 @@ public final class ShoppingBagItem {
             Modifier.Companion companion = Modifier.Companion;
             Modifier padding = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f.f(companion, 1.0f), ThemeValues.spacing(startRestartGroup).medium, 0.0f, 2);
             y0.b_2.b_3 vertical = y0.a_2.a_3.k;
-            d_2$f rowArrangement = y.d_2.g;
+            y.d_2.f rowArrangement = y.d_2.g;
             startRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = v1_2.a(rowArrangement, vertical, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int keyHash = l1.c_2.V(startRestartGroup);
             d2_2 localMap = startRestartGroup.S();
             s1.g_2.P2.getClass();
-            b0_2$a nodeConstructor = s1.g_2.a_2.b_5;
+            s1.b0_2.a nodeConstructor = s1.g_2.a_2.b_5;
             u0.a_2 materializer = q1.q.c(padding);
             Applier applier = startRestartGroup.applier;
             if (!(applier instanceof Applier)) {
@@ -185,11 +178,11 @@ public final class ShoppingBagItem {
             } else {
                 startRestartGroup.useNode();
             }
-            g_2$a_2$d setMeasurePolicy = s1.g_2.a_2.f_3;
+            s1.g_2.a_2.d setMeasurePolicy = s1.g_2.a_2.f_3;
             wh.b_2.V0(startRestartGroup, measurePolicy, setMeasurePolicy);
-            g_2$a_2$f setLocalMap = s1.g_2.a_2.e_4;
+            s1.g_2.a_2.f setLocalMap = s1.g_2.a_2.e_4;
             wh.b_2.V0(startRestartGroup, localMap, setLocalMap);
-            g_2$a_2$a setKeyHash = s1.g_2.a_2.i;
+            s1.g_2.a_2.a setKeyHash = s1.g_2.a_2.i;
             // The key hash is written only on insert or when the stored value differs.
             if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.h0(), Integer.valueOf(keyHash))) {
                 KeyHashUpdater.update(keyHash, startRestartGroup, keyHash, setKeyHash);
@@ -242,7 +235,7 @@ public final class ShoppingBagItem {
             }
             // Closes the -830435519 group whether or not the quantity row was drawn.
             startRestartGroup.X(false);
-            d_2$c actionsArrangement = y.d_2.b;
+            y.d_2.c actionsArrangement = y.d_2.b;
             Modifier fillMaxWidth = androidx.compose.foundation.layout.f.f(companion, 1.0f);
             startRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy actionsPolicy = v1_2.a(actionsArrangement, vertical, startRestartGroup);
@@ -347,7 +340,7 @@ public final class ShoppingBagItem {
             // Remove icon
             if (showRemove && isPaidItem) {
                 startRestartGroup.startReplaceableGroup(-1729722442);
-                f0_2$b removeTraceMarker = f0_2.a_5;
+                n0.f0_2.b removeTraceMarker = f0_2.a_5;
                 PageSize pageSize = (PageSize) startRestartGroup.consume(AppTheme.localPageSize);
                 startRestartGroup.X(false);
                 // The remove icon's drawable id is pageSize.pageId from the current page size.
@@ -387,7 +380,7 @@ public final class ShoppingBagItem {
             if (!isPaidItem) {
                 String stringResource2 = l1.c_2.I0(R.string.free, startRestartGroup);
                 startRestartGroup.startReplaceableGroup(586336748);
-                f0_2$b freeTraceMarker = f0_2.a_5;
+                n0.f0_2.b freeTraceMarker = f0_2.a_5;
                 BtaTypography typography = (BtaTypography) startRestartGroup.consume(AppTheme.localTypography);
                 startRestartGroup.X(false);
                 TextStyle textStyle = typography.label;
@@ -400,7 +393,7 @@ public final class ShoppingBagItem {
             ComposerGroups.endGroups(startRestartGroup, false, false, false, true);
             startRestartGroup.X(false);
             startRestartGroup.X(false);
-            f0_2$b endTraceMarker = f0_2.a_5;
+            n0.f0_2.b endTraceMarker = f0_2.a_5;
         } else {
             // Keeps the raw arguments. The restart lambda passes defaults along, so omitted
             // parameters resolve again on the next run.

@@ -9,15 +9,9 @@ import java.util.Set;
 
 import n0.d2_2;
 import n0.f0_2;
-import n0.f0_2$b;
 import n0.j2_2;
-import n0.j_2$a_2$a;
 import n0.y2;
 
-import s1.b0_2$a;
-import s1.g_2$a_2$a;
-import s1.g_2$a_2$d;
-import s1.g_2$a_2$f;
 
 import unnamed.EndOutlines;
 import unnamed.GroupOutlines;
@@ -26,9 +20,6 @@ import unnamed.LayoutOutlines;
 import unnamed.ModifierOutlines;
 import unnamed.NodeOutlines;
 
-import y.d_2$f;
-import y.d_2$i;
-import y.d_2$j;
 import y.v1_2;
 import y.x1_2;
 import y.y1_2;
@@ -97,7 +88,7 @@ public final class ShoppingBagScreenKt {
         if ((dirtyFlags & 731) == 146 && composerImplS.w()) {
             composerImplS.z();
         } else {
-            f0_2$b traceInfo = f0_2.a_5;
+            n0.f0_2.b traceInfo = f0_2.a_5;
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
             composerImplS.e(511388516);
             // The remove lambda captures bagProduct and onRemove. A new lambda is stored only when
@@ -133,14 +124,14 @@ public final class ShoppingBagScreenKt {
                             StoreTheme.colors(composerImplS).surface),
                     StoreTheme.dimens(composerImplS).paddingMedium, 0.0F, 2), 1);
             composerImplS.e(-483455358);
-            d_2$j topArrangement = y.d_2.c;
+            y.d_2.j topArrangement = y.d_2.c;
             y0.b_2.a_2 startAlignment = y0.a_2.a_3.m;
             q1.b0_2 outerPolicy = y.o_2.a(topArrangement, startAlignment, composerImplS);
             composerImplS.e(-1323940314);
             int outerKeyHash = l1.c_2.V(composerImplS);
             d2_2 outerLocals = composerImplS.S();
             s1.g_2.P2.getClass();
-            b0_2$a nodeFactory = s1.g_2.a_2.b_5;
+            s1.b0_2.a nodeFactory = s1.g_2.a_2.b_5;
             u0.a_2 outerContent = q1.q.c(rowModifier);
             n0.d_2 applier = composerImplS.a;
             boolean hasApplier = applier instanceof n0.d_2;
@@ -159,11 +150,11 @@ public final class ShoppingBagScreenKt {
             } else {
                 composerImplS.D();
             }
-            g_2$a_2$d setMeasurePolicy = s1.g_2.a_2.f_3;
+            s1.g_2.a_2.d setMeasurePolicy = s1.g_2.a_2.f_3;
             ComposerSetters.set(composerImplS, outerPolicy, setMeasurePolicy);
-            g_2$a_2$f setLocals = s1.g_2.a_2.e_4;
+            s1.g_2.a_2.f setLocals = s1.g_2.a_2.e_4;
             ComposerSetters.set(composerImplS, outerLocals, setLocals);
-            g_2$a_2$a setKeyHash = s1.g_2.a_2.i;
+            s1.g_2.a_2.a setKeyHash = s1.g_2.a_2.i;
             if (composerImplS.M || !lp.p_2.b(composerImplS.h0(), outerKeyHash)) {
                 KeyHashOutlines.setCompositeKeyHash(outerKeyHash, composerImplS, outerKeyHash, setKeyHash);
             }
@@ -208,7 +199,7 @@ public final class ShoppingBagScreenKt {
             // (y.d_2.g) separates the text group from the price row within that same extent.
             androidx.compose.ui.e_2 detailsModifier = androidx.compose.foundation.layout.f.h(
                     androidx.compose.foundation.layout.f.f(modifier, 1.0F), imageSize);
-            d_2$f spaceBetween = y.d_2.g;
+            y.d_2.f spaceBetween = y.d_2.g;
             composerImplS.e(-483455358);
             q1.b0_2 detailsPolicy = y.o_2.a(spaceBetween, startAlignment, composerImplS);
             composerImplS.e(-1323940314);
@@ -268,7 +259,7 @@ public final class ShoppingBagScreenKt {
                 composerImplS.X(false);
             }
             composerImplS.e(693286680);
-            d_2$i startArrangement = y.d_2.a;
+            y.d_2.i startArrangement = y.d_2.a;
             y0.b_2.b_3 topAlignment = y0.a_2.a_3.j;
             q1.b0_2 nameRowPolicy = v1_2.a(startArrangement, topAlignment, composerImplS);
             composerImplS.e(-1323940314);
@@ -491,7 +482,7 @@ public final class ShoppingBagScreenKt {
             composerImplS.X(true);
             composerImplS.X(false);
             composerImplS.X(false);
-            f0_2$b traceInfoEnd = f0_2.a_5;
+            n0.f0_2.b traceInfoEnd = f0_2.a_5;
         }
         // After the body, a restart lambda is registered. It calls BagItemRow again with the same
         // product and callbacks.
@@ -537,7 +528,7 @@ public final class ShoppingBagScreenKt {
         if ((dirty & 11) == 2 && composerImplS.w()) {
             composerImplS.z();
         } else {
-            f0_2$b traceInfo = f0_2.a_5;
+            n0.f0_2.b traceInfo = f0_2.a_5;
             composerImplS.e(-1729722442);
             AppTypography typography = (AppTypography) composerImplS.p(AppTheme.LocalTypography);
             composerImplS.X(false);
@@ -563,7 +554,7 @@ public final class ShoppingBagScreenKt {
         lp.p_2.g(uiPromoState, "uiPromoState");
         lp.p_2.g(uiStaffCodeState, "uiStaffCodeState");
         n0.k_2 composerImplS = composer.s(-902532840);
-        f0_2$b traceInfo = f0_2.a_5;
+        n0.f0_2.b traceInfo = f0_2.a_5;
         Basket basket = uiState.basket;
         Double giftWrap;
         if (basket != null) {
@@ -575,14 +566,14 @@ public final class ShoppingBagScreenKt {
         androidx.compose.ui.e_2 summaryModifier = androidx.compose.foundation.layout.e_2.h(modifier,
                 StoreTheme.dimens(composerImplS).paddingMedium, 0.0F, 2);
         composerImplS.e(-483455358);
-        d_2$j topArrangement = y.d_2.c;
+        y.d_2.j topArrangement = y.d_2.c;
         y0.b_2.a_2 startAlignment = y0.a_2.a_3.m;
         q1.b0_2 summaryPolicy = y.o_2.a(topArrangement, startAlignment, composerImplS);
         composerImplS.e(-1323940314);
         int summaryKeyHash = l1.c_2.V(composerImplS);
         d2_2 summaryLocals = composerImplS.S();
         s1.g_2.P2.getClass();
-        b0_2$a nodeFactory = s1.g_2.a_2.b_5;
+        s1.b0_2.a nodeFactory = s1.g_2.a_2.b_5;
         u0.a_2 summaryContent = q1.q.c(summaryModifier);
         n0.d_2 applier = composerImplS.a;
         if (!(applier instanceof n0.d_2)) {
@@ -595,11 +586,11 @@ public final class ShoppingBagScreenKt {
         } else {
             composerImplS.D();
         }
-        g_2$a_2$d setMeasurePolicy = s1.g_2.a_2.f_3;
+        s1.g_2.a_2.d setMeasurePolicy = s1.g_2.a_2.f_3;
         ComposerSetters.set(composerImplS, summaryPolicy, setMeasurePolicy);
-        g_2$a_2$f setLocals = s1.g_2.a_2.e_4;
+        s1.g_2.a_2.f setLocals = s1.g_2.a_2.e_4;
         ComposerSetters.set(composerImplS, summaryLocals, setLocals);
-        g_2$a_2$a setKeyHash = s1.g_2.a_2.i;
+        s1.g_2.a_2.a setKeyHash = s1.g_2.a_2.i;
         if (composerImplS.M || !lp.p_2.b(composerImplS.h0(), summaryKeyHash)) {
             KeyHashOutlines.setCompositeKeyHash(summaryKeyHash, composerImplS, summaryKeyHash, setKeyHash);
         }
@@ -612,7 +603,7 @@ public final class ShoppingBagScreenKt {
         float spacing = 20;
         androidx.compose.ui.e_2 itemsRowModifier = androidx.compose.foundation.layout.e_2.h(modifier, 0.0F, spacing, 1);
         composerImplS.e(693286680);
-        d_2$i startArrangement = y.d_2.a;
+        y.d_2.i startArrangement = y.d_2.a;
         y0.b_2.b_3 topAlignment = y0.a_2.a_3.j;
         q1.b0_2 itemsRowPolicy = v1_2.a(startArrangement, topAlignment, composerImplS);
         composerImplS.e(-1323940314);
@@ -977,7 +968,7 @@ public final class ShoppingBagScreenKt {
                 composerImplS.e(-1323940314);
                 int pointsRowKeyHash = l1.c_2.V(composerImplS);
                 d2_2 pointsRowLocals = composerImplS.C();
-                b0_2$a pointsNodeFactory = s1.g_2.a_2.a();
+                s1.b0_2.a pointsNodeFactory = s1.g_2.a_2.a();
                 u0.a_2 pointsRowContent = q1.q.c(pointsRowModifier);
                 if (!(composerImplS.y() instanceof n0.d_2)) {
                     l1.c_2.g0();
@@ -989,7 +980,7 @@ public final class ShoppingBagScreenKt {
                 } else {
                     composerImplS.D();
                 }
-                g_2$a_2$a pointsKeyHashSetter = NodeOutlines.setNodeProperties(composerImplS, pointsRowPolicy,
+                s1.g_2.a_2.a pointsKeyHashSetter = NodeOutlines.setNodeProperties(composerImplS, pointsRowPolicy,
                         composerImplS, pointsRowLocals);
                 if (composerImplS.o() || !lp.p_2.b(composerImplS.g(), pointsRowKeyHash)) {
                     GroupOutlines.setCompositeKeyHash(pointsRowKeyHash, composerImplS, pointsRowKeyHash,
@@ -1048,7 +1039,7 @@ public final class ShoppingBagScreenKt {
             androidx.compose.ui.e_2 disclaimerModifier = androidx.compose.foundation.layout.e_2.j(modifier, 0.0F, 0.0F,
                     0.0F, spacing, 7);
             composerImplS.e(586336748);
-            f0_2$b disclaimerTraceInfo = f0_2.a_5;
+            n0.f0_2.b disclaimerTraceInfo = f0_2.a_5;
             AppTextStyles textStyles = (AppTextStyles) composerImplS.p(AppTheme.LocalTextStyles);
             composerImplS.I();
             z1.a0_2 disclaimerStyle = textStyles.captionStyle();
@@ -1060,7 +1051,7 @@ public final class ShoppingBagScreenKt {
         }
         composerImplS.I();
         composerImplS.e(-1717722760);
-        f0_2$b dividerTraceInfo = f0_2.a_5;
+        n0.f0_2.b dividerTraceInfo = f0_2.a_5;
         AppDimensions dimensions = (AppDimensions) composerImplS.p(AppTheme.LocalDimensions);
         composerImplS.I();
         androidx.compose.ui.e_2 dividerModifier = androidx.compose.foundation.layout.e_2.j(modifier, 0.0F,
@@ -1125,7 +1116,7 @@ public final class ShoppingBagScreenKt {
         lp.p_2.g(navigateToProductDetail, "navigateToProductDetail");
         lp.p_2.g(onClick, "onClick");
         n0.k_2 composerImplS = composer.s(-1848288605);
-        f0_2$b traceInfo = f0_2.a_5;
+        n0.f0_2.b traceInfo = f0_2.a_5;
         ((PaymentStatusView) composerImplS.p(UiStateHolder.LocalPaymentStatus)).load();
         // The codes section receives defaultBrand rather than the brandType parameter. Only the
         // samples section sees brandType.
@@ -1218,7 +1209,7 @@ public final class ShoppingBagScreenKt {
         if ((dirty & 11) == 2 && composerImplS.w()) {
             composerImplS.z();
         } else {
-            f0_2$b traceInfo = f0_2.a_5;
+            n0.f0_2.b traceInfo = f0_2.a_5;
             composerImplS.e(1112890555);
             BrandColors brandColors = (BrandColors) composerImplS.p(AppTheme.LocalColors);
             composerImplS.X(false);
@@ -1257,7 +1248,7 @@ public final class ShoppingBagScreenKt {
         } else {
             itemEvent = function12;
         }
-        f0_2$b traceInfo = f0_2.a_5;
+        n0.f0_2.b traceInfo = f0_2.a_5;
         // The excluded code is read from the payment status provided through
         // UiStateHolder.LocalPaymentStatus. It is read on every pass, since this function has no
         // skip test.
@@ -1269,7 +1260,7 @@ public final class ShoppingBagScreenKt {
         int columnKeyHash = l1.c_2.V(composerImplS);
         d2_2 columnLocals = composerImplS.S();
         s1.g_2.P2.getClass();
-        b0_2$a nodeFactory = s1.g_2.a_2.b_5;
+        s1.b0_2.a nodeFactory = s1.g_2.a_2.b_5;
         u0.a_2 columnContent = q1.q.c(modifier);
         if (!(composerImplS.a instanceof n0.d_2)) {
             l1.c_2.g0();
@@ -1283,7 +1274,7 @@ public final class ShoppingBagScreenKt {
         }
         ComposerSetters.set(composerImplS, columnPolicy, s1.g_2.a_2.f_3);
         ComposerSetters.set(composerImplS, columnLocals, s1.g_2.a_2.e_4);
-        g_2$a_2$a setKeyHash = s1.g_2.a_2.i;
+        s1.g_2.a_2.a setKeyHash = s1.g_2.a_2.i;
         if (composerImplS.M || !lp.p_2.b(composerImplS.h0(), columnKeyHash)) {
             KeyHashOutlines.setCompositeKeyHash(columnKeyHash, composerImplS, columnKeyHash, setKeyHash);
         }
@@ -1296,7 +1287,7 @@ public final class ShoppingBagScreenKt {
         composerImplS.e(1157296644);
         boolean editChanged = composerImplS.K(itemEvent);
         Object editCallback = composerImplS.h0();
-        j_2$a_2$a emptySlot = n0.j_2.a_2.a;
+        n0.j_2.a_2.a emptySlot = n0.j_2.a_2.a;
         if (editChanged || editCallback == emptySlot) {
             editCallback = new BagItemEditForwarder(itemEvent);
             composerImplS.N0(editCallback);

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import n0.f0_2;
-import n0.f0_2$b;
 import n0.j_2;
 
 public final class DividerLambdas {
@@ -31,7 +30,7 @@ public final class DividerLambdas {
             if ((((Number) o1).intValue() & 0xb) == 2 && composer.w()) {
                 composer.z();
             } else {
-                f0_2$b marker = f0_2.a_5;
+                n0.f0_2.b marker = f0_2.a_5;
                 androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.f.p(androidx.compose.ui.e_2.a_2.c, 30);
                 composer.e(1112890555);
                 // Colours are read again on every call that is not skipped, so the divider uses

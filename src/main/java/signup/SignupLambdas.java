@@ -15,7 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import n0.f0_2;
-import n0.f0_2$b;
 import n0.j_2;
 
 import s.y_2;
@@ -46,7 +45,7 @@ public final class SignupLambdas {
             if ((((Number) o1).intValue() & 0xb) == 2 && composer.w()) {
                 composer.z();
             } else {
-                f0_2$b marker = f0_2.a_5;
+                n0.f0_2.b marker = f0_2.a_5;
                 EmptyStateComposables.Subtitle(null, l1.c_2.I0(com.arnotts.loyaltyapp.R.string.image_not_found, composer), composer, 0, 1);
             }
             return Unit.INSTANCE;
@@ -67,7 +66,7 @@ public final class SignupLambdas {
             if ((((Number) o1).intValue() & 0xb) == 2 && composer.w()) {
                 composer.z();
             } else {
-                f0_2$b marker = f0_2.a_5;
+                n0.f0_2.b marker = f0_2.a_5;
                 EmptyStateComposables.Subtitle(null, l1.c_2.I0(com.arnotts.loyaltyapp.R.string.video_not_found, composer), composer, 0, 1);
             }
             return Unit.INSTANCE;
@@ -90,7 +89,7 @@ public final class SignupLambdas {
             ((Number) o2).intValue();
             // Rejects a null receiver before anything is drawn.
             Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-            f0_2$b marker = f0_2.a_5;
+            n0.f0_2.b marker = f0_2.a_5;
             LoadingUi.SpinnerBox(null, 0L, composer, 0, 3);
             return Unit.INSTANCE;
         }
@@ -114,7 +113,7 @@ public final class SignupLambdas {
             if ((i & 0x51) == 16 && composer.w()) {
                 composer.z();
             } else {
-                f0_2$b marker = f0_2.a_5;
+                n0.f0_2.b marker = f0_2.a_5;
                 String label = l1.c_2.I0(com.arnotts.loyaltyapp.R.string.ok, composer);
                 composer.e(586336748);
                 // The text style is taken from the LocalBarStyle entry and read as AppTypography.
@@ -150,7 +149,7 @@ public final class SignupLambdas {
             if ((i & 0x51) == 16 && composer.w()) {
                 composer.z();
             } else {
-                f0_2$b marker = f0_2.a_5;
+                n0.f0_2.b marker = f0_2.a_5;
                 String label = l1.c_2.I0(com.arnotts.loyaltyapp.R.string.cancel, composer);
                 composer.e(586336748);
                 AppTypography typography = (AppTypography) composer.p(AppTheme.LocalBarStyle);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import n0.f0_2$b;
 
 public final class ActionButtonLambda extends lp.r_2 implements kp.p_2 {
     public final kp.a_2<zo.x_2> $onBrand;
@@ -16,7 +15,7 @@ public final class ActionButtonLambda extends lp.r_2 implements kp.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         n0.j_2 composer = (n0.j_2) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.w()) {
-            f0_2$b composeRuntimeKey = n0.f0_2.a_5;
+            n0.f0_2.b composeRuntimeKey = n0.f0_2.a_5;
             app.components.ActionButtons actionButtons = app.components.ActionButtons.instance;
             // Moves bits 13 to 15 of the options down to bits 1 to 3. For example, 0xE000 gives 14
             // and 0x1000 gives 0.

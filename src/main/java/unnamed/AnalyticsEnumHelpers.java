@@ -7,7 +7,6 @@ import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 import org.bouncycastle.jcajce.provider.config.ConfigurableProvider;
 import org.json.JSONObject;
 
-import s1.g_2$a_2$a;
 
 /**
  * Constructor arguments are ignored. Both interface methods only cast their argument.
@@ -140,7 +139,7 @@ public final class AnalyticsEnumHelpers implements p4.m_2.a_2, el.d_2 {
         return new StringBuilder().append(s3);
     }
 
-    public static g_2$a_2$a setMeasurePolicyAndLocals(n0.k_2 composer, q1.b0_2 measurePolicy, n0.k_2 otherComposer, n0.d2_2 localMap) {
+    public static s1.g_2.a_2.a setMeasurePolicyAndLocals(n0.k_2 composer, q1.b0_2 measurePolicy, n0.k_2 otherComposer, n0.d2_2 localMap) {
         wh.b_2.V0(composer, measurePolicy, s1.g_2.a_2.c());
         wh.b_2.V0(otherComposer, localMap, s1.g_2.a_2.d());
         return s1.g_2.a_2.b();

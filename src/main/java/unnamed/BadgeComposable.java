@@ -5,7 +5,6 @@ import app.ui.image.ImageSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import n0.f0_2$b;
 
 public final class BadgeComposable extends Lambda implements Function3 {
 
@@ -29,7 +28,7 @@ public final class BadgeComposable extends Lambda implements Function3 {
         if (($changed & 0x5b) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            f0_2$b ignored = n0.f0_2.a_5;
+            n0.f0_2.b ignored = n0.f0_2.a_5;
 
             // The int argument is used directly as a drawable resource id. A new source object is
             // built on each composition that is not skipped.

@@ -1,6 +1,5 @@
 package unnamed;
 
-import n0.f0_2$b;
 
 public final class CategoryListContent extends lp.r_2 implements kp.q {
     public final app.editorial.InspireScreenState $links;
@@ -33,7 +32,7 @@ public final class CategoryListContent extends lp.r_2 implements kp.q {
         // 81 covers bits 0, 4 and 6. The else branch needs exactly bit 4 set among those (for
         // example 16 or 48) and composer.w() true.
         if ((iIntValue & 81) != 16 || !composer.w()) {
-            f0_2$b composeRuntimeKey = n0.f0_2.a_5;
+            n0.f0_2.b composeRuntimeKey = n0.f0_2.a_5;
             // Options bits 13 to 18 pass through in place (0x7E000 stays 0x7E000), ORed with the
             // fixed 576. The first handler backs out and then calls $onSelect$inlined; the second
             // only backs out.

@@ -27,9 +27,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import n0.f0_2$b;
-import s1.b0_2$a;
-import s1.g_2$a_2$a;
 
 /**
  * Renders one category row for the index passed as the first argument. This covers the header
@@ -67,7 +64,7 @@ public final class CategoryRowComposable extends Lambda implements Function3 {
         if (($changed & 0x5b) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            f0_2$b ignored = n0.f0_2.a_5;
+            n0.f0_2.b ignored = n0.f0_2.a_5;
 
             final ShopState state = this.categories;
             // A null result renders nothing for this index, and no groups or nodes are opened.
@@ -84,7 +81,7 @@ public final class CategoryRowComposable extends Lambda implements Function3 {
                 final int compositeKeyHash = l1.c_2.V($composer);
                 CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                 s1.g_2.P2.getClass();
-                b0_2$a nodeFactory = s1.g_2.a_2.b_5;
+                s1.b0_2.a nodeFactory = s1.g_2.a_2.b_5;
                 u0.a_2 materializer = q1.q.c($this$Column);
 
                 // If the applier check fails, g0 runs. The throw null then raises
@@ -104,7 +101,7 @@ public final class CategoryRowComposable extends Lambda implements Function3 {
 
                 wh.b_2.V0($composer, measurePolicy, s1.g_2.a_2.f_3);
                 wh.b_2.V0($composer, localMap, s1.g_2.a_2.e_4);
-                final g_2$a_2$a setter = s1.g_2.a_2.i;
+                final s1.g_2.a_2.a setter = s1.g_2.a_2.i;
                 // The key hash is written again only for a new node or when the remembered value
                 // differs from the current hash.
                 if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
@@ -171,7 +168,7 @@ public final class CategoryRowComposable extends Lambda implements Function3 {
                 // Called only on the non-null category path, after all content for this row.
                 ViewStateUtils.applyPendingChanges($composer);
             }
-            f0_2$b ignoredAfter = n0.f0_2.a_5;
+            n0.f0_2.b ignoredAfter = n0.f0_2.a_5;
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import n0.f0_2$b;
 
 public final class ComposableLambda extends lp.r_2 implements kp.p_2 {
     /**
@@ -17,7 +16,7 @@ public final class ComposableLambda extends lp.r_2 implements kp.p_2 {
         n0.j_2 composer = (n0.j_2) obj;
         // Takes the else branch only when (bits & 11) == 2 and composer.w() is true.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.w()) {
-            f0_2$b composeRuntimeKey = n0.f0_2.a_5;
+            n0.f0_2.b composeRuntimeKey = n0.f0_2.a_5;
             app.components.ActionButtons.instance.StatusIcon(composer, 0);
         } else {
             composer.z();

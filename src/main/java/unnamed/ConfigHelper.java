@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.bouncycastle.jcajce.provider.config.ConfigurableProvider;
 
-import s1.g_2$a_2$a;
 
 public final class ConfigHelper implements p4.m_2.a_2 {
     public ConfigHelper(int index, long value, t4.b_2.a_2 callback) {
@@ -136,7 +135,7 @@ public final class ConfigHelper implements p4.m_2.a_2 {
         composer.X(flag3);
     }
 
-    public static void applyTwoSteps(int first, n0.j_2 composer, int second, g_2$a_2$a builder) {
+    public static void applyTwoSteps(int first, n0.j_2 composer, int second, s1.g_2.a_2.a builder) {
         composer.E(first);
         composer.u(second, builder);
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import n0.f0_2$b;
 
 /**
  * Holds the same captures as ActivityContentLambda. Each run wraps them in a new
@@ -36,7 +35,7 @@ public final class ContentWrapperLambda extends lp.r_2 implements kp.p_2 {
         // Takes the else branch only when the int masked with 0b1011 equals 2 (for example 6) and
         // composer.w() is true.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.w()) {
-            f0_2$b composeRuntimeKey = n0.f0_2.a_5;
+            n0.f0_2.b composeRuntimeKey = n0.f0_2.a_5;
             // titleRes comes before options here, matching the ActivityContentLambda constructor.
             app.components.ActionButtons.instance.DismissIcon(new ActivityContentLambda(this.$titleRes$inlined, this.$options$inlined, this.$activity, this.$onDismiss$inlined, this.$navigator, this.$theme, this.$onConfirm$inlined, this.$onCancel$inlined, this.$onRetry$inlined), composer, 0);
         } else {

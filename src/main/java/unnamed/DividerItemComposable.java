@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import n0.f0_2$b;
 
 public final class DividerItemComposable extends Lambda implements Function3 {
 
@@ -31,7 +30,7 @@ public final class DividerItemComposable extends Lambda implements Function3 {
         if (($changed & 0x51) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            f0_2$b ignored = n0.f0_2.a_5;
+            n0.f0_2.b ignored = n0.f0_2.a_5;
             int ignoredModifierValue = androidx.compose.ui.e_2.a_5;
 
             // The values 1 and 6 are passed as given. Keep them in step with the called function's

@@ -10,7 +10,6 @@ import org.bouncycastle.asn1.DERSequence;
 import org.bouncycastle.jcajce.provider.config.ConfigurableProvider;
 import org.bouncycastle.math.ec.ECFieldElement;
 
-import s1.g_2$a_2$a;
 
 /**
  * Constructor arguments are ignored. The static helpers keep no state.
@@ -153,7 +152,7 @@ public final class EnumHelpers implements f5.r_2, p4.m_2.a_2 {
         return element.square().add(element1).add(element2);
     }
 
-    public static void applyNodeUpdate(int i, n0.k_2 composer, int i1, g_2$a_2$a setter) {
+    public static void applyNodeUpdate(int i, n0.k_2 composer, int i1, s1.g_2.a_2.a setter) {
         composer.N0(i);
         composer.u(i1, setter);
     }

@@ -15,7 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
 import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 import org.bouncycastle.jcajce.provider.config.ConfigurableProvider;
 
-import s1.g_2$a_2$g;
 
 public final class EnumNameMapper implements el.d_2 {
     /**
@@ -83,7 +82,7 @@ public final class EnumNameMapper implements el.d_2 {
         return Collections.unmodifiableMap(new HashMap(map));
     }
 
-    public static n0.y2 createWithInit(n0.j_2 composer, androidx.compose.ui.platform.a3 layoutCoordinates, g_2$a_2$g modifier, n0.j_2 composerRef) {
+    public static n0.y2 createWithInit(n0.j_2 composer, androidx.compose.ui.platform.a3 layoutCoordinates, s1.g_2.a_2.g modifier, n0.j_2 composerRef) {
         wh.b_2.V0(composer, layoutCoordinates, modifier);
         composer.i();
         return new n0.y2<>(composerRef);

@@ -5,7 +5,6 @@ import app.ui.messages.EmptyStateComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import n0.f0_2$b;
 
 public final class ImageNotFoundComposable extends Lambda implements Function2 {
 
@@ -25,7 +24,7 @@ public final class ImageNotFoundComposable extends Lambda implements Function2 {
         if ((changed & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            f0_2$b ignored = n0.f0_2.a_5;
+            n0.f0_2.b ignored = n0.f0_2.a_5;
 
             // The caption text is the localized image_not_found string, looked up during each
             // composition that is not skipped.

@@ -5,7 +5,6 @@ import app.ui.messages.EmptyStateComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import n0.f0_2$b;
 
 public final class ImageNotFoundTextComposable extends Lambda implements Function2 {
 
@@ -25,7 +24,7 @@ public final class ImageNotFoundTextComposable extends Lambda implements Functio
         if (($changed & 0xb) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            f0_2$b ignored = n0.f0_2.a_5;
+            n0.f0_2.b ignored = n0.f0_2.a_5;
             String imageNotFound = l1.c_2.I0(com.arnotts.loyaltyapp.R.string.image_not_found, $composer);
             // It shows the same image_not_found string as the caption slot, but rendered as a
             // subtitle.

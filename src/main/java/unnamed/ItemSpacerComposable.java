@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import n0.f0_2$b;
 
 public final class ItemSpacerComposable extends Lambda implements Function3 {
 
@@ -33,7 +32,7 @@ public final class ItemSpacerComposable extends Lambda implements Function3 {
         if (($changed & 0x51) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            f0_2$b ignored = n0.f0_2.a_5;
+            n0.f0_2.b ignored = n0.f0_2.a_5;
 
             androidx.compose.ui.e_2.a_2 $this$padded = androidx.compose.ui.e_2.a_2.c;
             // The theme lookup sits in its own replaceable group, kept balanced by the

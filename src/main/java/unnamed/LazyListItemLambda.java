@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.List;
 
-import n0.f0_2$b;
 
 public final class LazyListItemLambda extends lp.r_2 implements kp.r_2 {
     public final List $suggestions;
@@ -32,7 +31,7 @@ public final class LazyListItemLambda extends lp.r_2 implements kp.r_2 {
             iIntValue2 |= composer.j(iIntValue) ? 32 : 16;
         }
         if ((iIntValue2 & 731) != 146 || !composer.w()) {
-            f0_2$b composeRuntimeKey = n0.f0_2.a_5;
+            n0.f0_2.b composeRuntimeKey = n0.f0_2.a_5;
             // Throws if the index is outside $suggestions, or ClassCastException if the element is
             // not a String.
             String str = (String) this.$suggestions.get(iIntValue);

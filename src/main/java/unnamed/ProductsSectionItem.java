@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import n0.f0_2$b;
 
 public final class ProductsSectionItem extends Lambda implements Function3 {
     public final String title;
@@ -32,7 +31,7 @@ public final class ProductsSectionItem extends Lambda implements Function3 {
         // This is the inverse of the usual skip test: the row is drawn unless mask 0x51 equals 16
         // and the composer is skipping.
         if ((changedInt & 0x51) != 16 || !$composer.getSkipping()) {
-            f0_2$b ignored = n0.f0_2.a_5;
+            n0.f0_2.b ignored = n0.f0_2.a_5;
 
             String products = l1.c_2.I0(com.arnotts.loyaltyapp.R.string.products, $composer);
             String title = this.title;

@@ -4,7 +4,6 @@ import api.Result;
 
 import app.orders.ui.LoadingUi;
 
-import n0.f0_2$b;
 
 import app.wishlist.coroutines.WishlistScreenUiState;
 
@@ -36,7 +35,7 @@ public final class ResourceStateContent extends lp.r_2 implements kp.q {
         n0.j_2 composer = (n0.j_2) composerArg;
         ((Number) changedArg).intValue();
         lp.p_2.g(result, "resState");
-        f0_2$b composeRuntimeKey = n0.f0_2.a_5;
+        n0.f0_2.b composeRuntimeKey = n0.f0_2.a_5;
         // Idle shows only a spinner. Every other result, including loading and error states, falls
         // through to WishlistBody.
         if (result instanceof Result.Idle) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import n0.f0_2$b;
 
 public final class ResourceStateContent2 extends lp.r_2 implements kp.q {
     public final app.shop.main.ShopState $res;
@@ -30,7 +29,7 @@ public final class ResourceStateContent2 extends lp.r_2 implements kp.q {
         n0.j_2 composer = (n0.j_2) obj2;
         ((Number) obj3).intValue();
         lp.p_2.g(result, "resState");
-        f0_2$b composeRuntimeKey = n0.f0_2.a_5;
+        n0.f0_2.b composeRuntimeKey = n0.f0_2.a_5;
         // Exactly one branch runs; an unrecognised Result subtype reaches the last branch and
         // emits no content.
         if (result instanceof api.Result.Idle) {
@@ -75,7 +74,7 @@ public final class ResourceStateContent2 extends lp.r_2 implements kp.q {
             composer.e(-1694924431);
             composer.I();
         }
-        f0_2$b composeRuntimeKey2 = n0.f0_2.a_5;
+        n0.f0_2.b composeRuntimeKey2 = n0.f0_2.a_5;
         return zo.x_2.a;
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import n0.f0_2$b;
 
 /**
  * Two-argument callback that takes a composer and an int of change bits.
@@ -33,7 +32,7 @@ public final class ScreenContentLambda extends lp.r_2 implements kp.p_2 {
         // 11 is 0b1011, so bit 2 is ignored. An int of 2 or 6 reaches the else branch only when
         // composer.w() is true; 0, 1, 3 or 8 never do.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.w()) {
-            f0_2$b composeRuntimeKey = n0.f0_2.a_5;
+            n0.f0_2.b composeRuntimeKey = n0.f0_2.a_5;
             // The argument order here must match the NullableContentAction constructor.
             app.components.ActionButtons.instance.DismissIcon(new NullableContentAction(this.$options$inlined, this.$activity, this.$theme, this.$navigator, this.$pager, this.$onBack$inlined, this.$onRefresh$inlined, this.$onItemClick$inlined), composer, 0);
         } else {

@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import n0.f0_2$b;
 
 public final class SearchCategoriesHeaderComposable extends Lambda implements Function3 {
 
@@ -28,7 +27,7 @@ public final class SearchCategoriesHeaderComposable extends Lambda implements Fu
         if (($changed & 0b0101_0001) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            f0_2$b ignored = n0.f0_2.a_5;
+            n0.f0_2.b ignored = n0.f0_2.a_5;
 
             String title = l1.c_2.I0(com.arnotts.loyaltyapp.R.string.search_suggest_categories, $composer)
                     .toUpperCase(Locale.ROOT);

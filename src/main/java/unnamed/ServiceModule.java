@@ -14,9 +14,6 @@ import org.bouncycastle.asn1.ASN1Sequence;
 import org.bouncycastle.jcajce.provider.config.ConfigurableProvider;
 import org.bouncycastle.pqc.crypto.xmss.XMSSMTParameters;
 
-import s1.g_2$a_2$a;
-import s1.g_2$a_2$d;
-import s1.g_2$a_2$f;
 
 /**
  * Both constructors ignore their arguments, so every instance behaves the same.
@@ -139,7 +136,7 @@ public final class ServiceModule implements cm.f, f5.r_2, p4.m_2.a_2, w4.p_2 {
     /**
      * composer.E(key) runs before composer.u, and this order is kept.
      */
-    public static void startAndApply(int key, n0.k_2 composer, int slot, g_2$a_2$a block) {
+    public static void startAndApply(int key, n0.k_2 composer, int slot, s1.g_2.a_2.a block) {
         composer.E(key);
         composer.u(slot, block);
     }
@@ -168,8 +165,8 @@ public final class ServiceModule implements cm.f, f5.r_2, p4.m_2.a_2, w4.p_2 {
         return encoder.shouldEncodeElementDefault(elementDescriptor, index);
     }
 
-    public static boolean setBothAndCheck(n0.j_2 composer, q1.b0_2 policy, g_2$a_2$d setPolicy, n0.j_2 otherComposer,
-            n0.d2_2 locals, g_2$a_2$f setLocals) {
+    public static boolean setBothAndCheck(n0.j_2 composer, q1.b0_2 policy, s1.g_2.a_2.d setPolicy, n0.j_2 otherComposer,
+            n0.d2_2 locals, s1.g_2.a_2.f setLocals) {
         // Both V0 calls finish before the result is read, and the result comes only from the first
         // composer.
         wh.b_2.V0(composer, policy, setPolicy);

@@ -9,7 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import n0.f0_2$b;
 
 /**
  * Draws a dismiss icon whose action sets the content using the values captured here.
@@ -54,7 +53,7 @@ public final class SetContentBlock extends Lambda implements Function2 {
         if (($changed & 0xb) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            f0_2$b ignored = n0.f0_2.a_5;
+            n0.f0_2.b ignored = n0.f0_2.a_5;
             ActionButtons actionButtons = ActionButtons.INSTANCE;
             actionButtons.DismissIcon(
                     new SetContentAction(

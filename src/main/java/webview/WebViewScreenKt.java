@@ -42,10 +42,8 @@ import l1.c_2;
 
 import n0.d2_2;
 import n0.f0_2;
-import n0.f0_2$b;
 import n0.j2_2;
 import n0.j_2;
-import n0.j_2$a_2$a;
 import n0.k_2;
 import n0.s1_2;
 import n0.y2;
@@ -53,9 +51,7 @@ import n0.y2;
 import q1.b0_2;
 import q1.q;
 
-import s1.b0_2$a;
 import s1.g_2;
-import s1.g_2$a_2$a;
 
 import y.h_2;
 import y.o_2;
@@ -114,11 +110,11 @@ public final class WebViewScreenKt {
             if (onBackDefault != 0) {
                 onBack2 = NoOpAction.instance;
             }
-            f0_2$b companion = f0_2.a_5;
+            n0.f0_2.b companion = f0_2.a_5;
             // Both state holders are remembered, so loading starts true and canGoBack false only
             // the first time this slot composes.
             Object loadingValue = $composer.h0();
-            j_2$a_2$a empty = j_2.a_2.a;
+            n0.j_2.a_2.a empty = j_2.a_2.a;
             if (loadingValue == empty) {
                 loadingValue = vl.b_2.w0(Boolean.TRUE);
                 $composer.N0(loadingValue);
@@ -286,7 +282,7 @@ public final class WebViewScreenKt {
             int compositeKeyHash = c_2.V($composer);
             d2_2 localMap = $composer.S();
             g_2.P2.getClass();
-            b0_2$a nodeConstructor = g_2.a_2.b_5;
+            s1.b0_2.a nodeConstructor = g_2.a_2.b_5;
             u0.a_2 skippableContent = q.c(boxModifier);
             if (!($composer.a instanceof n0.d_2)) {
                 c_2.g0();
@@ -300,7 +296,7 @@ public final class WebViewScreenKt {
             }
             wh.b_2.V0($composer, measurePolicy, g_2.a_2.f_3);
             wh.b_2.V0($composer, localMap, g_2.a_2.e_4);
-            g_2$a_2$a setCompositeKeyHash = g_2.a_2.i;
+            s1.g_2.a_2.a setCompositeKeyHash = g_2.a_2.i;
             if ($composer.M || !Intrinsics.areEqual($composer.h0(), compositeKeyHash)) {
                 unnamed.a_2.o(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
@@ -440,7 +436,7 @@ public final class WebViewScreenKt {
                 }
             }
             $composer.Y();
-            f0_2$b companion = f0_2.a_5;
+            n0.f0_2.b companion = f0_2.a_5;
             // Only onBack's slot (mask 112) is forwarded, because the ui state is read fresh from
             // the view model.
             WebViewerContent((WebViewerUiState) vl.b_2.J(webViewerViewModel.state, $composer).getValue(), onBack, $composer, $dirty & 112, 0);
@@ -492,7 +488,7 @@ public final class WebViewScreenKt {
             if (onBackDefault != 0) {
                 onBack = NoOpAction2.instance;
             }
-            f0_2$b companion = f0_2.a_5;
+            n0.f0_2.b companion = f0_2.a_5;
             e_2 columnModifier = kn.b_2.R(e_2.a_2.c);
             $composer.e(-483455358);
             b0_2 measurePolicy = o_2.a(y.d_2.c, y0.a_2.a_3.m, $composer);
@@ -500,7 +496,7 @@ public final class WebViewScreenKt {
             int compositeKeyHash = c_2.V($composer);
             d2_2 localMap = $composer.S();
             g_2.P2.getClass();
-            b0_2$a nodeConstructor = g_2.a_2.b_5;
+            s1.b0_2.a nodeConstructor = g_2.a_2.b_5;
             u0.a_2 skippableContent = q.c(columnModifier);
             if (!($composer.a instanceof n0.d_2)) {
                 c_2.g0();
@@ -514,7 +510,7 @@ public final class WebViewScreenKt {
             }
             wh.b_2.V0($composer, measurePolicy, g_2.a_2.f_3);
             wh.b_2.V0($composer, localMap, g_2.a_2.e_4);
-            g_2$a_2$a setCompositeKeyHash = g_2.a_2.i;
+            s1.g_2.a_2.a setCompositeKeyHash = g_2.a_2.i;
             if ($composer.M || !Intrinsics.areEqual($composer.h0(), compositeKeyHash)) {
                 unnamed.a_2.o(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }

@@ -12,7 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import n0.f0_2;
-import n0.f0_2$b;
 
 /**
  * Content slot of a wishlist card. It renders the product's actions with handlers bound to the
@@ -47,7 +46,7 @@ public final class WishlistCardItemContent extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.w()) {
             composer.z();
         } else {
-            f0_2$b key = f0_2.a_5;
+            n0.f0_2.b key = f0_2.a_5;
 
             WishlistGridProduct product1 = product;
             Function1<WishlistEvent, Unit> function1 = onEvent;

@@ -27,7 +27,6 @@ import mc.UiStateHolder;
 
 import n0.d2_2;
 import n0.f0_2;
-import n0.f0_2$b;
 import n0.j2_2;
 import n0.s1_2;
 import n0.y2;
@@ -41,10 +40,6 @@ import q1.b0_2;
 import app.wishlist.coroutines.WishlistGridProduct;
 import app.wishlist.coroutines.WishlistScreenUiState;
 
-import s1.b0_2$a;
-import s1.g_2$a_2$a;
-import s1.g_2$a_2$d;
-import s1.g_2$a_2$f;
 
 import cardtype.BrandStyle;
 
@@ -71,7 +66,6 @@ import shop.model.VariationAttribute;
 
 import wh.ComposerSetters;
 
-import y.d_2$i;
 import y.g0_2;
 import y.i0_2;
 
@@ -109,7 +103,7 @@ public final class WishlistComponentsKt {
         }
         Function0 primaryAction = (defaults & 0x10) != 0 ? EmptyAction.INSTANCE : onPrimaryAction;
         Function0 secondaryAction = (defaults & 0x20) != 0 ? NoOpCallback.INSTANCE : onSecondaryAction;
-        f0_2$b traceKey = f0_2.a_5;
+        n0.f0_2.b traceKey = f0_2.a_5;
         List<WishlistGridProduct> products = uiState.products;
         // The header count comes from uiState.products (0 when that list is null), while the grid
         // items come from wishlistGridProducts, so the two can differ.
@@ -117,7 +111,7 @@ public final class WishlistComponentsKt {
         j1.a_2 haptic = (j1.a_2) composerImpl.p(h1_2.i_3);
         // Fixed at two columns, whatever the screen width.
         a0.b_2.a_2 columns = new a0.b_2.a_2(2);
-        d_2$i arrangement = y.d_2.a;
+        y.d_2.i arrangement = y.d_2.a;
         composerImpl.e(-1717722760);
         BtaDimensions dimensions = (BtaDimensions) composerImpl.p(AppTheme.LocalDimensions);
         composerImpl.X(false);
@@ -189,7 +183,7 @@ public final class WishlistComponentsKt {
     public static final void ProductActions(WishlistGridProduct product, WishlistScreenUiState uiState, Function1 onProductClick,
             Function1 onUiEvent, n0.j_2 composer, int flags) {
         n0.k_2 $composer = composer.s(1239428181);
-        f0_2$b traceKey = f0_2.a_5;
+        n0.f0_2.b traceKey = f0_2.a_5;
         Product product2 = product.product;
         Intrinsics.checkNotNullParameter(product2, "<this>");
         Master master = product2.master;
@@ -257,7 +251,7 @@ public final class WishlistComponentsKt {
         androidx.compose.ui.e_2 modifier2 = ((flags & 2) != 0) ? r0_ : modifier;
         Function3 actions2 = ((flags & 0x10) != 0) ? WishlistComposableSingletons.defaultActions : actions;
 
-        f0_2$b traceKey = f0_2.a_5;
+        n0.f0_2.b traceKey = f0_2.a_5;
         j1.a_2 localContext = (j1.a_2) composerImpl.p(h1_2.i_3);
         // Tapping anywhere on the card passes this card's product to onProductClick.
         androidx.compose.ui.e_2 media = ModifierExtKt.clickable(modifier2, new ProductClickAction(onProductClick, product));
@@ -269,7 +263,7 @@ public final class WishlistComponentsKt {
         d2_2 localMap = composerImpl.S();
 
         s1.g_2.P2.getClass();
-        b0_2$a factory = s1.g_2.a_2.b_5;
+        s1.b0_2.a factory = s1.g_2.a_2.b_5;
         u0.a_2 materialized = q1.q.c(media);
 
         n0.d_2 applier = composerImpl.a;
@@ -283,13 +277,13 @@ public final class WishlistComponentsKt {
         } else {
             composerImpl.D();
         }
-        g_2$a_2$d setMeasurePolicy = s1.g_2.a_2.f_3;
+        s1.g_2.a_2.d setMeasurePolicy = s1.g_2.a_2.f_3;
         ComposerSetters.set(composerImpl, measureColumn, setMeasurePolicy);
 
-        g_2$a_2$f setDensity = s1.g_2.a_2.e_4;
+        s1.g_2.a_2.f setDensity = s1.g_2.a_2.e_4;
         ComposerSetters.set(composerImpl, localMap, setDensity);
 
-        g_2$a_2$a setUpdate = s1.g_2.a_2.i;
+        s1.g_2.a_2.a setUpdate = s1.g_2.a_2.i;
         if (composerImpl.M || !Intrinsics.areEqual(composerImpl.h0(), compoundKey)) {
             EnumHelpers.setCompositeKeyHash(
                     compoundKey,
@@ -395,7 +389,7 @@ public final class WishlistComponentsKt {
      */
     public static final void ProductDetails(WishlistGridProduct wishlistGridProduct, n0.j_2 composer, int i) {
         n0.k_2 composer2 = composer.s(-1793482023);
-        f0_2$b traceKey = f0_2.a_5;
+        n0.f0_2.b traceKey = f0_2.a_5;
         Object h0 = composer2.h0();
         // brandStyleOf runs only when the stored slot holds n0.j_2.a_2.a. Otherwise the stored
         // style is reused, even if wishlistGridProduct changed since.
@@ -506,7 +500,7 @@ public final class WishlistComponentsKt {
         int compoundKey = l1.c_2.V(composer2);
         d2_2 localMap = composer2.S();
         s1.g_2.P2.getClass();
-        b0_2$a factory = s1.g_2.a_2.b_5;
+        s1.b0_2.a factory = s1.g_2.a_2.b_5;
         u0.a_2 materialized = q1.q.c(r0_);
         if (!(composer2.a instanceof n0.d_2)) {
             l1.c_2.g0();
@@ -520,7 +514,7 @@ public final class WishlistComponentsKt {
         }
         ComposerSetters.set(composer2, rowMeasurePolicy, s1.g_2.a_2.f_3);
         ComposerSetters.set(composer2, localMap, s1.g_2.a_2.e_4);
-        g_2$a_2$a setUpdate = s1.g_2.a_2.i;
+        s1.g_2.a_2.a setUpdate = s1.g_2.a_2.i;
         if (composer2.M || !Intrinsics.areEqual(composer2.h0(), compoundKey)) {
             EnumHelpers.setCompositeKeyHash(compoundKey, composer2, compoundKey, setUpdate);
         }

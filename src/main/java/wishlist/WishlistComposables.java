@@ -30,7 +30,7 @@ public final class WishlistComposables {
             if ((changed & 0x51) == 16 && composer.w()) {
                 composer.z();
             } else {
-                n0.f0_2$b trace = n0.f0_2.a_5;
+                n0.f0_2.b trace = n0.f0_2.a_5;
             }
             return Unit.INSTANCE;
         }

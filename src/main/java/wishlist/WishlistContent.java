@@ -134,7 +134,7 @@ public final class WishlistContent {
             if (callbackDefault != 0) {
                 onCallback = NoOpCallback.INSTANCE;
             }
-            n0.f0_2$b trace = n0.f0_2.a_5;
+            n0.f0_2.b trace = n0.f0_2.a_5;
             restartComposer.e(-483455358);
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
             q1.b0_2 measurePolicy = y.o_2.a(y.d_2.c, y0.a_2.a_3.m, restartComposer);
@@ -142,7 +142,7 @@ public final class WishlistContent {
             int keyHash = l1.c_2.V(restartComposer);
             n0.d2_2 localMap = restartComposer.S();
             s1.g_2.P2.getClass();
-            s1.b0_2$a nodeFactory = s1.g_2.a_2.b_5;
+            s1.b0_2.a nodeFactory = s1.g_2.a_2.b_5;
             u0.a_2 content = q1.q.c(modifier);
             // When restartComposer.a is not an n0.d_2, l1.c_2.g0 runs first. If that returns,
             // throw null raises a NullPointerException.
@@ -158,7 +158,7 @@ public final class WishlistContent {
             }
             wh.b_2.V0(restartComposer, measurePolicy, s1.g_2.a_2.f_3);
             wh.b_2.V0(restartComposer, localMap, s1.g_2.a_2.e_4);
-            s1.g_2$a_2$a setKeyHash = s1.g_2.a_2.i;
+            s1.g_2.a_2.a setKeyHash = s1.g_2.a_2.i;
             // keyHash is written when restartComposer.M is true or when h0() holds a different
             // value. An unchanged hash skips the update.
             if (restartComposer.M || !Intrinsics.areEqual(restartComposer.h0(), keyHash)) {
@@ -245,7 +245,7 @@ public final class WishlistContent {
                             dirty << 6 & 0x380 | 0x40008 | shifted & 0x380000 | shifted & 0x1c00000, 0, 6930);
                     // A Spacer follows every carousel, including the last one.
                     restartComposer.e(-1717722760);
-                    n0.f0_2$b itemTrace = n0.f0_2.a_5;
+                    n0.f0_2.b itemTrace = n0.f0_2.a_5;
                     Dimensions spacing = (Dimensions) restartComposer.p(AppTheme.LocalPageSize);
                     restartComposer.X(false);
                     ListsKt.Spacer(androidx.compose.foundation.layout.f.h(modifier, spacing.verticalSpacing),
@@ -254,7 +254,7 @@ public final class WishlistContent {
             }
             GroupHelpers.endGroups(restartComposer, false, false, true, false);
             restartComposer.X(false);
-            n0.f0_2$b endTrace = n0.f0_2.a_5;
+            n0.f0_2.b endTrace = n0.f0_2.a_5;
         }
         // When a0() returns null, no restart lambda is stored.
         n0.j2_2 scope = restartComposer.a0();
@@ -296,8 +296,8 @@ public final class WishlistContent {
         if (changed == 0 && restartComposer.w()) {
             restartComposer.z();
         } else {
-            n0.f0_2$b trace = n0.f0_2.a_5;
-            y.d_2$b arrangement = y.d_2.e;
+            n0.f0_2.b trace = n0.f0_2.a_5;
+            y.d_2.b arrangement = y.d_2.e;
             y0.b_2.a_2 alignment = y0.a_2.a_3.n;
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
             androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.h(
@@ -309,7 +309,7 @@ public final class WishlistContent {
             int keyHash = l1.c_2.V(restartComposer);
             n0.d2_2 localMap = restartComposer.S();
             s1.g_2.P2.getClass();
-            s1.b0_2$a nodeFactory = s1.g_2.a_2.b_5;
+            s1.b0_2.a nodeFactory = s1.g_2.a_2.b_5;
             u0.a_2 content = q1.q.c(paddedModifier);
             if (!(restartComposer.a instanceof n0.d_2)) {
                 l1.c_2.g0();
@@ -323,7 +323,7 @@ public final class WishlistContent {
             }
             wh.b_2.V0(restartComposer, measurePolicy, s1.g_2.a_2.f_3);
             wh.b_2.V0(restartComposer, localMap, s1.g_2.a_2.e_4);
-            s1.g_2$a_2$a setKeyHash = s1.g_2.a_2.i;
+            s1.g_2.a_2.a setKeyHash = s1.g_2.a_2.i;
             if (restartComposer.M || !Intrinsics.areEqual(restartComposer.h0(), keyHash)) {
                 NodeUpdates.updateKeyHash(keyHash, restartComposer, keyHash, setKeyHash);
             }

@@ -15,7 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import n0.f0_2;
-import n0.f0_2$b;
 
 import z1.a0_2;
 
@@ -41,7 +40,7 @@ public final class WishlistCountHeader extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.w()) {
             composer.z();
         } else {
-            f0_2$b key = f0_2.a_5;
+            n0.f0_2.b key = f0_2.a_5;
             Object[] args = new Object[1];
             int count = this.itemCount;
             args[0] = count;

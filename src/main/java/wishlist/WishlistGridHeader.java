@@ -17,7 +17,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import n0.f0_2;
-import n0.f0_2$b;
 
 /**
  * Grid header that renders the wishlist list from the captured state's guest flag and
@@ -55,7 +54,7 @@ public final class WishlistGridHeader extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.w()) {
             composer.z();
         } else {
-            f0_2$b key = f0_2.a_5;
+            n0.f0_2.b key = f0_2.a_5;
 
             WishlistScreenUiState state1 = state;
             boolean isGuestUser = state1.isGuestUser;

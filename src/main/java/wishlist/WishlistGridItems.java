@@ -21,15 +21,10 @@ import kotlin.jvm.internal.Lambda;
 
 import n0.d2_2;
 import n0.f0_2;
-import n0.f0_2$b;
 import n0.y2;
 
 import q1.b0_2;
 
-import s1.b0_2$a;
-import s1.g_2$a_2$a;
-import s1.g_2$a_2$d;
-import s1.g_2$a_2$f;
 
 import unnamed.ConfigHelper;
 import unnamed.EnumNameMapper;
@@ -87,7 +82,7 @@ public final class WishlistGridItems extends Lambda implements Function4 {
         if ((((intValue2 & 0x70) == 0 ? changed | (composer.j(intValue) ? 32 : 16) : changed) & 0x2DB) == 146 && composer.w()) {
             composer.z();
         } else {
-            f0_2$b key = f0_2.a_5;
+            n0.f0_2.b key = f0_2.a_5;
 
             // The index must be within items, otherwise get throws.
             WishlistGridProduct product = (WishlistGridProduct)items.get(intValue);
@@ -131,7 +126,7 @@ public final class WishlistGridItems extends Lambda implements Function4 {
             d2_2 compositionLocalMap = composer.C();
 
             s1.g_2.P2.getClass();
-            b0_2$a constructor = s1.g_2.a_2.b_5;
+            s1.b0_2.a constructor = s1.g_2.a_2.b_5;
             u0.a_2 materializer = q1.q.c(j);
             // The node can only be emitted into an n0.d_2 applier; any other applier aborts here.
             if (!(composer.y() instanceof n0.d_2)) {
@@ -147,11 +142,11 @@ public final class WishlistGridItems extends Lambda implements Function4 {
                 composer.D();
             }
 
-            g_2$a_2$d setMeasurePolicy = s1.g_2.a_2.f_3;
+            s1.g_2.a_2.d setMeasurePolicy = s1.g_2.a_2.f_3;
             wh.b_2.V0(composer, measurePolicy, setMeasurePolicy);
-            g_2$a_2$f setDensity = s1.g_2.a_2.e_4;
+            s1.g_2.a_2.f setDensity = s1.g_2.a_2.e_4;
             wh.b_2.V0(composer, compositionLocalMap, setDensity);
-            g_2$a_2$a setCompositeKeyHash = s1.g_2.a_2.i;
+            s1.g_2.a_2.a setCompositeKeyHash = s1.g_2.a_2.i;
             // The composite key hash is written only on insertion or when the stored value
             // differs, which avoids redundant updates.
             if (composer.o() || !Intrinsics.areEqual(composer.g(), compositeKeyHash)) {

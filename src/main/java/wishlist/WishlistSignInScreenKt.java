@@ -9,14 +9,11 @@ import app.orders.ui.ButtonsKt;
 
 import n0.d2_2;
 import n0.f0_2;
-import n0.f0_2$b;
 import n0.j2_2;
 import n0.y2;
 
 import q1.b0_2;
 
-import s1.b0_2$a;
-import s1.g_2$a_2$a;
 
 import theme.AppTheme;
 
@@ -24,7 +21,6 @@ import unnamed.ComposeGroups;
 import unnamed.CompositeKeyHashSetter;
 import unnamed.ServiceModule;
 
-import y.d_2$b;
 
 import z1.a0_2;
 
@@ -50,8 +46,8 @@ public final class WishlistSignInScreenKt {
         // Mask 91 keeps bit 0 and the low two bits of each parameter slot. The body is skipped
         // only when the slots hold 2 and 16, bit 0 is clear and w() is true.
         if ((dirty & 91) != 18 || !composerImpl.w()) {
-            f0_2$b composerKey = f0_2.a_5;
-            d_2$b arrangement = y.d_2.e;
+            n0.f0_2.b composerKey = f0_2.a_5;
+            y.d_2.b arrangement = y.d_2.e;
             y0.b_2.a_2 alignment = y0.a_2.a_3.n;
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
             androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f.e(modifier),
@@ -62,7 +58,7 @@ public final class WishlistSignInScreenKt {
             int compositeKeyHash = l1.c_2.V(composerImpl);
             d2_2 localMap = composerImpl.S();
             s1.g_2.P2.getClass();
-            b0_2$a nodeFactory = s1.g_2.a_2.b_5;
+            s1.b0_2.a nodeFactory = s1.g_2.a_2.b_5;
             u0.a_2 content = q1.q.c(columnModifier);
             // If g0 returns, throw null still ends this branch with a NullPointerException.
             if (!(composerImpl.a instanceof n0.d_2)) {
@@ -77,7 +73,7 @@ public final class WishlistSignInScreenKt {
             }
             wh.b_2.V0(composerImpl, measurePolicy, s1.g_2.a_2.f_3);
             wh.b_2.V0(composerImpl, localMap, s1.g_2.a_2.e_4);
-            g_2$a_2$a setCompositeKeyHash = s1.g_2.a_2.i;
+            s1.g_2.a_2.a setCompositeKeyHash = s1.g_2.a_2.i;
             // The hash is written only when M is set or the stored value differs, so an unchanged
             // hash is not rewritten.
             if (composerImpl.M || !lp.p_2.b(composerImpl.h0(), compositeKeyHash)) {

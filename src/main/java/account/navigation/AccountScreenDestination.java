@@ -17,7 +17,6 @@ import kotlin.jvm.internal.Lambda;
 import app.model.AppAction;
 
 import n0.f0_2;
-import n0.f0_2$b;
 
 import app.navigation4.AppActionDispatcher;
 import app.navigation4.DefaultRouteNavigation;
@@ -77,7 +76,7 @@ public final class AccountScreenDestination extends Lambda implements Function4 
         NavBackStackEntry it = (NavBackStackEntry) p2;
         Composer composer = (Composer) p3;
         ArgChecks.checkArgs((Number) p4, composable, "$this$composable", it, "it");
-        f0_2$b runtimeField = f0_2.a_5;
+        n0.f0_2.b runtimeField = f0_2.a_5;
         // Ten of these arguments are zero-argument callbacks, so any reordering still compiles and
         // silently rewires the screen's actions; keep the sequence matched to AccountScreen's
         // parameters. NoOpAction fills the eleventh argument, so that action does nothing from

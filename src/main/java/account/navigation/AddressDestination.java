@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import n0.f0_2;
-import n0.f0_2$b;
 
 import app.navigation4.BackClickForwarder;
 import app.navigation4.NavigateToDefaultRoute;
@@ -46,7 +45,7 @@ public final class AddressDestination extends Lambda implements Function4 {
         NavBackStackEntry it = (NavBackStackEntry) p2;
         Composer composer = (Composer) p3;
         ArgChecks.checkArgs((Number) p4, composable, "$this$composable", it, "it");
-        f0_2$b runtimeField = f0_2.a_5;
+        n0.f0_2.b runtimeField = f0_2.a_5;
         // $onBack and $onEdit are both Function0, so swapping their positions here compiles and
         // silently rewires the screen.
         ChangePasswordScreenKt.ChangePasswordScreen(null, this.$onBack, this.$onSave, this.$onEdit, composer, 0, 1);

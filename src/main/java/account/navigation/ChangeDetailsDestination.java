@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import n0.f0_2;
-import n0.f0_2$b;
 
 import app.navigation4.BackClickForwarder;
 import app.navigation4.SnackBarShower;
@@ -40,7 +39,7 @@ public final class ChangeDetailsDestination extends Lambda implements Function4 
         NavBackStackEntry it = (NavBackStackEntry) p2;
         Composer composer = (Composer) p3;
         ArgChecks.checkArgs((Number) p4, composable, "$this$composable", it, "it");
-        f0_2$b runtimeField = f0_2.a_5;
+        n0.f0_2.b runtimeField = f0_2.a_5;
         // The screen's parameters are positional, so keep this order matched to its signature.
         ChangeDetailsScreenKt.ChangeDetailsScreen(null, this.$onBack, this.$onSave, composer, 0, 1);
         return Unit.INSTANCE;

@@ -15,7 +15,6 @@ import kotlin.jvm.internal.Lambda;
 import app.model.BrandType;
 
 import n0.f0_2;
-import n0.f0_2$b;
 
 import app.navigation4.BackClickForwarder;
 import app.navigation4.SnackBarShower;
@@ -43,7 +42,7 @@ public final class ContactDestination extends Lambda implements Function4 {
         NavBackStackEntry it = (NavBackStackEntry) p2;
         Composer composer = (Composer) p3;
         ArgChecks.checkArgs((Number) p4, composable, "$this$composable", it, "it");
-        f0_2$b runtimeField = f0_2.a_5;
+        n0.f0_2.b runtimeField = f0_2.a_5;
         // The screen gets these in call order: brand value, save, back. The constructor takes them
         // in the same sequence, but that is only by name.
         JoinLoyaltyScreenKt.JoinLoyaltyScreen(null, this.$viewModel, this.$onSave, this.$onBack, composer, 0, 1);

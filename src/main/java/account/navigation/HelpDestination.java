@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import n0.f0_2;
-import n0.f0_2$b;
 
 import app.navigation4.BackClickForwarder;
 import unnamed.ArgChecks;
@@ -33,7 +32,7 @@ public final class HelpDestination extends Lambda implements Function4 {
         NavBackStackEntry it = (NavBackStackEntry) p2;
         Composer composer = (Composer) p3;
         ArgChecks.checkArgs((Number) p4, composable, "$this$composable", it, "it");
-        f0_2$b runtimeField = f0_2.a_5;
+        n0.f0_2.b runtimeField = f0_2.a_5;
         // The back callback is the screen's only argument besides the composer.
         WebViewScreenKt.WebViewerRoute(null, this.$onBack, composer, 0, 1);
         return Unit.INSTANCE;

@@ -15,7 +15,6 @@ import kotlin.jvm.internal.Lambda;
 import app.model.AppAction;
 
 import n0.f0_2;
-import n0.f0_2$b;
 
 import app.navigation4.AppActionDispatcher;
 import app.navigation4.BackClickForwarder;
@@ -44,7 +43,7 @@ public final class NotificationsDestination extends Lambda implements Function4 
         NavBackStackEntry it = (NavBackStackEntry) p2;
         Composer composer = (Composer) p3;
         ArgChecks.checkArgs((Number) p4, composable, "$this$composable", it, "it");
-        f0_2$b runtimeField = f0_2.a_5;
+        n0.f0_2.b runtimeField = f0_2.a_5;
         // The screen receives back, web-view opener, then action dispatcher. Each has a distinct
         // arity, so a misordering fails to compile.
         InboxScreenKt.MyInboxScreen(null, this.$onBack, this.$onWebView, this.$onWorkflow, composer, 0, 1);

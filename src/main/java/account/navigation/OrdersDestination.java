@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import n0.f0_2;
-import n0.f0_2$b;
 
 import app.navigation4.BackClickForwarder;
 import app.navigation4.OpenWebOrSnackBar;
@@ -46,7 +45,7 @@ public final class OrdersDestination extends Lambda implements Function4 {
         NavBackStackEntry it = (NavBackStackEntry) p2;
         Composer composer = (Composer) p3;
         ArgChecks.checkArgs((Number) p4, composable, "$this$composable", it, "it");
-        f0_2$b runtimeField = f0_2.a_5;
+        n0.f0_2.b runtimeField = f0_2.a_5;
         Function0<Unit> function0 = this.$onBack;
         Function1<String, Unit> function1 = this.$onOpen;
         // This group must be closed by endReplaceableGroup on every path. No return may come

@@ -12,7 +12,6 @@ import kotlin.jvm.internal.Lambda;
 import app.order.ui.MyOrdersScreenKt;
 
 import n0.f0_2;
-import n0.f0_2$b;
 
 import app.navigation4.BackClickForwarder;
 import app.navigation4.NavigateToStoreOrderDetail;
@@ -44,7 +43,7 @@ public final class PaymentDestination extends Lambda implements Function4 {
         NavBackStackEntry it = (NavBackStackEntry) p2;
         Composer composer = (Composer) p3;
         ArgChecks.checkArgs((Number) p4, composable, "$this$composable", it, "it");
-        f0_2$b runtimeField = f0_2.a_5;
+        n0.f0_2.b runtimeField = f0_2.a_5;
         // The screen receives back, select, add in that order, and back and add are both
         // Function0.
         MyOrdersScreenKt.MyOrdersScreen(null, this.$onBack, this.$onSelect, this.$onAdd, composer, 0, 1);

@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import n0.f0_2;
-import n0.f0_2$b;
 
 import app.navigation4.BackClickForwarder;
 import app.navigation4.OpenWebOrSnackBar;
@@ -36,7 +35,7 @@ public final class ProfileDestination extends Lambda implements Function4 {
         NavBackStackEntry it = (NavBackStackEntry) p2;
         Composer composer = (Composer) p3;
         ArgChecks.checkArgs((Number) p4, composable, "$this$composable", it, "it");
-        f0_2$b runtimeField = f0_2.a_5;
+        n0.f0_2.b runtimeField = f0_2.a_5;
         // The web-view opener comes before back. The two differ in arity, so a swap fails to
         // compile.
         SettingScreenKt.settingsScreen(null, this.$onWebView, this.$onBack, composer, 0, 1);

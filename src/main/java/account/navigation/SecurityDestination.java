@@ -13,7 +13,6 @@ import app.model.AppAction;
 import loyalty2.MyLoyaltyScreenKt;
 
 import n0.f0_2;
-import n0.f0_2$b;
 
 import app.navigation4.AppActionDispatcher;
 import app.navigation4.BackClickForwarder;
@@ -39,7 +38,7 @@ public final class SecurityDestination extends Lambda implements Function4 {
         NavBackStackEntry it = (NavBackStackEntry) p2;
         Composer composer = (Composer) p3;
         ArgChecks.checkArgs((Number) p4, composable, "$this$composable", it, "it");
-        f0_2$b runtimeField = f0_2.a_5;
+        n0.f0_2.b runtimeField = f0_2.a_5;
         // The action callback precedes back here; the two differ in arity, so a swap fails to
         // compile.
         MyLoyaltyScreenKt.MyLoyaltyScreen(null, this.$onAction, this.$onBack, composer, 0, 1);

@@ -13,7 +13,6 @@ import kotlin.jvm.internal.Lambda;
 import app.mydetails.MyDetailsScreenKt;
 
 import n0.f0_2;
-import n0.f0_2$b;
 
 import app.navigation4.BackClickForwarder;
 import app.navigation4.ChangePasswordClick;
@@ -48,7 +47,7 @@ public final class SettingsDestination extends Lambda implements Function4 {
         NavBackStackEntry it = (NavBackStackEntry) p2;
         Composer composer = (Composer) p3;
         ArgChecks.checkArgs((Number) p4, composable, "$this$composable", it, "it");
-        f0_2$b runtimeField = f0_2.a_5;
+        n0.f0_2.b runtimeField = f0_2.a_5;
         // $onSave and $onLogout are adjacent Function0 arguments, so swapping them compiles and
         // silently rewires the screen.
         MyDetailsScreenKt.MyDetailsScreen(null, this.$onBack, this.$onSelect, this.$onSave, this.$onLogout, composer, 0, 1);

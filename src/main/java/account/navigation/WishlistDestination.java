@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import n0.f0_2;
-import n0.f0_2$b;
 
 import app.navigation4.BackClickForwarder;
 import app.navigation4.SnackBarShower;
@@ -38,7 +37,7 @@ public final class WishlistDestination extends Lambda implements Function4 {
         NavBackStackEntry it = (NavBackStackEntry) p2;
         Composer composer = (Composer) p3;
         ArgChecks.checkArgs((Number) p4, composable, "$this$composable", it, "it");
-        f0_2$b runtimeField = f0_2.a_5;
+        n0.f0_2.b runtimeField = f0_2.a_5;
         // The message callback comes before back; their types differ, so a swap fails to compile.
         StoreOrderDetailScreenKt.StoreOrderDetailScreen(null, this.$onAction, this.$onBack, composer, 0, 1);
         return Unit.INSTANCE;

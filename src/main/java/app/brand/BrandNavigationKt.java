@@ -21,7 +21,6 @@ import kotlin.jvm.internal.Lambda;
 
 import n0.d2_2;
 import n0.f0_2;
-import n0.f0_2$b;
 import n0.j2_2;
 import n0.j_2;
 import n0.k_2;
@@ -30,11 +29,7 @@ import n0.y2;
 
 import q1.b0_2;
 
-import s1.b0_2$a;
 import s1.g_2;
-import s1.g_2$a_2$a;
-import s1.g_2$a_2$d;
-import s1.g_2$a_2$f;
 
 import unnamed.ComposeContentHelpers;
 import unnamed.ComposeNodeHelpers;
@@ -178,7 +173,7 @@ public final class BrandNavigationKt {
             }
          }
          restartComposer.Y();
-         f0_2$b traceState = f0_2.a_5;
+         n0.f0_2.b traceState = f0_2.a_5;
          // Only the lambda picked here reaches a4_2.b, so switching selected swaps the drawn icon.
          Function2 itemIcon = selected ? selectedContent : iconContent;
          int itemStyle = BrandNavigationDefaults.itemStyle;
@@ -277,7 +272,7 @@ public final class BrandNavigationKt {
          if (modifierDefault != 0) {
             resolvedModifier = e_2.a_2.c;
          }
-         f0_2$b traceState = f0_2.a_5;
+         n0.f0_2.b traceState = f0_2.a_5;
          long containerColor = BrandNavigationDefaults.containerColor;
          restartComposer.e(1075735770);
          long contentColor = ((c0_2) restartComposer.p(d0_2.a_5)).n();
@@ -300,7 +295,7 @@ public final class BrandNavigationKt {
                if ((contentChanged & 0x51) == 16 && contentComposer.w()) {
                   contentComposer.z();
                } else {
-                  f0_2$b contentTraceState = f0_2.a_5;
+                  n0.f0_2.b contentTraceState = f0_2.a_5;
                   contentComposer.e(-483455358);
                   e_2.a_2 companion = e_2.a_2.c;
                   b0_2 columnPolicy = o_2.a(y.d_2.c, y0.a_2.a_3.m, contentComposer);
@@ -308,7 +303,7 @@ public final class BrandNavigationKt {
                   int columnKeyHash = l1.c_2.V(contentComposer);
                   d2_2 columnLocals = contentComposer.C();
                   g_2.P2.getClass();
-                  b0_2$a nodeFactory = g_2.a_2.b_5;
+                  s1.b0_2.a nodeFactory = g_2.a_2.b_5;
                   u0.a_2 columnContent = q1.q.c(companion);
                   if (!(contentComposer.y() instanceof n0.d_2)) {
                      l1.c_2.g0();
@@ -320,11 +315,11 @@ public final class BrandNavigationKt {
                   } else {
                      contentComposer.D();
                   }
-                  g_2$a_2$d setMeasurePolicy = g_2.a_2.f_3;
+                  s1.g_2.a_2.d setMeasurePolicy = g_2.a_2.f_3;
                   wh.b_2.V0(contentComposer, columnPolicy, setMeasurePolicy);
-                  g_2$a_2$f setLocals = g_2.a_2.e_4;
+                  s1.g_2.a_2.f setLocals = g_2.a_2.e_4;
                   wh.b_2.V0(contentComposer, columnLocals, setLocals);
-                  g_2$a_2$a setKeyHash = g_2.a_2.i;
+                  s1.g_2.a_2.a setKeyHash = g_2.a_2.i;
                   if (contentComposer.o() || !Intrinsics.areEqual(contentComposer.g(), columnKeyHash)) {
                      ComposeNodeHelpers.updateCompositeKeyHash(columnKeyHash, contentComposer, columnKeyHash, setKeyHash);
                   }

@@ -14,9 +14,6 @@ import n0.d2_2;
 import n0.j_2;
 import n0.s1_2;
 import n0.y2;
-import s1.b0_2$a;
-import s1.g_2$a_2$a;
-import y.d_2$f;
 import y.v1_2;
 import zo.x_2;
 
@@ -64,7 +61,7 @@ public final class DepartmentListItems extends lp.r_2 implements kp.r_2 {
         } else {
             // The index goes straight into brands, so it must be below brands.size().
             BrandValueObject brandValueObject = (BrandValueObject) this.brands.get(intValue);
-            d_2$f horizontal = y.d_2.g;
+            y.d_2.f horizontal = y.d_2.g;
             y0.b_2.b_3 vertical = y0.a_2.a_3.k;
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
             // Tapping anywhere in the row runs SelectStoreAction with this row's index and brand.
@@ -75,7 +72,7 @@ public final class DepartmentListItems extends lp.r_2 implements kp.r_2 {
             int keyHash = l1.c_2.V(composer);
             d2_2 localMap = composer.C();
             s1.g_2.P2.getClass();
-            b0_2$a factory = s1.g_2.a_2.b_5;
+            s1.b0_2.a factory = s1.g_2.a_2.b_5;
             u0.a_2 materializer = q1.q.c(modifier);
             if (composer.y() instanceof n0.d_2) {
                 composer.v();
@@ -86,7 +83,7 @@ public final class DepartmentListItems extends lp.r_2 implements kp.r_2 {
                 }
                 wh.b_2.V0(composer, measurePolicy, s1.g_2.a_2.f_3);
                 wh.b_2.V0(composer, localMap, s1.g_2.a_2.e_4);
-                g_2$a_2$a setKeyHash = s1.g_2.a_2.i;
+                s1.g_2.a_2.a setKeyHash = s1.g_2.a_2.i;
                 if (composer.o() || !lp.p_2.b(composer.g(), Integer.valueOf(keyHash))) {
                     unnamed.g_2.m(keyHash, composer, keyHash, setKeyHash);
                 }

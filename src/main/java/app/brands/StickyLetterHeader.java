@@ -7,9 +7,6 @@ import app.ui.theme.AppTheme;
 import n0.d2_2;
 import n0.j_2;
 import n0.y2;
-import s1.b0_2$a;
-import s1.g_2$a_2$a;
-import y.d_2$f;
 import y.v1_2;
 import zo.x_2;
 
@@ -35,7 +32,7 @@ public final class StickyLetterHeader extends lp.r_2 implements kp.q {
         if ((intValue & 81) == 16 && composer.w()) {
             composer.z();
         } else {
-            d_2$f horizontal = y.d_2.g;
+            y.d_2.f horizontal = y.d_2.g;
             y0.b_2.b_3 vertical = y0.a_2.a_3.k;
             // Horizontal padding uses headerPadding, and the fill uses colors.background.
             androidx.compose.ui.e_2 modifier = androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.f.g(androidx.compose.foundation.layout.f.j(androidx.compose.ui.e_2.a_2.c, AppTheme.dimensions(composer).headerPadding, 0.0f, 2)), AppTheme.colors(composer).background);
@@ -45,7 +42,7 @@ public final class StickyLetterHeader extends lp.r_2 implements kp.q {
             int keyHash = l1.c_2.V(composer);
             d2_2 localMap = composer.C();
             s1.g_2.P2.getClass();
-            b0_2$a factory = s1.g_2.a_2.b_5;
+            s1.b0_2.a factory = s1.g_2.a_2.b_5;
             u0.a_2 materializer = q1.q.c(modifier);
             if (composer.y() instanceof n0.d_2) {
                 composer.v();
@@ -56,7 +53,7 @@ public final class StickyLetterHeader extends lp.r_2 implements kp.q {
                 }
                 wh.b_2.V0(composer, measurePolicy, s1.g_2.a_2.f_3);
                 wh.b_2.V0(composer, localMap, s1.g_2.a_2.e_4);
-                g_2$a_2$a setKeyHash = s1.g_2.a_2.i;
+                s1.g_2.a_2.a setKeyHash = s1.g_2.a_2.i;
                 if (composer.o() || !lp.p_2.b(composer.g(), Integer.valueOf(keyHash))) {
                     unnamed.g_2.m(keyHash, composer, keyHash, setKeyHash);
                 }

@@ -23,7 +23,6 @@ import lp.Lambda;
 
 import n0.Composer;
 import n0.f0_2;
-import n0.f0_2$b;
 
 import zo.NoWhenBranchMatchedException;
 import zo.Unit;
@@ -72,7 +71,7 @@ public final class CategoryItemRow extends Lambda implements Function4 {
         // Mask 731 keeps three slot bit groups. 146 (2 + 16 + 128) means every slot reads 2, and
         // only then can the else branch run instead of the body.
         if ((intValue2 & 731) != 146 || !composer2.w()) {
-            f0_2$b composerMarker = f0_2.a_5;
+            n0.f0_2.b composerMarker = f0_2.a_5;
             CategoryCard categoryCard = this.$this_LazyRow$inlined.get(intValue);
             AppAction appAction = categoryCard.appAction;
             String cardTitle = categoryCard.category;

@@ -29,7 +29,6 @@ import n0.Composer;
 import n0.ComposerImpl;
 import n0.d2_2;
 import n0.f0_2;
-import n0.f0_2$b;
 import n0.j2_2;
 import n0.o3_2;
 import n0.p3_2;
@@ -38,10 +37,6 @@ import n0.y2;
 import q1.b0_2;
 import q1.q;
 
-import s1.b0_2$a;
-import s1.g_2$a_2$a;
-import s1.g_2$a_2$d;
-import s1.g_2$a_2$f;
 
 import unnamed.ComposeOutlines;
 import unnamed.ContentOutlines;
@@ -71,7 +66,7 @@ public final class CategoryList {
         if ((defaults & 8) != 0) {
             size = 1;
         }
-        f0_2$b composerMarker = f0_2.a_5;
+        n0.f0_2.b composerMarker = f0_2.a_5;
         // The inbox source is read once here and shared by the link and every card click.
         InboxSource source = ((AccountState) ((o3_2) composerImpl.p(UiStateHolder.LocalAccountState)).getValue()).source;
         composerImpl.e(-483455358);
@@ -80,7 +75,7 @@ public final class CategoryList {
         composerImpl.e(-1323940314);
         int columnHash = l1.c_2.V(composerImpl);
         d2_2 columnLocals = composerImpl.S();
-        b0_2$a nodeConstructor = s1.g_2.a_2.b_5;
+        s1.b0_2.a nodeConstructor = s1.g_2.a_2.b_5;
         u0.a_2 columnContent = q.c(modifier);
         n0.d_2 applier = composerImpl.a;
         if (!(applier instanceof n0.d_2)) {
@@ -93,11 +88,11 @@ public final class CategoryList {
         } else {
             composerImpl.D();
         }
-        g_2$a_2$d setMeasurePolicy = s1.g_2.a_2.f_3;
+        s1.g_2.a_2.d setMeasurePolicy = s1.g_2.a_2.f_3;
         wh.b_2.V0(composerImpl, columnPolicy, setMeasurePolicy);
-        g_2$a_2$f setLocals = s1.g_2.a_2.e_4;
+        s1.g_2.a_2.f setLocals = s1.g_2.a_2.e_4;
         wh.b_2.V0(composerImpl, columnLocals, setLocals);
-        g_2$a_2$a setHash = s1.g_2.a_2.i;
+        s1.g_2.a_2.a setHash = s1.g_2.a_2.i;
         if (composerImpl.M || !Intrinsics.areEqual(composerImpl.h0(), columnHash)) {
             ComposeOutlines.setCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
         }

@@ -24,15 +24,12 @@ import n0.ComposerImpl;
 import n0.SkippableUpdater;
 import n0.d2_2;
 import n0.f0_2;
-import n0.f0_2$b;
 import n0.j2_2;
 import n0.p3_2;
 
 import q1.LayoutKt;
 import q1.MeasurePolicy;
 
-import s1.b0_2$a;
-import s1.g_2$a_2$a;
 
 import y.Arrangement;
 import y.ColumnKt;
@@ -56,7 +53,7 @@ public final class SubCategoryList {
         Intrinsics.g(subCategoryList, "subCategoryList");
         Intrinsics.g(onSubCategoryClicked, "onSubCategoryClicked");
         ComposerImpl composerImpl = composer.s(293118850);
-        f0_2$b composeRuntimeKey = f0_2.a_5;
+        n0.f0_2.b composeRuntimeKey = f0_2.a_5;
         y0.b_2.a_2 horizontalAlignment = Alignment.Companion.n;
         Arrangement.i leadingArrangement = Arrangement.a;
         // The dimensions are read from AppTheme.LocalPageSize, so a new value of that local
@@ -80,7 +77,7 @@ public final class SubCategoryList {
         int compositeKeyHash = l1.c_2.V(composerImpl);
         d2_2 currentCompositionLocalMap = composerImpl.S();
         s1.g_2.P2.getClass();
-        b0_2$a nodeConstructor = s1.g_2.a_2.b_5;
+        s1.b0_2.a nodeConstructor = s1.g_2.a_2.b_5;
         u0.a_2 materializeModifier = LayoutKt.c(modifier);
         if (!(composerImpl.a instanceof Applier)) {
             l1.c_2.g0();
@@ -94,7 +91,7 @@ public final class SubCategoryList {
         }
         wh.b_2.V0(composerImpl, measurePolicy, s1.g_2.a_2.f_3);
         wh.b_2.V0(composerImpl, currentCompositionLocalMap, s1.g_2.a_2.e_4);
-        g_2$a_2$a setCompositeKeyHash = s1.g_2.a_2.i;
+        s1.g_2.a_2.a setCompositeKeyHash = s1.g_2.a_2.i;
         if (composerImpl.M || !Intrinsics.b(composerImpl.h0(), Integer.valueOf(compositeKeyHash))) {
             unnamed.a_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
@@ -107,7 +104,7 @@ public final class SubCategoryList {
             SubCategoryKt.SubCategory(subCategory, onSubCategoryClicked, composerImpl, (changed & 112) | 8);
             Modifier dividerModifier = SizeKt.f(composeModifier, 1.0f);
             composerImpl.e(-1717722760);
-            f0_2$b composeRuntimeKey2 = f0_2.a_5;
+            n0.f0_2.b composeRuntimeKey2 = f0_2.a_5;
             float standardMediumDp = ((AppDimensions) composerImpl.p(AppTheme.LocalPageSize)).standardMedium;
             composerImpl.X(false);
             // Each divider spans the full width minus a start inset of standardMedium. That value
@@ -116,7 +113,7 @@ public final class SubCategoryList {
         }
         unnamed.c_2.o(composerImpl, false, false, true, false);
         composerImpl.X(false);
-        f0_2$b composeRuntimeKey3 = f0_2.a_5;
+        n0.f0_2.b composeRuntimeKey3 = f0_2.a_5;
         j2_2 endScope = composerImpl.a0();
         if (endScope != null) {
             final class SubCategoryList_renderSubCategories_1 extends Lambda implements Function2 {

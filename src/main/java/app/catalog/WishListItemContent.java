@@ -22,7 +22,6 @@ import lp.Lambda;
 
 import n0.Composer;
 import n0.f0_2;
-import n0.f0_2$b;
 import n0.p3_2;
 
 import z.LazyItemScope;
@@ -81,7 +80,7 @@ public final class WishListItemContent extends Lambda implements Function4 {
             composer.z();
             return Unit.a;
         }
-        f0_2$b composeRuntimeKey = f0_2.a_5;
+        n0.f0_2.b composeRuntimeKey = f0_2.a_5;
         // The index is bounded by the size of the list given to the lazy row, which is this same
         // items list.
         final Product product = (Product) this.items.get(intValue);

@@ -30,14 +30,11 @@ import n0.Composer;
 import n0.ComposerImpl;
 import n0.d2_2;
 import n0.f0_2;
-import n0.f0_2$b;
 import n0.j2_2;
 
 import q1.LayoutKt;
 import q1.MeasurePolicy;
 
-import s1.b0_2$a;
-import s1.g_2$a_2$a;
 
 import y.Arrangement;
 import y.ColumnKt;
@@ -81,7 +78,7 @@ public final class WishListSection {
         List<Product> list = products;
         Function0 noOpAction = (changed3 & 0x200) != 0 ? NoOpAction.INSTANCE : onClickhandler;
         Function1 noOpStringAction = (changed3 & 0x400) != 0 ? NoOpStringAction.INSTANCE : onCartClick;
-        f0_2$b composeRuntimeKey = f0_2.a_5;
+        n0.f0_2.b composeRuntimeKey = f0_2.a_5;
         Modifier.Companion composeModifier = Modifier.Companion.c;
         Modifier modifier = SizeKt.f(composeModifier, 1.0f);
         composerImpl.e(-483455358);
@@ -90,7 +87,7 @@ public final class WishListSection {
         int compositeKeyHash = l1.c_2.V(composerImpl);
         d2_2 currentCompositionLocalMap = composerImpl.S();
         s1.g_2.P2.getClass();
-        b0_2$a nodeConstructor = s1.g_2.a_2.b_5;
+        s1.b0_2.a nodeConstructor = s1.g_2.a_2.b_5;
         u0.a_2 materializeModifier = LayoutKt.c(modifier);
         Applier<?> applier = composerImpl.a;
         if (!(applier instanceof Applier)) {
@@ -105,7 +102,7 @@ public final class WishListSection {
         }
         wh.b_2.V0(composerImpl, measurePolicy, s1.g_2.a_2.f_3);
         wh.b_2.V0(composerImpl, currentCompositionLocalMap, s1.g_2.a_2.e_4);
-        g_2$a_2$a setCompositeKeyHash = s1.g_2.a_2.i;
+        s1.g_2.a_2.a setCompositeKeyHash = s1.g_2.a_2.i;
         if (composerImpl.M || !Intrinsics.b(composerImpl.h0(), Integer.valueOf(compositeKeyHash))) {
             unnamed.a_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
@@ -212,7 +209,7 @@ public final class WishListSection {
             }
         }
         composerImpl.e(-1717722760);
-        f0_2$b composeRuntimeKey2 = f0_2.a_5;
+        n0.f0_2.b composeRuntimeKey2 = f0_2.a_5;
         AppDimensions dimensions = (AppDimensions) composerImpl.p(AppTheme.LocalPageSize);
         composerImpl.X(false);
         // The same standardMedium value pads both ends of the row and spaces the cards.

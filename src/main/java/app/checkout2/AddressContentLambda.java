@@ -6,7 +6,6 @@ import kp.Function3;
 import lp.Intrinsics;
 import lp.Lambda;
 import n0.Composer;
-import n0.f0_2$b;
 import zo.Unit;
 
 /**
@@ -34,7 +33,7 @@ public final class AddressContentLambda extends Lambda implements Function3 {
         // The list is drawn unless the flags masked with 81 equal exactly 16 and the second check
         // also passes.
         if ((changedFlags & 81) != 16 || !composer.w()) {
-            f0_2$b composeRuntimeKey = n0.f0_2.a_5;
+            n0.f0_2.b composeRuntimeKey = n0.f0_2.a_5;
             // Shifting by 3 moves the captured 896 group to 7168, for example 256 << 3 = 2048. 560
             // is 512 | 48.
             SavedAddressListKt.SavedAddressList(null, true, $address, $onlyIreland, composer, $stable << 3 & 7168 | 560, 1);

@@ -5,7 +5,6 @@ import com.arnotts.loyaltyapp.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import n0.f0_2$b;
 
 public final class BtPlusCardIconContent extends Lambda implements Function2 {
     public static final BtPlusCardIconContent INSTANCE = new BtPlusCardIconContent();
@@ -24,7 +23,7 @@ public final class BtPlusCardIconContent extends Lambda implements Function2 {
         if ((((Number) p3).intValue() & 11) == 2 && composer.w()) {
             composer.z();
         } else {
-            f0_2$b composeRuntimeKey = n0.f0_2.a_5;
+            n0.f0_2.b composeRuntimeKey = n0.f0_2.a_5;
             new ImageSource.DrawableSource(R.drawable.ic_btplus_card).drawFallbackContent(androidx.compose.foundation.layout.f.p(androidx.compose.ui.e_2.a_2.c, 65), 0L, composer, 6, 2);
         }
         return Unit.INSTANCE;

@@ -6,18 +6,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import n0.d2_2;
-import n0.f0_2$b;
 import n0.y2;
-import s1.b0_2$a;
-import s1.g_2$a_2$a;
-import s1.g_2$a_2$d;
-import s1.g_2$a_2$f;
 import theme.ThemeValues;
 import unnamed.ConfigHelper;
 import unnamed.ManagedDeviceKit;
 import unnamed.ServiceModule;
 import widgets.ListsKt;
-import y.d_2$j;
 
 /**
  * Content for an animated visibility block. It draws a spacer, then a column holding a
@@ -41,19 +35,19 @@ public final class DeliveryDetailsContent extends Lambda implements Function3 {
         n0.j_2 composer = (n0.j_2) p2;
         ((Number) p3).intValue();
         Intrinsics.g(AnimatedVisibility, "$this$AnimatedVisibility");
-        f0_2$b composeRuntimeKey = n0.f0_2.a_5;
+        n0.f0_2.b composeRuntimeKey = n0.f0_2.a_5;
         String str = this.$title;
         String str2 = this.$subtitle;
         composer.e(-483455358);
         androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
-        d_2$j arrangement = y.d_2.c;
+        y.d_2.j arrangement = y.d_2.c;
         y0.b_2.a_2 additional = y0.a_2.a_3.m;
         q1.b0_2 measurePolicyA = y.o_2.a(arrangement, additional, composer);
         composer.e(-1323940314);
         int iV_ = l1.c_2.V(composer);
         d2_2 compositionLocalMapC = composer.C();
         s1.g_2.P2.getClass();
-        b0_2$a function0 = s1.g_2.a_2.b_5;
+        s1.b0_2.a function0 = s1.g_2.a_2.b_5;
         u0.a_2 composableLambdaC = q1.q.c(companion);
         // If composer.y() is not an n0.d_2, l1.c_2.g0() runs, and the throw null raises
         // NullPointerException if that call returns.
@@ -69,11 +63,11 @@ public final class DeliveryDetailsContent extends Lambda implements Function3 {
         } else {
             composer.D();
         }
-        g_2$a_2$d setMeasurePolicy = s1.g_2.a_2.f_3;
+        s1.g_2.a_2.d setMeasurePolicy = s1.g_2.a_2.f_3;
         wh.b_2.V0(composer, measurePolicyA, setMeasurePolicy);
-        g_2$a_2$f setLocalMap = s1.g_2.a_2.e_4;
+        s1.g_2.a_2.f setLocalMap = s1.g_2.a_2.e_4;
         wh.b_2.V0(composer, compositionLocalMapC, setLocalMap);
-        g_2$a_2$a setKeyHash = s1.g_2.a_2.i;
+        s1.g_2.a_2.a setKeyHash = s1.g_2.a_2.i;
         // applyTwoSteps runs when composer.o() is true or composer.g() differs from the current
         // key iV_.
         if (composer.o() || !Intrinsics.areEqual(composer.g(), iV_)) {

@@ -5,7 +5,6 @@ import kp.Function3;
 import lp.Intrinsics;
 import lp.Lambda;
 import n0.Composer;
-import n0.f0_2$b;
 import zo.Unit;
 
 /**
@@ -29,7 +28,7 @@ public final class PaymentSectionLambda extends Lambda implements Function3 {
         int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.g(onCloseEditBottomSheet, "it");
         if ((changedFlags & 81) != 16 || !composer.w()) {
-            f0_2$b composeRuntimeKey = n0.f0_2.a_5;
+            n0.f0_2.b composeRuntimeKey = n0.f0_2.a_5;
             // 48 fills the second flag group. Defaults 5 sets bits 1 and 4.
             SavedAddressListKt.SavedAddressList(null, false, null, $onlyIreland, composer, $stable << 3 & 7168 | 48, 5);
         } else {

@@ -19,7 +19,6 @@ import kp.Function1;
 import lp.Intrinsics;
 import n0.Composer;
 import n0.ComposerImpl;
-import n0.f0_2$b;
 import n0.j2_2;
 import zo.Unit;
 
@@ -106,7 +105,7 @@ public final class SavedAddressSectionKt {
                 }
             }
             composerImpl.Y();
-            f0_2$b composeRuntimeKey = n0.f0_2.a_5;
+            n0.f0_2.b composeRuntimeKey = n0.f0_2.a_5;
             // The selectedAddressId, allCountries and onAddressSelected groups sit at the same
             // positions (112, 896, 7168) in AddressListContent, so they are passed through
             // unchanged. The first group is set to 8.
@@ -135,7 +134,7 @@ public final class SavedAddressSectionKt {
         final List<Address> listFilterSavedAddressListCountries;
         ComposerImpl composerImpl = composer.s(1718969499);
         final String selected = (defaults & 2) != 0 ? null : selectedAddressId;
-        f0_2$b composeRuntimeKey = n0.f0_2.a_5;
+        n0.f0_2.b composeRuntimeKey = n0.f0_2.a_5;
         // This may be null. Both sheet callbacks then do nothing.
         final androidx.core.app.f activity = dj.a_2.X((Context) composerImpl.p(androidx.compose.ui.platform.o0_2.b_5));
         if (allCountries) {
@@ -166,7 +165,7 @@ public final class SavedAddressSectionKt {
             }
             return Unit.INSTANCE;
         }, composerImpl, 8 | (changed & 112) | ((changed >> 3) & 896), 0);
-        f0_2$b composeRuntimeKeyAfter = n0.f0_2.a_5;
+        n0.f0_2.b composeRuntimeKeyAfter = n0.f0_2.a_5;
         j2_2 scope = composerImpl.a0();
         if (scope != null) {
             scope.d = (restartComposer, restartChanged) -> {

@@ -6,7 +6,6 @@ import app.ui.image.ImageSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import n0.f0_2$b;
 
 public final class ThemedIconContent extends Lambda implements Function2 {
     public static final ThemedIconContent INSTANCE = new ThemedIconContent();
@@ -25,7 +24,7 @@ public final class ThemedIconContent extends Lambda implements Function2 {
         if ((((Number) p3).intValue() & 11) == 2 && composer.w()) {
             composer.z();
         } else {
-            f0_2$b composeRuntimeKey = n0.f0_2.a_5;
+            n0.f0_2.b composeRuntimeKey = n0.f0_2.a_5;
             // composer.e and composer.I surround the LocalTypography read, so keep the pair
             // together.
             composer.e(-1729722442);

@@ -6,7 +6,6 @@ import app.storefront.AppTheme;
 import app.ui.extensions.ModifierExtKt;
 import app.ui.image.ImageSource;
 
-import n0.f0_2$b;
 import n0.j2_2;
 
 /**
@@ -35,7 +34,7 @@ public final class ActionButtons {
         if ((dirty & 11) == 2 && composerImpl.w()) {
             composerImpl.z();
         } else {
-            f0_2$b key = n0.f0_2.a_5;
+            n0.f0_2.b key = n0.f0_2.a_5;
             composerImpl.e(-1729722442);
             // The cast requires LocalTypography to hold an AppIcons instance.
             AppIcons icons = (AppIcons) composerImpl.p(AppTheme.LocalTypography);
@@ -83,7 +82,7 @@ public final class ActionButtons {
         if ((changed & 1) == 0 && composerImpl.w()) {
             composerImpl.z();
         } else {
-            f0_2$b key = n0.f0_2.a_5;
+            n0.f0_2.b key = n0.f0_2.a_5;
             composerImpl.e(-1729722442);
             AppIcons icons = (AppIcons) composerImpl.p(AppTheme.LocalTypography);
             composerImpl.X(false);
@@ -127,7 +126,7 @@ public final class ActionButtons {
         if ((dirty & 11) == 2 && composerImpl.w()) {
             composerImpl.z();
         } else {
-            f0_2$b key = n0.f0_2.a_5;
+            n0.f0_2.b key = n0.f0_2.a_5;
             composerImpl.e(-1729722442);
             AppIcons icons = (AppIcons) composerImpl.p(AppTheme.LocalTypography);
             composerImpl.X(false);

@@ -13,14 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import n0.d2_2;
-import n0.f0_2$b;
 import n0.j2_2;
 import n0.o3_2;
 import n0.y2;
 
-import s1.g_2$a_2$a;
-import s1.g_2$a_2$d;
-import s1.g_2$a_2$f;
 
 import app.ui.state.AccountState;
 import app.ui.state.UiStateHolder;
@@ -202,7 +198,7 @@ public final class AlertDialogLayout {
                     // The default text style is the h3 entry of the typography provided through
                     // AppTheme.LocalBarStyle.
                     startRestartGroup.e(586336748);
-                    f0_2$b compositionKey = n0.f0_2.a_5;
+                    n0.f0_2.b compositionKey = n0.f0_2.a_5;
                     AppTypography typography = (AppTypography) startRestartGroup.p(AppTheme.LocalBarStyle);
                     startRestartGroup.X(false);
                     actualTextStyle = typography.h3;
@@ -219,7 +215,7 @@ public final class AlertDialogLayout {
                 // reassigned in place, so the restart lambda captures the resolved value.
                 if ((defaults & 16) != 0) {
                     startRestartGroup.e(-1717722760);
-                    f0_2$b compositionKey = n0.f0_2.a_5;
+                    n0.f0_2.b compositionKey = n0.f0_2.a_5;
                     AppDimensions dimensions = (AppDimensions) startRestartGroup.p(AppTheme.LocalPageSize);
                     startRestartGroup.X(false);
                     height = dimensions.standardTriple;
@@ -242,7 +238,7 @@ public final class AlertDialogLayout {
                 actualOnLeadingHandled = defaultOnLeadingHandled != 0 ? null : onLeadingHandled;
             }
             startRestartGroup.Y();
-            f0_2$b compositionKey = n0.f0_2.a_5;
+            n0.f0_2.b compositionKey = n0.f0_2.a_5;
             // actualModifier must not be null; passing null without bit 0 of defaults throws here.
             Intrinsics.checkNotNullParameter(actualModifier, "other");
             startRestartGroup.e(-483455358);
@@ -251,7 +247,7 @@ public final class AlertDialogLayout {
             int keyHash = l1.c_2.V(startRestartGroup);
             d2_2 localMap = startRestartGroup.S();
             s1.g_2.P2.getClass();
-            s1.b0_2$a nodeFactory = s1.g_2.a_2.b_5;
+            s1.b0_2.a nodeFactory = s1.g_2.a_2.b_5;
             u0.a_2 columnContent = q1.q.c(actualModifier);
             n0.d_2 applier = startRestartGroup.a;
             if (!(applier instanceof n0.d_2)) {
@@ -264,11 +260,11 @@ public final class AlertDialogLayout {
             } else {
                 startRestartGroup.D();
             }
-            g_2$a_2$d setMeasurePolicy = s1.g_2.a_2.f_3;
+            s1.g_2.a_2.d setMeasurePolicy = s1.g_2.a_2.f_3;
             wh.b_2.V0(startRestartGroup, columnPolicy, setMeasurePolicy);
-            g_2$a_2$f setLocalMap = s1.g_2.a_2.e_4;
+            s1.g_2.a_2.f setLocalMap = s1.g_2.a_2.e_4;
             wh.b_2.V0(startRestartGroup, localMap, setLocalMap);
-            g_2$a_2$a setKeyHash = s1.g_2.a_2.i;
+            s1.g_2.a_2.a setKeyHash = s1.g_2.a_2.i;
             // The key hash is written only when M is set or it differs from what h0() returns, so
             // an unchanged hash causes no write.
             if (startRestartGroup.M || !Intrinsics.areEqual(startRestartGroup.h0(), keyHash)) {
@@ -577,7 +573,7 @@ public final class AlertDialogLayout {
                 actualTitle = defaultTitle != 0 ? "" : title;
                 if ((defaults & 4) != 0) {
                     startRestartGroup.e(586336748);
-                    f0_2$b compositionKey = n0.f0_2.a_5;
+                    n0.f0_2.b compositionKey = n0.f0_2.a_5;
                     AppTypography typography = (AppTypography) startRestartGroup.p(AppTheme.LocalBarStyle);
                     startRestartGroup.X(false);
                     actualTextStyle = typography.h3;
@@ -588,7 +584,7 @@ public final class AlertDialogLayout {
                 actualTextCase = defaultTextCase != 0 ? TextCase.Upper : textCase;
                 if ((defaults & 16) != 0) {
                     startRestartGroup.e(-1717722760);
-                    f0_2$b compositionKey = n0.f0_2.a_5;
+                    n0.f0_2.b compositionKey = n0.f0_2.a_5;
                     AppDimensions dimensions = (AppDimensions) startRestartGroup.p(AppTheme.LocalPageSize);
                     startRestartGroup.X(false);
                     // height is reassigned, so the restart lambda sees standardTriple rather than
@@ -614,7 +610,7 @@ public final class AlertDialogLayout {
                 }
             }
             startRestartGroup.Y();
-            f0_2$b compositionKey = n0.f0_2.a_5;
+            n0.f0_2.b compositionKey = n0.f0_2.a_5;
             Intrinsics.checkNotNullParameter(actualModifier, "other");
             startRestartGroup.e(-483455358);
             q1.b0_2 columnPolicy = y.o_2.a(y.d_2.c, y0.a_2.a_3.m, startRestartGroup);
@@ -622,7 +618,7 @@ public final class AlertDialogLayout {
             int keyHash = l1.c_2.V(startRestartGroup);
             d2_2 localMap = startRestartGroup.S();
             s1.g_2.P2.getClass();
-            s1.b0_2$a nodeFactory = s1.g_2.a_2.b_5;
+            s1.b0_2.a nodeFactory = s1.g_2.a_2.b_5;
             u0.a_2 columnContent = q1.q.c(actualModifier);
             n0.d_2 applier = startRestartGroup.a;
             if (!(applier instanceof n0.d_2)) {
@@ -635,11 +631,11 @@ public final class AlertDialogLayout {
             } else {
                 startRestartGroup.D();
             }
-            g_2$a_2$d setMeasurePolicy = s1.g_2.a_2.f_3;
+            s1.g_2.a_2.d setMeasurePolicy = s1.g_2.a_2.f_3;
             wh.b_2.V0(startRestartGroup, columnPolicy, setMeasurePolicy);
-            g_2$a_2$f setLocalMap = s1.g_2.a_2.e_4;
+            s1.g_2.a_2.f setLocalMap = s1.g_2.a_2.e_4;
             wh.b_2.V0(startRestartGroup, localMap, setLocalMap);
-            g_2$a_2$a setKeyHash = s1.g_2.a_2.i;
+            s1.g_2.a_2.a setKeyHash = s1.g_2.a_2.i;
             if (startRestartGroup.M || !Intrinsics.areEqual(startRestartGroup.h0(), keyHash)) {
                 EnumHelpers.renderWithFlags(keyHash, startRestartGroup, keyHash, setKeyHash);
             }
@@ -971,7 +967,7 @@ public final class AlertDialogLayout {
                 }
                 if ((defaults & 8) != 0) {
                     startRestartGroup.e(586336748);
-                    f0_2$b compositionKey = n0.f0_2.a_5;
+                    n0.f0_2.b compositionKey = n0.f0_2.a_5;
                     AppTypography typography = (AppTypography) startRestartGroup.p(AppTheme.LocalBarStyle);
                     startRestartGroup.X(false);
                     actualTextStyle = typography.h3;
@@ -990,7 +986,7 @@ public final class AlertDialogLayout {
             // dirty is reassigned above, so the lambda needs this final copy.
             final int overlayDirty = dirty;
             startRestartGroup.Y();
-            f0_2$b compositionKey = n0.f0_2.a_5;
+            n0.f0_2.b compositionKey = n0.f0_2.a_5;
             // Read once per composition of this function; the badge lambda reads cartItemCount
             // from this captured object.
             final AccountState accountState = (AccountState) ((o3_2) startRestartGroup.p(UiStateHolder.uiStateStoreDefault)).getValue();
@@ -1009,7 +1005,7 @@ public final class AlertDialogLayout {
                     if ((((Number) obj3).intValue() & 11) == 2 && composer2.w()) {
                         composer2.z();
                     } else {
-                        f0_2$b overlayKey = n0.f0_2.a_5;
+                        n0.f0_2.b overlayKey = n0.f0_2.a_5;
                         Integer cartItemCount = accountState.cartItemCount;
                         // onBadgeClick's slot, bits 19–21, becomes CartBadge's slot 1, bits 4–6,
                         // via >> 15.

@@ -2,7 +2,6 @@ package app.components;
 
 import androidx.compose.material3.u6_2;
 
-import n0.f0_2$b;
 import n0.o3_2;
 
 /**
@@ -24,7 +23,7 @@ public final class AnimatedSlideModifier extends lp.r_2 implements kp.q {
         androidx.compose.ui.e_2 composed = (androidx.compose.ui.e_2) modifierArg;
         n0.j_2 composer = (n0.j_2) composerArg;
         android.support.v4.media.a_2.n((Number) changedArg, composed, "$this$composed", composer, 49574145);
-        f0_2$b key = n0.f0_2.a_5;
+        n0.f0_2.b key = n0.f0_2.a_5;
         t.s_2 easing = t.y_2.a_5;
         t.l1_2 offsetSpec = t.k_2.d(250, 0, easing, 2);
         float offset = this.offset;

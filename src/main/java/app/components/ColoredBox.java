@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import n0.f0_2$b;
 import n0.j2_2;
 import app.storefront.AppTheme;
 import app.storefront.BrandColors;
@@ -42,7 +41,7 @@ public final class ColoredBox {
                 // An omitted f becomes DefaultWidth, 112.
                 f = DefaultWidth;
             }
-            f0_2$b composeRuntimeKeyCompositeKeyHash = n0.f0_2.a_5;
+            n0.f0_2.b composeRuntimeKeyCompositeKeyHash = n0.f0_2.a_5;
             androidx.compose.ui.e_2 modifierC = androidx.compose.foundation.layout.f.h(androidx.compose.foundation.layout.f.f(modifier, 1.0F), f);
             d1.t_2[] gradientColors = new d1.t_2[2];
             long startColor = d1.t_2.g;

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import n0.f0_2$b;
 
 public final class ComposableCacheLambda extends Lambda implements Function2 {
 
@@ -20,7 +19,7 @@ public final class ComposableCacheLambda extends Lambda implements Function2 {
         // Mask 11 is binary 1011, so the test is true only when bit 1 alone is set. Neither branch
         // emits any UI.
         if ((((Number) (obj2)).intValue() & 11) != 2 || !composer.w()) {
-            f0_2$b traceKey = n0.f0_2.a_5;
+            n0.f0_2.b traceKey = n0.f0_2.a_5;
         } else {
             composer.z();
         }

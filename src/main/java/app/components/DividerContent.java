@@ -1,6 +1,5 @@
 package app.components;
 
-import n0.f0_2$b;
 
 /**
  * Passes a modifier built from Dimens.actionSpacing to vl.b_2.n. The body is identical to
@@ -19,7 +18,7 @@ public final class DividerContent extends lp.r_2 implements kp.p_2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.w()) {
             composer.z();
         } else {
-            f0_2$b runtimeMarker = n0.f0_2.a_5;
+            n0.f0_2.b runtimeMarker = n0.f0_2.a_5;
             int modifierFlag = androidx.compose.ui.e_2.a_5;
             vl.b_2.n(androidx.compose.foundation.layout.f.p(androidx.compose.ui.e_2.a_2.c, Dimens.actionSpacing), composer, 6);
         }

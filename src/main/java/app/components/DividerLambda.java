@@ -3,7 +3,6 @@ package app.components;
 import app.storefront.AppTheme;
 import app.storefront.BrandColors;
 
-import n0.f0_2$b;
 
 /**
  * Draws a box filled with BrandColors.accent. The values 30 and f0.f.a are fixed and never come
@@ -22,7 +21,7 @@ public final class DividerLambda extends lp.r_2 implements kp.p_2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.w()) {
             composer.z();
         } else {
-            f0_2$b key = n0.f0_2.a_5;
+            n0.f0_2.b key = n0.f0_2.a_5;
             androidx.compose.ui.e_2 box = androidx.compose.foundation.layout.f.p(androidx.compose.ui.e_2.a_2.c, 30);
             composer.e(1112890555);
             // The cast requires AppTheme.LocalBrandColors to hold a BrandColors instance.

@@ -1,6 +1,5 @@
 package app.components;
 
-import n0.f0_2$b;
 
 /**
  * A body with no content. Mask 0xb keeps bits 0, 1 and 3; skipping requires exactly bit 1 set.
@@ -18,7 +17,7 @@ public final class EmptyContent extends lp.r_2 implements kp.p_2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.w()) {
             composer.z();
         } else {
-            f0_2$b runtimeMarker = n0.f0_2.a_5;
+            n0.f0_2.b runtimeMarker = n0.f0_2.a_5;
         }
         return zo.x_2.a;
     }

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import n0.f0_2$b;
 import n0.j2_2;
 
 /**
@@ -64,7 +63,7 @@ public final class IndexedIconButton {
             if (i4 != 0) {
                 modifier = androidx.compose.ui.e_2.a_2.c;
             }
-            f0_2$b composeRuntimeKeyCompositeKeyHash = n0.f0_2.a_5;
+            n0.f0_2.b composeRuntimeKeyCompositeKeyHash = n0.f0_2.a_5;
             g1.c_2 c_2VarA;
             // Each branch opens a group with its own key, so switching selected does not mix the
             // two image lookups' slots.

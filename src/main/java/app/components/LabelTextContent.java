@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import n0.f0_2$b;
 import app.storefront.AppTheme;
 import app.storefront.BrandColors;
 
@@ -25,7 +24,7 @@ public final class LabelTextContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         n0.j_2 composer = (n0.j_2) obj;
         if ((((Number) (obj2)).intValue() & 11) != 2 || !composer.w()) {
-            f0_2$b traceKey = n0.f0_2.a_5;
+            n0.f0_2.b traceKey = n0.f0_2.a_5;
             String str = this.text;
             // Null text is shown as an empty string rather than failing.
             if (str == null) {

@@ -5,11 +5,9 @@ import app.storefront.AppTheme;
 import app.storefront.BrandColors;
 
 import n0.d2_2;
-import n0.f0_2$b;
 import n0.j2_2;
 import n0.y2;
 
-import s1.g_2$a_2$a;
 
 /**
  * Draws a box filled with backgroundColor that holds the text if it is non-empty, or
@@ -95,7 +93,7 @@ public final class LabelTextKt {
                 }
                 if ((defaults & 8) != 0) {
                     restartComposer.e(1112890555);
-                    f0_2$b traceMarker = n0.f0_2.a_5;
+                    n0.f0_2.b traceMarker = n0.f0_2.a_5;
                     BrandColors colors = (BrandColors) restartComposer.p(AppTheme.LocalBrandColors);
                     restartComposer.X(false);
                     backgroundColor = colors.labelBackground;
@@ -106,7 +104,7 @@ public final class LabelTextKt {
                 }
             }
             restartComposer.Y();
-            f0_2$b traceMarker = n0.f0_2.a_5;
+            n0.f0_2.b traceMarker = n0.f0_2.a_5;
             // currentModifier is used both for this background box and in TextFields.Render below,
             // so its effects apply to both layers.
             androidx.compose.ui.e_2 background = androidx.compose.foundation.c_2.c(currentModifier, backgroundColor);
@@ -114,7 +112,7 @@ public final class LabelTextKt {
             int compositeKeyHash = l1.c_2.V(restartComposer);
             d2_2 localMap = restartComposer.S();
             s1.g_2.P2.getClass();
-            s1.b0_2$a constructor = s1.g_2.a_2.b_5;
+            s1.b0_2.a constructor = s1.g_2.a_2.b_5;
             u0.a_2 skippableContent = q1.q.c(background);
             // The composer's applier must be an n0.d_2 before a node is emitted; any other applier
             // fails here.
@@ -132,7 +130,7 @@ public final class LabelTextKt {
             }
             wh.b_2.V0(restartComposer, measurePolicy, s1.g_2.a_2.f_3);
             wh.b_2.V0(restartComposer, localMap, s1.g_2.a_2.e_4);
-            g_2$a_2$a setKeyHash = s1.g_2.a_2.i;
+            s1.g_2.a_2.a setKeyHash = s1.g_2.a_2.i;
             // The key hash is written only on insert or when it differs from the stored value.
             if (restartComposer.M || !lp.p_2.b(restartComposer.h0(), compositeKeyHash)) {
                 unnamed.a_2.o(compositeKeyHash, restartComposer, compositeKeyHash, setKeyHash);

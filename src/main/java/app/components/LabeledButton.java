@@ -3,16 +3,12 @@ package app.components;
 import j0.f3_2;
 
 import n0.d2_2;
-import n0.f0_2$b;
 import n0.j2_2;
 import n0.y2;
 import n0.Composer;
-import n0.Composer$a_2$a;
 import n0.ComposerImpl;
 
-import s1.g_2$a_2$a;
 
-import y.d_2$i;
 import y.v1_2;
 
 import app.theme.ThemeAccessors;
@@ -81,13 +77,13 @@ public final class LabeledButton {
             if (onClickDefault != 0) {
                 action = EmptyAction.INSTANCE;
             }
-            f0_2$b trace = n0.f0_2.a_5;
+            n0.f0_2.b trace = n0.f0_2.a_5;
             y0.b_2.b_3 verticalAlignment = y0.a_2.a_3.k;
-            d_2$i horizontalArrangement = y.d_2.a;
+            y.d_2.i horizontalArrangement = y.d_2.a;
             androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
             int onClickChanged = (dirty & 896) == 256 ? 1 : 0;
             Object clickBlock = restarted.h0();
-            Composer$a_2$a empty = Composer.a_2.a;
+            n0.Composer.a_2.a empty = Composer.a_2.a;
             // The row click block is rebuilt only when the onClick slot equals 256 or the slot is
             // empty. Any other value reuses the stored block.
             if (onClickChanged != 0 || clickBlock == empty) {
@@ -113,7 +109,7 @@ public final class LabeledButton {
             int keyHash = l1.c_2.V(restarted);
             d2_2 localMap = restarted.S();
             s1.g_2.P2.getClass();
-            s1.b0_2$a nodeFactory = s1.g_2.a_2.b_5;
+            s1.b0_2.a nodeFactory = s1.g_2.a_2.b_5;
             u0.a_2 rowContent = q1.q.c(rowModifier);
             if (!(restarted.a instanceof n0.d_2)) {
                 l1.c_2.g0();
@@ -127,7 +123,7 @@ public final class LabeledButton {
             }
             wh.b_2.V0(restarted, rowPolicy, s1.g_2.a_2.f_3);
             wh.b_2.V0(restarted, localMap, s1.g_2.a_2.e_4);
-            g_2$a_2$a setKeyHash = s1.g_2.a_2.i;
+            s1.g_2.a_2.a setKeyHash = s1.g_2.a_2.i;
             if (restarted.M || !Intrinsics.b(restarted.h0(), keyHash)) {
                 EnumHelpers.renderWithFlags(keyHash, restarted, keyHash, setKeyHash);
             }

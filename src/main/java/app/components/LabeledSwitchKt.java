@@ -7,13 +7,10 @@ import androidx.compose.material3.o6_2;
 import j0.f3_2;
 
 import n0.d2_2;
-import n0.f0_2$b;
 import n0.j2_2;
 import n0.y2;
 
-import s1.g_2$a_2$a;
 
-import y.d_2$f;
 import y.v1_2;
 import y.y1_2;
 
@@ -83,8 +80,8 @@ public final class LabeledSwitchKt {
             if (modifierDefault != 0) {
                 resolvedModifier = companion;
             }
-            f0_2$b key = n0.f0_2.a_5;
-            d_2$f horizontalArrangement = y.d_2.g;
+            n0.f0_2.b key = n0.f0_2.a_5;
+            y.d_2.f horizontalArrangement = y.d_2.g;
             y0.b_2.b_3 verticalAlignment = y0.a_2.a_3.k;
             // Keeps the modifier slot and puts 6 in the second and third slots (0x30 | 0x180),
             // since arrangement and alignment are fixed.
@@ -95,7 +92,7 @@ public final class LabeledSwitchKt {
             int compositeKeyHash = l1.c_2.V(composerImpl);
             d2_2 localMap = composerImpl.S();
             s1.g_2.P2.getClass();
-            s1.b0_2$a nodeFactory = s1.g_2.a_2.b_5;
+            s1.b0_2.a nodeFactory = s1.g_2.a_2.b_5;
             u0.a_2 materialized = q1.q.c(resolvedModifier);
             int materializedChanged = (rowChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(composerImpl.a instanceof n0.d_2)) {
@@ -110,7 +107,7 @@ public final class LabeledSwitchKt {
             }
             wh.b_2.V0(composerImpl, measurePolicy, s1.g_2.a_2.f_3);
             wh.b_2.V0(composerImpl, localMap, s1.g_2.a_2.e_4);
-            g_2$a_2$a setCompositeKeyHash = s1.g_2.a_2.i;
+            s1.g_2.a_2.a setCompositeKeyHash = s1.g_2.a_2.i;
             if (composerImpl.M || !lp.p_2.b(composerImpl.h0(), compositeKeyHash)) {
                 unnamed.EnumHelpers.renderWithFlags(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }

@@ -3,14 +3,10 @@ package app.components;
 import androidx.compose.material3.u4_2;
 
 import n0.d2_2;
-import n0.f0_2$b;
 import n0.j2_2;
 import n0.p3_2;
 import n0.y2;
 
-import s1.g_2$a_2$a;
-import s1.g_2$a_2$d;
-import s1.g_2$a_2$f;
 
 import y.v1_2;
 
@@ -89,7 +85,7 @@ public final class PagerComposables {
                 }
                 if ((defaults & 4) != 0) {
                     restarted.e(1112890555);
-                    f0_2$b traceMarker = n0.f0_2.a_5;
+                    n0.f0_2.b traceMarker = n0.f0_2.a_5;
                     vb.a_2 colors = (vb.a_2) restarted.p(vb.l_2.c);
                     restarted.X(false);
                     // The default colors come from the object provided by vb.l_2.c.
@@ -98,7 +94,7 @@ public final class PagerComposables {
                 }
                 if ((defaults & 8) != 0) {
                     restarted.e(1112890555);
-                    f0_2$b traceMarker = n0.f0_2.a_5;
+                    n0.f0_2.b traceMarker = n0.f0_2.a_5;
                     vb.a_2 colors = (vb.a_2) restarted.p(vb.l_2.c);
                     restarted.X(false);
                     inactiveColor = colors.d;
@@ -111,7 +107,7 @@ public final class PagerComposables {
                 }
             }
             restarted.Y();
-            f0_2$b traceMarker = n0.f0_2.a_5;
+            n0.f0_2.b traceMarker = n0.f0_2.a_5;
             long boxActive = activeColor;
             long boxInactive = inactiveColor;
             float boxHeight = indicatorHeight;
@@ -133,10 +129,10 @@ public final class PagerComposables {
                             && innerComposer.w()) {
                         innerComposer.z();
                     } else {
-                        f0_2$b innerTraceMarker = n0.f0_2.a_5;
+                        n0.f0_2.b innerTraceMarker = n0.f0_2.a_5;
                         // Each indicator gets an equal share of the available width.
                         float indicatorWidth = scope.a() / pagerState.o();
-                        d1.m0_2$a rectangleShape = d1.m0_2.a;
+                        d1.m0_2.a rectangleShape = d1.m0_2.a;
                         c0.l0_2 state = pagerState;
                         long active = boxActive;
                         long inactive = boxInactive;
@@ -338,7 +334,7 @@ public final class PagerComposables {
                 }
             }
             restarted.Y();
-            f0_2$b traceMarker = n0.f0_2.a_5;
+            n0.f0_2.b traceMarker = n0.f0_2.a_5;
             p3_2 localDensity = androidx.compose.ui.platform.h1_2.e_4;
             // Width and spacing become whole pixels once, and one step between dots is spacingPx +
             // widthPx.
@@ -355,7 +351,7 @@ public final class PagerComposables {
             d2_2 boxLocals = restarted.S();
             s1.g_2.P2.getClass();
             kp.l_2 pageMapper = mapper;
-            s1.b0_2$a nodeFactory = s1.g_2.a_2.b_5;
+            s1.b0_2.a nodeFactory = s1.g_2.a_2.b_5;
             u0.a_2 boxContent = q1.q.c(resultModifier);
             int contentFlags = (boxFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
             n0.d_2 applier = restarted.a;
@@ -369,11 +365,11 @@ public final class PagerComposables {
             } else {
                 restarted.D();
             }
-            g_2$a_2$d setMeasurePolicy = s1.g_2.a_2.f_3;
+            s1.g_2.a_2.d setMeasurePolicy = s1.g_2.a_2.f_3;
             wh.b_2.V0(restarted, boxPolicy, setMeasurePolicy);
-            g_2$a_2$f setLocals = s1.g_2.a_2.e_4;
+            s1.g_2.a_2.f setLocals = s1.g_2.a_2.e_4;
             wh.b_2.V0(restarted, boxLocals, setLocals);
-            g_2$a_2$a setCompositeKeyHash = s1.g_2.a_2.i;
+            s1.g_2.a_2.a setCompositeKeyHash = s1.g_2.a_2.i;
             if (restarted.M || !lp.p_2.b(restarted.h0(), boxHash)) {
                 unnamed.a_2.o(boxHash, restarted, boxHash, setCompositeKeyHash);
             }
@@ -473,7 +469,7 @@ public final class PagerComposables {
             }
             unnamed.c_2.o(restarted, false, false, true, false);
             restarted.X(false);
-            f0_2$b endTraceMarker = n0.f0_2.a_5;
+            n0.f0_2.b endTraceMarker = n0.f0_2.a_5;
             resultMapper = pageMapper;
         }
         j2_2 scope = restarted.a0();

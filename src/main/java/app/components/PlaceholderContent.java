@@ -1,6 +1,5 @@
 package app.components;
 
-import n0.f0_2$b;
 
 /**
  * A body with no content of its own. It only decides whether to skip, using changedArg's low bits.
@@ -18,7 +17,7 @@ public final class PlaceholderContent extends lp.r_2 implements kp.p_2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.w()) {
             composer.z();
         } else {
-            f0_2$b runtimeMarker = n0.f0_2.a_5;
+            n0.f0_2.b runtimeMarker = n0.f0_2.a_5;
         }
         return zo.x_2.a;
     }

@@ -2,7 +2,6 @@ package app.components;
 
 import app.ui.messages.EmptyStateComposables;
 
-import n0.f0_2$b;
 
 public final class ProductImageNotFoundLambda extends lp.r_2 implements kp.p_2 {
     public static final ProductImageNotFoundLambda INSTANCE = new ProductImageNotFoundLambda();
@@ -18,7 +17,7 @@ public final class ProductImageNotFoundLambda extends lp.r_2 implements kp.p_2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.w()) {
             composer.z();
         } else {
-            f0_2$b key = n0.f0_2.a_5;
+            n0.f0_2.b key = n0.f0_2.a_5;
             // The message text is read from the product_image_not_found resource within this
             // composition.
             EmptyStateComposables.EmptyStateMessage(null, l1.c_2.I0(com.arnotts.loyaltyapp.R.string.product_image_not_found, composer), composer, 0, 1);

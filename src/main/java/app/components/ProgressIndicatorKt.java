@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import n0.f0_2$b;
 import n0.j2_2;
 import app.storefront.AppTheme;
 import app.storefront.BrandColors;
@@ -70,7 +69,7 @@ public final class ProgressIndicatorKt {
                 }
                 if ((defaults & 4) != 0) {
                     restartComposer.e(1112890555);
-                    f0_2$b traceKey = n0.f0_2.a_5;
+                    n0.f0_2.b traceKey = n0.f0_2.a_5;
                     BrandColors colors = (BrandColors) restartComposer.p(AppTheme.LocalBrandColors);
                     restartComposer.X(false);
                     // The default color follows AppTheme.LocalBrandColors.accent, so it changes
@@ -80,7 +79,7 @@ public final class ProgressIndicatorKt {
                 }
             }
             restartComposer.Y();
-            f0_2$b traceKey = n0.f0_2.a_5;
+            n0.f0_2.b traceKey = n0.f0_2.a_5;
             // Only the three parameter slots (0xe, 0x70, 0x380) are passed on.
             h3_2.a(modifier1, thickness, color, restartComposer, flags & 0xe | flags & 0x70 | flags & 0x380, 0);
         }

@@ -3,15 +3,11 @@ package app.components;
 import androidx.compose.foundation.FocusableKt;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
-import f2.q0_2$a_2$a;
 
 import n0.d2_2;
-import n0.f0_2$b;
-import n0.j_2$a_2$a;
 import n0.s1_2;
 import n0.y2;
 
-import s1.g_2$a_2$a;
 
 import y.v1_2;
 
@@ -47,7 +43,7 @@ public final class SearchFieldContent extends lp.r_2 implements kp.p_2 {
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.w()) {
             composer.z();
         } else {
-            f0_2$b traceMarker = n0.f0_2.a_5;
+            n0.f0_2.b traceMarker = n0.f0_2.a_5;
             composer.e(693286680);
             androidx.compose.ui.e_2.a_2 empty = androidx.compose.ui.e_2.a_2.c;
             q1.b0_2 rowPolicy = v1_2.a(y.d_2.a, y0.a_2.a_3.j, composer);
@@ -55,7 +51,7 @@ public final class SearchFieldContent extends lp.r_2 implements kp.p_2 {
             int compositeKeyHash = l1.c_2.V(composer);
             d2_2 currentCompositionLocalMap = composer.C();
             s1.g_2.P2.getClass();
-            s1.b0_2$a factory = s1.g_2.a_2.b_5;
+            s1.b0_2.a factory = s1.g_2.a_2.b_5;
             u0.a_2 rowContent = q1.q.c(empty);
             if (!(composer.y() instanceof n0.d_2)) {
                 l1.c_2.g0();
@@ -69,14 +65,14 @@ public final class SearchFieldContent extends lp.r_2 implements kp.p_2 {
             }
             wh.b_2.V0(composer, rowPolicy, s1.g_2.a_2.f_3);
             wh.b_2.V0(composer, currentCompositionLocalMap, s1.g_2.a_2.e_4);
-            g_2$a_2$a setCompositeKeyHash = s1.g_2.a_2.i;
+            s1.g_2.a_2.a setCompositeKeyHash = s1.g_2.a_2.i;
             if (composer.o() || !lp.p_2.b(composer.g(), compositeKeyHash)) {
                 unnamed.g_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             unnamed.h_2.k(0, rowContent, new y2<>(composer), composer, 2058660585, 366749216);
             composer.e(1269554412);
             y0.b_2.b_3 verticalAlignment = y0.a_2.a_3.k;
-            j_2$a_2$a emptyMarker = n0.j_2.a_2.a;
+            n0.j_2.a_2.a emptyMarker = n0.j_2.a_2.a;
             boolean enabled = $enabled;
             boolean showLabel = $showLabel;
             s1_2<f2.f0_2> textState = $textState;
@@ -104,7 +100,7 @@ public final class SearchFieldContent extends lp.r_2 implements kp.p_2 {
                 boolean booleanValue = (Boolean) isSelected.getValue();
                 s1_2<f2.q0_2> focusState = this.$focusState;
                 int imageRes;
-                // Every composition sets focusState from the flag: q0_2$a_2$a.b when selected, new
+                // Every composition sets focusState from the flag: f2.q0_2.a_2.a.b when selected, new
                 // f2.t_2(0) otherwise. The icon also switches between s and t.
                 if (booleanValue) {
                     composer.e(1269554864);
@@ -113,7 +109,7 @@ public final class SearchFieldContent extends lp.r_2 implements kp.p_2 {
                     composer.I();
                     imageRes = icons.s;
                     f2.q0_2.a.getClass();
-                    focusState.setValue(q0_2$a_2$a.b);
+                    focusState.setValue(f2.q0_2.a_2.a.b);
                     composer.I();
                 } else {
                     composer.e(1269555081);

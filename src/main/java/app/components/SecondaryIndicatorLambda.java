@@ -3,7 +3,6 @@ package app.components;
 import app.storefront.AppTheme;
 import app.storefront.BrandColors;
 
-import n0.f0_2$b;
 
 /**
  * Draws an Indicator in BrandColors.secondary. Only the color differs from PrimaryIndicatorLambda.
@@ -21,7 +20,7 @@ public final class SecondaryIndicatorLambda extends lp.r_2 implements kp.p_2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.w()) {
             composer.z();
         } else {
-            f0_2$b key = n0.f0_2.a_5;
+            n0.f0_2.b key = n0.f0_2.a_5;
             composer.e(1112890555);
             // The cast requires AppTheme.LocalBrandColors to hold a BrandColors instance.
             BrandColors colors = (BrandColors) composer.p(AppTheme.LocalBrandColors);

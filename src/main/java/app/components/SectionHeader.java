@@ -10,17 +10,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import n0.d2_2;
-import n0.f0_2$b;
 import n0.j2_2;
-import n0.j_2$a_2$a;
 import n0.y2;
 import outlines.BoxOutline;
 import outlines.CompositeKeyOutline;
 import outlines.ContentOutline;
 import outlines.GroupOutline;
-import s1.g_2$a_2$a;
-import s1.g_2$a_2$d;
-import s1.g_2$a_2$f;
 import theme.ThemeValues;
 
 /**
@@ -84,7 +79,7 @@ public final class SectionHeader {
                 function04 = EmptyAction.INSTANCE;
             }
             function05 = i5 != 0 ? EmptyCallback.INSTANCE : function05;
-            f0_2$b composeRuntimeKeyCompositeKeyHash = n0.f0_2.a_5;
+            n0.f0_2.b composeRuntimeKeyCompositeKeyHash = n0.f0_2.a_5;
             y0.b_2.a_2 alignmentHorizontal = y0.a_2.a_3.n;
             composerImplStartRestartGroup.e(-483455358);
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
@@ -93,7 +88,7 @@ public final class SectionHeader {
             int currentCompositeKeyHash = l1.c_2.V(composerImplStartRestartGroup);
             d2_2 compositionContextCompositionContext = composerImplStartRestartGroup.S();
             s1.g_2.P2.getClass();
-            s1.b0_2$a function07 = s1.g_2.a_2.b_5;
+            s1.b0_2.a function07 = s1.g_2.a_2.b_5;
             u0.a_2 function3C = q1.q.c(companion);
             // The applier is read once and checked again before the second node, the header box.
             n0.d_2 applier = composerImplStartRestartGroup.a;
@@ -107,11 +102,11 @@ public final class SectionHeader {
             } else {
                 composerImplStartRestartGroup.D();
             }
-            g_2$a_2$d setMeasurePolicy = s1.g_2.a_2.f_3;
+            s1.g_2.a_2.d setMeasurePolicy = s1.g_2.a_2.f_3;
             wh.b_2.V0(composerImplStartRestartGroup, measurePolicyA, setMeasurePolicy);
-            g_2$a_2$f setCompositionLocals = s1.g_2.a_2.e_4;
+            s1.g_2.a_2.f setCompositionLocals = s1.g_2.a_2.e_4;
             wh.b_2.V0(composerImplStartRestartGroup, compositionContextCompositionContext, setCompositionLocals);
-            g_2$a_2$a function2 = s1.g_2.a_2.i;
+            s1.g_2.a_2.a function2 = s1.g_2.a_2.i;
             if (composerImplStartRestartGroup.M || !Intrinsics.areEqual(composerImplStartRestartGroup.h0(), currentCompositeKeyHash)) {
                 CompositeKeyOutline.update(currentCompositeKeyHash, composerImplStartRestartGroup, currentCompositeKeyHash, function2);
             }
@@ -146,7 +141,7 @@ public final class SectionHeader {
             // This group is opened even when showProgress is false and is closed at 530, so the
             // group structure matches in both cases.
             composerImplStartRestartGroup.e(-1326196439);
-            j_2$a_2$a empty = n0.j_2.a_2.a;
+            n0.j_2.a_2.a empty = n0.j_2.a_2.a;
             // Only when showProgress is true is the navigation icon drawn; tapping it runs
             // onAction.
             if (showProgress) {
@@ -229,7 +224,7 @@ public final class SectionHeader {
             Separator.Separator(androidx.compose.foundation.layout.f.f(companion, 1.0F), 0.0F, 0L, composerImplStartRestartGroup, 6, 6);
             GroupOutline.endGroups(composerImplStartRestartGroup, false, false, true, false);
             composerImplStartRestartGroup.X(false);
-            f0_2$b composeRuntimeKeyCompositeKeyHash2 = n0.f0_2.a_5;
+            n0.f0_2.b composeRuntimeKeyCompositeKeyHash2 = n0.f0_2.a_5;
         }
         j2_2 scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.a0();
         if (scopeUpdateScopeEndRestartGroup != null) {

@@ -10,16 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import n0.d2_2;
-import n0.f0_2$b;
 import n0.j2_2;
 import n0.s1_2;
 import n0.y2;
 import outlines.CompositeKeyOutline;
 import outlines.ContentOutline;
 import outlines.GroupOutline;
-import s1.g_2$a_2$a;
 import theme.ThemeValues;
-import y.d_2$f;
 import y.v1_2;
 
 /**
@@ -48,12 +45,12 @@ public final class SelectableRow {
         // The body is skipped only when every field holds the value written by a false check
         // (2+16+128+1024 = 1170) and w() also passes. Any other combination runs the full body.
         if ((nChanged2 & 5851) != 1170 || !composerImplStartRestartGroup.w()) {
-            f0_2$b composeRuntimeKeyCompositeKeyHash = n0.f0_2.a_5;
+            n0.f0_2.b composeRuntimeKeyCompositeKeyHash = n0.f0_2.a_5;
             Ref.ObjectRef<s1_2<Boolean>> objectRef = new Ref.ObjectRef<>();
             // The icon and the toggle read this holder, not selected. After a tap, the row
             // reflects the flipped holder until selected seeds it again.
             objectRef.element = vl.b_2.w0(selected);
-            d_2$f b_2Var = y.d_2.g;
+            y.d_2.f b_2Var = y.d_2.g;
             y0.b_2.b_3 alignmentVertical = y0.a_2.a_3.k;
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
             // Flips the selection state and reports the change
@@ -85,7 +82,7 @@ public final class SelectableRow {
             int currentCompositeKeyHash = l1.c_2.V(composerImplStartRestartGroup);
             d2_2 compositionContextCompositionContext = composerImplStartRestartGroup.S();
             s1.g_2.P2.getClass();
-            s1.b0_2$a function0 = s1.g_2.a_2.b_5;
+            s1.b0_2.a function0 = s1.g_2.a_2.b_5;
             u0.a_2 function3C = q1.q.c(modifier);
             // Layout nodes are only emitted into an n0.d_2 applier; any other applier leaves
             // through this branch.
@@ -102,7 +99,7 @@ public final class SelectableRow {
             }
             wh.b_2.V0(composerImplStartRestartGroup, measurePolicyA, s1.g_2.a_2.f_3);
             wh.b_2.V0(composerImplStartRestartGroup, compositionContextCompositionContext, s1.g_2.a_2.e_4);
-            g_2$a_2$a function2 = s1.g_2.a_2.i;
+            s1.g_2.a_2.a function2 = s1.g_2.a_2.i;
             // The composite key hash is written only on the M path or when the stored value
             // differs from the current one, so an unchanged hash is not rewritten.
             if (composerImplStartRestartGroup.M || !Intrinsics.areEqual(composerImplStartRestartGroup.h0(), currentCompositeKeyHash)) {

@@ -11,13 +11,9 @@ import lp.Lambda;
 import n0.Composer;
 import n0.ComposerImpl;
 import n0.d2_2;
-import n0.f0_2$b;
 import n0.j2_2;
 import n0.y2;
 
-import s1.g_2$a_2$a;
-import s1.g_2$a_2$d;
-import s1.g_2$a_2$f;
 
 import unnamed.EnumHelpers;
 import unnamed.ServiceModule;
@@ -81,7 +77,7 @@ public final class StepIndicators {
             if (spacingDefault != 0) {
                 spacing = DefaultSpacing;
             }
-            f0_2$b trace = n0.f0_2.a_5;
+            n0.f0_2.b trace = n0.f0_2.a_5;
             androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
             androidx.compose.ui.e_2 fillWidth = androidx.compose.foundation.layout.f.f(modifierCompanion, 1.0f);
             restarted.e(733328855);
@@ -90,7 +86,7 @@ public final class StepIndicators {
             int keyHash = l1.c_2.V(restarted);
             d2_2 localMap = restarted.S();
             s1.g_2.P2.getClass();
-            s1.b0_2$a nodeFactory = s1.g_2.a_2.b_5;
+            s1.b0_2.a nodeFactory = s1.g_2.a_2.b_5;
             u0.a_2 boxContent = q1.q.c(fillWidth);
             n0.d_2 applier = restarted.a;
             // applier is declared as n0.d_2, so this check fails only when it is null, and then
@@ -105,11 +101,11 @@ public final class StepIndicators {
             } else {
                 restarted.D();
             }
-            g_2$a_2$d setMeasurePolicy = s1.g_2.a_2.f_3;
+            s1.g_2.a_2.d setMeasurePolicy = s1.g_2.a_2.f_3;
             wh.b_2.V0(restarted, boxPolicy, setMeasurePolicy);
-            g_2$a_2$f setLocalMap = s1.g_2.a_2.e_4;
+            s1.g_2.a_2.f setLocalMap = s1.g_2.a_2.e_4;
             wh.b_2.V0(restarted, localMap, setLocalMap);
-            g_2$a_2$a setKeyHash = s1.g_2.a_2.i;
+            s1.g_2.a_2.a setKeyHash = s1.g_2.a_2.i;
             if (restarted.M || !Intrinsics.b(restarted.h0(), keyHash)) {
                 EnumHelpers.renderWithFlags(keyHash, restarted, keyHash, setKeyHash);
             }
@@ -162,7 +158,7 @@ public final class StepIndicators {
                 if (step < current) {
                     restarted.e(-1448805487);
                     restarted.e(1112890555);
-                    f0_2$b stepTrace = n0.f0_2.a_5;
+                    n0.f0_2.b stepTrace = n0.f0_2.a_5;
                     BrandColors stepColors = (BrandColors) restarted.p(AppTheme.LocalBrandColors);
                     restarted.X(false);
                     segmentColor = stepColors.primary;
@@ -170,7 +166,7 @@ public final class StepIndicators {
                 } else {
                     restarted.e(-1448805437);
                     restarted.e(1112890555);
-                    f0_2$b stepTrace = n0.f0_2.a_5;
+                    n0.f0_2.b stepTrace = n0.f0_2.a_5;
                     BrandColors stepColors = (BrandColors) restarted.p(AppTheme.LocalBrandColors);
                     restarted.X(false);
                     segmentColor = stepColors.muted;
@@ -183,7 +179,7 @@ public final class StepIndicators {
             StateNames.endGroups(restarted, false, false, false, true);
             restarted.X(false);
             restarted.X(false);
-            f0_2$b endTrace = n0.f0_2.a_5;
+            n0.f0_2.b endTrace = n0.f0_2.a_5;
         }
         j2_2 scope = restarted.a0();
         if (scope != null) {

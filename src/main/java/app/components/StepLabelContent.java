@@ -12,8 +12,6 @@ import kp.Function2;
 import lp.Intrinsics;
 import lp.Lambda;
 import n0.Composer;
-import n0.Composer$a_2$a;
-import n0.f0_2$b;
 import zo.Unit;
 
 /**
@@ -49,7 +47,7 @@ public final class StepLabelContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.w()) {
             composer.z();
         } else {
-            f0_2$b trace = n0.f0_2.a_5;
+            n0.f0_2.b trace = n0.f0_2.a_5;
             final boolean enabled = this.enabled;
             final FormField formField = this.item;
             // A disabled option without a value is dimmed
@@ -64,7 +62,7 @@ public final class StepLabelContent extends Lambda implements Function2 {
             androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
             boolean changed = composer.h(alpha);
             Object layerBlock = composer.g();
-            Composer$a_2$a empty = Composer.a_2.a;
+            n0.Composer.a_2.a empty = Composer.a_2.a;
             // The layer block is rebuilt only when composer.h(alpha) is true or the slot is still
             // empty, so an unchanged alpha reuses the stored block.
             if (changed || layerBlock == empty) {

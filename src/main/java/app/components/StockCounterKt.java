@@ -15,14 +15,10 @@ import j0.n2_2;
 import java.util.Locale;
 
 import n0.d2_2;
-import n0.f0_2$b;
 import n0.j2_2;
-import n0.j_2$a_2$a;
 import n0.y2;
 
-import s1.g_2$a_2$a;
 
-import y.d_2$f;
 import y.v1_2;
 
 public final class StockCounterKt {
@@ -102,14 +98,14 @@ public final class StockCounterKt {
             if (onChangeDefault != 0) {
                 currentOnChange = IgnoreIntChange.INSTANCE;
             }
-            f0_2$b traceMarker = n0.f0_2.a_5;
+            n0.f0_2.b traceMarker = n0.f0_2.a_5;
             restartComposer.e(-483455358);
             q1.b0_2 columnPolicy = y.o_2.a(y.d_2.c, y0.a_2.a_3.m, restartComposer);
             restartComposer.e(-1323940314);
             int compositeKeyHash = l1.c_2.V(restartComposer);
             d2_2 localMap = restartComposer.S();
             s1.g_2.P2.getClass();
-            s1.b0_2$a constructor = s1.g_2.a_2.b_5;
+            s1.b0_2.a constructor = s1.g_2.a_2.b_5;
             // The column itself uses the empty modifier. The caller's modifier goes only to the
             // surface, the row and the icons.
             u0.a_2 skippableContent = q1.q.c(emptyModifier);
@@ -125,7 +121,7 @@ public final class StockCounterKt {
             }
             wh.b_2.V0(restartComposer, columnPolicy, s1.g_2.a_2.f_3);
             wh.b_2.V0(restartComposer, localMap, s1.g_2.a_2.e_4);
-            g_2$a_2$a setKeyHash = s1.g_2.a_2.i;
+            s1.g_2.a_2.a setKeyHash = s1.g_2.a_2.i;
             if (restartComposer.M || !lp.p_2.b(restartComposer.h0(), compositeKeyHash)) {
                 unnamed.a_2.o(compositeKeyHash, restartComposer, compositeKeyHash, setKeyHash);
             }
@@ -164,7 +160,7 @@ public final class StockCounterKt {
                     if ((((Number) num).intValue() & 0xb) == 2 && rowComposer.w()) {
                         rowComposer.z();
                     } else {
-                        f0_2$b rowTraceMarker = n0.f0_2.a_5;
+                        n0.f0_2.b rowTraceMarker = n0.f0_2.a_5;
                         rowComposer.e(-1717722760);
                         AppDimensions rowDimensions = (AppDimensions) rowComposer.p(AppTheme.LocalDimens);
                         rowComposer.I();
@@ -173,7 +169,7 @@ public final class StockCounterKt {
                         // handling.
                         androidx.compose.ui.e_2 buttonModifier = counterModifier;
                         androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.e_2.h(buttonModifier, innerPadding, 0.0F, 2);
-                        d_2$f arrangement = y.d_2.g;
+                        y.d_2.f arrangement = y.d_2.g;
                         y0.b_2.b_3 alignment = y0.a_2.a_3.k;
                         int currentCount = count;
                         int currentStep = counterStep;
@@ -186,7 +182,7 @@ public final class StockCounterKt {
                         int rowKeyHash = l1.c_2.V(rowComposer);
                         d2_2 rowLocalMap = rowComposer.C();
                         s1.g_2.P2.getClass();
-                        s1.b0_2$a rowConstructor = s1.g_2.a_2.b_5;
+                        s1.b0_2.a rowConstructor = s1.g_2.a_2.b_5;
                         u0.a_2 rowContent = q1.q.c(rowModifier);
                         if (!(rowComposer.y() instanceof n0.d_2)) {
                             l1.c_2.g0();
@@ -200,7 +196,7 @@ public final class StockCounterKt {
                         }
                         wh.b_2.V0(rowComposer, rowPolicy, s1.g_2.a_2.f_3);
                         wh.b_2.V0(rowComposer, rowLocalMap, s1.g_2.a_2.e_4);
-                        g_2$a_2$a rowSetKeyHash = s1.g_2.a_2.i;
+                        s1.g_2.a_2.a rowSetKeyHash = s1.g_2.a_2.i;
                         if (rowComposer.o() || !lp.p_2.b(rowComposer.g(), rowKeyHash)) {
                             unnamed.g_2.m(rowKeyHash, rowComposer, rowKeyHash, rowSetKeyHash);
                         }
@@ -222,7 +218,7 @@ public final class StockCounterKt {
                             decreaseChanged |= rowComposer.K(decreaseKeys[index]);
                         }
                         Object decreaseAction = rowComposer.g();
-                        j_2$a_2$a empty = n0.j_2.a_2.a;
+                        n0.j_2.a_2.a empty = n0.j_2.a_2.a;
                         // On first composition the slot holds the empty marker, so an action is
                         // always created then.
                         if (decreaseChanged || decreaseAction == empty) {
@@ -237,7 +233,7 @@ public final class StockCounterKt {
                         f3_2.b(countText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer,
                                 0, 0, 131070);
                         rowComposer.e(-1729722442);
-                        f0_2$b increaseTraceMarker = n0.f0_2.a_5;
+                        n0.f0_2.b increaseTraceMarker = n0.f0_2.a_5;
                         ImageResources increaseImages = (ImageResources) rowComposer.p(AppTheme.LocalImages);
                         rowComposer.I();
                         int increaseIcon = increaseImages.increaseIcon;
@@ -259,7 +255,7 @@ public final class StockCounterKt {
                         increaseImage.Render(androidx.compose.foundation.e_2.c(buttonModifier, false, (kp.a_2) increaseAction, 7), 0L,
                                 rowComposer, 0, 2);
                         unnamed.i_2.q(rowComposer);
-                        f0_2$b endTraceMarker = n0.f0_2.a_5;
+                        n0.f0_2.b endTraceMarker = n0.f0_2.a_5;
                     }
                     return zo.x_2.a;
                 }
@@ -323,7 +319,7 @@ public final class StockCounterKt {
         if ((((changed & 0x70) == 0 ? dirty | (restartComposer.j(max) ? 32 : 16) : dirty) & 0x5b) == 18 && restartComposer.w()) {
             restartComposer.z();
         } else {
-            f0_2$b traceMarker = n0.f0_2.a_5;
+            n0.f0_2.b traceMarker = n0.f0_2.a_5;
             if (count == max) {
                 androidx.compose.ui.e_2.a_2 emptyModifier = androidx.compose.ui.e_2.a_2.c;
                 vl.b_2.n(androidx.compose.foundation.layout.f.p(emptyModifier, 20), restartComposer, 6);
@@ -363,7 +359,7 @@ public final class StockCounterKt {
         if ((((changed & 0xe) == 0 ? (restartComposer.j(minimum) ? 4 : 2) | changed : changed) & 0xb) == 2 && restartComposer.w()) {
             restartComposer.z();
         } else {
-            f0_2$b traceMarker = n0.f0_2.a_5;
+            n0.f0_2.b traceMarker = n0.f0_2.a_5;
             if (minimum >= 2) {
                 androidx.compose.ui.e_2.a_2 emptyModifier = androidx.compose.ui.e_2.a_2.c;
                 vl.b_2.n(androidx.compose.foundation.layout.f.p(emptyModifier, 20), restartComposer, 6);

@@ -2,7 +2,6 @@ package app.components;
 
 import androidx.compose.material3.e8_2;
 
-import n0.f0_2$b;
 
 import app.storefront.AppTheme;
 import app.storefront.BtaTypography;
@@ -29,7 +28,7 @@ public final class TabLabel extends lp.r_2 implements kp.q {
         if ((changed & 0x51) == 16 && composer.w()) {
             composer.z();
         } else {
-            f0_2$b key = n0.f0_2.a_5;
+            n0.f0_2.b key = n0.f0_2.a_5;
             String label = this.label;
             k2.h_2 textAlign = new k2.h_2(3);
             composer.e(586336748);

@@ -32,8 +32,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import model.TabItem;
-import n0.f0_2$b;
-import n0.j_2$a_2$a;
 import n0.p3_2;
 import theme.AppDimensions;
 import app.storefront.AppTheme;
@@ -56,7 +54,7 @@ public final class TabRowKt {
         } else {
             resolvedModifier = modifier;
         }
-        f0_2$b traceMarker = n0.f0_2.a_5;
+        n0.f0_2.b traceMarker = n0.f0_2.a_5;
         // Forwards the change bits for modifier, index and callback as they are, and puts a fixed
         // value in the tabs slot.
         ScrollableTabRow(resolvedModifier, tabs, selectedTabIndex, onTabChanged, restartComposer, changed & 0xe | 0x40 | changed & 0x380 | changed & 0x1c00, 0);
@@ -81,7 +79,7 @@ public final class TabRowKt {
                 if ((innerChanged & 0x5b) == 18 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    f0_2$b innerTraceMarker = n0.f0_2.a_5;
+                    n0.f0_2.b innerTraceMarker = n0.f0_2.a_5;
                     Integer boxedIndex = index;
                     // Shifts the outer content parameter's bits (12 to 14) down into bits 4 to 6
                     // for the inner call, e.g. 0xe000 >> 9 = 0x70.
@@ -131,7 +129,7 @@ public final class TabRowKt {
         } else {
             resolvedModifier = modifier;
         }
-        f0_2$b traceMarker = n0.f0_2.a_5;
+        n0.f0_2.b traceMarker = n0.f0_2.a_5;
         // Overrides the library tab row's static float field "a" through reflection
         try {
             float currentValue = androidx.compose.material3.TabRowKt.a;
@@ -146,7 +144,7 @@ public final class TabRowKt {
         Density density = (Density) restartComposer.consume(CompositionLocalsKt.e_4);
         restartComposer.startReplaceableGroup(-492369756);
         Object cachedWidths = restartComposer.h0();
-        j_2$a_2$a empty = Composer.Companion.a;
+        n0.j_2.a_2.a empty = Composer.Companion.a;
         if (cachedWidths == empty) {
             // Starts with one zero-width entry per tab and is remembered, so its size is fixed by
             // tabs.size() at the first composition.
@@ -170,7 +168,7 @@ public final class TabRowKt {
         restartComposer.X(false);
         MutableState selectedIndexState = (MutableState) cachedSelection;
         restartComposer.startReplaceableGroup(1112890555);
-        f0_2$b colorsTraceMarker = n0.f0_2.a_5;
+        n0.f0_2.b colorsTraceMarker = n0.f0_2.a_5;
         BrandColors colors = (BrandColors) restartComposer.consume(AppTheme.LocalBrandColors);
         restartComposer.X(false);
         long backgroundColor = colors.background;
@@ -186,7 +184,7 @@ public final class TabRowKt {
                 Composer innerComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(tabPositions, "tabPositions");
-                f0_2$b innerTraceMarker = n0.f0_2.a_5;
+                n0.f0_2.b innerTraceMarker = n0.f0_2.a_5;
                 TabRowDefaults tabRowDefaults = TabRowDefaults.INSTANCE;
                 Modifier.Companion companion = Modifier.Companion.c;
                 int index = selectedTabIndex;
@@ -212,7 +210,7 @@ public final class TabRowKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    f0_2$b innerTraceMarker = n0.f0_2.a_5;
+                    n0.f0_2.b innerTraceMarker = n0.f0_2.a_5;
                     Iterable iterable = (Iterable) tabs;
                     Function1<? super Integer, Unit> clickCallback = onTabClick;
                     int rowChanged = changed;
@@ -239,7 +237,7 @@ public final class TabRowKt {
                                 ComposableLambdaKt.b(innerComposer, 721093466, itemContent = new ScrollableTabItemContent(selected, selection, index, clickCallback, rowChanged, tab, widths, localDensity)), innerComposer, 56);
                         index = nextIndex;
                     }
-                    f0_2$b endTraceMarker = n0.f0_2.a_5;
+                    n0.f0_2.b endTraceMarker = n0.f0_2.a_5;
                 }
                 return Unit.INSTANCE;
             }
@@ -295,7 +293,7 @@ public final class TabRowKt {
         } else {
             tabChangeCallback = onTabChanged;
         }
-        f0_2$b traceMarker = n0.f0_2.a_5;
+        n0.f0_2.b traceMarker = n0.f0_2.a_5;
         // Remembered without its own group, and initialIndex is used only when nothing is stored
         // yet. Later initialIndex values are ignored.
         Object cachedSelection = restartComposer.h0();
@@ -327,7 +325,7 @@ public final class TabRowKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    f0_2$b innerTraceMarker = n0.f0_2.a_5;
+                    n0.f0_2.b innerTraceMarker = n0.f0_2.a_5;
                     int index = 0;
                     for (Object tabArg : tabs) {
                         int nextIndex = index + 1;
@@ -339,7 +337,7 @@ public final class TabRowKt {
                         String title = (String) tabArg;
                         Modifier.Companion companion = Modifier.Companion.c;
                         innerComposer.startReplaceableGroup(-1717722760);
-                        f0_2$b dimensionsTraceMarker = n0.f0_2.a_5;
+                        n0.f0_2.b dimensionsTraceMarker = n0.f0_2.a_5;
                         AppDimensions dimensions = (AppDimensions) innerComposer.consume(AppTheme.LocalDimensions);
                         innerComposer.endReplaceableGroup();
                         Modifier tabModifier = androidx.compose.foundation.layout.f.h(companion, dimensions.tabPadding);
@@ -375,7 +373,7 @@ public final class TabRowKt {
                                 12582912, 72);
                         index = nextIndex;
                     }
-                    f0_2$b endTraceMarker = n0.f0_2.a_5;
+                    n0.f0_2.b endTraceMarker = n0.f0_2.a_5;
                 }
                 return Unit.INSTANCE;
             }
@@ -401,7 +399,7 @@ public final class TabRowKt {
                 if ((innerChanged & 0x5b) == 18 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    f0_2$b innerTraceMarker = n0.f0_2.a_5;
+                    n0.f0_2.b innerTraceMarker = n0.f0_2.a_5;
                     Integer boxedIndex = index;
                     Integer contentChanged = innerChanged & 0xe | changed >> 9 & 0x70;
                     content.invoke(boxedIndex, innerComposer, contentChanged);

@@ -6,15 +6,10 @@ import androidx.compose.material3.e8_2;
 import java.util.Locale;
 
 import n0.d2_2;
-import n0.f0_2$b;
 import n0.j2_2;
 import n0.y2;
 
-import s1.g_2$a_2$a;
-import s1.g_2$a_2$d;
-import s1.g_2$a_2$f;
 
-import y.d_2$f;
 import y.v1_2;
 
 /**
@@ -88,8 +83,8 @@ public final class TitledCardKt {
         if ((dirty & 0x2db) == 146 && restartComposer.w()) {
             restartComposer.z();
         } else {
-            f0_2$b runtimeMarker = n0.f0_2.a_5;
-            d_2$f horizontalArrangement = y.d_2.g;
+            n0.f0_2.b runtimeMarker = n0.f0_2.a_5;
+            y.d_2.f horizontalArrangement = y.d_2.g;
             y0.b_2.b_3 verticalAlignment = y0.a_2.a_3.k;
             androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
             androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.f.f(modifierCompanion,
@@ -112,7 +107,7 @@ public final class TitledCardKt {
             restartComposer.e(-1323940314);
             int rowKeyHash = l1.c_2.V(restartComposer);
             d2_2 rowLocalMap = restartComposer.S();
-            s1.b0_2$a nodeFactory = s1.g_2.a_2.b_5;
+            s1.b0_2.a nodeFactory = s1.g_2.a_2.b_5;
             u0.a_2 rowContent = q1.q.c(clickableModifier);
             n0.d_2 applier = restartComposer.a;
             if (!(applier instanceof n0.d_2)) {
@@ -125,11 +120,11 @@ public final class TitledCardKt {
             } else {
                 restartComposer.D();
             }
-            g_2$a_2$d setMeasurePolicy = s1.g_2.a_2.f_3;
+            s1.g_2.a_2.d setMeasurePolicy = s1.g_2.a_2.f_3;
             wh.b_2.V0(restartComposer, rowMeasurePolicy, setMeasurePolicy);
-            g_2$a_2$f setLocalMap = s1.g_2.a_2.e_4;
+            s1.g_2.a_2.f setLocalMap = s1.g_2.a_2.e_4;
             wh.b_2.V0(restartComposer, rowLocalMap, setLocalMap);
-            g_2$a_2$a setKeyHash = s1.g_2.a_2.i;
+            s1.g_2.a_2.a setKeyHash = s1.g_2.a_2.i;
             // The key hash is written on the M path, or when the stored value differs from
             // rowKeyHash. An unchanged hash causes no write.
             if (restartComposer.M || !lp.p_2.b(restartComposer.h0(), rowKeyHash)) {

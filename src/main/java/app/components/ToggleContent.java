@@ -8,7 +8,6 @@ import kp.Function2;
 import lp.Lambda;
 import n0.Composer;
 import n0.MutableState;
-import n0.f0_2$b;
 import app.model.FormField;
 import app.storefront.BrandColors;
 import app.storefront.AppTheme;
@@ -58,7 +57,7 @@ public final class ToggleContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.w()) {
             composer.z();
         } else {
-            f0_2$b trace = n0.f0_2.a_5;
+            n0.f0_2.b trace = n0.f0_2.a_5;
             androidx.compose.ui.e_2 fillModifier = androidx.compose.foundation.layout.f.x();
             composer.e(1112890555);
             BrandColors brandColors = (BrandColors) composer.p(AppTheme.LocalBrandColors);

@@ -29,9 +29,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import n0.f0_2$b;
 import n0.j2_2;
-import n0.j_2$a_2$a;
 import n0.o3_2;
 import n0.s1_2;
 
@@ -94,11 +92,11 @@ public final class VideoPlayerKt {
         } else {
             listener = onStateChanged;
         }
-        f0_2$b traceKey = n0.f0_2.a_5;
+        n0.f0_2.b traceKey = n0.f0_2.a_5;
         Context context = (Context) restartComposer.p(androidx.compose.ui.platform.o0_2.b_5);
         restartComposer.e(-492369756);
         Object stateSlot = restartComposer.h0();
-        j_2$a_2$a empty = n0.j_2.a_2.a;
+        n0.j_2.a_2.a empty = n0.j_2.a_2.a;
         // The slot is filled only while it holds the empty marker, so the Idle state object is
         // built once and reused on later passes.
         if (stateSlot == empty) {
@@ -455,7 +453,7 @@ public final class VideoPlayerKt {
         PlayerDisposeEffect disposeEffect = new PlayerDisposeEffect();
         String effectKey = key;
         n0.y0_2.b(effectKey, disposeEffect, restartComposer);
-        f0_2$b traceKey1 = n0.f0_2.a_5;
+        n0.f0_2.b traceKey1 = n0.f0_2.a_5;
         j2_2 scope = restartComposer.a0();
         if (scope != null) {
             Modifier modifier2 = modifier1;

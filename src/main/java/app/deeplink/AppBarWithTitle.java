@@ -32,7 +32,7 @@ public final class AppBarWithTitle extends Lambda implements Function3 {
         if ((changedValue & 81) == 16 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            n0.f0_2$b traceMarker = n0.f0_2.a_5;
+            n0.f0_2.b traceMarker = n0.f0_2.a_5;
             // The supplied Function0 is only null-checked. The title bar's callback is a new
             // FinishActivityAction.
             LoyaltyCardDetailsKt.LoyaltyCardDetails(null, this.title, new FinishActivityAction(this.activity), composer2, 0, 1);

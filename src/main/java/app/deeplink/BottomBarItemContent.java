@@ -29,7 +29,7 @@ public final class BottomBarItemContent extends Lambda implements Function2 {
         if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            n0.f0_2$b traceMarker = n0.f0_2.a_5;
+            n0.f0_2.b traceMarker = n0.f0_2.a_5;
             if (this.selected) {
                 // Separate group keys for the selected and unselected branches keep their slots
                 // apart when selection flips.

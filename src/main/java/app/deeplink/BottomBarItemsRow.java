@@ -43,7 +43,7 @@ public final class BottomBarItemsRow extends Lambda implements Function3 {
         if ((dirty & 91) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            n0.f0_2$b traceMarker = n0.f0_2.a_5;
+            n0.f0_2.b traceMarker = n0.f0_2.a_5;
             int index = 0;
             for (Object obj : this.destinations) {
                 int nextIndex = index + 1;
@@ -95,7 +95,7 @@ public final class BottomBarItemsRow extends Lambda implements Function3 {
                 }
                 index = nextIndex;
             }
-            n0.f0_2$b traceMarkerEnd = n0.f0_2.a_5;
+            n0.f0_2.b traceMarkerEnd = n0.f0_2.a_5;
         }
         return Unit.INSTANCE;
     }

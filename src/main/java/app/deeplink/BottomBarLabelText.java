@@ -27,7 +27,7 @@ public final class BottomBarLabelText extends Lambda implements Function2 {
         if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            n0.f0_2$b traceMarker = n0.f0_2.a_5;
+            n0.f0_2.b traceMarker = n0.f0_2.a_5;
             // The label is looked up from iconTextId on every recomposition that is not skipped.
             androidx.compose.material3.e8_2.b(l1.c_2.I0(this.destination.iconTextId, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
         }

@@ -19,10 +19,8 @@ import app.payment.PaymentActionHandler;
 import app.storefront.AppTheme;
 import app.storefront.BtaConstants;
 import app.toolbar.UiStateHolder;
-import n0.f0_2$b;
 import n0.h2_2;
 import n0.j2_2;
-import n0.j_2$a_2$a;
 import n0.o3_2;
 import n0.s1_2;
 import n0.y0_2;
@@ -50,7 +48,7 @@ public final class BtaAppKt
         } else {
             i3 = i;
         }
-        f0_2$b traceMarker = n0.f0_2.a_5;
+        n0.f0_2.b traceMarker = n0.f0_2.a_5;
         final s1_2 sessionStateHolder = vl.b_2.J(mainViewModel.sessionState, composerImpl);
         // This runs on every pass, so the view model always holds the navigator this call
         // resolved, whether passed in or remembered.
@@ -72,7 +70,7 @@ public final class BtaAppKt
                 if ((((Number) o2).intValue() & 0xb) == 2 && it.w()) {
                     it.z();
                 } else {
-                    f0_2$b innerTraceMarker = n0.f0_2.a_5;
+                    n0.f0_2.b innerTraceMarker = n0.f0_2.a_5;
                     PaymentActionHandler paymentActionHandler = (PaymentActionHandler) it.p(UiStateHolder.LocalPaymentActionHandler);
                     j1.a_2 innerPadding = (j1.a_2) it.p(h1_2.i_3);
                     // The refresh runs each time this lambda body runs, not once per app start.
@@ -130,7 +128,7 @@ public final class BtaAppKt
         lp.p_2.g(deeplink, "deeplink");
         lp.p_2.g(onChange, "onChange");
         n0.k_2 composerImpl = composer.s(1906884895);
-        f0_2$b traceMarker = n0.f0_2.a_5;
+        n0.f0_2.b traceMarker = n0.f0_2.a_5;
         composerImpl.e(1157296644);
         boolean invalid = composerImpl.K(onChange);
         Object remembered = composerImpl.h0();
@@ -194,7 +192,7 @@ public final class BtaAppKt
      */
     public static final void BtaContent(List items, kp.q onToggle, k6.h0_2 navController, n0.j_2 composer, int i) {
         n0.k_2 composerImpl = composer.s(-1672683596);
-        f0_2$b traceMarker = n0.f0_2.a_5;
+        n0.f0_2.b traceMarker = n0.f0_2.a_5;
         BrandNavigationKt.NavigationBar(null, u0.b_2.b(composerImpl, -314109190,
                 new BottomBarItemsRow(items, navController, onToggle)), composerImpl, 48, 1);
         j2_2 it = composerImpl.a0();
@@ -227,7 +225,7 @@ public final class BtaAppKt
         // 5851 is 0x16DB and 1170 is 0x492 (2 + 16 + 128 + 1024), so the body is skipped only when
         // all four slots hold their lower value and the guard holds.
         if ((i2 & 5851) != 1170 || !composerImpl.w()) {
-            f0_2$b traceMarker = n0.f0_2.a_5;
+            n0.f0_2.b traceMarker = n0.f0_2.a_5;
             Object value = sessionState.getValue();
             Object[] keys = {sessionState, onLoggedIn, onLoggedOut, onExpired};
             composerImpl.e(-568225417);
@@ -246,7 +244,7 @@ public final class BtaAppKt
             }
             composerImpl.X(false);
             y0_2.d(value, (kp.p_2) remembered, composerImpl);
-            f0_2$b endTraceMarker = n0.f0_2.a_5;
+            n0.f0_2.b endTraceMarker = n0.f0_2.a_5;
         } else {
             composerImpl.z();
         }
@@ -261,9 +259,9 @@ public final class BtaAppKt
     public static final void OfflineDialog(n0.j_2 composer, int i) {
         n0.k_2 composerImpl = composer.s(-628246791);
         if (i != 0 || !composerImpl.w()) {
-            f0_2$b traceMarker = n0.f0_2.a_5;
+            n0.f0_2.b traceMarker = n0.f0_2.a_5;
             Object remembered = composerImpl.h0();
-            j_2$a_2$a empty = n0.j_2.a_2.a;
+            n0.j_2.a_2.a empty = n0.j_2.a_2.a;
             if (remembered == empty) {
                 // The state starts as TRUE, so the dialog shows on the first composition and stays
                 // until one of the actions changes it.

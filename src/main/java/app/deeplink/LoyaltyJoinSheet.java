@@ -37,7 +37,7 @@ public final class LoyaltyJoinSheet extends Lambda implements Function3 {
         if ((changedValue & 81) == 16 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            n0.f0_2$b traceMarker = n0.f0_2.a_5;
+            n0.f0_2.b traceMarker = n0.f0_2.a_5;
             // Joining runs N0 on the activity and then navigates to the loyalty route. Closing
             // only runs N0.
             LoyaltyPromptKt.showLoyaltyPrompt(null, this.sheetState, new JoinLoyaltyAction(this.activity, this.navState), new FinishActivityOnCloseAction(this.activity), composer2, 64, 1);

@@ -35,7 +35,7 @@ public final class ShopRouteEffect extends Lambda implements Function2 {
         if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            n0.f0_2$b traceMarker = n0.f0_2.a_5;
+            n0.f0_2.b traceMarker = n0.f0_2.a_5;
             // Throws NullPointerException if navState is null, before the list is read.
             this.navState.getClass();
             ArrayList<DeepLinkItem> arrayList = NavigationHost.defaultFeatures;
@@ -61,7 +61,7 @@ public final class ShopRouteEffect extends Lambda implements Function2 {
                         (k6.h0_2) this.navState.selectedDestination.getValue(), composer2,
                         520);
             }
-            n0.f0_2$b traceMarkerEnd = n0.f0_2.a_5;
+            n0.f0_2.b traceMarkerEnd = n0.f0_2.a_5;
         }
         return Unit.INSTANCE;
     }

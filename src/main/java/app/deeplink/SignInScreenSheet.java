@@ -37,7 +37,7 @@ public final class SignInScreenSheet extends Lambda implements Function3 {
         if ((changedValue & 81) == 16 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            n0.f0_2$b traceMarker = n0.f0_2.a_5;
+            n0.f0_2.b traceMarker = n0.f0_2.a_5;
             // Signing in runs N0 and then opens the sign-in screen. Going back only runs N0 on the
             // activity.
             SignInPromptKt.showSignInPrompt(null, this.sheetState, new OpenSignInAction(this.activity, this.navState), new FinishActivityOnBackAction(this.activity), composer2, 64, 1);

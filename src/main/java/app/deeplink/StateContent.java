@@ -1,6 +1,5 @@
 package app.deeplink;
 
-import n0.f0_2$b;
 
 import app.ui.image.ImageSource;
 import app.navigation4.TopLevelDestination;
@@ -27,7 +26,7 @@ public final class StateContent extends lp.r_2 implements kp.p_2 {
         if ( (changed & 0xb) == 2 && composer2.w()) {
             composer2.z();
         } else {
-            f0_2$b traceMarker = n0.f0_2.a_5;
+            n0.f0_2.b traceMarker = n0.f0_2.a_5;
             // When loading is true, selectedIcon is drawn with its own color.
             if (loading) {
                 composer2.e(1879900601);

@@ -2,7 +2,6 @@ package app.deeplink;
 
 import androidx.compose.material3.e8_2;
 
-import n0.f0_2$b;
 
 import app.navigation4.TopLevelDestination;
 
@@ -24,7 +23,7 @@ public final class StatusText extends lp.r_2 implements kp.p_2 {
         if (((popX & 0xb) == 2) && composer.w()) {
             composer.z();
         } else {
-            f0_2$b traceMarker = n0.f0_2.a_5;
+            n0.f0_2.b traceMarker = n0.f0_2.a_5;
             String text = l1.c_2.I0(uiState.iconTextId, composer);
             long fontSize = 0;
             long color = 0;

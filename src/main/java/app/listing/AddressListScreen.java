@@ -11,7 +11,6 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import n0.f0_2;
-import n0.f0_2$b;
 
 import app.model.Address;
 import address.SavedAddressUIState;
@@ -44,7 +43,7 @@ public final class AddressListScreen extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(function0, "it");
         // Skip recomposition when the inputs have not changed
         if ((iIntValue & 81) != 16 || !composer.getSkipping()) {
-            f0_2$b composeRuntimeKey = f0_2.a_5;
+            n0.f0_2.b composeRuntimeKey = f0_2.a_5;
             SnackBarEvent snackBarEvent = this.$addressState.getValue().bottomSheetSnackbarState;
             List<Address> list = this.$addressState.getValue().savedAddressList;
             // Only non-null address ids are kept, so this list can be shorter than
@@ -62,7 +61,7 @@ public final class AddressListScreen extends Lambda implements Function3 {
             // Passes false and null where AddressListWithDefaultContent passes true and the
             // selected address. The flag z2 is true only when saveAddressDataState equals 2.
             ManualAddressInputScreenKt.ManualAddressInputScreen(new OnAddressPickedLambda(this.$viewModel), snackBarEvent, list2, false, null, z, z2, true, true, false, new OnCloseLambda(this.$viewModel), new OnAddressEditedLambda(this.$viewModel), composer, 113249792, 0, 528);
-            f0_2$b composeRuntimeKey2 = f0_2.a_5;
+            n0.f0_2.b composeRuntimeKey2 = f0_2.a_5;
         } else {
             composer.skipToGroupEnd();
         }

@@ -11,7 +11,6 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import n0.f0_2;
-import n0.f0_2$b;
 
 import app.model.Address;
 import address.SavedAddressUIState;
@@ -45,7 +44,7 @@ public final class AddressListWithDefaultContent extends Lambda implements Funct
         Intrinsics.checkNotNullParameter(function0, "it");
         // Skip recomposition when the inputs have not changed
         if ((iIntValue & 81) != 16 || !composer.getSkipping()) {
-            f0_2$b composeRuntimeKey = f0_2.a_5;
+            n0.f0_2.b composeRuntimeKey = f0_2.a_5;
             SnackBarEvent snackBarEvent = this.$addressState.getValue().bottomSheetSnackbarState;
             List<Address> list = this.$addressState.getValue().savedAddressList;
             // Only non-null address ids are kept, so this list can be shorter than
@@ -64,7 +63,7 @@ public final class AddressListWithDefaultContent extends Lambda implements Funct
             // and null, so the screen opens prefilled. The last flag is true only when
             // saveAddressDataState equals 2.
             ManualAddressInputScreenKt.ManualAddressInputScreen(new OnAddressSelectedLambda(this.$viewModel), snackBarEvent, (List) arrayList, true, this.$selectedAddress, this.$addressState.getValue().isSaveAddressLoading, this.$addressState.getValue().saveAddressDataState == 2, true, true, bool != null ? bool.booleanValue() : false, new OnDismissLambda(this.$viewModel), new OnAddressToggledLambda(this.$viewModel), composer, 113282560, 0, 0);
-            f0_2$b composeRuntimeKey2 = f0_2.a_5;
+            n0.f0_2.b composeRuntimeKey2 = f0_2.a_5;
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,7 +1,6 @@
 package app.myorderdetails;
 
 import n0.f0_2;
-import n0.f0_2$b;
 
 import zo.x_2;
 
@@ -26,7 +25,7 @@ public final class BillingAddressItem extends lp.r_2 implements kp.q {
         if ((changed & 0x51) == 16 && composer.w()) {
             composer.z();
         } else {
-            f0_2$b runtimeInfo = f0_2.a_5;
+            n0.f0_2.b runtimeInfo = f0_2.a_5;
             MyOrderDetailsKt.BillingAddress(uiState, composer, 8);
         }
         return x_2.a;

@@ -18,7 +18,6 @@ import app.model.FulfillmentOrder;
 import app.model.Order;
 
 import n0.f0_2;
-import n0.f0_2$b;
 import n0.p3_2;
 
 import navigation.NavigationEvent;
@@ -65,7 +64,7 @@ public final class FulfillmentOrdersItem extends lp.r_2 implements kp.q {
         if ((changed & 0x51) == 16 && composer.w()) {
             composer.z();
         } else {
-            f0_2$b runtimeInfo = f0_2.a_5;
+            n0.f0_2.b runtimeInfo = f0_2.a_5;
             MyOrderDetailsUiState uiState = this.uiState;
             Order order = uiState.order;
             List<FulfillmentOrder> fulfillmentOrders;
@@ -134,7 +133,7 @@ public final class FulfillmentOrdersItem extends lp.r_2 implements kp.q {
                             MyOrderDetailsKt.ProductItem((FulfillmentLineItem) productIterator.next(), giftWrapDetails,
                                     onNavigationEvent, currentComposer, changedFlags << 3 & 0x380 | 0x48);
                             currentComposer.e(-1717722760);
-                            f0_2$b productRuntimeInfo = f0_2.a_5;
+                            n0.f0_2.b productRuntimeInfo = f0_2.a_5;
                             BtaDimensions dimensions = (BtaDimensions) currentComposer.p(AppTheme.LocalPageSize);
                             composer.I();
                             vl.b_2.n(androidx.compose.foundation.layout.f.h(modifier, dimensions.item_spacing),
@@ -156,7 +155,7 @@ public final class FulfillmentOrdersItem extends lp.r_2 implements kp.q {
                         String freeSampleMessage = l1.c_2.I0(com.arnotts.loyaltyapp.R.string.free_sample_msg,
                                 currentComposer);
                         currentComposer.e(586336748);
-                        f0_2$b typographyRuntimeInfo = f0_2.a_5;
+                        n0.f0_2.b typographyRuntimeInfo = f0_2.a_5;
                         BtaTypography typography = (BtaTypography) currentComposer.p(AppTheme.LocalBarStyle);
                         composer.I();
                         z1.a0_2 textStyle = typography.bold2;
@@ -184,7 +183,7 @@ public final class FulfillmentOrdersItem extends lp.r_2 implements kp.q {
                                 MyOrderDetailsKt.ProductItem(freeSample, giftWrapDetails, onNavigationEvent, composer,
                                         changedFlags << 3 & 0x380 | 0x48);
                                 composer.e(-1717722760);
-                                f0_2$b sampleRuntimeInfo = f0_2.a_5;
+                                n0.f0_2.b sampleRuntimeInfo = f0_2.a_5;
                                 BtaDimensions sampleDimensions = (BtaDimensions) composer.p(AppTheme.LocalPageSize);
                                 composer.I();
                                 vl.b_2.n(androidx.compose.foundation.layout.f.h(modifier, sampleDimensions.item_spacing),
@@ -199,7 +198,7 @@ public final class FulfillmentOrdersItem extends lp.r_2 implements kp.q {
                     index = position;
                 }
             }
-            f0_2$b endRuntimeInfo = f0_2.a_5;
+            n0.f0_2.b endRuntimeInfo = f0_2.a_5;
         }
         return x_2.a;
     }

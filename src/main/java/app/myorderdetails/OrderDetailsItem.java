@@ -9,18 +9,11 @@ import java.util.List;
 
 import n0.d2_2;
 import n0.f0_2;
-import n0.f0_2$b;
 import n0.y2;
 
 import q1.b0_2;
 
-import s1.b0_2$a;
-import s1.g_2$a_2$a;
-import s1.g_2$a_2$d;
-import s1.g_2$a_2$f;
 
-import y.d_2$i;
-import y.d_2$j;
 import y.v1_2;
 
 import z1.a0_2;
@@ -91,7 +84,7 @@ public final class OrderDetailsItem extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.w()) {
             composer.z();
         } else {
-            f0_2$b traceState = f0_2.a_5;
+            n0.f0_2.b traceState = f0_2.a_5;
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
             // 28 dp is used both for the top spacer and for the vertical padding around the order
             // number.
@@ -102,14 +95,14 @@ public final class OrderDetailsItem extends Lambda implements Function3 {
             // hash, then run the content. The setters must come after the node starts and before
             // its content.
             composer.e(-483455358);
-            d_2$j verticalArrangement = y.d_2.c;
+            y.d_2.j verticalArrangement = y.d_2.c;
             y0.b_2.a_2 horizontalAlignment = y0.a_2.a_3.m;
             b0_2 columnMeasurePolicy = y.o_2.a(verticalArrangement, horizontalAlignment, composer);
             composer.e(-1323940314);
             int hashCode = l1.c_2.V(composer);
             d2_2 localMap = composer.C();
             s1.g_2.P2.getClass();
-            b0_2$a constructor = s1.g_2.a_2.b_5;
+            s1.b0_2.a constructor = s1.g_2.a_2.b_5;
             u0.a_2 content = q1.q.c(columnModifier);
             // Any applier other than n0.d_2 ends in g0() and then throw null, so a
             // NullPointerException is raised before any node is emitted.
@@ -123,11 +116,11 @@ public final class OrderDetailsItem extends Lambda implements Function3 {
             } else {
                 composer.D();
             }
-            g_2$a_2$d setMeasurePolicy = s1.g_2.a_2.f_3;
+            s1.g_2.a_2.d setMeasurePolicy = s1.g_2.a_2.f_3;
             wh.b_2.V0(composer, columnMeasurePolicy, setMeasurePolicy);
-            g_2$a_2$f setLocalMap = s1.g_2.a_2.e_4;
+            s1.g_2.a_2.f setLocalMap = s1.g_2.a_2.e_4;
             wh.b_2.V0(composer, localMap, setLocalMap);
-            g_2$a_2$a setCompositeKeyHash = s1.g_2.a_2.i;
+            s1.g_2.a_2.a setCompositeKeyHash = s1.g_2.a_2.i;
             // The composite key hash is rewritten only when o() holds or the stored value differs
             // from hashCode. Unchanged recompositions skip the write.
             if (composer.o() || !Intrinsics.areEqual(composer.g(), Integer.valueOf(hashCode))) {
@@ -143,7 +136,7 @@ public final class OrderDetailsItem extends Lambda implements Function3 {
             long labelColor = AppTheme.colors(composer).textSecondary;
             e8_2.b(orderNumberText, androidx.compose.foundation.layout.e_2.h(modifier, 0.0f, f, 1), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
             composer.e(693286680);
-            d_2$i horizontalArrangement = y.d_2.a;
+            y.d_2.i horizontalArrangement = y.d_2.a;
             y0.b_2.b_3 verticalAlignment = y0.a_2.a_3.j;
             b0_2 rowMeasurePolicy = v1_2.a(horizontalArrangement, verticalAlignment, composer);
             composer.e(-1323940314);
@@ -281,7 +274,7 @@ public final class OrderDetailsItem extends Lambda implements Function3 {
                             int hashCode4 = l1.c_2.V(composer);
                             d2_2 localMap4 = composer.C();
                             s1.g_2.P2.getClass();
-                            b0_2$a constructor2 = s1.g_2.a_2.b_5;
+                            s1.b0_2.a constructor2 = s1.g_2.a_2.b_5;
                             u0.a_2 content4 = q1.q.c(deliveryRowModifier);
                             if (composer.y() instanceof n0.d_2) {
                                 composer.v();
@@ -292,7 +285,7 @@ public final class OrderDetailsItem extends Lambda implements Function3 {
                                 }
                                 wh.b_2.V0(composer, rowMeasurePolicy3, s1.g_2.a_2.f_3);
                                 wh.b_2.V0(composer, localMap4, s1.g_2.a_2.e_4);
-                                g_2$a_2$a setCompositeKeyHash2 = s1.g_2.a_2.i;
+                                s1.g_2.a_2.a setCompositeKeyHash2 = s1.g_2.a_2.i;
                                 if (composer.o() || !Intrinsics.areEqual(composer.g(), Integer.valueOf(hashCode4))) {
                                     CompositeKeyOutlines.updateCompositeKeyHash(hashCode4, composer, hashCode4, setCompositeKeyHash2);
                                 }
@@ -377,7 +370,7 @@ public final class OrderDetailsItem extends Lambda implements Function3 {
                         int hashCode5 = l1.c_2.V(composer);
                         d2_2 localMap5 = composer.C();
                         s1.g_2.P2.getClass();
-                        b0_2$a constructor3 = s1.g_2.a_2.b_5;
+                        s1.b0_2.a constructor3 = s1.g_2.a_2.b_5;
                         u0.a_2 content5 = q1.q.c(refundModifier);
                         if (composer.y() instanceof n0.d_2) {
                             composer.v();
@@ -388,7 +381,7 @@ public final class OrderDetailsItem extends Lambda implements Function3 {
                             }
                             wh.b_2.V0(composer, columnMeasurePolicy2, s1.g_2.a_2.f_3);
                             wh.b_2.V0(composer, localMap5, s1.g_2.a_2.e_4);
-                            g_2$a_2$a setCompositeKeyHash3 = s1.g_2.a_2.i;
+                            s1.g_2.a_2.a setCompositeKeyHash3 = s1.g_2.a_2.i;
                             if (composer.o() || !Intrinsics.areEqual(composer.g(), Integer.valueOf(hashCode5))) {
                                 CompositeKeyOutlines.updateCompositeKeyHash(hashCode5, composer, hashCode5, setCompositeKeyHash3);
                             }
@@ -420,7 +413,7 @@ public final class OrderDetailsItem extends Lambda implements Function3 {
                     composer.I();
                     vc.n_2.a(androidx.compose.foundation.layout.e_2.j(modifier, 0.0f, AppTheme.spacing(composer).sectionSpacing, 0.0f, 0.0f, 13), 0.0f, 0L, composer, 0, 6);
                     SharedOutlines.endLayout(composer);
-                    f0_2$b traceStateEnd = f0_2.a_5;
+                    n0.f0_2.b traceStateEnd = f0_2.a_5;
                 } else {
                     // This is reached when the applier check for the items row fails, after the
                     // header and order date rows were already emitted.

@@ -11,7 +11,6 @@ import lp.Lambda;
 
 import n0.Composer;
 import n0.f0_2;
-import n0.f0_2$b;
 
 import s.o_2;
 
@@ -32,7 +31,7 @@ public final class BlankScreen extends Lambda implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.g(composable, "$this$composable");
         Intrinsics.g(it, "it");
-        f0_2$b composeMarker = f0_2.a_5;
+        n0.f0_2.b composeMarker = f0_2.a_5;
         BlankContent.show(composer, 0);
         return Unit.a;
     }

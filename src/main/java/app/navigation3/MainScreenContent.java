@@ -12,7 +12,6 @@ import lp.Lambda;
 
 import n0.Composer;
 import n0.f0_2;
-import n0.f0_2$b;
 
 import s.o_2;
 
@@ -56,7 +55,7 @@ public final class MainScreenContent extends Lambda implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.g(composable, "$this$composable");
         Intrinsics.g(it, "it");
-        f0_2$b composeMarker = f0_2.a_5;
+        n0.f0_2.b composeMarker = f0_2.a_5;
         // Arguments are positional: each callback lands in a fixed ExampleScreen slot and null
         // fills the slots not supplied here, so reordering them would pass a callback to a
         // different parameter.

@@ -12,7 +12,6 @@ import lp.Lambda;
 
 import n0.Composer;
 import n0.f0_2;
-import n0.f0_2$b;
 
 import s.o_2;
 
@@ -37,7 +36,7 @@ public final class RichTextScreen extends Lambda implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.g(composable, "$this$composable");
         Intrinsics.g(it, "it");
-        f0_2$b composeMarker = f0_2.a_5;
+        n0.f0_2.b composeMarker = f0_2.a_5;
         // onClick goes to the second argument, with null in the first.
         RichTextExampleScreenKt.RichTextExampleScreen(null, this.onClick, composer, 0, 1);
         return Unit.a;

@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import n0.f0_2;
-import n0.f0_2$b;
 import n0.j_2;
 
 import app.productsize.LoyaltyCardDetailsKt;
@@ -33,7 +32,7 @@ public final class BackButtonContent extends Lambda implements Function3 {
             ((j_2)arg19).z();
         }
         else {
-            f0_2$b runtimeMarker = f0_2.a_5;
+            n0.f0_2.b runtimeMarker = f0_2.a_5;
             // A new BackPressedAction is made on each run, bound to the activity held here.
             LoyaltyCardDetailsKt.LoyaltyCardDetails(null, this.title, new BackPressedAction(this.activity), ((j_2)arg19), 0, 1);
         }

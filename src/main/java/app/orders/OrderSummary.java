@@ -17,17 +17,12 @@ import n0.Composer;
 import n0.ComposerImpl;
 import n0.d2_2;
 import n0.f0_2;
-import n0.f0_2$b;
 import n0.j2_2;
 import n0.y2;
 
 import q1.MeasurePolicy;
 import q1.q;
 
-import s1.b0_2$a;
-import s1.g_2$a_2$a;
-import s1.g_2$a_2$d;
-import s1.g_2$a_2$f;
 
 import unnamed.ComposeOutlines;
 import unnamed.ContentOutlines;
@@ -36,9 +31,6 @@ import unnamed.LayoutOutlines;
 
 import app.orders.ui.OrderStatusBadges;
 
-import y.d_2$c;
-import y.d_2$f;
-import y.d_2$i;
 import y.o_2;
 import y.v1_2;
 
@@ -71,7 +63,7 @@ public final class OrderSummary {
         // When defaults has the 4 flag set, item_limit was not supplied and the image row falls
         // back to 16 images.
         int imageLimit = (defaults & 4) != 0 ? 16 : item_limit;
-        f0_2$b traceMarker = f0_2.a_5;
+        n0.f0_2.b traceMarker = f0_2.a_5;
         ((BrandConfig) composerImpl.p(AppLocals.LocalBrandConfig)).check();
         BrandType brand = BrandType.Arnotts;
         androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
@@ -90,7 +82,7 @@ public final class OrderSummary {
         int columnKeyHash = l1.c_2.V(composerImpl);
         d2_2 columnLocals = composerImpl.S();
         s1.g_2.P2.getClass();
-        b0_2$a nodeFactory = s1.g_2.a_2.b_5;
+        s1.b0_2.a nodeFactory = s1.g_2.a_2.b_5;
         u0.a_2 columnContent = q.c(columnModifier);
         Applier applier = composerImpl.a;
         boolean isApplier = applier instanceof Applier;
@@ -106,11 +98,11 @@ public final class OrderSummary {
         } else {
             composerImpl.D();
         }
-        g_2$a_2$d setMeasurePolicy = s1.g_2.a_2.f_3;
+        s1.g_2.a_2.d setMeasurePolicy = s1.g_2.a_2.f_3;
         wh.b_2.V0(composerImpl, columnPolicy, setMeasurePolicy);
-        g_2$a_2$f setLocals = s1.g_2.a_2.e_4;
+        s1.g_2.a_2.f setLocals = s1.g_2.a_2.e_4;
         wh.b_2.V0(composerImpl, columnLocals, setLocals);
-        g_2$a_2$a setKeyHash = s1.g_2.a_2.i;
+        s1.g_2.a_2.a setKeyHash = s1.g_2.a_2.i;
         // The key hash is written only when M is set or the stored value differs, so unchanged
         // passes skip the update.
         if (composerImpl.M || !Intrinsics.areEqual(composerImpl.h0(), columnKeyHash)) {
@@ -122,7 +114,7 @@ public final class OrderSummary {
         // leaves.
         androidx.compose.ui.e_2 headerModifier = androidx.compose.foundation.layout.f.f(modifierCompanion, 1.0F);
         y0.b_2.b_3 headerAlignment = y0.a_2.a_3.k;
-        d_2$f headerArrangement = y.d_2.g;
+        y.d_2.f headerArrangement = y.d_2.g;
         composerImpl.e(693286680);
         MeasurePolicy headerPolicy = v1_2.a(headerArrangement, headerAlignment, composerImpl);
         composerImpl.e(-1323940314);
@@ -152,7 +144,7 @@ public final class OrderSummary {
             throw new IllegalArgumentException(message.toString());
         }
         LayoutWeightElement weightElement = LayoutOutlines.weight(1.0F, true, modifierCompanion);
-        d_2$i statusArrangement = y.d_2.a;
+        y.d_2.i statusArrangement = y.d_2.a;
         composerImpl.e(693286680);
         y0.b_2.b_3 rowAlignment = y0.a_2.a_3.j;
         MeasurePolicy statusPolicy = v1_2.a(statusArrangement, rowAlignment, composerImpl);
@@ -217,7 +209,7 @@ public final class OrderSummary {
         // Only the link row is clickable, not the whole card.
         androidx.compose.ui.e_2 linkModifier = androidx.compose.foundation.e_2.c(modifierCompanion, false,
                 new ItemClickAction(), 7);
-        d_2$c linkArrangement = y.d_2.b;
+        y.d_2.c linkArrangement = y.d_2.b;
         composerImpl.e(693286680);
         MeasurePolicy linkPolicy = v1_2.a(linkArrangement, rowAlignment, composerImpl);
         composerImpl.e(-1323940314);
@@ -320,7 +312,7 @@ public final class OrderSummary {
         z.c_2.b(rowModifier, null, null, false, imageSpacing, null, null, false, imagesRow, composerImpl, 6, 238);
         GroupOutlines.endGroups(composerImpl, false, false, true, false);
         composerImpl.X(false);
-        f0_2$b traceMarkerEnd = f0_2.a_5;
+        n0.f0_2.b traceMarkerEnd = f0_2.a_5;
         // When a restart scope exists, this card can be recomposed alone by calling Content again
         // with the same arguments.
         j2_2 restartScope = composerImpl.a0();

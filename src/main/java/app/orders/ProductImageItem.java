@@ -12,7 +12,6 @@ import lp.Lambda;
 
 import n0.Composer;
 import n0.f0_2;
-import n0.f0_2$b;
 
 import app.components.LabelTextKt;
 import app.config.ImageHostConfig;
@@ -54,7 +53,7 @@ public final class ProductImageItem extends Lambda implements Function4 {
         if ((n & 0x2DB) == 146 && composer.w()) {
             composer.z();
         } else {
-            f0_2$b traceMarker = f0_2.a_5;
+            n0.f0_2.b traceMarker = f0_2.a_5;
             // The index comes from the row count of this same list, so it stays within range.
             Object item = this.imageUrls.get(intValue);
             int itemDirty = n & 0xE;

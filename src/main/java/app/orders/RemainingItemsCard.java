@@ -13,13 +13,10 @@ import n0.Applier;
 import n0.Composer;
 import n0.d2_2;
 import n0.f0_2;
-import n0.f0_2$b;
 import n0.y2;
 
 import q1.MeasurePolicy;
 
-import s1.b0_2$a;
-import s1.g_2$a_2$a;
 
 import unnamed.BoxOutlines;
 import unnamed.KeyHashOutlines;
@@ -55,7 +52,7 @@ public final class RemainingItemsCard extends Lambda implements Function3 {
         if ((intValue & 0x51) == 16 && composer.w()) {
             composer.z();
         } else {
-            f0_2$b traceMarker = f0_2.a_5;
+            n0.f0_2.b traceMarker = f0_2.a_5;
             // A 148 square, the same size as each product image, so the card lines up with the
             // row.
             androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.c_2.c(
@@ -67,7 +64,7 @@ public final class RemainingItemsCard extends Lambda implements Function3 {
             int keyHash = l1.c_2.V(composer);
             d2_2 locals = composer.C();
             s1.g_2.P2.getClass();
-            b0_2$a nodeFactory = s1.g_2.a_2.b_5;
+            s1.b0_2.a nodeFactory = s1.g_2.a_2.b_5;
             u0.a_2 content = q1.q.c(boxModifier);
             if (!(composer.y() instanceof Applier)) {
                 l1.c_2.g0();
@@ -81,7 +78,7 @@ public final class RemainingItemsCard extends Lambda implements Function3 {
             }
             wh.b_2.V0(composer, boxPolicy, s1.g_2.a_2.f_3);
             wh.b_2.V0(composer, locals, s1.g_2.a_2.e_4);
-            g_2$a_2$a setKeyHash = s1.g_2.a_2.i;
+            s1.g_2.a_2.a setKeyHash = s1.g_2.a_2.i;
             if (composer.o() || !Intrinsics.areEqual(composer.g(), keyHash)) {
                 KeyHashOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }

@@ -9,7 +9,6 @@ import lp.Lambda;
 
 import n0.Composer;
 import n0.f0_2;
-import n0.f0_2$b;
 
 import zo.Unit;
 
@@ -35,7 +34,7 @@ public final class RemainingItemsItem extends Lambda implements Function3 {
         if ((intValue & 0x51) == 16 && composer.w()) {
             composer.z();
         } else {
-            f0_2$b traceMarker = f0_2.a_5;
+            n0.f0_2.b traceMarker = f0_2.a_5;
             y_2.b(NoOpAction.INSTANCE, null, false, null, null, null, null, null,
                     u0.b_2.b(composer, 502084109, new RemainingItemsCard(this.count)), composer, 100663302, 254);
         }

@@ -52,7 +52,6 @@ import n0.ComposerImpl;
 import n0.MutableState;
 import n0.d2_2;
 import n0.f0_2;
-import n0.f0_2$b;
 import n0.j2_2;
 import n0.y2;
 
@@ -60,10 +59,6 @@ import shop.model.VariationAttributeValues;
 
 import q1.MeasurePolicy;
 
-import s1.b0_2$a;
-import s1.g_2$a_2$a;
-import s1.g_2$a_2$d;
-import s1.g_2$a_2$f;
 
 import app.storefront.AppTheme;
 
@@ -109,7 +104,7 @@ public final class ColorSwatchKt {
     public static final void SelectColorField(final Function0<Unit> onClick, final VariationAttributeValues colorSwatch, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = composer.s(2066695318);
-        f0_2$b runtimeKey = f0_2.a_5;
+        n0.f0_2.b runtimeKey = f0_2.a_5;
         Modifier.Companion companion = Modifier.Companion.c;
         Modifier paddingHorizontalModifier = PaddingKt.h(companion, AppTheme.dimensions(composerImpl).standardMedium, 0.0f, 2);
         composerImpl.e(-483455358);
@@ -118,7 +113,7 @@ public final class ColorSwatchKt {
         int compositeKeyHash = l1.c_2.V(composerImpl);
         d2_2 currentCompositionLocalMap = composerImpl.S();
         s1.g_2.P2.getClass();
-        b0_2$a factory = s1.g_2.a_2.b_5;
+        s1.b0_2.a factory = s1.g_2.a_2.b_5;
         u0.a_2 composableLambda = q1.q.c(paddingHorizontalModifier);
         Applier applier = composerImpl.a;
         if (!(applier instanceof Applier)) {
@@ -131,11 +126,11 @@ public final class ColorSwatchKt {
         } else {
             composerImpl.D();
         }
-        g_2$a_2$d setMeasurePolicy = s1.g_2.a_2.f_3;
+        s1.g_2.a_2.d setMeasurePolicy = s1.g_2.a_2.f_3;
         wh.b_2.V0(composerImpl, columnPolicy, setMeasurePolicy);
-        g_2$a_2$f setLocalMap = s1.g_2.a_2.e_4;
+        s1.g_2.a_2.f setLocalMap = s1.g_2.a_2.e_4;
         wh.b_2.V0(composerImpl, currentCompositionLocalMap, setLocalMap);
-        g_2$a_2$a setter = s1.g_2.a_2.i;
+        s1.g_2.a_2.a setter = s1.g_2.a_2.i;
         if (composerImpl.M || !Intrinsics.areEqual(composerImpl.h0(), Integer.valueOf(compositeKeyHash))) {
             CompositeKeyUpdater.update(compositeKeyHash, composerImpl, compositeKeyHash, setter);
         }
@@ -249,7 +244,7 @@ public final class ColorSwatchKt {
         Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         Intrinsics.checkNotNullParameter(onEnableNotification, "onEnableNotification");
         ComposerImpl composerImpl = composer.s(-687216772);
-        f0_2$b runtimeKey = f0_2.a_5;
+        n0.f0_2.b runtimeKey = f0_2.a_5;
         Object rememberedValue = composerImpl.h0();
         Object emptyValue = Composer.Companion.a;
         // notifyEnabled is read only when nothing is stored yet. While this row stays composed,
@@ -270,7 +265,7 @@ public final class ColorSwatchKt {
         int compositeKeyHash = l1.c_2.V(composerImpl);
         d2_2 current = composerImpl.S();
         s1.g_2.P2.getClass();
-        b0_2$a factory = s1.g_2.a_2.b_5;
+        s1.b0_2.a factory = s1.g_2.a_2.b_5;
         u0.a_2 composableLambda = q1.q.c(rowModifier2);
         Applier applier = composerImpl.a;
         if (!(applier instanceof Applier)) {
@@ -283,11 +278,11 @@ public final class ColorSwatchKt {
         } else {
             composerImpl.D();
         }
-        g_2$a_2$d setMeasurePolicy = s1.g_2.a_2.f_3;
+        s1.g_2.a_2.d setMeasurePolicy = s1.g_2.a_2.f_3;
         wh.b_2.V0(composerImpl, rowPolicy, setMeasurePolicy);
-        g_2$a_2$f setLocalMap = s1.g_2.a_2.e_4;
+        s1.g_2.a_2.f setLocalMap = s1.g_2.a_2.e_4;
         wh.b_2.V0(composerImpl, current, setLocalMap);
-        g_2$a_2$a setter = s1.g_2.a_2.i;
+        s1.g_2.a_2.a setter = s1.g_2.a_2.i;
         if (composerImpl.M || !Intrinsics.areEqual(composerImpl.h0(), Integer.valueOf(compositeKeyHash))) {
             CompositeKeyUpdater.update(compositeKeyHash, composerImpl, compositeKeyHash, setter);
         }
@@ -514,7 +509,7 @@ public final class ColorSwatchKt {
         composerImpl.X(false);
         composerImpl.X(false);
         SectionDivider.render(SizeKt.f(companion, 1.0f), 0.0f, 0L, composerImpl, 6, 6);
-        f0_2$b runtimeKey2 = f0_2.a_5;
+        n0.f0_2.b runtimeKey2 = f0_2.a_5;
 
         // Re-enters with the same arguments. `changed | 1` sets the lowest bit of the flags.
         j2_2 updateScope = composerImpl.a0();
@@ -551,7 +546,7 @@ public final class ColorSwatchKt {
         Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         Intrinsics.checkNotNullParameter(onEnableNotification, "onEnableNotification");
         ComposerImpl composerImpl = composer.s(306453543);
-        f0_2$b runtimeKey = f0_2.a_5;
+        n0.f0_2.b runtimeKey = f0_2.a_5;
         String query = stateTextField.getValue().a_5.d;
         // An empty query skips filtering, and filteredList remains the caller's own list instance.
         if (!(query.length() == 0)) {
@@ -595,7 +590,7 @@ public final class ColorSwatchKt {
             composerImpl.X(false);
             Modifier fillModifier = SizeKt.f(companion, 1.0f);
             composerImpl.e(-1717722760);
-            f0_2$b runtimeKey2 = f0_2.a_5;
+            n0.f0_2.b runtimeKey2 = f0_2.a_5;
             AppDimensions appDimensions = (AppDimensions) composerImpl.p(AppThemeLocals.LocalDimensions);
             composerImpl.X(false);
             Modifier textModifier = PaddingKt.g(fillModifier, appDimensions.standardMedium, 30);
@@ -608,7 +603,7 @@ public final class ColorSwatchKt {
             composerImpl.e(1821746754);
             Modifier fillModifier2 = SizeKt.f(companion, 1.0f);
             composerImpl.e(-1717722760);
-            f0_2$b runtimeKey3 = f0_2.a_5;
+            n0.f0_2.b runtimeKey3 = f0_2.a_5;
             AppDimensions appDimensions2 = (AppDimensions) composerImpl.p(AppThemeLocals.LocalDimensions);
             composerImpl.X(false);
             Modifier modifier = PaddingKt.j(fillModifier2, appDimensions2.standardMedium, 0.0f, 0.0f, 0.0f, 14);
@@ -710,7 +705,7 @@ public final class ColorSwatchKt {
         if ((defaultsMask & 0x100) != 0) {
             dismissDialog = false;
         }
-        f0_2$b runtimeKey = f0_2.a_5;
+        n0.f0_2.b runtimeKey = f0_2.a_5;
         composerImpl.e(-492369756);
         Object rememberedTextField = composerImpl.h0();
         Object emptyValue = Composer.Companion.a;
@@ -743,7 +738,7 @@ public final class ColorSwatchKt {
         int compositeKeyHash = l1.c_2.V(composerImpl);
         d2_2 currentCompositionLocalMap = composerImpl.S();
         s1.g_2.P2.getClass();
-        b0_2$a factory = s1.g_2.a_2.b_5;
+        s1.b0_2.a factory = s1.g_2.a_2.b_5;
         u0.a_2 materialized = q1.q.c(containerModifier);
         Applier applier = composerImpl.a;
         if (!(applier instanceof Applier)) {
@@ -756,11 +751,11 @@ public final class ColorSwatchKt {
         } else {
             composerImpl.D();
         }
-        g_2$a_2$d setMeasurePolicy = s1.g_2.a_2.f_3;
+        s1.g_2.a_2.d setMeasurePolicy = s1.g_2.a_2.f_3;
         wh.b_2.V0(composerImpl, verticalMeasurePolicy, setMeasurePolicy);
-        g_2$a_2$f setLocalMap = s1.g_2.a_2.e_4;
+        s1.g_2.a_2.f setLocalMap = s1.g_2.a_2.e_4;
         wh.b_2.V0(composerImpl, currentCompositionLocalMap, setLocalMap);
-        g_2$a_2$a setter = s1.g_2.a_2.i;
+        s1.g_2.a_2.a setter = s1.g_2.a_2.i;
         if (composerImpl.M || !Intrinsics.areEqual(composerImpl.h0(), Integer.valueOf(compositeKeyHash))) {
             CompositeKeyUpdater.update(compositeKeyHash, composerImpl, compositeKeyHash, setter);
         }
@@ -786,7 +781,7 @@ public final class ColorSwatchKt {
                     if ((((Number) obj6).intValue() & 0xb) == 2 && actionsComposer.w()) {
                         actionsComposer.z();
                     } else {
-                        f0_2$b runtimeKey2 = f0_2.a_5;
+                        n0.f0_2.b runtimeKey2 = f0_2.a_5;
                         actionsComposer.e(-1729722442);
                         AppIcons appIcons = (AppIcons) actionsComposer.p(AppThemeLocals.LocalIcons);
                         actionsComposer.I();
@@ -959,7 +954,7 @@ public final class ColorSwatchKt {
         StateNames.endGroups(composerImpl, false, false, false, true);
         composerImpl.X(false);
         composerImpl.X(false);
-        f0_2$b runtimeKey5 = f0_2.a_5;
+        n0.f0_2.b runtimeKey5 = f0_2.a_5;
 
         // On restart, the resolved values are passed along with the original defaultsMask, so
         // masked defaults are applied again. For ctaButtonState, that means a new default object

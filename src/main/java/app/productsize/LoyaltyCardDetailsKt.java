@@ -17,16 +17,11 @@ import java.util.Locale;
 
 import n0.d2_2;
 import n0.f0_2;
-import n0.f0_2$b;
 import n0.j2_2;
 import n0.y2;
 
 import q1.b0_2;
 
-import s1.b0_2$a;
-import s1.g_2$a_2$a;
-import s1.g_2$a_2$d;
-import s1.g_2$a_2$f;
 
 import app.ui.image.ImageSource;
 
@@ -34,9 +29,6 @@ import app.components.HeaderTextKt;
 
 import app.orders.ui.ButtonsKt;
 
-import y.d_2$b;
-import y.d_2$f;
-import y.d_2$j;
 import y.v1_2;
 
 import z1.a0_2;
@@ -95,14 +87,14 @@ public final class LoyaltyCardDetailsKt {
             if (cardNumberDefault != 0) {
                 cardNumber = null;
             }
-            f0_2$b traceStart = f0_2.a_5;
+            n0.f0_2.b traceStart = f0_2.a_5;
             ScreenBrightnessControlKt.setBrightnessControl(0.0F, composer, 0, 1);
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
             // The outer column takes a 0.92 fraction and is padded by the theme spacing value j.
             androidx.compose.ui.e_2 screenModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f.c(pc.r_2.a(modifier),
                     0.92F), kn.b_2.v(composer).j, 0.0F, 2);
             y0.b_2.a_2 centerAlignment = y0.a_2.a_3.n;
-            d_2$f screenArrangement = y.d_2.g;
+            y.d_2.f screenArrangement = y.d_2.g;
             // Each e(...) opens a group that a later X(false), I(), J() or helper call must close
             // in reverse order. An extra or missing close breaks the slot table on the next
             // recomposition.
@@ -112,7 +104,7 @@ public final class LoyaltyCardDetailsKt {
             int screenKeyHash = l1.c_2.V(composer);
             d2_2 screenLocals = composer.S();
             s1.g_2.P2.getClass();
-            b0_2$a nodeFactory = s1.g_2.a_2.b_5;
+            s1.b0_2.a nodeFactory = s1.g_2.a_2.b_5;
             u0.a_2 screenContent = q1.q.c(screenModifier);
             n0.d_2 applier = composer.a;
             // A layout node can only be emitted when the composer's applier is an n0.d_2.
@@ -129,11 +121,11 @@ public final class LoyaltyCardDetailsKt {
             } else {
                 composer.D();
             }
-            g_2$a_2$d setMeasurePolicy = s1.g_2.a_2.f_3;
+            s1.g_2.a_2.d setMeasurePolicy = s1.g_2.a_2.f_3;
             wh.b_2.V0(composer, screenPolicy, setMeasurePolicy);
-            g_2$a_2$f setLocals = s1.g_2.a_2.e_4;
+            s1.g_2.a_2.f setLocals = s1.g_2.a_2.e_4;
             wh.b_2.V0(composer, screenLocals, setLocals);
-            g_2$a_2$a setKeyHash = s1.g_2.a_2.i;
+            s1.g_2.a_2.a setKeyHash = s1.g_2.a_2.i;
             // The key hash is written only on insertion or when the stored value differs, so an
             // unchanged node is left alone.
             if (composer.M || !lp.p_2.b(composer.h0(), screenKeyHash)) {
@@ -141,7 +133,7 @@ public final class LoyaltyCardDetailsKt {
             }
             unnamed.ServiceModule.invokeWithIndex(0, screenContent, new y2<>(composer), composer, 2058660585, 1345134314);
             composer.e(-483455358);
-            d_2$j columnArrangement = y.d_2.c;
+            y.d_2.j columnArrangement = y.d_2.c;
             b0_2 headerPolicy = y.o_2.a(columnArrangement, centerAlignment, composer);
             composer.e(-1323940314);
             int headerKeyHash = l1.c_2.V(composer);
@@ -199,7 +191,7 @@ public final class LoyaltyCardDetailsKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && cardComposer.w()) {
                         cardComposer.z();
                     } else {
-                        f0_2$b cardTrace = f0_2.a_5;
+                        n0.f0_2.b cardTrace = f0_2.a_5;
                         androidx.compose.ui.e_2.a_2 cardBase = androidx.compose.ui.e_2.a_2.c;
                         y0.b_2.a_2 cardAlignment = y0.a_2.a_3.n;
                         HorizontalAlignElement alignElement = new HorizontalAlignElement(cardAlignment);
@@ -209,7 +201,7 @@ public final class LoyaltyCardDetailsKt {
                         int cardKeyHash = l1.c_2.V(cardComposer);
                         d2_2 cardLocals = cardComposer.C();
                         s1.g_2.P2.getClass();
-                        b0_2$a cardNodeFactory = s1.g_2.a_2.b_5;
+                        s1.b0_2.a cardNodeFactory = s1.g_2.a_2.b_5;
                         u0.a_2 cardColumnContent = q1.q.c(alignElement);
                         if (!(cardComposer.y() instanceof n0.d_2)) {
                             l1.c_2.g0();
@@ -221,11 +213,11 @@ public final class LoyaltyCardDetailsKt {
                         } else {
                             cardComposer.D();
                         }
-                        g_2$a_2$d cardSetMeasurePolicy = s1.g_2.a_2.f_3;
+                        s1.g_2.a_2.d cardSetMeasurePolicy = s1.g_2.a_2.f_3;
                         wh.b_2.V0(cardComposer, cardPolicy, cardSetMeasurePolicy);
-                        g_2$a_2$f cardSetLocals = s1.g_2.a_2.e_4;
+                        s1.g_2.a_2.f cardSetLocals = s1.g_2.a_2.e_4;
                         wh.b_2.V0(cardComposer, cardLocals, cardSetLocals);
-                        g_2$a_2$a cardSetKeyHash = s1.g_2.a_2.i;
+                        s1.g_2.a_2.a cardSetKeyHash = s1.g_2.a_2.i;
                         if (cardComposer.o() || !lp.p_2.b(cardComposer.g(), cardKeyHash)) {
                             unnamed.KeyHashHelpers.renderWithFlags(cardKeyHash, cardComposer, cardKeyHash, cardSetKeyHash);
                         }
@@ -242,7 +234,7 @@ public final class LoyaltyCardDetailsKt {
                         BarcodeScanView.ScanContent(androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.f.f(cardBase,
                                 1.0F), kn.b_2.v(cardComposer).j), 1.0F), scanType, scanNumber, 0.0F, 0.0F, 0.0F, cardComposer, 48, 56);
                         androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f.f(cardBase, 1.0F);
-                        d_2$b rowArrangement = y.d_2.e;
+                        y.d_2.b rowArrangement = y.d_2.e;
                         cardComposer.e(693286680);
                         b0_2 rowPolicy = v1_2.a(rowArrangement, y0.a_2.a_3.j, cardComposer);
                         cardComposer.e(-1323940314);
@@ -367,7 +359,7 @@ public final class LoyaltyCardDetailsKt {
             composer.X(false);
             unnamed.ComposerSetters.endGroups(composer, false, false, true, false);
             composer.X(false);
-            f0_2$b traceEnd = f0_2.a_5;
+            n0.f0_2.b traceEnd = f0_2.a_5;
         }
         // The scope is non-null when this call can be recomposed on its own. Restart re-invokes it
         // with the same arguments and bit 1 set in the changed mask.

@@ -13,9 +13,7 @@ import java.util.List;
 import mc.InboxSource;
 
 import n0.f0_2;
-import n0.f0_2$b;
 import n0.j2_2;
-import n0.j_2$a_2$a;
 
 import app.payment.PaymentActionHandler;
 
@@ -52,12 +50,12 @@ public final class LoyaltyCardHostKt {
         } else {
             panels = list;
         }
-        f0_2$b traceStart = f0_2.a_5;
+        n0.f0_2.b traceStart = f0_2.a_5;
         // The Context read from the composition may not resolve to an activity. JoinClick checks
         // for null before using it.
         androidx.core.app.f activity = dj.a_2.X((Context) composer.p(o0_2.b_5));
         boolean unlinked = source instanceof InboxSource.UnlinkedSource;
-        j_2$a_2$a empty = n0.j_2.a_2.a;
+        n0.j_2.a_2.a empty = n0.j_2.a_2.a;
         if (unlinked) {
             composer.e(-118475499);
             if (panels != null) {
@@ -195,7 +193,7 @@ public final class LoyaltyCardHostKt {
             composer.e(-118474321);
             composer.X(false);
         }
-        f0_2$b traceEnd = f0_2.a_5;
+        n0.f0_2.b traceEnd = f0_2.a_5;
         // On restart the resolved source and panels are reused with the original defaults mask.
         // Defaulted parameters are therefore resolved again.
         j2_2 scope = composer.a0();

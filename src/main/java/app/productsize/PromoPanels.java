@@ -13,8 +13,6 @@ import n0.y2;
 
 import q1.b0_2;
 
-import s1.b0_2$a;
-import s1.g_2$a_2$a;
 
 import y.v1_2;
 
@@ -202,7 +200,7 @@ public final class PromoPanels {
             int compositeKeyHash = l1.c_2.V($composer);
             d2_2 localMap = $composer.S();
             s1.g_2.P2.getClass();
-            b0_2$a factory = s1.g_2.a_2.b_5;
+            s1.b0_2.a factory = s1.g_2.a_2.b_5;
             u0.a_2 materializedModifier = q1.q.c(verticalCardPadding);
             
             n0.d_2 applier = $composer.a;
@@ -221,7 +219,7 @@ public final class PromoPanels {
 
             wh.b_2.V0($composer, columnPolicy, /* block */ s1.g_2.a_2.f_3);
             wh.b_2.V0($composer, localMap, /* block */ s1.g_2.a_2.e_4);
-            g_2$a_2$a f = s1.g_2.a_2.i;
+            s1.g_2.a_2.a f = s1.g_2.a_2.i;
             // The hash is written only when M is set or the stored value differs from
             // compositeKeyHash.
             if ($composer.M || !lp.p_2.b($composer.h0(), compositeKeyHash)) {
@@ -494,7 +492,7 @@ public final class PromoPanels {
             int compositeKeyHash = l1.c_2.V($composer);
             d2_2 localMap = $composer.S();
             s1.g_2.P2.getClass();
-            b0_2$a factory = s1.g_2.a_2.b_5;
+            s1.b0_2.a factory = s1.g_2.a_2.b_5;
             u0.a_2 materializedModifier = q1.q.c(verticalCardPadding);
 
             n0.d_2 applier = $composer.a;
@@ -512,7 +510,7 @@ public final class PromoPanels {
 
             wh.b_2.V0($composer, columnPolicy, /* block */ s1.g_2.a_2.f_3);
             wh.b_2.V0($composer, localMap, /* block */ s1.g_2.a_2.e_4);
-            g_2$a_2$a f = s1.g_2.a_2.i;
+            s1.g_2.a_2.a f = s1.g_2.a_2.i;
             if ($composer.M || !lp.p_2.b($composer.h0(), compositeKeyHash)) {
                 EnumHelpers.renderWithFlags(compositeKeyHash, $composer, compositeKeyHash, /* block */ f);
             }

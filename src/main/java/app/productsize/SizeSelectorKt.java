@@ -13,7 +13,6 @@ import com.telsarix.marketplace.common.ui.components.ButtonState;
 import com.google.crypto.tink.shaded.protobuf.i1_2;
 
 import d1.m0_2;
-import d1.m0_2$a;
 
 import dj.ContentMerger;
 
@@ -36,17 +35,12 @@ import n0.MutableState;
 import n0.State;
 import n0.d2_2;
 import n0.f0_2;
-import n0.f0_2$b;
 import n0.j2_2;
 import n0.p3_2;
 import n0.y2;
 
 import q1.b0_2;
 
-import s1.b0_2$a;
-import s1.g_2$a_2$a;
-import s1.g_2$a_2$d;
-import s1.g_2$a_2$f;
 
 import app.ui.image.ImageSource;
 
@@ -65,8 +59,6 @@ import app.orders.ui.PrimaryButtonKt;
 
 import shop.model.VariationAttributeValues;
 
-import y.d_2$f;
-import y.d_2$j;
 import y.v1_2;
 import y.y1_2;
 
@@ -114,7 +106,7 @@ public final class SizeSelectorKt {
         }
         // The default for onSizeConfirmed accepts any non-null size and does nothing with it.
         Function1<? super VariationAttributeValues, Unit> sizeConfirmed = (defaults & 128) != 0 ? NullCheckSizeAction.INSTANCE : onSizeConfirmed;
-        f0_2$b traceInfo = f0_2.a_5;
+        n0.f0_2.b traceInfo = f0_2.a_5;
         Context context = (Context) composerImpl.consume(o0_2.b_5);
         // This can be null when no Activity is found in the context chain. The back action then
         // does nothing.
@@ -151,7 +143,7 @@ public final class SizeSelectorKt {
         int keyHash = l1.c_2.V(composerImpl);
         d2_2 localMap = composerImpl.currentCompositionLocalScope();
         s1.g_2.P2.getClass();
-        b0_2$a constructor = s1.g_2.a_2.b_5;
+        s1.b0_2.a constructor = s1.g_2.a_2.b_5;
         u0.a_2 columnContent = q1.q.c(columnModifier);
         Applier applier = composerImpl.applier;
         if (!(applier instanceof Applier)) {
@@ -164,11 +156,11 @@ public final class SizeSelectorKt {
         } else {
             composerImpl.useNode();
         }
-        g_2$a_2$d setMeasurePolicy = s1.g_2.a_2.f_3;
+        s1.g_2.a_2.d setMeasurePolicy = s1.g_2.a_2.f_3;
         wh.b_2.V0(composerImpl, columnPolicy, setMeasurePolicy);
-        g_2$a_2$f setLocalMap = s1.g_2.a_2.e_4;
+        s1.g_2.a_2.f setLocalMap = s1.g_2.a_2.e_4;
         wh.b_2.V0(composerImpl, localMap, setLocalMap);
-        g_2$a_2$a setKeyHash = s1.g_2.a_2.i;
+        s1.g_2.a_2.a setKeyHash = s1.g_2.a_2.i;
         // The composite key hash is written only when the node is new or the hash differs from the
         // one last stored. This avoids a redundant update on every recomposition.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -303,7 +295,7 @@ public final class SizeSelectorKt {
                 shiftedBy6 & 0x380000 | (shiftedBy3 & 0x1c00 | 0x48 | 0x70000 & shiftedBy6) | 0x1c00000 & shiftedBy3 | shiftedBy3 & 0xe000000, 0);
         StateNames.encodeFlags(composerImpl, false, false, true, false);
         composerImpl.end(false);
-        f0_2$b traceInfo2 = f0_2.a_5;
+        n0.f0_2.b traceInfo2 = f0_2.a_5;
         j2_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Captures the already-defaulted value so a restart passes the same text resource.
@@ -356,7 +348,7 @@ public final class SizeSelectorKt {
         if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            f0_2$b traceInfo = f0_2.a_5;
+            n0.f0_2.b traceInfo = f0_2.a_5;
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
             androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.e_2.h(companion, AppTheme.dimensions(composerImpl).horizontalPadding, 0.0F, 2);
             composerImpl.startReplaceableGroup(733328855);
@@ -365,7 +357,7 @@ public final class SizeSelectorKt {
             int keyHash = l1.c_2.V(composerImpl);
             d2_2 localMap = composerImpl.currentCompositionLocalScope();
             s1.g_2.P2.getClass();
-            b0_2$a constructor = s1.g_2.a_2.b_5;
+            s1.b0_2.a constructor = s1.g_2.a_2.b_5;
             u0.a_2 boxContent = q1.q.c(boxModifier);
             Applier applier = composerImpl.applier;
             if (!(applier instanceof Applier)) {
@@ -378,11 +370,11 @@ public final class SizeSelectorKt {
             } else {
                 composerImpl.useNode();
             }
-            g_2$a_2$d setMeasurePolicy = s1.g_2.a_2.f_3;
+            s1.g_2.a_2.d setMeasurePolicy = s1.g_2.a_2.f_3;
             wh.b_2.V0(composerImpl, boxPolicy, setMeasurePolicy);
-            g_2$a_2$f setLocalMap = s1.g_2.a_2.e_4;
+            s1.g_2.a_2.f setLocalMap = s1.g_2.a_2.e_4;
             wh.b_2.V0(composerImpl, localMap, setLocalMap);
-            g_2$a_2$a setKeyHash = s1.g_2.a_2.i;
+            s1.g_2.a_2.a setKeyHash = s1.g_2.a_2.i;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 EnumHelpers.renderWithFlags(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -416,10 +408,10 @@ public final class SizeSelectorKt {
             androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.e_2.c(fillWidth, false, (Function0) rememberedValue, 7);
             // One-unit border with a rectangular clip, so the whole row is the click target.
             u.o_2 border = vl.b_2.k(1, AppTheme.colors(composerImpl).border);
-            m0_2$a rectangle = m0_2.a;
+            d1.m0_2.a rectangle = m0_2.a;
             androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.e_2.f(vl.b_2.G(z3_2.k(clickableModifier, border, rectangle), rectangle),
                     AppTheme.dimensions(composerImpl).horizontalPadding);
-            d_2$f arrangement = y.d_2.g;
+            y.d_2.f arrangement = y.d_2.g;
             composerImpl.startReplaceableGroup(693286680);
             b0_2 rowPolicy = v1_2.a(arrangement, y0.a_2.a_3.j, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -542,7 +534,7 @@ public final class SizeSelectorKt {
         // string.
         boolean isCleared = (defaults & 4) != 0 ? false : cleared;
         int textRes = (defaults & 8) != 0 ? com.arnotts.loyaltyapp.R.string.apply : buttonTextRes;
-        f0_2$b traceInfo = f0_2.a_5;
+        n0.f0_2.b traceInfo = f0_2.a_5;
         k0_2 listState = AppTheme.rememberListState(0, composerImpl, 3);
         composerImpl.startReplaceableGroup(-492369756);
         Object rememberedValue = composerImpl.rememberedValue();
@@ -585,14 +577,14 @@ public final class SizeSelectorKt {
         }
         composerImpl.startReplaceableGroup(-483455358);
         androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
-        d_2$j verticalArrangement = y.d_2.c;
+        y.d_2.j verticalArrangement = y.d_2.c;
         y0.b_2.a_2 horizontalAlignment = y0.a_2.a_3.m;
         b0_2 columnPolicy = y.o_2.a(verticalArrangement, horizontalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = l1.c_2.V(composerImpl);
         d2_2 localMap = composerImpl.currentCompositionLocalScope();
         s1.g_2.P2.getClass();
-        b0_2$a constructor = s1.g_2.a_2.b_5;
+        s1.b0_2.a constructor = s1.g_2.a_2.b_5;
         u0.a_2 columnContent = q1.q.c(companion);
         if (!(composerImpl.applier instanceof Applier)) {
             l1.c_2.g0();
@@ -606,13 +598,13 @@ public final class SizeSelectorKt {
         }
         wh.b_2.V0(composerImpl, columnPolicy, s1.g_2.a_2.f_3);
         wh.b_2.V0(composerImpl, localMap, s1.g_2.a_2.e_4);
-        g_2$a_2$a setKeyHash = s1.g_2.a_2.i;
+        s1.g_2.a_2.a setKeyHash = s1.g_2.a_2.i;
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             EnumHelpers.renderWithFlags(keyHash, composerImpl, keyHash, setKeyHash);
         }
         ContentHelpers.invokeWithIndex(0, columnContent, new y2<>(composerImpl), composerImpl, 2058660585, 640811616);
         composerImpl.startReplaceableGroup(-1717722760);
-        f0_2$b traceInfo2 = f0_2.a_5;
+        n0.f0_2.b traceInfo2 = f0_2.a_5;
         p3_2 localDimensions = DimensionsKt.LocalDimensions;
         Dimensions dimensions = (Dimensions) composerImpl.consume(localDimensions);
         composerImpl.end(false);
@@ -719,7 +711,7 @@ public final class SizeSelectorKt {
         composerImpl.end(true);
         composerImpl.end(false);
         composerImpl.end(false);
-        f0_2$b traceInfo3 = f0_2.a_5;
+        n0.f0_2.b traceInfo3 = f0_2.a_5;
         j2_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class RestartSizeList extends Lambda implements Function2 {

@@ -9,7 +9,6 @@ import j0.f3_2;
 import lp.r_2;
 
 import n0.f0_2;
-import n0.f0_2$b;
 
 import z1.a0_2;
 
@@ -49,7 +48,7 @@ public final class PromoComposables {
             if ((flags & 91) == 18 && composer.w()) {
                 composer.z();
             } else {
-                f0_2$b key = f0_2.a_5;
+                n0.f0_2.b key = f0_2.a_5;
                 // Each composer.e call is closed by composer.I right after the lookup, so keep
                 // them paired.
                 composer.e(586336748);
@@ -88,7 +87,7 @@ public final class PromoComposables {
             if ((flags & 91) == 18 && composer.w()) {
                 composer.z();
             } else {
-                f0_2$b key = f0_2.a_5;
+                n0.f0_2.b key = f0_2.a_5;
                 vl.b_2.n(androidx.compose.foundation.layout.f.h(androidx.compose.ui.e_2.a_2.c, 6), composer, 6);
 
                 composer.e(586336748);
@@ -126,7 +125,7 @@ public final class PromoComposables {
             if ((flags & 91) == 18 && composer.w()) {
                 composer.z();
             } else {
-                f0_2$b key = f0_2.a_5;
+                n0.f0_2.b key = f0_2.a_5;
                 vl.b_2.n(androidx.compose.foundation.layout.f.h(androidx.compose.ui.e_2.a_2.c, 6), composer, 6);
 
                 composer.e(586336748);

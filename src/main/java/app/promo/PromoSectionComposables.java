@@ -16,23 +16,17 @@ import lp.r_2;
 
 import n0.d2_2;
 import n0.f0_2;
-import n0.f0_2$b;
 import n0.j2_2;
 import n0.p3_2;
 import n0.y2;
 
 import q1.b0_2;
 
-import s1.b0_2$a;
-import s1.g_2$a_2$a;
-import s1.g_2$a_2$d;
-import s1.g_2$a_2$f;
 
 import unnamed.EnumHelpers;
 import unnamed.ServiceModule;
 import unnamed.StateNames;
 
-import y.d_2$j;
 import y.v1_2;
 
 import zo.x_2;
@@ -49,17 +43,17 @@ public final class PromoSectionComposables {
         // Bit 2 of defaults discards the passed subtitle. Example: defaults=2 makes realSubtitle
         // null, so the action label falls back to "".
         final String realSubtitle = (defaults & 2) != 0 ? null : subtitle;
-        f0_2$b key = f0_2.a_5;
+        n0.f0_2.b key = f0_2.a_5;
         restartGroup.e(-483455358);
         androidx.compose.ui.e_2 modifier = androidx.compose.ui.e_2.a_2.c;
-        d_2$j arrangement = y.d_2.c;
+        y.d_2.j arrangement = y.d_2.c;
         y0.b_2.a_2 alignment = y0.a_2.a_3.m;
         b0_2 columnPolicy = y.o_2.a(arrangement, alignment, restartGroup);
         restartGroup.e(-1323940314);
         int columnKeyHash = l1.c_2.V(restartGroup);
         d2_2 columnLocals = restartGroup.S();
         s1.g_2.P2.getClass();
-        b0_2$a nodeFactory = s1.g_2.a_2.b_5;
+        s1.b0_2.a nodeFactory = s1.g_2.a_2.b_5;
         u0.a_2 columnContent = q1.q.c(modifier);
         n0.d_2 applier = restartGroup.a;
         // If the applier is not an n0.d_2, l1.c_2.g0() runs and throw null raises
@@ -76,11 +70,11 @@ public final class PromoSectionComposables {
         } else {
             restartGroup.D();
         }
-        g_2$a_2$d setMeasurePolicy = s1.g_2.a_2.f_3;
+        s1.g_2.a_2.d setMeasurePolicy = s1.g_2.a_2.f_3;
         wh.b_2.V0(restartGroup, columnPolicy, setMeasurePolicy);
-        g_2$a_2$f setLocals = s1.g_2.a_2.e_4;
+        s1.g_2.a_2.f setLocals = s1.g_2.a_2.e_4;
         wh.b_2.V0(restartGroup, columnLocals, setLocals);
-        g_2$a_2$a setKeyHash = s1.g_2.a_2.i;
+        s1.g_2.a_2.a setKeyHash = s1.g_2.a_2.i;
         // The key hash is written only when M is set or the stored value differs from
         // columnKeyHash.
         if (restartGroup.M || !lp.p_2.b(restartGroup.h0(), columnKeyHash)) {
@@ -131,7 +125,7 @@ public final class PromoSectionComposables {
                 if ((flags & 0x5b) == 18 && contentComposer.w()) {
                     contentComposer.z();
                 } else {
-                    f0_2$b contentKey = f0_2.a_5;
+                    n0.f0_2.b contentKey = f0_2.a_5;
                     androidx.compose.ui.e_2.a_2 base = androidx.compose.ui.e_2.a_2.c;
                     contentComposer.e(-1717722760);
                     AppDimensions dimensions = (AppDimensions) contentComposer.p(AppTheme.LocalPageSize);
@@ -217,7 +211,7 @@ public final class PromoSectionComposables {
                 if ((flags & 0x51) == 16 && contentComposer.w()) {
                     contentComposer.z();
                 } else {
-                    f0_2$b contentKey = f0_2.a_5;
+                    n0.f0_2.b contentKey = f0_2.a_5;
                     androidx.compose.ui.e_2.a_2 base = androidx.compose.ui.e_2.a_2.c;
                     vl.b_2.n(androidx.compose.foundation.layout.f.h(base, 20), contentComposer, 6);
                     androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.f.h(androidx.compose.foundation.layout.f.f(base,

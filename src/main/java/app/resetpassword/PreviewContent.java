@@ -5,10 +5,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import n0.f0_2;
-import n0.f0_2$b;
 import n0.j_2;
 
-import q1.f$a_2$d;
 
 import app.storefront.AppTheme;
 import app.storefront.Typography;
@@ -29,14 +27,14 @@ public final class PreviewContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && $composer.w()) {
             $composer.z();
         } else {
-            f0_2$b composeRuntime = f0_2.a_5;
+            n0.f0_2.b composeRuntime = f0_2.a_5;
             $composer.e(-1729722442);
             // The Typography read sits between e(-1729722442) and I(), and these two calls must
             // stay paired around it.
             Typography typography = (Typography) $composer.p(AppTheme.LocalTypography);
             $composer.I();
             int image = typography.emptyFavoritesImage;
-            f$a_2$d scaleType = q1.f.a_2.b;
+            q1.f.a_2.d scaleType = q1.f.a_2.b;
             // Ratio 1.3333334 is about 4/3, for example 300 wide by 225 high.
             new ImageSource.DrawableSource(image, scaleType).drawFallbackContent(androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f.f(androidx.compose.ui.e_2.a_2.c, 1.0F), 1.3333334F), 0L, $composer, 6, 2);
         }

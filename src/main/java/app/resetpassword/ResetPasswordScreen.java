@@ -11,7 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import n0.f0_2;
-import n0.f0_2$b;
 import n0.j_2;
 import n0.o3_2;
 
@@ -51,7 +50,7 @@ public final class ResetPasswordScreen extends Lambda implements Function3 {
         if (($changed1 & 0x51) == 16 && $composer.w()) {
             $composer.z();
         } else {
-            f0_2$b composeRuntime = f0_2.a_5;
+            n0.f0_2.b composeRuntime = f0_2.a_5;
             // A fresh ResetPasswordAction and BackPressAction are built on every call, and the
             // current $uiState value is read each time.
             ResetPasswordScreenKt.ResetEmailSentContent($uiState.getValue(), $viewData, new ResetPasswordAction($viewModel, $email), new BackPressAction($activity, $onBack), $composer, 72);

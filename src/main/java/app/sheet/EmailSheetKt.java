@@ -32,7 +32,6 @@ import app.orders.ui.LoadingUi;
 
 import n0.d2_2;
 import n0.f0_2;
-import n0.f0_2$b;
 import n0.j2_2;
 
 import home.panels.PanelConfig;
@@ -46,8 +45,6 @@ import productui.BottomSheetState;
 import productui.PdpEvent;
 import app.productui.UpdateBottomSheetSnackbarStateEvent;
 
-import s1.b0_2$a;
-import s1.g_2$a_2$a;
 
 import t.l1_2;
 
@@ -92,7 +89,7 @@ public final class EmailSheetKt {
         // An omitted swatchCount becomes 12.
         int resolvedSwatchCount = (defaults & 0x400) != 0 ? 12 : swatchCount;
         PanelConfig resolvedPanelConfig = (defaults & 0x800) != 0 ? null : panelConfig;
-        f0_2$b composerTrace = f0_2.a_5;
+        n0.f0_2.b composerTrace = f0_2.a_5;
         // Remembered at this call site. Recomposition returns the same MutableState, so typed text
         // survives until emailSheet leaves composition.
         composerImpl.e(-492369756);
@@ -128,7 +125,7 @@ public final class EmailSheetKt {
                 Composer composer1 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(state, "it");
-                f0_2$b composerTrace1 = f0_2.a_5;
+                n0.f0_2.b composerTrace1 = f0_2.a_5;
                 // Category 2 shows the swatch panel, 3 a loading indicator and 4 the notify-email
                 // panel. Any other value emits an empty group.
                 int category = t.g_2.c(state.sheetCategory.getCategory());
@@ -181,7 +178,7 @@ public final class EmailSheetKt {
                         int keyHash1 = l1.c_2.V(composer1);
                         d2_2 localMap1 = composer1.C();
                         s1.g_2.P2.getClass();
-                        b0_2$a nodeFactory1 = s1.g_2.a_2.b_5;
+                        s1.b0_2.a nodeFactory1 = s1.g_2.a_2.b_5;
                         u0.a_2 materializer1 = q1.q.c(columnModifier);
                         // Emitting layout nodes requires an Applier. Without one, execution never
                         // gets past this point.
@@ -199,7 +196,7 @@ public final class EmailSheetKt {
                         }
                         wh.b_2.V0(composer1, columnPolicy, s1.g_2.a_2.f_3);
                         wh.b_2.V0(composer1, localMap1, s1.g_2.a_2.e_4);
-                        g_2$a_2$a setKeyHash1 = s1.g_2.a_2.i;
+                        s1.g_2.a_2.a setKeyHash1 = s1.g_2.a_2.i;
                         // The key hash is written only on insert or when it differs, so an
                         // unchanged hash costs no write on recomposition.
                         if (composer1.o() || !Intrinsics.areEqual(composer1.g(), keyHash1)) {
@@ -277,7 +274,7 @@ public final class EmailSheetKt {
         int keyHash = l1.c_2.V(composerImpl);
         d2_2 localMap = composerImpl.S();
         s1.g_2.P2.getClass();
-        b0_2$a nodeFactory = s1.g_2.a_2.b_5;
+        s1.b0_2.a nodeFactory = s1.g_2.a_2.b_5;
         u0.a_2 materializer = q1.q.c(paddedModifier);
         if (!(composerImpl.a instanceof Applier)) {
             l1.c_2.g0();
@@ -291,7 +288,7 @@ public final class EmailSheetKt {
         }
         wh.b_2.V0(composerImpl, measurePolicy, s1.g_2.a_2.f_3);
         wh.b_2.V0(composerImpl, localMap, s1.g_2.a_2.e_4);
-        g_2$a_2$a setKeyHash = s1.g_2.a_2.i;
+        s1.g_2.a_2.a setKeyHash = s1.g_2.a_2.i;
         if (composerImpl.M || !Intrinsics.areEqual(composerImpl.h0(), keyHash)) {
             unnamed.a_2.o(keyHash, composerImpl, keyHash, setKeyHash);
         }

@@ -1,7 +1,6 @@
 package app.subcategory;
 
 import n0.f0_2;
-import n0.f0_2$b;
 import n0.j_2;
 import n0.p3_2;
 
@@ -32,7 +31,7 @@ public abstract class CardSize {
      */
     public final float getBottomPadding(final j_2 composer) {
         composer.e(-150927382);
-        f0_2$b traceInfo = f0_2.a_5;
+        n0.f0_2.b traceInfo = f0_2.a_5;
         final float n2;
         if (this instanceof Large) {
             composer.e(1641088298);

@@ -5,7 +5,6 @@ import kp.p_2;
 import lp.r_2;
 
 import n0.f0_2;
-import n0.f0_2$b;
 import n0.j_2;
 
 import app.ui.messages.EmptyStateComposables;
@@ -32,7 +31,7 @@ public final class ImageNotFoundContent extends r_2 implements p_2 {
             composer.z();
         }
         else {
-            f0_2$b traceInfo = f0_2.a_5;
+            n0.f0_2.b traceInfo = f0_2.a_5;
             final String result = l1.c_2.I0(com.arnotts.loyaltyapp.R.string.image_not_found, composer);
             CardSize cardSize = this.cardSize;
             if (cardSize instanceof CardSize.Large) {

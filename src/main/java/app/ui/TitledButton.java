@@ -21,18 +21,13 @@ import n0.Composer;
 import n0.ComposerImpl;
 import n0.d2_2;
 import n0.f0_2;
-import n0.f0_2$b;
 import n0.j2_2;
 import n0.y2;
 
 import q1.MeasurePolicy;
 import q1.q;
 
-import s1.b0_2$a;
 import s1.g_2;
-import s1.g_2$a_2$a;
-import s1.g_2$a_2$d;
-import s1.g_2$a_2$f;
 
 import u0.ComposableLambda;
 
@@ -65,7 +60,7 @@ public final class TitledButton {
         if ((flags & 91) == 18 && restartComposer.w()) {
             restartComposer.z();
         } else {
-            f0_2$b composeMarker = f0_2.a_5;
+            n0.f0_2.b composeMarker = f0_2.a_5;
             e_2.a_2 modifier = e_2.a_2.c;
             e_2 sizedModifier = androidx.compose.foundation.layout.f.h(androidx.compose.foundation.layout.f.f(modifier, 1.0f),
                     AppTheme.getDimensions(restartComposer).itemHeight);
@@ -78,7 +73,7 @@ public final class TitledButton {
             int boxKeyHash = c_2.V(restartComposer);
             d2_2 boxLocals = restartComposer.S();
             g_2.P2.getClass();
-            b0_2$a nodeConstructor = g_2.a_2.b_5;
+            s1.b0_2.a nodeConstructor = g_2.a_2.b_5;
             ComposableLambda boxContent = q.c(clickableModifier);
             Applier applier = restartComposer.a;
             if (!(applier instanceof Applier)) {
@@ -91,11 +86,11 @@ public final class TitledButton {
             } else {
                 restartComposer.D();
             }
-            g_2$a_2$d setMeasurePolicy = g_2.a_2.f_3;
+            s1.g_2.a_2.d setMeasurePolicy = g_2.a_2.f_3;
             wh.b_2.V0(restartComposer, boxPolicy, setMeasurePolicy);
-            g_2$a_2$f setLocals = g_2.a_2.e_4;
+            s1.g_2.a_2.f setLocals = g_2.a_2.e_4;
             wh.b_2.V0(restartComposer, boxLocals, setLocals);
-            g_2$a_2$a setKeyHash = g_2.a_2.i;
+            s1.g_2.a_2.a setKeyHash = g_2.a_2.i;
             // The key hash is written only on the M branch or when the stored value differs from
             // boxKeyHash.
             if (restartComposer.M || !Intrinsics.b(restartComposer.h0(), Integer.valueOf(boxKeyHash))) {

@@ -44,7 +44,7 @@ public final class BrideDorComposables {
             if (i == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                n0.f0_2$b tracing = n0.f0_2.a_5;
+                n0.f0_2.b tracing = n0.f0_2.a_5;
                 Modifier modifier = androidx.compose.foundation.layout.b_2.a(Modifier.Companion, 1.0f);
                 composer.startReplaceableGroup(1112890555);
                 // The brand colours are read from the composition local inside their own
@@ -78,7 +78,7 @@ public final class BrideDorComposables {
             if ((iIntValue & 81) == 16 && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
             } else {
-                n0.f0_2$b tracing = n0.f0_2.a_5;
+                n0.f0_2.b tracing = n0.f0_2.a_5;
             }
             return Unit.INSTANCE;
         }

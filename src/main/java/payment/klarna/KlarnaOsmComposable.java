@@ -19,10 +19,8 @@ import lp.p_2;
 import lp.r_2;
 
 import n0.f0_2;
-import n0.f0_2$b;
 import n0.j2_2;
 import n0.j_2;
-import n0.j_2$a_2$a;
 import n0.k_2;
 import n0.s1_2;
 
@@ -61,11 +59,11 @@ public final class KlarnaOsmComposable {
         } else {
             amount = purchaseAmount;
         }
-        f0_2$b runtimeInfo = f0_2.a_5;
+        n0.f0_2.b runtimeInfo = f0_2.a_5;
 
         // Each parameter is remembered in its own state holder
         Object rememberedClientId = composerImpl.h0();
-        j_2$a_2$a empty = j_2.a_2.a;
+        n0.j_2.a_2.a empty = j_2.a_2.a;
         if (rememberedClientId == empty) {
             rememberedClientId = vl.b_2.w0(clientIdParam);
             composerImpl.N0(rememberedClientId);
@@ -196,7 +194,7 @@ public final class KlarnaOsmComposable {
         // recomposition.
         m2.c_2.b(factoryFunction, modifier, (l_2) update, composerImpl, 0, 0);
 
-        f0_2$b runtimeInfoAfter = f0_2.a_5;
+        n0.f0_2.b runtimeInfoAfter = f0_2.a_5;
         j2_2 scope = composerImpl.a0();
         // A null scope means nothing can trigger recomposition, so no restart is registered.
         if (scope != null) {

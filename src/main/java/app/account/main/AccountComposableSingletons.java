@@ -9,7 +9,6 @@ import kp.Function3;
 import lp.Intrinsics;
 import n0.Composer;
 import n0.f0_2;
-import n0.f0_2$b;
 import u0.ComposableLambda;
 import u0.ComposableLambdaKt;
 import vl.ListsKt;
@@ -30,7 +29,7 @@ public final class AccountComposableSingletons {
             if ((((Number) obj2).intValue() & 11) == 2 && composer.w()) {
                 composer.z();
             } else {
-                f0_2$b composeRuntimeKey = f0_2.a_5;
+                n0.f0_2.b composeRuntimeKey = f0_2.a_5;
                 AccountScreenKt.WelcomeHeader(composer, 0);
             }
             return Unit.INSTANCE;
@@ -50,7 +49,7 @@ public final class AccountComposableSingletons {
             if ((changedFlags & 81) == 16 && composer.w()) {
                 composer.z();
             } else {
-                f0_2$b composeRuntimeKey = f0_2.a_5;
+                n0.f0_2.b composeRuntimeKey = f0_2.a_5;
                 e_2.a_2 companion = e_2.a_2.c;
                 composer.e(-1717722760);
                 AppDimensions dimensions = (AppDimensions) composer.p(AppTheme.LocalPageSize);

@@ -21,7 +21,6 @@ import kotlin.jvm.internal.Lambda;
 
 import n0.d2_2;
 import n0.f0_2;
-import n0.f0_2$b;
 import n0.j2_2;
 import n0.k_2;
 import n0.y2;
@@ -29,8 +28,6 @@ import n0.y2;
 import q1.b0_2;
 import q1.q;
 
-import s1.b0_2$a;
-import s1.g_2$a_2$a;
 
 import theme.ThemeValues;
 
@@ -60,7 +57,7 @@ public final class AccountScreenKt {
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         k_2 composerImpl = composer.s(1952477350);
-        f0_2$b composeRuntimeKey = f0_2.a_5;
+        n0.f0_2.b composeRuntimeKey = f0_2.a_5;
         composerImpl.e(-483455358);
         androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
         b0_2 measurePolicy = o_2.a(y.d_2.c, y0.a_2.a_3.m, composerImpl);
@@ -68,7 +65,7 @@ public final class AccountScreenKt {
         int compositeKeyHash = l1.c_2.V(composerImpl);
         d2_2 localScope = composerImpl.S();
         s1.g_2.P2.getClass();
-        b0_2$a layoutNodeFactory = s1.g_2.a_2.b_5;
+        s1.b0_2.a layoutNodeFactory = s1.g_2.a_2.b_5;
         u0.a_2 materializer = q.c(modifierCompanion);
         // The applier must be an n0.d_2. If it is not, g0 is called, and should g0 return, throw
         // null raises a NullPointerException.
@@ -86,7 +83,7 @@ public final class AccountScreenKt {
         }
         wh.b_2.V0(composerImpl, measurePolicy, s1.g_2.a_2.f_3);
         wh.b_2.V0(composerImpl, localScope, s1.g_2.a_2.e_4);
-        g_2$a_2$a setCompositeKeyHash = s1.g_2.a_2.i;
+        s1.g_2.a_2.a setCompositeKeyHash = s1.g_2.a_2.i;
         // The composite key hash is written only when M is set or the value read by h0 differs, so
         // an unchanged hash costs no write.
         if (composerImpl.M || !Intrinsics.areEqual(composerImpl.h0(), compositeKeyHash)) {
@@ -193,7 +190,7 @@ public final class AccountScreenKt {
         // The body runs whenever i is nonzero or w() returns false. With i == 0 and w() true, the
         // whole call is skipped through z().
         if (i != 0 || !composerImpl.w()) {
-            f0_2$b composeRuntimeKey = f0_2.a_5;
+            n0.f0_2.b composeRuntimeKey = f0_2.a_5;
             String welcomeText = l1.c_2.I0(com.arnotts.loyaltyapp.R.string.welcome_to_my_account, composerImpl);
             long color = ThemeValues.colors(composerImpl).textPrimary;
             a0_2 textStyle = ThemeValues.typography(composerImpl).h2;

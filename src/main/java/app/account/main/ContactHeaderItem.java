@@ -10,7 +10,6 @@ import lp.Intrinsics;
 import lp.Lambda;
 import n0.Composer;
 import n0.f0_2;
-import n0.f0_2$b;
 import n0.p3_2;
 import app.storefront.AppDimensions;
 import app.storefront.AppTheme;
@@ -41,7 +40,7 @@ public final class ContactHeaderItem extends Lambda implements Function3 {
         if ((changedFlags & 81) == 16 && composer.w()) {
             composer.z();
         } else {
-            f0_2$b composeRuntimeKey = f0_2.a_5;
+            n0.f0_2.b composeRuntimeKey = f0_2.a_5;
             e_2.a_2 companion = e_2.a_2.c;
             composer.e(-1717722760);
             p3_2 providableCompositionLocal = AppTheme.LocalPageSize;

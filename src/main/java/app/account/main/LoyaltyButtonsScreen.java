@@ -18,16 +18,11 @@ import n0.Composer;
 import n0.ComposerImpl;
 import n0.d2_2;
 import n0.f0_2;
-import n0.f0_2$b;
 import n0.j2_2;
 import n0.p3_2;
 import n0.y2;
 import q1.b0_2;
 import q1.q;
-import s1.b0_2$a;
-import s1.g_2$a_2$a;
-import s1.g_2$a_2$d;
-import s1.g_2$a_2$f;
 import u0.ComposableLambda;
 import unnamed.EnumHelpers;
 import unnamed.ServiceModule;
@@ -36,7 +31,6 @@ import vl.ListsKt;
 import app.orders.ui.ButtonsKt;
 import wh.ComposerSetters;
 import y.RowScopeInstance;
-import y.d_2$a;
 import y.o_2;
 import y.v1_2;
 import zo.Unit;
@@ -59,10 +53,10 @@ public final class LoyaltyButtonsScreen {
         // Example: changed 0 and n(onEvent) false gives dirty 2, and 2 & 11 is 2, so w() decides.
         // If n(onEvent) is true, dirty is 4, and 4 & 11 is 0, so the body always runs.
         if ((dirty & 11) != 2 || !composerImpl.w()) {
-            f0_2$b composeRuntimeKey = f0_2.a_5;
+            n0.f0_2.b composeRuntimeKey = f0_2.a_5;
             e_2.a_2 companion = e_2.a_2.c;
             e_2 columnModifier = f.e(companion);
-            d_2$a verticalArrangement = y.d_2.d;
+            y.d_2.a verticalArrangement = y.d_2.d;
             y0.b_2.a_2 horizontalAlignment = y0.a_2.a_3.n;
             composerImpl.e(-483455358);
             b0_2 columnMeasurePolicy = o_2.a(verticalArrangement, horizontalAlignment, composerImpl);
@@ -70,7 +64,7 @@ public final class LoyaltyButtonsScreen {
             int columnKeyHash = c_2.V(composerImpl);
             d2_2 columnLocals = composerImpl.S();
             s1.g_2.P2.getClass();
-            b0_2$a layoutNodeFactory = s1.g_2.a_2.b_5;
+            s1.b0_2.a layoutNodeFactory = s1.g_2.a_2.b_5;
             ComposableLambda columnMaterializer = q.c(columnModifier);
             n0.d_2 applier = composerImpl.a;
             if (!(applier instanceof n0.d_2)) {
@@ -83,11 +77,11 @@ public final class LoyaltyButtonsScreen {
             } else {
                 composerImpl.D();
             }
-            g_2$a_2$d layoutNodeSetters = s1.g_2.a_2.f_3;
+            s1.g_2.a_2.d layoutNodeSetters = s1.g_2.a_2.f_3;
             ComposerSetters.set(composerImpl, columnMeasurePolicy, layoutNodeSetters);
-            g_2$a_2$f layoutNodeSetters2 = s1.g_2.a_2.e_4;
+            s1.g_2.a_2.f layoutNodeSetters2 = s1.g_2.a_2.e_4;
             ComposerSetters.set(composerImpl, columnLocals, layoutNodeSetters2);
-            g_2$a_2$a layoutNodeSetters3 = s1.g_2.a_2.i;
+            s1.g_2.a_2.a layoutNodeSetters3 = s1.g_2.a_2.i;
             // The key hash is written only when composerImpl.M is set or the stored value differs
             // from columnKeyHash, so an unchanged hash costs no update on each pass.
             if (composerImpl.M || !Intrinsics.b(composerImpl.h0(), Integer.valueOf(columnKeyHash))) {

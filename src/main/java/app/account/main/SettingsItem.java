@@ -15,7 +15,6 @@ import lp.Intrinsics;
 import lp.Lambda;
 import n0.Composer;
 import n0.f0_2;
-import n0.f0_2$b;
 import n0.p3_2;
 import java.util.List;
 import vl.ListsKt;
@@ -43,7 +42,7 @@ public final class SettingsItem extends Lambda implements Function3 {
         if ((changedFlags & 81) == 16 && composer.w()) {
             composer.z();
         } else {
-            f0_2$b composeRuntimeKey = f0_2.a_5;
+            n0.f0_2.b composeRuntimeKey = f0_2.a_5;
             e_2.a_2 companion = e_2.a_2.c;
             composer.e(-1717722760);
             p3_2 providableCompositionLocal = AppTheme.LocalPageSize;

@@ -11,7 +11,6 @@ import lp.Intrinsics;
 import lp.Lambda;
 import n0.Composer;
 import n0.f0_2;
-import n0.f0_2$b;
 import n0.p3_2;
 import z.LazyItemScope;
 import zo.Unit;
@@ -37,7 +36,7 @@ public final class SettingsListItem extends Lambda implements Function3 {
         if ((changedFlags & 81) == 16 && composer.w()) {
             composer.z();
         } else {
-            f0_2$b composeRuntimeKey = f0_2.a_5;
+            n0.f0_2.b composeRuntimeKey = f0_2.a_5;
             e_2.a_2 companion = e_2.a_2.c;
             composer.e(-1717722760);
             p3_2 providableCompositionLocal = AppTheme.LocalPageSize;

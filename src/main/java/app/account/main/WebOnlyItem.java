@@ -7,7 +7,6 @@ import lp.Intrinsics;
 import lp.Lambda;
 import n0.Composer;
 import n0.f0_2;
-import n0.f0_2$b;
 import zo.Unit;
 import z.LazyItemScope;
 
@@ -32,7 +31,7 @@ public final class WebOnlyItem extends Lambda implements Function3 {
         if ((changedFlags & 81) == 16 && composer.w()) {
             composer.z();
         } else {
-            f0_2$b composeRuntimeKey = f0_2.a_5;
+            n0.f0_2.b composeRuntimeKey = f0_2.a_5;
             // myAccountHeaderOverviewAem is read on each run of invoke, so the logo uses whatever
             // value the state holds at that moment. The 70 is passed through unchanged.
             LogoImageKt.LogoImage("WebOnly", viewModel.myAccountHeaderOverviewAem, composer, 70);

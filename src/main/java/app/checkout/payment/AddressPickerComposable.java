@@ -48,7 +48,7 @@ public final class AddressPickerComposable extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        n0.f0_2$b key = n0.f0_2.a_5;
+        n0.f0_2.b key = n0.f0_2.a_5;
         // Focus is cleared without forcing before the picker is drawn.
         focusManager.clearFocus(false);
         boolean compact = this.isCompact;

@@ -28,15 +28,12 @@ import kotlin.jvm.internal.Lambda;
 
 import n0.d2_2;
 import n0.f0_2;
-import n0.f0_2$b;
 import n0.j2_2;
 import n0.y2;
 
 import q1.b0_2;
 import q1.q;
 
-import s1.b0_2$a;
-import s1.g_2$a_2$a;
 
 import unnamed.ComposeGroupHelpers;
 import unnamed.EnumHelpers;
@@ -91,7 +88,7 @@ public final class BillingAddressSectionKt {
             // Defaults apply only on the composing path: isCompact becomes false and the address
             // becomes null.
             Address defaultedAddress = defaultAddress != 0 ? null : address;
-            f0_2$b key = f0_2.a_5;
+            n0.f0_2.b key = f0_2.a_5;
             final FocusManager focusManager = (FocusManager) composerImpl.consume(h1_2.f_3);
             final androidx.core.app.f activity = ContextExtensions.findActivity((Context) composerImpl.consume(o0_2.b_5));
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
@@ -102,7 +99,7 @@ public final class BillingAddressSectionKt {
             int compositeKeyHash = l1.c_2.V(composerImpl);
             d2_2 localMap = composerImpl.S();
             s1.g_2.P2.getClass();
-            b0_2$a nodeFactory = s1.g_2.a_2.b_5;
+            s1.b0_2.a nodeFactory = s1.g_2.a_2.b_5;
             u0.a_2 materializer = q.c(columnModifier);
             // Execution never continues past this branch: if the call returns, throw null raises a
             // NullPointerException.
@@ -118,7 +115,7 @@ public final class BillingAddressSectionKt {
             }
             wh.b_2.V0(composerImpl, measurePolicy, s1.g_2.a_2.f_3);
             wh.b_2.V0(composerImpl, localMap, s1.g_2.a_2.e_4);
-            g_2$a_2$a setCompositeKeyHash = s1.g_2.a_2.i;
+            s1.g_2.a_2.a setCompositeKeyHash = s1.g_2.a_2.i;
             if (composerImpl.M || !Intrinsics.areEqual(composerImpl.h0(), compositeKeyHash)) {
                 EnumHelpers.renderWithFlags(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }

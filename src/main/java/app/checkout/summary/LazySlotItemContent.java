@@ -14,7 +14,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import n0.f0_2;
-import n0.f0_2$b;
 import n0.j_2;
 
 /**
@@ -55,7 +54,7 @@ public final class LazySlotItemContent extends Lambda implements Function4 {
       if((dirty & 0x2db) == 146 && composer.w()) {
          composer.z();
       } else {
-         f0_2$b runtimeKey = f0_2.a_5;
+         n0.f0_2.b runtimeKey = f0_2.a_5;
          // The index must be inside items, or the call throws before anything is drawn.
          Object item = this.items.get(index);
          int itemDirty = dirty & 0x70 | dirty & 0xe;

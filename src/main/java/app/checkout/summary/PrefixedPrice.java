@@ -12,7 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import n0.f0_2;
-import n0.f0_2$b;
 import n0.j2_2;
 
 import theme.AppColors;
@@ -37,7 +36,7 @@ public final class PrefixedPrice {
         if ((((changed & 112) == 0 ? dirty | (composerImpl.K(amount) ? 32 : 16) : dirty) & 91) == 18 && composerImpl.w()) {
             composerImpl.z();
         } else {
-            f0_2$b runtimeCompanion = f0_2.a_5;
+            n0.f0_2.b runtimeCompanion = f0_2.a_5;
             StringBuilder sb = new StringBuilder();
             // Locale.ROOT keeps the result the same whatever the device locale; under a Turkish
             // locale "i" would become a dotted capital.

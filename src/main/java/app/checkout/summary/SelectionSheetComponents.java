@@ -18,15 +18,12 @@ import kotlin.jvm.internal.Lambda;
 
 import n0.d2_2;
 import n0.f0_2;
-import n0.f0_2$b;
 import n0.j2_2;
 import n0.p3_2;
 import n0.y2;
 
 import q1.b0_2;
 
-import s1.b0_2$a;
-import s1.g_2$a_2$a;
 
 import theme.AppColors;
 import theme.AppDimensions;
@@ -57,7 +54,7 @@ public final class SelectionSheetComponents {
         if ((defaults & 4) != 0) {
             selectedIndex = -1;
         }
-        f0_2$b runtimeCompanion = f0_2.a_5;
+        n0.f0_2.b runtimeCompanion = f0_2.a_5;
         k0_2 listState = kn.b_2.K(0, composerImpl, 3);
         composerImpl.e(-1717722760);
         p3_2 dimensionsLocal = AppThemeLocals.LocalDimensions;
@@ -72,7 +69,7 @@ public final class SelectionSheetComponents {
         int compositeKeyHash = l1.c_2.V(composerImpl);
         d2_2 localMap = composerImpl.S();
         s1.g_2.P2.getClass();
-        b0_2$a nodeFactory = s1.g_2.a_2.b_5;
+        s1.b0_2.a nodeFactory = s1.g_2.a_2.b_5;
         u0.a_2 skippableContent = q1.q.c(columnModifier);
         if (!(composerImpl.a instanceof n0.d_2)) {
             l1.c_2.g0();
@@ -87,7 +84,7 @@ public final class SelectionSheetComponents {
         }
         wh.b_2.V0(composerImpl, measurePolicy, s1.g_2.a_2.f_3);
         wh.b_2.V0(composerImpl, localMap, s1.g_2.a_2.e_4);
-        g_2$a_2$a setCompositeKeyHash = s1.g_2.a_2.i;
+        s1.g_2.a_2.a setCompositeKeyHash = s1.g_2.a_2.i;
         if (composerImpl.M || !Intrinsics.areEqual(composerImpl.h0(), Integer.valueOf(compositeKeyHash))) {
             unnamed.NodeOutlines.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
@@ -196,7 +193,7 @@ public final class SelectionSheetComponents {
         if ((dirty & 11) == 2 && composerImpl.w()) {
             composerImpl.z();
         } else {
-            f0_2$b runtimeCompanion = f0_2.a_5;
+            n0.f0_2.b runtimeCompanion = f0_2.a_5;
             androidx.compose.ui.e_2 fillWidth = androidx.compose.foundation.layout.f.f(androidx.compose.ui.e_2.a_2.c, 1.0F);
             composerImpl.e(-1717722760);
             AppDimensions dimensions = (AppDimensions) composerImpl.p(AppThemeLocals.LocalDimensions);
@@ -206,7 +203,7 @@ public final class SelectionSheetComponents {
             int compositeKeyHash = l1.c_2.V(composerImpl);
             d2_2 localMap = composerImpl.S();
             s1.g_2.P2.getClass();
-            b0_2$a nodeFactory = s1.g_2.a_2.b_5;
+            s1.b0_2.a nodeFactory = s1.g_2.a_2.b_5;
             u0.a_2 skippableContent = q1.q.c(boxModifier);
             if (!(composerImpl.a instanceof n0.d_2)) {
                 l1.c_2.g0();
@@ -221,7 +218,7 @@ public final class SelectionSheetComponents {
             }
             wh.b_2.V0(composerImpl, measurePolicy, s1.g_2.a_2.f_3);
             wh.b_2.V0(composerImpl, localMap, s1.g_2.a_2.e_4);
-            g_2$a_2$a setCompositeKeyHash = s1.g_2.a_2.i;
+            s1.g_2.a_2.a setCompositeKeyHash = s1.g_2.a_2.i;
             if (composerImpl.M || !Intrinsics.areEqual(composerImpl.h0(), Integer.valueOf(compositeKeyHash))) {
                 unnamed.NodeOutlines.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }

@@ -14,7 +14,6 @@ import kotlin.jvm.internal.Lambda;
 import shoppingbag.ShoppingBagProduct;
 
 import n0.f0_2;
-import n0.f0_2$b;
 
 import theme.AppDimensions;
 import theme.AppThemeLocals;
@@ -50,7 +49,7 @@ public final class ShoppingBagItemContent extends Lambda implements Function4<z.
         if ((dirty & 731) == 146 && composer.w()) {
             composer.z();
         } else {
-            f0_2$b runtimeCompanion = f0_2.a_5;
+            n0.f0_2.b runtimeCompanion = f0_2.a_5;
             // index must be within items, or List.get throws.
             Object item = this.items.get(index);
             int itemDirty = dirty & 14;

@@ -10,7 +10,6 @@ import app.components.TextFieldsKt;
 
 import ui.input.f0_2;
 import ui.input.q0_2;
-import f2.q0_2$a_2$a;
 
 import g0.t0_2;
 
@@ -21,7 +20,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import n0.f0_2$b;
 import n0.j2_2;
 import n0.j_2;
 import n0.k_2;
@@ -225,7 +223,7 @@ public final class ValidatedTextFieldKt {
             Object remembered = restartComposer.h0();
             if(remembered == j_2.a_2.a) {
                q0_2.a.getClass();
-               remembered = vl.b_2.w0(q0_2$a_2$a.b);
+               remembered = vl.b_2.w0(f2.q0_2.a_2.a.b);
                restartComposer.N0(remembered);
             }
 
@@ -272,7 +270,7 @@ public final class ValidatedTextFieldKt {
             maxLines = Integer.MAX_VALUE;
          }
 
-         f0_2$b runtimeKey = n0.f0_2.a_5;
+         n0.f0_2.b runtimeKey = n0.f0_2.a_5;
          restartComposer.e(586336748);
          p3_2 typographyLocal = AppTheme.LocalBarStyle;
          AppTypography typography = (AppTypography)restartComposer.p(typographyLocal);

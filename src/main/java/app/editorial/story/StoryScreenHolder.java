@@ -36,7 +36,7 @@ public final class StoryScreenHolder {
                     return Unit.INSTANCE;
                 }
             }
-            n0.f0_2$b key = n0.f0_2.a_5;
+            n0.f0_2.b key = n0.f0_2.a_5;
             String stringResource = l1.c_2.I0(R.string.image_not_found, composer);
             EmptyStateComposables.Subtitle(null, stringResource, composer, 0, 1);
             return Unit.INSTANCE;

@@ -21,7 +21,6 @@ import lp.r_2;
 
 import n0.d2_2;
 import n0.f0_2;
-import n0.f0_2$b;
 import n0.j2_2;
 import n0.j_2;
 import n0.k_2;
@@ -29,13 +28,10 @@ import n0.y2;
 
 import q1.b0_2;
 
-import s1.b0_2$a;
-import s1.g_2$a_2$a;
 
 import app.orders.ui.ButtonsKt;
 import app.orders.ui.LoadingUi;
 
-import y.d_2$i;
 import y.o_2;
 
 import zo.x_2;
@@ -345,7 +341,7 @@ public final class ExampleScreenKt {
             thirdUnusedAction = (defaults & 0x20000) != 0 ? NoOpActionO.INSTANCE : onThirdUnusedClick;
          }
          startedComposer.Y();
-         f0_2$b companion = f0_2.a_5;
+         n0.f0_2.b companion = f0_2.a_5;
          ExampleScreenUiState uiState = (ExampleScreenUiState) vl.b_2.J(viewModel.uiStateFlow, startedComposer)
                .getValue();
          // Regroups the flag bits for ExampleMenu, whose parameter order differs. productCards
@@ -496,12 +492,12 @@ public final class ExampleScreenKt {
       } else {
          testScanningAction = onTestScanningCodesClick;
       }
-      f0_2$b companion = f0_2.a_5;
+      n0.f0_2.b companion = f0_2.a_5;
       androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
       androidx.compose.ui.e_2 columnModifier = wh.b_2.n1(
             androidx.compose.foundation.layout.f.e(kn.b_2.q(modifierCompanion)), wh.b_2.K0(startedComposer));
       y0.b_2.a_2 horizontalAlignment = y0.a_2.a_3.n;
-      d_2$i defaultArrangement = y.d_2.a;
+      y.d_2.i defaultArrangement = y.d_2.a;
       y.d_2.h_2 verticalArrangement = y.d_2.i(kn.b_2.v(startedComposer).l);
       // Emit the column layout node that holds the menu.
       startedComposer.e(-483455358);
@@ -509,7 +505,7 @@ public final class ExampleScreenKt {
       startedComposer.e(-1323940314);
       int compositeKeyHash = l1.c_2.V(startedComposer);
       d2_2 localMap = startedComposer.S();
-      b0_2$a nodeFactory = s1.g_2.a_2.b_5;
+      s1.b0_2.a nodeFactory = s1.g_2.a_2.b_5;
       u0.a_2 materialized = q1.q.c(columnModifier);
       // Emitting the column requires startedComposer.a to be an n0.d_2. Otherwise g0 is called
       // and, if it returns, throw null raises a NullPointerException.
@@ -525,7 +521,7 @@ public final class ExampleScreenKt {
       }
       wh.b_2.V0(startedComposer, measurePolicy, s1.g_2.a_2.f_3);
       wh.b_2.V0(startedComposer, localMap, s1.g_2.a_2.e_4);
-      g_2$a_2$a setKeyHash = s1.g_2.a_2.i;
+      s1.g_2.a_2.a setKeyHash = s1.g_2.a_2.i;
       // The key hash is written when M is set or when the stored value differs from
       // compositeKeyHash; an equal value skips the write.
       if (startedComposer.M || !p_2.b(startedComposer.h0(), compositeKeyHash)) {

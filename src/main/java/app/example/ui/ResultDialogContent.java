@@ -15,7 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import n0.f0_2;
-import n0.f0_2$b;
 import n0.j_2;
 
 /**
@@ -54,7 +53,7 @@ public final class ResultDialogContent extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.w()) {
             composer.z();
         } else {
-            f0_2$b composeRuntimeKey = f0_2.a_5;
+            n0.f0_2.b composeRuntimeKey = f0_2.a_5;
             i_2 focusManager = this.sheetState;
             // Clear focus before showing the sheet.
             focusManager.m(false);

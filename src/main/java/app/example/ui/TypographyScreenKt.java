@@ -18,7 +18,6 @@ import kotlin.jvm.internal.Lambda;
 
 import n0.d2_2;
 import n0.f0_2;
-import n0.f0_2$b;
 import n0.j2_2;
 import n0.k_2;
 import n0.p3_2;
@@ -26,8 +25,6 @@ import n0.y2;
 
 import q1.b0_2;
 
-import s1.b0_2$a;
-import s1.g_2$a_2$a;
 
 import theme.ThemeValues;
 
@@ -37,7 +34,6 @@ import unnamed.KeyHashOutlines;
 import unnamed.ServiceModule;
 import unnamed.ViewStateUtils;
 
-import y.d_2$f;
 import y.o_2;
 
 import z1.a0_2;
@@ -81,7 +77,7 @@ public final class TypographyScreenKt {
         if ((dirty & 731) == 146 && composerImpl.w()) {
             composerImpl.z();
         } else {
-            f0_2$b composeRuntimeKey = f0_2.a_5;
+            n0.f0_2.b composeRuntimeKey = f0_2.a_5;
             androidx.compose.ui.e_2 fillWidth = androidx.compose.foundation.layout.f.f(androidx.compose.ui.e_2.a_2.c, 1.0f);
             composerImpl.e(-1717722760);
             AppDimensions dimensions = (AppDimensions) composerImpl.p(AppTheme.LocalPageSize);
@@ -105,7 +101,7 @@ public final class TypographyScreenKt {
                     if ((intValue & 81) == 16 && composer2.w()) {
                         composer2.z();
                     } else {
-                        f0_2$b composeRuntimeKey2 = f0_2.a_5;
+                        n0.f0_2.b composeRuntimeKey2 = f0_2.a_5;
                         androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
                         composer2.e(1112890555);
                         BrandColors brandColors = (BrandColors) composer2.p(AppTheme.LocalBrandColors);
@@ -127,7 +123,7 @@ public final class TypographyScreenKt {
                         int compositeKeyHash = l1.c_2.V(composer2);
                         d2_2 localScope = composer2.C();
                         s1.g_2.P2.getClass();
-                        b0_2$a layoutNodeFactory = s1.g_2.a_2.b_5;
+                        s1.b0_2.a layoutNodeFactory = s1.g_2.a_2.b_5;
                         u0.a_2 materializer = q1.q.c(padded);
                         // Same applier requirement as in AccountContent.
                         if (!(composer2.y() instanceof n0.d_2)) {
@@ -142,7 +138,7 @@ public final class TypographyScreenKt {
                         }
                         wh.b_2.V0(composer2, measurePolicy, s1.g_2.a_2.f_3);
                         wh.b_2.V0(composer2, localScope, s1.g_2.a_2.e_4);
-                        g_2$a_2$a setCompositeKeyHash = s1.g_2.a_2.i;
+                        s1.g_2.a_2.a setCompositeKeyHash = s1.g_2.a_2.i;
                         if (composer2.o() || !Intrinsics.areEqual(composer2.g(), compositeKeyHash)) {
                             KeyHashOutlines.applyTwoSteps(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                         }
@@ -199,17 +195,17 @@ public final class TypographyScreenKt {
         k_2 composerImpl = composer.s(510158041);
         // Same skip rule as WelcomeHeader: any nonzero i forces the body to run.
         if (i != 0 || !composerImpl.w()) {
-            f0_2$b composeRuntimeKey = f0_2.a_5;
+            n0.f0_2.b composeRuntimeKey = f0_2.a_5;
             androidx.compose.ui.e_2 scrollModifier = wh.b_2.n1(androidx.compose.foundation.layout.f.e(ThemeValues.screenBackground(androidx.compose.ui.e_2.a_2.c)), wh.b_2.K0(composerImpl));
             y0.b_2.a_2 horizontalAlignment = y0.a_2.a_3.n;
-            d_2$f verticalArrangement = y.d_2.g;
+            y.d_2.f verticalArrangement = y.d_2.g;
             composerImpl.e(-483455358);
             b0_2 measurePolicy = o_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int compositeKeyHash = l1.c_2.V(composerImpl);
             d2_2 localScope = composerImpl.S();
             s1.g_2.P2.getClass();
-            b0_2$a layoutNodeFactory = s1.g_2.a_2.b_5;
+            s1.b0_2.a layoutNodeFactory = s1.g_2.a_2.b_5;
             u0.a_2 materializer = q1.q.c(scrollModifier);
             if (!(composerImpl.a instanceof n0.d_2)) {
                 l1.c_2.g0();
@@ -223,7 +219,7 @@ public final class TypographyScreenKt {
             }
             wh.b_2.V0(composerImpl, measurePolicy, s1.g_2.a_2.f_3);
             wh.b_2.V0(composerImpl, localScope, s1.g_2.a_2.e_4);
-            g_2$a_2$a setCompositeKeyHash = s1.g_2.a_2.i;
+            s1.g_2.a_2.a setCompositeKeyHash = s1.g_2.a_2.i;
             if (composerImpl.M || !Intrinsics.areEqual(composerImpl.h0(), compositeKeyHash)) {
                 EnumHelpers.renderWithFlags(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }

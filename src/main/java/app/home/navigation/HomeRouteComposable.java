@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import n0.f0_2;
-import n0.f0_2$b;
 
 import s.o_2;
 
@@ -71,7 +70,7 @@ public final class HomeRouteComposable extends Lambda implements Function4 {
         NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) navBackStackEntry;
         Composer composer2 = (Composer) composer;
         EnumNameMapper.checkLambdaArgs((Number) num, navScope2, "$this$composable", navBackStackEntry2, "it");
-        f0_2$b composeRuntimeKey = f0_2.a_5;
+        n0.f0_2.b composeRuntimeKey = f0_2.a_5;
         // The callbacks are passed by position, so their order must follow WishlistScreen's
         // parameters. Swapping two Function0 values still compiles but wires the wrong action.
         WishlistScreenKt.WishlistScreen(null, this.$onProductClick, this.$onQueryChange, this.$onAppointmentClick, this.$onStoreLocatorClick, this.$onSearchClick, this.$onLoginClick, this.$onRegisterClick, composer2, 0, 1);

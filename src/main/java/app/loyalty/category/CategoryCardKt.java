@@ -20,15 +20,12 @@ import kp.s_2;
 
 import n0.d2_2;
 import n0.f0_2;
-import n0.f0_2$b;
 import n0.j2_2;
 import n0.o3_2;
 import n0.y2;
 
 import q1.b0_2;
 
-import s1.b0_2$a;
-import s1.g_2$a_2$a;
 
 import zo.x_2;
 
@@ -43,7 +40,7 @@ public final class CategoryCardKt {
         lp.p_2.g(categoryToNameMapper, "categoryToNameMapper");
         lp.p_2.g(onAppAction, "onAppAction");
         n0.k_2 composerImpl = composer.s(1425168889);
-        f0_2$b traceMarker = f0_2.a_5;
+        n0.f0_2.b traceMarker = f0_2.a_5;
         // Read once per call; the click handler below uses this captured value, not a fresh
         // lookup.
         InboxSource inboxSource = ((AccountState) ((o3_2) composerImpl.p(AccountLocals.LocalAccountState)).getValue()).inboxSource;
@@ -59,7 +56,7 @@ public final class CategoryCardKt {
         int keyHash = l1.c_2.V(composerImpl);
         d2_2 localMap = composerImpl.S();
         s1.g_2.P2.getClass();
-        b0_2$a nodeFactory = s1.g_2.a_2.b_5;
+        s1.b0_2.a nodeFactory = s1.g_2.a_2.b_5;
         u0.a_2 content = q1.q.c(columnModifier);
         // When composerImpl.a is not an n0.d_2 nothing below runs; `throw null` raises a
         // NullPointerException if g0 returns.
@@ -75,7 +72,7 @@ public final class CategoryCardKt {
         }
         wh.b_2.V0(composerImpl, measurePolicy, s1.g_2.a_2.f_3);
         wh.b_2.V0(composerImpl, localMap, s1.g_2.a_2.e_4);
-        g_2$a_2$a setKeyHash = s1.g_2.a_2.i;
+        s1.g_2.a_2.a setKeyHash = s1.g_2.a_2.i;
         if (composerImpl.M || !lp.p_2.b(composerImpl.h0(), keyHash)) {
             KeyHashOutline.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }

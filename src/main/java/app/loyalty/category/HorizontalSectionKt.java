@@ -25,15 +25,12 @@ import java.util.Locale;
 import kp.s_2;
 
 import n0.d2_2;
-import n0.f0_2$b;
 import n0.j2_2;
 import n0.o3_2;
 import n0.y2;
 
 import q1.b0_2;
 
-import s1.b0_2$a;
-import s1.g_2$a_2$a;
 
 import z.i0_2;
 
@@ -51,7 +48,7 @@ public final class HorizontalSectionKt {
         lp.p_2.g(data, "data");
         lp.p_2.g(onAppAction, "onAppAction");
         n0.k_2 composerImpl = composer.s(1521819336);
-        f0_2$b traceMarker = n0.f0_2.a_5;
+        n0.f0_2.b traceMarker = n0.f0_2.a_5;
         // Each item takes 82% of the screen width.
         float itemWidth = (float) (((Configuration) composerImpl.p(o0_2.a_5)).screenWidthDp * 0.82);
         // Read once per call and captured by every item's click handler.
@@ -63,7 +60,7 @@ public final class HorizontalSectionKt {
         int keyHash = l1.c_2.V(composerImpl);
         d2_2 localMap = composerImpl.S();
         s1.g_2.P2.getClass();
-        b0_2$a nodeFactory = s1.g_2.a_2.b_5;
+        s1.b0_2.a nodeFactory = s1.g_2.a_2.b_5;
         u0.a_2 content = q1.q.c(modifierCompanion);
         // When composerImpl.a is not an n0.d_2 nothing below runs; `throw null` raises a
         // NullPointerException if g0 returns.
@@ -79,7 +76,7 @@ public final class HorizontalSectionKt {
         }
         wh.b_2.V0(composerImpl, measurePolicy, s1.g_2.a_2.f_3);
         wh.b_2.V0(composerImpl, localMap, s1.g_2.a_2.e_4);
-        g_2$a_2$a setKeyHash = s1.g_2.a_2.i;
+        s1.g_2.a_2.a setKeyHash = s1.g_2.a_2.i;
         if (composerImpl.M || !lp.p_2.b(composerImpl.h0(), keyHash)) {
             KeyHashOutline.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }

@@ -3,7 +3,6 @@ package app.loyalty.category;
 import app.ui.LoadingIndicators;
 
 import n0.f0_2;
-import n0.f0_2$b;
 
 import s.y_2;
 
@@ -26,7 +25,7 @@ public final class MediaAnimatedLoading extends lp.r_2 implements kp.q {
         n0.j_2 composer = (n0.j_2) composerArg;
         ((Number) changedArg).intValue();
         lp.p_2.g(visibilityScope, "$this$AnimatedVisibility");
-        f0_2$b traceMarker = f0_2.a_5;
+        n0.f0_2.b traceMarker = f0_2.a_5;
         LoadingIndicators.LoadingIndicator(null, 0L, composer, 0, 3);
         return x_2.a;
     }

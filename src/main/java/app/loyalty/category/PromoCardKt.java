@@ -28,7 +28,6 @@ import app.model.RenditionJson;
 
 import n0.d2_2;
 import n0.f0_2;
-import n0.f0_2$b;
 import n0.j2_2;
 import n0.o3_2;
 import n0.p3_2;
@@ -36,10 +35,6 @@ import n0.y2;
 
 import q1.b0_2;
 
-import s1.b0_2$a;
-import s1.g_2$a_2$a;
-import s1.g_2$a_2$d;
-import s1.g_2$a_2$f;
 
 import styles.Theme;
 
@@ -52,8 +47,6 @@ import u.n0_2;
 import util.ColorUtils;
 import util.ModifierUtils;
 
-import y.d_2$b;
-import y.d_2$j;
 
 import z1.a0_2;
 
@@ -75,7 +68,7 @@ public final class PromoCardKt {
         lp.p_2.g(promoCard, "promoCard");
         lp.p_2.g(onAppAction, "onAppAction");
         n0.k_2 composerImpl = composer.s(-210325831);
-        f0_2$b traceMarker = f0_2.a_5;
+        n0.f0_2.b traceMarker = f0_2.a_5;
         // The account state is read once per composition. accountId and accountActive are captured
         // by the click handlers below, so a tap reports the state of the last composition.
         InboxSource source = ((AccountState) ((o3_2) composerImpl.p(UiStateHolder.accountState)).getValue()).source;
@@ -86,14 +79,14 @@ public final class PromoCardKt {
         boolean accountActive = linked && u4_2.o0(((InboxSource.LinkedSource) source).account);
         composerImpl.e(-483455358);
         androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
-        d_2$j topArrangement = y.d_2.c;
+        y.d_2.j topArrangement = y.d_2.c;
         y0.b_2.a_2 alignStart = y0.a_2.a_3.m;
         b0_2 outerPolicy = y.o_2.a(topArrangement, alignStart, composerImpl);
         composerImpl.e(-1323940314);
         int outerKey = l1.c_2.V(composerImpl);
         d2_2 outerLocals = composerImpl.S();
         s1.g_2.P2.getClass();
-        b0_2$a nodeFactory = s1.g_2.a_2.b_5;
+        s1.b0_2.a nodeFactory = s1.g_2.a_2.b_5;
         u0.a_2 outerContent = q1.q.c(modifier);
         n0.d_2 applier = composerImpl.a;
         if (!(applier instanceof n0.d_2)) {
@@ -106,11 +99,11 @@ public final class PromoCardKt {
         } else {
             composerImpl.D();
         }
-        g_2$a_2$d setMeasurePolicy = s1.g_2.a_2.f_3;
+        s1.g_2.a_2.d setMeasurePolicy = s1.g_2.a_2.f_3;
         wh.b_2.V0(composerImpl, outerPolicy, setMeasurePolicy);
-        g_2$a_2$f setLocals = s1.g_2.a_2.e_4;
+        s1.g_2.a_2.f setLocals = s1.g_2.a_2.e_4;
         wh.b_2.V0(composerImpl, outerLocals, setLocals);
-        g_2$a_2$a setCompositeKey = s1.g_2.a_2.i;
+        s1.g_2.a_2.a setCompositeKey = s1.g_2.a_2.i;
         if (composerImpl.M || !lp.p_2.b(composerImpl.h0(), outerKey)) {
             unnamed.a_2.o(outerKey, composerImpl, outerKey, setCompositeKey);
         }
@@ -236,7 +229,7 @@ public final class PromoCardKt {
             InboxSource buttonSource = currentSource;
             n0_2.a(painter, imageDescription, imageModifier, imageAlignment, contentScale, 0.0F, null, composerImpl, 28032, 96);
             androidx.compose.ui.e_2 contentModifier = androidx.compose.foundation.layout.b_2.a(boxScope.d(), 2.0F);
-            d_2$b centerArrangement = y.d_2.e;
+            y.d_2.b centerArrangement = y.d_2.e;
             // Alignment cases: index 0 centers, index 1 aligns to the start, index 2 uses
             // innerAlignment. Any other index throws zo.h_2, so every alignment value must map to
             // one of these three.
@@ -412,7 +405,7 @@ public final class PromoCardKt {
                                     // theme accent instead.
                                     if (parsedButtonColor == null) {
                                         composerImpl.e(1112890555);
-                                        f0_2$b marker = f0_2.a_5;
+                                        n0.f0_2.b marker = f0_2.a_5;
                                         BrandColors colors = (BrandColors) composerImpl.p(ThemeLocals.colors);
                                         composerImpl.X(false);
                                         buttonBackground = colors.primary;
@@ -422,7 +415,7 @@ public final class PromoCardKt {
                                     composerImpl.I();
                                     long contentColor = t_2.g;
                                     composerImpl.e(-1717722760);
-                                    f0_2$b marker = f0_2.a_5;
+                                    n0.f0_2.b marker = f0_2.a_5;
                                     p3_2 dimensionsLocal = ThemeLocals.dimensions;
                                     Dimensions widthDimensions = (Dimensions) composerImpl.p(dimensionsLocal);
                                     composerImpl.I();
@@ -477,7 +470,7 @@ public final class PromoCardKt {
             composerImpl.X(false);
             composerImpl.X(false);
             composerImpl.e(-1717722760);
-            f0_2$b marker = f0_2.a_5;
+            n0.f0_2.b marker = f0_2.a_5;
             Dimensions dimensions = (Dimensions) composerImpl.p(ThemeLocals.dimensions);
             composerImpl.X(false);
             vl.b_2.n(androidx.compose.foundation.layout.f.h(modifier, dimensions.smallSpacing), composerImpl, 0);
@@ -541,7 +534,7 @@ public final class PromoCardKt {
             composerImpl.X(false);
             androidx.compose.ui.e_2 textModifier = androidx.compose.foundation.layout.f.w(androidx.compose.foundation.layout.f.f(modifier,
                     1.0F), null, 3);
-            d_2$b centerArrangement = y.d_2.e;
+            y.d_2.b centerArrangement = y.d_2.e;
             int textAlignmentIndex = t.g_2.c(alignment);
             if (textAlignmentIndex != 0) {
                 if (textAlignmentIndex != 1) {
@@ -711,7 +704,7 @@ public final class PromoCardKt {
         unnamed.c_2.o(composerImpl, false, false, true, false);
         composerImpl.X(false);
         composerImpl.e(-1717722760);
-        f0_2$b marker = f0_2.a_5;
+        n0.f0_2.b marker = f0_2.a_5;
         Dimensions dimensions = (Dimensions) composerImpl.p(ThemeLocals.dimensions);
         composerImpl.X(false);
         // Each card ends with a cardSpacing spacer below its box, which separates consecutive

@@ -25,14 +25,11 @@ import kp.s_2;
 
 import n0.d2_2;
 import n0.f0_2;
-import n0.f0_2$b;
 import n0.p3_2;
 import n0.y2;
 
 import q1.b0_2;
 
-import s1.b0_2$a;
-import s1.g_2$a_2$a;
 
 import z1.a0_2;
 
@@ -76,7 +73,7 @@ public final class SectionItemContent extends lp.r_2 implements kp.r_2 {
         if ((((changed & 0x70) == 0 ? dirty | (composer.j(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.w()) {
             composer.z();
         } else {
-            f0_2$b traceMarker = f0_2.a_5;
+            n0.f0_2.b traceMarker = f0_2.a_5;
             SectionItem item = (SectionItem) items.get(index);
             Media media = item.media;
             boolean isVideo;
@@ -129,7 +126,7 @@ public final class SectionItemContent extends lp.r_2 implements kp.r_2 {
             int keyHash = l1.c_2.V(composer);
             d2_2 localMap = composer.C();
             s1.g_2.P2.getClass();
-            b0_2$a nodeFactory = s1.g_2.a_2.b_5;
+            s1.b0_2.a nodeFactory = s1.g_2.a_2.b_5;
             u0.a_2 content = q1.q.c(boxModifier);
             if (!(composer.y() instanceof n0.d_2)) {
                 l1.c_2.g0();
@@ -143,7 +140,7 @@ public final class SectionItemContent extends lp.r_2 implements kp.r_2 {
             }
             wh.b_2.V0(composer, measurePolicy, s1.g_2.a_2.f_3);
             wh.b_2.V0(composer, localMap, s1.g_2.a_2.e_4);
-            g_2$a_2$a setKeyHash = s1.g_2.a_2.i;
+            s1.g_2.a_2.a setKeyHash = s1.g_2.a_2.i;
             if (composer.o() || !lp.p_2.b(composer.g(), keyHash)) {
                 LayoutOutline.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }

@@ -3,7 +3,6 @@ package app.loyalty.category;
 import app.loyalty.category.ErrorPlaceholders;
 
 import n0.f0_2;
-import n0.f0_2$b;
 
 import zo.x_2;
 
@@ -25,7 +24,7 @@ public final class SectionItemImageError extends lp.r_2 implements kp.p_2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.w()) {
             composer.z();
         } else {
-            f0_2$b traceMarker = f0_2.a_5;
+            n0.f0_2.b traceMarker = f0_2.a_5;
             ErrorPlaceholders.ErrorPlaceholder(null,
                     l1.c_2.I0(com.arnotts.loyaltyapp.R.string.image_not_found, composer), composer, 0, 1);
         }

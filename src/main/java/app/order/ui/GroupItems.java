@@ -47,7 +47,7 @@ public final class GroupItems extends Lambda implements Function4 {
         if ((((changed & 0x70) == 0 ? dirty | (composer.j(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.w()) {
             composer.z();
         } else {
-            n0.f0_2$b trace = n0.f0_2.a_5;
+            n0.f0_2.b trace = n0.f0_2.a_5;
             StoreTransaction storeTransaction = (StoreTransaction) this.$transactions.get(index);
             StoreOrderSelectionAction selectionAction = new StoreOrderSelectionAction(this.$onItemClick, storeTransaction);
             // Keeps bits 1 to 3 of the offset, moved into 0x70, and always sets 8. For example,

@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import n0.f0_2;
-import n0.f0_2$b;
 
 public final class OrderComposables {
     /**
@@ -36,7 +35,7 @@ public final class OrderComposables {
             // The receiver must not be null. The changed flags in the third argument are read but
             // never used, so this lambda never skips.
             Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
-            f0_2$b composerMarker = f0_2.a_5;
+            n0.f0_2.b composerMarker = f0_2.a_5;
             LoadingUi.SpinnerBox(null, 0L, composer, 0, 3);
             return Unit.INSTANCE;
         }

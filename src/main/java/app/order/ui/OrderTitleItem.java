@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import n0.f0_2;
-import n0.f0_2$b;
 import n0.p3_2;
 
 /**
@@ -40,7 +39,7 @@ public final class OrderTitleItem extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            f0_2$b composerMarker = f0_2.a_5;
+            n0.f0_2.b composerMarker = f0_2.a_5;
             // The indicator comes first, so it appears above the title.
             ProgressIndicatorKt.ProgressIndicator(null, 0.0f, 0L, composer2, 0, 7);
             composer2.startReplaceableGroup(586336748);

@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import n0.f0_2;
-import n0.f0_2$b;
 
 /**
  * Lazy-list item showing the store order item count as full-width, pluralized text.
@@ -37,7 +36,7 @@ public final class StoreOrderItemCount extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            f0_2$b composerMarker = f0_2.a_5;
+            n0.f0_2.b composerMarker = f0_2.a_5;
             // The count both selects the plural form and fills the format argument, so the wording
             // can differ between 1 and other counts.
             String pluralStringResource = l1.c_2.v0(com.arnotts.loyaltyapp.R.plurals.store_order_item_count, this.count, new Object[]{Integer.valueOf(this.count)}, composer2);

@@ -19,7 +19,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import n0.f0_2;
-import n0.f0_2$b;
 
 /**
  * Lazy-list row rendering one order together with the product images of all its fulfillment
@@ -60,7 +59,7 @@ public final class StoreOrderItemsContent extends Lambda implements Function4 {
         if ((i & 731) == 146 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            f0_2$b composerMarker = f0_2.a_5;
+            n0.f0_2.b composerMarker = f0_2.a_5;
             // The entry may be null; the image list then stays empty.
             Order order = (Order) this.items.get(intValue);
             List emptyList = EmptyList.INSTANCE;
@@ -98,7 +97,7 @@ public final class StoreOrderItemsContent extends Lambda implements Function4 {
             // Only bits 4 to 6 of selectedIndex survive the shift and the 7168 mask. For example,
             // 16 gives 1024, which combined with 72 gives 1096.
             OrderSummary.Content(order, emptyList, 0, this.onItemClick, composer2, (this.selectedIndex << 6) & 7168 | 72, 4);
-            f0_2$b composerMarker2 = f0_2.a_5;
+            n0.f0_2.b composerMarker2 = f0_2.a_5;
         }
         return Unit.INSTANCE;
     }

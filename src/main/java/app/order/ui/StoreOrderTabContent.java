@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import n0.f0_2;
-import n0.f0_2$b;
 
 /**
  * Lazy-list item showing the store tab's page state, taken from the captured screen state.
@@ -30,7 +29,7 @@ public final class StoreOrderTabContent extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            f0_2$b composerMarker = f0_2.a_5;
+            n0.f0_2.b composerMarker = f0_2.a_5;
             // Passes 0 as the changed flags, so PageStateContent works out for itself whether the
             // list state changed.
             MyOrdersScreenKt.PageStateContent(this.state.storeOrderListState, composer2, 0);

@@ -29,7 +29,6 @@ import lp.Intrinsics;
 import n0.Composer;
 import n0.ComposerImpl;
 import n0.f0_2;
-import n0.f0_2$b;
 import n0.j2_2;
 import n0.p3_2;
 
@@ -80,7 +79,7 @@ public final class OrderStatusBadges {
       if (($default & 1) != 0) {
         modifier2 = Modifier.Companion;
       }
-      f0_2$b runtimeMarker = f0_2.a_5;
+      n0.f0_2.b runtimeMarker = f0_2.a_5;
       // In-progress statuses use brand specific colours, finished ones the theme's badge colours
       $composer2.e(-1168930598);
       long backgroundColor;
@@ -207,7 +206,7 @@ public final class OrderStatusBadges {
           // bits then no longer describe that value when they are forwarded below.
           $dirty2 &= -897;
           $composer2.e(1112890555);
-          f0_2$b runtimeMarker = f0_2.a_5;
+          n0.f0_2.b runtimeMarker = f0_2.a_5;
           BrandColors colors = (BrandColors) $composer2.p(AppTheme.LocalBrandColors);
           $composer2.X(false);
           backgroundColor = colors.pillBackground;
@@ -215,7 +214,7 @@ public final class OrderStatusBadges {
         if (($default & 8) != 0) {
           $dirty2 &= -7169;
           $composer2.e(1112890555);
-          f0_2$b runtimeMarker = f0_2.a_5;
+          n0.f0_2.b runtimeMarker = f0_2.a_5;
           BrandColors colors2 = (BrandColors) $composer2.p(AppTheme.LocalBrandColors);
           $composer2.X(false);
           textColor = colors2.text;
@@ -223,14 +222,14 @@ public final class OrderStatusBadges {
         if (($default & 16) != 0) {
           $dirty2 &= -57345;
           $composer2.e(214299132);
-          f0_2$b runtimeMarker = f0_2.a_5;
+          n0.f0_2.b runtimeMarker = f0_2.a_5;
           pillTextCase = ((AppConstants) $composer2.p(AppTheme.LocalConstants)).pillTextCase;
           $composer2.X(false);
         }
         if (($default & 32) != 0) {
           $dirty2 &= -458753;
           $composer2.e(586336748);
-          f0_2$b runtimeMarker = f0_2.a_5;
+          n0.f0_2.b runtimeMarker = f0_2.a_5;
           typeStyle = ((AppTypography) $composer2.p(AppTheme.LocalTypography)).item2;
           $composer2.X(false);
         }
@@ -250,7 +249,7 @@ public final class OrderStatusBadges {
         }
       }
       $composer2.Y();
-      f0_2$b runtimeMarker = f0_2.a_5;
+      n0.f0_2.b runtimeMarker = f0_2.a_5;
 
       // The case transform runs last, so the theme's pillTextCase decides the final case, even for
       // the already upper-cased badge labels.
@@ -353,7 +352,7 @@ public final class OrderStatusBadges {
         if (($default & 4) != 0) {
           $dirty2 &= -897;
           $composer2.e(1112890555);
-          f0_2$b runtimeMarker = f0_2.a_5;
+          n0.f0_2.b runtimeMarker = f0_2.a_5;
           BrandColors colors = (BrandColors) $composer2.p(AppTheme.LocalBrandColors);
           $composer2.X(false);
           backgroundColor = colors.pillBackground;
@@ -361,7 +360,7 @@ public final class OrderStatusBadges {
         if (($default & 8) != 0) {
           $dirty2 &= -7169;
           $composer2.e(1112890555);
-          f0_2$b runtimeMarker = f0_2.a_5;
+          n0.f0_2.b runtimeMarker = f0_2.a_5;
           BrandColors colors2 = (BrandColors) $composer2.p(AppTheme.LocalBrandColors);
           $composer2.X(false);
           textColor = colors2.text;
@@ -369,14 +368,14 @@ public final class OrderStatusBadges {
         if (($default & 16) != 0) {
           $dirty2 &= -57345;
           $composer2.e(214299132);
-          f0_2$b runtimeMarker = f0_2.a_5;
+          n0.f0_2.b runtimeMarker = f0_2.a_5;
           pillTextCase = ((AppConstants) $composer2.p(AppTheme.LocalConstants)).pillTextCase;
           $composer2.X(false);
         }
         if (($default & 32) != 0) {
           $dirty2 &= -458753;
           $composer2.e(586336748);
-          f0_2$b runtimeMarker = f0_2.a_5;
+          n0.f0_2.b runtimeMarker = f0_2.a_5;
           typeStyle = ((AppTypography) $composer2.p(AppTheme.LocalTypography)).type1;
           $composer2.X(false);
         }
@@ -396,7 +395,7 @@ public final class OrderStatusBadges {
         }
       }
       $composer2.Y();
-      f0_2$b runtimeMarker = f0_2.a_5;
+      n0.f0_2.b runtimeMarker = f0_2.a_5;
 
       String transformedText = text != null && text.length() > 0 ? pillTextCase.transform(text) : "";
       // Nothing is drawn for an empty label

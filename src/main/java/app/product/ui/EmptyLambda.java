@@ -5,7 +5,6 @@ import kp.p_2;
 import lp.r_2;
 
 import n0.f0_2;
-import n0.f0_2$b;
 import n0.j_2;
 
 import zo.x_2;
@@ -25,7 +24,7 @@ public final class EmptyLambda extends r_2 implements p_2 {
         j_2 composer = (j_2) composerArg;
         // composer.z() runs only when changedArg under mask 11 reads 2 and composer.w() is true.
         if (((((Number) changedArg).intValue() & 11) != 2 || !composer.w())) {
-            f0_2$b traceMarker = f0_2.a_5;
+            n0.f0_2.b traceMarker = f0_2.a_5;
         } else {
             composer.z();
         }

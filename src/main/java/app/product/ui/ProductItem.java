@@ -19,7 +19,6 @@ import lp.r_2;
 
 import n0.d2_2;
 import n0.f0_2;
-import n0.f0_2$b;
 import n0.j2_2;
 import n0.j_2;
 import n0.k_2;
@@ -30,11 +29,7 @@ import pricing.ContentMerger;
 import q1.b0_2;
 import q1.q;
 
-import s1.b0_2$a;
 import s1.g_2;
-import s1.g_2$a_2$a;
-import s1.g_2$a_2$d;
-import s1.g_2$a_2$f;
 
 import shoppingbag.ShoppingBagProduct;
 
@@ -44,9 +39,6 @@ import unnamed.StateNames;
 import unnamed.StringHelpers;
 
 import y.d_2;
-import y.d_2$f;
-import y.d_2$i;
-import y.d_2$j;
 import y.o_2;
 import y.v1_2;
 
@@ -78,7 +70,7 @@ public final class ProductItem {
       if ((dirty & 11) == 2 && composer.w()) {
          composer.z();
       } else {
-         f0_2$b traceMarker = f0_2.a_5;
+         n0.f0_2.b traceMarker = f0_2.a_5;
          // Only the exact id "btplus" matches; such products get no quantity row.
          boolean isBtPlus = p_2.b(product.productId, "btplus");
          // Kept apart from dimmed because the out-of-stock line depends on unavailability alone,
@@ -97,13 +89,13 @@ public final class ProductItem {
                1
             );
          composer.e(-483455358);
-         d_2$j columnArrangement = d_2.c;
+         y.d_2.j columnArrangement = d_2.c;
          y0.b_2.a_2 columnAlignment = y0.a_2.a_3.m;
          b0_2 columnPolicy = o_2.a(columnArrangement, columnAlignment, composer);
          composer.e(-1323940314);
          int keyHash = l1.c_2.V(composer);
          d2_2 localMap = composer.S();
-         b0_2$a nodeFactory = g_2.a_2.b_5;
+         s1.b0_2.a nodeFactory = g_2.a_2.b_5;
          u0.a_2 content = q.c(itemModifier);
          n0.d_2 applier = composer.a;
          // applier has the declared type n0.d_2, so this check fails only when composer.a is null;
@@ -124,11 +116,11 @@ public final class ProductItem {
 
             // Order per layout is measure policy, then local map, then key hash; these three
             // setters are reused by every nested layout below.
-            g_2$a_2$d setMeasurePolicy = g_2.a_2.f_3;
+            s1.g_2.a_2.d setMeasurePolicy = g_2.a_2.f_3;
             wh.b_2.V0(composer, columnPolicy, setMeasurePolicy);
-            g_2$a_2$f setLocalMap = g_2.a_2.e_4;
+            s1.g_2.a_2.f setLocalMap = g_2.a_2.e_4;
             wh.b_2.V0(composer, localMap, setLocalMap);
-            g_2$a_2$a setKeyHash = g_2.a_2.i;
+            s1.g_2.a_2.a setKeyHash = g_2.a_2.i;
             // The key hash is rewritten only when composer.M is set or the stored value differs
             // from keyHash; otherwise it is left alone.
             if (composer.M || !p_2.b(composer.h0(), keyHash)) {
@@ -173,7 +165,7 @@ public final class ProductItem {
                   // rowAlignment, which the quantity row reuses later.
                   y0.b_2.b_3 rowAlignment = y0.a_2.a_3.k;
                   composer.e(693286680);
-                  d_2$i rowArrangement = d_2.a;
+                  y.d_2.i rowArrangement = d_2.a;
                   b0_2 rowPolicy = v1_2.a(rowArrangement, rowAlignment, composer);
                   composer.e(-1323940314);
                   int rowKeyHash = l1.c_2.V(composer);
@@ -212,7 +204,7 @@ public final class ProductItem {
                      );
                      vl.b_2.n(f.t(modifier, kn.b_2.v(composer).j), composer, 0);
                      e_2 detailsModifier = f.e(modifier);
-                     d_2$f detailsArrangement = d_2.g;
+                     y.d_2.f detailsArrangement = d_2.g;
                      composer.e(-483455358);
                      b0_2 detailsPolicy = o_2.a(detailsArrangement, columnAlignment, composer);
                      composer.e(-1323940314);
@@ -884,7 +876,7 @@ public final class ProductItem {
 
                               StateNames.encodeFlags(composer, false, false, true, false);
                               composer.X(false);
-                              f0_2$b traceMarkerEnd = f0_2.a_5;
+                              n0.f0_2.b traceMarkerEnd = f0_2.a_5;
                            }
                         }
                      }

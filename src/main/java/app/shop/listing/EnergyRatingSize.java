@@ -4,7 +4,6 @@ import android.content.res.Configuration;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.NoWhenBranchMatchedException;
-import n0.f0_2$b;
 import app.storefront.AppTheme;
 import app.storefront.BtaDimensions;
 import app.storefront.BtaTypography;
@@ -23,7 +22,7 @@ public enum EnergyRatingSize {
      */
     public final TextStyle resolveShape(Composer $composer) {
         $composer.startReplaceableGroup(356674045);
-        f0_2$b marker = n0.f0_2.a_5;
+        n0.f0_2.b marker = n0.f0_2.a_5;
         int ordinal = ordinal();
         TextStyle fontResource;
         if (ordinal != 0) {
@@ -54,7 +53,7 @@ public enum EnergyRatingSize {
 
     public final float resolveWidth(Composer $composer) {
         $composer.startReplaceableGroup(-1903019425);
-        f0_2$b marker = n0.f0_2.a_5;
+        n0.f0_2.b marker = n0.f0_2.a_5;
         // Read before branching, so both sizes follow the current Configuration.
         float screenWidthDp = ((Configuration) $composer.consume(androidx.compose.ui.platform.o0_2.a_5)).screenWidthDp;
         int ordinal = ordinal();
@@ -93,7 +92,7 @@ public enum EnergyRatingSize {
      */
     public final TextStyle resolveCornerShape(Composer $composer) {
         $composer.startReplaceableGroup(252791229);
-        f0_2$b marker = n0.f0_2.a_5;
+        n0.f0_2.b marker = n0.f0_2.a_5;
         int ordinal = ordinal();
         TextStyle fontResource;
         if (ordinal != 0) {

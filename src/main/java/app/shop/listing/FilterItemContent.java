@@ -14,7 +14,6 @@ import kp.l_2;
 
 import lp.p_2;
 
-import n0.f0_2$b;
 import n0.j_2;
 
 import shop.model.HitCountValue;
@@ -65,7 +64,7 @@ public final class FilterItemContent extends lp.r_2 implements kp.r_2 {
         if ((changed & 731) == 146 && composer.w()) {
             composer.z();
         } else {
-            f0_2$b composeRuntimeKey = n0.f0_2.a_5;
+            n0.f0_2.b composeRuntimeKey = n0.f0_2.a_5;
             HitCountValue hitCountValue = (HitCountValue) this.values.get(index);
             // Selection is matched by id rather than by instance, so a value stays selected after
             // the group list is rebuilt. If no selected value matches, obj ends up null.
@@ -89,7 +88,7 @@ public final class FilterItemContent extends lp.r_2 implements kp.r_2 {
             if ((list == null || index != i1_2.I(list)) ? true : false) {
                 ProgressIndicatorKt.ProgressIndicator(null, 0.0f, 0L, composer, 0, 7);
             }
-            f0_2$b composeRuntimeKey2 = n0.f0_2.a_5;
+            n0.f0_2.b composeRuntimeKey2 = n0.f0_2.a_5;
         }
         return x_2.a;
     }

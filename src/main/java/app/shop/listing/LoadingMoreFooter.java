@@ -9,18 +9,14 @@ import kotlin.jvm.internal.Lambda;
 
 import app.orders.ui.LoadingUi;
 
-import n0.f0_2$b;
 import n0.y2;
 
-import s1.b0_2$a;
-import s1.g_2$a_2$a;
 
 import theme.InternalTheme;
 
 import unnamed.CompositeKeyHashSetter;
 import unnamed.NodeContentStarter;
 
-import y.d_2$b;
 
 /**
  * Content for an AnimatedVisibility scope. It draws a full-width column holding a loading
@@ -41,12 +37,12 @@ public final class LoadingMoreFooter extends Lambda implements Function3 {
         ((Number) changedArg).intValue();
         // The receiver must be non-null even though the body never reads it.
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-        f0_2$b runtimeMarker = n0.f0_2.a_5;
+        n0.f0_2.b runtimeMarker = n0.f0_2.a_5;
         androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
         // The column fills the width and is padded by standardMedium from the theme spacing.
         androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f.f(modifier, 1.0F), InternalTheme.spacing(composer).standardMedium, 0.0F, 2);
         y0.b_2.a_2 horizontalAlignment = y0.a_2.a_3.n;
-        d_2$b verticalArrangement = y.d_2.e;
+        y.d_2.b verticalArrangement = y.d_2.e;
         // Column layout node: measure policy, node creation and composition locals
         composer.e(-483455358);
         q1.b0_2 measurePolicy = y.o_2.a(verticalArrangement, horizontalAlignment, composer);
@@ -54,7 +50,7 @@ public final class LoadingMoreFooter extends Lambda implements Function3 {
         int compositeKeyHash = l1.c_2.V(composer);
         n0.d2_2 localMap = composer.C();
         s1.g_2.P2.getClass();
-        b0_2$a constructor = s1.g_2.a_2.b_5;
+        s1.b0_2.a constructor = s1.g_2.a_2.b_5;
         u0.a_2 materializer = q1.q.c(columnModifier);
         // A node can only be emitted when the composer's applier has the expected type. Otherwise
         // this throws before anything is added.
@@ -72,7 +68,7 @@ public final class LoadingMoreFooter extends Lambda implements Function3 {
         }
         wh.b_2.V0(composer, measurePolicy, s1.g_2.a_2.f_3);
         wh.b_2.V0(composer, localMap, s1.g_2.a_2.e_4);
-        g_2$a_2$a setCompositeKeyHash = s1.g_2.a_2.i;
+        s1.g_2.a_2.a setCompositeKeyHash = s1.g_2.a_2.i;
         // The key hash is written on insertion, or when it differs from the stored value, and at
         // no other time.
         if (composer.o() || !Intrinsics.areEqual(composer.g(), compositeKeyHash)) {

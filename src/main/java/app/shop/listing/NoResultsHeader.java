@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import n0.f0_2$b;
 
 import core.state.LoadState;
 
@@ -53,7 +52,7 @@ public final class NoResultsHeader extends Lambda implements Function3 {
         // With 81 as the mask, a value of 16 means no parameter changed. The header is skipped
         // only then, and only if the composer can skip.
         if ((changed & 81) != 16 || !composer.w()) {
-            f0_2$b runtimeMarker = n0.f0_2.a_5;
+            n0.f0_2.b runtimeMarker = n0.f0_2.a_5;
             boolean isGuestUser = this.$uiState.isGuestUser;
             // The search term is the single format argument of the no_result_found_info string.
             String message = l1.c_2.J0(com.arnotts.loyaltyapp.R.string.no_result_found_info, new Object[]{this.$noResultsTerm}, composer);

@@ -21,11 +21,7 @@ import kotlin.jvm.internal.Lambda;
 import shop.model.Category;
 import shop.model.Product;
 import shop.model.ProductResult;
-import n0.f0_2$b;
-import n0.j_2$a_2$a;
 import n0.y2;
-import s1.b0_2$a;
-import s1.g_2$a_2$a;
 import theme.AppDimensions;
 import app.storefront.AppTheme;
 import app.storefront.BrandColors;
@@ -90,7 +86,7 @@ public final class PlpItemsContent extends Lambda implements Function4 {
         if ((intValue2 & 731) == 146 && composer.w()) {
             composer.z();
         } else {
-            f0_2$b composeRuntimeKey = n0.f0_2.a_5;
+            n0.f0_2.b composeRuntimeKey = n0.f0_2.a_5;
             Object obj5 = this.items.get(intValue);
             // The type list decides the placeholder case, not the item itself.
             boolean isLoadingItem = this.itemTypes.get(intValue) instanceof LoadingItem;
@@ -110,7 +106,7 @@ public final class PlpItemsContent extends Lambda implements Function4 {
                 int keyHash = l1.c_2.V(composer);
                 n0.d2_2 localMap = composer.C();
                 s1.g_2.P2.getClass();
-                b0_2$a layoutNodeFactory = s1.g_2.a_2.b_5;
+                s1.b0_2.a layoutNodeFactory = s1.g_2.a_2.b_5;
                 u0.a_2 layoutContent = q1.q.c(boxModifier);
                 // If composer.y() is not an n0.d_2, this branch ends in a throw and nothing after
                 // it runs.
@@ -128,7 +124,7 @@ public final class PlpItemsContent extends Lambda implements Function4 {
                 }
                 wh.b_2.V0(composer, measurePolicy, s1.g_2.a_2.f_3);
                 wh.b_2.V0(composer, localMap, s1.g_2.a_2.e_4);
-                g_2$a_2$a layoutNodeSetter = s1.g_2.a_2.i;
+                s1.g_2.a_2.a layoutNodeSetter = s1.g_2.a_2.i;
                 // keyHash is re-applied when composer.o() holds or the stored value differs from
                 // it. An unchanged hash skips the update.
                 if (composer.o() || !Intrinsics.areEqual(composer.g(), Integer.valueOf(keyHash))) {
@@ -155,7 +151,7 @@ public final class PlpItemsContent extends Lambda implements Function4 {
                 int keyHash = l1.c_2.V(composer);
                 n0.d2_2 localMap = composer.C();
                 s1.g_2.P2.getClass();
-                b0_2$a layoutNodeFactory = s1.g_2.a_2.b_5;
+                s1.b0_2.a layoutNodeFactory = s1.g_2.a_2.b_5;
                 u0.a_2 layoutContent = q1.q.c(rowModifier);
                 if (!(composer.y() instanceof n0.d_2)) {
                     l1.c_2.g0();
@@ -169,7 +165,7 @@ public final class PlpItemsContent extends Lambda implements Function4 {
                 }
                 wh.b_2.V0(composer, measurePolicy, s1.g_2.a_2.f_3);
                 wh.b_2.V0(composer, localMap, s1.g_2.a_2.e_4);
-                g_2$a_2$a layoutNodeSetter = s1.g_2.a_2.i;
+                s1.g_2.a_2.a layoutNodeSetter = s1.g_2.a_2.i;
                 if (composer.o() || !Intrinsics.areEqual(composer.g(), Integer.valueOf(keyHash))) {
                     unnamed.ConfigHelper.applyTwoSteps(keyHash, composer, keyHash, layoutNodeSetter);
                 }
@@ -224,7 +220,7 @@ public final class PlpItemsContent extends Lambda implements Function4 {
                         placementId = placementValue;
                     }
                     composer.e(1112890555);
-                    f0_2$b composeRuntimeKey2 = n0.f0_2.a_5;
+                    n0.f0_2.b composeRuntimeKey2 = n0.f0_2.a_5;
                     BrandColors colors = (BrandColors) composer.p(AppTheme.LocalColors);
                     composer.I();
                     androidx.compose.ui.e_2 backgroundModifier = androidx.compose.foundation.c_2.b(modifier, colors.background, d1.m0_2.a);
@@ -238,7 +234,7 @@ public final class PlpItemsContent extends Lambda implements Function4 {
                     int boxKeyHash = l1.c_2.V(composer);
                     n0.d2_2 boxLocalMap = composer.C();
                     s1.g_2.P2.getClass();
-                    b0_2$a boxNodeFactory = s1.g_2.a_2.b_5;
+                    s1.b0_2.a boxNodeFactory = s1.g_2.a_2.b_5;
                     u0.a_2 boxContent = q1.q.c(paddedModifier);
                     if (!(composer.y() instanceof n0.d_2)) {
                         l1.c_2.g0();
@@ -252,7 +248,7 @@ public final class PlpItemsContent extends Lambda implements Function4 {
                     }
                     wh.b_2.V0(composer, boxMeasurePolicy, s1.g_2.a_2.f_3);
                     wh.b_2.V0(composer, boxLocalMap, s1.g_2.a_2.e_4);
-                    g_2$a_2$a boxNodeSetter = s1.g_2.a_2.i;
+                    s1.g_2.a_2.a boxNodeSetter = s1.g_2.a_2.i;
                     if (composer.o() || !Intrinsics.areEqual(composer.g(), Integer.valueOf(boxKeyHash))) {
                         unnamed.ConfigHelper.applyTwoSteps(boxKeyHash, composer, boxKeyHash, boxNodeSetter);
                     }
@@ -265,7 +261,7 @@ public final class PlpItemsContent extends Lambda implements Function4 {
                     // reused, so the callback keeps its identity across passes.
                     boolean changed = composer.K(onLoadNext);
                     Object remembered = composer.g();
-                    j_2$a_2$a empty = n0.j_2.a_2.a;
+                    n0.j_2.a_2.a empty = n0.j_2.a_2.a;
                     if (changed || remembered == empty) {
                         remembered = new ResetSearchFunction(onLoadNext);
                         composer.E(remembered);

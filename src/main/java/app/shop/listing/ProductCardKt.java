@@ -11,7 +11,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import n0.f0_2$b;
 
 /**
  * Product card composables for the listing grid in two sizes, a matching shimmer placeholder, and
@@ -45,7 +44,7 @@ public final class ProductCardKt {
         // energy rating is drawn. ProductCardMedium reads the same meaning from bit 0x40, so
         // callers must set the mask that matches the function they call.
         final app.content.EnergyRatingMap energyRating = (defaults & 0x100) != 0 ? null : energyRatingMap;
-        f0_2$b traceMarker = n0.f0_2.a_5;
+        n0.f0_2.b traceMarker = n0.f0_2.a_5;
         app.ui.state.InboxSource inboxSource = ((app.ui.state.AccountState) ((n0.State) composerImpl.consume(app.ui.state.Ui.uiStateStoreDefault))
                 .getValue()).userState;
         j1.HapticFeedback hapticFeedback = (j1.HapticFeedback) composerImpl
@@ -202,7 +201,7 @@ public final class ProductCardKt {
             // An empty set never contains the id, so isBlocked is then false.
             boolean isBlocked = ap.CollectionsKt.contains((Iterable) blockedItemsWhenInProgress, productId);
             composerImpl.startReplaceableGroup(-1717722760);
-            f0_2$b spacingTraceMarker = n0.f0_2.a_5;
+            n0.f0_2.b spacingTraceMarker = n0.f0_2.a_5;
             app.storefront.Spacing spacing = (app.storefront.Spacing) composerImpl.consume(app.storefront.ThemeLocals.LocalSpacing);
             composerImpl.end(false);
             Modifier checkboxModifier = boxScope.align(
@@ -331,7 +330,7 @@ public final class ProductCardKt {
         composerImpl.end(true);
         composerImpl.end(false);
         composerImpl.end(false);
-        f0_2$b endTraceMarker = n0.f0_2.a_5;
+        n0.f0_2.b endTraceMarker = n0.f0_2.a_5;
         // A null scope means no restart lambda is registered.
         n0.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -372,7 +371,7 @@ public final class ProductCardKt {
         // Bit 0x40 of defaults marks energyRatingMap as left out, which makes it null and hides
         // the energy rating.
         final app.content.EnergyRatingMap energyRating = (defaults & 0x40) != 0 ? null : energyRatingMap;
-        f0_2$b traceMarker = n0.f0_2.a_5;
+        n0.f0_2.b traceMarker = n0.f0_2.a_5;
         // This is remembered with no key. It is computed on the first composition in this slot and
         // kept, so a later change to category does not show or hide the checkbox while the slot
         // lives.
@@ -497,7 +496,7 @@ public final class ProductCardKt {
                 app.ui.image.ImageSource badge = new app.ui.image.ImageSource.Drawable(
                         com.arnotts.loyaltyapp.R.drawable.ic_product_card_badge);
                 composerImpl.startReplaceableGroup(-1717722760);
-                f0_2$b badgeTraceMarker = n0.f0_2.a_5;
+                n0.f0_2.b badgeTraceMarker = n0.f0_2.a_5;
                 n0.ProvidableCompositionLocal spacingLocal = app.storefront.ThemeLocals.LocalSpacing;
                 app.storefront.Spacing spacing = (app.storefront.Spacing) composerImpl.consume(spacingLocal);
                 composerImpl.end(false);
@@ -541,7 +540,7 @@ public final class ProductCardKt {
                 // An empty set never contains the id, so isBlocked is then false.
                 boolean isBlocked = ap.CollectionsKt.contains((Iterable) blockedItemsWhenInProgress, productId);
                 composerImpl.startReplaceableGroup(-1717722760);
-                f0_2$b spacingTraceMarker = n0.f0_2.a_5;
+                n0.f0_2.b spacingTraceMarker = n0.f0_2.a_5;
                 app.storefront.Spacing spacing = (app.storefront.Spacing) composerImpl.consume(app.storefront.ThemeLocals.LocalSpacing);
                 composerImpl.end(false);
                 Modifier checkboxModifier = boxScope.align(
@@ -681,7 +680,7 @@ public final class ProductCardKt {
                 // / 4 are NaN too.
                 width = Float.NaN;
             }
-            f0_2$b traceMarker = n0.f0_2.a_5;
+            n0.f0_2.b traceMarker = n0.f0_2.a_5;
             Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
             Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.t(modifierCompanion, width);
             y0.BiasAlignment.Horizontal centerHorizontally = y0.Alignment.Companion.CenterHorizontally;
@@ -864,7 +863,7 @@ public final class ProductCardKt {
     public static final void ProductCardDetails(shop.model.Product product, Modifier modifier, ListingSize cardType,
             n0.Composer composer, int changed) {
         n0.ComposerImpl composerImpl = composer.startRestartGroup(-90335593);
-        f0_2$b traceMarker = n0.f0_2.a_5;
+        n0.f0_2.b traceMarker = n0.f0_2.a_5;
         String variantCountText = product.variantCount;
         // variantCount must be null or decimal integer text. Null counts as 0, and any other
         // non-numeric text makes Integer.parseInt throw NumberFormatException.
@@ -1054,7 +1053,7 @@ public final class ProductCardKt {
         } else {
             pageModifier = modifier;
         }
-        f0_2$b traceMarker = n0.f0_2.a_5;
+        n0.f0_2.b traceMarker = n0.f0_2.a_5;
         Modifier pagerModifier = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion);
         final Modifier itemModifier = pageModifier;
         u0.ComposableLambda pageContent = u0.ComposableLambdaKt.composableLambda(composerImpl, -1396140323,
@@ -1067,7 +1066,7 @@ public final class ProductCardKt {
                         n0.Composer pageComposer = (n0.Composer) composerArg;
                         ((Number) changedArg).intValue();
                         lp.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
-                        f0_2$b pageTraceMarker = n0.f0_2.a_5;
+                        n0.f0_2.b pageTraceMarker = n0.f0_2.a_5;
                         Modifier squareModifier = androidx.compose.foundation.layout.b_2.a(itemModifier, 1.0F);
                         pageComposer.startReplaceableGroup(1112890555);
                         app.storefront.AppColors colors = (app.storefront.AppColors) pageComposer.consume(app.storefront.ThemeLocals.LocalColors);

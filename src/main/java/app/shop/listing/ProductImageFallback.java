@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.messages.EmptyStateComposables;
-import n0.f0_2$b;
 
 public final class ProductImageFallback extends Lambda implements Function2 {
     public final EnergyRatingSize size;
@@ -25,7 +24,7 @@ public final class ProductImageFallback extends Lambda implements Function2 {
                 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            f0_2$b marker = n0.f0_2.a_5;
+            n0.f0_2.b marker = n0.f0_2.a_5;
             // Medium (ordinal 0) shows a Caption and Large (ordinal 1) a Subtitle, both with the
             // same text. Any other ordinal emits an empty group. Each branch keeps its own group
             // key.

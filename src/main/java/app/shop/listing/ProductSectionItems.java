@@ -15,7 +15,6 @@ import kotlin.jvm.internal.Lambda;
 import shop.model.HitCountValue;
 import shop.model.RefineGroup;
 
-import n0.f0_2$b;
 
 /**
  * Item content for the refine-group list. Each group gets a titled card listing the labels of the
@@ -53,7 +52,7 @@ public final class ProductSectionItems extends Lambda implements Function4 {
         // The content is skipped only when nothing relevant changed and the composer allows
         // skipping.
         if ((changed & 731) != 146 || !composer.w()) {
-            f0_2$b runtimeMarker = n0.f0_2.a_5;
+            n0.f0_2.b runtimeMarker = n0.f0_2.a_5;
             RefineGroup refineGroup = (RefineGroup) this.$items.get(index);
             // Linear search for a selected group with the same id. The first match wins, and the
             // result is null when there is none.
@@ -100,7 +99,7 @@ public final class ProductSectionItems extends Lambda implements Function4 {
             if (index != lastIndex) {
                 Constants.ProgressIndicator(null, 0.0f, 0L, composer, 0, 7);
             }
-            f0_2$b runtimeMarkerEnd = n0.f0_2.a_5;
+            n0.f0_2.b runtimeMarkerEnd = n0.f0_2.a_5;
         } else {
             composer.z();
         }

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import n0.f0_2$b;
 
 /**
  * Grid header that shows PageStatusIndicator for the current load state, using the view model's
@@ -34,7 +33,7 @@ public final class SearchFieldHeader extends Lambda implements Function3 {
         // The header is skipped only when the flags under mask 81 equal 16 and the composer allows
         // skipping.
         if ((changed & 81) != 16 || !composer.w()) {
-            f0_2$b runtimeMarker = n0.f0_2.a_5;
+            n0.f0_2.b runtimeMarker = n0.f0_2.a_5;
             String str = (String) this.$viewModelState.resolvedTitle.getValue();
             // Shifting right by 9 and masking with 14 keeps bits 10 to 12 of the caller's flags.
             // For example, 2048 becomes 4, which lands in the inner call's first parameter slot.

@@ -15,12 +15,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import n0.f0_2$b;
 import n0.p3_2;
 import n0.y2;
 
-import s1.b0_2$a;
-import s1.g_2$a_2$a;
 
 import unnamed.CompositeKeyHashSetter;
 import unnamed.NodeContentEnder;
@@ -52,7 +49,7 @@ public final class SearchHeaderContent extends Lambda implements Function3 {
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$lazyGridHeader");
         if ((changed & 81) != 16 || !composer.w()) {
-            f0_2$b runtimeMarker = n0.f0_2.a_5;
+            n0.f0_2.b runtimeMarker = n0.f0_2.a_5;
             n0.s1_2<f2.f0_2> searchText = this.$searchText$delegate;
             // Column layout node: measure policy, node creation and composition locals
             composer.e(-483455358);
@@ -62,7 +59,7 @@ public final class SearchHeaderContent extends Lambda implements Function3 {
             int compositeKeyHash = l1.c_2.V(composer);
             n0.d2_2 localMap = composer.C();
             s1.g_2.P2.getClass();
-            b0_2$a constructor = s1.g_2.a_2.b_5;
+            s1.b0_2.a constructor = s1.g_2.a_2.b_5;
             u0.a_2 materializer = q1.q.c(modifier);
             // The applier must have the expected node type, or this throws before the column node
             // is created.
@@ -80,7 +77,7 @@ public final class SearchHeaderContent extends Lambda implements Function3 {
             }
             wh.b_2.V0(composer, measurePolicy, s1.g_2.a_2.f_3);
             wh.b_2.V0(composer, localMap, s1.g_2.a_2.e_4);
-            g_2$a_2$a setCompositeKeyHash = s1.g_2.a_2.i;
+            s1.g_2.a_2.a setCompositeKeyHash = s1.g_2.a_2.i;
             // The key hash is written on insertion or when it differs from the stored value.
             if (composer.o() || !Intrinsics.areEqual(composer.g(), compositeKeyHash)) {
                 CompositeKeyHashSetter.set(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import n0.f0_2$b;
 
 /**
  * Sticky header that draws the search field bound to the shared header text state.
@@ -29,7 +28,7 @@ public final class StickyHeaderContent extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.w()) {
             composer.z();
         } else {
-            f0_2$b runtimeMarker = n0.f0_2.a_5;
+            n0.f0_2.b runtimeMarker = n0.f0_2.a_5;
             ProductListFilterPanelKt.SearchField(this.$headerState, null, null, null, composer, 6, 14);
         }
         return Unit.INSTANCE;

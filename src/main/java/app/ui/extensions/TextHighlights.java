@@ -11,7 +11,6 @@ import lp.p_2;
 import lp.r_2;
 
 import n0.f0_2;
-import n0.f0_2$b;
 import n0.j2_2;
 import n0.j_2;
 import n0.k_2;
@@ -63,7 +62,7 @@ public final class TextHighlights {
             $dirty |= $composer2.n(block) ? 32 : 16;
         }
         if (($dirty & 91) != 18 || !$composer2.w()) {
-            f0_2$b composeRuntime = f0_2.a_5;
+            n0.f0_2.b composeRuntime = f0_2.a_5;
             // An empty token skips the block but still registers a restart. That restart calls
             // displayBlock again with the same token and block, and with $changed having bit 1 set
             // before X0.

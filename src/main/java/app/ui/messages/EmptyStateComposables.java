@@ -22,19 +22,15 @@ import l1.c_2;
 
 import n0.d2_2;
 import n0.f0_2;
-import n0.f0_2$b;
 import n0.j2_2;
 import n0.y2;
 
 import q1.b0_2;
 import q1.q;
 
-import s1.b0_2$a;
 import s1.g_2;
-import s1.g_2$a_2$a;
 
 import y.d_2;
-import y.d_2$b;
 import y.o_2;
 
 public final class EmptyStateComposables {
@@ -96,8 +92,8 @@ public final class EmptyStateComposables {
                 // keeps the caller's modifier for the rerun.
                 currentModifier = companion;
             }
-            f0_2$b traceMarker = f0_2.a_5;
-            d_2$b arrangement = d_2.e;
+            n0.f0_2.b traceMarker = f0_2.a_5;
+            y.d_2.b arrangement = d_2.e;
             y0.b_2.a_2 alignment = y0.a_2.a_3.n;
             // 0x1b0 is 0x30 | 0x180, which sets slots 1 and 2 to 6 while keeping only the caller's
             // modifier slot.
@@ -108,7 +104,7 @@ public final class EmptyStateComposables {
             int keyHash = c_2.V(startRestartGroup);
             d2_2 localMap = startRestartGroup.S();
             g_2.P2.getClass();
-            b0_2$a factory = g_2.a_2.b_5;
+            s1.b0_2.a factory = g_2.a_2.b_5;
             u0.a_2 content = q.c(currentModifier);
             // The modifier bits end up shifted 12 places, clear of 0x1c00, so this always comes to
             // 6.
@@ -127,7 +123,7 @@ public final class EmptyStateComposables {
             }
             wh.b_2.V0(startRestartGroup, measurePolicy, g_2.a_2.f_3);
             wh.b_2.V0(startRestartGroup, localMap, g_2.a_2.e_4);
-            g_2$a_2$a setKeyHash = g_2.a_2.i;
+            s1.g_2.a_2.a setKeyHash = g_2.a_2.i;
             // keyHash is written only when M is set or h0() differs from the current keyHash.
             if (startRestartGroup.M || !Intrinsics.areEqual(startRestartGroup.h0(), keyHash)) {
                 unnamed.a_2.o(keyHash, startRestartGroup, keyHash, setKeyHash);
@@ -208,7 +204,7 @@ public final class EmptyStateComposables {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion.c;
             }
-            f0_2$b traceMarker = f0_2.a_5;
+            n0.f0_2.b traceMarker = f0_2.a_5;
             startRestartGroup.e(586336748);
             AppTypography typography = (AppTypography) startRestartGroup.p(ThemeLocals.LocalTypography);
             startRestartGroup.X(false);
@@ -269,7 +265,7 @@ public final class EmptyStateComposables {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion.c;
             }
-            f0_2$b traceMarker = f0_2.a_5;
+            n0.f0_2.b traceMarker = f0_2.a_5;
             startRestartGroup.e(586336748);
             AppTypography typography = (AppTypography) startRestartGroup.p(ThemeLocals.LocalTypography);
             startRestartGroup.X(false);

@@ -24,7 +24,6 @@ import l1.c_2;
 
 import n0.d2_2;
 import n0.f0_2;
-import n0.f0_2$b;
 import n0.j2_2;
 import n0.s1_2;
 import n0.y2;
@@ -32,9 +31,7 @@ import n0.y2;
 import q1.b0_2;
 import q1.q;
 
-import s1.b0_2$a;
 import s1.g_2;
-import s1.g_2$a_2$a;
 
 import y.d_2;
 import y.o_2;
@@ -49,7 +46,7 @@ public final class MessageComposables {
      */
     public static final void MessageRow(Map.Entry<String, Boolean> entry, Composer composer, int changed) {
         ComposerImpl startRestartGroup = composer.s(1764457556);
-        f0_2$b traceMarker = f0_2.a_5;
+        n0.f0_2.b traceMarker = f0_2.a_5;
         startRestartGroup.e(693286680);
         Modifier.Companion companion = Modifier.Companion.c;
         b0_2 measurePolicy = v1_2.a(d_2.a, y0.a_2.a_3.j, startRestartGroup);
@@ -57,7 +54,7 @@ public final class MessageComposables {
         int keyHash = c_2.V(startRestartGroup);
         d2_2 localMap = startRestartGroup.S();
         g_2.P2.getClass();
-        b0_2$a factory = g_2.a_2.b_5;
+        s1.b0_2.a factory = g_2.a_2.b_5;
         u0.a_2 content = q.c(companion);
         if (!(startRestartGroup.a instanceof n0.d_2)) {
             c_2.g0();
@@ -71,7 +68,7 @@ public final class MessageComposables {
         }
         wh.b_2.V0(startRestartGroup, measurePolicy, g_2.a_2.f_3);
         wh.b_2.V0(startRestartGroup, localMap, g_2.a_2.e_4);
-        g_2$a_2$a setKeyHash = g_2.a_2.i;
+        s1.g_2.a_2.a setKeyHash = g_2.a_2.i;
         if (startRestartGroup.M || !Intrinsics.areEqual(startRestartGroup.h0(), keyHash)) {
             unnamed.a_2.o(keyHash, startRestartGroup, keyHash, setKeyHash);
         }
@@ -145,7 +142,7 @@ public final class MessageComposables {
         if ((((changed & 0xe) == 0 ? (startRestartGroup.K(msgList) ? 4 : 2) | changed : changed) & 0xb) == 2 && startRestartGroup.w()) {
             startRestartGroup.z();
         } else {
-            f0_2$b traceMarker = f0_2.a_5;
+            n0.f0_2.b traceMarker = f0_2.a_5;
             Modifier.Companion companion = Modifier.Companion.c;
             Modifier listModifier = f.g(FocusableKt.b(2, companion));
             startRestartGroup.e(-483455358);
@@ -154,7 +151,7 @@ public final class MessageComposables {
             int keyHash = c_2.V(startRestartGroup);
             d2_2 localMap = startRestartGroup.S();
             g_2.P2.getClass();
-            b0_2$a factory = g_2.a_2.b_5;
+            s1.b0_2.a factory = g_2.a_2.b_5;
             u0.a_2 content = q.c(listModifier);
             if (!(startRestartGroup.a instanceof n0.d_2)) {
                 c_2.g0();
@@ -168,7 +165,7 @@ public final class MessageComposables {
             }
             wh.b_2.V0(startRestartGroup, measurePolicy, g_2.a_2.f_3);
             wh.b_2.V0(startRestartGroup, localMap, g_2.a_2.e_4);
-            g_2$a_2$a setKeyHash = g_2.a_2.i;
+            s1.g_2.a_2.a setKeyHash = g_2.a_2.i;
             if (startRestartGroup.M || !Intrinsics.areEqual(startRestartGroup.h0(), keyHash)) {
                 unnamed.a_2.o(keyHash, startRestartGroup, keyHash, setKeyHash);
             }
@@ -179,14 +176,14 @@ public final class MessageComposables {
                 // Every entry goes through MessageRow with the same fixed changed value of 8.
                 MessageRow(entry, startRestartGroup, 8);
                 startRestartGroup.e(-1717722760);
-                f0_2$b entryMarker = f0_2.a_5;
+                n0.f0_2.b entryMarker = f0_2.a_5;
                 AppDimens dimens = (AppDimens) startRestartGroup.p(ThemeLocals.LocalDimens);
                 startRestartGroup.X(false);
                 vl.b_2.n(f.h(companion, dimens.medium), startRestartGroup, 0);
             }
             unnamed.c_2.o(startRestartGroup, false, false, true, false);
             startRestartGroup.X(false);
-            f0_2$b endMarker = f0_2.a_5;
+            n0.f0_2.b endMarker = f0_2.a_5;
         }
         j2_2 scope = startRestartGroup.a0();
         if (scope != null) {

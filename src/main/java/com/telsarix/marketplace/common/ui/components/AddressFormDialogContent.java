@@ -1,6 +1,5 @@
 package com.telsarix.marketplace.common.ui.components;
 
-import n0.f0_2$b;
 
 /**
  * Composable body taking a composer and change flags. It renders the address text field, titled
@@ -30,7 +29,7 @@ public final class AddressFormDialogContent extends lp.Lambda implements kp.Func
         if ((((Number) flagsObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            f0_2$b runtimeKey = n0.f0_2.a_5;
+            n0.f0_2.b runtimeKey = n0.f0_2.a_5;
             // Only bits 4–6 of the caller's flags after a 21-bit right shift are forwarded. For
             // example, 0x2000000 >> 21 gives 0x10, and & 0x70 keeps 0x10.
             ManualAddressInputScreenKt.AddressTextField(this.isEditing ? l1.c_2.I0(

@@ -3,13 +3,8 @@ package com.telsarix.marketplace.common.ui.components;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.e8_2;
 
-import n0.f0_2$b;
 
-import s1.g_2$a_2$a;
-import s1.g_2$a_2$d;
-import s1.g_2$a_2$f;
 
-import y.d_2$b;
 
 public final class AppointmentBookingCard {
 
@@ -39,7 +34,7 @@ public final class AppointmentBookingCard {
         if ((($dirty & 0xb) == 2) && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            f0_2$b runtimeKey = n0.f0_2.a_5;
+            n0.f0_2.b runtimeKey = n0.f0_2.a_5;
 
             y0.b_2.b_3 verticalAlignment = y0.a_2.a_3.k;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.c;
@@ -104,7 +99,7 @@ public final class AppointmentBookingCard {
             n0.d2_2 localMap = composerImpl.S();
 
             s1.g_2.P2.getClass();
-            s1.b0_2$a factory = s1.g_2.a_2.b_5;
+            s1.b0_2.a factory = s1.g_2.a_2.b_5;
             u0.a_2 composableLambda = q1.q.c(outerModifier);
 
             n0.d_2 applier = composerImpl.applier;
@@ -124,12 +119,12 @@ public final class AppointmentBookingCard {
                 composerImpl.useNode();
             }
 
-            g_2$a_2$d setMeasurePolicy = s1.g_2.a_2.f_3;
+            s1.g_2.a_2.d setMeasurePolicy = s1.g_2.a_2.f_3;
             wh.b_2.V0(composerImpl, rowPolicy, setMeasurePolicy);
-            g_2$a_2$f setLocalMap = s1.g_2.a_2.e_4;
+            s1.g_2.a_2.f setLocalMap = s1.g_2.a_2.e_4;
             wh.b_2.V0(composerImpl, localMap, setLocalMap);
 
-            g_2$a_2$a setKeyHash = s1.g_2.a_2.i;
+            s1.g_2.a_2.a setKeyHash = s1.g_2.a_2.i;
             // The measure policy and local map are written every pass. The key hash is written
             // only when inserting or when the stored value differs from the current one.
             if (composerImpl.inserting || !lp.Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
@@ -177,7 +172,7 @@ public final class AppointmentBookingCard {
                             modifierCompanion
                     );
 
-            d_2$b columnArrangement = y.d_2.e;
+            y.d_2.b columnArrangement = y.d_2.e;
 
             composerImpl.e(-483455358);
 

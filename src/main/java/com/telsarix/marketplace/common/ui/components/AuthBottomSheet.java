@@ -5,11 +5,8 @@ import androidx.compose.material3.e8_2;
 import app.orders.ui.ButtonsKt;
 import designsystem.BtaTheme;
 import app.ui.image.ImageSource;
-import n0.f0_2$b;
-import n0.j_2$a_2$a;
 import home.panels.PanelConfig;
 import app.payment.PaymentActionHandler;
-import s1.g_2$a_2$a;
 
 public final class AuthBottomSheet {
     /**
@@ -39,7 +36,7 @@ public final class AuthBottomSheet {
         } else {
             skip = skipBackClick;
         }
-        f0_2$b companion = n0.f0_2.a_5;
+        n0.f0_2.b companion = n0.f0_2.a_5;
         String imagePath = config != null ? config.imagePath : null;
         // A missing path is passed as an empty string, and a null result from buildImageUrl
         // becomes "", so the image source never receives null.
@@ -54,7 +51,7 @@ public final class AuthBottomSheet {
         int compositeKeyHash = l1.c_2.V(composerImpl);
         n0.d2_2 localMap = composerImpl.S();
         s1.g_2.P2.getClass();
-        s1.b0_2$a nodeFactory = s1.g_2.a_2.b_5;
+        s1.b0_2.a nodeFactory = s1.g_2.a_2.b_5;
         u0.a_2 content = q1.q.c(paddedModifier);
         if (!(composerImpl.a instanceof n0.d_2)) {
             l1.c_2.g0();
@@ -68,7 +65,7 @@ public final class AuthBottomSheet {
         }
         wh.b_2.V0(composerImpl, measurePolicy, s1.g_2.a_2.f_3);
         wh.b_2.V0(composerImpl, localMap, s1.g_2.a_2.e_4);
-        g_2$a_2$a setCompositeKeyHash = s1.g_2.a_2.i;
+        s1.g_2.a_2.a setCompositeKeyHash = s1.g_2.a_2.i;
         if (composerImpl.M || !lp.p_2.b(composerImpl.h0(), Integer.valueOf(compositeKeyHash))) {
             unnamed.a_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
@@ -103,7 +100,7 @@ public final class AuthBottomSheet {
         // keeps firing.
         boolean primaryChanged = composerImpl.K(onBackClick) | composerImpl.K(navigateToSignInScreen);
         Object onPrimaryClick = composerImpl.h0();
-        j_2$a_2$a empty = n0.j_2.a_2.a;
+        n0.j_2.a_2.a empty = n0.j_2.a_2.a;
         if (primaryChanged || onPrimaryClick == empty) {
             final class PrimaryClick extends lp.r_2 implements kp.a_2 {
                 PrimaryClick() {

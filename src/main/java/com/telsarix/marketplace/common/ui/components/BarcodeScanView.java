@@ -2,12 +2,8 @@ package com.telsarix.marketplace.common.ui.components;
 
 import android.graphics.Bitmap;
 
-import n0.f0_2$b;
-import n0.j_2$a_2$a;
 
-import q1.f$a_2$b;
 
-import s1.g_2$a_2$a;
 
 /**
  * Shows a barcode or QR image for content. A progress indicator stays up until a bitmap exists.
@@ -93,7 +89,7 @@ public final class BarcodeScanView {
             if (paddingDefault != 0) {
                 padding = 0;
             }
-            f0_2$b composerMarker = n0.f0_2.a_5;
+            n0.f0_2.b composerMarker = n0.f0_2.a_5;
             $composer.e(772235896);
             l2.c_2 density = (l2.c_2) $composer.p(androidx.compose.ui.platform.h1_2.e_4);
             int widthPx = density.U0(width);
@@ -102,7 +98,7 @@ public final class BarcodeScanView {
             $composer.e(1157296644);
             boolean contentChanged = $composer.K(content);
             Object $remember = $composer.h0();
-            j_2$a_2$a emptySlot = n0.j_2.a_2.a;
+            n0.j_2.a_2.a emptySlot = n0.j_2.a_2.a;
             // A new bitmap holder starting at null is made whenever content changes. An image for
             // old content is never kept for new content.
             if (contentChanged || $remember == emptySlot) {
@@ -148,7 +144,7 @@ public final class BarcodeScanView {
             }
             $composer.X(false);
             BarcodeImageState state = (BarcodeImageState) $remember4;
-            f0_2$b composerMarker1 = n0.f0_2.a_5;
+            n0.f0_2.b composerMarker1 = n0.f0_2.a_5;
             $composer.X(false);
             y0.b_2 alignment = y0.a_2.a_3.e;
             int boxChanged = $dirty & 0xe | 0x30;
@@ -158,7 +154,7 @@ public final class BarcodeScanView {
             int compositeKeyHash = l1.c_2.V($composer);
             n0.d2_2 currentCompositionLocalMap = $composer.S();
             s1.g_2.P2.getClass();
-            s1.b0_2$a factory = s1.g_2.a_2.b_5;
+            s1.b0_2.a factory = s1.g_2.a_2.b_5;
             u0.a_2 modifierMaterialized = q1.q.c(modifier1);
             int contentChanged1 = (boxChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             // A layout node can only be emitted into the expected kind of applier. Otherwise the
@@ -177,7 +173,7 @@ public final class BarcodeScanView {
             }
             wh.b_2.V0($composer, measurePolicy, s1.g_2.a_2.f_3);
             wh.b_2.V0($composer, currentCompositionLocalMap, s1.g_2.a_2.e_4);
-            g_2$a_2$a setCompositeKeyHash = s1.g_2.a_2.i;
+            s1.g_2.a_2.a setCompositeKeyHash = s1.g_2.a_2.i;
             // The composite key hash is written only on insert or when it differs from the stored
             // value.
             if ($composer.M || !lp.p_2.b($composer.h0(), compositeKeyHash)) {
@@ -210,7 +206,7 @@ public final class BarcodeScanView {
                                 && contentComposer.w()) {
                             contentComposer.z();
                         } else {
-                            f0_2$b contentMarker = n0.f0_2.a_5;
+                            n0.f0_2.b contentMarker = n0.f0_2.a_5;
                             // Empty shows the progress indicator. Completed shows the painter
                             // centred in imageModifier. Any other state draws nothing.
                             if (targetState instanceof BarcodeImageState.Empty) {
@@ -221,7 +217,7 @@ public final class BarcodeScanView {
                                 contentComposer.e(-45037336);
                                 androidx.compose.ui.e_2 imageFill = androidx.compose.foundation.layout.f.e(imageModifier);
                                 g1.a_2 painter = ((BarcodeImageState.Completed) targetState).painter;
-                                f$a_2$b contentScale = q1.f.a_2.e;
+                                q1.f.a_2.b contentScale = q1.f.a_2.e;
                                 u.n0_2.a(painter, null, imageFill, y0.a_2.a_3.e, contentScale, 0.0F, null, contentComposer, 27704, 96);
                                 contentComposer.I();
                             } else {

@@ -2,7 +2,6 @@ package com.telsarix.marketplace.common.ui.components;
 
 import designsystem.BtaTheme;
 import j0.f3_2;
-import n0.f0_2$b;
 
 /**
  * Draws the snackbar title as clickable text. When snackTitle is null or empty, nothing is drawn
@@ -25,7 +24,7 @@ public final class ClickableLabel extends lp.r_2 implements kp.p_2 {
         n0.j_2 composer = (n0.j_2) obj;
         int intValue = ((Number) obj2).intValue();
         if ((intValue & 11) != 2 || !composer.w()) {
-            f0_2$b companion = n0.f0_2.a_5;
+            n0.f0_2.b companion = n0.f0_2.a_5;
             SnackBarData snackBarData = this.state;
             String title = snackBarData.snackTitle;
             if (title != null && !lp.p_2.b(title, "")) {

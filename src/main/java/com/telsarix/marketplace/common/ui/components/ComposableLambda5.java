@@ -1,6 +1,5 @@
 package com.telsarix.marketplace.common.ui.components;
 
-import n0.f0_2$b;
 
 public final class ComposableLambda5 extends lp.r_2 implements kp.p_2 {
 
@@ -19,7 +18,7 @@ public final class ComposableLambda5 extends lp.r_2 implements kp.p_2 {
     if (($changed & 0xB) == 2 && $composer.w()) {
       $composer.z();
     } else {
-      f0_2$b ignored = n0.f0_2.a_5;
+      n0.f0_2.b ignored = n0.f0_2.a_5;
     }
     return zo.x_2.a;
   }

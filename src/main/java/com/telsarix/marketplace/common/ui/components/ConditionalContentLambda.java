@@ -1,7 +1,6 @@
 package com.telsarix.marketplace.common.ui.components;
 
 import loading.LoadingUiKt;
-import n0.f0_2$b;
 import app.storefront.BrandColors;
 import theme.BrandColorsKt;
 
@@ -26,7 +25,7 @@ public final class ConditionalContentLambda extends lp.r_2 implements kp.q {
         && $composer.w()) {
       $composer.z();
     } else {
-      f0_2$b ignored = n0.f0_2.a_5;
+      n0.f0_2.b ignored = n0.f0_2.a_5;
       // Nothing is emitted when showLoading is false.
       if (showLoading) {
         $composer.e(1112890555);

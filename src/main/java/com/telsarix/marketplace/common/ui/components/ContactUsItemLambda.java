@@ -1,6 +1,5 @@
 package com.telsarix.marketplace.common.ui.components;
 
-import n0.f0_2$b;
 
 /**
  * Three-argument body for a list item that shows the address form. It keeps eleven value holders,
@@ -117,7 +116,7 @@ public final class ContactUsItemLambda extends lp.r_2 implements kp.q {
         if ((changed & 0x51) == 16 && composer.w()) {
             composer.z();
         } else {
-            f0_2$b marker = n0.f0_2.a_5;
+            n0.f0_2.b marker = n0.f0_2.a_5;
             // Arguments go by position. The eleven values, statuses and states must stay in
             // matching order, and the literal false sits between entry and secondaryFlag. The last
             // flag word moves outerChanged bits 10-12 up to bits 13-15, copies bits 22-24

@@ -8,14 +8,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import j0.f3_2;
 
-import n0.f0_2$b;
 
-import s1.g_2$a_2$a;
-import s1.g_2$a_2$d;
-import s1.g_2$a_2$f;
 
-import y.d_2$c;
-import y.d_2$j;
 
 public final class ContactUsKt {
 
@@ -31,7 +25,7 @@ public final class ContactUsKt {
         if (changed == 0 && composer.w()) {
             composer.z();
         } else {
-            f0_2$b marker = n0.f0_2.a_5;
+            n0.f0_2.b marker = n0.f0_2.a_5;
             // The value from kn.b_2.u(composer).a is appended to the path without encoding, so it
             // must already be in the form the chat link expects. The intent and context are built
             // during composition and captured by the tap action, so a tap uses the values from the
@@ -60,14 +54,14 @@ public final class ContactUsKt {
                             false, new OpenWhatsAppAction(), 7),
                     kn.b_2.v(composer).j, 0.0F, 2);
             composer.e(-483455358);
-            d_2$j columnArrangement = y.d_2.c;
+            y.d_2.j columnArrangement = y.d_2.c;
             y0.b_2.a_2 columnAlignment = y0.a_2.a_3.m;
             q1.b0_2 columnPolicy = y.o_2.a(columnArrangement, columnAlignment, composer);
             composer.e(-1323940314);
             int columnKey = l1.c_2.V(composer);
             n0.d2_2 columnLocalMap = composer.S();
             s1.g_2.P2.getClass();
-            s1.b0_2$a constructor = s1.g_2.a_2.b_5;
+            s1.b0_2.a constructor = s1.g_2.a_2.b_5;
             u0.a_2 columnContent = q1.q.c(rootModifier);
             // The applier is read once, and the three instanceof checks below all test this same
             // object.
@@ -82,11 +76,11 @@ public final class ContactUsKt {
             } else {
                 composer.D();
             }
-            g_2$a_2$d setMeasurePolicy = s1.g_2.a_2.f_3;
+            s1.g_2.a_2.d setMeasurePolicy = s1.g_2.a_2.f_3;
             wh.b_2.V0(composer, columnPolicy, setMeasurePolicy);
-            g_2$a_2$f setLocalMap = s1.g_2.a_2.e_4;
+            s1.g_2.a_2.f setLocalMap = s1.g_2.a_2.e_4;
             wh.b_2.V0(composer, columnLocalMap, setLocalMap);
-            g_2$a_2$a setCompositeKey = s1.g_2.a_2.i;
+            s1.g_2.a_2.a setCompositeKey = s1.g_2.a_2.i;
             if (composer.M || !lp.p_2.b(composer.h0(), columnKey)) {
                 unnamed.a_2.o(columnKey, composer, columnKey, setCompositeKey);
             }
@@ -96,7 +90,7 @@ public final class ContactUsKt {
             float dividerSize = 48;
             vc.n_2.a(androidx.compose.foundation.layout.f.t(modifierCompanion, dividerSize), 0.0F, 0L, composer, 6, 6);
             y0.b_2.b_3 rowAlignment = y0.a_2.a_3.k;
-            d_2$c rowArrangement = y.d_2.b;
+            y.d_2.c rowArrangement = y.d_2.b;
             androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.e_2.h(modifierCompanion, 0.0F, 28,
                     1);
             composer.e(693286680);

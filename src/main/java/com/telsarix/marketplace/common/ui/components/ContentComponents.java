@@ -7,11 +7,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import n0.f0_2$b;
-import n0.j_2$a_2$a;
-import s1.g_2$a_2$a;
-import s1.g_2$a_2$d;
-import s1.g_2$a_2$f;
 import theme.AppDimensions;
 import app.storefront.AppTheme;
 import unnamed.ConfigHelper;
@@ -19,7 +14,6 @@ import unnamed.EnumHelpers;
 import unnamed.ServiceModule;
 import unnamed.StateNames;
 import unnamed.ViewStateUtils;
-import y.d_2$j;
 
 public final class ContentComponents {
    /**
@@ -56,7 +50,7 @@ public final class ContentComponents {
          if (clearFocusDefault != 0) {
             clearFocusOnTap = false;
          }
-         f0_2$b traceKey = n0.f0_2.a_5;
+         n0.f0_2.b traceKey = n0.f0_2.a_5;
          androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.f.e(kn.b_2.q(androidx.compose.ui.e_2.a_2.c));
          if (clearFocusOnTap) {
             modifier = ModifierExtKt.clearFocusOnTap(modifier);
@@ -68,7 +62,7 @@ public final class ContentComponents {
          int compositeKeyHash = l1.c_2.V(composer);
          n0.d2_2 localMap = composer.S();
          s1.g_2.P2.getClass();
-         s1.b0_2$a nodeFactory = s1.g_2.a_2.b_5;
+         s1.b0_2.a nodeFactory = s1.g_2.a_2.b_5;
          u0.a_2 columnContent = q1.q.c(modifier);
          int columnContentChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
          // Nodes are emitted only when the applier is an n0.d_2; otherwise this path never
@@ -85,7 +79,7 @@ public final class ContentComponents {
          }
          wh.b_2.V0(composer, measurePolicy, s1.g_2.a_2.f_3);
          wh.b_2.V0(composer, localMap, s1.g_2.a_2.e_4);
-         g_2$a_2$a setCompositeKeyHash = s1.g_2.a_2.i;
+         s1.g_2.a_2.a setCompositeKeyHash = s1.g_2.a_2.i;
          // The key hash is written only when M is set or the stored value differs, which avoids a
          // redundant write on each pass.
          if (composer.M || !Intrinsics.areEqual(composer.h0(), compositeKeyHash)) {
@@ -255,10 +249,10 @@ public final class ContentComponents {
             resolvedOnScrimTap = onScrimTapDefault != 0 ? NoOpAction.INSTANCE : onScrimTap;
          }
          composer.Y();
-         f0_2$b traceKey = n0.f0_2.a_5;
+         n0.f0_2.b traceKey = n0.f0_2.a_5;
          composer.e(-492369756);
          Object remembered = composer.h0();
-         j_2$a_2$a emptyValue = n0.j_2.a_2.a;
+         n0.j_2.a_2.a emptyValue = n0.j_2.a_2.a;
          // A new interaction source is created only when the stored value is emptyValue. Otherwise
          // the same instance is reused, so the scrim's clickable keeps one source across passes.
          Object interactionSourceValue = remembered == emptyValue ? androidx.activity.p_2.k(composer) : remembered;
@@ -266,14 +260,14 @@ public final class ContentComponents {
          x.j_2 interactionSource = (x.j_2) interactionSourceValue;
          int modifierChanged = dirty & 0xe;
          composer.e(-483455358);
-         d_2$j verticalArrangement = y.d_2.c;
+         y.d_2.j verticalArrangement = y.d_2.c;
          y0.b_2.a_2 horizontalAlignment = y0.a_2.a_3.m;
          q1.b0_2 columnPolicy = y.o_2.a(verticalArrangement, horizontalAlignment, composer);
          composer.e(-1323940314);
          int columnKeyHash = l1.c_2.V(composer);
          n0.d2_2 columnLocals = composer.S();
          s1.g_2.P2.getClass();
-         s1.b0_2$a nodeFactory = s1.g_2.a_2.b_5;
+         s1.b0_2.a nodeFactory = s1.g_2.a_2.b_5;
          u0.a_2 columnContent = q1.q.c(resolvedModifier);
          // The shifted modifier slot is masked away, leaving 6.
          int columnContentChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -288,11 +282,11 @@ public final class ContentComponents {
          } else {
             composer.D();
          }
-         g_2$a_2$d setMeasurePolicy = s1.g_2.a_2.f_3;
+         s1.g_2.a_2.d setMeasurePolicy = s1.g_2.a_2.f_3;
          wh.b_2.V0(composer, columnPolicy, setMeasurePolicy);
-         g_2$a_2$f setLocalMap = s1.g_2.a_2.e_4;
+         s1.g_2.a_2.f setLocalMap = s1.g_2.a_2.e_4;
          wh.b_2.V0(composer, columnLocals, setLocalMap);
-         g_2$a_2$a setCompositeKeyHash = s1.g_2.a_2.i;
+         s1.g_2.a_2.a setCompositeKeyHash = s1.g_2.a_2.i;
          if (composer.M || !Intrinsics.areEqual(composer.h0(), columnKeyHash)) {
             EnumHelpers.renderWithFlags(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
          }

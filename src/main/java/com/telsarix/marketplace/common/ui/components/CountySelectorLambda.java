@@ -2,7 +2,6 @@ package com.telsarix.marketplace.common.ui.components;
 
 import java.util.List;
 
-import n0.f0_2$b;
 import regions.RegionLists;
 import theme.DimensionLocals;
 import theme.Dimensions;
@@ -36,7 +35,7 @@ public final class CountySelectorLambda extends lp.r_2 implements kp.q {
         if ((changed & 81) == 16 && composer.w()) {
             composer.z();
         } else {
-            f0_2$b runtimeMarker = n0.f0_2.a_5;
+            n0.f0_2.b runtimeMarker = n0.f0_2.a_5;
             // Any country name other than the two matched below keeps the list from ap.z_2.d.
             List list = ap.z_2.d;
             n0.s1_2<f2.f0_2> country = this.countryState;

@@ -9,11 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import n0.f0_2$b;
 
-import s1.g_2$a_2$a;
-import s1.g_2$a_2$d;
-import s1.g_2$a_2$f;
 
 /** Notification row shown inside a swipe-to-dismiss container: optional image, then title, message and caption. */
 public final class DismissContent extends Lambda implements Function3 {
@@ -38,7 +34,7 @@ public final class DismissContent extends Lambda implements Function3 {
         // The body is rebuilt unless the change bits masked with 81 equal 16 and composer.w() also
         // holds; in that case only the else branch runs.
         if ((intValue & 81) != 16 || !composer.w()) {
-            f0_2$b runtimeMarker = n0.f0_2.a_5;
+            n0.f0_2.b runtimeMarker = n0.f0_2.a_5;
             NotificationUiState.ShowNotificationState showNotificationState = item;
             NotificationData notificationData = showNotificationState.data;
             // The row background is a theme color at factor 0.9.
@@ -69,7 +65,7 @@ public final class DismissContent extends Lambda implements Function3 {
             int hash = l1.c_2.V(composer);
             n0.d2_2 localMap = composer.C();
             s1.g_2.P2.getClass();
-            s1.b0_2$a nodeFactory = s1.g_2.a_2.b_5;
+            s1.b0_2.a nodeFactory = s1.g_2.a_2.b_5;
             u0.a_2 rowContent = q1.q.c(rowModifier);
             if (!(composer.y() instanceof n0.d_2)) {
                 l1.c_2.g0();
@@ -83,11 +79,11 @@ public final class DismissContent extends Lambda implements Function3 {
                 composer.D();
             }
 
-            g_2$a_2$d setMeasurePolicy = s1.g_2.a_2.f_3;
+            s1.g_2.a_2.d setMeasurePolicy = s1.g_2.a_2.f_3;
             wh.b_2.V0(composer, rowPolicy, setMeasurePolicy);
-            g_2$a_2$f setLocalMap = s1.g_2.a_2.e_4;
+            s1.g_2.a_2.f setLocalMap = s1.g_2.a_2.e_4;
             wh.b_2.V0(composer, localMap, setLocalMap);
-            g_2$a_2$a setHash = s1.g_2.a_2.i;
+            s1.g_2.a_2.a setHash = s1.g_2.a_2.i;
             if (composer.o() || !Intrinsics.areEqual(composer.g(), Integer.valueOf(hash))) {
                 unnamed.g_2.m(hash, composer, hash, setHash);
             }

@@ -5,13 +5,8 @@ import androidx.compose.material3.e8_2;
 
 import java.util.List;
 
-import n0.f0_2$b;
 
-import s1.g_2$a_2$a;
-import s1.g_2$a_2$d;
-import s1.g_2$a_2$f;
 
-import y.d_2$b;
 
 /**
  * Four-argument body that draws the row at one index. It shows a selection control, a weighted
@@ -66,7 +61,7 @@ public final class EditableEntryItemsLambda extends lp.r_2 implements kp.r_2 {
         if ((flags & 0x2db) == 146 && composer.w()) {
             composer.z();
         } else {
-            f0_2$b marker = n0.f0_2.a_5;
+            n0.f0_2.b marker = n0.f0_2.a_5;
             // Only the scope and index bit groups survive here, and the selection call below keeps
             // just the index group (0x70).
             int indexFlags = flags & 0x70 | flags & 0xe;
@@ -96,7 +91,7 @@ public final class EditableEntryItemsLambda extends lp.r_2 implements kp.r_2 {
             androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
             androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.e_2.h(
                     androidx.compose.foundation.layout.f.f(modifierCompanion, 1.0F), 0.0F, kn.b_2.v(composer).j, 1);
-            d_2$b rowArrangement = y.d_2.e;
+            y.d_2.b rowArrangement = y.d_2.e;
             y0.b_2.b_3 rowAlignment = y0.a_2.a_3.k;
             composer.e(693286680);
             q1.b0_2 rowPolicy = y.v1_2.a(rowArrangement, rowAlignment, composer);
@@ -104,7 +99,7 @@ public final class EditableEntryItemsLambda extends lp.r_2 implements kp.r_2 {
             int rowKey = l1.c_2.V(composer);
             n0.d2_2 rowLocalMap = composer.C();
             s1.g_2.P2.getClass();
-            s1.b0_2$a constructor = s1.g_2.a_2.b_5;
+            s1.b0_2.a constructor = s1.g_2.a_2.b_5;
             u0.a_2 rowContent = q1.q.c(rowModifier);
             // throw null raises NullPointerException, so nothing below runs when this instanceof
             // test fails.
@@ -118,11 +113,11 @@ public final class EditableEntryItemsLambda extends lp.r_2 implements kp.r_2 {
             } else {
                 composer.D();
             }
-            g_2$a_2$d setMeasurePolicy = s1.g_2.a_2.f_3;
+            s1.g_2.a_2.d setMeasurePolicy = s1.g_2.a_2.f_3;
             wh.b_2.V0(composer, rowPolicy, setMeasurePolicy);
-            g_2$a_2$f setLocalMap = s1.g_2.a_2.e_4;
+            s1.g_2.a_2.f setLocalMap = s1.g_2.a_2.e_4;
             wh.b_2.V0(composer, rowLocalMap, setLocalMap);
-            g_2$a_2$a setCompositeKey = s1.g_2.a_2.i;
+            s1.g_2.a_2.a setCompositeKey = s1.g_2.a_2.i;
             // The key is written only when composer.o() is true or the stored value differs from
             // rowKey, so an unchanged key is left alone.
             if (composer.o() || !lp.p_2.b(composer.g(), rowKey)) {

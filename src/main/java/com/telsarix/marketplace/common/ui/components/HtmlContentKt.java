@@ -3,7 +3,6 @@ package com.telsarix.marketplace.common.ui.components;
 import android.content.Context;
 
 import app.model.BrandType;
-import n0.f0_2$b;
 import web.HtmlWebView;
 
 public final class HtmlContentKt {
@@ -73,7 +72,7 @@ public final class HtmlContentKt {
             if (scrollDefault != 0) {
                 scrollBarEnabled = true;
             }
-            f0_2$b runtimeMarker = n0.f0_2.a_5;
+            n0.f0_2.b runtimeMarker = n0.f0_2.a_5;
             // The factory is rebuilt whenever any of these five keys changes. The modifier is not
             // a key.
             Object[] objArr = {appBrand, textSize, scrollBarEnabled, baseUrl, content};
@@ -116,7 +115,7 @@ public final class HtmlContentKt {
             // Shifting left by 3 moves the modifier's change bits from mask 14 to mask 112. For
             // example, bit value 4 becomes 32.
             m2.c_2.b((kp.l_2) factory, currentModifier, null, startedComposer, (flags << 3) & 112, 4);
-            f0_2$b runtimeMarker2 = n0.f0_2.a_5;
+            n0.f0_2.b runtimeMarker2 = n0.f0_2.a_5;
         }
         n0.j2_2 scope = startedComposer.a0();
         if (scope != null) {

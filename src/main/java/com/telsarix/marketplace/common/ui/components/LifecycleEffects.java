@@ -1,6 +1,5 @@
 package com.telsarix.marketplace.common.ui.components;
 
-import n0.f0_2$b;
 
 public final class LifecycleEffects {
 
@@ -38,7 +37,7 @@ public final class LifecycleEffects {
                 lifecycleOwner = (androidx.lifecycle.t_2) $composer.p(androidx.compose.ui.platform.o0_2.d_4);
             }
             $composer.Y();
-            f0_2$b composerMarker = n0.f0_2.a_5;
+            n0.f0_2.b composerMarker = n0.f0_2.a_5;
             androidx.lifecycle.t_2 lifecycleOwner1 = lifecycleOwner;
 
             // Registers the observer and removes it again when the effect leaves the composition
@@ -127,7 +126,7 @@ public final class LifecycleEffects {
             }
 
             $composer.Y();
-            f0_2$b composerMarker = n0.f0_2.a_5;
+            n0.f0_2.b composerMarker = n0.f0_2.a_5;
             androidx.lifecycle.t_2 effectOwner = owner;
 
             // Registers the observer and removes it again when the effect leaves the composition

@@ -1,6 +1,5 @@
 package com.telsarix.marketplace.common.ui.components;
 
-import n0.f0_2$b;
 
 /**
  * Stateless preview lambda that shows NotificationBanner content with a new i0_2.b_2 and null for
@@ -22,7 +21,7 @@ public final class ListItemPreviewOne extends lp.r_2
         if (($changed & 11) == 2 && $composer.w()) {
             $composer.z();
         } else {
-            f0_2$b runtimeMarker = n0.f0_2.a_5;
+            n0.f0_2.b runtimeMarker = n0.f0_2.a_5;
             NotificationBannerDefaults bannerDefaults = NotificationBanner.defaults;
             NotificationBanner.showNotificationContent(
                     new i0_2.b_2(),

@@ -18,9 +18,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.model.Address;
-import n0.f0_2$b;
-import n0.j_2$a_2$a;
-import s1.g_2$a_2$a;
 import app.storefront.AppTheme;
 import app.storefront.BrandColors;
 import storefront.Dimensions;
@@ -54,11 +51,11 @@ public final class ManualAddressInputScreenKt {
         boolean primary = (defaults & 0x80) != 0 ? false : isPrimaryAddress;
         boolean secondary = (defaults & 0x100) != 0 ? false : isSecondaryAddress;
         boolean defaultAddress = (defaults & 0x200) != 0 ? false : isDefaultAddress;
-        f0_2$b runtimeMarker = n0.f0_2.a_5;
+        n0.f0_2.b runtimeMarker = n0.f0_2.a_5;
         // The sheet starts in FormState. Only FormState builds the form (see SheetContentLambda),
         // so any other state shows nothing.
         Object rememberedSheetContent = composerImpl.h0();
-        j_2$a_2$a empty = n0.j_2.a_2.a;
+        n0.j_2.a_2.a empty = n0.j_2.a_2.a;
         if (rememberedSheetContent == empty) {
             rememberedSheetContent = vl.b_2.w0(AddressSheetState.FormState.INSTANCE);
             composerImpl.N0(rememberedSheetContent);
@@ -271,7 +268,7 @@ public final class ManualAddressInputScreenKt {
                         && contentComposer.w()) {
                     contentComposer.z();
                 } else {
-                    f0_2$b contentMarker = n0.f0_2.a_5;
+                    n0.f0_2.b contentMarker = n0.f0_2.a_5;
                     // The non-form branch opens and closes an empty group with its own key, so
                     // switching states does not reuse the form's group.
                     if (sheetState instanceof AddressSheetState.FormState) {
@@ -288,7 +285,7 @@ public final class ManualAddressInputScreenKt {
                         contentComposer.e(-1323940314);
                         int compositeKeyHash = l1.c_2.V(contentComposer);
                         n0.d2_2 localMap = contentComposer.C();
-                        s1.b0_2$a nodeFactory = s1.g_2.a_2.b_5;
+                        s1.b0_2.a nodeFactory = s1.g_2.a_2.b_5;
                         u0.a_2 materializedContent = q1.q.c(columnModifier);
                         if (!(contentComposer.y() instanceof n0.d_2)) {
                             l1.c_2.g0();
@@ -302,7 +299,7 @@ public final class ManualAddressInputScreenKt {
                         }
                         wh.b_2.V0(contentComposer, measurePolicy, s1.g_2.a_2.f_3);
                         wh.b_2.V0(contentComposer, localMap, s1.g_2.a_2.e_4);
-                        g_2$a_2$a setKeyHash = s1.g_2.a_2.i;
+                        s1.g_2.a_2.a setKeyHash = s1.g_2.a_2.i;
                         if (contentComposer.o() || !Intrinsics.areEqual(contentComposer.g(), compositeKeyHash)) {
                             unnamed.g_2.m(compositeKeyHash, contentComposer, compositeKeyHash, setKeyHash);
                         }
@@ -454,7 +451,7 @@ public final class ManualAddressInputScreenKt {
             if (actionClickDefaulted != 0) {
                 actionClick = NoOpHeaderActionClick.INSTANCE;
             }
-            f0_2$b runtimeMarker = n0.f0_2.a_5;
+            n0.f0_2.b runtimeMarker = n0.f0_2.a_5;
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
             vl.b_2.n(androidx.compose.foundation.layout.f.h(modifier, ThemeKt.dimensions(composerImpl).sectionSpacing),
                     composerImpl, 0);

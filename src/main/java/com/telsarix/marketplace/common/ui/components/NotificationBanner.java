@@ -7,8 +7,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import n0.f0_2$b;
-import n0.j_2$a_2$a;
 import n0.p3_2;
 
 /**
@@ -61,7 +59,7 @@ public final class NotificationBanner {
             if (actionDefault != 0) {
                 onAction = null;
             }
-            f0_2$b runtimeMarker = n0.f0_2.a_5;
+            n0.f0_2.b runtimeMarker = n0.f0_2.a_5;
             // Enter and exit share these two specs: 1000 ms each, with no delay.
             t.l1_2 tweenSpec = t.k_2.d(1000, 0, null, 6);
             t.l1_2 tweenSpec2 = t.k_2.d(1000, 0, null, 6);
@@ -84,9 +82,9 @@ public final class NotificationBanner {
                 @Override
                 public final Object invoke(Object o, Object o1, Object o2) {
                     n0.j_2 composer1 = (n0.j_2) o1;
-                    f0_2$b runtimeMarker1 = n0.f0_2.a_5;
+                    n0.f0_2.b runtimeMarker1 = n0.f0_2.a_5;
                     Object remembered = composer1.g();
-                    j_2$a_2$a empty = n0.j_2.a_2.a;
+                    n0.j_2.a_2.a empty = n0.j_2.a_2.a;
                     // The state holder is created only on the first run, from that run's
                     // bannerState. Later bannerState values are not written into it here.
                     if (remembered == empty) {
@@ -214,7 +212,7 @@ public final class NotificationBanner {
             if (dismissDefault == 0) {
                 onDismiss = function1_2;
             }
-            f0_2$b runtimeMarker = n0.f0_2.a_5;
+            n0.f0_2.b runtimeMarker = n0.f0_2.a_5;
             u1.e(511388516);
             // The confirmation is rebuilt when either onDismiss or the banner changes, so it never
             // refers to an old banner.

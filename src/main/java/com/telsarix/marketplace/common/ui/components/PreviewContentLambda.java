@@ -1,7 +1,5 @@
 package com.telsarix.marketplace.common.ui.components;
 
-import n0.f0_2$b;
-import q1.f$a_2$d;
 
 public final class PreviewContentLambda extends lp.r_2 implements kp.p_2 {
     public static final PreviewContentLambda Instance = new PreviewContentLambda();
@@ -17,7 +15,7 @@ public final class PreviewContentLambda extends lp.r_2 implements kp.p_2 {
 
         // Runs the body unless the flags say nothing changed and the composer allows skipping.
         if ((changed & 0xb) != 0x2 || !composer.w()) {
-            f0_2$b composeKey = n0.f0_2.a_5;
+            n0.f0_2.b composeKey = n0.f0_2.a_5;
 
             composer.e(-1729722442);
             // The image resource id comes from the resources composition local, so it follows
@@ -25,7 +23,7 @@ public final class PreviewContentLambda extends lp.r_2 implements kp.p_2 {
             vb.d_2 resources = (vb.d_2) composer.p(vb.l_2.e);
             composer.I();
             int resourceId = resources.d;
-            f$a_2$d contentScale = q1.f.a_2.b;
+            q1.f.a_2.d contentScale = q1.f.a_2.b;
 
             new ub.b_2.b_3(
                     resourceId,

@@ -1,6 +1,5 @@
 package com.telsarix.marketplace.common.ui.components;
 
-import n0.f0_2$b;
 
 /**
  * Stateless two-argument lambda that shows the product-image-not-found string;
@@ -24,7 +23,7 @@ public final class ProductImageNotFoundOne extends lp.r_2
             // qualifies and 0 or 3 does not.
             $composer.z();
         } else {
-            f0_2$b runtimeMarker = n0.f0_2.a_5;
+            n0.f0_2.b runtimeMarker = n0.f0_2.a_5;
             oc.a_2.b(
                     null,
                     l1.c_2.I0(

@@ -1,8 +1,6 @@
 package com.telsarix.marketplace.common.ui.components;
 
 import androidx.compose.ui.Modifier;
-import n0.f0_2$b;
-import n0.j_2$a_2$a;
 
 /**
  * Content lambda that takes padding, composer and change flags. It captures about forty values and
@@ -196,7 +194,7 @@ public final class ProductListContent extends lp.r_2
         if (($dirty & 91) == 18 && $composer.w()) {
             $composer.z();
         } else {
-            f0_2$b runtimeMarker = n0.f0_2.a_5;
+            n0.f0_2.b runtimeMarker = n0.f0_2.a_5;
             // innerPadding reaches the layout only through this modifier, and SetSemanticsLambda
             // is added to it below.
             final Modifier modifier = androidx.compose.foundation.layout.e_2.e(
@@ -251,7 +249,7 @@ public final class ProductListContent extends lp.r_2
             // Values below are remembered across recompositions
             $composer.e(-3687241);
             Object value$iv = $composer.g();
-            j_2$a_2$a emptyMarker = n0.j_2.a_2.a;
+            n0.j_2.a_2.a emptyMarker = n0.j_2.a_2.a;
             // A new p2.q is created only when g() returns emptyMarker. Otherwise the returned
             // value is used as is, so focusRequesterState keeps the same object.
             if (value$iv == emptyMarker) {

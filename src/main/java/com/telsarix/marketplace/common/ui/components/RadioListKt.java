@@ -2,13 +2,9 @@ package com.telsarix.marketplace.common.ui.components;
 
 import java.util.List;
 
-import n0.f0_2$b;
-import n0.j_2$a_2$a;
 import radio.RadioItemKt;
-import s1.g_2$a_2$a;
 import theme.DimensionLocals;
 import theme.Dimensions;
-import y.d_2$i;
 
 public final class RadioListKt {
     /**
@@ -19,9 +15,9 @@ public final class RadioListKt {
         lp.p_2.g(radioListItems, "radioListItems");
         lp.p_2.g(onSelected, "onSelected");
         n0.k_2 startedComposer = composer.s(1906841566);
-        f0_2$b runtimeMarker = n0.f0_2.a_5;
+        n0.f0_2.b runtimeMarker = n0.f0_2.a_5;
         Object rememberedValue = startedComposer.h0();
-        j_2$a_2$a empty = n0.j_2.a_2.a;
+        n0.j_2.a_2.a empty = n0.j_2.a_2.a;
         if (rememberedValue == empty) {
             // The selected text starts empty, so nothing shows as selected until an index matches
             // or an item is clicked.
@@ -59,9 +55,9 @@ public final class RadioListKt {
             }
         }
         androidx.compose.ui.e_2 modifier = e0.a_2.a(androidx.compose.ui.e_2.a_2.c);
-        d_2$i top = y.d_2.a;
+        y.d_2.i top = y.d_2.a;
         startedComposer.e(-1717722760);
-        f0_2$b runtimeMarker2 = n0.f0_2.a_5;
+        n0.f0_2.b runtimeMarker2 = n0.f0_2.a_5;
         Dimensions dimensions = (Dimensions) startedComposer.p(DimensionLocals.LocalDimensions);
         startedComposer.X(false);
         // Items are stacked vertically, separated by itemSpacing.
@@ -72,7 +68,7 @@ public final class RadioListKt {
         int compositeKeyHash = l1.c_2.V(startedComposer);
         n0.d2_2 localMap = startedComposer.S();
         s1.g_2.P2.getClass();
-        s1.b0_2$a nodeFactory = s1.g_2.a_2.b_5;
+        s1.b0_2.a nodeFactory = s1.g_2.a_2.b_5;
         u0.a_2 skippableUpdate = q1.q.c(modifier);
         // Emitting the layout node requires startedComposer.a to be an n0.d_2.
         if (!(startedComposer.a instanceof n0.d_2)) {
@@ -87,7 +83,7 @@ public final class RadioListKt {
         }
         wh.b_2.V0(startedComposer, measurePolicy, s1.g_2.a_2.f_3);
         wh.b_2.V0(startedComposer, localMap, s1.g_2.a_2.e_4);
-        g_2$a_2$a setCompositeKeyHash = s1.g_2.a_2.i;
+        s1.g_2.a_2.a setCompositeKeyHash = s1.g_2.a_2.i;
         if (startedComposer.M || !lp.p_2.b(startedComposer.h0(), compositeKeyHash)) {
             unnamed.EnumHelpers.renderWithFlags(compositeKeyHash, startedComposer, compositeKeyHash, setCompositeKeyHash);
         }
@@ -139,7 +135,7 @@ public final class RadioListKt {
         }
         unnamed.GroupEndHelper.endGroups(startedComposer, false, false, true, false);
         startedComposer.X(false);
-        f0_2$b runtimeMarker3 = n0.f0_2.a_5;
+        n0.f0_2.b runtimeMarker3 = n0.f0_2.a_5;
         n0.j2_2 scope = startedComposer.a0();
         if (scope != null) {
             // Re-runs RadioList with the original arguments and changed | 1 when this scope

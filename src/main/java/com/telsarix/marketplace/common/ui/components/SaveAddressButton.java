@@ -4,9 +4,7 @@ import java.util.List;
 
 import app.orders.ui.ButtonsKt;
 import app.model.Address;
-import n0.f0_2$b;
 import n0.p3_2;
-import s1.g_2$a_2$a;
 import app.storefront.AppTheme;
 import app.storefront.BtaDimensions;
 import cardtype.ValidationResult;
@@ -134,7 +132,7 @@ public final class SaveAddressButton extends lp.r_2 implements kp.p_2 {
         // The layout is built unless the flag bits masked with 11 equal 2 and composer.w() returns
         // true; in that case only composer.z() runs.
         if ((intValue & 11) != 2 || !composer.w()) {
-            f0_2$b companion = n0.f0_2.a_5;
+            n0.f0_2.b companion = n0.f0_2.a_5;
             final boolean enabled = this.enabled;
             final n0.s1_2<f2.f0_2> titleStyle = this.titleStyle;
             final n0.s1_2<f2.f0_2> bodyStyle = this.bodyStyle;
@@ -185,7 +183,7 @@ public final class SaveAddressButton extends lp.r_2 implements kp.p_2 {
             int compositeKeyHash = l1.c_2.V(composer);
             n0.d2_2 localMap = composer.C();
             s1.g_2.P2.getClass();
-            s1.b0_2$a nodeFactory = s1.g_2.a_2.b_5;
+            s1.b0_2.a nodeFactory = s1.g_2.a_2.b_5;
             u0.a_2 content = q1.q.c(modifier);
             // l1.c_2.g0() is expected not to return; if it does, throw null raises a
             // NullPointerException, so no node is created for a composer whose y() is not an
@@ -204,7 +202,7 @@ public final class SaveAddressButton extends lp.r_2 implements kp.p_2 {
             }
             wh.b_2.V0(composer, measurePolicy, s1.g_2.a_2.f_3);
             wh.b_2.V0(composer, localMap, s1.g_2.a_2.e_4);
-            g_2$a_2$a setCompositeKeyHash = s1.g_2.a_2.i;
+            s1.g_2.a_2.a setCompositeKeyHash = s1.g_2.a_2.i;
             // The key hash is written when composer.o() is true or the stored value differs, so an
             // unchanged hash is not written again.
             if (composer.o() || !lp.p_2.b(composer.g(), Integer.valueOf(compositeKeyHash))) {

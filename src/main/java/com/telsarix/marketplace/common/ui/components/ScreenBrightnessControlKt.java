@@ -6,7 +6,6 @@ import android.view.WindowManager;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import n0.f0_2$b;
 
 /**
  * Utility functions for managing screen brightness
@@ -26,7 +25,7 @@ public final class ScreenBrightnessControlKt {
                 // Brightness defaults to 1.0f when the caller left it out.
                 brightness = 1.0f;
             }
-            f0_2$b ignored = n0.f0_2.a_5;
+            n0.f0_2.b ignored = n0.f0_2.a_5;
             Object context = composerImpl.p(androidx.compose.ui.platform.o0_2.b_5);
             Activity activity;
             // A context that is not an Activity leaves activity null, and applyBrightness then

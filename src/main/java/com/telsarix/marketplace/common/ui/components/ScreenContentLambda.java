@@ -2,11 +2,8 @@ package com.telsarix.marketplace.common.ui.components;
 
 import app.model.Address;
 
-import n0.j_2$a_2$a;
 
-import s1.g_2$a_2$a;
 
-import y.d_2$f;
 
 /** Screen content laid out in a constraint layout scope. */
 public final class ScreenContentLambda extends lp.r_2 implements kp.p_2 {
@@ -174,7 +171,7 @@ public final class ScreenContentLambda extends lp.r_2 implements kp.p_2 {
       p2.e_2 ref1 = scope.b();
       p2.e_2 ref2 = scope.b();
       p2.e_2 ref3 = scope.b();
-      d_2$f verticalArrangement = y.d_2.g;
+      y.d_2.f verticalArrangement = y.d_2.g;
 
       androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
       $composer.e(511388516);
@@ -182,7 +179,7 @@ public final class ScreenContentLambda extends lp.r_2 implements kp.p_2 {
       // would skip the second call.
       boolean changed = $composer.K(ref1) | $composer.K(ref3);
       Object rememberedValue = $composer.g();
-      j_2$a_2$a empty = n0.j_2.a_2.a;
+      n0.j_2.a_2.a empty = n0.j_2.a_2.a;
       // ConstraintAnchors is rebuilt only when a ref changed or nothing was stored yet; otherwise
       // the stored instance is reused.
       if (changed || rememberedValue == empty) {
@@ -199,7 +196,7 @@ public final class ScreenContentLambda extends lp.r_2 implements kp.p_2 {
       int compositeKeyHash = l1.c_2.V($composer);
       n0.d2_2 localMap = $composer.C();
       s1.g_2.P2.getClass();
-      s1.b0_2$a factory = s1.g_2.a_2.b_5;
+      s1.b0_2.a factory = s1.g_2.a_2.b_5;
       u0.a_2 materialized = q1.q.c(modifierFillMax);
       // If g0() returns, throw null raises a NullPointerException, so nothing below runs with a
       // y() of the wrong type.
@@ -216,7 +213,7 @@ public final class ScreenContentLambda extends lp.r_2 implements kp.p_2 {
       }
       wh.b_2.V0($composer, measurePolicy, s1.g_2.a_2.f_3);
       wh.b_2.V0($composer, localMap, s1.g_2.a_2.e_4);
-      g_2$a_2$a setCompositeKeyHash = s1.g_2.a_2.i;
+      s1.g_2.a_2.a setCompositeKeyHash = s1.g_2.a_2.i;
       // The hash is applied when o() is true or the stored value differs from compositeKeyHash,
       // and skipped otherwise.
       if ($composer.o() || !lp.p_2.b($composer.g(), compositeKeyHash)) {

@@ -12,11 +12,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import n0.f0_2$b;
-import n0.j_2$a_2$a;
 import n0.p3_2;
 
-import s1.g_2$a_2$a;
 
 public final class SearchableTitleListKt {
 
@@ -162,11 +159,11 @@ public final class SearchableTitleListKt {
         String defaultEnteredText2 = (defaults & 32) != 0 ? null : defaultEnteredText;
         Function0 onLeavingClick = (defaults & 64) != 0 ? EmptyAction.INSTANCE : onLeaving;
         Function3<? super String, ? super Integer, ? super Boolean, Unit> onSelected2 = (defaults & 128) != 0 ? null : onSelected;
-        f0_2$b runtimeMarker = n0.f0_2.a_5;
+        n0.f0_2.b runtimeMarker = n0.f0_2.a_5;
         // The three remembered states are read in this order, and each is created only when its
         // slot is empty. Later changes to defaultIndex or initialText therefore do not reset them.
         Object rememberedIndex = composerImpl.h0();
-        j_2$a_2$a empty = n0.j_2.a_2.a;
+        n0.j_2.a_2.a empty = n0.j_2.a_2.a;
         if (rememberedIndex == empty) {
             rememberedIndex = vl.b_2.w0(Integer.valueOf(defaultIndex2));
             composerImpl.N0(rememberedIndex);
@@ -208,7 +205,7 @@ public final class SearchableTitleListKt {
         int hash = l1.c_2.V(composerImpl);
         n0.d2_2 localMap = composerImpl.S();
         s1.g_2.P2.getClass();
-        s1.b0_2$a nodeFactory = s1.g_2.a_2.b_5;
+        s1.b0_2.a nodeFactory = s1.g_2.a_2.b_5;
         u0.a_2 columnContent = q1.q.c(columnModifier);
         n0.d_2 applier = composerImpl.a;
         if (!(applier instanceof n0.d_2)) {
@@ -225,7 +222,7 @@ public final class SearchableTitleListKt {
 
         wh.b_2.V0(composerImpl, columnPolicy, s1.g_2.a_2.f_3);
         wh.b_2.V0(composerImpl, localMap, s1.g_2.a_2.e_4);
-        g_2$a_2$a setHash = s1.g_2.a_2.i;
+        s1.g_2.a_2.a setHash = s1.g_2.a_2.i;
         if (composerImpl.M || !Intrinsics.areEqual(composerImpl.h0(), Integer.valueOf(hash))) {
             unnamed.a_2.o(hash, composerImpl, hash, setHash);
         }
@@ -270,7 +267,7 @@ public final class SearchableTitleListKt {
         int boxHash = l1.c_2.V(composerImpl);
         n0.d2_2 boxLocalMap = composerImpl.S();
         s1.g_2.P2.getClass();
-        s1.b0_2$a boxNodeFactory = s1.g_2.a_2.b_5;
+        s1.b0_2.a boxNodeFactory = s1.g_2.a_2.b_5;
         u0.a_2 boxContent = q1.q.c(fillModifier);
         if (!(applier instanceof n0.d_2)) {
             l1.c_2.g0();
@@ -284,7 +281,7 @@ public final class SearchableTitleListKt {
         }
         wh.b_2.V0(composerImpl, boxPolicy, s1.g_2.a_2.f_3);
         wh.b_2.V0(composerImpl, boxLocalMap, s1.g_2.a_2.e_4);
-        g_2$a_2$a setBoxHash = s1.g_2.a_2.i;
+        s1.g_2.a_2.a setBoxHash = s1.g_2.a_2.i;
         if (composerImpl.M || !Intrinsics.areEqual(composerImpl.h0(), Integer.valueOf(boxHash))) {
             unnamed.a_2.o(boxHash, composerImpl, boxHash, setBoxHash);
         }
@@ -293,7 +290,7 @@ public final class SearchableTitleListKt {
 
         composerImpl.e(-1677229458);
         composerImpl.e(-1717722760);
-        f0_2$b runtimeMarker2 = n0.f0_2.a_5;
+        n0.f0_2.b runtimeMarker2 = n0.f0_2.a_5;
         vb.c_2 dimens = (vb.c_2) composerImpl.p(vb.l_2.d);
         composerImpl.X(false);
 

@@ -2,7 +2,6 @@ package com.telsarix.marketplace.common.ui.components;
 
 import java.util.List;
 
-import n0.f0_2$b;
 
 public final class ShimmerBrushFactory {
 
@@ -26,7 +25,7 @@ public final class ShimmerBrushFactory {
                         ))
                 }
         );
-        f0_2$b runtimeMarker = n0.f0_2.a_5;
+        n0.f0_2.b runtimeMarker = n0.f0_2.a_5;
         // Horizontal offset animated from 0 to 1000 and repeated
         float translateAnim = ((Number) t.m0_2.a(
                 t.m0_2.c("xTranslation", $composer, 0),

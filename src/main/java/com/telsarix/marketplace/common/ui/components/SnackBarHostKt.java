@@ -2,8 +2,6 @@ package com.telsarix.marketplace.common.ui.components;
 
 import java.util.Set;
 
-import n0.f0_2$b;
-import n0.j_2$a_2$a;
 
 public final class SnackBarHostKt {
     /**
@@ -25,7 +23,7 @@ public final class SnackBarHostKt {
         if ((flags & 91) == 18 && startedComposer.w()) {
             startedComposer.z();
         } else {
-            f0_2$b runtimeMarker = n0.f0_2.a_5;
+            n0.f0_2.b runtimeMarker = n0.f0_2.a_5;
             // Slide and fade both last 1000 ms.
             t.l1_2 slideSpec = t.k_2.d(1000, 0, null, 6);
             t.l1_2 fadeSpec = t.k_2.d(1000, 0, null, 6);
@@ -50,7 +48,7 @@ public final class SnackBarHostKt {
                     n0.j_2 innerComposer = (n0.j_2) obj2;
                     ((Number) obj3).intValue();
                     lp.p_2.g(visibilityScope, "$this$AnimatedVisibility");
-                    f0_2$b innerRuntimeMarker = n0.f0_2.a_5;
+                    n0.f0_2.b innerRuntimeMarker = n0.f0_2.a_5;
                     // Keep the first state so the content stays visible while animating out
                     Object remembered = innerComposer.g();
                     if (remembered == n0.j_2.a_2.a) {
@@ -111,10 +109,10 @@ public final class SnackBarHostKt {
         if ((allFlags & 91) == 18 && startedComposer.w()) {
             startedComposer.z();
         } else {
-            f0_2$b runtimeMarker = n0.f0_2.a_5;
+            n0.f0_2.b runtimeMarker = n0.f0_2.a_5;
             SnackBarData snackBarData = show.data;
             Object h0 = startedComposer.h0();
-            j_2$a_2$a empty = n0.j_2.a_2.a;
+            n0.j_2.a_2.a empty = n0.j_2.a_2.a;
             if (h0 == empty) {
                 // The stage starts at 1 and selects the timeout: 1 gives 4000 ms, 2 gives 5000 ms,
                 // any other value gives 6000 ms.

@@ -1,6 +1,5 @@
 package com.telsarix.marketplace.common.ui.components;
 
-import n0.f0_2$b;
 import regions.RegionLists;
 import cardtype.ValidationResult;
 
@@ -33,7 +32,7 @@ public final class StateSelectLambda extends lp.r_2 implements kp.q {
         if ((changed & 81) == 16 && composer.w()) {
             composer.z();
         } else {
-            f0_2$b runtimeMarker = n0.f0_2.a_5;
+            n0.f0_2.b runtimeMarker = n0.f0_2.a_5;
             // changedFlags shifted right by 24 and masked with 14 fills bits 1 to 3, and 64 is
             // always set. changedFlags2 shifted left by 9 and masked with 7168 moves its bits 1 to
             // 3 up to bits 10 to 12. For example, 6 becomes 3072.

@@ -1,6 +1,5 @@
 package com.telsarix.marketplace.common.ui.components;
 
-import n0.f0_2$b;
 import n0.p3_2;
 
 /**
@@ -35,7 +34,7 @@ public final class SwipeDismissContent extends lp.r_2 implements kp.q {
         if ((i & 0x51) == 16 && composer.w()) {
             composer.z();
         } else {
-            f0_2$b composerMarker = n0.f0_2.a_5;
+            n0.f0_2.b composerMarker = n0.f0_2.a_5;
             androidx.compose.ui.e_2.a_2 emptyModifier = androidx.compose.ui.e_2.a_2.c;
             composer.e(-1717722760);
             p3_2 localDimens = vb.l_2.d;

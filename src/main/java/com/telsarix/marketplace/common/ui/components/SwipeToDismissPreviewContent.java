@@ -1,6 +1,5 @@
 package com.telsarix.marketplace.common.ui.components;
 
-import n0.f0_2$b;
 
 /**
  * Draws nothing in either branch; invoke only checks its receiver and tests the change flags.
@@ -23,7 +22,7 @@ public final class SwipeToDismissPreviewContent extends lp.r_2
         if (($changed & 81) == 16 && $composer.w()) {
             $composer.z();
         } else {
-            f0_2$b runtimeMarker = n0.f0_2.a_5;
+            n0.f0_2.b runtimeMarker = n0.f0_2.a_5;
         }
         return zo.x_2.a;
     }

@@ -1,6 +1,5 @@
 package com.telsarix.marketplace.common.ui.components;
 
-import n0.f0_2$b;
 import kp.q;
 
 public final class ThemedContentLambda extends lp.r_2 implements q {
@@ -19,7 +18,7 @@ public final class ThemedContentLambda extends lp.r_2 implements q {
         // The int argument is compared by value. The body is skipped only when it is unchanged and
         // the composer allows skipping.
         if (((((changed & 0xe) == 0) ? (changed | (composer.j(it) ? 0x4 : 0x2)) : changed) & 0x5b) != 0x12 || !composer.w()) {
-            f0_2$b composeKey = n0.f0_2.a_5;
+            n0.f0_2.b composeKey = n0.f0_2.a_5;
             new ub.b_2.a_2(it).c(null, 0L, composer, 0, 3);
         } else {
             composer.z();

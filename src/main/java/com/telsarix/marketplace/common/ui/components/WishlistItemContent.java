@@ -11,16 +11,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import n0.f0_2$b;
 
-import s1.g_2$a_2$a;
 
 import app.storefront.AppTheme;
 import unnamed.ConfigHelper;
 import unnamed.EnumNameMapper;
 import app.components.ProgressIndicatorKt;
 
-import y.d_2$f;
 
 /**
  * Invoked with four arguments: a receiver, the row index, the composer and a bitmask of change
@@ -71,7 +68,7 @@ public final class WishlistItemContent extends Lambda implements Function4 {
         if (($dirty1 & 731) == 146 && composer.w()) {
             composer.z();
         } else {
-            f0_2$b runtimeMarker = n0.f0_2.a_5;
+            n0.f0_2.b runtimeMarker = n0.f0_2.a_5;
             // An index outside $items throws IndexOutOfBoundsException, so $items must cover every
             // index this is called with.
             String item = (String) this.$items.get(index);
@@ -85,7 +82,7 @@ public final class WishlistItemContent extends Lambda implements Function4 {
                 composer.z();
             } else {
                 y0.b_2.b_3 alignment = y0.a_2.a_3.k;
-                d_2$f vertical = y.d_2.g;
+                y.d_2.f vertical = y.d_2.g;
                 androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
                 androidx.compose.ui.e_2 fillWidth = androidx.compose.foundation.layout.f.f(companion, 1.0F);
                 // The click handler is rebuilt whenever any of these five keys changes. Dropping
@@ -111,7 +108,7 @@ public final class WishlistItemContent extends Lambda implements Function4 {
                 composer.e(-1323940314);
                 int density2 = l1.c_2.V(composer);
                 n0.d2_2 localmap$iv = composer.C();
-                s1.b0_2$a factory = s1.g_2.a_2.b_5;
+                s1.b0_2.a factory = s1.g_2.a_2.b_5;
                 u0.a_2 content = q1.q.c(containerModifier);
                 if (!(composer.y() instanceof n0.d_2)) {
                     l1.c_2.g0();
@@ -125,7 +122,7 @@ public final class WishlistItemContent extends Lambda implements Function4 {
                 }
                 wh.b_2.V0(composer, measurePolicy, s1.g_2.a_2.f_3);
                 wh.b_2.V0(composer, localmap$iv, s1.g_2.a_2.e_4);
-                g_2$a_2$a setHash = s1.g_2.a_2.i;
+                s1.g_2.a_2.a setHash = s1.g_2.a_2.i;
                 // density2 is written only when o() is true or the stored value differs, so an
                 // unchanged value causes no extra write.
                 if (composer.o() || !Intrinsics.areEqual(composer.g(), density2)) {
@@ -155,7 +152,7 @@ public final class WishlistItemContent extends Lambda implements Function4 {
                 }
             }
             composer.I();
-            f0_2$b runtimeMarkerEnd = n0.f0_2.a_5;
+            n0.f0_2.b runtimeMarkerEnd = n0.f0_2.a_5;
         }
         return Unit.INSTANCE;
     }

@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import n0.f0_2$b;
 
 /**
  * Composable body that draws the action icon with the captured click handler.
@@ -30,7 +29,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
         if ((((Number) object1).intValue() & 11) == 2 && composer0.getSkipping()) {
             composer0.skipToGroupEnd();
         } else {
-            f0_2$b composeMarker = n0.f0_2.a_5;
+            n0.f0_2.b composeMarker = n0.f0_2.a_5;
             // Forwards only the caller's change flags for onClick. The shift and mask must match
             // where onClick sits in the caller's dirty flags.
             ActionButtons.INSTANCE.ActionIcon(this.$onClick, composer0, this.$$dirty >> 27 & 14 | 0);

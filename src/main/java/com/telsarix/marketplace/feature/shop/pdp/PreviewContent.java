@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui.messages.EmptyStateComposables;
 
-import n0.f0_2$b;
 
 /**
  * Composable body that shows the captured title as an empty-state subtitle.
@@ -29,7 +28,7 @@ public final class PreviewContent extends Lambda implements Function2 {
         if ((((Number) object1).intValue() & 11) == 2 && composer0.getSkipping()) {
             composer0.skipToGroupEnd();
         } else {
-            f0_2$b composeMarker = n0.f0_2.a_5;
+            n0.f0_2.b composeMarker = n0.f0_2.a_5;
             EmptyStateComposables.Subtitle(null, this.$title, composer0, 0, 1);
         }
         return Unit.INSTANCE;

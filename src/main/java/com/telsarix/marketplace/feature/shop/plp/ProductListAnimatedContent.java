@@ -21,13 +21,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import n0.f0_2;
-import n0.f0_2$b;
 import n0.y2;
 
-import q1.f$a_2$d;
 
-import s1.b0_2$a;
-import s1.g_2$a_2$a;
 
 import shop.model.SortOrder;
 
@@ -82,7 +78,7 @@ public final class ProductListAnimatedContent extends Lambda implements Function
         ((Number) o3).intValue();
         // The scope receiver must be non-null; a null one throws before anything is composed.
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-        f0_2$b composeRuntimeKey = f0_2.a_5;
+        n0.f0_2.b composeRuntimeKey = f0_2.a_5;
 
         int i = this.flags;
 
@@ -99,7 +95,7 @@ public final class ProductListAnimatedContent extends Lambda implements Function
         int compositeKeyHash = l1.c_2.V(composer);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         s1.g_2.P2.getClass();
-        b0_2$a nodeFactory = s1.g_2.a_2.b_5;
+        s1.b0_2.a nodeFactory = s1.g_2.a_2.b_5;
         u0.a_2 materializer = q1.q.c(companion);
         // Column layout node, emitted inline
         if (!(composer.getApplier() instanceof Applier)) {
@@ -115,7 +111,7 @@ public final class ProductListAnimatedContent extends Lambda implements Function
         }
         wh.b_2.V0(composer, measurePolicy, s1.g_2.a_2.f_3);
         wh.b_2.V0(composer, localMap, s1.g_2.a_2.e_4);
-        g_2$a_2$a keyHashSetter = s1.g_2.a_2.i;
+        s1.g_2.a_2.a keyHashSetter = s1.g_2.a_2.i;
         // The composite key hash is written only when inserting or when the remembered value
         // differs, so an unchanged hash causes no extra update.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -158,7 +154,7 @@ public final class ProductListAnimatedContent extends Lambda implements Function
                 composer.endReplaceableGroup();
             }
             Modifier sizeModifier = androidx.compose.foundation.layout.f.j(androidx.compose.foundation.layout.f.f(companion, 1.0f), 0.0f, 80, 1);
-            f$a_2$d contentScale = q1.f.a_2.b;
+            q1.f.a_2.d contentScale = q1.f.a_2.b;
             RemoteImageKt.RemoteImage(sizeModifier, bannerText, false, state.bannerFlag, new d1.t_2(color), contentScale, null, composer, 196614, 68);
         }
         ViewStateUtils.applyPendingChanges(composer);

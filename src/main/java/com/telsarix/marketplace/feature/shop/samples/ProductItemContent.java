@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import n0.f0_2;
-import n0.f0_2$b;
 import n0.j_2;
 
 import app.storefront.AppTheme;
@@ -41,7 +40,7 @@ public final class ProductItemContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.w()) {
             composer.z();
         } else {
-            f0_2$b marker = f0_2.a_5;
+            n0.f0_2.b marker = f0_2.a_5;
             FreeSamplesUiState.Product product = this.$state;
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
             if (product.isDisabled) {

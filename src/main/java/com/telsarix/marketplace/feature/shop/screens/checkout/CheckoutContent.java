@@ -16,7 +16,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import n0.f0_2$b;
 
 /**
  * Chooses between the staff code section and the promo code section. Each is followed by vl.b_2.n,
@@ -43,7 +42,7 @@ public final class CheckoutContent extends Lambda implements Function2 {
         boolean isEmployee;
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            f0_2$b composeRuntimeKey = n0.f0_2.a_5;
+            n0.f0_2.b composeRuntimeKey = n0.f0_2.a_5;
             State<CheckoutScreenUiState> state = this.$state$delegate;
             Customer customer = state.getValue().customer;
             // Employee status needs a customer whose group list contains exactly "Employee". The

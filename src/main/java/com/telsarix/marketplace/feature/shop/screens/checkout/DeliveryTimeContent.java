@@ -9,7 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import n0.f0_2$b;
 
 /**
  * Sheet body that passes the options, a title and the form's current index to ItemSelectionSheet.
@@ -32,7 +31,7 @@ public final class DeliveryTimeContent extends Lambda implements Function3 {
         int intValue = ((Number) obj3).intValue();
         // The body is skipped only when the flags match this pattern and the composer allows it.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            f0_2$b composeRuntimeKey = n0.f0_2.a_5;
+            n0.f0_2.b composeRuntimeKey = n0.f0_2.a_5;
             List<DisplayText> list = this.$options;
             String title = l1.c_2.I0(com.arnotts.loyaltyapp.R.string.title_time_delivery, composer);
             SelectionState selectionState = this.$formState;

@@ -10,7 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import n0.f0_2$b;
 
 /**
  * Same layout as DeliveryTimeContent, but the pick handler is AddressSelectedHandler, which leaves
@@ -35,7 +34,7 @@ public final class DeliveryTimeSheetContent extends Lambda implements Function3 
         // The body is skipped only when the flags match this pattern and the composer allows
         // skipping.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            f0_2$b composeRuntimeKey = n0.f0_2.a_5;
+            n0.f0_2.b composeRuntimeKey = n0.f0_2.a_5;
             List<DisplayText> list = this.$options;
             String title = l1.c_2.I0(com.arnotts.loyaltyapp.R.string.title_time_delivery, composer);
             SelectionState selectionState = this.$formState;

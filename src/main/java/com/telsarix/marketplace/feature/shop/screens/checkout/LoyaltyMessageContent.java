@@ -7,7 +7,6 @@ import app.checkout2.CheckoutScreenUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import n0.f0_2$b;
 
 /**
  * Composable body for the loyalty card section. It renders only while showLoyaltyCardSection is
@@ -29,7 +28,7 @@ public final class LoyaltyMessageContent extends Lambda implements Function2 {
         // The body is skipped only when the flags match this pattern and the composer permits
         // skipping.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            f0_2$b composeRuntimeKey = n0.f0_2.a_5;
+            n0.f0_2.b composeRuntimeKey = n0.f0_2.a_5;
             if (this.$state$delegate.getValue().showLoyaltyCardSection) {
                 CheckoutViewModel viewModel = this.$viewModel;
                 // The three callbacks are rebuilt on each composition.

@@ -8,7 +8,6 @@ import app.model.Basket;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import n0.f0_2$b;
 
 /**
  * Composable body for the gift card area. It renders nothing unless showGiftCardSection is set and
@@ -30,7 +29,7 @@ public final class LoyaltyRedeemContent extends Lambda implements Function2 {
         // When the flags match this pattern and the composer allows skipping, the body is skipped
         // and the previous output is kept.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            f0_2$b composeRuntimeKey = n0.f0_2.a_5;
+            n0.f0_2.b composeRuntimeKey = n0.f0_2.a_5;
             if (this.$state$delegate.getValue().showGiftCardSection) {
                 Basket basket = this.$state$delegate.getValue().basket;
                 // A missing basket counts as having no employee number, so the section still

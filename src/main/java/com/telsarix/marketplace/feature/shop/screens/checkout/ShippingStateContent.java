@@ -11,7 +11,6 @@ import app.storefront.AppTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import n0.f0_2$b;
 
 /**
  * Billing address section followed by vl.b_2.n, sized from the standard content margin.
@@ -30,7 +29,7 @@ public final class ShippingStateContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            f0_2$b composeRuntimeKey = n0.f0_2.a_5;
+            n0.f0_2.b composeRuntimeKey = n0.f0_2.a_5;
             State<CheckoutScreenUiState> state = this.$state$delegate;
             // The billing section is given the address from the delivery details.
             Address address = state.getValue().deliveryDetailsUiState.address;

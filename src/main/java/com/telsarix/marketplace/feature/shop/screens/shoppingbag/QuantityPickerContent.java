@@ -13,7 +13,6 @@ import lp.p_2;
 import lp.r_2;
 
 import n0.f0_2;
-import n0.f0_2$b;
 
 import shoppingbag3.QuantityBottomSheetKt;
 
@@ -45,7 +44,7 @@ public final class QuantityPickerContent extends r_2 implements q {
         if ((changed & 0x51) == 16 && composer.w()) {
             composer.z();
         } else {
-            f0_2$b traceStart = f0_2.a_5;
+            n0.f0_2.b traceStart = f0_2.a_5;
             ShoppingBagProduct product = this.product;
             // Highest selectable quantity: the stock, capped by the max quantity when one is set
             int maxSelectable = product.inventoryAts;
@@ -85,7 +84,7 @@ public final class QuantityPickerContent extends r_2 implements q {
             }
             Integer qty = product.qty;
             QuantityBottomSheetKt.QuantityBottomSheet(quantities, qty, new ShoppingBagQuantityHandler(this.activity, product, this.viewModel), composer, 8);
-            f0_2$b traceEnd = f0_2.a_5;
+            n0.f0_2.b traceEnd = f0_2.a_5;
         }
         return x_2.a;
     }

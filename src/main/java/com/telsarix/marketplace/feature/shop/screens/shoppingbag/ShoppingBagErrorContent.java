@@ -9,7 +9,6 @@ import lp.p_2;
 import lp.r_2;
 
 import n0.f0_2;
-import n0.f0_2$b;
 import n0.o3_2;
 
 import home.panels.PanelConfig;
@@ -48,7 +47,7 @@ public final class ShoppingBagErrorContent extends r_2 implements q {
         if ((changed & 0x51) == 16 && composer.w()) {
             composer.z();
         } else {
-            f0_2$b traceStart = f0_2.a_5;
+            n0.f0_2.b traceStart = f0_2.a_5;
             PanelConfig panelConfig = null;
             // Reads the current state on every composition that is not skipped. If panelData is
             // null or no panel matches, the prompt gets a null config.
@@ -71,7 +70,7 @@ public final class ShoppingBagErrorContent extends r_2 implements q {
             }
             // Both delete and retry pass through a back press before their own callback runs.
             WishlistPromptKt.showWishlistPrompt(panelConfig, this.tracker, new BackPressedHandler(this.activity, this.onDeleteClick), new BackPressedDismissHandler(this.activity, this.onRetryClick), composer, 72, 0);
-            f0_2$b traceEnd = f0_2.a_5;
+            n0.f0_2.b traceEnd = f0_2.a_5;
         }
         return x_2.a;
     }

@@ -8,7 +8,6 @@ import lp.p_2;
 import lp.r_2;
 
 import n0.f0_2;
-import n0.f0_2$b;
 
 import zo.x_2;
 
@@ -42,7 +41,7 @@ public final class ShoppingBagScreenContent extends r_2 implements q {
         if ((changed & 0x51) == 16 && composer.w()) {
             composer.z();
         } else {
-            f0_2$b traceStart = f0_2.a_5;
+            n0.f0_2.b traceStart = f0_2.a_5;
             this.focusManager.m(false);
             // A new action object is built on every composition that is not skipped.
             FinishActivityAction finishAction = new FinishActivityAction(this.activity);

@@ -5,7 +5,6 @@ import kp.q;
 import lp.p_2;
 import lp.r_2;
 import n0.f0_2;
-import n0.f0_2$b;
 import n0.j_2;
 import zo.x_2;
 
@@ -24,7 +23,7 @@ public final class AvailableGiftWrapSheetContent extends r_2 implements q {
         p_2.g(it, "it");
         // Skip only when the inputs are unchanged and the composer allows skipping.
         if ((changed & 81) != 16 || !composer.w()) {
-            f0_2$b traceKey = f0_2.a_5;
+            n0.f0_2.b traceKey = f0_2.a_5;
             // The cast assumes action is an AvailableGiftWrapSheet; any other kind throws
             // ClassCastException.
             GiftWrapScreenKt.GiftWrapList(((GiftWrapSheetAction.AvailableGiftWrapSheet)this.action).gifts, composer, 8);

@@ -5,7 +5,6 @@ import kp.q;
 import lp.p_2;
 import lp.r_2;
 import n0.f0_2;
-import n0.f0_2$b;
 import n0.j_2;
 import zo.x_2;
 
@@ -25,7 +24,7 @@ public final class SelectGiftWrapSheetContent extends r_2 implements q {
         p_2.g(it, "it");
         // Skip only when the inputs are unchanged and the composer allows skipping.
         if ((changed & 81) != 16 || !composer.w()) {
-            f0_2$b traceKey = f0_2.a_5;
+            n0.f0_2.b traceKey = f0_2.a_5;
             // The cast assumes action is a SelectGiftWrapSheet; any other kind throws
             // ClassCastException.
             GiftWrapSheetAction.SelectGiftWrapSheet sheet = (GiftWrapSheetAction.SelectGiftWrapSheet)this.action;
