@@ -28,7 +28,8 @@ import org.jetbrains.kotlin.cli.jvm.K2JVMCompiler;
  *   main: unpack AARs, aapt (R + resource table), name-map shells, kotlinc, javac, rewrite to real names
  *   test: compile src/test against the rewritten classes and the real libraries, write Robolectric's config
  * </pre>
- * Arguments: mode, project root, the file with Maven's class path (path-separated; AARs appear as .aar files).
+ * Arguments: mode, project root, the file with Maven's class path (path-separated; AARs appear as .aar
+ * files), the build folder, the list of project files to compile.
  */
 public final class Build {
 
@@ -39,9 +40,12 @@ public final class Build {
     /** Unpacked AARs, for their resources. */
     private final List<Path> aarDirs = new ArrayList<>();
 
-    private Build(Path root, String mavenClasspath) throws IOException {
+    private final Path sourcesList;
+
+    private Build(Path root, String mavenClasspath, Path target, Path sourcesList) throws IOException {
         this.root = root;
-        this.target = root.resolve("target");
+        this.target = target;
+        this.sourcesList = sourcesList;
         for (String entry : Files.readString(Path.of(mavenClasspath)).strip().split(java.io.File.pathSeparator)) {
             Path path = Path.of(entry);
             String name = path.getFileName().toString();
@@ -65,7 +69,8 @@ public final class Build {
     }
 
     public static void main(String[] args) throws Exception {
-        Build build = new Build(Path.of(args[1]).toAbsolutePath(), args[2]);
+        Build build = new Build(Path.of(args[1]).toAbsolutePath(), args[2], Path.of(args[3]).toAbsolutePath(),
+                Path.of(args[4]).toAbsolutePath());
         if (args[0].equals("main")) {
             build.main();
         } else {
@@ -87,12 +92,13 @@ public final class Build {
 
         // The real class path, for tools/src/build/Fit.java.
         Files.write(target.resolve("libraries.txt"), libraries.stream().map(Path::toString).collect(Collectors.toList()));
+        Files.writeString(target.resolve("tool-classpath.txt"), System.getProperty("java.class.path"));
 
         NameMap map = NameMap.load(root.resolve("stubs/mapping"));
         map.writeShells(libraries, shells);
 
         List<Path> sources = new ArrayList<>();
-        for (String line : Files.readAllLines(root.resolve("sources.txt"))) {
+        for (String line : Files.readAllLines(sourcesList)) {
             line = line.strip();
             if (!line.isEmpty() && !line.startsWith("#")) {
                 sources.add(root.resolve(line));
@@ -127,11 +133,23 @@ public final class Build {
             }
         }
 
+        // Java bridges call the real libraries, so they are compiled without the shells.
+        Path bridges = root.resolve("stubs/bridge");
+        List<String> bridgeJava = javaSources.stream().filter(f -> Path.of(f).startsWith(bridges))
+                .collect(Collectors.toList());
+        List<Path> bridgeCp = new ArrayList<>();
+        bridgeCp.add(kotlinOut);
+        bridgeCp.addAll(libraries);
+        javac(bridgeJava, bridgeCp, classes);
+
         List<Path> javacCp = new ArrayList<>();
         javacCp.add(shells);
         javacCp.add(kotlinOut);
+        javacCp.add(classes);
         javacCp.addAll(libraries);
-        javac(javaSources, javacCp, classes);
+        List<String> projectJava = new ArrayList<>(javaSources);
+        projectJava.removeAll(bridgeJava);
+        javac(projectJava, javacCp, classes);
 
         copyTree(kotlinOut, classes);
         Path serverData = root.resolve("stubs/server");

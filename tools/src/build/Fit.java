@@ -21,7 +21,7 @@ import org.jetbrains.kotlin.cli.jvm.K2JVMCompiler;
  * to compile (kotlinc, then javac, repeated until nothing more drops) and prints the files that stay,
  * for sources.txt. The reasons go to target/fit-errors.txt.
  * <p>Arguments: project root, candidates file, class path file (one entry per line: real jars, then
- * target/shells), compose plugin jar, serialization plugin jar.
+ * the shells folder), compose plugin jar, serialization plugin jar, work folder. tools/fit.sh runs it.
  */
 public final class Fit {
 
@@ -36,7 +36,7 @@ public final class Fit {
             }
         }
         List<String> cp = Files.readAllLines(Path.of(args[2]));
-        Path out = root.resolve("target/fit");
+        Path out = Path.of(args[5]).toAbsolutePath();
         TreeMap<String, String> reasons = new TreeMap<>();
         boolean changed = true;
         while (changed) {
@@ -80,7 +80,7 @@ public final class Fit {
         }
         StringBuilder why = new StringBuilder();
         reasons.forEach((f, r) -> why.append(f).append('\t').append(r).append('\n'));
-        Files.writeString(root.resolve("target/fit-errors.txt"), why.toString());
+        Files.writeString(out.resolve("fit-errors.txt"), why.toString());
         for (String f : files) {
             System.out.println(root.relativize(Path.of(f)));
         }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
+ * A shared action that does nothing. LabeledButton uses it when onClick is defaulted.
  * No-op default for SectionHeader's onAction. The shared INSTANCE means repeated defaults compare
  * equal, so remembered lambdas keyed on it are kept.
  */

@@ -7,7 +7,7 @@ import kotlin.text.StringsKt;
 /**
  * Turns relative paths into absolute URLs; all the payment callbacks are no-ops.
  */
-public final class ContentUrlProvider implements PaymentActionHandler {
+public class ContentUrlProvider implements PaymentActionHandler {
 
     public ContentUrlProvider() {
     }
@@ -19,10 +19,10 @@ public final class ContentUrlProvider implements PaymentActionHandler {
         if (!(text == null || text.length() == 0)) {
             if (!StringsKt.startsWith(text, "http", false)) {
                 // relative paths get the content host, without its trailing slash
-                url = "https://content.example/"
+                url = app.di.BackendSetting.contentUrl()
                         .substring(
                                 0,
-                                "https://content.example/".length() - 1)
+                                app.di.BackendSetting.contentUrl().length() - 1)
                         + text;
             } else {
                 url = text;
@@ -45,7 +45,7 @@ public final class ContentUrlProvider implements PaymentActionHandler {
         if (isEmpty) {
             url = "";
         } else {
-            url = "https://images.example/is/image/store/".concat(path);
+            url = app.di.BackendSetting.imagesUrl().concat("is/image/store/").concat(path);
         }
 
         return url;

@@ -25,9 +25,17 @@ public final class Ingredients {
     public final String beautyIngredients;
     public final String beautyExtra;
 
+    /**
+     * Value pair of two optional text fields. The no-argument constructor leaves both null.
+     */
     public Ingredients() {
         this.beautyIngredients = null;
         this.beautyExtra = null;
+    }
+
+    public Ingredients(String beautyIngredients, String beautyExtra) {
+        this.beautyIngredients = beautyIngredients;
+        this.beautyExtra = beautyExtra;
     }
 
     // i has one bit set for each property present in the decoded input

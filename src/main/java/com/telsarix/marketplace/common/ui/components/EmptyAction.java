@@ -1,18 +1,26 @@
 package com.telsarix.marketplace.common.ui.components;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Zero-argument action that does nothing and always returns zo.x_2.a.
+ * Shared no-op used by GlobalSlotBannerHost when onDismiss is omitted, and as the default leave
+ * action. Invoking it has no effect; it always returns Unit.
  */
-public final class EmptyAction extends lp.r_2
-        implements kp.a_2 {
-    public static final EmptyAction INSTANCE = new EmptyAction();
+public final class EmptyAction extends Lambda implements Function0<Unit> {
+    public static final EmptyAction instance = new EmptyAction();
 
     public EmptyAction() {
         super(0);
     }
 
     @Override
-    public final Object invoke() {
-        return zo.x_2.a;
+    public final Unit invoke() {
+        doNothing();
+        return Unit.INSTANCE;
+    }
+
+    public final void doNothing() {
     }
 }

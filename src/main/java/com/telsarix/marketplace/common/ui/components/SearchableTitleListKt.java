@@ -157,7 +157,7 @@ public final class SearchableTitleListKt {
         // -1 means no selection, the same value indexOf returns for text that matches no title.
         int defaultIndex2 = (defaults & 16) != 0 ? -1 : defaultIndex;
         String defaultEnteredText2 = (defaults & 32) != 0 ? null : defaultEnteredText;
-        Function0 onLeavingClick = (defaults & 64) != 0 ? EmptyAction.INSTANCE : onLeaving;
+        Function0 onLeavingClick = (defaults & 64) != 0 ? EmptyAction.instance : onLeaving;
         Function3<? super String, ? super Integer, ? super Boolean, Unit> onSelected2 = (defaults & 128) != 0 ? null : onSelected;
         n0.f0_2.b runtimeMarker = n0.f0_2.a_5;
         // The three remembered states are read in this order, and each is created only when its
