@@ -41,6 +41,11 @@ import org.objectweb.asm.tree.InvokeDynamicInsnNode;
 import org.objectweb.asm.tree.MethodInsnNode;
 import org.objectweb.asm.tree.MethodNode;
 import org.objectweb.asm.tree.TypeInsnNode;
+import org.objectweb.asm.tree.analysis.Analyzer;
+import org.objectweb.asm.tree.analysis.AnalyzerException;
+import org.objectweb.asm.tree.analysis.Frame;
+import org.objectweb.asm.tree.analysis.SourceInterpreter;
+import org.objectweb.asm.tree.analysis.SourceValue;
 
 public final class NameMap {
     /** A member line. owner: the real class the line names, or null for the header's class; desc in real types. */
@@ -66,17 +71,18 @@ public final class NameMap {
     private final Set<String> obfNames = new HashSet<>(); // obfuscated class names and their outer classes
     private final Set<String> warned = new HashSet<>();
     private final Map<String, ClassNode> shells = new LinkedHashMap<>();
-    private final Map<String, Target> targets = new HashMap<>(); // shell + "." + obf name + shell descriptor
+    private final Map<String, Target> targets = new HashMap<>(); // shell + "." + obf name + ("=": a write) + shell descriptor
+    private final Map<String, String> bottoms = new HashMap<>(), bottomOf = new HashMap<>(); // see aliases()
+    private final Set<String> chains = new HashSet<>();
     private ClassPath cp;
     private Set<String> project = Set.of();
     private boolean hit;
 
     private final Remapper toReal = new Remapper() {
         @Override public String map(String name) {
-            Header h = headers.get(name);
-            if (h == null || h.real.equals(name)) return name;
-            hit = true;
-            return h.real;
+            String real = realOf(name);
+            hit |= !real.equals(name);
+            return real;
         }
     };
 
@@ -133,6 +139,11 @@ public final class NameMap {
         }
     }
 
+    private String realOf(String name) {
+        Header h = headers.get(name);
+        return h != null ? h.real : bottoms.getOrDefault(name, name);
+    }
+
     static String internal(String javaName) { return javaName.strip().replace('.', '/'); }
 
     static String dotted(String internalName) { return internalName.replace('/', '.'); }
@@ -171,10 +182,12 @@ public final class NameMap {
         cp = new ClassPath(realClasspath);
         shells.clear();
         targets.clear();
+        aliases();
         for (String obf : headers.keySet()) {
             if (!obf.equals(headers.get(obf).real) && cp.get(obf) != null) warn(dotted(obf) + " is also a real class");
             shell(obf);
         }
+        for (String b : bottoms.keySet()) shell(b);
         nest();
         try {
             for (ClassNode sh : shells.values()) {
@@ -200,13 +213,19 @@ public final class NameMap {
         sh.superName = "java/lang/Object";
         sh.access = ACC_PUBLIC | ACC_SUPER;
         shells.put(name, sh);
+        if (bottoms.containsKey(name)) return aliasBottom(sh, cp.get(bottoms.get(name)));
         Header h = headers.get(name);
         if (h == null) return sh; // outer class of a nested shell
         ClassNode real = cp.get(h.real);
         boolean identity = h.real.equals(name), itf = real != null && (real.access & ACC_INTERFACE) != 0;
         Remapper toShell = toShell(name);
-        Set<String> mapped = new HashSet<>(); // obf name + shell argument types
-        for (Member m : h.members) mapped.add(m.obf() + argsOf(toShell.mapDesc(m.desc())));
+        List<Found> found = new ArrayList<>();
+        Set<String> mapped = new HashSet<>(); // what the map lines declare: obf name (+ real argument types)
+        for (Member m : h.members) {
+            Found f = find(owner(h, m), m.name(), m.isMethod() ? argsOf(m.desc()) : null, new HashSet<>());
+            found.add(f);
+            mapped.add(m.obf() + argsOf(receiverFirst(h, m, f) ? dropFirst(m.desc()) : m.desc()));
+        }
         if (real == null) {
             warn(h.where + ": " + dotted(h.real) + " is not on the class path: shell from the map lines, members static");
         } else {
@@ -221,7 +240,10 @@ public final class NameMap {
             if (itf && !identity) itfs.add(h.real);
             itfs.remove(name);
             sh.interfaces = new ArrayList<>(itfs);
-            sh.superName = real.superName == null ? null : toShell.map(real.superName);
+            // aliases of one class form a chain (each extends the one before), so the last converts to all of them
+            List<String> aliases = shellsOf.get(h.real);
+            int at = chains.contains(h.real) ? aliases.indexOf(name) : 0;
+            sh.superName = real.superName == null ? null : at > 0 ? aliases.get(at - 1) : bottom(real.superName, toShell);
             sh.signature = classSignature(sh, real, hidden);
             if (itf && !identity) {
                 Map<String, String> own = new HashMap<>();
@@ -233,20 +255,20 @@ public final class NameMap {
             if ((real.access & ACC_ANNOTATION) != 0) sh.visibleAnnotations = real.visibleAnnotations; // @Retention
         }
         boolean canAbstract = (sh.access & (ACC_ABSTRACT | ACC_INTERFACE)) != 0;
-        for (Member m : h.members) {
-            String owner = m.owner() != null ? m.owner() : h.real;
-            String sdesc = toShell.mapDesc(m.desc());
-            if (targets.containsKey(name + "." + m.obf() + sdesc)) {
-                warn(m.where() + ": " + dotted(name) + "." + m.obf() + " is mapped twice");
-                continue;
-            }
-            Found f = find(owner, m.name(), m.isMethod() ? argsOf(m.desc()) : null, new HashSet<>());
+        Map<String, Accessor[]> fields = new LinkedHashMap<>(); // obf name -> {field line, getter, setter}
+        for (int k = 0; k < h.members.size(); k++) {
+            Member m = h.members.get(k);
+            Found f = found.get(k);
+            String owner = owner(h, m);
+            // a static member of another class taking this class first: an instance member here (composer.X(false))
+            boolean recv = receiverFirst(h, m, f), ctor = m.obf().equals("<init>"), narrow = true;
+            String desc = recv ? dropFirst(m.desc()) : m.desc();
             int access;
             Target t;
             String signature = null;
             if (f == null) {
                 if (cp.get(owner) != null) warn(m.where() + ": not found: " + dotted(owner) + "." + m.name() + m.desc());
-                access = ACC_PUBLIC | ACC_STATIC;
+                access = ACC_PUBLIC | (ctor || recv ? 0 : ACC_STATIC);
                 t = new Target(owner, false, m.name(), m.desc(), true, m.owner() != null, null);
             } else {
                 if ((f.access & (ACC_PUBLIC | ACC_PROTECTED)) == 0)
@@ -259,33 +281,59 @@ public final class NameMap {
                     else warn(m.where() + ": type " + mt.getClassName() + " but the real member has " + rt.getClassName());
                 }
                 boolean isStatic = (f.access & ACC_STATIC) != 0, pub = (f.owner.access & ACC_PUBLIC) != 0;
+                if (ctor && !isStatic && !m.name().equals("<init>")) warn(m.where() + ": a constructor mapped to " + m.name() + ", which is not static");
                 ClassNode o = pub ? f.owner : cp.get(owner); // JVM resolution finds the inherited member
-                if (cast == null && f.desc.equals(m.desc()) && f.owner.name.equals(h.real)) signature = ownSignature(f.signature, f.desc, toShell);
                 t = new Target(o.name, (o.access & ACC_INTERFACE) != 0, m.name(), f.desc, isStatic, m.owner() != null || !pub, cast);
                 access = ((f.access & ACC_PROTECTED) != 0 ? ACC_PROTECTED : ACC_PUBLIC)
                         | (f.access & (m.isMethod() ? ACC_STATIC | ACC_VARARGS : ACC_STATIC | ACC_FINAL | ACC_ENUM));
+                if (recv || ctor) access &= ~ACC_STATIC;
                 if (m.isMethod() && (f.access & ACC_ABSTRACT) != 0 && canAbstract) access |= ACC_ABSTRACT;
+                // what project classes implement (an interface's abstract methods) keeps the types they declare
+                narrow = !(itf && (access & ACC_ABSTRACT) != 0 && cast == null);
+                if (cast == null && f.desc.equals(m.desc()) && f.owner.name.equals(h.real)) signature = ownSignature(f.signature, f.desc, toShell, narrow);
                 // a renamed abstract interface method: a default under the real name, so implementing classes compile
                 if ((access & ACC_ABSTRACT) != 0 && itf && !m.name().equals(m.obf())) {
-                    MethodNode typed = addMethod(sh, ACC_PUBLIC, m.name(), toShell.mapDesc(f.desc));
+                    MethodNode typed = addMethod(sh, ACC_PUBLIC, m.name(), shellDesc(f.desc, toShell, false));
                     if ((typed.access & ACC_ABSTRACT) != 0) sh.methods.remove(typed); // redeclared by typedMethods
-                    addMethod(sh, ACC_PUBLIC, m.name(), toShell.mapDesc(f.desc)).signature = signature != null ? signature : typed.signature;
+                    addMethod(sh, ACC_PUBLIC, m.name(), shellDesc(f.desc, toShell, false)).signature = signature != null ? signature : typed.signature;
                 }
+            }
+            String sdesc = shellDesc(ctor ? argsOf(desc) + "V" : desc, toShell, narrow);
+            Object value = !m.isMethod() && (access & (ACC_STATIC | ACC_FINAL)) == (ACC_STATIC | ACC_FINAL) && f != null ? f.value : null;
+            Accessor[] field = fields.computeIfAbsent(m.obf(), x -> new Accessor[3]);
+            if (!m.isMethod()) {
+                if (field[0] != null) warn(m.where() + ": " + dotted(name) + "." + m.obf() + " is mapped twice");
+                else field[0] = new Accessor(access, sdesc, signature, value, t);
+                continue;
+            }
+            if (targets.containsKey(name + "." + m.obf() + sdesc)) {
+                warn(m.where() + ": " + dotted(name) + "." + m.obf() + " is mapped twice");
+                continue;
             }
             targets.put(name + "." + m.obf() + sdesc, t);
-            if (!m.isMethod()) {
-                Object value = (access & (ACC_STATIC | ACC_FINAL)) == (ACC_STATIC | ACC_FINAL) && f != null ? f.value : null;
-                sh.fields.add(new FieldNode(access, m.obf(), sdesc, signature, value));
-            } else {
-                MethodNode mn = addMethod(sh, access, m.obf(), sdesc);
-                if (signature != null) mn.signature = signature;
-                // a private field the code reads by its obfuscated name (pair.d): a shell field read as the getter
-                if (!itf && !t.isStatic() && sdesc.startsWith("()") && !sdesc.endsWith("V") && !m.obf().equals(m.name())
-                        && h.members.stream().noneMatch(x -> !x.isMethod() && x.obf().equals(m.obf()))) {
-                    sh.fields.add(new FieldNode(ACC_PUBLIC, m.obf(), sdesc.substring(2), signature == null ? null : signature.substring(2), null));
-                    targets.put(name + "." + m.obf() + sdesc.substring(2), t);
-                }
+            MethodNode mn = addMethod(sh, access, ctor ? "<init>" : m.obf(), sdesc);
+            if (signature != null) mn.signature = signature;
+            if (recv) { // also as written in the map, a static call with the receiver first (k_2.j(controller, ...))
+                String full = shellDesc(m.desc(), toShell, true);
+                targets.putIfAbsent(name + "." + m.obf() + full, t);
+                addMethod(sh, access | ACC_STATIC, m.obf(), full);
             }
+            // a private field the code reads (pair.d) or writes (scope.d = block) by its obfuscated name: a shell
+            // field, read through the getter line, written through the setter line (one argument, void)
+            if (itf || ctor || m.obf().equals(m.name()) || t.isStatic() && !recv) continue;
+            if (sdesc.startsWith("()") && !sdesc.endsWith("V") && field[1] == null)
+                field[1] = new Accessor(ACC_PUBLIC, sdesc.substring(2), signature == null ? null : signature.substring(2), null, t);
+            if (sdesc.endsWith(")V") && Type.getArgumentTypes(sdesc).length == 1 && field[2] == null)
+                field[2] = new Accessor(ACC_PUBLIC, sdesc.substring(1, sdesc.length() - 2), null, null, t);
+        }
+        for (Map.Entry<String, Accessor[]> e : fields.entrySet()) {
+            Accessor line = e.getValue()[0], get = line != null ? line : e.getValue()[1], set = e.getValue()[2];
+            if (get == null && set == null || line == null && sh.fields.stream().anyMatch(x -> x.name.equals(e.getKey()))) continue;
+            String desc = set != null ? set.desc() : get.desc(); // a field the code writes has the setter's type
+            boolean same = get != null && get.desc().equals(desc);
+            sh.fields.add(new FieldNode(line != null ? line.access() : ACC_PUBLIC, e.getKey(), desc, same ? get.signature() : null, line != null ? line.value() : null));
+            if (get != null) targets.put(name + "." + e.getKey() + desc, get.target());
+            if (set != null) targets.put(name + "." + e.getKey() + "=" + desc, set.target());
         }
         // a class shell implements the mapped abstract methods of its super-shells that the real class implements
         if (real != null && !itf) {
@@ -301,19 +349,111 @@ public final class NameMap {
         return sh;
     }
 
+    /** A shell field's type, its own access, signature and value, and where reads or writes of it go. */
+    private record Accessor(int access, String desc, String signature, Object value, Target target) {}
+
+    private static String owner(Header h, Member m) { return m.owner() != null ? m.owner() : h.real; }
+
+    /**
+     * A map line naming a static member of another class (a bridge, not on the class path when shells are written,
+     * is static) whose first parameter takes the header's class.
+     */
+    private boolean receiverFirst(Header h, Member m, Found f) {
+        if (m.owner() == null || m.owner().equals(h.real) || !m.isMethod() || m.obf().equals("<init>")) return false;
+        if (f == null ? cp.get(m.owner()) != null : (f.access & ACC_STATIC) == 0) return false;
+        Type[] args = Type.getArgumentTypes(m.desc());
+        return args.length > 0 && args[0].getSort() == Type.OBJECT && !args[0].getInternalName().equals("java/lang/Object")
+                && isSubtype(h.real, args[0].getInternalName(), new HashSet<>());
+    }
+
+    private static String dropFirst(String desc) {
+        Type[] args = Type.getArgumentTypes(desc);
+        return Type.getMethodDescriptor(Type.getReturnType(desc), java.util.Arrays.copyOfRange(args, 1, args.length));
+    }
+
+    private boolean isSubtype(String c, String sup, Set<String> seen) {
+        if (c.equals(sup)) return true;
+        ClassNode n = cp.get(c);
+        if (n == null || !seen.add(c)) return false;
+        if (n.superName != null && isSubtype(n.superName, sup, seen)) return true;
+        for (String i : n.interfaces) if (isSubtype(i, sup, seen)) return true;
+        return false;
+    }
+
+    /**
+     * Real classes with several obfuscated names: an interface gets a synthetic shell extending all of them (the type
+     * of values members give: it converts to each name; values members take are typed as the real interface, which
+     * each name extends); a class's names form a chain, the last one given, the first one taken.
+     */
+    private void aliases() {
+        bottoms.clear();
+        bottomOf.clear();
+        chains.clear();
+        for (Map.Entry<String, List<String>> e : shellsOf.entrySet()) {
+            ClassNode c = cp.get(e.getKey());
+            if (e.getValue().size() < 2 || c == null || (c.access & (ACC_ANNOTATION | ACC_ENUM)) != 0) continue;
+            if ((c.access & ACC_INTERFACE) == 0) {
+                chains.add(e.getKey());
+                continue;
+            }
+            String b = e.getKey().replace('$', '_') + "__Alias";
+            bottoms.put(b, e.getKey());
+            bottomOf.put(e.getKey(), b);
+        }
+    }
+
+    private ClassNode aliasBottom(ClassNode sh, ClassNode real) {
+        sh.access = ACC_PUBLIC | ACC_INTERFACE | ACC_ABSTRACT;
+        sh.interfaces = new ArrayList<>(shellsOf.get(real.name));
+        List<String> params = formals(real.signature);
+        if (!params.isEmpty()) {
+            String own = params.stream().map(p -> "T" + p + ";").collect(Collectors.joining("", "<", ">;"));
+            sh.signature = params.stream().map(p -> p + ":Ljava/lang/Object;").collect(Collectors.joining("", "<", ">Ljava/lang/Object;"))
+                    + sh.interfaces.stream().map(i -> "L" + i + own).collect(Collectors.joining());
+        }
+        return sh;
+    }
+
+    /** The type of a value a member takes: one each of the real class's names converts to. */
+    private String top(String real, Remapper toShell) {
+        if (bottomOf.containsKey(real)) return real;
+        return chains.contains(real) ? shellsOf.get(real).get(0) : toShell.map(real);
+    }
+
+    /** The type of a value a member gives: one that converts to each of the real class's names. */
+    private String bottom(String real, Remapper toShell) {
+        if (bottomOf.containsKey(real)) return bottomOf.get(real);
+        return chains.contains(real) ? shellsOf.get(real).get(shellsOf.get(real).size() - 1) : toShell.map(real);
+    }
+
+    /** A member descriptor in shell types: narrow, parameters as top and the type given as bottom; else toShell's. */
+    private String shellDesc(String desc, Remapper toShell, boolean narrow) {
+        if (!narrow) return toShell.mapDesc(desc);
+        if (!desc.startsWith("(")) return shellType(Type.getType(desc), false, toShell).getDescriptor();
+        Type[] args = Type.getArgumentTypes(desc);
+        for (int i = 0; i < args.length; i++) args[i] = shellType(args[i], true, toShell);
+        return Type.getMethodDescriptor(shellType(Type.getReturnType(desc), false, toShell), args);
+    }
+
+    private Type shellType(Type t, boolean taken, Remapper toShell) {
+        if (t.getSort() == Type.ARRAY) return Type.getType("[".repeat(t.getDimensions()) + shellType(t.getElementType(), taken, toShell).getDescriptor());
+        if (t.getSort() != Type.OBJECT) return t;
+        return Type.getObjectType(taken ? top(t.getInternalName(), toShell) : bottom(t.getInternalName(), toShell));
+    }
+
     /** Public and protected members of the real class, types swapped to shells; in a class shell nothing abstract. */
     private void copyRealMembers(ClassNode sh, ClassNode real, Set<String> mapped, boolean itf, Remapper toShell) {
         for (MethodNode m : real.methods) {
-            String sdesc = toShell.mapMethodDesc(m.desc);
             if ((m.access & (ACC_PUBLIC | ACC_PROTECTED)) == 0 || (m.access & ACC_SYNTHETIC) != 0
-                    || m.name.equals("<clinit>") || mapped.contains(m.name + argsOf(sdesc))) continue;
+                    || m.name.equals("<clinit>") || mapped.contains(m.name + argsOf(m.desc))) continue;
             int keep = ACC_PUBLIC | ACC_PROTECTED | ACC_STATIC | ACC_VARARGS | (itf ? ACC_ABSTRACT : 0);
-            addMethod(sh, m.access & keep, m.name, sdesc).signature = ownSignature(m.signature, m.desc, toShell);
+            boolean narrow = (m.access & keep & ACC_ABSTRACT) == 0;
+            addMethod(sh, m.access & keep, m.name, shellDesc(m.desc, toShell, narrow)).signature = ownSignature(m.signature, m.desc, toShell, narrow);
         }
         for (FieldNode f : real.fields) {
             if ((f.access & (ACC_PUBLIC | ACC_PROTECTED)) == 0 || (f.access & ACC_SYNTHETIC) != 0 || mapped.contains(f.name)) continue;
             int keep = ACC_PUBLIC | ACC_PROTECTED | ACC_STATIC | ACC_FINAL | ACC_ENUM;
-            sh.fields.add(new FieldNode(f.access & keep, f.name, toShell.mapDesc(f.desc), ownSignature(f.signature, f.desc, toShell), f.value));
+            sh.fields.add(new FieldNode(f.access & keep, f.name, shellDesc(f.desc, toShell, true), ownSignature(f.signature, f.desc, toShell, true), f.value));
         }
     }
 
@@ -365,7 +505,7 @@ public final class NameMap {
     private void typedMethods(ClassNode sh, ClassNode c, Map<String, String> vars, Remapper toShell) {
         for (MethodNode m : c.methods) {
             if ((m.access & (ACC_PUBLIC | ACC_STATIC | ACC_SYNTHETIC)) != ACC_PUBLIC || m.signature == null || m.signature.startsWith("<")) continue;
-            String sig = ownSignature(substitute(erase(m.signature), vars), m.desc, toShell), sdesc = toShell.mapMethodDesc(m.desc);
+            String sig = ownSignature(substitute(erase(m.signature), vars), m.desc, toShell, false), sdesc = shellDesc(m.desc, toShell, false);
             if (sig != null && !has(sh, m.name, sdesc)) addMethod(sh, ACC_PUBLIC | ACC_ABSTRACT, m.name, sdesc).signature = sig;
         }
         Map<String, String> supers = supers(c);
@@ -449,12 +589,25 @@ public final class NameMap {
      * erased: it then overrides the raw supertype's method, and kp.l_2<String, x_2> stays a functional interface);
      * null where it names none (Pair.getFirst(): A, MutableState.getValue(): T; ContinuationImpl(Continuation) raw).
      */
-    private static String ownSignature(String sig, String desc, Remapper toShell) {
+    private String ownSignature(String sig, String desc, Remapper toShell, boolean narrow) {
         if (sig == null || sig.startsWith("<")) return null;
         String raw = erase(sig);
         int close = raw.indexOf(')') + 1; // parameters erased: the redeclared method overrides the raw supertype's
         if (close > 0) raw = substitute(raw.substring(0, close), Map.of()) + raw.substring(close);
-        return raw.equals(desc) || raw.contains(".") ? null : toShell.mapSignature(raw, !raw.startsWith("("));
+        if (raw.equals(desc) || raw.contains(".")) return null;
+        StringBuilder out = new StringBuilder(); // class types as in shellDesc, type variables kept
+        for (int i = 0; i < raw.length(); i++) {
+            char c = raw.charAt(i);
+            if (c != 'L' && c != 'T') {
+                out.append(c);
+                continue;
+            }
+            int e = raw.indexOf(';', i);
+            String n = raw.substring(i + 1, e);
+            out.append(c).append(c == 'T' ? n : !narrow ? toShell.map(n) : i < close ? top(n, toShell) : bottom(n, toShell)).append(';');
+            i = e;
+        }
+        return out.toString();
     }
 
     /**
@@ -571,6 +724,7 @@ public final class NameMap {
         cp = new ClassPath(roots);
         shells.clear();
         targets.clear();
+        aliases();
         Map<Path, byte[]> files = new LinkedHashMap<>();
         try (Stream<Path> s = Files.walk(classesDir)) {
             for (Path p : s.filter(f -> f.toString().endsWith(".class")).sorted().toList()) files.put(p, Files.readAllBytes(p));
@@ -622,13 +776,25 @@ public final class NameMap {
             changed = true;
         }
         for (MethodNode m : cn.methods) {
+            Map<AbstractInsnNode, AbstractInsnNode[]> news = factoryCalls(cn, m);
             for (AbstractInsnNode in : m.instructions.toArray()) {
                 if (in instanceof MethodInsnNode mi) {
                     Target t = resolve(mi.owner, mi.name, mi.desc, new HashSet<>());
                     if (t == null) continue;
                     String owner = ownerFor(t, mi.owner);
                     boolean itf = t.isStatic() ? t.ownerItf() : isItf(owner);
-                    if (mi.getOpcode() != INVOKESPECIAL) mi.setOpcode(t.isStatic() ? INVOKESTATIC : itf ? INVOKEINTERFACE : INVOKEVIRTUAL);
+                    if (mi.name.equals("<init>")) { // a constructor mapped to a static factory: NEW, DUP dropped
+                        AbstractInsnNode[] nd = news.get(mi);
+                        if (nd == null) {
+                            warn(cn.name + "." + m.name + ": new " + dotted(mi.owner) + " is not NEW, DUP, arguments, <init>: left as it is");
+                            continue;
+                        }
+                        m.instructions.remove(nd[0]);
+                        m.instructions.remove(nd[1]);
+                        mi.setOpcode(INVOKESTATIC);
+                    } else if (mi.getOpcode() != INVOKESPECIAL) {
+                        mi.setOpcode(t.isStatic() ? INVOKESTATIC : itf ? INVOKEINTERFACE : INVOKEVIRTUAL);
+                    }
                     mi.owner = owner;
                     mi.name = t.name();
                     mi.desc = t.desc();
@@ -636,16 +802,18 @@ public final class NameMap {
                     if (t.cast() != null) m.instructions.insert(mi, new TypeInsnNode(CHECKCAST, t.cast()));
                     changed = true;
                 } else if (in instanceof FieldInsnNode fi) {
-                    Target t = resolve(fi.owner, fi.name, fi.desc, new HashSet<>());
-                    if (t == null) continue;
                     boolean get = fi.getOpcode() == GETFIELD || fi.getOpcode() == GETSTATIC;
-                    if (t.desc().startsWith("(")) { // a private field read through its getter
-                        if (fi.getOpcode() != GETFIELD) {
-                            warn(cn.name + ": " + dotted(fi.owner) + "." + fi.name + " is only readable (getter " + t.name() + ")");
+                    Target t = get ? null : resolve(fi.owner, fi.name, "=" + fi.desc, new HashSet<>());
+                    if (t == null) t = resolve(fi.owner, fi.name, fi.desc, new HashSet<>());
+                    if (t == null) continue;
+                    if (t.desc().startsWith("(")) { // a private field read through its getter, written through its setter
+                        if (fi.getOpcode() != (get ? GETFIELD : PUTFIELD) || !get && !t.desc().endsWith(")V")) {
+                            warn(cn.name + ": " + dotted(fi.owner) + "." + fi.name + " is only " + (get ? "written" : "readable") + " (" + t.name() + ")");
                             continue;
                         }
                         String owner = ownerFor(t, fi.owner);
-                        MethodInsnNode call = new MethodInsnNode(isItf(owner) ? INVOKEINTERFACE : INVOKEVIRTUAL, owner, t.name(), t.desc(), isItf(owner));
+                        boolean itf = t.isStatic() ? t.ownerItf() : isItf(owner);
+                        MethodInsnNode call = new MethodInsnNode(t.isStatic() ? INVOKESTATIC : itf ? INVOKEINTERFACE : INVOKEVIRTUAL, owner, t.name(), t.desc(), itf);
                         m.instructions.set(fi, call);
                         if (t.cast() != null) m.instructions.insert(call, new TypeInsnNode(CHECKCAST, t.cast()));
                         changed = true;
@@ -663,6 +831,37 @@ public final class NameMap {
             }
         }
         return changed;
+    }
+
+    /**
+     * The NEW and DUP of each constructor call mapped to a static factory, in javac's form (NEW, DUP, arguments,
+     * INVOKESPECIAL): found from the stack sources before the method is changed.
+     */
+    private Map<AbstractInsnNode, AbstractInsnNode[]> factoryCalls(ClassNode cn, MethodNode m) {
+        Map<AbstractInsnNode, AbstractInsnNode[]> out = new HashMap<>();
+        List<MethodInsnNode> calls = new ArrayList<>();
+        for (AbstractInsnNode in : m.instructions)
+            if (in instanceof MethodInsnNode mi && mi.getOpcode() == INVOKESPECIAL && mi.name.equals("<init>") && resolve(mi.owner, mi.name, mi.desc, new HashSet<>()) != null) calls.add(mi);
+        if (calls.isEmpty()) return out;
+        Frame<SourceValue>[] frames;
+        try {
+            frames = new Analyzer<>(new SourceInterpreter()).analyze(cn.name, m);
+        } catch (AnalyzerException e) {
+            warn(cn.name + "." + m.name + ": " + e.getMessage());
+            return out;
+        }
+        for (MethodInsnNode mi : calls) {
+            Frame<SourceValue> f = frames[m.instructions.indexOf(mi)];
+            if (f == null) continue; // unreachable
+            SourceValue receiver = f.getStack(f.getStackSize() - 1 - Type.getArgumentTypes(mi.desc).length);
+            AbstractInsnNode dup = receiver.insns.size() == 1 ? receiver.insns.iterator().next() : null;
+            if (dup == null || dup.getOpcode() != DUP) continue;
+            Frame<SourceValue> df = frames[m.instructions.indexOf(dup)];
+            SourceValue top = df.getStack(df.getStackSize() - 1);
+            AbstractInsnNode nw = top.insns.size() == 1 ? top.insns.iterator().next() : null;
+            if (nw != null && nw.getOpcode() == NEW && nw.getNext() == dup) out.put(mi, new AbstractInsnNode[] {nw, dup});
+        }
+        return out;
     }
 
     private boolean invokeDynamic(InvokeDynamicInsnNode id) {
@@ -684,7 +883,7 @@ public final class NameMap {
             boolean itf = t.isStatic() ? t.ownerItf() : isItf(owner);
             int tag = h.getTag();
             if (tag <= H_PUTSTATIC && t.desc().startsWith("(")) {
-                tag = itf ? H_INVOKEINTERFACE : H_INVOKEVIRTUAL;
+                tag = t.isStatic() ? H_INVOKESTATIC : itf ? H_INVOKEINTERFACE : H_INVOKEVIRTUAL;
             } else if (tag <= H_PUTSTATIC) {
                 boolean get = tag == H_GETFIELD || tag == H_GETSTATIC;
                 tag = t.isStatic() ? (get ? H_GETSTATIC : H_PUTSTATIC) : (get ? H_GETFIELD : H_PUTFIELD);
@@ -698,9 +897,7 @@ public final class NameMap {
     }
 
     private String ownerFor(Target t, String refOwner) {
-        if (t.isStatic() || t.moved()) return t.owner();
-        Header h = headers.get(refOwner);
-        return h != null ? h.real : refOwner;
+        return t.isStatic() || t.moved() ? t.owner() : realOf(refOwner);
     }
 
     private boolean isItf(String name) {
@@ -721,17 +918,22 @@ public final class NameMap {
      * a mapped one.
      */
     private Target resolve(String owner, String name, String desc, Set<String> seen) {
+        if (name.equals("<init>")) { // constructors are not inherited; only one mapped to a static factory is rewritten
+            Target t = headers.containsKey(owner) && shell(owner) != null ? targets.get(owner + ".<init>" + desc) : null;
+            return t != null && t.isStatic() && !t.name().equals("<init>") ? t : null;
+        }
         if (owner.startsWith("[") || name.startsWith("<") || !seen.add(owner)) return null;
         ClassNode c;
-        if (headers.containsKey(owner)) {
+        if (headers.containsKey(owner) || bottoms.containsKey(owner)) {
             c = shell(owner);
             Target t = targets.get(owner + "." + name + desc);
             if (t != null) return t;
         } else if (project.contains(owner)) {
             c = cp.get(owner);
+            String fdesc = desc.startsWith("=") ? desc.substring(1) : desc;
             boolean own = desc.startsWith("(")
                     ? c.methods.stream().anyMatch(m -> m.name.equals(name) && m.desc.equals(desc) && (m.access & (ACC_STATIC | ACC_PRIVATE)) != 0)
-                    : c.fields.stream().anyMatch(f -> f.name.equals(name) && f.desc.equals(desc));
+                    : c.fields.stream().anyMatch(f -> f.name.equals(name) && f.desc.equals(fdesc));
             if (own) return null;
         } else {
             return null;

@@ -2,7 +2,6 @@ package api;
 
 import lp.p_2;
 
-import unnamed.ViewStateUtils;
 
 /**
  * An API failure with status, message and body. It extends Throwable directly, so it is a checked
@@ -36,6 +35,6 @@ public final class ApiError extends Throwable {
 
     @Override
     public final String toString() {
-        return ViewStateUtils.appendStringAndChar(new StringBuilder("ApiError(statusCode=").append(this.statusCode).append(", msg=").append(this.msg).append(", body="), this.body, ')');
+        return "ApiError(statusCode=" + this.statusCode + ", msg=" + this.msg + ", body=" + this.body + ')';
     }
 }

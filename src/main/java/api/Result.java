@@ -2,8 +2,6 @@ package api;
 
 import lp.p_2;
 
-import unnamed.EnumNameMapper;
-import unnamed.ViewStateUtils;
 
 /**
  * Outcome of a call: Idle, Loading, Success or Error.
@@ -46,7 +44,7 @@ public abstract class Result<T> {
 
         @Override
         public final String toString() {
-            return ViewStateUtils.appendStringAndChar(new StringBuilder("Error(throwable=").append(throwable).append(", errorBody="), errorBody, ')');
+            return "Error(throwable=" + throwable + ", errorBody=" + errorBody + ')';
         }
     }
 
@@ -81,7 +79,7 @@ public abstract class Result<T> {
 
         @Override
         public final String toString() {
-            return EnumNameMapper.appendBooleanAndChar(new StringBuilder("Success(data=").append(data).append(", withNoContent="), withNoContent, ')');
+            return "Success(data=" + data + ", withNoContent=" + withNoContent + ')';
         }
     }
 

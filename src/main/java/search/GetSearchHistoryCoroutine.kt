@@ -11,7 +11,7 @@ class GetSearchHistoryCoroutine(private val model: SearchViewModel) {
         // Suspends while the observed flow stays active. Each emitted list replaces the history in
         // state.
         flow.collectLatest { items ->
-            model.mutableState.update { it.copy(history = items) }
+            model.mutableState.update { it.copy(history = items as List<String>?) }
         }
     }
 }

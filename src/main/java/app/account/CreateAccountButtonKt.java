@@ -106,7 +106,7 @@ public final class CreateAccountButtonKt {
                     // If no activity is found, the click does nothing.
                     if (currentActivity != null) {
                         BrandType currentBrand = brand;
-                        String url = "https://content.example/";
+                        String url = app.di.BackendSetting.contentUrl();
                         FocusManager currentFocusManager = focusManager;
                         CreateAccountInfo currentAccount = account;
                         q.V0(currentActivity, null, ComposableLambdas.composableLambdaInstance(true, 1778182239,

@@ -9,7 +9,7 @@ internal class CheckEmailExistsFlow(
 ) {
     suspend fun collect(collector: FlowCollector<Any>) {
         // Idle is emitted first, before the request suspends; the response follows unchanged.
-        collector.emit(Result.Idle.instance)
+        collector.emit(Result.Idle.INSTANCE)
         val response = repository.dataSource.checkEmailAlreadyExist(email)
         collector.emit(response)
     }

@@ -9,7 +9,7 @@ internal class GetTokenFlow(
 ) {
     suspend fun collect(collector: FlowCollector<Any>) {
         // Exactly two emissions: Idle, then whatever getToken returns for key.
-        collector.emit(Result.Idle.instance)
+        collector.emit(Result.Idle.INSTANCE)
         val token = repository.dataSource.getToken(key)
         collector.emit(token)
     }

@@ -9,7 +9,7 @@ internal class GuestLoginFlow(
     suspend fun collect(collector: FlowCollector<Result<*>>) {
         // Idle comes first, then the guestLogin result unchanged; exceptions propagate out of
         // collect.
-        collector.emit(Result.Idle.instance)
+        collector.emit(Result.Idle.INSTANCE)
         val result = repository.dataSource.guestLogin()
         collector.emit(result)
     }

@@ -10,7 +10,7 @@ internal class LogoutUserFlow(
     private val deviceToken: String,
 ) {
     suspend fun collect(collector: FlowCollector<Result<*>>) {
-        collector.emit(Result.Idle.instance)
+        collector.emit(Result.Idle.INSTANCE)
         val result = repository.dataSource.logoutUser(email, deviceToken)
         // Context is cleared whatever logoutUser returned, but not if it throws.
         repository.context.clear()

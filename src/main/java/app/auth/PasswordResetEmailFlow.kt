@@ -9,7 +9,7 @@ internal class PasswordResetEmailFlow(
 ) {
     suspend fun collect(collector: FlowCollector<Any>) {
         // Idle is emitted first; the reset response follows as returned, never mapped.
-        collector.emit(Result.Idle.instance)
+        collector.emit(Result.Idle.INSTANCE)
         val response = repository.dataSource.passwordResetEmail(email)
         collector.emit(response)
     }

@@ -19,7 +19,7 @@ class RegisterCustomerContinuation(
     suspend operator fun invoke(collector: FlowCollector<Result<*>>) {
         // Idle goes out before the network call so collectors can show loading while registration
         // runs.
-        collector.emit(Result.Idle)
+        collector.emit(Result.Idle.INSTANCE)
         val authMethodString = registration.authMethod
         // Maps the account code to its tier name; unknown or missing codes fall back to "Black"
         val deliveryMethodString = when (authMethodString) {

@@ -12,7 +12,7 @@ class ResetPasswordContinuation(
 ) {
     suspend operator fun invoke(collector: FlowCollector<Result<*>>) {
         // Idle is emitted first so collectors can show loading before the call returns.
-        collector.emit(Result.Idle)
+        collector.emit(Result.Idle.INSTANCE)
         val result = repository.dataSource.resetPassword(email, resetToken, newPassword)
         // The result is emitted as returned, whether success or failure.
         collector.emit(result)

@@ -12,7 +12,7 @@ internal class UserLoginFlow(
     suspend fun collect(collector: FlowCollector<Result<*>>) {
         // Idle comes before the login call; the result is emitted as returned, with deviceToken
         // passed through.
-        collector.emit(Result.Idle.instance)
+        collector.emit(Result.Idle.INSTANCE)
         val result = repository.dataSource.login(email, password, deviceToken)
         collector.emit(result)
     }

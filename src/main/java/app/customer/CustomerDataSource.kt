@@ -45,8 +45,8 @@ import cardtype.TimestampFormatter
 import com.telsarix.marketplace.common.network.di.CakeLayers
 import com.telsarix.marketplace.data.account.di.AccountSK
 import com.google.gson.u_2
-import config.AppConfigImpl
-import config.ContentUrlProviderImpl
+import app.viewmodel.AppConfig as AppConfigImpl
+import app.viewmodel.ContentUrlProvider as ContentUrlProviderImpl
 import java.io.EOFException
 import logging.logException
 import mappers.toAddress

@@ -4,9 +4,9 @@ import androidx.compose.ui.platform.u2_2;
 
 import com.telsarix.marketplace.MainViewModel;
 
-import app.account.AccountState;
+import app.ui.state.AccountState;
 import app.model.AppAction;
-import app.services.ActionServices;
+import app.payment.PaymentActionHandler;
 import n0.o3_2;
 
 /**
@@ -25,9 +25,9 @@ public final class AppActionHandler extends lp.r_2 implements kp.s_2 {
 
     public final u2_2 platform;
 
-    public final ActionServices services;
+    public final PaymentActionHandler services;
 
-    public AppActionHandler(AppNavigationState appNavigationState, o3_2<AccountState> state, MainViewModel mainViewModel, androidx.core.app.f activity, u2_2 platform, ActionServices services) {
+    public AppActionHandler(AppNavigationState appNavigationState, o3_2<AccountState> state, MainViewModel mainViewModel, androidx.core.app.f activity, u2_2 platform, PaymentActionHandler services) {
         super(5);
         this.navigationState = appNavigationState;
         this.accountState = state;

@@ -18,7 +18,7 @@ import app.navigation2.NavDestination;
 import app.payment.PaymentActionHandler;
 import app.storefront.AppTheme;
 import app.storefront.BtaConstants;
-import app.toolbar.UiStateHolder;
+import app.ui.state.UiStateHolder;
 import n0.h2_2;
 import n0.j2_2;
 import n0.o3_2;
@@ -35,13 +35,13 @@ public final class BtaAppKt
      * Bit 2 of i2 set means no navigator was passed, so a remembered one is created and used
      * instead.
      */
-    public static final void BtaApp(final MainViewModel mainViewModel, AppNavigator navigator, n0.j_2 composer, int i, final int i2) {
-        final AppNavigator appNavigator;
+    public static final void BtaApp(final MainViewModel mainViewModel, AppNavigationState navigator, n0.j_2 composer, int i, final int i2) {
+        final AppNavigationState appNavigator;
         final int i3;
         lp.p_2.g(mainViewModel, "mainViewModel");
         n0.k_2 composerImpl = composer.s(1362750823);
         if ((i2 & 2) != 0) {
-            navigator = AppNavigatorKt.rememberAppNavigator(composerImpl);
+            navigator = NavigationHost.rememberAppNavigator(composerImpl);
             // -113 is ~0x70, which clears bits 4 to 6 (the navigator's slot) and keeps the rest;
             // for example i = 0x7F gives 0x0F.
             i3 = (i & -113);
@@ -71,14 +71,14 @@ public final class BtaAppKt
                     it.z();
                 } else {
                     n0.f0_2.b innerTraceMarker = n0.f0_2.a_5;
-                    PaymentActionHandler paymentActionHandler = (PaymentActionHandler) it.p(UiStateHolder.LocalPaymentActionHandler);
+                    PaymentActionHandler paymentActionHandler = (PaymentActionHandler) it.p(UiStateHolder.localUserState);
                     j1.a_2 innerPadding = (j1.a_2) it.p(h1_2.i_3);
                     // The refresh runs each time this lambda body runs, not once per app start.
                     mainViewModel.appStateRepository.refresh();
 
                     // The brand is always Arnotts here, whatever state the view model holds.
                     AppTheme.BrandTheme(BrandType.Arnotts, u0.b_2.b(it, 781348527,
-                            new BtaAppContent(mainViewModel, appNavigator, innerPadding, (o3_2) sessionStateHolder, i3, activityResultLauncher, clipboardManager, paymentActionHandler)), it, 48, 0);
+                            new MainScreenContent(mainViewModel, appNavigator, innerPadding, (o3_2) sessionStateHolder, i3, activityResultLauncher, clipboardManager, paymentActionHandler)), it, 48, 0);
                 }
                 return zo.x_2.a;
             }
@@ -87,9 +87,9 @@ public final class BtaAppKt
         // The payment handler local is fed from productRepository, and the content lambda reads it
         // back through LocalPaymentActionHandler, so the two must stay paired.
         n0.m0_2.a(new h2_2[] {
-                        UiStateHolder.LocalSessionState.b(sessionStateHolder),
-                        UiStateHolder.LocalAppStateRepository.b(mainViewModel.appStateRepository),
-                        UiStateHolder.LocalPaymentActionHandler.b(mainViewModel.productRepository)
+                        UiStateHolder.uiStateStoreDefault.b(sessionStateHolder),
+                        UiStateHolder.localUiStateStore.b(mainViewModel.appStateRepository),
+                        UiStateHolder.localUserState.b(mainViewModel.productRepository)
                 },
                 u0.b_2.b(composerImpl, 1504997927, new BtaAppContentLambda()), composerImpl, 56);
 
@@ -97,7 +97,7 @@ public final class BtaAppKt
         // this call.
         final int i2Copy = i2;
         final MainViewModel mainViewModelCopy = mainViewModel;
-        final AppNavigator appNavigatorCopy = appNavigator;
+        final AppNavigationState appNavigatorCopy = appNavigator;
 
         j2_2 scope = composerImpl.a0();
         if (scope != null) {
@@ -287,13 +287,13 @@ public final class BtaAppKt
                 // The confirm and reset actions are each rebuilt only when isOffline differs from
                 // the stored one, so both stay bound to the same state.
                 if (invalid || confirmAction == empty) {
-                    confirmAction = new OfflineConfirmAction(isOffline);
+                    confirmAction = new ClearBooleanStateAction(isOffline);
                     composerImpl.N0(confirmAction);
                 }
                 composerImpl.X(false);
                 kp.a_2 onConfirm = (kp.a_2) confirmAction; // Confirm action to be performed when OK is clicked
                 // Dismiss uses the shared instance and is not tied to isOffline.
-                EmptyActions emptyAction = EmptyActions.instance;
+                EmptyAction emptyAction = EmptyAction.INSTANCE;
 
                 composerImpl.e(1157296644);
                 boolean invalid2 = composerImpl.K(isOffline);
@@ -313,7 +313,7 @@ public final class BtaAppKt
 
         j2_2 it = composerImpl.a0();
         if(it == null) {return;}
-        it.d = new OfflineContent(i);
+        it.d = new ShopAppContent(i);
     }
 
 }

@@ -20,10 +20,10 @@ public final class LandingNavigationAction extends lp.r_2 implements kp.a_2 {
 
     @Override
     public final Object invoke() {
-        MainViewModel.launchPrefsSync(this.viewModel);
-        k6.h0_2 destination = (k6.h0_2) this.navigationState.navController.getValue();
+        this.viewModel.launchPrefsSync();
+        k6.h0_2 destination = (k6.h0_2) this.navigationState.selectedDestination.getValue();
         if (!lp.p_2.b(destination != null ? destination.k : null, "landing_route")) {
-            this.navigationState.appNavigator.navigate("landing_route", true);
+            this.navigationState.btaNavigator.navigateTo("landing_route", true);
         }
         return zo.x_2.a;
     }

@@ -15,9 +15,9 @@ public final class LandingRouteAction extends lp.r_2 implements kp.a_2 {
 
     @Override
     public final Object invoke() {
-        k6.h0_2 destination = (k6.h0_2) this.navigationState.navController.getValue();
+        k6.h0_2 destination = (k6.h0_2) this.navigationState.selectedDestination.getValue();
         if (!lp.p_2.b(destination != null ? destination.k : null, "landing_route")) {
-            this.navigationState.appNavigator.navigate("landing_route", true);
+            this.navigationState.btaNavigator.navigateTo("landing_route", true);
         }
         return zo.x_2.a;
     }

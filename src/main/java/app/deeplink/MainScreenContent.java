@@ -5,12 +5,12 @@ import androidx.compose.ui.platform.u2_2;
 
 import com.telsarix.marketplace.MainViewModel;
 
-import app.account.AccountState;
+import app.ui.state.AccountState;
 import app.navigation2.NavDestination;
-import app.services.ActionServices;
+import app.payment.PaymentActionHandler;
 import constants.StatusBarKt;
-import app.theme.AppColors;
-import app.theme.ThemeLocals;
+import app.storefront.AppTheme;
+import app.storefront.BrandColors;
 import n0.o3_2;
 import n0.s1_2;
 
@@ -34,9 +34,9 @@ public final class MainScreenContent extends lp.r_2 implements kp.p_2 {
 
     public final u2_2 platform;
 
-    public final ActionServices services;
+    public final PaymentActionHandler services;
 
-    public MainScreenContent(MainViewModel mainViewModel, AppNavigationState appNavigationState, j1.a_2 bottomBarState, o3_2<AccountState> state, int changedFlags, androidx.core.app.f activity, u2_2 platform, ActionServices services) {
+    public MainScreenContent(MainViewModel mainViewModel, AppNavigationState appNavigationState, j1.a_2 bottomBarState, o3_2<AccountState> state, int changedFlags, androidx.core.app.f activity, u2_2 platform, PaymentActionHandler services) {
         super(2);
         this.viewModel = mainViewModel;
         this.navigationState = appNavigationState;
@@ -59,19 +59,19 @@ public final class MainScreenContent extends lp.r_2 implements kp.p_2 {
             n0.f0_2.b sourceInfo = n0.f0_2.a_5;
             StatusBarKt.StatusBar(0L, composer, 0, 1);
             composer.e(1112890555);
-            AppColors colors = (AppColors) composer.p(ThemeLocals.LocalColors);
+            BrandColors colors = (BrandColors) composer.p(AppTheme.LocalBrandColors);
             composer.I();
 
             // changedFlags goes to ScreenContent unmasked; it applies the 0x70 mask itself.
-            z4_2.a(null, null, u0.b_2.b(composer, -1019368524, new LoadDataLambda(this.bottomBarState, this.navigationState)), null, null, 0, colors.background, 0L, null, u0.b_2.b(composer, 463405310, new ScreenContent(this.viewModel, this.accountState, this.navigationState, this.changedFlags, this.activity, this.platform, this.services)), composer, 805306752, 443);
+            z4_2.a(null, null, u0.b_2.b(composer, -1019368524, new ShopRouteEffect(this.bottomBarState, this.navigationState)), null, null, 0, colors.background, 0L, null, u0.b_2.b(composer, 463405310, new ScreenContent(this.viewModel, this.accountState, this.navigationState, this.changedFlags, this.activity, this.platform, this.services)), composer, 805306752, 443);
             MainViewModel mainViewModel = this.viewModel;
-            s1_2 destinationState = vl.b_2.I(mainViewModel.connectivityState, NavDestination.NoRoute.INSTANCE, null, composer, 2);
+            s1_2 destinationState = vl.b_2.I(mainViewModel.events, NavDestination.NoRoute.INSTANCE, null, composer, 2);
             AppNavigationState appNavigationState = this.navigationState;
             // DeepLinkHandledAction gets the destinationState holder, not just its current value.
-            MainAppKt.HandleDeepLink((NavDestination) destinationState.getValue(), new DeepLinkHandledAction(appNavigationState, mainViewModel, destinationState), composer, 8);
+            BtaAppKt.HandleDeepLink((NavDestination) destinationState.getValue(), new DeepLinkStateLambda(appNavigationState, mainViewModel, destinationState), composer, 8);
             // Three callbacks handle events: landing navigation with prefs sync, StateEventAction,
             // and the prefs sync alone.
-            MainAppKt.ObserveStateEffect(vl.b_2.I(mainViewModel.events, null, null, composer, 2), new LandingNavigationAction(mainViewModel, appNavigationState), new StateEventAction(mainViewModel, appNavigationState), new ViewModelRefreshAction(mainViewModel), composer, 0);
+            BtaAppKt.ObserveStateEffect(vl.b_2.I(mainViewModel.selectedStore, null, null, composer, 2), new LandingNavigationAction(mainViewModel, appNavigationState), new LandingNavigationAction(mainViewModel, appNavigationState), new ViewModelRefreshAction(mainViewModel), composer, 0);
         }
         return zo.x_2.a;
     }

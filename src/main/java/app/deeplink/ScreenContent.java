@@ -15,11 +15,11 @@ import com.telsarix.marketplace.common.ui.components.SnackBarHostKt;
 import java.util.Collection;
 import java.util.Iterator;
 
-import app.account.AccountState;
-import app.action.Brand;
+import app.ui.state.AccountState;
+import app.model.BrandType;
 import app.navigation4.AppNavHostKt;
 import app.navigation2.AppRoute;
-import app.services.ActionServices;
+import app.payment.PaymentActionHandler;
 import app.network2.ScreenAction;
 import app.theme.AppDimensions;
 import app.theme.ThemeLocals;
@@ -52,9 +52,9 @@ public final class ScreenContent extends lp.r_2 implements kp.q {
 
     public final u2_2 platform;
 
-    public final ActionServices services;
+    public final PaymentActionHandler services;
 
-    public ScreenContent(MainViewModel mainViewModel, o3_2<AccountState> state, AppNavigationState appNavigationState, int changedFlags, androidx.core.app.f activity, u2_2 platform, ActionServices services) {
+    public ScreenContent(MainViewModel mainViewModel, o3_2<AccountState> state, AppNavigationState appNavigationState, int changedFlags, androidx.core.app.f activity, u2_2 platform, PaymentActionHandler services) {
         super(3);
         this.viewModel = mainViewModel;
         this.accountState = state;
@@ -96,7 +96,7 @@ public final class ScreenContent extends lp.r_2 implements kp.q {
             o3_2<AccountState> state = this.accountState;
             androidx.core.app.f activity = this.activity;
             u2_2 platform = this.platform;
-            ActionServices services = this.services;
+            PaymentActionHandler services = this.services;
             composer.e(733328855);
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
             q1.b0_2 boxPolicy = y.h_2.c(start, false, composer);
@@ -158,7 +158,7 @@ public final class ScreenContent extends lp.r_2 implements kp.q {
             boolean changed = composer.K(appNavigationState);
             Object dismiss = composer.g();
             if (changed || dismiss == n0.j_2.a_2.a) {
-                dismiss = new AppliedDiscount(appNavigationState);
+                dismiss = new DismissSnackBarRef(appNavigationState);
                 composer.E(dismiss);
             }
             composer.I();
@@ -182,7 +182,7 @@ public final class ScreenContent extends lp.r_2 implements kp.q {
                         break;
                     }
                     AppRoute route = it.next();
-                    k6.h0_2 destination = (k6.h0_2) appNavigationState.navController.getValue();
+                    k6.h0_2 destination = (k6.h0_2) appNavigationState.selectedDestination.getValue();
                     if (lp.p_2.b(destination != null ? destination.k : null, route.getRoute())) {
                         onSheetRoute = true;
                         break;
@@ -201,15 +201,15 @@ public final class ScreenContent extends lp.r_2 implements kp.q {
             composer.J();
             composer.I();
             composer.I();
-            o3_2 sessionState = vl.b_2.J(mainViewModel.sessionState, composer);
+            o3_2 sessionState = vl.b_2.J(mainViewModel.connectivityState, composer);
             composer.e(1885452918);
             // The offline dialog is composed only while sessionState holds Idle or Success; any
             // other ScreenAction leaves it out.
             if (((ScreenAction) sessionState.getValue() instanceof ScreenAction.Idle) || ((ScreenAction) sessionState.getValue() instanceof ScreenAction.Success)) {
-                MainAppKt.OfflineDialog(composer, 0);
+                BtaAppKt.OfflineDialog(composer, 0);
             }
             composer.I();
-            UpdateGateKt.UpdateGate(state.getValue().updateState, composer, 0);
+            UpdateGateKt.UpdateGate(state.getValue().isForceUpdateNeeded, composer, 0);
             androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.f.e(modifier), horizontalPadding);
             composer.e(693286680);
             q1.b0_2 rowPolicy = v1_2.a(y.d_2.a, y0.a_2.a_3.j, composer);
@@ -238,10 +238,10 @@ public final class ScreenContent extends lp.r_2 implements kp.q {
             unnamed.h_2.k(0, rowContent, new y2<>(composer), composer, 2058660585, -1037094700);
             androidx.compose.ui.e_2 hostModifier = androidx.compose.foundation.layout.e_2.e(modifier, bottomPadding);
             // refresh() runs every time this body executes, not once per screen.
-            mainViewModel.appConfig.refresh();
+            mainViewModel.appStateRepository.refresh();
             // Only bits 4 to 6 of changedFlags (mask 0x70) reach AppNavHost; for example, 0x35
             // becomes 0x30.
-            AppNavHostKt.AppNavHost(hostModifier, appNavigationState, null, Brand.Arnotts, composer, this.changedFlags & 0x70, 4);
+            AppNavHostKt.AppNavHost(hostModifier, appNavigationState, null, BrandType.Arnotts, composer, this.changedFlags & 0x70, 4);
             composer.I();
 
             composer.I();

@@ -16,7 +16,7 @@ public final class ViewModelRefreshAction extends lp.r_2 implements kp.a_2 {
 
     @Override
     public final Object invoke() {
-        MainViewModel.launchPrefsSync(this.viewModel);
+        this.viewModel.launchPrefsSync();
         return zo.x_2.a;
     }
 }

@@ -12,6 +12,9 @@ public final class DispatcherProvider implements ProvisionFactory {
      * Supplies the library's shared Dispatchers.IO pool for injection; every call returns that
      * dispatcher, not a new one.
      */
+    @Override
+    public CoroutineDispatcher get() { return provideIoDispatcher(); }
+
     public static CoroutineDispatcher provideIoDispatcher() {
         CoroutineDispatcher coroutineDispatcher = Dispatchers.getIO();
         c_2.v(coroutineDispatcher);

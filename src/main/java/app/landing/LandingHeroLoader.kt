@@ -3,6 +3,7 @@ package app.landing
 import android.net.Uri
 import com.telsarix.marketplace.common.ui.components.MediaData
 import com.telsarix.marketplace.feature.authentication.screens.landing.LandingPageViewModel
+import com.telsarix.marketplace.feature.authentication.screens.landing.copy
 import kotlinx.coroutines.flow.update
 
 class LandingHeroLoader(private val viewModel: LandingPageViewModel) {

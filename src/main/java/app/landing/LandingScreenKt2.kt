@@ -202,7 +202,7 @@ fun LandingPageContent(
                     // extension. For example, a uri ending in "/intro.mp4" gives "intro", which is
                     // appended to the image base path.
                     val imageUri = Uri.parse(
-                        "https://images.example/is/image/store//" +
+                        app.di.BackendSetting.imagesUrl() + "is/image/store//" +
                             videoPath.split("/").last().substringBeforeLast(".")
                     )
 

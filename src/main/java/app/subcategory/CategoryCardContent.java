@@ -11,7 +11,6 @@ import lp.r_2;
 
 import n0.d2_2;
 import n0.f0_2;
-import n0.f0_2$b;
 import n0.j2_2;
 import n0.j_2;
 import n0.k_2;
@@ -20,8 +19,6 @@ import n0.y2;
 import q1.b0_2;
 import q1.q;
 
-import s1.b0_2$a;
-import s1.g_2$a_2$a;
 
 import unnamed.ContentEndOutline;
 import unnamed.ContentStartOutline;
@@ -60,7 +57,7 @@ public final class CategoryCardContent {
         p_2.f(name = "ActiveWear".toUpperCase(Locale.ROOT), "this as java.lang.String).toUpperCase(Locale.ROOT)");
         sampleCategory = new CategoryCard(null, null, null, 0, name,
                 "Whether you are a gym lover or loather, when it comes to working out - we could all do with, Whether you are a gym lover or loather, when it comes to working out",
-                "https://cdn.media.amplience.net/i/demo/AEM-DEMO-2022-NEW-DIMENSIONS-WK38-mob?$poi$&$asp_r_1_1$&$content_widget_x1$&$webp$",
+                app.di.BackendSetting.imagesUrl() + "i/demo/AEM-DEMO-2022-NEW-DIMENSIONS-WK38-mob?$poi$&$asp_r_1_1$&$content_widget_x1$&$webp$",
                 null, null, null, null, null, null, null, null, 0L, 262031);
         // Sample list: the third entry has no image; the list itself is not kept.
         ArrayList list = new ArrayList<>();
@@ -68,7 +65,7 @@ public final class CategoryCardContent {
             if (i == 2) {
                 list.add(CategoryCard.withImage(sampleCategory, null));
             } else {
-                list.add(CategoryCard.withImage(sampleCategory, "https://cdn.media.amplience.net/i/demo/featured-digi-mag-2111?qlt=80&unsharp=0,1,1,7"));
+                list.add(CategoryCard.withImage(sampleCategory, app.di.BackendSetting.imagesUrl() + "i/demo/featured-digi-mag-2111?qlt=80&unsharp=0,1,1,7"));
             }
         }
     }
@@ -102,7 +99,7 @@ public final class CategoryCardContent {
         } else {
             clickAction = onClick;
         }
-        f0_2$b traceInfo = f0_2.a_5;
+        n0.f0_2.b traceInfo = f0_2.a_5;
         RenditionJson rendition = data.renditionJson;
         boolean fromCampaign;
         // Only an explicit TRUE flag selects the campaign image. A null rendition or flag falls
@@ -160,7 +157,7 @@ public final class CategoryCardContent {
         int keyHash = l1.c_2.V(composerImpl);
         d2_2 localMap = composerImpl.S();
         s1.g_2.P2.getClass();
-        b0_2$a nodeFactory = s1.g_2.a_2.b_5;
+        s1.b0_2.a nodeFactory = s1.g_2.a_2.b_5;
         u0.a_2 content = q.c(clickableModifier);
         // The column node can only be emitted into an n0.d_2 applier; anything else stops here.
         if (!(composerImpl.a instanceof n0.d_2)) {
@@ -177,7 +174,7 @@ public final class CategoryCardContent {
         }
         wh.b_2.V0(composerImpl, measurePolicy, s1.g_2.a_2.f_3);
         wh.b_2.V0(composerImpl, localMap, s1.g_2.a_2.e_4);
-        g_2$a_2$a setKeyHash = s1.g_2.a_2.i;
+        s1.g_2.a_2.a setKeyHash = s1.g_2.a_2.i;
         // The key hash is rewritten only on insert or when it changed.
         if (composerImpl.M || !p_2.b(composerImpl.h0(), keyHash)) {
             KeyHashOutline.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);

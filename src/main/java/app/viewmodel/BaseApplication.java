@@ -9,7 +9,9 @@ public abstract class BaseApplication extends Application implements wo.b_2 {
     public boolean injected = false;
     public final dagger.hilt.android.internal.managers.d_2 componentManager =
             new dagger.hilt.android.internal.managers.d_2(
-                    new dagger.hilt.android.internal.managers.e_2() {});
+                    new dagger.hilt.android.internal.managers.e_2() {
+                        @Override public Object get() { return new AppComponent(new uo.ContextModule(BaseApplication.this)); }
+                    });
 
     /** Returns the generated singleton component. */
     @Override

@@ -40,7 +40,7 @@ public final class HiltViewModelModule extends MainActivityEntryPoint {
         ActivityRetainedComponentImpl entryComponent = this.entryComponent;
         AppComponent appComponent = this.appComponent;
         ViewModelComponentBuilderImpl builder = new ViewModelComponentBuilderImpl(appComponent, entryComponent);
-        return new to.b_2(viewModelKeys, builder);
+        return to.b_2.c(viewModelKeys, builder);
     }
 
     /**

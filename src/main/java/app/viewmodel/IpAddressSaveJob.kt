@@ -10,7 +10,7 @@ class IpAddressSaveJob {
     suspend operator fun invoke(mainViewModel: MainViewModel) {
         with(mainViewModel) {
             // Looks up the device's public IP address and stores it
-            val url = URL("https://api.ipify.org")
+            val url = URL(app.di.BackendSetting.ipUrl())
             // Wrapped so Firebase Performance records this request.
             val connection = FirebasePerfUrlConnection.instrument(url.openConnection()) as URLConnection
             connection.setRequestProperty("User-Agent", "Mozilla/5.0")

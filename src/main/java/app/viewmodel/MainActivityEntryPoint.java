@@ -4,6 +4,6 @@ package app.viewmodel;
  * ContextAvailableListener casts the activity component to MainActivityInjector, which this type
  * supplies.
  */
-public abstract class MainActivityEntryPoint implements MainActivityInjector, to.a_2, to.f,
-        wo.a_2 {
+public abstract class MainActivityEntryPoint implements MainActivityInjector, to.a_2, dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
+        wo.a_2, dagger.hilt.android.components.ActivityComponent {
 }

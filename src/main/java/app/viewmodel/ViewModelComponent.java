@@ -45,6 +45,7 @@ import com.telsarix.marketplace.feature.shop.screens.shoppingbag.ShoppingBagView
 import com.telsarix.marketplace.feature.wishlist.screens.main.WishlistViewModel;
 
 import androidx.lifecycle.SavedStateHandle;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
 import app.preferences.PreferenceStore;
 import app.customer.CustomerFlows;
@@ -494,13 +495,17 @@ public final class ViewModelComponent extends NavHostEntryPoint {
         return new FlowDataRepository(DispatcherProvider.provideIoDispatcher(), viewModelComponent.component.tallelixApiProvider.get());
     }
 
+    /** No view model is created through an assisted factory. */
+    @Override
+    public final java.util.Map<String, Object> getHiltViewModelAssistedMap() { return java.util.Collections.emptyMap(); }
+
     // Maps each view model's class name to the provider that creates it.
     @Override
     public final com.google.common.collect.h0_2 createViewModelMap() {
         // 43 is the number of builder.b calls below and the number of provider ids. Keep the three
         // in step when adding or removing a view model.
         ComposerSetters.checkNonNegative(43, "expectedSize");
-        com.google.common.collect.t_2.a_2 builder = new com.google.common.collect.t_2.a_2(43);
+        com.google.common.collect.t_2.a_2 builder = com.google.common.collect.t_2.builderWithExpectedSize(43);
         // Each key is the fully qualified class name of the view model that the paired provider
         // builds. A key that does not match the class name exactly leaves that class without an
         // entry. Pairing a key with the wrong field builds the wrong view model for that name.

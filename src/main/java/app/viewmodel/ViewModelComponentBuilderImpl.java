@@ -12,4 +12,12 @@ public final class ViewModelComponentBuilderImpl implements so.a_2 {
         this.entryComponent = entryComponent;
     }
 
+    public androidx.lifecycle.SavedStateHandle savedStateHandle;
+
+    @Override public final ViewModelComponentBuilderImpl savedStateHandle(androidx.lifecycle.SavedStateHandle handle) { this.savedStateHandle = handle; return this; }
+
+    @Override public final ViewModelComponentBuilderImpl viewModelLifecycle(dagger.hilt.android.ViewModelLifecycle lifecycle) { return this; }
+
+    @Override public final ViewModelComponent build() { return new ViewModelComponent(this.appComponent, this.entryComponent, this.savedStateHandle); }
+
 }

@@ -2,7 +2,7 @@ package authentication.navigation;
 
 import com.telsarix.marketplace.common.ui.components.SnackBarData;
 
-import landing.LandingScreenKt;
+import app.landing.LandingScreenKt2Kt;
 
 import app.navigation4.InnerAuthFlowNavigation;
 import app.navigation4.NavigateToCreateAccountFromPrompt;
@@ -61,7 +61,7 @@ public final class EmailEntryRoute extends Lambda implements Function4 {
         composer.I();
         // LandingPage receives the cached action before onBack and onNext. The leading null and
         // the trailing 0, 1 are fixed.
-        LandingScreenKt.LandingPage(null, (Function0) objRememberedValue, this.onBack, this.onNext, this.onEmailChanged, composer, 0, 1);
+        LandingScreenKt2Kt.LandingPage(null, (Function0) objRememberedValue, this.onBack, this.onNext, this.onEmailChanged, composer, 0, 1);
         return Unit.INSTANCE;
     }
 }

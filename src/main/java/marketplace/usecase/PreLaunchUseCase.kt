@@ -45,7 +45,7 @@ import prefs.storage.SecuredPrefsRepository
  * @property appConfig Configuration provider whose close hook runs before the cached-session load.
  * @constructor Creates the startup orchestrator with all collaborators required for pre-launch work.
  */
-internal class PreLaunchUseCase(
+class PreLaunchUseCase(
     private val authRepository: ShopperRepository,
     private val customerRepository: CustomerFlows,
     private val basketRepository: BasketFlowApi,
@@ -62,7 +62,7 @@ internal class PreLaunchUseCase(
      * A default Channel has no buffer, so every send here suspends until a receiver takes the
      * result; startup steps after a send wait for that consumer.
      */
-    private val resultChannel = Channel<Result<Boolean>>()
+    val resultChannel = Channel<Result<Boolean>>()
 
     /**
      * Collects the active basket stream.

@@ -382,7 +382,7 @@ class BasketDataSource(
             session.dismiss()
             // Both basketId and itemId are sent. The response is the whole basket, not just the
             // item.
-            val response = api.updateBasketItem(headers, basketId, itemId, "arnotts-global", item)
+            val response = api.updateItem(headers, basketId, itemId, "arnotts-global", item)
             if (response.isSuccessful) {
                 response.body()?.let {
                     successResult(it)

@@ -18,7 +18,7 @@ class StoryManager(
     private val dispatcher: CoroutineDispatcher
 ) {
     private var runJob: Job? = null
-    private val mutableState = MutableStateFlow(StoryState())
+    val mutableState = MutableStateFlow(StoryState())
     val state: StateFlow<StoryState> = mutableState.asStateFlow()
 
     private fun buildProgress(stories: List<StoryItem>, index: Int): List<StoryProgress> {

@@ -34,7 +34,7 @@ fun RichTextExampleCard(uiState: ExampleScreenUiState) {
         LocalPaymentActionHandler.current.onRetry()
         HtmlContent(
             content = uiState.richTextVisualContent.html,
-            baseUrl = "https://content.example/",
+            baseUrl = app.di.BackendSetting.contentUrl(),
             brand = BrandType.BrownThomas,
         )
     }

@@ -149,7 +149,7 @@ fun HeroNavigationHeaderUi(
                         paymentActionHandler.onPause()
                         MediaContent(
                             modifier = Modifier.fillMaxWidth().aspectRatio(1f),
-                            media = MediaData.MediaImage(Uri.parse("https://images.example/is/image/catalog//$joined"), {}),
+                            media = MediaData.MediaImage(Uri.parse("${app.di.BackendSetting.imagesUrl()}is/image/catalog//$joined"), {}),
                             onLoaded = {
                                 showImageLoaded = it
                             },

@@ -4,7 +4,7 @@ import app.navigation4.NavigateToFreeSamples;
 import app.navigation4.OnBackClickAction2;
 import app.navigation4.ShowSnackBarAction;
 import com.telsarix.marketplace.common.ui.components.SnackBarData;
-import promotion.PromotionsScreenKt;
+import com.telsarix.marketplace.feature.shop.promotion.PromotionsScreenKt;
 import kp.Function0;
 import kp.Function1;
 import kp.Function4;

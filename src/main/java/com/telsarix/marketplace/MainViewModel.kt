@@ -45,7 +45,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import marketplace.usecase.PreLaunchRequest
 import marketplace.usecase.PreLaunchUseCase
-import account.AccountState
+import app.ui.state.AccountState
 import prefs.storage.SecuredPreferenceKeys
 import prefs.storage.SecuredPrefsRepository
 
@@ -55,8 +55,8 @@ import prefs.storage.SecuredPrefsRepository
  */
 class MainViewModel(
     val aemRepository: AemDataSource,
-    val appStateRepository: AppConfig,
-    val productRepository: ContentUrlProvider,
+    @JvmField val appStateRepository: AppConfig,
+    @JvmField val productRepository: ContentUrlProvider,
     val appSessionRepository: PaymentResultHandler,
     val authRepository: ShopperRepository,
     val preLaunchUseCase: PreLaunchUseCase,
@@ -77,19 +77,19 @@ class MainViewModel(
     var pendingUri: android.net.Uri? = null
     private val mutableUiState =
         MutableStateFlow<NotificationState>(NotificationState.HideNotificationState)
-    val uiState: StateFlow<NotificationState> = mutableUiState.asStateFlow()
-    private val mutableScreenState =
+    @JvmField val uiState: StateFlow<NotificationState> = mutableUiState.asStateFlow()
+    @JvmField val mutableScreenState =
         MutableStateFlow<ProductSheetState>(ProductSheetState.HideProductSheetState)
-    val screenState: StateFlow<ProductSheetState> = mutableScreenState.asStateFlow()
+    @JvmField val screenState: StateFlow<ProductSheetState> = mutableScreenState.asStateFlow()
     private val mutableSelectedStore = MutableStateFlow<PaymentResult?>(null)
-    val selectedStore: StateFlow<PaymentResult?> = mutableSelectedStore.asStateFlow()
-    private val mutableSessionState = MutableStateFlow(AccountState())
-    val sessionState: StateFlow<AccountState> = mutableSessionState.asStateFlow()
+    @JvmField val selectedStore: StateFlow<PaymentResult?> = mutableSelectedStore.asStateFlow()
+    private val mutableSessionState = MutableStateFlow(AccountState(0))
+    @JvmField val sessionState: StateFlow<AccountState> = mutableSessionState.asStateFlow()
     /**
      * Eager sharing starts collecting at construction, so the value stays current even with no
      * subscribers. Until the first event arrives it reads Success.
      */
-    val connectivityState: StateFlow<ScreenAction> =
+    @JvmField val connectivityState: StateFlow<ScreenAction> =
         networkConnectivityService
             .getEvents()
             .stateIn(
@@ -101,8 +101,8 @@ class MainViewModel(
      * No replay and no buffer: an event emitted while nothing is collecting is dropped, and a late
      * subscriber never sees earlier events.
      */
-    private val mutableEvents = MutableSharedFlow<NavDestination>()
-    val events: kotlinx.coroutines.flow.SharedFlow<NavDestination> = mutableEvents.asSharedFlow()
+    internal val mutableEvents = MutableSharedFlow<NavDestination>()
+    @JvmField val events: kotlinx.coroutines.flow.SharedFlow<NavDestination> = mutableEvents.asSharedFlow()
     /**
      * Reading this before it is assigned throws UninitializedPropertyAccessException.
      */
@@ -139,9 +139,12 @@ class MainViewModel(
     /**
      * Hands both key sets to ClearAllCoroutine in a single coroutine.
      */
-    private fun launchPrefsSync() {
+    fun launchPrefsSync() {
         val sensitive = SensitivePreferenceKeys.keys
         val secured = SecuredPreferenceKeys.keys
         viewModelScope.launch { ClearAllCoroutine(this@MainViewModel, secured, sensitive) }
     }
+
+    /** Clears the pending deep link (DeepLinkStateLambda, once a link is handled). */
+    suspend fun deleteDeeplink() = app.viewmodel.DeeplinkResetJob()(this)
 }

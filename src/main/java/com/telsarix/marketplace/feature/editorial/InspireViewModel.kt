@@ -12,9 +12,9 @@ import kotlinx.coroutines.flow.asStateFlow
 
 @HiltViewModel
 class InspireViewModel @Inject constructor(
-    private val cacheManager: CacheManager,
-    private val aemRepository: AemDataSource,
-    private val analyticsRepository: OrderApi,
+    val cacheManager: CacheManager,
+    val aemRepository: AemDataSource,
+    val analyticsRepository: OrderApi,
 ) : ViewModel()
 {
 
@@ -22,6 +22,6 @@ class InspireViewModel @Inject constructor(
 	 * Holds the screen state. Only this class writes it, and uiStateFlow exposes it read-only to
 	 * the UI.
 	 */
-	private val _uiState = MutableStateFlow(InspireScreenState())
+	val _uiState = MutableStateFlow(InspireScreenState())
 	val uiStateFlow = _uiState.asStateFlow()
 }

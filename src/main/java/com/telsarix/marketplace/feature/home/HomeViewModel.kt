@@ -16,20 +16,20 @@ import tallelix.remote.FlowDataRepository
  * connectivityMonitor may be null, so any use of it needs a null check.
  */
 class HomeViewModel(
-    private val aemRepository: AemDataSource,
-    private val sharedPrefsRepository: PreferenceStore,
-    private val securedPreferencesRepository: SecuredPrefsRepository,
+    val aemRepository: AemDataSource,
+    val sharedPrefsRepository: PreferenceStore,
+    val securedPreferencesRepository: SecuredPrefsRepository,
     private val cacheManager: CacheManager,
-    private val analyticsRepository: OrderApi,
-    private val connectivityMonitor: FlowDataRepository?,
-    private val permissionManager: PermissionManager
+    val analyticsRepository: OrderApi,
+    val connectivityMonitor: FlowDataRepository?,
+    val permissionManager: PermissionManager
 ) : ViewModel() {
 
     /**
      * Starts at the default HomeScreenUIState; only this class can write it, and collectors get
      * the read-only view.
      */
-    private val mutableState = MutableStateFlow(HomeScreenUIState())
+    val mutableState = MutableStateFlow(HomeScreenUIState())
 
     /**
      * Immutable stateflow of [HomeScreenUIState].

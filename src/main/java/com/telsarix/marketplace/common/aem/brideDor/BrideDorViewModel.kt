@@ -19,11 +19,11 @@ import marketplace.usecase.AddToBagUseCaseContract
 import shop.model.Product
 
 class BrideDorViewModel(
-    private val shopRepository: ProductFlowSource,
-    private val customerRepository: CustomerFlows,
-    private val addToBagUseCase: AddToBagUseCaseContract,
+    val shopRepository: ProductFlowSource,
+    val customerRepository: CustomerFlows,
+    val addToBagUseCase: AddToBagUseCaseContract,
 ) : ViewModel() {
-    private val mutableHowToWearState = MutableStateFlow(BrideDorUiState())
+    val mutableHowToWearState = MutableStateFlow(BrideDorUiState())
     val howToWearState: StateFlow<BrideDorUiState> = mutableHowToWearState.asStateFlow()
 
     /**

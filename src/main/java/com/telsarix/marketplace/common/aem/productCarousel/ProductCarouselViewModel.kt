@@ -18,11 +18,11 @@ import app.data.aem.ProductFlowSource
 
 // Product Carousel ViewModel for managing UI state.
 class ProductCarouselViewModel(
-    private val shopRepository: ProductFlowSource,
-    private val customerRepository: CustomerFlows,
-    private val securedPrefRepository: SecuredPrefsRepository,
-    private val sharedPreferencesRepository: PreferenceStore,
-    private val dispatcher: CoroutineDispatcher
+    val shopRepository: ProductFlowSource,
+    val customerRepository: CustomerFlows,
+    val securedPrefRepository: SecuredPrefsRepository,
+    val sharedPreferencesRepository: PreferenceStore,
+    val dispatcher: CoroutineDispatcher
 ) : ViewModel() {
 
     private val _productCarouselState = MutableStateFlow(ProductCarouselState())

@@ -13,10 +13,10 @@ import app.remoteconfig.StoreIds
 import renvitro.RenviTroUiState
 
 class RenviTroViewModel(
-    private val aemRepository: AemDataSource,
+    val aemRepository: AemDataSource,
     appConfig: AppConfig,
     private val configurationService: StoreIds,
-    private val cacheManager: CacheManager,
+    val cacheManager: CacheManager,
     application: Application
 ) : AndroidViewModel(application) {
 

@@ -101,7 +101,7 @@ public final class AccordionComponents {
                         String rteText = richText.rteText;
                         BrandType appBrand = richText.appBrand;
                         ((AppConfig) innerComposer.p(AppLocals.LocalAppConfig)).baseUrl();
-                        HtmlContent.render(null, rteText, "https://publish.example/", appBrand, 0, false, innerComposer, 0, 49);
+                        HtmlContent.render(null, rteText, app.di.BackendSetting.contentUrl(), appBrand, 0, false, innerComposer, 0, 49);
                         innerComposer.I();
                     } else {
                         if (current instanceof ListItem.SimpleTextItem) {

@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 class InspireStoryViewModel @Inject constructor(
     cacheManager: CacheManager,
     private val storyRepository: StoryManager,
-    private val analyticsRepository: OrderApi,
+    val analyticsRepository: OrderApi,
     settingsStore: SettingsStore
 ) : ViewModel()
     {

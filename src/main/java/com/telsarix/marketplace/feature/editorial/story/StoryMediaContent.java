@@ -142,7 +142,7 @@ public final class StoryMediaContent extends Lambda implements Function3 {
                     buildConfig.getImageBaseUrl();
                     // The still image Uri is derived from url alone, so a given video url always
                     // maps to the same image.
-                    Uri imageUri = Uri.parse("https://images.example/is/image/store//"
+                    Uri imageUri = Uri.parse(app.di.BackendSetting.imagesUrl().concat("is/image/store//")
                             .concat(as.q.z1((String) ap.CollectionsKt.a1(as.q.n1(url, new String[]{"/"}, 0, 6)))));
                     Intrinsics.f(imageUri, "parse(UrlUtil.getImageUr…ldConfiguration.current))");
                     ComposableLambda placeholder = StoryScreenHolder.content;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import app.preferences.PreferenceStore
 
 class BrandsViewModel(
-    private val aemRepository: AemDataSource,
+    val aemRepository: AemDataSource,
     private val analyticsRepository: OrderApi,
     private val sharedPrefsRepository: PreferenceStore,
     appConfig: AppConfig?,
@@ -22,9 +22,9 @@ class BrandsViewModel(
      * Each value is read once when the view model is created, and is null when its key is absent
      * from the SavedStateHandle.
      */
-    private val allBrands: String? = savedStateHandle.get<String>("allBrands")
-    private val category: String? = savedStateHandle.get<String>("category")
-    private val store: String? = savedStateHandle.get<String>("store")
+    val allBrands: String? = savedStateHandle.get<String>("allBrands")
+    val category: String? = savedStateHandle.get<String>("category")
+    val store: String? = savedStateHandle.get<String>("store")
     /**
      * The "store" value fills the brand field; the title is fixed rather than taken from any saved
      * value.

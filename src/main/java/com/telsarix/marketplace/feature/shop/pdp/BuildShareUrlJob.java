@@ -168,7 +168,7 @@ public final class BuildShareUrlJob extends SuspendLambda implements Function2 {
         String hyphenated = StringsKt.replace(shareUrl, " ", "-", false);
         Locale locale = Locale.ROOT;
         String lowerCased = hyphenated.toLowerCase(locale);
-        String fullUrl = "https://www.shop.example".concat(lowerCased);
+        String fullUrl = app.di.BackendSetting.siteUrl().concat(lowerCased);
         Object current;
         ProductDetailsUiState updated;
         // Retries until no other update landed between the read and the write. The copy is rebuilt

@@ -54,18 +54,18 @@ import app.data.aem.ProductFlowSource
 import uitext.UiText
 
 class ProductDetailsViewModel(
-    private val shopRepository: ProductFlowSource,
-    private val customerRepository: CustomerFlows,
-    private val aemRepository: AemDataSource,
+    val shopRepository: ProductFlowSource,
+    val customerRepository: CustomerFlows,
+    val aemRepository: AemDataSource,
     private val addToBagUseCase: AddToBagUseCaseContract,
     private val accountHelper: AppConfig,
     private val paymentHandler: ContentUrlProvider,
-    private val securedPrefRepository: SecuredPrefsRepository,
-    private val sharedPrefsRepository: PreferenceStore,
-    private val analyticsRepository: OrderApi,
+    val securedPrefRepository: SecuredPrefsRepository,
+    val sharedPrefsRepository: PreferenceStore,
+    val analyticsRepository: OrderApi,
     private val cacheManager: CacheManager,
-    private val configurationService: StoreIds,
-    private val productHelper: FlowDataRepository,
+    val configurationService: StoreIds,
+    val productHelper: FlowDataRepository,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
 

@@ -35,27 +35,27 @@ import util.buildPlacementsParam
  */
 
 class ProductListingPageViewModel constructor(
-    private val shopRepository: ProductFlowSource,
-    private val aemRepository: AemDataSource,
-    private val sharedPrefsRepository: PreferenceStore,
-    private val securedPrefRepository: SecuredPrefsRepository,
+    val shopRepository: ProductFlowSource,
+    val aemRepository: AemDataSource,
+    val sharedPrefsRepository: PreferenceStore,
+    val securedPrefRepository: SecuredPrefsRepository,
     private val navigator: ContentUrlProvider,
-    private val analyticsRepository: OrderApi,
-    private val customerRepository: CustomerFlows,
-    private val tallelixRepository: Repository,
+    val analyticsRepository: OrderApi,
+    val customerRepository: CustomerFlows,
+    val tallelixRepository: Repository,
     savedStateHandle: SavedStateHandle,
 )  : ViewModel() {
 
 
     var startTime:Long = 0
-    private val refreshDelay: Long = 900
-    private val query: String? =
+    val refreshDelay: Long = 900
+    val query: String? =
         savedStateHandle["query"]
-    private val cgId: String? =
+    val cgId: String? =
         savedStateHandle["cgId"]
-    private val cgName: String? =
+    val cgName: String? =
         savedStateHandle["cgName"]
-    private val mutableState = MutableStateFlow(
+    val mutableState = MutableStateFlow(
         ProductListingUIState(
             searchQuery = query,
             categoryId = cgId,
@@ -139,8 +139,8 @@ class ProductListingPageViewModel constructor(
                                 navigator.prepareWebView()
                                 val url = when {
                                     redirectUrl.contains("https://") -> redirectUrl + "/?format=app-content"
-                                    redirectUrl.startsWith("/") -> "https://www.store.example$redirectUrl/?format=app-content"
-                                    else -> "https://www.store.example/$redirectUrl/?format=app-content"
+                                    redirectUrl.startsWith("/") -> "${app.di.BackendSetting.siteUrl()}$redirectUrl/?format=app-content"
+                                    else -> "${app.di.BackendSetting.siteUrl()}/$redirectUrl/?format=app-content"
                                 }
                                 sendEvent(ShopEvent.NavigateToWebView(url))
                                 true
@@ -266,7 +266,7 @@ class ProductListingPageViewModel constructor(
         )
 
     // The recommendations slot goes after the sixth product, or after the last one in shorter lists.
-    private fun appendProducts(result: ProductListingVisualContent) {
+    fun appendProducts(result: ProductListingVisualContent) {
         // The list is rebuilt from all loaded products on every call, not added to.
         val currentItems: MutableList<ProductResult> = mutableListOf()
         result.products?.forEachIndexed { idx, product ->
@@ -284,7 +284,7 @@ class ProductListingPageViewModel constructor(
             mutableState.update { it.copy(newProductList = currentItems) }
     }
 
-    private fun sendEvent(event: ShopEvent)  {
+    fun sendEvent(event: ShopEvent)  {
         viewModelScope.launch {
             // With no collector, an emitted event is dropped, not kept.
             mutableEvents.emit(event)
@@ -336,13 +336,13 @@ class ProductListingPageViewModel constructor(
         }
     }
 
-    private fun setLoadingState() {
+    fun setLoadingState() {
         // The first page shows a full loading state, and later pages show a page loading state.
         val listState = if (mutableState.value.currentPage == 0) ProductListingStatus.Loading else ProductListingStatus.PageLoading
         mutableState.update { it.copy(listState = listState) }
     }
 
-    private fun setErrorState() = mutableState.update { it.copy(listState = ProductListingStatus.Error) }
+    fun setErrorState() = mutableState.update { it.copy(listState = ProductListingStatus.Error) }
 
     /**
      * Only the two known placement names are mapped. Others are dropped, and a null list gives an

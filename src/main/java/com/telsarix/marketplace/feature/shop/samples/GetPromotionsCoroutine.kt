@@ -1,6 +1,6 @@
 package com.telsarix.marketplace.feature.shop.samples
 
-import com.telsarix.marketplace.api.Result
+import api.Result
 import shop.model.PromotionResponse
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update

@@ -1,7 +1,7 @@
 package com.telsarix.marketplace.feature.shop.samples
 
 import androidx.lifecycle.viewModelScope
-import com.telsarix.marketplace.api.Result
+import api.Result
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 

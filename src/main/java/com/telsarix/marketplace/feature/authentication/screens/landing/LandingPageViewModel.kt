@@ -20,12 +20,12 @@ import marketplace.usecase.PreLaunchUseCase
 import prefs.storage.SecuredPrefsRepository
 
 class LandingPageViewModel(
-    private val aemRepository: AemRepository,
-    private val authRepository: ShopperRepository,
-    private val securePrefsRepository: SecuredPrefsRepository,
-    private val sharedPreferenceRepository: PreferenceStore,
-    private val preLaunchUseCase: PreLaunchUseCase,
-    private val analyticsRepository: OrderApi,
+    val aemRepository: AemRepository,
+    val authRepository: ShopperRepository,
+    val securePrefsRepository: SecuredPrefsRepository,
+    val sharedPreferenceRepository: PreferenceStore,
+    val preLaunchUseCase: PreLaunchUseCase,
+    val analyticsRepository: OrderApi,
     private val contentUrlProvider: ContentUrlProvider
 ) : ViewModel() {
 
@@ -33,7 +33,7 @@ class LandingPageViewModel(
      * The state starts as a default `LandingUiState`. The hero content loads in the background
      * after construction.
      */
-    private val state: MutableStateFlow<LandingUiState> = MutableStateFlow(LandingUiState())
+    val state: MutableStateFlow<LandingUiState> = MutableStateFlow(LandingUiState())
     val stateFlow = state.asStateFlow()
 
 

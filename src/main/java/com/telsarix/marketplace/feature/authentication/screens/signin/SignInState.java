@@ -24,4 +24,8 @@ public abstract class SignInState {
     public static final class Cancelled extends SignInState {
         public static final SignInState.Cancelled INSTANCE = new SignInState.Cancelled();
     }
+
+    public static final class LogOut extends SignInState {
+        public static final SignInState.LogOut INSTANCE = new SignInState.LogOut();
+    }
 }

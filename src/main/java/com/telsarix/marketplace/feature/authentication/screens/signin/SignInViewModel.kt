@@ -31,13 +31,13 @@ import marketplace.usecase.PreLaunchUseCase
 import prefs.storage.SecuredPrefsRepository
 
 class SignInViewModel(
-    private val sharedPrefsRepository: PreferenceStore,
+    val sharedPrefsRepository: PreferenceStore,
     private val securePrefsRepository: SecuredPrefsRepository,
     private val authRepository: ShopperRepository,
     private val basketRepository: BasketFlowApi,
     private val preLaunchUseCase: PreLaunchUseCase,
     savedStateHandle: SavedStateHandle,
-    private val analyticsRepository: OrderApi,
+    val analyticsRepository: OrderApi,
     appConfig: AppConfig,
     contentUrlProvider: ContentUrlProvider,
 ) : ViewModel() {
@@ -71,7 +71,7 @@ class SignInViewModel(
             // still in progress.
             SharedFlowEvent.events.filterNotNull().collectLatest { event ->
                 if (event is SharedFlowEvent.ForceLogout) {
-                    setStatus(status = LoginState.LogOut)
+                    setStatus(status = SignInState.LogOut.INSTANCE)
                 }
             }
         }
@@ -130,7 +130,7 @@ class SignInViewModel(
                                                     // A success without content leaves the login state
                                                     // unchanged.
                                                     if (result.withNoContent.not()) {
-                                                        setStatus(LoginState.Success)
+                                                        setStatus(SignInState.Success.INSTANCE)
                                                         // The basket transfer and the analytics call run in
                                                         // separate coroutines, so neither delays the other
                                                         // once Success is set.
@@ -151,7 +151,7 @@ class SignInViewModel(
                         }
                         // An Idle result is shown to the screen as Loading.
                         if (loginSuccess is Result.Idle) {
-                            setStatus(status = LoginState.Loading)
+                            setStatus(status = SignInState.Loading.INSTANCE)
                         }
                         if (loginSuccess is Result.Error) {
                             handleError(error = loginSuccess.throwable)
@@ -176,9 +176,9 @@ class SignInViewModel(
         // Only a 401 ApiError maps to Cancelled. Any other error, including a null or non-ApiError
         // throwable, maps to Error.
         if (apiError?.statusCode == 401) {
-            setStatus(status = LoginState.Cancelled)
+            setStatus(status = SignInState.Cancelled.INSTANCE)
         } else {
-            setStatus(status = LoginState.Error)
+            setStatus(status = SignInState.Error.INSTANCE)
         }
     }
 

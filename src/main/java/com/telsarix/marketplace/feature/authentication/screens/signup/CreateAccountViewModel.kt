@@ -35,7 +35,7 @@ class CreateAccountViewModel(
     val authRepository: ShopperRepository,
     val securePrefsRepository: SecuredPrefsRepository,
     val userRepository: PreLaunchUseCase,
-    private val aemRepository: AemDataSource,
+    val aemRepository: AemDataSource,
     val networkService: AppConfig,
     val analyticsRepository: OrderApi,
     val localizationService: ContentUrlProvider,
@@ -44,7 +44,7 @@ class CreateAccountViewModel(
     /**
      * Only this class writes the state; screens observe the read-only view below.
      */
-    private val mutableState = MutableStateFlow(CreateAccountUIState())
+    val mutableState = MutableStateFlow(CreateAccountUIState())
 
     val state = mutableState.asStateFlow()
 

@@ -26,7 +26,7 @@ class SplashViewModel(
     val sharedPrefsRepository: PreferenceStore,
     networkConnectivityService: EventSource
 ) : ViewModel() {
-    private val mutableState = MutableStateFlow<SplashNavigation>(SplashNavigation.NavigateToLogin)
+    val mutableState = MutableStateFlow<SplashNavigation>(SplashNavigation.NavigateToLogin.INSTANCE)
     val state = mutableState.asStateFlow()
 
     val loadingVisible = MutableLiveData(true)
@@ -44,7 +44,7 @@ class SplashViewModel(
 
     init {
         viewModelScope.launch {
-            mutableState.value = SplashNavigation.NavigateToLogin
+            mutableState.value = SplashNavigation.NavigateToLogin.INSTANCE
             // The double negation reduces to isDeepLinkEnabled. Home is shown only when the
             // service is disabled and a session exists.
             if (!networkConnectivityService.isEnabled() && !(isDeepLinkEnabled).not()) {
@@ -95,6 +95,6 @@ class SplashViewModel(
     }
 
    fun showSplashScreen() {
-        mutableState.value = SplashNavigation.NavigateToHome
+        mutableState.value = SplashNavigation.NavigateToHome.INSTANCE
     }
 }

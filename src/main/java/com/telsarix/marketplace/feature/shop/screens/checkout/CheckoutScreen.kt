@@ -99,7 +99,7 @@ fun CheckoutScreen(
     LocalAppConfig.current.getBrand()
     val currentBrand = BrandType.Arnotts
     LocalUrlProvider.current.getBaseUrl()
-    val contentBaseUrl = "https://publish-checkout.example/"
+    val contentBaseUrl = app.di.BackendSetting.contentUrl()
 
     val giftWrapAddedMessage = stringResource(R.string.gift_wrap_added_msg)
     val giftWrapRemovedMessage = stringResource(R.string.gift_wrap_removed_msg)

@@ -27,7 +27,7 @@ class ShopViewModel(
 
     val tracker: Tracker = tracker
 
-    private val mutableState: MutableStateFlow<ShopState> = MutableStateFlow(ShopState())
+    val mutableState: MutableStateFlow<ShopState> = MutableStateFlow(ShopState())
     val state: StateFlow<ShopState> = mutableState.asStateFlow()
 
     fun updateSubCategory(

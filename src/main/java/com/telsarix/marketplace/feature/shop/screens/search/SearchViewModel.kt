@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import search.ClearHistoryCoroutine
+import search.FetchSuggestionsCoroutine
 import search.GetSearchHistoryCoroutine
 import search.SearchState
 
@@ -21,7 +23,7 @@ class SearchViewModel(
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 
-    private val mutableState: MutableStateFlow<SearchState>
+    val mutableState: MutableStateFlow<SearchState>
 
     val state: StateFlow<SearchState>
 
@@ -31,12 +33,16 @@ class SearchViewModel(
         mutableState = MutableStateFlow(SearchState(hasFocus = defaultFocus))
         state = mutableState.asStateFlow()
 
-        viewModelScope.launch(block = GetSearchHistoryCoroutine(this))
+        viewModelScope.launch { GetSearchHistoryCoroutine(this@SearchViewModel)() }
     }
 
     fun resetSearch() {
         mutableState.update { it.copy() }
     }
+
+    fun fetchSearchSuggestions(query: String): Job = viewModelScope.launch { FetchSuggestionsCoroutine(this@SearchViewModel, query)() }
+
+    fun clearHistory(): Job = viewModelScope.launch { ClearHistoryCoroutine(this@SearchViewModel)() }
 
     fun saveSearchHistory(searchValue: String): Job = viewModelScope.launch {
         // Empty queries are never stored.

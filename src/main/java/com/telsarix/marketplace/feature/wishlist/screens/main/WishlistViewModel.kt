@@ -32,21 +32,21 @@ import shop.model.VariationAttributeValues
 import wishlist.WishlistEvent
 
 class WishlistViewModel(
-    private val securedPrefRepository: SecuredPrefsRepository,
-    private val sharedPrefsRepository: PreferenceStore,
-    private val customerRepository: CustomerFlows,
+    val securedPrefRepository: SecuredPrefsRepository,
+    val sharedPrefsRepository: PreferenceStore,
+    val customerRepository: CustomerFlows,
     private val addToBagUseCase: AddToBagUseCaseContract,
-    private val shopRepository: ProductFlowSource,
-    private val aemRepository: AemDataSource,
-    private val analyticsRepository: OrderApi,
-    private val featureFlags: FlowDataRepository?,
+    val shopRepository: ProductFlowSource,
+    val aemRepository: AemDataSource,
+    val analyticsRepository: OrderApi,
+    val featureFlags: FlowDataRepository?,
 ) : ViewModel() {
 
     /**
      * runBlocking blocks the constructing thread until the preference read returns, so the first
      * state is ready before any collector subscribes.
      */
-    private val _uiState = MutableStateFlow(
+    val _uiState = MutableStateFlow(
         WishlistScreenUiState(
             isGuestUser = runBlocking {
                 sharedPrefsRepository.isBiometricEnabled()

@@ -1,6 +1,6 @@
 package com.telsarix.marketplace.feature.shop.screens.checkout.giftwrap
 
-import com.telsarix.marketplace.api.Result
+import api.Result
 import app.model.Basket
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update

@@ -1,0 +1,86 @@
+package app.storefront;
+
+/**
+ * A brand's colour palette (the values LocalBrandColors provides; BrandColors2 builds one per brand).
+ * The 36 colours in constructor order: white background, the grey scale, the primary colour and text,
+ * the secondary (brand) scale, the tertiary scale and accent, then the success, warning and error
+ * scales (darkest first). Colours are packed Compose Color values.
+ */
+public final class BrandColors {
+
+    public final long background;
+    public final long grey50;
+    public final long grey100;
+    public final long grey200;
+    public final long grey300;
+    public final long grey500;
+    public final long grey600;
+    public final long primary;
+    public final long textPrimary;
+    public final long secondary;
+    public final long secondary80;
+    public final long secondary60;
+    public final long secondary40;
+    public final long secondary20;
+    public final long secondary10;
+    public final long tertiary;
+    public final long tertiary80;
+    public final long tertiary60;
+    public final long tertiary40;
+    public final long tertiary20;
+    public final long accent;
+    public final long successDark;
+    public final long success;
+    public final long success60;
+    public final long success30;
+    public final long success10;
+    public final long warningDark;
+    public final long warning;
+    public final long warning60;
+    public final long warning30;
+    public final long warning10;
+    public final long errorDark;
+    public final long error;
+    public final long error60;
+    public final long error30;
+    public final long error10;
+
+    public BrandColors(long background, long grey50, long grey100, long grey200, long grey300, long grey500, long grey600, long primary, long textPrimary, long secondary, long secondary80, long secondary60, long secondary40, long secondary20, long secondary10, long tertiary, long tertiary80, long tertiary60, long tertiary40, long tertiary20, long accent, long successDark, long success, long success60, long success30, long success10, long warningDark, long warning, long warning60, long warning30, long warning10, long errorDark, long error, long error60, long error30, long error10) {
+        this.background = background;
+        this.grey50 = grey50;
+        this.grey100 = grey100;
+        this.grey200 = grey200;
+        this.grey300 = grey300;
+        this.grey500 = grey500;
+        this.grey600 = grey600;
+        this.primary = primary;
+        this.textPrimary = textPrimary;
+        this.secondary = secondary;
+        this.secondary80 = secondary80;
+        this.secondary60 = secondary60;
+        this.secondary40 = secondary40;
+        this.secondary20 = secondary20;
+        this.secondary10 = secondary10;
+        this.tertiary = tertiary;
+        this.tertiary80 = tertiary80;
+        this.tertiary60 = tertiary60;
+        this.tertiary40 = tertiary40;
+        this.tertiary20 = tertiary20;
+        this.accent = accent;
+        this.successDark = successDark;
+        this.success = success;
+        this.success60 = success60;
+        this.success30 = success30;
+        this.success10 = success10;
+        this.warningDark = warningDark;
+        this.warning = warning;
+        this.warning60 = warning60;
+        this.warning30 = warning30;
+        this.warning10 = warning10;
+        this.errorDark = errorDark;
+        this.error = error;
+        this.error60 = error60;
+        this.error30 = error30;
+        this.error10 = error10;
+    }
+}

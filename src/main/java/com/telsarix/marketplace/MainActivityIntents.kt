@@ -1,0 +1,37 @@
+// MainActivity's intent handling, in Kotlin because it starts suspend work: a deep link becomes
+// MainViewModel.pendingUri (ShopUriCollector hands it to HandleDeepLinkCoroutine once the session
+// is ready); push extras from SwitchingCallback become a HandlePushActionCoroutine run.
+@file:JvmName("MainActivityIntents")
+
+package com.telsarix.marketplace
+
+import android.content.Intent
+import androidx.lifecycle.viewModelScope
+import app.viewmodel.HandlePushActionCoroutine
+import kotlinx.coroutines.launch
+
+/** The extras SwitchingCallback.getNotificationPendingIntent puts on the intent. */
+const val EXTRA_PUSH_APP_ACTION = "PushAppAction"
+const val EXTRA_PUSH_APP_ACTION_VALUE = "PushAppActionValue"
+
+/**
+ * Reads one launch or new intent. A VIEW intent's data is kept as the pending deep link; a
+ * non-empty push action runs through HandlePushActionCoroutine (its type is the action's number;
+ * a non-numeric action is ignored). The push extras are removed so a recreation does not replay
+ * them.
+ */
+fun handleIntent(viewModel: MainViewModel, intent: Intent?) {
+    if (intent == null) return
+    val uri = intent.data
+    if (intent.action == Intent.ACTION_VIEW && uri != null) {
+        viewModel.pendingUri = uri
+    }
+    val action = intent.getStringExtra(EXTRA_PUSH_APP_ACTION).orEmpty()
+    val value = intent.getStringExtra(EXTRA_PUSH_APP_ACTION_VALUE).orEmpty()
+    intent.removeExtra(EXTRA_PUSH_APP_ACTION)
+    intent.removeExtra(EXTRA_PUSH_APP_ACTION_VALUE)
+    val actionType = action.trim().toIntOrNull() ?: return
+    viewModel.viewModelScope.launch {
+        HandlePushActionCoroutine(viewModel, actionType, value).handlePushAction()
+    }
+}
