@@ -94,8 +94,27 @@ public final class Build {
         Files.write(target.resolve("libraries.txt"), libraries.stream().map(Path::toString).collect(Collectors.toList()));
         Files.writeString(target.resolve("tool-classpath.txt"), System.getProperty("java.class.path"));
 
+        // Stubs (bridges and stand-ins) first, against the real libraries alone, so the shells can
+        // point at them and project code compiles against them as against any library.
+        Path stubClasses = target.resolve("stub-classes");
+        deleteTree(stubClasses);
+        Files.createDirectories(stubClasses);
+        List<String> stubKotlin = new ArrayList<>();
+        List<String> stubJava = new ArrayList<>();
+        try (Stream<Path> stubs = Files.walk(root.resolve("stubs"))) {
+            stubs.filter(p -> !p.startsWith(root.resolve("stubs/mapping"))).sorted().forEach(p -> {
+                (p.toString().endsWith(".kt") ? stubKotlin : p.toString().endsWith(".java") ? stubJava
+                        : new ArrayList<String>()).add(p.toString());
+            });
+        }
+        kotlinc(stubKotlin, stubJava, libraries, stubClasses);
+        List<Path> stubCp = new ArrayList<>();
+        stubCp.add(stubClasses);
+        stubCp.addAll(libraries);
+        javac(stubJava, stubCp, stubClasses);
+
         NameMap map = NameMap.load(root.resolve("stubs/mapping"));
-        map.writeShells(libraries, shells);
+        map.writeShells(stubCp, shells);
 
         List<Path> sources = new ArrayList<>();
         for (String line : Files.readAllLines(sourcesList)) {
@@ -103,11 +122,6 @@ public final class Build {
             if (!line.isEmpty() && !line.startsWith("#")) {
                 sources.add(root.resolve(line));
             }
-        }
-        try (Stream<Path> stubs = Files.walk(root.resolve("stubs"))) {
-            stubs.filter(p -> !p.startsWith(root.resolve("stubs/mapping")))
-                    .filter(p -> p.toString().endsWith(".kt") || p.toString().endsWith(".java"))
-                    .sorted().forEach(sources::add);
         }
         try (Stream<Path> r = Files.walk(rJava)) {
             r.filter(p -> p.toString().endsWith(".java")).sorted().forEach(sources::add);
@@ -117,41 +131,18 @@ public final class Build {
         List<String> kotlinSources = sources.stream().filter(p -> p.toString().endsWith(".kt"))
                 .map(Path::toString).collect(Collectors.toList());
 
-        if (!kotlinSources.isEmpty()) {
-            List<Path> kotlinCp = new ArrayList<>(libraries);
-            kotlinCp.add(shells);
-            List<String> args = new ArrayList<>(List.of(
-                    "-no-stdlib", "-no-reflect", "-jvm-target", "17", "-nowarn", "-Xjdk-release=17",
-                    "-Xplugin=" + toolJar("kotlin-compose-compiler-plugin-embeddable"),
-                    "-Xplugin=" + toolJar("kotlin-serialization-compiler-plugin-embeddable"),
-                    "-cp", join(kotlinCp), "-d", kotlinOut.toString()));
-            args.addAll(kotlinSources);
-            args.addAll(javaSources);
-            ExitCode code = new K2JVMCompiler().exec(System.err, args.toArray(new String[0]));
-            if (code != ExitCode.OK) {
-                throw new IllegalStateException("kotlinc failed: " + code);
-            }
-        }
-
-        // Java bridges call the real libraries, so they are compiled without the shells.
-        Path bridges = root.resolve("stubs/bridge");
-        List<String> bridgeJava = javaSources.stream().filter(f -> Path.of(f).startsWith(bridges))
-                .collect(Collectors.toList());
-        List<Path> bridgeCp = new ArrayList<>();
-        bridgeCp.add(kotlinOut);
-        bridgeCp.addAll(libraries);
-        javac(bridgeJava, bridgeCp, classes);
-
+        // Kotlin sees the real libraries before the shells; javac the shells first.
+        List<Path> kotlinCp = new ArrayList<>(stubCp);
+        kotlinCp.add(shells);
+        kotlinc(kotlinSources, javaSources, kotlinCp, kotlinOut);
         List<Path> javacCp = new ArrayList<>();
         javacCp.add(shells);
         javacCp.add(kotlinOut);
-        javacCp.add(classes);
-        javacCp.addAll(libraries);
-        List<String> projectJava = new ArrayList<>(javaSources);
-        projectJava.removeAll(bridgeJava);
-        javac(projectJava, javacCp, classes);
+        javacCp.addAll(stubCp);
+        javac(javaSources, javacCp, classes);
 
         copyTree(kotlinOut, classes);
+        copyTree(stubClasses, classes);
         Path serverData = root.resolve("stubs/server");
         if (Files.isDirectory(serverData)) {
             try (Stream<Path> data = Files.list(serverData)) {
@@ -222,6 +213,24 @@ public final class Build {
                 "android_merged_manifest=" + root.resolve("src/main/AndroidManifest.xml"),
                 "android_resource_apk=" + target.resolve("resources.ap_"),
                 "android_custom_package=com.arnotts.loyaltyapp", ""));
+    }
+
+    /** kotlinc over the Kotlin files, reading the Java files for their symbols. */
+    private static void kotlinc(List<String> kotlin, List<String> java, List<Path> classpath, Path out) {
+        if (kotlin.isEmpty()) {
+            return;
+        }
+        List<String> args = new ArrayList<>(List.of(
+                "-no-stdlib", "-no-reflect", "-jvm-target", "17", "-nowarn", "-Xjdk-release=17",
+                "-Xplugin=" + toolJar("kotlin-compose-compiler-plugin-embeddable"),
+                "-Xplugin=" + toolJar("kotlin-serialization-compiler-plugin-embeddable"),
+                "-cp", join(classpath), "-d", out.toString()));
+        args.addAll(kotlin);
+        args.addAll(java);
+        ExitCode code = new K2JVMCompiler().exec(System.err, args.toArray(new String[0]));
+        if (code != ExitCode.OK) {
+            throw new IllegalStateException("kotlinc failed: " + code);
+        }
     }
 
     private static void javac(List<String> sources, List<Path> classpath, Path out) {

@@ -10,7 +10,7 @@ public interface CacheManager {
     /**
      * Unlike the other members, this takes a raw key and returns an untyped Flow.
      */
-    Flow observe(CacheKey key);
+    <T> Flow<T> observe(CacheKey<T> key);
 
     <T> void put(CacheKey<T> key, T value);
 }

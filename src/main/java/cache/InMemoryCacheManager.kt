@@ -15,7 +15,7 @@ class InMemoryCacheManager : CacheManager {
         return values[key.name] as? T
     }
 
-    override fun <T> remove(key: CacheKey<T>) {
+    override fun <T> evict(key: CacheKey<T>) {
         values.remove(key.name)
         // Sends a copy, so collectors never see later changes to values. trySend never suspends
         // the caller.
@@ -23,7 +23,7 @@ class InMemoryCacheManager : CacheManager {
     }
 
     // Emits the current value first, then the value from every later update.
-    override fun <T> asFlow(key: CacheKey<T>): Flow<T?> = flow {
+    override fun <T> observe(key: CacheKey<T>): Flow<T?> = flow {
         emit(get(key))
 
         updates.receiveAsFlow()

@@ -268,4 +268,274 @@ public final class AnalyticsEnumHelpers implements p4.m_2.a_2, el.d_2 {
     public void invoke(Object listener) {
         ((t4.b_2) listener).getClass();
     }
+
+    // ---- Outlines the callers use, written back from their call sites ----
+
+    /** Appends value and the closing character to the caller's builder and returns its whole text. */
+    public static String appendAndBuild(StringBuilder builder, Object value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, String value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, long value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, double value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, boolean value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, char value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** Appends value and the closing character to the caller's builder and returns its whole text. */
+    public static String appendAndClose(StringBuilder builder, Object value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder, String value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder, long value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder, double value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder, boolean value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder, char value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** Appends value and the closing character to the caller's builder and returns its whole text. */
+    public static String appendValueAndChar(StringBuilder builder, Object value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendValueAndChar(StringBuilder builder, String value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendValueAndChar(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendValueAndChar(StringBuilder builder, long value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendValueAndChar(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendValueAndChar(StringBuilder builder, double value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendValueAndChar(StringBuilder builder, boolean value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendValueAndChar(StringBuilder builder, char value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** Appends value and the closing character to the caller's builder and returns its whole text. */
+    public static String appendValueAndClose(StringBuilder builder, Object value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendValueAndClose(StringBuilder builder, String value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendValueAndClose(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendValueAndClose(StringBuilder builder, long value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendValueAndClose(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendValueAndClose(StringBuilder builder, double value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendValueAndClose(StringBuilder builder, boolean value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendValueAndClose(StringBuilder builder, char value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** One step of a data class hashCode: (hash + hashCode(value)) * multiplier. */
+    public static int hashFloatCombine(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int hashFloatCombine(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int hashFloatCombine(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int hashFloatCombine(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int hashFloatCombine(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int hashFloatCombine(boolean value, int hash, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** Name of a push action code (1..12, the numbering deepLinkActionName uses); unknown codes give "null". */
+    public static String analyticsTargetName(int code) {
+        return code >= 1 && code <= 12 ? deepLinkActionName(code) : "null";
+    }
+
+    /** Name of a validation state code (Idle, Loading, Done, Error: the table of the sibling createAccountCustomerInfoState). Unknown codes give "null", as toString() of a null enum would. */
+    public static String loadStateLabel(int code) {
+        switch (code) {
+            case 1: return "Idle";
+            case 2: return "Loading";
+            case 3: return "Done";
+            case 4: return "Error";
+            default: return "null";
+        }
+    }
+
+    /** Name of a customer-info state code (Idle, Loading, Done, Error). Unknown codes give "null", as toString() of a null enum would. */
+    public static String simpleStateName(int code) {
+        switch (code) {
+            case 1: return "Idle";
+            case 2: return "Loading";
+            case 3: return "Done";
+            case 4: return "Error";
+            default: return "null";
+        }
+    }
+
+    /** Ordinal of an int-coded enum (code 1 is ordinal 0); code 0 stands for null and throws. */
+    public static int ordinal(int code) {
+        if (code == 0) {
+            throw null;
+        }
+        return code - 1;
+    }
+
+    /** Ordinal of an enum value. */
+    public static int ordinal(Enum value) {
+        return value.ordinal();
+    }
+
+    /** Kotlin's format(this, *args): String.format over the first count arguments. */
+    public static String formatArgs(Object[] args, int count, String format, String expression) {
+        String formatted = String.format(format, Arrays.copyOf(args, count));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, expression);
+        return formatted;
+    }
 }

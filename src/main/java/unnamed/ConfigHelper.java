@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.bouncycastle.jcajce.provider.config.ConfigurableProvider;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 
 public final class ConfigHelper implements p4.m_2.a_2 {
@@ -188,4 +190,23 @@ public final class ConfigHelper implements p4.m_2.a_2 {
         return "null";
     }
 
+    // ---- Outlines the callers use, written back from their call sites ----
+
+    /**
+     * Tail of an inline Layout: runs the modifier materializer with the node's SkippableUpdater, then opens the
+     * layout-content group (2058660585).
+     */
+    public static void startContent(int changed, Function3 materializer, Object updater, Composer composer, int groupKey) {
+        materializer.invoke(updater, composer, Integer.valueOf(changed));
+        composer.startReplaceableGroup(groupKey);
+    }
+
+    /**
+     * Body of Updater.set(compositeKeyHash, ComposeUiNode.SetCompositeKeyHash) once the caller has seen the node is new or
+     * the stored hash differs: remembers the hash, then applies it to the node.
+     */
+    public static void updateKeyHash(int hash, Composer composer, int value, functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
 }

@@ -9,6 +9,11 @@ import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 import org.bouncycastle.asn1.DERSequence;
 import org.bouncycastle.jcajce.provider.config.ConfigurableProvider;
 import org.bouncycastle.math.ec.ECFieldElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -344,5 +349,136 @@ public final class EnumHelpers implements f5.r_2, p4.m_2.a_2 {
     @Override
     public void invoke(Object listener) {
         ((t4.b_2) listener).getClass();
+    }
+
+    // ---- Outlines the callers use, written back from their call sites ----
+
+    /**
+     * Body of Updater.set(compositeKeyHash, ComposeUiNode.SetCompositeKeyHash) once the caller has seen the node is new or
+     * the stored hash differs: remembers the hash, then applies it to the node.
+     */
+    public static void applyKeyHash(int hash, Composer composer, int value, functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    /** Builds the message of a failed weight check, e.g. "invalid weight 0.0; must be greater than zero". */
+    public static String buildFloatString(String prefix, float weight, String suffix) {
+        return prefix + weight + suffix;
+    }
+
+    /** Argument checks of a navigation composable(...) content lambda: unboxes $changed, null-checks the scope and the entry. */
+    public static void checkComposableArguments(Number changed, Object scope, String scopeName, Object entry, String entryName) {
+        changed.intValue();
+        Intrinsics.checkNotNullParameter(scope, scopeName);
+        Intrinsics.checkNotNullParameter(entry, entryName);
+    }
+
+    /** Builds the message of a failed weight check, e.g. "invalid weight 0.0; must be greater than zero". */
+    public static String concat(String prefix, float weight, String suffix) {
+        return prefix + weight + suffix;
+    }
+
+    /** Builds the message of a failed weight check, e.g. "invalid weight 0.0; must be greater than zero". */
+    public static String formatMessage(String prefix, float weight, String suffix) {
+        return prefix + weight + suffix;
+    }
+
+    /** One step of a data class hashCode: (hash + hashCode(value)) * multiplier. */
+    public static int hashCombine(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int hashCombine(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int hashCombine(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int hashCombine(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int hashCombine(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int hashCombine(boolean value, int hash, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /**
+     * Tail of an inline Layout: runs the modifier materializer with the node's SkippableUpdater, then opens the
+     * layout-content group (2058660585) and the content lambda's own group.
+     */
+    public static void invokeWithIndex(int changed, Function3 materializer, Object updater, Composer composer, int groupKey, int contentKey) {
+        materializer.invoke(updater, composer, Integer.valueOf(changed));
+        composer.startReplaceableGroup(groupKey);
+        composer.startReplaceableGroup(contentKey);
+    }
+
+    /** Builds the message of a failed weight check, e.g. "invalid weight 0.0; must be greater than zero". */
+    public static String join(String prefix, float weight, String suffix) {
+        return prefix + weight + suffix;
+    }
+
+    /**
+     * Body of Updater.set(compositeKeyHash, ComposeUiNode.SetCompositeKeyHash) once the caller has seen the node is new or
+     * the stored hash differs: remembers the hash, then applies it to the node.
+     */
+    public static void renderWithFlags(int hash, Composer composer, int value, functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    /**
+     * Body of Updater.set(compositeKeyHash, ComposeUiNode.SetCompositeKeyHash) once the caller has seen the node is new or
+     * the stored hash differs: remembers the hash, then applies it to the node.
+     */
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    /**
+     * Body of Updater.set(compositeKeyHash, ComposeUiNode.SetCompositeKeyHash) once the caller has seen the node is new or
+     * the stored hash differs: remembers the hash, then applies it to the node.
+     */
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    /**
+     * RowScope/ColumnScope.weight(weight, fill) on modifier. Every caller passes Modifier.Companion, whose then() returns
+     * the element itself; the weight is capped at Float.MAX_VALUE as in the library.
+     */
+    public static LayoutWeightElement weight(float weight, boolean fill, Modifier modifier) {
+        return (LayoutWeightElement) (Object) modifier.then(new LayoutWeightElement(Math.min(weight, Float.MAX_VALUE), fill));
+    }
+
+    /** Appends two parts to the builder and returns its whole text. */
+    public static String appendTwoAndGet(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
+
+    /** Name of an update state code (Idle, Loading, Done, Error). Unknown codes give "null", as toString() of a null enum would. */
+    public static String loadStateNameAlt(int code) {
+        switch (code) {
+            case 1: return "Idle";
+            case 2: return "Loading";
+            case 3: return "Done";
+            case 4: return "Error";
+            default: return "null";
+        }
+    }
+
+    /** Name of a snack bar type code: the message levels of messageLevelName (NONE, HELP, INFO, WARNING, ERROR). */
+    public static String logLevelName(int code) {
+        return messageLevelName(code);
     }
 }

@@ -14,6 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 import org.bouncycastle.jcajce.provider.config.ConfigurableProvider;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 
 public final class EnumNameMapper implements el.d_2 {
@@ -239,5 +241,122 @@ public final class EnumNameMapper implements el.d_2 {
         // Any input that is not a p4.c_2 throws ClassCastException.
         p4.c_2 level = (p4.c_2) input;
         return new t4.a0_2(level);
+    }
+
+    // ---- Outlines the callers use, written back from their call sites ----
+
+    /** Appends value and the closing character to the caller's builder and returns its whole text. */
+    public static String appendAndClose(StringBuilder builder, Object value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder, String value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder, long value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder, double value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder, boolean value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder, char value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** Appends value and the closing character to the caller's builder and returns its whole text. */
+    public static String appendBooleanAndChar(StringBuilder builder, Object value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendBooleanAndChar(StringBuilder builder, String value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendBooleanAndChar(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendBooleanAndChar(StringBuilder builder, long value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendBooleanAndChar(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendBooleanAndChar(StringBuilder builder, double value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendBooleanAndChar(StringBuilder builder, boolean value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendBooleanAndChar(StringBuilder builder, char value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** Argument checks of a navigation composable(...) content lambda: unboxes $changed, null-checks the scope and the entry. */
+    public static void checkLambdaArgs(Number changed, Object scope, String scopeName, Object entry, String entryName) {
+        changed.intValue();
+        Intrinsics.checkNotNullParameter(scope, scopeName);
+        Intrinsics.checkNotNullParameter(entry, entryName);
+    }
+
+    /**
+     * Tail of an inline Layout: runs the modifier materializer with the node's SkippableUpdater, then opens the
+     * layout-content group (2058660585) and the content lambda's own group.
+     */
+    public static void invokeContent(int changed, Function3 materializer, Object updater, Composer composer, int groupKey, int contentKey) {
+        materializer.invoke(updater, composer, Integer.valueOf(changed));
+        composer.startReplaceableGroup(groupKey);
+        composer.startReplaceableGroup(contentKey);
     }
 }

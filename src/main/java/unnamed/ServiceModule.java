@@ -13,6 +13,12 @@ import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 import org.bouncycastle.asn1.ASN1Sequence;
 import org.bouncycastle.jcajce.provider.config.ConfigurableProvider;
 import org.bouncycastle.pqc.crypto.xmss.XMSSMTParameters;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 
 /**
@@ -272,5 +278,440 @@ public final class ServiceModule implements cm.f, f5.r_2, p4.m_2.a_2, w4.p_2 {
     @Override
     public void invoke(Object listener) {
         ((t4.b_2) listener).getClass();
+    }
+
+    // ---- Outlines the callers use, written back from their call sites ----
+
+    /** One step of a data class hashCode: (hash + hashCode(value)) * multiplier. */
+    public static int addListHash(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int addListHash(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int addListHash(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int addListHash(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int addListHash(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int addListHash(boolean value, int hash, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** One step of a data class hashCode: (hash + hashCode(value)) * multiplier. */
+    public static int addStringHash(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int addStringHash(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int addStringHash(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int addStringHash(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int addStringHash(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int addStringHash(boolean value, int hash, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** Appends value and the closing character to the caller's builder and returns its whole text. */
+    public static String appendStringAndChar(StringBuilder builder, Object value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendStringAndChar(StringBuilder builder, String value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendStringAndChar(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendStringAndChar(StringBuilder builder, long value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendStringAndChar(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendStringAndChar(StringBuilder builder, double value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendStringAndChar(StringBuilder builder, boolean value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendStringAndChar(StringBuilder builder, char value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /**
+     * Sets the new node's measure policy and composition locals (Updater.set), then returns whether the composer is
+     * inserting, the first half of the caller's check before it writes the composite key hash.
+     */
+    public static boolean applyPolicyAndLocals(Composer composer, Object measurePolicy, functions.Function2 setMeasurePolicy, Composer localsComposer,
+            Object locals, functions.Function2 setLocals) {
+        set(composer, measurePolicy, setMeasurePolicy);
+        set(localsComposer, locals, setLocals);
+        return localsComposer.getInserting();
+    }
+
+    /**
+     * Sets the new node's measure policy and composition locals (Updater.set), then returns whether the composer is
+     * inserting, the first half of the caller's check before it writes the composite key hash.
+     */
+    public static boolean applyTwoBindings(Composer composer, Object measurePolicy, functions.Function2 setMeasurePolicy, Composer localsComposer,
+            Object locals, functions.Function2 setLocals) {
+        set(composer, measurePolicy, setMeasurePolicy);
+        set(localsComposer, locals, setLocals);
+        return localsComposer.getInserting();
+    }
+
+    /** Checks output and descriptor for null, then asks whether element index must be encoded though it holds its default. */
+    public static boolean checkAndShouldEncodeElementDefault(CompositeEncoder output, String outputName, SerialDescriptor serialDesc, String serialDescName,
+            SerialDescriptor elementDesc, int index) {
+        Intrinsics.checkNotNullParameter(output, outputName);
+        Intrinsics.checkNotNullParameter(serialDesc, serialDescName);
+        return output.shouldEncodeElementDefault(elementDesc, index);
+    }
+
+    /** Checks output and descriptor for null, then asks whether element index must be encoded though it holds its default. */
+    public static boolean checkShouldEncodeElementDefault(CompositeEncoder output, String outputName, SerialDescriptor serialDesc, String serialDescName,
+            SerialDescriptor elementDesc, int index) {
+        Intrinsics.checkNotNullParameter(output, outputName);
+        Intrinsics.checkNotNullParameter(serialDesc, serialDescName);
+        return output.shouldEncodeElementDefault(elementDesc, index);
+    }
+
+    /** Checks output and descriptor for null, then asks whether element index must be encoded though it holds its default. */
+    public static boolean checkedShouldEncodeElementDefault(CompositeEncoder output, String outputName, SerialDescriptor serialDesc, String serialDescName,
+            SerialDescriptor elementDesc, int index) {
+        Intrinsics.checkNotNullParameter(output, outputName);
+        Intrinsics.checkNotNullParameter(serialDesc, serialDescName);
+        return output.shouldEncodeElementDefault(elementDesc, index);
+    }
+
+    /** One step of a data class hashCode: (hash + hashCode(value)) * multiplier. */
+    public static int combineHash(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int combineHash(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int combineHash(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int combineHash(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int combineHash(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int combineHash(boolean value, int hash, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** Checks output and descriptor for null, then asks whether element index must be encoded though it holds its default. */
+    public static boolean encodeDefaults(CompositeEncoder output, String outputName, SerialDescriptor serialDesc, String serialDescName,
+            SerialDescriptor elementDesc, int index) {
+        Intrinsics.checkNotNullParameter(output, outputName);
+        Intrinsics.checkNotNullParameter(serialDesc, serialDescName);
+        return output.shouldEncodeElementDefault(elementDesc, index);
+    }
+
+    /** One step of a data class hashCode: (hash + hashCode(value)) * multiplier. */
+    public static int hashCombine(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int hashCombine(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int hashCombine(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int hashCombine(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int hashCombine(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int hashCombine(boolean value, int hash, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** One step of a data class hashCode: (hash + hashCode(value)) * multiplier. */
+    public static int hashListWithSeed(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int hashListWithSeed(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int hashListWithSeed(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int hashListWithSeed(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int hashListWithSeed(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int hashListWithSeed(boolean value, int hash, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** One step of a data class hashCode: (hash + hashCode(value)) * multiplier. */
+    public static int hashStep(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int hashStep(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int hashStep(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int hashStep(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int hashStep(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int hashStep(boolean value, int hash, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** One step of a data class hashCode: (hash + hashCode(value)) * multiplier. */
+    public static int hashStringWithSeed(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int hashStringWithSeed(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int hashStringWithSeed(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int hashStringWithSeed(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int hashStringWithSeed(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int hashStringWithSeed(boolean value, int hash, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** One step of a data class hashCode: (hash + hashCode(value)) * multiplier. */
+    public static int hashWithList(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int hashWithList(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int hashWithList(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int hashWithList(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int hashWithList(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int hashWithList(boolean value, int hash, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** One step of a data class hashCode: (hash + hashCode(value)) * multiplier. */
+    public static int hashWithString(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int hashWithString(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int hashWithString(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int hashWithString(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int hashWithString(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int hashWithString(boolean value, int hash, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /**
+     * Tail of an inline Layout: runs the modifier materializer with the node's SkippableUpdater, then opens the
+     * layout-content group (2058660585) and the content lambda's own group.
+     */
+    public static void invokeContent(int changed, Function3 materializer, Object updater, Composer composer, int groupKey, int contentKey) {
+        materializer.invoke(updater, composer, Integer.valueOf(changed));
+        composer.startReplaceableGroup(groupKey);
+        composer.startReplaceableGroup(contentKey);
+    }
+
+    /**
+     * Tail of an inline Layout: runs the modifier materializer with the node's SkippableUpdater, then opens the
+     * layout-content group (2058660585) and the content lambda's own group.
+     */
+    public static void invokeWithIndex(int changed, Function3 materializer, Object updater, Composer composer, int groupKey, int contentKey) {
+        materializer.invoke(updater, composer, Integer.valueOf(changed));
+        composer.startReplaceableGroup(groupKey);
+        composer.startReplaceableGroup(contentKey);
+    }
+
+    /**
+     * Tail of an inline Layout: runs the modifier materializer with the node's SkippableUpdater, then opens the
+     * layout-content group (2058660585) and the content lambda's own group.
+     */
+    public static void renderContent(int changed, Function3 materializer, Object updater, Composer composer, int groupKey, int contentKey) {
+        materializer.invoke(updater, composer, Integer.valueOf(changed));
+        composer.startReplaceableGroup(groupKey);
+        composer.startReplaceableGroup(contentKey);
+    }
+
+    /** A vertical Spacer of the given height on modifier, then the string resource shown below it. */
+    public static String renderLabel(androidx.compose.ui.e_2 modifier, float height, Composer composer, int changed, int resId,
+            Composer stringComposer) {
+        SpacerKt.Spacer(androidx.compose.foundation.layout.f.h(modifier, height), composer, changed);
+        return StringResources_androidKt.stringResource(resId, stringComposer, 0);
+    }
+
+    /** Checks output and descriptor for null, then asks whether element index must be encoded though it holds its default. */
+    public static boolean shouldEncodeElement(CompositeEncoder output, String outputName, SerialDescriptor serialDesc, String serialDescName,
+            SerialDescriptor elementDesc, int index) {
+        Intrinsics.checkNotNullParameter(output, outputName);
+        Intrinsics.checkNotNullParameter(serialDesc, serialDescName);
+        return output.shouldEncodeElementDefault(elementDesc, index);
+    }
+
+    /** Checks output and descriptor for null, then asks whether element index must be encoded though it holds its default. */
+    public static boolean shouldEncodeElementDefault(CompositeEncoder output, String outputName, SerialDescriptor serialDesc, String serialDescName,
+            SerialDescriptor elementDesc, int index) {
+        Intrinsics.checkNotNullParameter(output, outputName);
+        Intrinsics.checkNotNullParameter(serialDesc, serialDescName);
+        return output.shouldEncodeElementDefault(elementDesc, index);
+    }
+
+    /** A vertical Spacer of the given height on modifier, then the string resource shown below it. */
+    public static String spacedStringResource(androidx.compose.ui.e_2 modifier, float height, Composer composer, int changed, int resId,
+            Composer stringComposer) {
+        SpacerKt.Spacer(androidx.compose.foundation.layout.f.h(modifier, height), composer, changed);
+        return StringResources_androidKt.stringResource(resId, stringComposer, 0);
+    }
+
+    /**
+     * Tail of an inline Layout: runs the modifier materializer with the node's SkippableUpdater, then opens the
+     * layout-content group (2058660585) and the content lambda's own group.
+     */
+    public static void startContent(int changed, Function3 materializer, Object updater, Composer composer, int groupKey, int contentKey) {
+        materializer.invoke(updater, composer, Integer.valueOf(changed));
+        composer.startReplaceableGroup(groupKey);
+        composer.startReplaceableGroup(contentKey);
+    }
+
+    /** Updater.set(value, block): writes value to the node when it is new or the remembered value differs. */
+    private static void set(Composer composer, Object value, functions.Function2 block) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
+        }
+    }
+
+    /** Name of a card navigation item type: the account sections of accountSectionName. */
+    public static String navigationName(int code) {
+        return accountSectionName(code);
+    }
+
+    /** Name of a data state code (Idle, Loading, Done, Error). Unknown codes give "null", as toString() of a null enum would. */
+    public static String stateName(int code) {
+        switch (code) {
+            case 1: return "Idle";
+            case 2: return "Loading";
+            case 3: return "Done";
+            case 4: return "Error";
+            default: return "null";
+        }
+    }
+
+    /** Name of a validation state code (Idle, Loading, Done, Error). Unknown codes give "null", as toString() of a null enum would. */
+    public static String validationStateName(int code) {
+        switch (code) {
+            case 1: return "Idle";
+            case 2: return "Loading";
+            case 3: return "Done";
+            case 4: return "Error";
+            default: return "null";
+        }
     }
 }

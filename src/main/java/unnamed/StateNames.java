@@ -8,6 +8,8 @@ import org.bouncycastle.asn1.ASN1OctetString;
 import org.bouncycastle.asn1.ASN1Sequence;
 import org.bouncycastle.jcajce.provider.config.ConfigurableProvider;
 import org.bouncycastle.util.Arrays;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 public final class StateNames implements cm.f, f5.r_2, p4.m_2.a_2 {
     public StateNames() {}
@@ -210,5 +212,101 @@ public final class StateNames implements cm.f, f5.r_2, p4.m_2.a_2 {
     @Override
     public void invoke(Object listener) {
         ((t4.b_2) listener).getClass();
+    }
+
+    // ---- Outlines the callers use, written back from their call sites ----
+
+    /** Closes four levels in order: true ends a node (endNode), false a replaceable group. */
+    public static void encodeFlags(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        end(composer, first);
+        end(composer, second);
+        end(composer, third);
+        end(composer, fourth);
+    }
+
+    /** Closes four levels in order: true ends a node (endNode), false a replaceable group. */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        end(composer, first);
+        end(composer, second);
+        end(composer, third);
+        end(composer, fourth);
+    }
+
+    /** Closes four levels in order: true ends a node (endNode), false a replaceable group. */
+    public static void endNode(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        end(composer, first);
+        end(composer, second);
+        end(composer, third);
+        end(composer, fourth);
+    }
+
+    /** One step of a data class hashCode: (hash + hashCode(value)) * multiplier. */
+    public static int hashModel(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int hashModel(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int hashModel(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int hashModel(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int hashModel(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int hashModel(boolean value, int hash, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /**
+     * Tail of an inline Layout: runs the modifier materializer with the node's SkippableUpdater, then opens the
+     * layout-content group (2058660585).
+     */
+    public static void invokeAndEncode(int changed, Function3 materializer, Object updater, Composer composer, int groupKey) {
+        materializer.invoke(updater, composer, Integer.valueOf(changed));
+        composer.startReplaceableGroup(groupKey);
+    }
+
+    /**
+     * Tail of an inline Layout: runs the modifier materializer with the node's SkippableUpdater, then opens the
+     * layout-content group (2058660585).
+     */
+    public static void invokeSkippableContent(int changed, Function3 materializer, Object updater, Composer composer, int groupKey) {
+        materializer.invoke(updater, composer, Integer.valueOf(changed));
+        composer.startReplaceableGroup(groupKey);
+    }
+
+    /**
+     * Tail of an inline Layout: runs the modifier materializer with the node's SkippableUpdater, then opens the
+     * layout-content group (2058660585).
+     */
+    public static void materialize(int changed, Function3 materializer, Object updater, Composer composer, int groupKey) {
+        materializer.invoke(updater, composer, Integer.valueOf(changed));
+        composer.startReplaceableGroup(groupKey);
+    }
+
+    /**
+     * Tail of an inline Layout: runs the modifier materializer with the node's SkippableUpdater, then opens the
+     * layout-content group (2058660585).
+     */
+    public static void startContent(int changed, Function3 materializer, Object updater, Composer composer, int groupKey) {
+        materializer.invoke(updater, composer, Integer.valueOf(changed));
+        composer.startReplaceableGroup(groupKey);
+    }
+
+    /** ComposerImpl.end(isNode), which is private: endNode() or endReplaceableGroup(). */
+    private static void end(Composer composer, boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceableGroup();
+        }
     }
 }

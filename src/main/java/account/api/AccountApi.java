@@ -6,9 +6,9 @@ import app.auth.model.RegisterRequest;
 
 import api.Result;
 
-import dp.Continuation;
+import kotlin.coroutines.Continuation;
 
-import zo.Unit;
+import kotlin.Unit;
 
 /**
  * Every method takes a continuation and returns Object, so a call can finish later through the
@@ -16,22 +16,22 @@ import zo.Unit;
  */
 public interface AccountApi {
 
-    Object signIn(String username, String password, Continuation<? super Result<AuthVisualContent>> continuation);
+    Object logoutUser(String accessToken, String refreshToken, Continuation<? super Result<AuthVisualContent>> continuation);
 
-    Object signInWithToken(String username, String password, String token, Continuation<? super Result<AuthVisualContent>> continuation);
+    Object getUserLogin(String username, String password, String code, Continuation<? super Result<AuthVisualContent>> continuation);
 
-    Object fetchProfile(String customerId, Continuation<? super Result<CreateAccountDataContent>> continuation);
+    Object createAccountValidation(String email, Continuation<? super Result<CreateAccountDataContent>> continuation);
 
-    Object register(RegisterRequest registerRequest, Continuation<? super Result<AuthVisualContent>> continuation);
+    Object getCustomerInfo(RegisterRequest request, Continuation<? super Result<AuthVisualContent>> continuation);
 
-    Object refreshSession(Continuation<? super Result<AuthVisualContent>> continuation);
+    Object getGuestUserLogin(Continuation<? super Result<AuthVisualContent>> continuation);
 
-    Object fetchOrders(String sessionId, Continuation<? super Result<Unit>> continuation);
+    Object passwordResetEmail(String email, Continuation<? super Result<Unit>> continuation);
 
-    Object signOut(String sessionId, Continuation<? super Result<AuthVisualContent>> continuation);
+    Object getToken(String refreshToken, Continuation<? super Result<AuthVisualContent>> continuation);
 
     /**
-     * The profile body is passed as a plain String.
+     * The reset code from the e-mail link and the new password are passed as plain Strings.
      */
-    Object updateProfile(String sessionId, String body, String token, Continuation<? super Result<Unit>> continuation);
+    Object resetPassword(String email, String code, String password, Continuation<? super Result<Unit>> continuation);
 }

@@ -1,12 +1,12 @@
 package account.api
 
 import app.auth.model.AuthRequest
-import app.auth.model.AuthResponse
-import app.auth.model.CategoryMeta
+import app.auth.model.AuthDTO as AuthResponse
+import app.auth.model.CustomerInfoDTO as CategoryMeta
 import app.auth.model.CreateAccountDTO
 import app.auth.model.RegisterRequest
 import app.auth.model.ResetPasswordRequest
-import app.auth.model.ValidateEmailRequest
+import app.auth.model.CreateAccountValidationRequest as ValidateEmailRequest
 import ts.a0_2
 import us.a_2
 import us.i_2

@@ -1,32 +1,27 @@
 package account.api
 
-import android.support.v4.media.a_2
 import androidx.compose.material3.u4_2
 import api.Result
 import app.auth.model.AuthRequest
-import app.auth.model.AuthResponse
-import app.auth.model.AuthUser
+import app.auth.model.AuthDTO as AuthResponse
+import app.auth.model.AuthVisualContent as AuthUser
 import app.auth.model.CreateAccountDTO
-import app.auth.model.CreateAccountHit
-import app.auth.model.CreateAccountValidation
+import app.auth.model.CreateAccountDataContent as CreateAccountValidation
 import app.auth.model.CustomerInfoDTO
-import app.auth.model.CustomerInfoRequest
-import app.auth.model.HitResult
-import app.auth.model.RegisterRequest
+import app.auth.model.CreateAccountValidationRequest
+import app.auth.model.RegisterRequest as CustomerInfoRequest
 import app.auth.model.ResetPasswordRequest
 import com.telsarix.marketplace.common.network.di.CakeLayers
 import com.telsarix.marketplace.data.authentication.di.AuthenticationSK
 import com.google.gson.u_2
-import app.viewmodel.AppConfig
-import config.BuildSettings
 import app.viewmodel.ContentUrlProvider
-import encoding.ByteArrayEncoder
-import errors.ApiErrorHandler
+import okio.ByteString.Companion.toByteString
+import app.mapping.UiStateMapper
 import java.io.EOFException
 import java.nio.charset.StandardCharsets
 import cardtype.JsonParser
-import logging.ErrorLogger
-import network.ApiResponse
+import logging.logException
+import ts.a0_2 as ApiResponse
 import settings.DefaultAppConfig
 import settings.DefaultBuildSettings
 
@@ -35,18 +30,18 @@ class AuthDataSource(
     appConfig: DefaultAppConfig,
     buildSettings: DefaultBuildSettings,
     contentUrlProvider: ContentUrlProvider
-) : AuthRemoteSource {
+) : AccountApi {
 
-    val appConfig: AppConfig = appConfig
-    val buildSettings: BuildSettings = buildSettings
+    val appConfig: DefaultAppConfig = appConfig
+    val buildSettings: DefaultBuildSettings = buildSettings
 
     override suspend fun logoutUser(accessToken: String, refreshToken: String): Result<AuthUser> =
         safeApiCall<AuthResponse> {
             val headers = buildHeaders(buildSettings)
             val authorization = "Bearer $accessToken"
             val clientId = appConfig.clientId
-            val body = AuthRequest(refreshToken = refreshToken)
-            api.logoutUser(headers, authorization, clientId, body)
+            val body = AuthRequest(null, null, refreshToken, null, null, null, 0)
+            api.logout(headers, authorization, clientId, body)
         }.mapSuccess { u4_2.O0(it) }
 
     override suspend fun getUserLogin(username: String, password: String, code: String): Result<AuthUser> =
@@ -57,45 +52,40 @@ class AuthDataSource(
             // Characters outside Latin-1 are replaced with '?' before encoding, so such
             // credentials are not sent as typed.
             val bytes = credentials.toByteArray(StandardCharsets.ISO_8859_1)
-            val authorization = "Basic " + ByteArrayEncoder(bytes).base64()
-            val body = AuthRequest(
-                grantType = "authorization_code_pkce",
-                clientId = appConfig.clientId,
-                code = code
-            )
-            api.getUserLogin(headers, authorization, body)
+            val authorization = "Basic " + bytes.toByteString().base64()
+            // The code is the guest session's usid (sent as "usid").
+            val body = AuthRequest("authorization_code_pkce", appConfig.clientId, null, null, code, null, 0)
+            api.login(headers, authorization, body)
         }.mapSuccess { u4_2.O0(it) }
 
     override suspend fun createAccountValidation(email: String): Result<CreateAccountValidation> =
         safeApiCall<CreateAccountDTO> {
             val headers = buildHeaders(buildSettings)
             val siteId = appConfig.siteId
-            val request = RegisterRequest.of(email)
-            api.validateAccount(headers, request, siteId)
+            val request = CreateAccountValidationRequest.CreateAccountValidationRequestCompanion.create(email)
+            api.validateEmail(headers, request, siteId)
         }.mapSuccess { dto ->
-            val hits = dto.data?.map { content ->
-                CreateAccountHit(content.hit?.let { HitResult(it.exists) })
-            } ?: emptyList()
+            val hits = dto.hits ?: emptyList()
             // Only the first hit decides the result. Missing data, an empty list or a first entry
             // without a hit all give false. For example, [{hit:null},{hit:{exists:true}}] yields
             // false.
-            val exists = hits.map { it.hit?.exists }.firstOrNull() ?: false
+            val exists = hits.map { it.data?.accountAlreadyExists }.firstOrNull() ?: false
             CreateAccountValidation(exists)
         }
 
     override suspend fun getCustomerInfo(request: CustomerInfoRequest): Result<AuthUser> =
         safeApiCall<CustomerInfoDTO> {
             val headers = buildHeaders(buildSettings)
-            api.getCustomerInfo(headers, request, appConfig.clientId)
+            api.createAccount(headers, request, appConfig.clientId)
         }.mapSuccess { info ->
-            AuthUser(info.accessToken, info.scope, info.expiresIn, info.refreshToken, info.idToken, info.tokenType)
+            AuthUser(info.accessToken, info.customerId, info.expiresIn, info.refreshToken, info.tokenType, info.usid)
         }
 
     override suspend fun getGuestUserLogin(): Result<AuthUser> =
         safeApiCall<AuthResponse> {
             val headers = buildHeaders(buildSettings)
-            val body = AuthRequest(grantType = "authorization_code_pkce", clientId = appConfig.clientId)
-            api.getGuestUserLogin(headers, body)
+            val body = AuthRequest("authorization_code_pkce", appConfig.clientId, null, null, null, null, 0)
+            api.authorize(headers, body)
         }.mapSuccess { u4_2.O0(it) }
 
     override suspend fun passwordResetEmail(email: String): Result<Unit> {
@@ -107,21 +97,17 @@ class AuthDataSource(
             // Without a native challenge the request goes out with an empty one.
         }
         return safeApiCall<Unit> {
-            val body = AuthRequest(clientId = appConfig.clientId, email = email, codeChallenge = codeChallenge)
+            val body = AuthRequest(null, appConfig.clientId, null, email, null, codeChallenge, 0)
             val headers = buildHeaders(buildSettings)
-            api.passwordResetEmail(headers, body)
+            api.requestPasswordReset(headers, body)
         }
     }
 
     override suspend fun getToken(refreshToken: String): Result<AuthUser> =
         safeApiCall<AuthResponse> {
             val headers = buildHeaders(buildSettings)
-            val body = AuthRequest(
-                grantType = "refresh_token",
-                clientId = appConfig.clientId,
-                refreshToken = refreshToken
-            )
-            api.getToken(headers, body)
+            val body = AuthRequest("refresh_token", appConfig.clientId, refreshToken, null, null, null, 0)
+            api.requestToken(headers, body)
         }.mapSuccess { u4_2.O0(it) }
 
     override suspend fun resetPassword(email: String, code: String, password: String): Result<Unit> {
@@ -132,7 +118,7 @@ class AuthDataSource(
             // Without a native verifier the request goes out with an empty one.
         }
         return safeApiCall<Unit> {
-            val body = ResetPasswordRequest(email, code, password, codeVerifier)
+            val body = ResetPasswordRequest(email, password, code, codeVerifier)
             val headers = buildHeaders(buildSettings)
             api.resetPassword(headers, appConfig.clientId, body)
         }
@@ -143,7 +129,7 @@ class AuthDataSource(
     private inline fun <reified T : Any> safeApiCall(call: () -> ApiResponse<T>): Result<T> = try {
         val response = call()
         if (response.isSuccessful()) {
-            val body = response.body
+            val body = response.body()
             if (body != null) {
                 // A Unit body is flagged as empty because it carries no payload.
                 if (body is Unit) {
@@ -156,12 +142,12 @@ class AuthDataSource(
             }
         } else {
             // The body of a non-successful response is not read here.
-            ApiErrorHandler.handle(response)
+            UiStateMapper.toUiState(response) as Result<T>
         }
     } catch (e: EOFException) {
         emptyBodyResult<T>(e)
     } catch (e: Exception) {
-        a_2.j(e, 2, e) as Result<T>
+        Result.Error(2, e) as Result<T>
     }
 
     private inline fun <reified T : Any> emptyBodyResult(error: Throwable?): Result<T> {
@@ -170,29 +156,29 @@ class AuthDataSource(
         // Success with isEmpty set to true. If neither parses, the result is Error(2) carrying the
         // EOFException, or null when the body was simply absent.
         val empty = parseOrNull<T>("{}") ?: parseOrNull<T>("[]")
-        return if (empty != null) Result.Success(empty, true) else Result.Error(2, error)
+        return if (empty != null) Result.Success(empty, true) else Result.Error(2, error) as Result<T>
     }
 
     private inline fun <reified T : Any> parseOrNull(json: String): T? = try {
         JsonParser.fromJson(T::class.java, json)
     } catch (e: u_2) {
-        ErrorLogger.log(e)
+        logException(e)
         null
     } catch (e: NumberFormatException) {
-        ErrorLogger.log(e)
+        logException(e)
         null
     }
 
     @Suppress("UNCHECKED_CAST")
     private inline fun <T, R> Result<T>.mapSuccess(transform: (T) -> R): Result<R> = when (this) {
-        is Result.Success -> Result.Success(transform(data), isEmpty)
-        is Result.Error, is Result.Loading, is Result.Idle -> this as Result<R>
+        is Result.Success -> Result.Success(transform(data), withNoContent)
+        else -> this as Result<R>
     }
 
     companion object {
 
         @JvmStatic
-        fun buildHeaders(buildSettings: BuildSettings): LinkedHashMap<String, String> {
+        fun buildHeaders(buildSettings: DefaultBuildSettings): LinkedHashMap<String, String> {
             val headers = LinkedHashMap<String, String>()
             // A single try covers both reads. If the client_secret read throws, the subscription
             // key is never attempted. If only the second read throws, client_secret stays in the

@@ -1,8 +1,7 @@
 package app.auth;
 
 import account.api.AccountApi;
-import app.auth.model.RegistrationRequest;
-import app.context.ContextProvider;
+import app.auth.model.CustomerInputData;
 import app.di2.ShopperContextRepository;
 import app.preferences.PreferenceStore;
 import app.viewmodel.ContentUrlProvider;
@@ -18,7 +17,7 @@ import prefs.storage.SecuredPrefsRepository;
  */
 public final class DefaultShopperRepository implements ShopperRepository {
 
-    public final ContextProvider context;
+    public final ContentUrlProvider context;
 
     public final SecuredPrefsRepository securedPrefsRepository;
 
@@ -49,38 +48,38 @@ public final class DefaultShopperRepository implements ShopperRepository {
     public final Flow login(String email, String name, String value) {
         // flowOn moves only the upstream block onto ioDispatcher. The collector keeps its own
         // context, so UI code can collect without switching threads itself.
-        return FlowKt.flowOn(FlowKt.flow(new UserLoginFlow(this, email, name, value, null)), this.ioDispatcher);
+        return FlowKt.flowOn(new UserLoginFlow(this, email, name, value), this.ioDispatcher);
     }
 
     @Override // app.auth.ShopperRepository
     public final Flow guestLogin() {
-        return FlowKt.flowOn(FlowKt.flow(new GuestLoginFlow(this, null)), this.ioDispatcher);
+        return FlowKt.flowOn(new GuestLoginFlow(this), this.ioDispatcher);
     }
 
     @Override // app.auth.ShopperRepository
     public final Flow logout(String userId, String email) {
-        return FlowKt.flowOn(FlowKt.flow(new LogoutUserFlow(this, userId, email, null)), this.ioDispatcher);
+        return FlowKt.flowOn(new LogoutUserFlow(this, userId, email), this.ioDispatcher);
     }
 
     @Override // app.auth.ShopperRepository
     public final Flow getSecureValue(String key) {
         // The key goes through unchanged to GetTokenFlow; this class does no mapping or validation
         // of it.
-        return FlowKt.flowOn(FlowKt.flow(new GetTokenFlow(this, key, null)), this.ioDispatcher);
+        return FlowKt.flowOn(new GetTokenFlow(this, key), this.ioDispatcher);
     }
 
     @Override // app.auth.ShopperRepository
-    public final Flow register(RegistrationRequest registrationRequest) {
-        return FlowKt.flowOn(FlowKt.flow(new RegisterCustomerContinuation(this, registrationRequest, null)), this.ioDispatcher);
+    public final Flow register(CustomerInputData registrationRequest) {
+        return FlowKt.flowOn(FlowKt.flow(new RegisterCustomerContinuation(this, registrationRequest)), this.ioDispatcher);
     }
 
     @Override // app.auth.ShopperRepository
     public final Flow checkEmailExists(String email) {
-        return FlowKt.flowOn(FlowKt.flow(new CheckEmailExistsFlow(this, email, null)), this.ioDispatcher);
+        return FlowKt.flowOn(new CheckEmailExistsFlow(this, email), this.ioDispatcher);
     }
 
     @Override // app.auth.ShopperRepository
     public final Flow sendPasswordResetEmail(String email) {
-        return FlowKt.flowOn(FlowKt.flow(new PasswordResetEmailFlow(this, email, null)), this.ioDispatcher);
+        return FlowKt.flowOn(new PasswordResetEmailFlow(this, email), this.ioDispatcher);
     }
 }

@@ -1,16 +1,17 @@
 package app.auth
 
 import api.Result
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class GuestLoginFlow(
     private val repository: AuthRepository,
-) {
-    suspend fun collect(collector: FlowCollector<Result<*>>) {
+) : Flow<Result<*>> {
+    override suspend fun collect(collector: FlowCollector<Result<*>>) {
         // Idle comes first, then the guestLogin result unchanged; exceptions propagate out of
         // collect.
         collector.emit(Result.Idle.INSTANCE)
-        val result = repository.dataSource.guestLogin()
+        val result = repository.dataSource.getGuestUserLogin()
         collector.emit(result)
     }
 }

@@ -1,9 +1,10 @@
 package app.auth
 
 import api.Result
+import app.auth.model.AuthVisualContent
 import app.auth.model.CustomerInfo
 import app.auth.model.RegisterRequest
-import app.auth.model.RegistrationRequest
+import app.auth.model.CustomerInputData as RegistrationRequest
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -11,16 +12,16 @@ import kotlinx.coroutines.flow.FlowCollector
 class RegisterCustomerContinuation(
     private val repository: AuthRepository,
     private val registration: RegistrationRequest
-) {
+) : suspend (FlowCollector<Result<*>>) -> Unit {
     /**
      * Emits Idle, calls the service, stores the session only on a content-bearing success, then
      * emits the result.
      */
-    suspend operator fun invoke(collector: FlowCollector<Result<*>>) {
+    override suspend operator fun invoke(collector: FlowCollector<Result<*>>) {
         // Idle goes out before the network call so collectors can show loading while registration
         // runs.
         collector.emit(Result.Idle.INSTANCE)
-        val authMethodString = registration.authMethod
+        val authMethodString = registration.membershipType
         // Maps the account code to its tier name; unknown or missing codes fall back to "Black"
         val deliveryMethodString = when (authMethodString) {
             "WEB" -> "WebOnly"
@@ -30,43 +31,45 @@ class RegisterCustomerContinuation(
             "TR4" -> "Concierge"
             else -> "Black"
         }
-        // Language is sent as null for "WEB" accounts, and the nickname also fills the display
-        // name.
+        // The e-mail is also the login; the contact opt-ins go to both brands' flags.
+        val preferences = registration.contactPreferences
         val informations = CustomerInfo(
-            title = registration.title,
-            firstName = registration.firstName,
-            lastName = registration.lastName,
-            nickname = registration.nickname,
-            displayNameText = registration.nickname,
-            emailOptIn = registration.preferences.emailOptIn,
-            phoneOptIn = registration.preferences.phoneOptIn,
-            smsOptIn = registration.preferences.smsOptIn,
-            postOptIn = registration.preferences.postOptIn,
-            pushOptIn = registration.preferences.pushOptIn,
-            thirdPartyOptIn = registration.preferences.thirdPartyOptIn,
-            profilingOptIn = registration.preferences.profilingOptIn,
-            newsletterOptIn = registration.preferences.newsletterOptIn,
-            language = if (registration.authMethod == "WEB") null else registration.language,
-            deliveryMethod = deliveryMethodString,
-            marketingProgramId = registration.marketingProgramId,
-            originReferenceText = "AppAndroid"
-        )
-        val request = RegisterRequest(
-            registration.password,
+            registration.title,
+            registration.firstName,
+            registration.lastName,
             registration.email,
+            registration.email,
+            preferences?.btEmailOptIn,
+            preferences?.btPhoneOptIn,
+            preferences?.btMailOptIn,
+            preferences?.btSMSOptIn,
+            preferences?.arnEmailOptIn,
+            preferences?.arnPhoneOptIn,
+            preferences?.arnMailOptIn,
+            preferences?.arnSMSOptIn,
+            registration.loyaltyNumber,
+            deliveryMethodString,
+            registration.birthDate,
+            "AppAndroid",
+            0
+        )
+        // The guest session's access token goes with the request.
+        val request = RegisterRequest(
+            registration.guestUserSessionAccessToken,
+            registration.password,
             informations
         )
-        val result = repository.dataSource.registerCustomer(request)
-        if (result is Result.Success) {
+        val result = repository.dataSource.getCustomerInfo(request)
+        if (result is Result.Success<*>) {
             // A success without content carries no session data, so no tokens are stored and the
             // guest flag is left unchanged.
             if (!result.withNoContent) {
-                val data = result.data
+                val data = result.data as AuthVisualContent
                 val securedPrefs = repository.securedPrefsRepository
-                securedPrefs.saveAccessToken(data.accessToken)
-                securedPrefs.saveRefreshToken(data.refreshToken)
-                securedPrefs.saveCustomerId(data.customerId)
-                securedPrefs.saveUsid(data.usid)
+                securedPrefs.setAccessToken(data.accessToken)
+                securedPrefs.setRefreshToken(data.refreshToken)
+                securedPrefs.setCustomerId(data.customerId)
+                securedPrefs.setUsid(data.usid)
                 // Blocks until the guest flag is cleared, so it is set only after all four session
                 // values are saved.
                 runBlocking { SaveIntoSharedPrefsContinuation(repository)() }

@@ -9,8 +9,8 @@ class ResetPasswordContinuation(
     private val email: String,
     private val resetToken: String,
     private val newPassword: String
-) {
-    suspend operator fun invoke(collector: FlowCollector<Result<*>>) {
+) : suspend (FlowCollector<Result<*>>) -> Unit {
+    override suspend operator fun invoke(collector: FlowCollector<Result<*>>) {
         // Idle is emitted first so collectors can show loading before the call returns.
         collector.emit(Result.Idle.INSTANCE)
         val result = repository.dataSource.resetPassword(email, resetToken, newPassword)

@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.auth.model.RegistrationRequest;
+import app.auth.model.CustomerInputData;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -15,7 +15,7 @@ public interface ShopperRepository {
 
     Flow getSecureValue(String key);
 
-    Flow register(RegistrationRequest registrationRequest);
+    Flow register(CustomerInputData registrationRequest);
 
     Flow sendPasswordResetEmail(String email);
 

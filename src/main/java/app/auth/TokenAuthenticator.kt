@@ -8,9 +8,9 @@ import okhttp3.Request
 import okhttp3.Response
 import okhttp3.Route
 import kotlinx.coroutines.runBlocking
-import net.brimeza.withBearerAuth
 import prefs.storage.SecuredPrefsRepository
 import api.Result
+import app.auth.model.AuthVisualContent
 
 class TokenAuthenticator(
     private val accountApi: po.a_2<AccountApi>,
@@ -27,22 +27,22 @@ class TokenAuthenticator(
             val refreshToken = securedPrefsRepository.get().getRefreshToken()
             // Without a refresh token the session cannot be renewed, so the flow is cancelled.
             if (refreshToken.isNullOrEmpty()) {
-                paymentResultHandler.get().handleResult(PaymentResult.CancelledResult)
+                paymentResultHandler.get().handleResult(PaymentResult.CancelledResult.INSTANCE)
                 return@runBlocking null
             }
 
-            when (val result = accountApi.get().refreshSession(refreshToken)) {
-                is Result.Success -> {
+            when (val result = accountApi.get().getToken(refreshToken)) {
+                is Result.Success<AuthVisualContent> -> {
                     val data = result.data
                     // Both tokens are saved before the retry so later requests use the new ones.
-                    securedPrefsRepository.get().saveAccessToken(data.accessToken)
-                    securedPrefsRepository.get().saveRefreshToken(data.refreshToken)
+                    securedPrefsRepository.get().setAccessToken(data.accessToken)
+                    securedPrefsRepository.get().setRefreshToken(data.refreshToken)
 
                     // Retries the original request with the new access token.
-                    response.request.withBearerAuth(data.accessToken)
+                    response.request.newBuilder().header("Authorization", "Bearer " + data.accessToken).build()
                 }
                 else -> {
-                    paymentResultHandler.get().handleResult(PaymentResult.CancelledResult)
+                    paymentResultHandler.get().handleResult(PaymentResult.CancelledResult.INSTANCE)
                     null
                 }
             }

@@ -21,7 +21,7 @@ public final class ShopAppContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer composer2 = (Composer) composer;
+        n0.j_2 composer2 = (n0.j_2) composer;
         ((Number) changed).intValue();
         int changedFlags = androidx.activity.q.X0(this.changedFlags | 1);
         BtaAppKt.OfflineDialog(composer2, changedFlags);

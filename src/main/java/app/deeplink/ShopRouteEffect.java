@@ -6,7 +6,7 @@ import java.util.Iterator;
 
 import androidx.compose.runtime.Composer;
 
-import app.navigation2.DeepLinkItem;
+import app.navigation2.AppRoute;
 import app.viewmodel.BottomTabs;
 
 import kotlin.Unit;
@@ -38,12 +38,12 @@ public final class ShopRouteEffect extends Lambda implements Function2 {
             n0.f0_2.b traceMarker = n0.f0_2.a_5;
             // Throws NullPointerException if navState is null, before the list is read.
             this.navState.getClass();
-            ArrayList<DeepLinkItem> arrayList = NavigationHost.defaultFeatures;
+            ArrayList<AppRoute> arrayList = NavigationHost.bottomBarRoutes;
             boolean onTopLevelRoute = false;
             // The list is always a Collection, so this only tests emptiness. An empty list leaves
             // the bar hidden.
             if (!(arrayList instanceof Collection) || !arrayList.isEmpty()) {
-                Iterator<DeepLinkItem> it = arrayList.iterator();
+                Iterator<AppRoute> it = arrayList.iterator();
                 while (it.hasNext()) {
                     k6.h0_2 currentDestination = (k6.h0_2) this.navState.selectedDestination.getValue();
                     // A null selected destination compares as null, so it matches only an item

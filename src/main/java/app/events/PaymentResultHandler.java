@@ -1,10 +1,10 @@
 package app.events;
 
-import dp.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.SharedFlow;
 
-import zo.Unit;
+import kotlin.Unit;
 
 /**
  * Suspending handler for one payment outcome, plus a shared flow of results.

@@ -222,7 +222,7 @@ public final class AppNavHostKt {
             // Every navigation callback below wraps navigationState.navigator, while the snack-bar
             // and state callbacks wrap navigationState itself. Both are read after defaults are
             // resolved, so an omitted navState means the remembered one.
-            final AppNavigator snackbarProvider = navigationState.navigator;
+            final AppNavigator snackbarProvider = navigationState.btaNavigator;
             NavHostController navController = navigationState.navController;
             final AppNavigationState capturedNavState = navigationState;
             // Builds the host graph in a fixed order: the auth, home, shop, wishlist and inspire

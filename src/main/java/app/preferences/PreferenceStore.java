@@ -5,7 +5,7 @@ import java.util.Map;
 
 import kotlinx.coroutines.flow.Flow;
 
-import dp.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.model.AemBlob;
 import app.model.Basket;
@@ -13,7 +13,7 @@ import app.model.Customer;
 import app.model.CustomerProductListData;
 import app.model.UrlCategory;
 
-import zo.Unit;
+import kotlin.Unit;
 
 /**
  * Methods taking a Continuation are Kotlin suspend functions seen from Java. The returned Object

@@ -45,7 +45,14 @@ public final class BrandColors {
     public final long error30;
     public final long error10;
 
-    public BrandColors(long background, long grey50, long grey100, long grey200, long grey300, long grey500, long grey600, long primary, long textPrimary, long secondary, long secondary80, long secondary60, long secondary40, long secondary20, long secondary10, long tertiary, long tertiary80, long tertiary60, long tertiary40, long tertiary20, long accent, long successDark, long success, long success60, long success30, long success10, long warningDark, long warning, long warning60, long warning30, long warning10, long errorDark, long error, long error60, long error30, long error10) {
+    public BrandColors(
+            long background, long grey50, long grey100, long grey200, long grey300, long grey500,
+            long grey600, long primary, long textPrimary, long secondary, long secondary80, long secondary60,
+            long secondary40, long secondary20, long secondary10, long tertiary, long tertiary80,
+            long tertiary60, long tertiary40, long tertiary20, long accent, long successDark, long success,
+            long success60, long success30, long success10, long warningDark, long warning, long warning60,
+            long warning30, long warning10, long errorDark, long error, long error60, long error30,
+            long error10) {
         this.background = background;
         this.grey50 = grey50;
         this.grey100 = grey100;

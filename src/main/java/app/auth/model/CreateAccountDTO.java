@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CreateAccountDTO {
 
 	public static final Companion Companion = new Companion();
-	public final List<AccountHit> hits;
+	public final List<AccountHitsDTO> hits;
 
 	public static final class Companion {
 
@@ -103,7 +103,7 @@ public final class CreateAccountDTO {
 		 * The list and its elements go through AccountHit's serializer, wrapped to allow null.
 		 */
 		public KSerializer<?>[] childSerializers() {
-			KSerializer serializer = AccountHit.Serializer.INSTANCE;
+			KSerializer serializer = AccountHitsDTO.AccountHitsDTOSerializer.INSTANCE;
 			return new KSerializer[]{BuiltinSerializersKt.getNullable(new ArrayListSerializer(serializer))};
 		}
 
@@ -115,7 +115,7 @@ public final class CreateAccountDTO {
 			// Sequential formats always deliver the single element, so it counts as present and i
 			// is 1.
 			if (beginStructure.decodeSequentially()) {
-				KSerializer serializer = AccountHit.Serializer.INSTANCE;
+				KSerializer serializer = AccountHitsDTO.AccountHitsDTOSerializer.INSTANCE;
 				hits = (List) beginStructure.decodeNullableSerializableElement(serialDesc, 0, new ArrayListSerializer(serializer), null);
 				i = 1;
 			} else {
@@ -130,7 +130,7 @@ public final class CreateAccountDTO {
 							z = false;
 							break;
 						case 0:
-							KSerializer serializer2 = AccountHit.Serializer.INSTANCE;
+							KSerializer serializer2 = AccountHitsDTO.AccountHitsDTOSerializer.INSTANCE;
 							hits = (List) beginStructure.decodeNullableSerializableElement(serialDesc, 0, new ArrayListSerializer(serializer2), hits);
 							i |= 1;
 							break;
@@ -156,7 +156,7 @@ public final class CreateAccountDTO {
 			Companion companion = CreateAccountDTO.Companion;
 			// hits is left out when null unless the format writes defaults.
 			if (output.shouldEncodeElementDefault(serialDesc, 0) || value.hits != null) {
-				KSerializer serializer = AccountHit.Serializer.INSTANCE;
+				KSerializer serializer = AccountHitsDTO.AccountHitsDTOSerializer.INSTANCE;
 				output.encodeNullableSerializableElement(serialDesc, 0, new ArrayListSerializer(serializer), value.hits);
 			}
 			output.endStructure(serialDesc);

@@ -27,7 +27,7 @@ public final class CustomerInputData {
      */
     public final Boolean isBirthday;
     public final String loyaltyNumber;
-    public final ContactPreferences contactPreferences;
+    public final ContactPreferencesRequest contactPreferences;
 
     public final String atributeCode;
     public final String guestUserSessionAccessToken;
@@ -47,7 +47,7 @@ public final class CustomerInputData {
                              String birthDate,
                              Boolean isBirthday,
                              String loyaltyNumber,
-                             ContactPreferences contactPreferences,
+                             ContactPreferencesRequest contactPreferences,
                              String atributeCode,
                              String guestUserSessionAccessToken) {
         this.storeNumber = storeNumber;

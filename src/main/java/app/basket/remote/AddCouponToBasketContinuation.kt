@@ -12,7 +12,7 @@ internal class AddCouponToBasketContinuation(
     private val repository: BasketRepository,
     private val basketId: String,
     private val coupon: CouponRequestDTO,
-) : suspend FlowCollector<Result<Basket?>>.() -> Unit {
+) : suspend (FlowCollector<Result<Basket?>>) -> Unit {
     /**
      * Idle comes before the request. If the data source throws, the flow ends after Idle and no
      * result is emitted.

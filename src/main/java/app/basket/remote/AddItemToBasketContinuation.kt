@@ -12,7 +12,7 @@ internal class AddItemToBasketContinuation(
     private val repository: BasketRepository,
     private val basketId: String,
     private val items: List<BasketItemRequestDTO>,
-) : suspend FlowCollector<Result<Basket?>>.() -> Unit {
+) : suspend (FlowCollector<Result<Basket?>>) -> Unit {
     /**
      * The whole item list goes in one request. Caching runs before the result is emitted, and
      * failed results skip the cache.

@@ -12,7 +12,7 @@ internal class AddPaymentInstrumentContinuation(
     private val repository: BasketRepository,
     private val basketId: String,
     private val instrument: RedeemedCardPaymentRequestDTO,
-) : suspend FlowCollector<Result<Basket?>>.() -> Unit {
+) : suspend (FlowCollector<Result<Basket?>>) -> Unit {
     /**
      * Idle marks the start. The repository caches a successful basket before the same result
      * reaches collectors, and errors are emitted as well.

@@ -13,7 +13,7 @@ internal class UpdateShippingAddressContinuation(
     private val basketId: String,
     private val addressId: String,
     private val request: UpdateAddressRequestDto,
-) : suspend FlowCollector<Result<Basket?>>.() -> Unit {
+) : suspend (FlowCollector<Result<Basket?>>) -> Unit {
     /**
      * Idle is emitted before the request, and a successful basket is cached before it is emitted,
      * so collectors find storage already updated.

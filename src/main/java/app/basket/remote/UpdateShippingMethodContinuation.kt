@@ -13,7 +13,7 @@ internal class UpdateShippingMethodContinuation(
     private val basketId: String,
     private val methodId: String,
     private val request: ShippingMethodRequestDTO,
-) : suspend FlowCollector<Result<Basket?>>.() -> Unit {
+) : suspend (FlowCollector<Result<Basket?>>) -> Unit {
     /**
      * Emits Idle first. Caching happens before the final emit, so storage holds the new basket
      * when collectors receive it. Failures are emitted unchanged.

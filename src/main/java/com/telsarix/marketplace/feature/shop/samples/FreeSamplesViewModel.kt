@@ -53,11 +53,11 @@ class FreeSamplesViewModel @Inject constructor(
     }
 
     internal fun setLoading(loading: Boolean) {
-        _uiState.update { FreeSamplesUiState.copy(it, loading, false, false, null, 0, null, null, 126) }
+        _uiState.update { it.copy(isLoading = loading) }
     }
 
     internal fun setNavigationState(state: FreeSamplesUiState.NavigationState) {
-        _uiState.update { FreeSamplesUiState.copy(it, false, false, false, null, 0, state, null, 94) }
+        _uiState.update { it.copy(isLoading = false, navigationState = state) }
     }
 
     /** Runs the remove-then-add sequence again after a failed attempt. */
@@ -105,9 +105,7 @@ class FreeSamplesViewModel @Inject constructor(
                         outOfStock || (selectedCount >= max && !selected),
                     )
                 }
-                _uiState.update {
-                    FreeSamplesUiState.copy(it, false, false, false, null, 0, null, items, 62)
-                }
+                _uiState.update { it.copy(isLoading = false, products = items) }
             }
             if (status is Result.Error) {
                 setNavigationState(FreeSamplesUiState.NavigationState.ProductsError)

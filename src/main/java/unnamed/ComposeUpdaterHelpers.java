@@ -1,0 +1,30 @@
+// Optimiser outlines of the app (R8 merged these small helpers into one synthetic class), written back from their
+// call sites: toString/hashCode steps of data classes, serializer checks and inline-Layout steps of Compose code.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ComposeUpdaterHelpers {
+    private ComposeUpdaterHelpers() {
+    }
+
+    /**
+     * Sets the new node's measure policy and composition locals (Updater.set), then returns whether the composer is
+     * inserting, the first half of the caller's check before it writes the composite key hash.
+     */
+    public static boolean setNodeState(Composer composer, Object measurePolicy, functions.Function2 setMeasurePolicy, Composer localsComposer,
+            Object locals, functions.Function2 setLocals) {
+        set(composer, measurePolicy, setMeasurePolicy);
+        set(localsComposer, locals, setLocals);
+        return localsComposer.getInserting();
+    }
+
+    /** Updater.set(value, block): writes value to the node when it is new or the remembered value differs. */
+    private static void set(Composer composer, Object value, functions.Function2 block) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
+        }
+    }
+}
