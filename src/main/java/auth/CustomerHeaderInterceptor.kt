@@ -1,35 +1,34 @@
 package auth
 
-import ds.b0_2
-import ds.t_2
-import ds.y_2
+import okhttp3.Interceptor
+import okhttp3.Response
 import kotlinx.coroutines.runBlocking
 import app.preferences.PreferenceStore
 
 class CustomerHeaderInterceptor(private val sharedPrefRepository: PreferenceStore) :
-    t_2 {
+    Interceptor {
 
-    override fun a(chain: t_2.a_2): b0_2 {
+    override fun intercept(chain: Interceptor.Chain): Response {
         // runBlocking lets the suspending preference reads run in this non-suspending override, so
         // it blocks the calling thread until both reads return.
         return runBlocking {
             val isBiometricEnabled = sharedPrefRepository.isBiometricEnabled()
             val customerGroups =
-                sharedPrefRepository.getAppState()?.cCustomerGroups?.toList() ?: emptyList()
+                sharedPrefRepository.getSettings()?.cCustomerGroups?.toList() ?: emptyList()
 
-            y_2.a_2(chain.g()).apply {
+            chain.request().newBuilder().apply {
                 // With biometrics on, one empty "customerGroups" value goes out. Otherwise there
                 // is one value per stored group, or none when the app state or its groups are
                 // null.
                 if (isBiometricEnabled) {
-                    a("customerGroups", "")
+                    addHeader("customerGroups", "")
                 } else {
                     customerGroups.forEach { customerGroup ->
-                        a("customerGroups", customerGroup)
+                        addHeader("customerGroups", customerGroup)
                     }
                 }
             }.let {
-                chain.a(it.b())
+                chain.proceed(it.build())
             }
         }
     }

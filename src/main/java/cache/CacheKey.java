@@ -1,7 +1,6 @@
 package cache;
 
 import lp.p_2;
-import unnamed.ViewStateUtils;
 
 /**
  * Keys compare and hash by name only, so two keys with the same name but different T address the
@@ -30,6 +29,6 @@ public final class CacheKey<T> {
     }
 
     public final String toString() {
-        return ViewStateUtils.appendStringAndChar(new StringBuilder("CacheKeys(name="), this.name, ')');
+        return "CacheKeys(name=" + this.name + ')';
     }
 }

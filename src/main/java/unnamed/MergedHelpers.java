@@ -1,26 +1,16 @@
 package unnamed;
 
 import android.net.Uri;
-import app.model.Customer;
 import java.math.BigDecimal;
 import java.util.Locale;
 
 /**
- * Small app helpers the optimiser merged into androidx.compose.material3.u4_2 (o0, E, a0 there; see
+ * Small app helpers the optimiser merged into androidx.compose.material3.u4_2 (E and a0 there; see
  * stubs/mapping/androidx.compose.material3.project.map), written back from their call sites.
  */
 public final class MergedHelpers {
 
     private MergedHelpers() {
-    }
-
-    /**
-     * Whether the customer is a loyalty member: true when the account carries a loyalty card number. Decides the
-     * loyalty card entries, the QR card and the analytics "loyalty" flag.
-     */
-    public static boolean isLoyalty(Customer customer) {
-        String number = customer.cLoyaltyNumber;
-        return number != null && !number.trim().isEmpty();
     }
 
     /**

@@ -10,6 +10,7 @@ import app.navigation2.UriBuilderKt;
  */
 public final class WebViewRoute implements DeepLinkItem {
     public static final String webViewRouteTemplate = UriBuilderKt.joinQueryParams("account/web_view/{web_url}/{disable_browsing}", "title");
+    public static final String route = webViewRouteTemplate;
 
     /**
      * Segments are appended in template order: webUrl first, then disableBrowsing, then title.

@@ -4,7 +4,7 @@ import java.util.List;
 
 import lp.p_2;
 
-import unnamed.ValueUtils;
+import unnamed.CommonOutlines;
 
 /**
  * Value holder whose fields may all be null. equals and hashCode cover all four fields in the same
@@ -55,7 +55,7 @@ public final class AccordionItem {
         sb.append(", giftOptions=");
         sb.append(this.giftOptions);
         sb.append(", deliveryReturns=");
-        return ValueUtils.appendListAndChar(sb, this.deliveryReturns, ')');
+        return CommonOutlines.appendAndClose(sb, this.deliveryReturns, ')');
     }
 
     public AccordionItem() {

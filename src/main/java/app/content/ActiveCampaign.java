@@ -4,7 +4,7 @@ import java.util.List;
 
 import lp.p_2;
 
-import unnamed.ValueUtils;
+import unnamed.CommonOutlines;
 
 /**
  * Campaign record in which every field is nullable. Dates, flags, locales and rank are kept as raw
@@ -122,7 +122,7 @@ public final class ActiveCampaign {
         sb.append(", campaignComponents=");
         sb.append(this.campaignComponents);
         sb.append(", globalComponents=");
-        return ValueUtils.appendListAndChar(sb, this.globalComponents, ')');
+        return CommonOutlines.appendAndClose(sb, this.globalComponents, ')');
     }
 
     public ActiveCampaign() {

@@ -1,7 +1,7 @@
 package app.content;
 
 import lp.p_2;
-import unnamed.ViewStateUtils;
+import unnamed.CommonOutlines;
 
 /**
  * Immutable holder for five optional strings. The no-arg constructor leaves all of them null.
@@ -104,6 +104,6 @@ public final class Brands {
         sb.append(", name=");
         sb.append(this.brandName);
         sb.append(", id=");
-        return ViewStateUtils.appendStringAndChar(sb, this.brandId, ')');
+        return CommonOutlines.appendAndClose(sb, this.brandId, ')');
     }
 }

@@ -73,6 +73,6 @@ public final class CreateAccount {
         sb.append(", descriptionText=");
         sb.append(this.descriptionText);
         sb.append(", ctaType=");
-        return unnamed.ViewStateUtils.appendAndClose(sb, this.ctaType, ')');
+        return unnamed.CommonOutlines.appendAndClose(sb, this.ctaType, ')');
     }
 }

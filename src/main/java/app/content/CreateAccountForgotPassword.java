@@ -301,6 +301,6 @@ public final class CreateAccountForgotPassword {
         sb.append(", emailVerificationCTAText=");
         // The last value goes through appendAndClose together with the closing ')', so there is no
         // separate append of ')' here.
-        return unnamed.ViewStateUtils.appendAndClose(sb, this.emailVerificationCtaText, ')');
+        return unnamed.CommonOutlines.appendAndClose(sb, this.emailVerificationCtaText, ')');
     }
 }

@@ -49,6 +49,6 @@ public final class DeliveryReturn {
         StringBuilder sb = new StringBuilder("DeliveryReturn(key=");
         sb.append(this.key);
         sb.append(", text=");
-        return unnamed.ViewStateUtils.appendAndClose(sb, this.text, ')');
+        return unnamed.CommonOutlines.appendAndClose(sb, this.text, ')');
     }
 }

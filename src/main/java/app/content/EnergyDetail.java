@@ -61,6 +61,6 @@ public final class EnergyDetail {
         sb.append(", textColor=");
         sb.append(this.textColor);
         sb.append(", bgColor=");
-        return unnamed.ViewStateUtils.appendAndClose(sb, this.bgColor, ')');
+        return unnamed.CommonOutlines.appendAndClose(sb, this.bgColor, ')');
     }
 }

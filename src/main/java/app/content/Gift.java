@@ -2,7 +2,7 @@ package app.content;
 
 import lp.p_2;
 
-import unnamed.ViewStateUtils;
+import unnamed.CommonOutlines;
 
 /**
  * Six nullable strings. equals and hashCode both cover all of them, so adding a field means
@@ -70,7 +70,7 @@ public final class Gift {
         sb.append(", ddText=");
         sb.append(this.ddText);
         sb.append(", ddValue=");
-        return ViewStateUtils.appendStringAndChar(sb, this.ddValue, ')');
+        return CommonOutlines.appendAndClose(sb, this.ddValue, ')');
     }
 
     public Gift() {

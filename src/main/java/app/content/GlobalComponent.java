@@ -5,7 +5,7 @@ import java.util.List;
 
 import lp.p_2;
 
-import unnamed.ValueUtils;
+import unnamed.CommonOutlines;
 
 /**
  * A banner plus a mega menu list. Unlike the other content classes here, it has no no-arg
@@ -53,6 +53,6 @@ public final class GlobalComponent {
         StringBuilder sb = new StringBuilder("GlobalComponent(globalSlotBanner=");
         sb.append(this.globalSlotBanner);
         sb.append(", megaMenus=");
-        return ValueUtils.appendListAndChar(sb, this.megaMenus, ')');
+        return CommonOutlines.appendAndClose(sb, this.megaMenus, ')');
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import lp.p_2;
 
-import unnamed.ValueUtils;
+import unnamed.CommonOutlines;
 
 /**
  * Store configs and two mega menu lists, each of which may be null. hashCode keeps a null list
@@ -49,7 +49,7 @@ public final class GlobalHeader {
         sb.append(", megaMenuResponseList=");
         sb.append(this.megaMenuResponseList);
         sb.append(", megaMenuList=");
-        return ValueUtils.appendListAndChar(sb, this.megaMenuList, ')');
+        return CommonOutlines.appendAndClose(sb, this.megaMenuList, ')');
     }
 
     public GlobalHeader() {

@@ -8,7 +8,7 @@ import app.model.PromoCard;
 import app.model.StoresList;
 import java.util.List;
 import lp.p_2;
-import unnamed.ValueUtils;
+import unnamed.CommonOutlines;
 
 /**
  * Immutable holder for the page's sections. Eight are lists and storesList is a single object.
@@ -185,6 +185,6 @@ public final class HomePage {
         sb.append(", storesList=");
         sb.append(this.storesList);
         sb.append(", tallelixList=");
-        return ValueUtils.appendListAndChar(sb, this.tallelixList, ')');
+        return CommonOutlines.appendAndClose(sb, this.tallelixList, ')');
     }
 }

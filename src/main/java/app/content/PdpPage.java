@@ -66,6 +66,6 @@ public final class PdpPage {
         sb.append(", promoCardList=");
         sb.append(this.promoCardList);
         sb.append(", tallelixList=");
-        return unnamed.ValueUtils.appendAndClose(sb, this.tallelixList, ')');
+        return unnamed.CommonOutlines.appendAndClose(sb, this.tallelixList, ')');
     }
 }

@@ -220,6 +220,6 @@ public final class ProductCarousel implements PositionSource {
         sb.append(", position=");
         // The long position and the closing ')' go through appendLongAndClose rather than
         // appendAndClose.
-        return unnamed.ViewStateUtils.appendLongAndClose(sb, this.position, ')');
+        return unnamed.CommonOutlines.appendAndClose(sb, this.position, ')');
     }
 }

@@ -42,6 +42,6 @@ public final class RowDatum {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("RowDatum(title=");
-        return unnamed.ViewStateUtils.appendAndClose(sb, this.title, ')');
+        return unnamed.CommonOutlines.appendAndClose(sb, this.title, ')');
     }
 }

@@ -63,6 +63,6 @@ public final class RowDetail {
         sb.append(", enableBreakline=");
         sb.append(this.enableBreakline);
         sb.append(", rowData=");
-        return unnamed.ValueUtils.appendAndClose(sb, this.rowData, ')');
+        return unnamed.CommonOutlines.appendAndClose(sb, this.rowData, ')');
     }
 }

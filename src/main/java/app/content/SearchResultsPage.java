@@ -6,7 +6,7 @@ import java.util.List;
 
 import lp.p_2;
 
-import unnamed.ValueUtils;
+import unnamed.CommonOutlines;
 
 /**
  * Wraps the placement list for the search results page; the list may be null.
@@ -39,7 +39,7 @@ public final class SearchResultsPage {
 
     @Override
     public final String toString() {
-        return ValueUtils.appendListAndChar(new StringBuilder("SearchResultsPage(tallelixList="), this.tallelixList, ')');
+        return CommonOutlines.appendAndClose(new StringBuilder("SearchResultsPage(tallelixList="), this.tallelixList, ')');
     }
 
     public SearchResultsPage() {

@@ -6,7 +6,7 @@ import java.util.List;
 
 import lp.p_2;
 
-import unnamed.ValueUtils;
+import unnamed.CommonOutlines;
 
 /**
  * A bag container plus a placement list, both nullable. The no-arg constructor sets both to null.
@@ -46,7 +46,7 @@ public final class ShoppingBagPage {
         StringBuilder sb = new StringBuilder("ShoppingBagPage(bagContainer=");
         sb.append(this.bagContainer);
         sb.append(", tallelixList=");
-        return ValueUtils.appendListAndChar(sb, this.tallelixList, ')');
+        return CommonOutlines.appendAndClose(sb, this.tallelixList, ')');
     }
 
     public ShoppingBagPage() {

@@ -2,7 +2,7 @@ package app.content;
 
 import lp.p_2;
 
-import unnamed.ViewStateUtils;
+import unnamed.CommonOutlines;
 
 /**
  * Size guide text for one category. All four strings are nullable, and sizeGuideTable is held as a
@@ -53,7 +53,7 @@ public final class SizeGuideChart {
         sb.append(", sizeGuideDescription=");
         sb.append(this.sizeGuideDescription);
         sb.append(", sizeGuideTable=");
-        return ViewStateUtils.appendStringAndChar(sb, this.sizeGuideTable, ')');
+        return CommonOutlines.appendAndClose(sb, this.sizeGuideTable, ')');
     }
 
     public SizeGuideChart() {

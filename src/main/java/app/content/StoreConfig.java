@@ -1,7 +1,7 @@
 package app.content;
 
 import lp.p_2;
-import unnamed.ViewStateUtils;
+import unnamed.CommonOutlines;
 
 /**
  * Immutable holder for six optional strings. Any field may be null. latitude and longitude are
@@ -111,6 +111,6 @@ public final class StoreConfig {
         sb.append(", longitude=");
         sb.append(this.longitude);
         sb.append(", placeID=");
-        return ViewStateUtils.appendStringAndChar(sb, this.placeId, ')');
+        return CommonOutlines.appendAndClose(sb, this.placeId, ')');
     }
 }

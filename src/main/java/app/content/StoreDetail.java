@@ -1,7 +1,7 @@
 package app.content;
 
 import lp.p_2;
-import unnamed.ViewStateUtils;
+import unnamed.CommonOutlines;
 
 /**
  * Immutable holder for three optional strings. Any of them may be null.
@@ -63,6 +63,6 @@ public final class StoreDetail {
         sb.append(", contactDetails=");
         sb.append(this.contactDetails);
         sb.append(", openingHrsContent=");
-        return ViewStateUtils.appendStringAndChar(sb, this.openingHrsContent, ')');
+        return CommonOutlines.appendAndClose(sb, this.openingHrsContent, ')');
     }
 }

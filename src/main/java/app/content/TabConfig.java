@@ -4,7 +4,7 @@ import java.util.List;
 import lp.p_2;
 import t.g_2;
 import unnamed.EnumNameMapper;
-import unnamed.ValueUtils;
+import unnamed.CommonOutlines;
 
 /**
  * pagesType is a plain int, so it cannot be null. The four lists may be null and are stored
@@ -113,6 +113,6 @@ public final class TabConfig {
         sb.append(", featureCategoryItems=");
         sb.append(this.featureCategoryItems);
         sb.append(", dynamicCategoryItems=");
-        return ValueUtils.appendListAndChar(sb, this.dynamicCategoryItems, ')');
+        return CommonOutlines.appendAndClose(sb, this.dynamicCategoryItems, ')');
     }
 }

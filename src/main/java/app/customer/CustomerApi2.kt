@@ -1,15 +1,15 @@
 package app.customer
 
-import account.model.dto.BasketsDTO
+import account.model.dto.CustomerBasketDTO as BasketsDTO
 import account.model.dto.CreateCustomerProductListDTO
 import account.model.dto.CustomerAddressDto
 import account.model.dto.CustomerDto
 import account.model.dto.CustomerProductListItemDTO
 import account.model.dto.EmailNotificationDTO
-import account.model.dto.OrderSummaryDTO
+import account.model.dto.OrderDetailsSummary as OrderSummaryDTO
 import account.model.dto.PasswordUpdateRequest
-import account.model.dto.ProductEmailRequest
-import account.model.dto.ProductListsDTO
+import account.model.dto.EmailNotificationRequest as ProductEmailRequest
+import account.model.dto.GetCustomerProductListDTO as ProductListsDTO
 import account.model.dto.StoreOrderHistoryDTO
 import retrofit2.Response
 import retrofit2.http.Body

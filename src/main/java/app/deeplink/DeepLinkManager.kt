@@ -6,10 +6,13 @@ import app.shop.nav.PlpRoute
 import prefs.storage.SecuredPrefsRepository
 import java.net.URI
 
-internal class DeepLinkManager(
+/** DeepLinkHandler (MainViewModel.bagRepository): resolves a non-product deep link to a listing route. */
+class DeepLinkHandler(
     private val remoteSource: AemDataSource,
-    private val linkResolver: SecuredPrefsRepository,
+    val session: SecuredPrefsRepository,
 ) {
+    suspend fun resolveDeepLink(path: String, refinements: String?) = handleNonHtmlDeepLink(path, refinements ?: "")
+
     suspend fun handleNonHtmlDeepLink(apiPath: String, suffix: String): NavDestination {
         val dynamic = remoteSource.refreshCache(forceRefresh = false)
         val dynamicK = dynamic[apiPath]

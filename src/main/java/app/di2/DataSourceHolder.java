@@ -1,6 +1,6 @@
 package app.di2;
 
-import authentication.dependencies.AuthenticationDataSource;
+import account.api.AccountApi;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -8,9 +8,9 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * Keeps the authentication data source given at construction as its only field.
  */
 public final class DataSourceHolder implements ShopperContextRepository {
-    public final AuthenticationDataSource dataSource;
+    public final AccountApi dataSource;
 
-    public DataSourceHolder(CoroutineDispatcher coroutineDispatcher, AuthenticationDataSource dataSource) {
+    public DataSourceHolder(CoroutineDispatcher coroutineDispatcher, AccountApi dataSource) {
         this.dataSource = dataSource;
     }
 }

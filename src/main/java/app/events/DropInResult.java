@@ -2,7 +2,7 @@ package app.events;
 
 import lp.Intrinsics;
 
-import unnamed.ViewStateUtils;
+import unnamed.CommonOutlines;
 
 /**
  * Outcome reported by the drop-in step: cancelled (a singleton), an error with an optional reason,
@@ -52,7 +52,7 @@ public abstract class DropInResult {
 
         @Override
         public final String toString() {
-            return ViewStateUtils.appendClosing(new StringBuilder("Error(reason="), this.reason, ')');
+            return CommonOutlines.appendAndClose(new StringBuilder("Error(reason="), this.reason, ')');
         }
     }
 
@@ -91,7 +91,7 @@ public abstract class DropInResult {
 
         @Override
         public final String toString() {
-            return ViewStateUtils.appendClosing(new StringBuilder("Finished(result="), this.result, ')');
+            return CommonOutlines.appendAndClose(new StringBuilder("Finished(result="), this.result, ')');
         }
     }
 }

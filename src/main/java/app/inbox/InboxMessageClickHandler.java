@@ -2,7 +2,7 @@ package app.inbox;
 
 import com.salesforce.marketingcloud.messages.inbox.InboxMessage;
 
-import compose.ComposeLazyKt;
+import app.model.CustomerLoyaltyKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -70,8 +70,8 @@ public final class InboxMessageClickHandler extends Lambda implements Function1 
         InboxSource inboxSource = this.source;
         // Only a linked source supplies an id and can be eligible. An unlinked source sets the
         // last flag instead. Any other source passes null, false, false.
-        String id = inboxSource instanceof InboxSource.LinkedSource ? ((InboxSource.LinkedSource) inboxSource).details.id : null;
-        boolean z2 = inboxSource instanceof InboxSource.LinkedSource && ComposeLazyKt.isEligible(((InboxSource.LinkedSource) inboxSource).details);
+        String id = inboxSource instanceof InboxSource.LinkedSource ? ((InboxSource.LinkedSource) inboxSource).customer.customerId : null;
+        boolean z2 = inboxSource instanceof InboxSource.LinkedSource && CustomerLoyaltyKt.isLoyalty(((InboxSource.LinkedSource) inboxSource).customer);
         boolean z3 = inboxSource instanceof InboxSource.UnlinkedSource;
         function5.invoke(component1, component2, id, Boolean.valueOf(z2), Boolean.valueOf(z3));
         function1.invoke(inboxMessage);

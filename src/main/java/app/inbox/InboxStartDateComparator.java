@@ -2,7 +2,7 @@ package app.inbox;
 
 import com.salesforce.marketingcloud.messages.inbox.InboxMessage;
 
-import compose.ComposeLazyKt;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -10,6 +10,6 @@ import java.util.Comparator;
 public final class InboxStartDateComparator<T> implements Comparator {
     @Override
     public final int compare(Object t, Object t2) {
-        return ComposeLazyKt.compareValues(((InboxMessage) t2).startDateUtc(), ((InboxMessage) t).startDateUtc());
+        return ComparisonsKt.compareValues(((InboxMessage) t2).startDateUtc(), ((InboxMessage) t).startDateUtc());
     }
 }

@@ -8,6 +8,6 @@ class SendPageEventCoroutine(private val viewModel: MyInboxViewModel) {
     suspend operator fun invoke() {
         // Records an event for PageName.Inbox on each call, so repeated invokes send repeated
         // events.
-        viewModel.analyticsRepository.submitPayment(PageName.Inbox)
+        viewModel.analyticsRepository.submitPayment(PageName.Inbox, "")
     }
 }

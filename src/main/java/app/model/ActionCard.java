@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import position.PositionSource;
 import runtime.Intrinsics;
-import unnamed.ViewStateUtils;
+import unnamed.CommonOutlines;
 
 /**
  * Card model whose position comes from PositionSource. equals and hashCode include position
@@ -212,7 +212,7 @@ public final class ActionCard implements PositionSource {
         builder.append(this.replaceCarouselData);
         builder.append(", position=");
         // Position is a primitive long, so it always prints as a number, never null.
-        return ViewStateUtils.appendLongAndChar(builder, getPosition(), ')');
+        return CommonOutlines.appendAndClose(builder, getPosition(), ')');
     }
 
     /**

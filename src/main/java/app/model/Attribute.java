@@ -2,7 +2,7 @@ package app.model;
 
 import java.util.List;
 import lp.p_2;
-import unnamed.ValueUtils;
+import unnamed.CommonOutlines;
 
 /**
  * Ten list-valued flags, each of which may be null. The no-argument constructor leaves all ten
@@ -135,6 +135,6 @@ public final class Attribute {
         sb.append(", isSubmap=");
         sb.append(this.isSubmap);
         sb.append(", s2S=");
-        return ValueUtils.appendListAndChar(sb, this.shipToStore, ')');
+        return CommonOutlines.appendAndClose(sb, this.shipToStore, ')');
     }
 }

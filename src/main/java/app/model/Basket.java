@@ -4,8 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
 import lp.p_2;
-import unnamed.AnalyticsEnumHelpers;
-import unnamed.ViewStateUtils;
+import unnamed.CommonOutlines;
 
 /**
  * The immutable Basket DTO.
@@ -289,8 +288,8 @@ public final class Basket {
     @Override
     public String toString() {
         // Every field is printed in hashCode order. The last value and the closing parenthesis are
-        // passed to ViewStateUtils.appendStringAndChar rather than appended here.
-        return ViewStateUtils.appendStringAndChar(new StringBuilder("Basket(adjustedMerchandizeTotalTax=").append(adjustedMerchandizeTotalTax).append(", agentBasket=").append(agentBasket).append(", basketId=").append(basketId).append(", billingAddress=").append(billingAddress).append(", cMobileCustomAttributes=").append(cMobileCustomAttributes).append(", channelType=").append(channelType).append(", creationDate=").append(creationDate).append(", currency=").append(currency).append(", customerInfo=").append(customerInfo).append(", lastModified=").append(lastModified).append(", merchandizeTotalTax=").append(merchandizeTotalTax).append(", notes=").append(notes).append(", productItems=").append(productItems).append(", productSubTotal=").append(productSubTotal).append(", productTotal=").append(productTotal).append(", shipments=").append(shipments).append(", shippingItems=").append(shippingItems).append(", paymentInstruments=").append(paymentInstruments).append(", taxation=").append(taxation).append(", couponItems=").append(couponItems).append(", cJsonData=").append(cJsonData).append(", taxTotal=").append(taxTotal).append(", orderTotal=").append(orderTotal).append(", shippingTotal=").append(shippingTotal).append(", shippingTotalTax=").append(shippingTotalTax).append(", cDeliveryDate=").append(cDeliveryDate).append(", cDeliveryFrom=").append(cDeliveryFrom).append(", cDeliveryTo=").append(cDeliveryTo).append(", orderPriceAdjustments=").append(orderPriceAdjustments).append(", bonusDiscountLineItems=").append(bonusDiscountLineItems).append(", cEmployeeNumber="), this.cEmployeeNumber, ')');
+        // passed to CommonOutlines.appendAndClose rather than appended here.
+        return CommonOutlines.appendAndClose(new StringBuilder("Basket(adjustedMerchandizeTotalTax=").append(adjustedMerchandizeTotalTax).append(", agentBasket=").append(agentBasket).append(", basketId=").append(basketId).append(", billingAddress=").append(billingAddress).append(", cMobileCustomAttributes=").append(cMobileCustomAttributes).append(", channelType=").append(channelType).append(", creationDate=").append(creationDate).append(", currency=").append(currency).append(", customerInfo=").append(customerInfo).append(", lastModified=").append(lastModified).append(", merchandizeTotalTax=").append(merchandizeTotalTax).append(", notes=").append(notes).append(", productItems=").append(productItems).append(", productSubTotal=").append(productSubTotal).append(", productTotal=").append(productTotal).append(", shipments=").append(shipments).append(", shippingItems=").append(shippingItems).append(", paymentInstruments=").append(paymentInstruments).append(", taxation=").append(taxation).append(", couponItems=").append(couponItems).append(", cJsonData=").append(cJsonData).append(", taxTotal=").append(taxTotal).append(", orderTotal=").append(orderTotal).append(", shippingTotal=").append(shippingTotal).append(", shippingTotalTax=").append(shippingTotalTax).append(", cDeliveryDate=").append(cDeliveryDate).append(", cDeliveryFrom=").append(cDeliveryFrom).append(", cDeliveryTo=").append(cDeliveryTo).append(", orderPriceAdjustments=").append(orderPriceAdjustments).append(", bonusDiscountLineItems=").append(bonusDiscountLineItems).append(", cEmployeeNumber="), this.cEmployeeNumber, ')');
     }
 
     /**
@@ -1145,7 +1144,7 @@ public final class Basket {
             public String toString() {
                 // The last label is printed as c_partnerCustomAttributes, which differs from the
                 // field name cPartnerCustomAttributes.
-                return ViewStateUtils.appendStringAndChar(new StringBuilder("PriceAdjustments(appliedDiscount=").append(appliedDiscount).append(", couponCode=").append(couponCode).append(", creationDate=").append(creationDate).append(", custom=").append(custom).append(", itemText=").append(itemText).append(", lastModified=").append(lastModified).append(", manual=").append(manual).append(", price=").append(price).append(", priceAdjustmentId=").append(priceAdjustmentId).append(", promotionId=").append(promotionId).append(", c_partnerCustomAttributes="), this.cPartnerCustomAttributes, ')');
+                return CommonOutlines.appendAndClose(new StringBuilder("PriceAdjustments(appliedDiscount=").append(appliedDiscount).append(", couponCode=").append(couponCode).append(", creationDate=").append(creationDate).append(", custom=").append(custom).append(", itemText=").append(itemText).append(", lastModified=").append(lastModified).append(", manual=").append(manual).append(", price=").append(price).append(", priceAdjustmentId=").append(priceAdjustmentId).append(", promotionId=").append(promotionId).append(", c_partnerCustomAttributes="), this.cPartnerCustomAttributes, ')');
             }
 
             /**
@@ -1220,7 +1219,7 @@ public final class Basket {
 
                 @Override
                 public String toString() {
-                    return ViewStateUtils.appendStringAndChar(new StringBuilder("AppliedDiscount(amount=").append(amount).append(", percentage=").append(percentage).append(", type="), this.type, ')');
+                    return CommonOutlines.appendAndClose(new StringBuilder("AppliedDiscount(amount=").append(amount).append(", percentage=").append(percentage).append(", type="), this.type, ')');
                 }
 
             }
@@ -1323,7 +1322,7 @@ public final class Basket {
         public String toString() {
             // paymentCard is printed through its own toString, so that card's fields appear inside
             // this output.
-            return ViewStateUtils.appendStringAndChar(new StringBuilder("PaymentInstrument(amount=").append(amount).append(", maskedGiftCertificateCode=").append(maskedGiftCertificateCode).append(", paymentCard=").append(paymentCard).append(", paymentInstrumentId=").append(paymentInstrumentId).append(", paymentMethodId="), this.paymentMethodId, ')');
+            return CommonOutlines.appendAndClose(new StringBuilder("PaymentInstrument(amount=").append(amount).append(", maskedGiftCertificateCode=").append(maskedGiftCertificateCode).append(", paymentCard=").append(paymentCard).append(", paymentInstrumentId=").append(paymentInstrumentId).append(", paymentMethodId="), this.paymentMethodId, ')');
         }
 
     }
@@ -1412,7 +1411,7 @@ public final class Basket {
         @Override
         public String toString() {
             // The printed label is CouponItems, with a trailing s, not the class name.
-            return AnalyticsEnumHelpers.appendBooleanAndChar(new StringBuilder("CouponItems(code=").append(code).append(", couponItemId=").append(couponItemId).append(", statusCode=").append(statusCode).append(", valid="), this.valid, ')');
+            return CommonOutlines.appendAndClose(new StringBuilder("CouponItems(code=").append(code).append(", couponItemId=").append(couponItemId).append(", statusCode=").append(statusCode).append(", valid="), this.valid, ')');
         }
 
     }
@@ -1534,7 +1533,7 @@ public final class Basket {
 
         @Override
         public String toString() {
-            return AnalyticsEnumHelpers.appendBooleanAndChar(new StringBuilder("PaymentCard(cardType=").append(cardType).append(", creditCardToken=").append(creditCardToken).append(", expirationMonth=").append(expirationMonth).append(", expirationYear=").append(expirationYear).append(", holder=").append(holder).append(", maskedNumber=").append(maskedNumber).append(", creditCardExpired="), this.creditCardExpired, ')');
+            return CommonOutlines.appendAndClose(new StringBuilder("PaymentCard(cardType=").append(cardType).append(", creditCardToken=").append(creditCardToken).append(", expirationMonth=").append(expirationMonth).append(", expirationYear=").append(expirationYear).append(", holder=").append(holder).append(", maskedNumber=").append(maskedNumber).append(", creditCardExpired="), this.creditCardExpired, ')');
         }
 
     }
@@ -1610,7 +1609,7 @@ public final class Basket {
 
         @Override
         public String toString() {
-            return ViewStateUtils.appendStringAndChar(new StringBuilder("BonusProductItem(productId=").append(productId).append(", productName=").append(productName).append(", title="), this.title, ')');
+            return CommonOutlines.appendAndClose(new StringBuilder("BonusProductItem(productId=").append(productId).append(", productName=").append(productName).append(", title="), this.title, ')');
         }
 
     }

@@ -1,7 +1,7 @@
 package app.model;
 
 import lp.Intrinsics;
-import unnamed.ViewStateUtils;
+import unnamed.CommonOutlines;
 
 /**
  * Immutable holder for one call-to-action. equals, hashCode and toString cover all fifteen fields,
@@ -126,6 +126,6 @@ public final class CtaList {
         builder.append(this.mobileCTABackgroundColor);
         builder.append(", mobileCTABorderColor=");
         // The helper appends the final value and the closing ')'.
-        return ViewStateUtils.appendStringAndChar(builder, this.mobileCTABorderColor, ')');
+        return CommonOutlines.appendAndClose(builder, this.mobileCTABorderColor, ')');
     }
 }

@@ -1,7 +1,7 @@
 package app.model;
 
 import lp.Intrinsics;
-import unnamed.ViewStateUtils;
+import unnamed.CommonOutlines;
 
 /**
  * Wraps one nullable background color. The no-arg form leaves it null.
@@ -46,6 +46,6 @@ public final class CustomStyle {
     @Override
     public String toString() {
         StringBuilder builder = new StringBuilder("CustomStyle(backgroundColor=");
-        return ViewStateUtils.appendStringAndChar(builder, this.backgroundColor, ')');
+        return CommonOutlines.appendAndClose(builder, this.backgroundColor, ')');
     }
 }

@@ -3,7 +3,7 @@ package app.model;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ViewStateUtils;
+import unnamed.CommonOutlines;
 
 public final class ItemsResponse {
     public final String rcs;
@@ -84,6 +84,6 @@ public final class ItemsResponse {
         v4.append(", viewGuid=");
         v4.append(this.viewGuid);
         v4.append(", status=");
-        return ViewStateUtils.appendStringAndChar(v4, this.status, ')');
+        return CommonOutlines.appendAndClose(v4, this.status, ')');
     }
 }

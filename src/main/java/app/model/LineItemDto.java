@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.EncoderUtils;
-import unnamed.ViewStateUtils;
+import unnamed.CommonOutlines;
 
 /**
  * The element indices 0 to 8 below are shared by the descriptor, childSerializers, deserialize,
@@ -422,6 +422,6 @@ public final class LineItemDto {
         v4.append(", productUrl=");
         v4.append(this.productUrl);
         v4.append(", imageUrl=");
-        return ViewStateUtils.appendStringAndChar(v4, this.imageUrl, ')');
+        return CommonOutlines.appendAndClose(v4, this.imageUrl, ')');
     }
 }

@@ -1,7 +1,7 @@
 package app.model;
 
 import lp.p_2;
-import unnamed.ViewStateUtils;
+import unnamed.CommonOutlines;
 
 public final class OpeningTime {
 
@@ -66,6 +66,6 @@ public final class OpeningTime {
         sb.append(", day=");
         sb.append(this.day);
         sb.append(", time=");
-        return ViewStateUtils.appendStringAndChar(sb, this.time, ')');
+        return CommonOutlines.appendAndClose(sb, this.time, ')');
     }
 }

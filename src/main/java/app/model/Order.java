@@ -2,7 +2,7 @@ package app.model;
 
 import java.util.List;
 import lp.p_2;
-import unnamed.ViewStateUtils;
+import unnamed.CommonOutlines;
 
 /**
  * All eighteen fields are nullable. Summary amounts are Double, while loyaltyPointsEarned is a
@@ -234,6 +234,6 @@ public final class Order {
         sb.append(", fulfillmentOrder=");
         sb.append(this.fulfillmentOrder);
         sb.append(", deliveryDateSlot=");
-        return ViewStateUtils.appendStringAndChar(sb, this.deliveryDateSlot, ')');
+        return CommonOutlines.appendAndClose(sb, this.deliveryDateSlot, ')');
     }
 }

@@ -3,7 +3,7 @@ package app.model;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ValueUtils;
+import unnamed.CommonOutlines;
 
 /**
  * Wraps a single nullable list of orders.
@@ -44,6 +44,6 @@ public final class OrderDetailsResponse {
     }
 
     public final String toString() {
-        return ValueUtils.appendListAndChar(new StringBuilder("OnlineOrderDetailsSummary(order="), this.order, ')');
+        return CommonOutlines.appendAndClose(new StringBuilder("OnlineOrderDetailsSummary(order="), this.order, ')');
     }
 }

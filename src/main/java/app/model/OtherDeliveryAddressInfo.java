@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import runtime.Intrinsics;
 import unnamed.EncoderChecks;
-import unnamed.ViewStateUtils;
+import unnamed.CommonOutlines;
 
 /**
  * Delivery address with nine nullable string fields, each one optional when serialized. Field
@@ -354,7 +354,7 @@ public final class OtherDeliveryAddressInfo {
         builder.append(", postalCode=");
         builder.append(this.postalCode);
         builder.append(", streetAddress=");
-        return ViewStateUtils.appendStringAndChar(builder, this.streetAddress, ')');
+        return CommonOutlines.appendAndClose(builder, this.streetAddress, ')');
     }
 
     /**

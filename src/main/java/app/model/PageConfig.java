@@ -1,7 +1,7 @@
 package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ViewStateUtils;
+import unnamed.CommonOutlines;
 
 /**
  * Both fields may be null. equals and hashCode treat null as an ordinary value.
@@ -61,6 +61,6 @@ public final class PageConfig {
         StringBuilder v4 = new StringBuilder("StoreTimingData(storeOpeningHours=");
         v4.append(this.storeOpeningHours);
         v4.append(", placeId=");
-        return ViewStateUtils.appendStringAndChar(v4, this.placeId, ')');
+        return CommonOutlines.appendAndClose(v4, this.placeId, ')');
     }
 }

@@ -3,6 +3,7 @@ package app.model;
 import lp.Intrinsics;
 import position.PositionSource;
 import unnamed.ValueUtils;
+import unnamed.CommonOutlines;
 import unnamed.ViewStateUtils;
 
 /**
@@ -153,6 +154,6 @@ public final class PromoCard implements PositionSource {
         // Alignment is printed through ValueUtils.loadStateLabel rather than as its raw int.
         builder.append(ValueUtils.loadStateLabel(this.messageAlignment));
         builder.append(", position=");
-        return ViewStateUtils.appendLongAndChar(builder, this.position, ')');
+        return CommonOutlines.appendAndClose(builder, this.position, ')');
     }
 }

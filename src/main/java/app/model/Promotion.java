@@ -1,7 +1,7 @@
 package app.model;
 
 import lp.Intrinsics;
-import unnamed.ViewStateUtils;
+import unnamed.CommonOutlines;
 
 /**
  * Immutable promotion record of nineteen fields, all nullable. The no-arg form leaves every field
@@ -138,6 +138,6 @@ public final class Promotion {
         builder.append(", c_promoBoxBorderColor=");
         builder.append(this.promoBoxBorderColor);
         builder.append(", c_promoBoxTitleColor=");
-        return ViewStateUtils.appendStringAndChar(builder, this.promoBoxTitleColor, ')');
+        return CommonOutlines.appendAndClose(builder, this.promoBoxTitleColor, ')');
     }
 }

@@ -3,7 +3,7 @@ package app.model;
 import lp.Intrinsics;
 import t.Ints;
 import unnamed.AnalyticsEnumHelpers;
-import unnamed.ViewStateUtils;
+import unnamed.CommonOutlines;
 
 /**
  * Pairs an int action code with an optional value. There is no no-arg form, so the code is always
@@ -49,6 +49,6 @@ public final class PushAction {
         // The code is printed through analyticsTargetName, not as a number.
         builder.append(AnalyticsEnumHelpers.analyticsTargetName(this.pushAction));
         builder.append(", pushActionValue=");
-        return ViewStateUtils.appendStringAndChar(builder, this.pushActionValue, ')');
+        return CommonOutlines.appendAndClose(builder, this.pushActionValue, ')');
     }
 }

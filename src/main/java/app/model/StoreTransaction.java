@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import lp.p_2;
 import unnamed.ValueUtils;
-import unnamed.ViewStateUtils;
+import unnamed.CommonOutlines;
 
 /**
  * Holds one store transaction. equals, hashCode and toString each cover all twelve fields, so a
@@ -156,6 +156,6 @@ public final class StoreTransaction {
         sb.append(", transactionNo=");
         sb.append(this.transactionNo);
         sb.append(", type=");
-        return ViewStateUtils.appendStringAndChar(sb, this.type, ')');
+        return CommonOutlines.appendAndClose(sb, this.type, ')');
     }
 }

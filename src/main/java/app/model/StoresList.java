@@ -3,7 +3,7 @@ package app.model;
 import java.util.List;
 import lp.p_2;
 import position.PositionSource;
-import unnamed.ViewStateUtils;
+import unnamed.CommonOutlines;
 
 /**
  * Exposes its position through PositionSource. position is a primitive long, so it always has a
@@ -93,6 +93,6 @@ public final class StoresList implements PositionSource {
         sb.append(", storesListConfig=");
         sb.append(this.storesListConfig);
         sb.append(", position=");
-        return ViewStateUtils.appendLongAndChar(sb, this.position, ')');
+        return CommonOutlines.appendAndClose(sb, this.position, ')');
     }
 }

@@ -1,7 +1,7 @@
 package app.model;
 
 import runtime.Intrinsics;
-import unnamed.ViewStateUtils;
+import unnamed.CommonOutlines;
 
 /**
  * Pair of name and text colour, both nullable. Equality and hash cover both fields.
@@ -54,6 +54,6 @@ public final class TabData {
         StringBuilder builder = new StringBuilder("TabData(name=");
         builder.append(this.name);
         builder.append(", textColor=");
-        return ViewStateUtils.appendStringAndChar(builder, this.textColor, ')');
+        return CommonOutlines.appendAndClose(builder, this.textColor, ')');
     }
 }

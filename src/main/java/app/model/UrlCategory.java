@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import lp.Intrinsics;
-import unnamed.ValueUtils;
+import unnamed.CommonOutlines;
 import zo.Pair;
 
 /**
@@ -72,6 +72,6 @@ public final class UrlCategory {
         builder.append(", categoryToUrl=");
         builder.append(this.categoryToUrl);
         builder.append(", storesMapper=");
-        return ValueUtils.appendListAndChar(builder, this.storesMapper, ')');
+        return CommonOutlines.appendAndClose(builder, this.storesMapper, ')');
     }
 }

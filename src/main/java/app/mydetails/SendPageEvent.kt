@@ -6,6 +6,6 @@ import app.tracking.PageName
 /**
  * Reports the MyDetails page through submitPayment and suspends until it returns.
  */
-suspend fun sendPageEvent(viewModel: MyDetailsViewModel){
-       viewModel.analyticsRepository.submitPayment(PageName.MyDetails)
+suspend fun SendPageEvent(viewModel: MyDetailsViewModel){
+       viewModel.analyticsRepository.submitPayment(PageName.MyDetails, "")
 }

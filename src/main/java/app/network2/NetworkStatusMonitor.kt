@@ -22,17 +22,17 @@ class NetworkStatusMonitor(context: Context) : EventSource
         {
             override fun onAvailable(network: Network)
             {
-                trySend(ScreenAction.Failure)
+                trySend(ScreenAction.Failure.instance)
             }
 
             override fun onLost(network: Network)
             {
-                trySend(ScreenAction.Idle)
+                trySend(ScreenAction.Idle.instance)
             }
 
             override fun onUnavailable()
             {
-                trySend(ScreenAction.Idle)
+                trySend(ScreenAction.Idle.instance)
             }
         }
         connectivityManager.registerDefaultNetworkCallback(callback)

@@ -21,27 +21,27 @@ import kotlin.Unit;
  * Continuation's type argument.
  */
 public interface PreferenceStore {
-    Object saveLongValue(y3.Preferences.Key<Long> key, long value, Continuation<? super Unit> continuation);
+    Object saveLongValue(androidx.datastore.preferences.core.Preferences.Key<Long> key, long value, Continuation<? super Unit> continuation);
 
-    Object saveBooleanValue(y3.Preferences.Key<Boolean> key, boolean value, Continuation<? super Unit> continuation);
+    Object saveBooleanValue(androidx.datastore.preferences.core.Preferences.Key<Boolean> key, boolean value, Continuation<? super Unit> continuation);
 
-    Object getLongValue(y3.Preferences.Key<Long> key, Continuation<? super Long> continuation);
+    Object getLongValue(androidx.datastore.preferences.core.Preferences.Key<Long> key, Continuation<? super Long> continuation);
 
-    Object getBooleanValue(y3.Preferences.Key<Boolean> key, Continuation<? super Boolean> continuation);
+    Object getBooleanValue(androidx.datastore.preferences.core.Preferences.Key<Boolean> key, Continuation<? super Boolean> continuation);
 
-    Object saveStringList(y3.Preferences.Key<String> key, List<String> list, Continuation<? super Unit> continuation);
+    Object saveStringList(androidx.datastore.preferences.core.Preferences.Key<String> key, List<String> list, Continuation<? super Unit> continuation);
 
-    Object saveKeyList(List<? extends y3.Preferences.Key<?>> list, Continuation<? super Unit> continuation);
+    Object saveKeyList(List<? extends androidx.datastore.preferences.core.Preferences.Key<?>> list, Continuation<? super Unit> continuation);
 
-    Object getStringList(y3.Preferences.Key<String> key, Continuation<? super List<String>> continuation);
+    Object getStringList(androidx.datastore.preferences.core.Preferences.Key<String> key, Continuation<? super List<String>> continuation);
 
-    Object getStringMap(y3.Preferences.Key<String> key, Continuation<? super Map<String, String>> continuation);
+    Object getStringMap(androidx.datastore.preferences.core.Preferences.Key<String> key, Continuation<? super Map<String, String>> continuation);
 
     Object setGuestUser(boolean isGuestUser, Continuation<? super Unit> continuation);
 
     Object isBiometricEnabled(Continuation<? super Boolean> continuation);
 
-    Object saveStringMap(y3.Preferences.Key<String> key, Map<String, String> map, Continuation<? super Unit> continuation);
+    Object saveStringMap(androidx.datastore.preferences.core.Preferences.Key<String> key, Map<String, String> map, Continuation<? super Unit> continuation);
 
     /**
      * The Flow return types are raw, so their element types are not checked at compile time.
@@ -56,7 +56,7 @@ public interface PreferenceStore {
 
     Object getIpAddress(Continuation<? super String> continuation);
 
-    BooleanPrefFlow observeBiometricEnabled();
+    Flow observeBiometricEnabled();
 
     /**
      * Result types come from each Continuation, not from the method name: getSettings yields a
@@ -97,7 +97,7 @@ public interface PreferenceStore {
 
     Flow observeChanges();
 
-    PreferenceListFlow observeValue(y3.Preferences.Key key);
+    Flow observeValue(androidx.datastore.preferences.core.Preferences.Key key);
 
-    PreferenceKeyFlow observeKey(y3.Preferences.Key key);
+    <T> Flow<T> observeKey(androidx.datastore.preferences.core.Preferences.Key<T> key);
 }

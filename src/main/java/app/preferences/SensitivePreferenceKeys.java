@@ -8,5 +8,5 @@ import java.util.List;
  * Collects five of the keys declared in PreferenceKeys, in this order.
  */
 public final class SensitivePreferenceKeys {
-    public static final List<y3.Preferences.Key<?>> keys = i1_2.Y(new y3.Preferences.Key[]{PreferenceKeys.biometricEnabled, PreferenceKeys.locationGpsDialogButtonPressed, PreferenceKeys.aemBlob, PreferenceKeys.aemLastFetchDate, PreferenceKeys.guestUserId});
+    public static final List<androidx.datastore.preferences.core.Preferences.Key<?>> keys = i1_2.Y(new androidx.datastore.preferences.core.Preferences.Key[]{PreferenceKeys.biometricEnabled, PreferenceKeys.locationGpsDialogButtonPressed, PreferenceKeys.aemBlob, PreferenceKeys.aemLastFetchDate, PreferenceKeys.guestUserId});
 }

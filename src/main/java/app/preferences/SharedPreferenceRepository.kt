@@ -20,6 +20,7 @@ import preferences.model.StringListData
 import app.model.AemBlob
 import app.model.Basket
 import app.model.Customer
+import app.model.CustomerLoyaltyKt
 import app.model.CustomerProductListData
 import app.model.UrlCategory
 import util.GsonInstance
@@ -34,14 +35,14 @@ class SharedPreferenceRepository(
      * Looked up on every access rather than held in a field.
      */
     private val dataStore: DataStore<androidx.datastore.preferences.core.Preferences>
-        get() = UserPreferences.getUserPreferences2(application)
+        get() = application.userPreferences
 
 
-    override suspend fun getIPAddress(): String {
+    override suspend fun getBasketValue(): String {
         return getString(PreferenceKeys.ipAddress) ?: ""
     }
 
-    override suspend fun saveBasket(basket: Basket) {
+    override suspend fun saveLoyaltyState(basket: Basket) {
         // A basket without an id leaves the previously saved basket id in place, while the basket
         // JSON is still overwritten.
         basket.basketId?.let { basketId ->
@@ -63,11 +64,11 @@ class SharedPreferenceRepository(
         return saveString(PreferenceKeys.customerId, value)
     }
 
-    override suspend fun saveCustomerWishList(wishList: CustomerProductListData) {
+    override suspend fun saveAemMapper(wishList: CustomerProductListData) {
         return saveString(PreferenceKeys.customerWishList, GsonInstance.toJson(wishList))
     }
 
-    override suspend fun getCustomerWishList(): CustomerProductListData? {
+    override suspend fun getAemMapper(): CustomerProductListData? {
         return parseJson(
             getString(PreferenceKeys.customerWishList),
             CustomerProductListData::class.java
@@ -84,13 +85,13 @@ class SharedPreferenceRepository(
         return getString(PreferenceKeys.guestUserId).orEmpty()
     }
 
-    override suspend fun saveLong(key: Preferences.Key<Long>, value: Long) {
+    override suspend fun saveLongValue(key: Preferences.Key<Long>, value: Long) {
         dataStore.edit { preferences ->
             preferences[key] = value
         }
     }
 
-    override suspend fun getMap(key: Preferences.Key<String>): Map<String, String> {
+    override suspend fun getStringMap(key: Preferences.Key<String>): Map<String, String> {
         return dataStore.data.map { preferences ->
             preferences[key]
         }.first().let {
@@ -104,7 +105,7 @@ class SharedPreferenceRepository(
         }
     }
 
-    override suspend fun saveUrlCategoryMapper(urlCategoryMapper: UrlCategory) {
+    override suspend fun saveSearchHistory(urlCategoryMapper: UrlCategory) {
         return saveString(
             PreferenceKeys.urlCategoryMapper,
             GsonInstance.toJson(urlCategoryMapper)
@@ -131,7 +132,7 @@ class SharedPreferenceRepository(
             .map { it }
             .filterNotNull()
 
-    override suspend fun getUrlCategoryMapper(): UrlCategory? {
+    override suspend fun getUserSettings(): UrlCategory? {
         var preference: UrlCategory? = null
         getString(PreferenceKeys.urlCategoryMapper).let { it ->
             preference = parseJson(it, UrlCategory::class.java)
@@ -139,7 +140,7 @@ class SharedPreferenceRepository(
         return preference
     }
 
-    override suspend fun getCustomer(): Customer? {
+    override suspend fun getSettings(): Customer? {
         var preference: Customer? = null
         getString(PreferenceKeys.customer).let { it ->
             preference = parseJson(it, Customer::class.java)
@@ -157,36 +158,36 @@ class SharedPreferenceRepository(
                 preferences[key]
             }
 
-    override suspend fun getBasketId(): String {
+    override suspend fun getIpAddress(): String {
         return getString(PreferenceKeys.basketId).orEmpty()
     }
 
-    override suspend fun getBoolean(key: Preferences.Key<Boolean>): Boolean? {
+    override suspend fun getBooleanValue(key: Preferences.Key<Boolean>): Boolean? {
         return dataStore.data.map { preferences ->
             preferences[key]
         }.first()
     }
 
-    override suspend fun getLong(key: Preferences.Key<Long>): Long? {
+    override suspend fun getLongValue(key: Preferences.Key<Long>): Long? {
         return dataStore.data.map { preferences ->
             preferences[key]
         }.first()
     }
 
-    override fun observeAll(): Flow<androidx.datastore.preferences.core.Preferences> =
+    override fun observeBiometricEnabled(): Flow<androidx.datastore.preferences.core.Preferences> =
         dataStore.data.filterNotNull()
             .distinctUntilChanged()
             .filterNotNull()
 
-    override suspend fun isGuestUser(): Boolean {
+    override suspend fun isBiometricEnabled(): Boolean {
         // Treated as a guest until the flag is written.
-        return getBoolean(PreferenceKeys.isGuestUser) ?: true
+        return getBooleanValue(PreferenceKeys.isGuestUser) ?: true
     }
 
     /**
      * Runs on the injected dispatcher, as saveAemData does.
      */
-    override suspend fun getAemData(): AemBlob? = withContext(dispatcher) {
+    override suspend fun getLoyaltyInfo(): AemBlob? = withContext(dispatcher) {
         var preference: AemBlob? = null
         getString(PreferenceKeys.aemBlob).let { it ->
             preference = parseJson(it, AemBlob::class.java)
@@ -199,7 +200,7 @@ class SharedPreferenceRepository(
             .distinctUntilChanged()
             .filterNotNull()
 
-    override suspend fun clearAll(keys: List<Preferences.Key<*>>) {
+    override suspend fun saveKeyList(keys: List<Preferences.Key<*>>) {
         dataStore.edit { preferences ->
             val existingKeys: Set<Preferences.Key<*>> = preferences.asMap().keys
             // Done in one edit, so observers get a single update. An empty list wipes everything
@@ -217,40 +218,40 @@ class SharedPreferenceRepository(
         }
     }
 
-    override suspend fun saveMap(key: Preferences.Key<String>, value: Map<String, String>) {
+    override suspend fun saveStringMap(key: Preferences.Key<String>, value: Map<String, String>) {
         // Wrapped in MapData so getMap decodes the same shape.
         Json.encodeToString<MapData>(MapData(value)).let { data ->
             saveString(key, data)
         }
     }
 
-    override suspend fun getDeeplinkUrl(): String {
+    override suspend fun getAemBlob(): String {
         return getString(PreferenceKeys.deeplinkUrl).orEmpty()
     }
 
     override suspend fun setGuestUser(isGuest: Boolean) {
-        saveBoolean(PreferenceKeys.isGuestUser, isGuest)
+        saveBooleanValue(PreferenceKeys.isGuestUser, isGuest)
     }
 
-    override suspend fun saveDeeplinkUrl(url: String) {
+    override suspend fun saveBasketId(url: String) {
         saveString(PreferenceKeys.deeplinkUrl, url)
     }
 
-    override suspend fun saveIPAddress(ipAddress: String) {
+    override suspend fun saveDeeplinkUrl(ipAddress: String) {
         saveString(PreferenceKeys.ipAddress, ipAddress)
     }
 
-    override suspend fun saveAemData(aemData: AemBlob) {
+    override suspend fun saveCustomerData(aemData: AemBlob) {
         withContext(dispatcher) {
             saveString(PreferenceKeys.aemBlob, GsonInstance.toJson(aemData))
         }
     }
 
-    override suspend fun saveCustomer(customer: Customer) {
+    override suspend fun saveSettings(customer: Customer) {
         saveString(PreferenceKeys.customer, GsonInstance.toJson(customer))
     }
 
-    override suspend fun getBasket(): Basket? {
+    override suspend fun getCustomerInfo(): Basket? {
         var preferences: Basket? = null
         getString(PreferenceKeys.basket).let {
             preferences = parseJson(it, Basket::class.java)
@@ -261,17 +262,17 @@ class SharedPreferenceRepository(
     override suspend fun isLoyaltyUser(): Boolean {
         // Every call first rewrites the stored flag from the stored customer. A missing or
         // unparseable customer resets it to false before it is read back.
-        saveBoolean(PreferenceKeys.isLoyaltyUser, getCustomer()?.isLoyalty() ?: false)
-        return getBoolean(PreferenceKeys.isLoyaltyUser) ?: false
+        saveBooleanValue(PreferenceKeys.isLoyaltyUser, getSettings()?.let { CustomerLoyaltyKt.isLoyalty(it) } ?: false)
+        return getBooleanValue(PreferenceKeys.isLoyaltyUser) ?: false
     }
 
-    override suspend fun saveBoolean(key: Preferences.Key<Boolean>, value: Boolean) {
+    override suspend fun saveBooleanValue(key: Preferences.Key<Boolean>, value: Boolean) {
         dataStore.edit { preferences ->
             preferences[key] = value
         }
     }
 
-    override suspend fun getListOfString(key: Preferences.Key<String>): List<String>? {
+    override suspend fun getStringList(key: Preferences.Key<String>): List<String>? {
         return dataStore.data.map { preferences ->
             preferences[key]
         }.first().let {
@@ -281,7 +282,7 @@ class SharedPreferenceRepository(
         }
     }
 
-    override suspend fun saveListOfString(key: Preferences.Key<String>, list: List<String>) {
+    override suspend fun saveStringList(key: Preferences.Key<String>, list: List<String>) {
         // Uses the StringListData wrapper that getListOfString decodes.
         dataStore.edit { preferences ->
             preferences[key] = Json.encodeToString(StringListData(list))

@@ -39,6 +39,38 @@ public final class AppTheme {
     public static final p3_2 LocalTypography = m0_2.c(TypographyProvider.INSTANCE);
     public static final p3_2 LocalStoreInfo = m0_2.c(StoreInfoProvider.INSTANCE);
 
+    // Accessors of the current brand's values, one per CompositionLocal above (kn.b_2 in the optimised build).
+
+    /** The brand palette (LocalBrandColors). */
+    public static final BrandColors colors(Composer composer) {
+        return (BrandColors) composer.p(LocalBrandColors);
+    }
+
+    /** The size scale (LocalPageSize). */
+    public static final BtaDimensions dimensions(Composer composer) {
+        return (BtaDimensions) composer.p(LocalPageSize);
+    }
+
+    /** The text styles (LocalBarStyle). */
+    public static final BtaTypography typography(Composer composer) {
+        return (BtaTypography) composer.p(LocalBarStyle);
+    }
+
+    /** The shapes (LocalDimens). */
+    public static final BtaShapes shapes(Composer composer) {
+        return (BtaShapes) composer.p(LocalDimens);
+    }
+
+    /** The icon set (LocalTypography). */
+    public static final TypographyTokens icons(Composer composer) {
+        return (TypographyTokens) composer.p(LocalTypography);
+    }
+
+    /** The store's constants (LocalStoreInfo). */
+    public static final BtaConstants storeInfo(Composer composer) {
+        return (BtaConstants) composer.p(LocalStoreInfo);
+    }
+
     /**
      * Main brand theme wrapper. All UI must be nested within this function to access
      * tokens.

@@ -9,7 +9,7 @@ import e2.k_2;
 import e2.r_2;
 import e2.s_2;
 
-import cardtype.CardBrand;
+import cardtype.Brand;
 
 import kn.b_2;
 
@@ -50,7 +50,7 @@ public final class BrandTypography {
         brandSpacing = new f8_2(0);
     }
 
-    public static final z1.a0_2 applyBrandStyle(z1.a0_2 textStyle, CardBrand brand) {
+    public static final z1.a0_2 applyBrandStyle(z1.a0_2 textStyle, Brand brand) {
         // Only the first brand swaps the font family to Arial; all others keep the style unchanged.
         switch (brand.ordinal()) {
             // The switch keys on the enum ordinal, so reordering the CardBrand constants changes

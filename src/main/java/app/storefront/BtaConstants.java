@@ -4,8 +4,8 @@ import lp.Intrinsics;
 
 import cardtype.TextCase;
 
-import unnamed.ServiceModule;
-import unnamed.ViewStateUtils;
+import unnamed.HashUtils;
+import unnamed.StringBuilderUtils;
 
 /**
  * Value object: equals, hashCode and toString each cover all five fields in constructor order.
@@ -58,7 +58,7 @@ public final class BtaConstants {
         // throws if any of them is null.
         final int n = this.whatsAppNumber.hashCode() * 31;
         final int n2 = (this.pillTextCase.hashCode() + n) * 31;
-        return this.playStoreRedirectLink.hashCode() + ServiceModule.hashStringWithSeed(this.appName, ServiceModule.hashStringWithSeed(this.passwordResetInfo, n2, 31), 31);
+        return this.playStoreRedirectLink.hashCode() + HashUtils.hashStringWithSeed(this.appName, HashUtils.hashStringWithSeed(this.passwordResetInfo, n2, 31), 31);
     }
 
     @Override
@@ -72,6 +72,6 @@ public final class BtaConstants {
         sb.append(", appName=");
         sb.append(this.appName);
         sb.append(", playStoreRedirectLink=");
-        return ViewStateUtils.appendStringAndChar(sb, this.playStoreRedirectLink, ')');
+        return StringBuilderUtils.appendStringAndChar(sb, this.playStoreRedirectLink, ')');
     }
 }

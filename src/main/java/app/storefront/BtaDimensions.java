@@ -1,6 +1,6 @@
 package app.storefront;
 
-import unnamed.AnalyticsEnumHelpers;
+import unnamed.FloatHashCombiner;
 import unnamed.FloatAppendUtils;
 
 /**
@@ -154,23 +154,23 @@ public final class BtaDimensions {
         // instance: Float.hashCode(60f) * 31 = 1114636288 * 31, which wraps in int arithmetic to
         // 193986560.
         return Float.hashCode(this.plpFooterBottomPadding)
-                + AnalyticsEnumHelpers.hashFloatCombine(this.plpFooterTextHeight,
-                AnalyticsEnumHelpers.hashFloatCombine(this.atbPopupMinHeight,
-                AnalyticsEnumHelpers.hashFloatCombine(this.progressIndicatorWidth,
-                AnalyticsEnumHelpers.hashFloatCombine(this.dimen2,
-                AnalyticsEnumHelpers.hashFloatCombine(this.standardTiny,
-                AnalyticsEnumHelpers.hashFloatCombine(this.standardSmall,
-                AnalyticsEnumHelpers.hashFloatCombine(this.standardHalf,
-                AnalyticsEnumHelpers.hashFloatCombine(this.standardMedium,
-                AnalyticsEnumHelpers.hashFloatCombine(this.standard,
-                AnalyticsEnumHelpers.hashFloatCombine(this.standardDoubleSmall,
-                AnalyticsEnumHelpers.hashFloatCombine(this.standardDoubleMedium,
-                AnalyticsEnumHelpers.hashFloatCombine(this.standardDouble,
-                AnalyticsEnumHelpers.hashFloatCombine(this.notificationBannerImageSize,
-                AnalyticsEnumHelpers.hashFloatCombine(this.standardContentMargin,
-                AnalyticsEnumHelpers.hashFloatCombine(this.standardButtonHeight,
-                AnalyticsEnumHelpers.hashFloatCombine(this.standardTriple,
-                AnalyticsEnumHelpers.hashFloatCombine(this.standardTitleBarOrItemHeight,
+                + FloatHashCombiner.combineFloat(this.plpFooterTextHeight,
+                FloatHashCombiner.combineFloat(this.atbPopupMinHeight,
+                FloatHashCombiner.combineFloat(this.progressIndicatorWidth,
+                FloatHashCombiner.combineFloat(this.dimen2,
+                FloatHashCombiner.combineFloat(this.standardTiny,
+                FloatHashCombiner.combineFloat(this.standardSmall,
+                FloatHashCombiner.combineFloat(this.standardHalf,
+                FloatHashCombiner.combineFloat(this.standardMedium,
+                FloatHashCombiner.combineFloat(this.standard,
+                FloatHashCombiner.combineFloat(this.standardDoubleSmall,
+                FloatHashCombiner.combineFloat(this.standardDoubleMedium,
+                FloatHashCombiner.combineFloat(this.standardDouble,
+                FloatHashCombiner.combineFloat(this.notificationBannerImageSize,
+                FloatHashCombiner.combineFloat(this.standardContentMargin,
+                FloatHashCombiner.combineFloat(this.standardButtonHeight,
+                FloatHashCombiner.combineFloat(this.standardTriple,
+                FloatHashCombiner.combineFloat(this.standardTitleBarOrItemHeight,
                 Float.hashCode(this.standardContentMarginPdp) * 31, 31),
                 31), 31), 31), 31),
                 31), 31), 31), 31),

@@ -3,12 +3,12 @@ package app.storefront;
 import androidx.compose.material3.k5_2;
 
 /**
- * Pre-built [BrandShapes] and shape objects for each brand.
+ * Pre-built [BtaShapes] and shape objects for each brand.
  */
 public final class LayoutConfig {
 
     /** Shape configuration of the Ashgrove theme. */
-    public static final BrandShapes smallDimens = new BrandShapes(
+    public static final BtaShapes smallDimens = new BtaShapes(
             f0.f.a(100),
             f0.f.a(12),
             f0.f.a(2f),
@@ -16,7 +16,7 @@ public final class LayoutConfig {
     );
 
     /** Shape configuration of the Kestrel theme. */
-    public static final BrandShapes largeDimens = new BrandShapes(
+    public static final BtaShapes largeDimens = new BtaShapes(
             f0.f.a(2f),
             f0.f.a(4),
             null,

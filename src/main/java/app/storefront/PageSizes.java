@@ -6,8 +6,8 @@ package app.storefront;
 public final class PageSizes {
 
     /** Page size of 10. */
-    public static final BrandDimensions smallPageSize = new BrandDimensions(10);
+    public static final BtaDimensions smallPageSize = new BtaDimensions(10);
 
     /** Page size of 50. */
-    public static final BrandDimensions largePageSize = new BrandDimensions(50);
+    public static final BtaDimensions largePageSize = new BtaDimensions(50);
 }

@@ -8,7 +8,7 @@ import cardtype.TextCase;
 public final class StoreConfig {
 
     /** Store configuration of the Ashgrove theme. */
-    public static final StoreInfo ashgroveStore = new StoreInfo(
+    public static final BtaConstants ashgroveStore = new BtaConstants(
             "15550100001",
             TextCase.Capitalize,
             "Enter your email address associated with your Ashgrove account and we\u2019ll send you a link to reset your password. ",
@@ -17,7 +17,7 @@ public final class StoreConfig {
     );
 
     /** Store configuration of the Kestrel theme. */
-    public static final StoreInfo kestrelStore = new StoreInfo(
+    public static final BtaConstants kestrelStore = new BtaConstants(
             "15550100002",
             TextCase.Upper,
             "Enter your email address associated with your Kestrel Hall account and we\u2019ll send you a link to reset your password. ",

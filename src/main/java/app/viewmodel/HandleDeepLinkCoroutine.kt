@@ -2,8 +2,7 @@ package app.viewmodel
 
 import android.net.Uri
 import app.navigation2.NavDestination
-import app.navigation2.appendPath
-import app.navigation2.appendQueryParam
+import app.navigation2.UriBuilderKt
 import authentication.navigation.PasswordRouteConstants
 import authentication.navigation.ResetPasswordRoute
 import com.telsarix.marketplace.MainViewModel
@@ -23,14 +22,14 @@ class HandleDeepLinkCoroutine(
             val token = uri.getQueryParameter("Token")
             val route = PasswordRouteConstants.createNewPasswordRoute
             NavDestination.OnSelectiveDestinations(
-                token.appendQueryParam(
+                UriBuilderKt.appendQueryParameter(token,
                     "password/create_new_password", "token"
                 ),
-                listOf(ResetPasswordRoute)
+                listOf(ResetPasswordRoute.INSTANCE)
             )
         } else {
             // Apart from password setup, a logged-out session emits NoRoute.
-            if (!deepLinkHandler.session.isLoggedIn()) {
+            if (!deepLinkHandler.session.hasSession()) {
                 NavDestination.NoRoute
             } else {
                 val uriString = uri.toString()
@@ -41,7 +40,7 @@ class HandleDeepLinkCoroutine(
                 if (path.contains(".html")) {
                     // For example, path /a/b/item-1.html passes "item-1" to appendPath with
                     // "shop/pdp".
-                    NavDestination.Route(path.split("/").last().removeSuffix(".html").appendPath("shop/pdp"))
+                    NavDestination.Route(UriBuilderKt.appendPathParameter(path.split("/").last().removeSuffix(".html"), "shop/pdp"))
                 } else {
                     val query = uri.query
                     // Keeps only refine= and sort= params, e.g. "refine=c&x=1&sort=p" becomes

@@ -5,6 +5,6 @@ import app.tracking.PageName
 
 class SendPageEventAction(private val viewModel: SettingScreenViewModel) {
     suspend operator fun invoke() {
-        viewModel.analyticsRepository.trackPage(PageName.Settings)
+        viewModel.analyticsRepository.submitPayment(PageName.Settings, "")
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 
 class SetAccountDeletionFormUrlAction(private val viewModel: SettingScreenViewModel) {
     suspend operator fun invoke() {
-        val userDetails = viewModel.sharedPrefsRepository.getAppState()
+        val userDetails = viewModel.sharedPrefsRepository.getSettings()
         val defaultEmail = userDetails?.email ?: ""
         val defaultCustomerId = userDetails?.customerId ?: ""
 

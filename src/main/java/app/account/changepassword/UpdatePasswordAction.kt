@@ -2,8 +2,8 @@ package app.account.changepassword
 
 import account.model.dto.PasswordUpdateRequest
 import api.Result
+import app.viewmodel.ContentUrlProvider
 import androidx.lifecycle.viewModelScope
-import cardtype.resolve
 import com.telsarix.marketplace.feature.account.screens.changepassword.ChangePasswordViewModel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
@@ -15,10 +15,10 @@ import kotlinx.coroutines.launch
 internal suspend fun ChangePasswordViewModel.runUpdatePassword(currentPassword: String, newPassword: String) {
     // A null result from resolve is sent as an empty string.
     val passwordUpdateRequest = PasswordUpdateRequest(
-        currentPassword = configuration.resolve(
+        configuration.resolve(
             currentPassword
         ).orEmpty(),
-        newPassword = configuration.resolve(
+        configuration.resolve(
             newPassword
         ).orEmpty(),
     )
@@ -27,13 +27,13 @@ internal suspend fun ChangePasswordViewModel.runUpdatePassword(currentPassword: 
             uiState.update { it.copy(isLoading = true) }
         }
         // Only a success with no content clears loading and saves the password.
-        if (result is Result.Success && result.withNoContent) {
+        if (result is Result.Success<*> && result.withNoContent) {
             uiState.update { it.copy(isLoading = false) }
             // Stores the raw newPassword argument, not the resolved value sent in the request.
-            securedPreferences.saveCurrentPassword(newPassword)
+            securedPreferences.setPassword(newPassword)
             // Emitting in its own coroutine keeps collectLatest from waiting on event collectors.
             viewModelScope.launch {
-                events.emit(PasswordUpdateState.Idle)
+                events.emit(PasswordUpdateState.Idle.instance)
             }
         }
         if (result is Result.Error) {
@@ -46,3 +46,16 @@ internal suspend fun ChangePasswordViewModel.runUpdatePassword(currentPassword: 
         }
     }
 }
+
+/** Runs the password change for the screen's submit and retry actions. */
+suspend fun UpdatePasswordAction(model: ChangePasswordViewModel, currentPassword: String, newPassword: String) =
+    model.runUpdatePassword(currentPassword, newPassword)
+
+/**
+ * The value sent for a typed password. The back end takes passwords as typed, so it is passed
+ * through unchanged.
+ */
+internal fun ContentUrlProvider.resolve(value: String): String? = value
+
+/** Named copy of the Java state class for the request's loading flag. */
+internal fun ChangePasswordUiState.copy(isLoading: Boolean = isApplyBtnLoading) = ChangePasswordUiState(isLoading)

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import lp.p_2;
 import unnamed.EncoderChecks;
-import unnamed.ViewStateUtils;
+import unnamed.CommonOutlines;
 
 /**
  * All six fields are optional and nullable; the no-argument constructor and any missing key leave
@@ -268,7 +268,7 @@ public final class AuthDTO {
         sb.append(", tokenType=");
         sb.append(this.tokenType);
         sb.append(", usid=");
-        return ViewStateUtils.appendStringAndChar(sb, this.usid, ')');
+        return CommonOutlines.appendAndClose(sb, this.usid, ')');
     }
 
     /**

@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.GeneratedCodeHelpers;
-import unnamed.ValueUtils;
+import unnamed.CommonOutlines;
 
 /**
  * Request body for an account lookup by login. The element order limit, query, select, sorts fixes
@@ -98,7 +98,7 @@ public final class CreateAccountValidationRequest {
 
     @Override
     public final String toString() {
-        return ValueUtils.appendAndClose(new StringBuilder("CreateAccountValidationRequest(limit=").append(limit)
+        return CommonOutlines.appendAndClose(new StringBuilder("CreateAccountValidationRequest(limit=").append(limit)
                 .append(", query=").append(query).append(", select=").append(select).append(", sorts="), sorts, ')');
     }
 

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.GeneratedCodeHelpers;
-import unnamed.ViewStateUtils;
+import unnamed.CommonOutlines;
 
 /**
  * Token response for a signed-in customer. All six elements are nullable and optional, so an empty
@@ -135,7 +135,7 @@ public final class CustomerInfoDTO {
 
     @Override
     public final String toString() {
-        return ViewStateUtils.appendFieldAndClose(new StringBuilder("CustomerInfoDTO(accessToken=").append(accessToken)
+        return CommonOutlines.appendAndClose(new StringBuilder("CustomerInfoDTO(accessToken=").append(accessToken)
                 .append(", refreshToken=").append(refreshToken).append(", expiresIn=").append(expiresIn)
                 .append(", tokenType=").append(tokenType).append(", usid=").append(usid)
                 .append(", customerId="), customerId, ')');

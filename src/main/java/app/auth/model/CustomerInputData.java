@@ -2,7 +2,7 @@ package app.auth.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.GeneratedCodeHelpers;
-import unnamed.ViewStateUtils;
+import unnamed.CommonOutlines;
 
 /**
  * Form input collected for creating an account. It has no serializer, and equals and hashCode
@@ -136,6 +136,6 @@ public final class CustomerInputData {
 
     @Override
     public final String toString() {
-        return ViewStateUtils.appendFieldAndClose(new StringBuilder("CustomerInputData(storeNumber=").append(this.storeNumber).append(", title=").append(this.title).append(", firstName=").append(this.firstName).append(", lastName=").append(this.lastName).append(", email=").append(this.email).append(", password=").append(this.password).append(", login=").append(this.login).append(", membershipType=").append(this.membershipType).append(", gender=").append(this.gender).append(", birthDate=").append(this.birthDate).append(", isBirthday=").append(this.isBirthday).append(", loyaltyNumber=").append(this.loyaltyNumber).append(", contactPreferences=").append(this.contactPreferences).append(", atributeCode=").append(this.atributeCode).append(", guestUserSessionAccessToken="), this.guestUserSessionAccessToken, ')');
+        return CommonOutlines.appendAndClose(new StringBuilder("CustomerInputData(storeNumber=").append(this.storeNumber).append(", title=").append(this.title).append(", firstName=").append(this.firstName).append(", lastName=").append(this.lastName).append(", email=").append(this.email).append(", password=").append(this.password).append(", login=").append(this.login).append(", membershipType=").append(this.membershipType).append(", gender=").append(this.gender).append(", birthDate=").append(this.birthDate).append(", isBirthday=").append(this.isBirthday).append(", loyaltyNumber=").append(this.loyaltyNumber).append(", contactPreferences=").append(this.contactPreferences).append(", atributeCode=").append(this.atributeCode).append(", guestUserSessionAccessToken="), this.guestUserSessionAccessToken, ')');
     }
 }

@@ -1,7 +1,7 @@
 package app.auth.model;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.AnalyticsEnumHelpers;
+import unnamed.CommonOutlines;
 
 /**
  * Holds one three-state flag. null, as set by the no-arg constructor, is kept distinct from false,
@@ -40,7 +40,7 @@ public final class HitData {
 
     @Override
     public final String toString() {
-        return AnalyticsEnumHelpers.appendValueAndClose(new StringBuilder("HitData(accountAlreadyExists="),
+        return CommonOutlines.appendAndClose(new StringBuilder("HitData(accountAlreadyExists="),
                 this.accountAlreadyExists, ')');
     }
 }

@@ -102,7 +102,7 @@ public final class RegisterRequest {
 
         @Override  // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, CustomerInfo.Serializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, CustomerInfo.CustomerInfoSerializer.INSTANCE};
         }
 
         @Override  // kotlinx.serialization.KSerializer
@@ -122,7 +122,7 @@ public final class RegisterRequest {
                 grantType = compositeDecoder.decodeStringElement(desc, 0);
                 accessToken = compositeDecoder.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, ((String)accessToken));
                 password = compositeDecoder.decodeStringElement(desc, 2);
-                customer = compositeDecoder.decodeSerializableElement(desc, 3, CustomerInfo.Serializer.INSTANCE, null);
+                customer = compositeDecoder.decodeSerializableElement(desc, 3, CustomerInfo.CustomerInfoSerializer.INSTANCE, null);
                 // 15 (binary 1111) covers the required mask 13 and also marks access_token
                 // present.
                 seen = 15;
@@ -146,7 +146,7 @@ public final class RegisterRequest {
                         seen |= 4;
                     }
                     else if(index == 3) {
-                        customer = compositeDecoder.decodeSerializableElement(desc, 3, CustomerInfo.Serializer.INSTANCE, customer);
+                        customer = compositeDecoder.decodeSerializableElement(desc, 3, CustomerInfo.CustomerInfoSerializer.INSTANCE, customer);
                         seen |= 8;
                     }
                     else {
@@ -181,7 +181,7 @@ public final class RegisterRequest {
                 compositeEncoder.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, accessToken);
             }
             compositeEncoder.encodeStringElement(desc, 2, request.password);
-            compositeEncoder.encodeSerializableElement(desc, 3, CustomerInfo.Serializer.INSTANCE, request.customer);
+            compositeEncoder.encodeSerializableElement(desc, 3, CustomerInfo.CustomerInfoSerializer.INSTANCE, request.customer);
             compositeEncoder.endStructure(desc);
         }
 

@@ -77,7 +77,7 @@ public final class TextQuery {
             if (input.decodeSequentially()) {
                 // In the sequential path each element appears once, so there is no earlier list to
                 // merge into and null is passed.
-                fields = input.decodeSerializableElement(desc, 0, new ArrayListSerializer<>(StringSerializer.INSTANCE), null);
+                fields = (List<String>) input.decodeSerializableElement(desc, 0, new ArrayListSerializer(StringSerializer.INSTANCE), null);
                 searchPhrase = input.decodeStringElement(desc, 1);
                 seen1 = 3;
             } else {
@@ -89,7 +89,7 @@ public final class TextQuery {
                         // The list decoded so far is passed as the previous value. If index 0
                         // repeats, the collection serializer can merge into that list instead of
                         // replacing it.
-                        fields = input.decodeSerializableElement(desc, 0, new ArrayListSerializer<>(StringSerializer.INSTANCE), fields);
+                        fields = (List<String>) input.decodeSerializableElement(desc, 0, new ArrayListSerializer(StringSerializer.INSTANCE), fields);
                         seen1 |= 1;
                     } else {
                         if (index != 1) {
@@ -120,7 +120,7 @@ public final class TextQuery {
             Intrinsics.checkNotNullParameter(desc, "serialDesc");
             // Fields are written before searchPhrase, matching indices 0 and 1. The list is
             // encoded element by element as strings.
-            output.encodeSerializableElement(desc, 0, new ArrayListSerializer<>(StringSerializer.INSTANCE), textQuery.fields);
+            output.encodeSerializableElement(desc, 0, new ArrayListSerializer(StringSerializer.INSTANCE), textQuery.fields);
             output.encodeStringElement(desc, 1, textQuery.searchPhrase);
             output.endStructure(desc);
         }

@@ -33,6 +33,7 @@ import com.telsarix.marketplace.common.ui.components.BarcodeScanView
 import com.telsarix.marketplace.common.ui.components.ScanType
 import com.telsarix.marketplace.common.ui.components.SnackBarData
 import com.telsarix.marketplace.feature.account.screens.storeorderdetail.StoreOrderDetailNavigation
+import com.telsarix.marketplace.feature.account.screens.storeorderdetail.StoreOrderDetailUiState
 import com.telsarix.marketplace.feature.account.screens.storeorderdetail.StoreOrderDetailViewModel
 import kotlinx.coroutines.flow.collectLatest
 

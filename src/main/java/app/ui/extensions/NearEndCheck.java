@@ -18,7 +18,7 @@ public final class NearEndCheck extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         w0_2 gridState = this.gridState;
-        o_2 lastVisible = CollectionsKt.lastOrNull(gridState.i().h());
+        o_2 lastVisible = (o_2) CollectionsKt.lastOrNull(gridState.i().h());
         // True when the last visible index is at least count minus 6; e.g. count 20 needs index 14
         // or more. With nothing visible, -9 is compared, which is false for any count of 0 or
         // more.

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.telsarix.marketplace.common.ui.extensions.LazyGridExtensionsKt$OnLoadMore$1$1", f = "LazyGridExtensions.kt", l = {}, m = "invokeSuspend")
-public final class OnLoadMoreEffect extends SuspendLambda implements Function2 {
+public final class OnLoadMoreEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0<Unit> onLoadMore;
     public final State<Boolean> shouldLoadMore;
 

@@ -13,7 +13,7 @@ class ShopUriCollector(private val model: MainViewModel) : FlowCollector<Result<
         // "null" and is skipped.
         if (FlowValues.valueOrNull(value).toString() == "true") {
             model.pendingUri?.let { uri ->
-                model.viewModelScope.launch { HandleDeepLinkCoroutine(model, uri) }
+                model.viewModelScope.launch { HandleDeepLinkCoroutine(model, uri).handleDeepLink() }
             }
         }
     }

@@ -7,32 +7,31 @@ import app.customer.CustomerRepositoryImpl
 import app.viewmodel.ContentUrlProvider
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asSharedFlow
-import kotlinx.coroutines.flow.asStateFlow
 import prefs.storage.SecuredPrefsRepository
 
 class ChangePasswordViewModel(
-    private val userRepository: CustomerRepositoryImpl,
-    private val securedPreferencesRepository: SecuredPrefsRepository,
-    private val repository: ContentUrlProvider,
+    val userRepository: CustomerRepositoryImpl,
+    val securedPreferences: SecuredPrefsRepository,
+    val configuration: ContentUrlProvider,
 
     ) :
     ViewModel() {
 
-    val mutableUiState =
+    // The password request (app.account.changepassword.runUpdatePassword) updates this state and
+    // emits the outcome on events.
+    val uiState =
         MutableStateFlow(
             ChangePasswordUiState(
-                isApplyBtnLoading = false
+                false
             )
         )
-    val uiState: StateFlow<ChangePasswordUiState> = mutableUiState.asStateFlow()
 
-    private val mutableEvents =
+    val events =
         MutableSharedFlow<PasswordUpdateState>()
-    val events = mutableEvents.asSharedFlow()
 
-    val savedValue = securedPreferencesRepository.getSavedValue() ?: ""
+    /** The signed-in customer's id, whose password is changed. */
+    val account: String
+        get() = securedPreferences.getCustomerId() ?: ""
 
 
 }

@@ -9,21 +9,34 @@ import app.preferences.PreferenceStore
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class MyDetailsViewModel(
-    private val sharedPreferenceRepository: PreferenceStore,
+    val sharedPreferenceRepository: PreferenceStore,
 
-    private val analyticsRepository: OrderApi
+    val analyticsRepository: OrderApi
 ) : ViewModel() {
-    private val mutableState = MutableStateFlow(MyDetailsUiState())
+    val mutableState = MutableStateFlow(MyDetailsUiState())
     val state: StateFlow<MyDetailsUiState> = mutableState.asStateFlow()
 
     init {
         // Runs once per ViewModel instance. UpdateCustomerData receives the mutable state itself,
         // and the coroutine is cancelled when the ViewModel is cleared.
         viewModelScope.launch {
-            UpdateCustomerData(mutableState)
+            UpdateCustomerData(this@MyDetailsViewModel)
         }
     }
+
+    /** Selects the details tab or the address book tab. */
+    fun onTabSelect(index: Int) {
+        mutableState.update { it.copy(selectedTab = index) }
+    }
 }
+
+/** Named copy of the Java state class, for the view model and its helpers. */
+fun MyDetailsUiState.copy(
+    selectedTab: Int = this.selectedTab,
+    name: String = this.name,
+    emailId: String = this.emailId,
+) = MyDetailsUiState(selectedTab, name, emailId)

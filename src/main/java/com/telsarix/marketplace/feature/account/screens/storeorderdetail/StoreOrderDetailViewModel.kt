@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.model.StoreTransaction
 import app.viewmodel.AppConfig
+import cache.CacheKey
 import cache.CacheManager
 import com.telsarix.marketplace.feature.account.screens.storeorderdetail.StoreOrderDetailNavigation
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -22,16 +23,17 @@ class StoreOrderDetailViewModel(
     private val state = MutableStateFlow(StoreOrderDetailUiState())
     val stateFlow = state.asStateFlow()
 
-    private val events = MutableSharedFlow<StoreOrderDetailNavigation>()
+    val events = MutableSharedFlow<StoreOrderDetailNavigation>()
     val eventFlow = events.asSharedFlow()
 
     init {
         // If nothing is cached under this key, the screen gets an `Empty` event and the state
         // keeps its default data.
-        val orderDetailData = cacheManager.get<StoreTransaction>(u4_2.L)
+        @Suppress("UNCHECKED_CAST")
+        val orderDetailData = cacheManager.get(u4_2.L as CacheKey<StoreTransaction>)
         // `emit` suspends, so it needs a coroutine. With no replay, only collectors that are
         // already subscribed receive the event.
-        if (orderDetailData == null) viewModelScope.launch { events.emit(value = StoreOrderDetailNavigation.Empty) }
-        else state.update { it.copy(data = orderDetailData) }
+        if (orderDetailData == null) viewModelScope.launch { events.emit(StoreOrderDetailNavigation.Empty.INSTANCE) }
+        else state.update { it.copy(transaction = orderDetailData) }
     }
 }

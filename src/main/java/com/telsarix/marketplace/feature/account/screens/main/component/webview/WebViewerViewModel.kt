@@ -16,9 +16,9 @@ class WebViewerViewModel(
      */
     private val mutableState = MutableStateFlow(
         WebViewerUiState(
-            webUrl = savedStateHandle.get<String>("web_url") ?: "",
-            title = (savedStateHandle.get<String>("title") ?: ""),
-            disableBrowsing = savedStateHandle.get<Boolean>("disable_browsing") ?: false
+            savedStateHandle.get<String>("web_url") ?: "",
+            (savedStateHandle.get<String>("title") ?: ""),
+            savedStateHandle.get<Boolean>("disable_browsing") ?: false
         )
     )
     val state: StateFlow<WebViewerUiState> = mutableState.asStateFlow()

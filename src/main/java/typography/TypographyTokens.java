@@ -1,0 +1,35 @@
+// The brand's icon set: the value AppTheme.LocalTypography provides and AppTheme.icons(composer) returns (missing
+// from the first commit; written from its call sites, which read these drawable ids by name). Both brands use the
+// same drawables: the app's own where src/main/res has one, else the platform's.
+package typography;
+
+import com.arnotts.loyaltyapp.R;
+
+public final class TypographyTokens {
+
+    /** Icons of the Ashgrove theme. */
+    public static final TypographyTokens ashgrove = new TypographyTokens();
+
+    /** Icons of the Kestrel theme (also the default outside any brand theme). */
+    public static final TypographyTokens kestrel = new TypographyTokens();
+
+    public final int back = R.drawable.back_arrow;
+    public final int close = android.R.drawable.ic_menu_close_clear_cancel;
+    public final int check = android.R.drawable.checkbox_on_background;
+    public final int checkmark = android.R.drawable.checkbox_on_background;
+    public final int selectedIcon = android.R.drawable.radiobutton_on_background;
+    public final int unselectedIcon = android.R.drawable.radiobutton_off_background;
+    public final int dropDown = R.drawable.ic_drop_down;
+    public final int expandedIcon = android.R.drawable.arrow_up_float;
+    public final int collapsedIcon = android.R.drawable.arrow_down_float;
+    public final int arrow = R.drawable.ic_arnotts_chevron_right_24p;
+    public final int arrowIcon = R.drawable.ic_arnotts_chevron_right_24p;
+    public final int arrowRight = R.drawable.ic_arnotts_chevron_right_24p;
+    public final int chevronIcon = R.drawable.ic_arnotts_chevron_right_24p;
+    public final int linkArrow = R.drawable.ic_arnotts_chevron_right_24p;
+    public final int accountIcon = R.drawable.ic_tab_account;
+    public final int editIcon = android.R.drawable.ic_menu_edit;
+    public final int deleteIcon = android.R.drawable.ic_menu_delete;
+    public final int payment = R.drawable.payment_method_chips;
+    public final int stockStatusIcon = android.R.drawable.presence_online;
+}
