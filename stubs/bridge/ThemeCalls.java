@@ -14,12 +14,14 @@ import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.text.PlatformTextStyle;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontListFontFamily;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontSynthesis;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.intl.LocaleList;
 import androidx.compose.ui.text.style.BaselineShift;
 import androidx.compose.ui.text.style.LineHeightStyle;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.style.TextGeometricTransform;
 import androidx.compose.ui.text.style.TextIndent;
@@ -96,12 +98,12 @@ public final class ThemeCalls {
     }
 
     private static TextStyle textStyle(long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily,
-            long letterSpacing, TextDecoration textDecoration, long lineHeight, int mask) {
+            long letterSpacing, TextDecoration textDecoration, int textAlign, long lineHeight, int mask) {
         try {
             return (TextStyle) TEXT_STYLE.invokeExact(color, fontSize, fontWeight, (FontStyle) null,
                     (FontSynthesis) null, fontFamily, (String) null, letterSpacing, (BaselineShift) null,
                     (TextGeometricTransform) null, (LocaleList) null, 0L, textDecoration, (Shadow) null,
-                    (DrawStyle) null, 0, 0, lineHeight, (TextIndent) null, (PlatformTextStyle) null,
+                    (DrawStyle) null, textAlign, 0, lineHeight, (TextIndent) null, (PlatformTextStyle) null,
                     (LineHeightStyle) null, 0, 0, (TextMotion) null, mask, (DefaultConstructorMarker) null);
         } catch (Throwable t) {
             throw rethrow(t);
@@ -111,27 +113,49 @@ public final class ThemeCalls {
     /**
      * TextStyle(fontSize, fontWeight, fontFamily, letterSpacing, lineHeight) through its default-argument
      * constructor: mask bits as the real constructor's (1 fontSize, 2 fontWeight, 5 fontFamily, 7 letterSpacing,
-     * 17 lineHeight; a set bit takes the default).
+     * 17 lineHeight; a set bit takes the default). The families are FontListFontFamily, as the call sites build them.
      */
-    public static TextStyle textStyle(long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
+    public static TextStyle textStyle(long fontSize, FontWeight fontWeight, FontListFontFamily fontFamily, long letterSpacing,
             long lineHeight, int mask) {
-        return textStyle(0L, fontSize, fontWeight, fontFamily, letterSpacing, null, lineHeight, mask | ~0x200a6 & 0xffffff);
+        return textStyle(0L, fontSize, fontWeight, fontFamily, letterSpacing, null, 0, lineHeight, mask | ~0x200a6 & 0xffffff);
     }
 
-    /** Mask bits of TextStyle.copy's parameters that the call sites show: 0 color, 5 fontFamily, 12 textDecoration. */
-    private static final int COPY_KNOWN = 0x1 | 0x20 | 0x1000;
+    /**
+     * Mask bits of TextStyle.copy's parameters that the call sites show: 0 color, 5 fontFamily, 12 textDecoration,
+     * 15 textAlign (passed boxed).
+     */
+    private static final int COPY_KNOWN = 0x1 | 0x20 | 0x1000 | 0x8000;
+
+    private static final MethodHandle UNBOX_TEXT_ALIGN;
+
+    static {
+        try {
+            UNBOX_TEXT_ALIGN = MethodHandles.publicLookup().findVirtual(TextAlign.class, "unbox-impl",
+                    MethodType.methodType(int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     /**
      * TextStyle.copy$default as the optimiser reshaped it: (mask, color, two unplaced values, an unplaced object,
-     * the receiver, fontFamily, an unplaced object, textAlign, textDecoration). Only color, fontFamily and
+     * the receiver, fontFamily, an unplaced object, textAlign, textDecoration). Only color, fontFamily, textAlign and
      * textDecoration are placed from call sites; a call passing any other argument fails loudly.
      */
     public static TextStyle textStyleCopy(int mask, long color, long value2, long value3, Object object4,
-            TextStyle style, FontFamily fontFamily, Object object7, Object textAlign, TextDecoration textDecoration) {
+            TextStyle style, FontListFontFamily fontFamily, Object object7, Object textAlign, TextDecoration textDecoration) {
         if ((~mask & 0xffffff & ~COPY_KNOWN) != 0) {
             throw new IllegalArgumentException("TextStyle copy mask 0x" + Integer.toHexString(mask) + " sets an argument not placed");
         }
-        return style.merge(textStyle(color, 0L, null, fontFamily, 0L, textDecoration, 0L, mask | ~COPY_KNOWN & 0xffffff));
+        int align = 0;
+        if ((mask & 0x8000) == 0) {
+            try {
+                align = (int) UNBOX_TEXT_ALIGN.invokeExact((TextAlign) textAlign);
+            } catch (Throwable t) {
+                throw rethrow(t);
+            }
+        }
+        return style.merge(textStyle(color, 0L, null, fontFamily, 0L, textDecoration, align, 0L, mask | ~COPY_KNOWN & 0xffffff));
     }
 
     private static MethodHandle find(Class<?> owner, String name, MethodType type) {

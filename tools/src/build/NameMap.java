@@ -4,7 +4,10 @@
 // Map lines beyond R8's: a static member of another class (a bridge) whose first parameter takes the header's class is
 // also an instance member (composer.X(false)); a renamed getter (no arguments) or setter (one argument, void) also
 // stands for reads or writes of a field of that name (scope.d = block); "<init>" mapped to a static method is a factory
-// (new y2<>(composer) becomes box-impl(composer)). Several names of one class: see aliases().
+// (new y2<>(composer) becomes box-impl(composer)); a static getter or setter also stands for a static field (r_2.j = true).
+// A header whose class is the project's own (compiled after the shells): its unqualified lines are instance members,
+// qualified lines static ones; resolved against the compiled classes when rewriting. Several names of one class: see
+// aliases().
 package build;
 
 import static org.objectweb.asm.Opcodes.*;
@@ -220,24 +223,33 @@ public final class NameMap {
         if (bottoms.containsKey(name)) return aliasBottom(sh, cp.get(bottoms.get(name)));
         Header h = headers.get(name);
         if (h == null) return sh; // outer class of a nested shell
-        ClassNode real = cp.get(h.real);
+        // a project class (compiled only after the shells): a plain class whose lines are resolved when rewriting
+        boolean proj = project.contains(h.real);
+        ClassNode real = proj ? null : cp.get(h.real);
         boolean identity = h.real.equals(name), itf = real != null && (real.access & ACC_INTERFACE) != 0;
         Remapper toShell = toShell(name);
         List<Found> found = new ArrayList<>();
         Set<String> mapped = new HashSet<>(); // what the map lines declare: obf name (+ real argument types)
         for (Member m : h.members) {
             Found f = find(owner(h, m), m.name(), m.isMethod() ? argsOf(m.desc()) : null, new HashSet<>());
+            if (f == null && m.isMethod()) f = findWider(owner(h, m), m.name(), m.desc());
             found.add(f);
             mapped.add(m.obf() + argsOf(receiverFirst(h, m, f) ? dropFirst(m.desc()) : m.desc()));
         }
         if (real == null) {
-            warn(h.where + ": " + dotted(h.real) + " is not on the class path: shell from the map lines, members static");
+            if (!proj) warn(h.where + ": " + dotted(h.real) + " is not on the class path (a project class?): shell from the map lines, qualified members static");
         } else {
             // copy the real hierarchy with supertypes swapped to shells; an interface shell also extends the real one
             sh.access = ACC_PUBLIC | (real.access & KINDS) | (itf ? 0 : ACC_SUPER);
             Set<String> itfs = new LinkedHashSet<>();
             if (itf && !identity) itfs.add(shellsOf.get(h.real).get(0));
-            for (String i : real.interfaces) itfs.addAll(itf ? shellsOf.getOrDefault(i, List.of(i)) : List.of(i));
+            // a class shell is no kotlin.Function (Lambda's FunctionBase): "extends Lambda" is raw, and its raw Function
+            // would clash with the Function<Unit> of "implements kp.p_2<j_2, Integer, x_2>"
+            // an interface shell's other super-interfaces come with the real one it extends (with their type arguments)
+            for (String i : real.interfaces) {
+                if (itf && (identity || shellsOf.containsKey(i))) itfs.addAll(shellsOf.getOrDefault(i, List.of(i)));
+                else if (!itf && !isSubtype(i, "kotlin/Function", new HashSet<>())) itfs.add(i);
+            }
             Map<String, String> hidden = new LinkedHashMap<>();
             if (!itf) itfShells(real, hidden);
             itfs.addAll(hidden.keySet());
@@ -255,10 +267,23 @@ public final class NameMap {
                 typedMethods(sh, real, own, toShell);
             }
             if (!itf || identity) copyRealMembers(sh, real, mapped, itf, toShell);
+            // methods of real superclasses without a shell, in shell types too, for overrides written with them
+            // (create(Object, dp.d_2) of BaseContinuationImpl under fp.c_2)
+            for (ClassNode s = itf ? null : cp.get(real.superName); s != null && !shellsOf.containsKey(s.name); s = s.superName == null ? null : cp.get(s.superName)) {
+                for (MethodNode m : s.methods) {
+                    if ((m.access & (ACC_PUBLIC | ACC_PROTECTED)) == 0 || (m.access & (ACC_STATIC | ACC_SYNTHETIC | ACC_FINAL)) != 0 || m.name.startsWith("<")) continue;
+                    String sd = shellDesc(m.desc, toShell, false);
+                    if (argsOf(sd).equals(argsOf(m.desc)) || sh.methods.stream().anyMatch(x -> x.name.equals(m.name) && argsOf(x.desc).equals(argsOf(sd)))) continue;
+                    // parameters as generic as the real ones (an override may take dp.d_2<?>), the type given raw
+                    String sig = m.signature == null || m.signature.startsWith("<") || namesTypeVariable(m.signature) ? null : toShell.mapSignature(m.signature, false);
+                    addMethod(sh, m.access & (ACC_PUBLIC | ACC_PROTECTED | ACC_VARARGS), m.name, sd).signature =
+                            sig == null ? null : erase(sig).indexOf('^') >= 0 ? null : sig.substring(0, sig.lastIndexOf(')') + 1) + Type.getReturnType(sd).getDescriptor();
+                }
+            }
             if (identity) sh.innerClasses.addAll(real.innerClasses);
             if ((real.access & ACC_ANNOTATION) != 0) sh.visibleAnnotations = real.visibleAnnotations; // @Retention
         }
-        boolean canAbstract = (sh.access & (ACC_ABSTRACT | ACC_INTERFACE)) != 0;
+        boolean canAbstract = (sh.access & ACC_INTERFACE) != 0; // a class shell has nothing abstract
         Map<String, Accessor[]> fields = new LinkedHashMap<>(); // obf name -> {field line, getter, setter}
         for (int k = 0; k < h.members.size(); k++) {
             Member m = h.members.get(k);
@@ -270,10 +295,13 @@ public final class NameMap {
             int access;
             Target t;
             String signature = null;
+            // a class off the class path (a project class when shells are written): unqualified lines are its instance
+            // members, qualified lines static ones (a bridge's all static)
+            boolean lineStatic = (m.owner() != null || h.real.startsWith("bridge/")) && !ctor && !recv;
             if (f == null) {
                 if (cp.get(owner) != null) warn(m.where() + ": not found: " + dotted(owner) + "." + m.name() + m.desc());
-                access = ACC_PUBLIC | (ctor || recv ? 0 : ACC_STATIC);
-                t = new Target(owner, false, m.name(), m.desc(), true, m.owner() != null, null);
+                access = ACC_PUBLIC | (lineStatic ? ACC_STATIC : 0);
+                t = new Target(owner, false, m.name(), m.desc(), lineStatic || recv, m.owner() != null, null);
             } else {
                 if ((f.access & (ACC_PUBLIC | ACC_PROTECTED)) == 0)
                     warn(m.where() + ": " + dotted(f.owner.name) + "." + m.name() + " is not public");
@@ -285,6 +313,8 @@ public final class NameMap {
                     else warn(m.where() + ": type " + mt.getClassName() + " but the real member has " + rt.getClassName());
                 }
                 boolean isStatic = (f.access & ACC_STATIC) != 0, pub = (f.owner.access & ACC_PUBLIC) != 0;
+                if (real == null && isStatic != lineStatic)
+                    warn(m.where() + ": " + dotted(f.owner.name) + "." + m.name() + " is " + (isStatic ? "static: qualify the line with its class" : "an instance member: leave its line unqualified"));
                 if (ctor && !isStatic && !m.name().equals("<init>")) warn(m.where() + ": a constructor mapped to " + m.name() + ", which is not static");
                 ClassNode o = pub ? f.owner : cp.get(owner); // JVM resolution finds the inherited member
                 t = new Target(o.name, (o.access & ACC_INTERFACE) != 0, m.name(), f.desc, isStatic, m.owner() != null || !pub, cast);
@@ -294,12 +324,17 @@ public final class NameMap {
                 if (m.isMethod() && (f.access & ACC_ABSTRACT) != 0 && canAbstract) access |= ACC_ABSTRACT;
                 // what project classes implement (an interface's abstract methods) keeps the types they declare
                 narrow = !(itf && (access & ACC_ABSTRACT) != 0 && cast == null);
-                if (cast == null && f.desc.equals(m.desc()) && f.owner.name.equals(h.real)) signature = ownSignature(f.signature, f.desc, toShell, narrow);
+                if (cast == null && f.desc.equals(m.desc()) && f.owner.name.equals(h.real)) signature = ownSignature(f.signature, f.desc, toShell, narrow, itf);
                 // a renamed abstract interface method: a default under the real name, so implementing classes compile
+                // (with the real descriptor: it implements the real method, ds.t_2.a for Interceptor.intercept; shell types
+                // where the arguments differ, for callers of the real name)
                 if ((access & ACC_ABSTRACT) != 0 && itf && !m.name().equals(m.obf())) {
-                    MethodNode typed = addMethod(sh, ACC_PUBLIC, m.name(), shellDesc(f.desc, toShell, false));
-                    if ((typed.access & ACC_ABSTRACT) != 0) sh.methods.remove(typed); // redeclared by typedMethods
-                    addMethod(sh, ACC_PUBLIC, m.name(), shellDesc(f.desc, toShell, false)).signature = signature != null ? signature : typed.signature;
+                    String typedDesc = shellDesc(f.desc, toShell, false);
+                    MethodNode typed = sh.methods.stream().filter(x -> x.name.equals(m.name()) && x.desc.equals(typedDesc)).findFirst().orElse(null);
+                    String sig = signature != null ? signature : typed != null ? typed.signature : null;
+                    if (typed != null) sh.methods.remove(typed); // redeclared by typedMethods
+                    addMethod(sh, ACC_PUBLIC, m.name(), f.desc).signature = sig == null ? null : toReal.mapSignature(sig, false);
+                    if (!argsOf(typedDesc).equals(argsOf(f.desc))) addMethod(sh, ACC_PUBLIC, m.name(), typedDesc).signature = sig;
                 }
             }
             String sdesc = shellDesc(ctor ? argsOf(desc) + "V" : desc, toShell, narrow);
@@ -324,18 +359,22 @@ public final class NameMap {
             }
             // a private field the code reads (pair.d) or writes (scope.d = block) by its obfuscated name: a shell
             // field, read through the getter line, written through the setter line (one argument, void)
-            if (itf || ctor || m.obf().equals(m.name()) || t.isStatic() && !recv) continue;
+            // a static getter or setter: a static field (r_2.j = true is FacebookSdk.setIsDebugEnabled(true))
+            if (itf || ctor || m.obf().equals(m.name())) continue;
+            int fa = ACC_PUBLIC | (t.isStatic() && !recv ? ACC_STATIC : 0);
+            if ((fa & ACC_STATIC) != 0 && obfNames.contains(name + "$" + m.obf())) continue; // would obscure a nested class
             if (sdesc.startsWith("()") && !sdesc.endsWith("V") && field[1] == null)
-                field[1] = new Accessor(ACC_PUBLIC, sdesc.substring(2), signature == null ? null : signature.substring(2), null, t);
+                field[1] = new Accessor(fa, sdesc.substring(2), signature == null ? null : signature.substring(2), null, t);
             if (sdesc.endsWith(")V") && Type.getArgumentTypes(sdesc).length == 1 && field[2] == null)
-                field[2] = new Accessor(ACC_PUBLIC, sdesc.substring(1, sdesc.length() - 2), null, null, t);
+                field[2] = new Accessor(fa, sdesc.substring(1, sdesc.length() - 2), null, null, t);
         }
         for (Map.Entry<String, Accessor[]> e : fields.entrySet()) {
             Accessor line = e.getValue()[0], get = line != null ? line : e.getValue()[1], set = e.getValue()[2];
             if (get == null && set == null || line == null && sh.fields.stream().anyMatch(x -> x.name.equals(e.getKey()))) continue;
+            if (get != null && set != null && get.access() != set.access()) set = null; // a static one and an instance one
             String desc = set != null ? set.desc() : get.desc(); // a field the code writes has the setter's type
             boolean same = get != null && get.desc().equals(desc);
-            sh.fields.add(new FieldNode(line != null ? line.access() : ACC_PUBLIC, e.getKey(), desc, same ? get.signature() : null, line != null ? line.value() : null));
+            sh.fields.add(new FieldNode(line != null ? line.access() : (set != null ? set : get).access(), e.getKey(), desc, same ? get.signature() : null, line != null ? line.value() : null));
             if (get != null) targets.put(name + "." + e.getKey() + desc, get.target());
             if (set != null) targets.put(name + "." + e.getKey() + "=" + desc, set.target());
         }
@@ -344,13 +383,40 @@ public final class NameMap {
             for (String sup : superShells(sh, new LinkedHashSet<>())) {
                 for (MethodNode am : shell(sup).methods) {
                     Target t = targets.get(sup + "." + am.name + am.desc);
-                    if ((am.access & ACC_ABSTRACT) == 0 || t == null || t.isStatic() || has(sh, am.name, am.desc)) continue;
+                    if ((am.access & ACC_ABSTRACT) == 0 || t == null || t.isStatic()) continue;
+                    if (sh.methods.stream().anyMatch(x -> x.name.equals(am.name) && argsOf(x.desc).equals(argsOf(am.desc)))) continue; // (no second return type)
                     Found f = find(h.real, t.name(), argsOf(t.desc()), new HashSet<>());
                     if (f != null && (f.access & ACC_ABSTRACT) == 0) addMethod(sh, ACC_PUBLIC, am.name, am.desc);
                 }
             }
+            realAbstracts(sh, real);
         }
         return sh;
+    }
+
+    /**
+     * A class shell's copies of the real members have shell types, so a project subclass implementing an abstract
+     * method of a real supertype with the real types (BasePaymentComponent.onInputDataChanged(InputData), the
+     * PaymentComponent's getSupportedPaymentMethodTypes(), AdyenLinearLayout.observeComponentChanges(LifecycleOwner))
+     * would neither override the copy nor find the method implemented: each abstract method up the real hierarchy is
+     * declared also under its real descriptor (not abstract, as everything in a class shell).
+     */
+    private void realAbstracts(ClassNode sh, ClassNode real) {
+        Map<String, MethodNode> abs = new LinkedHashMap<>();
+        abstracts(real, abs, new HashSet<>());
+        for (MethodNode am : abs.values()) {
+            // (not where the shell has one with these arguments: a second return type would make calls ambiguous)
+            if (sh.methods.stream().anyMatch(x -> x.name.equals(am.name) && argsOf(x.desc).equals(argsOf(am.desc)))) continue;
+            addMethod(sh, am.access & (ACC_PUBLIC | ACC_PROTECTED | ACC_VARARGS), am.name, am.desc);
+        }
+    }
+
+    private void abstracts(ClassNode c, Map<String, MethodNode> out, Set<String> seen) {
+        if (c == null || !seen.add(c.name)) return;
+        for (MethodNode m : c.methods)
+            if ((m.access & (ACC_ABSTRACT | ACC_STATIC)) == ACC_ABSTRACT && (m.access & (ACC_PUBLIC | ACC_PROTECTED)) != 0) out.putIfAbsent(m.name + m.desc, m);
+        if (c.superName != null) abstracts(cp.get(c.superName), out, seen);
+        for (String i : c.interfaces) abstracts(cp.get(i), out, seen);
     }
 
     /** A shell field's type, its own access, signature and value, and where reads or writes of it go. */
@@ -487,10 +553,22 @@ public final class NameMap {
         String own = params.isEmpty() ? ";" : params.stream().map(p -> "T" + p + ";").collect(Collectors.joining("", "<", ">;"));
         // an interface alias passes its type parameters on to the first alias, and to the real interface where that
         // has no generic supertypes (dp.d_2<T> is a Continuation<T>, as fp.c_2's real superclass says; Function0 not)
-        boolean passOn = (real.access & ACC_INTERFACE) != 0 && supers(real).values().stream().noneMatch(t -> t.contains("<"));
-        for (String n : sh.interfaces)
-            out.append(hidden.getOrDefault(n, "L" + n + (shellsOf.getOrDefault(real.name, List.of()).contains(n) || passOn && n.equals(real.name) ? own : ";")));
+        boolean passOn = (real.access & ACC_INTERFACE) != 0;
+        Map<String, String> generic = supers(real);
+        for (String n : sh.interfaces) {
+            String sup = passOn ? real.interfaces.stream().filter(i -> shellsOf.getOrDefault(i, List.of()).contains(n) && generic.containsKey(i)).findFirst().orElse(null) : null;
+            if (sup != null) out.append('L').append(n).append(generic.get(sup).substring(sup.length() + 1)); // MutableState<T>: State<T>
+            else out.append(hidden.getOrDefault(n, "L" + n + (shellsOf.getOrDefault(real.name, List.of()).contains(n) || passOn && n.equals(real.name) ? own : ";")));
+        }
         return out.toString();
+    }
+
+    private static boolean namesTypeVariable(String sig) {
+        boolean[] found = {false};
+        new SignatureReader(sig).accept(new SignatureVisitor(ASM9) {
+            @Override public void visitTypeVariable(String name) { found[0] = true; }
+        });
+        return found[0];
     }
 
     private static List<String> formals(String sig) {
@@ -509,7 +587,7 @@ public final class NameMap {
     private void typedMethods(ClassNode sh, ClassNode c, Map<String, String> vars, Remapper toShell) {
         for (MethodNode m : c.methods) {
             if ((m.access & (ACC_PUBLIC | ACC_STATIC | ACC_SYNTHETIC)) != ACC_PUBLIC || m.signature == null || m.signature.startsWith("<")) continue;
-            String sig = ownSignature(substitute(erase(m.signature), vars), m.desc, toShell, false), sdesc = shellDesc(m.desc, toShell, false);
+            String sig = ownSignature(substitute(erase(m.signature), vars), m.desc, toShell, false, true), sdesc = shellDesc(m.desc, toShell, false);
             if (sig != null && !has(sh, m.name, sdesc)) addMethod(sh, ACC_PUBLIC | ACC_ABSTRACT, m.name, sdesc).signature = sig;
         }
         Map<String, String> supers = supers(c);
@@ -594,10 +672,14 @@ public final class NameMap {
      * null where it names none (Pair.getFirst(): A, MutableState.getValue(): T; ContinuationImpl(Continuation) raw).
      */
     private String ownSignature(String sig, String desc, Remapper toShell, boolean narrow) {
+        return ownSignature(sig, desc, toShell, narrow, false);
+    }
+
+    private String ownSignature(String sig, String desc, Remapper toShell, boolean narrow, boolean keepParams) {
         if (sig == null || sig.startsWith("<")) return null;
         String raw = erase(sig);
         int close = raw.indexOf(')') + 1; // parameters erased: the redeclared method overrides the raw supertype's
-        if (close > 0) raw = substitute(raw.substring(0, close), Map.of()) + raw.substring(close);
+        if (close > 0 && !keepParams) raw = substitute(raw.substring(0, close), Map.of()) + raw.substring(close);
         if (raw.equals(desc) || raw.contains(".")) return null;
         StringBuilder out = new StringBuilder(); // class types as in shellDesc, type variables kept
         for (int i = 0; i < raw.length(); i++) {
@@ -675,6 +757,29 @@ public final class NameMap {
         if (c.superName != null) sups.add(c.superName);
         for (String s : sups) if (headers.containsKey(s) && out.add(s)) superShells(shell(s), out);
         return out;
+    }
+
+    /**
+     * The one method of that name declared by owner whose parameters take the map line's argument types (a bridge
+     * compiled with wider parameters than its line names); null if none or several.
+     */
+    private Found findWider(String owner, String name, String desc) {
+        ClassNode c = cp.get(owner);
+        if (c == null) return null;
+        Type[] want = Type.getArgumentTypes(desc);
+        List<MethodNode> fits = c.methods.stream().filter(m -> m.name.equals(name) && (m.access & ACC_BRIDGE) == 0).filter(m -> {
+            Type[] have = Type.getArgumentTypes(m.desc);
+            if (have.length != want.length) return false;
+            for (int i = 0; i < have.length; i++) {
+                if (have[i].equals(want[i])) continue;
+                if (have[i].getSort() != Type.OBJECT || want[i].getSort() < Type.ARRAY) return false;
+                if (!have[i].getInternalName().equals("java/lang/Object") && !isSubtype(want[i].getInternalName(), have[i].getInternalName(), new HashSet<>())) return false;
+            }
+            return true;
+        }).toList();
+        if (fits.size() != 1) return null;
+        MethodNode m = fits.get(0);
+        return new Found(c, m.access, m.desc, m.signature, null);
     }
 
     /** A real member by name and argument types (args null: a field), up the real supertypes. */
@@ -811,7 +916,9 @@ public final class NameMap {
                     if (t == null) t = resolve(fi.owner, fi.name, fi.desc, new HashSet<>());
                     if (t == null) continue;
                     if (t.desc().startsWith("(")) { // a private field read through its getter, written through its setter
-                        if (fi.getOpcode() != (get ? GETFIELD : PUTFIELD) || !get && !t.desc().endsWith(")V")) {
+                        boolean stat = fi.getOpcode() == GETSTATIC || fi.getOpcode() == PUTSTATIC;
+                        int args = (get ? 0 : 1) + (t.isStatic() && !stat ? 1 : 0); // a static bridge takes the receiver first
+                        if (stat && !t.isStatic() || Type.getArgumentTypes(t.desc()).length != args || get == t.desc().endsWith(")V")) {
                             warn(cn.name + ": " + dotted(fi.owner) + "." + fi.name + " is only " + (get ? "written" : "readable") + " (" + t.name() + ")");
                             continue;
                         }

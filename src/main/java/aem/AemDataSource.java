@@ -7,7 +7,7 @@ import app.content.CheckoutPage;
 import app.content.CreateAccountPage;
 import app.content.GlobalHeader;
 import app.content.GlobalSlotBanner;
-import content.LoyaltyBenefitItem;
+import app.content.JoinLoyaltyPage;
 import app.content.OrderConfirmationPage;
 import app.content.PDPContainer;
 import kotlin.coroutines.Continuation;
@@ -55,7 +55,7 @@ public interface AemDataSource {
 
     Object getProfile(Continuation<? super CreateAccountPage> continuation);
 
-    Object getPromotion(Continuation<? super LoyaltyBenefitItem> continuation);
+    Object getPromotion(Continuation<? super JoinLoyaltyPage> continuation);
 
     Object getRecentlyViewed(Continuation<? super List<? extends Object>> continuation);
 

@@ -31,14 +31,14 @@ class AnalyticsRepository(
     private val configStore: CacheManager,
     private val session: SecuredPrefsRepository,
     tracker: EventDispatcher,
-) : AnalyticsEvents {
+) : OrderApi {
 
     /**
      * The dispatcher is used only through its EventSink type.
      */
     private val tracker: EventSink = tracker
 
-    override fun trackViewItem(event: ViewItemAnalytics) {
+    override fun lookupOrder(event: ViewItemAnalytics) {
         // Each product becomes its own bundle inside the single "items" array.
         val bundleArray = event.productAnalytics.map { product ->
             Bundle().apply {
@@ -52,7 +52,7 @@ class AnalyticsRepository(
         tracker.dispatch(AnalyticsEvent.FirebaseEvent("view_item", bundle))
     }
 
-    override fun trackFacebookAddToCart(contentType: String?, contentId: String?, content: String?) {
+    override fun createToken(contentType: String?, contentId: String?, content: String?) {
         val bundle = Bundle().apply {
             // A null id or type is left out of the bundle, but fb_content is always put, even when
             // null.
@@ -65,7 +65,7 @@ class AnalyticsRepository(
         tracker.dispatch(AnalyticsEvent.FacebookEvent(bundle, "fb_mobile_add_to_cart"))
     }
 
-    override suspend fun trackPageEvent(pageName: PageName, alternatePageName: String) {
+    override suspend fun submitPayment(pageName: PageName, alternatePageName: String) {
         val cachedCustomer = api.getAppState()
         val isGuest = api.isBiometricEnabled()
         val sessionId = session.getSessionId()
@@ -105,7 +105,7 @@ class AnalyticsRepository(
         tracker.dispatchByListener(pageViewEvent, facebookEvent)
     }
 
-    override fun trackRemoveFromCart(item: Basket.ProductItem) {
+    override fun fetchDeliveryOptions(item: Basket.ProductItem) {
         val productName   = item.decodeNamePayload()?.brand ?: ""
         val categoryId    = item.cPrimaryCategoryId ?: ""
         // Category URL and name come from separate settings reads. A missing category falls back
@@ -130,7 +130,7 @@ class AnalyticsRepository(
             Bundle().apply { putParcelableArray("items", listOf(bundle).toTypedArray()) }))
     }
 
-    override suspend fun triggerPaymentInfoAnalyticsEvent() {
+    override suspend fun fetchAddresses() {
         val basket = api.getCustomerInfo()
 
         val creditCardPayment = basket?.paymentInstruments
@@ -219,7 +219,7 @@ class AnalyticsRepository(
         tracker.dispatch(deprecatedEvent, purchaseEvent)
     }
 
-    override fun trackLogin(loginEvent: LoginEvent) {
+    override fun updateOrder(loginEvent: LoginEvent) {
         val event = when (loginEvent) {
             is LoginEvent.CustomerLogin -> AnalyticsEvent.FirebaseEvent("login", Bundle().apply {
                 putString("visitorId",      loginEvent.visitorId)
@@ -232,7 +232,7 @@ class AnalyticsRepository(
         tracker.dispatch(event)
     }
 
-    override suspend fun trackUserProperties() {
+    override suspend fun fetchCart() {
         val isGuest  = api.isBiometricEnabled()
         val customer = api.getAppState()
 
@@ -263,7 +263,7 @@ class AnalyticsRepository(
         )
     }
 
-    override fun trackViewLoyaltyQr() {
+    override fun getBasket() {
         // Apart from the event name, every field is blank or "0".
         tracker.dispatchByListener(
             PageViewEventFactory.createPageViewEvent(
@@ -273,7 +273,7 @@ class AnalyticsRepository(
         )
     }
 
-    override fun trackAddToCart(item: Basket.ProductItem?) {
+    override fun estimateShipping(item: Basket.ProductItem?) {
         // A null item sends no event.
         if (item == null) return
         val categoryId = item.cPrimaryCategoryId ?: ""
@@ -310,7 +310,7 @@ class AnalyticsRepository(
         )
     }
 
-    override fun trackPurchase() {
+    override fun getAccount() {
         val checkoutOrder = configStore.get(u4_2.O)
 
         val creditCardPayment = checkoutOrder?.paymentInstruments

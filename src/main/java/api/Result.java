@@ -8,7 +8,15 @@ import lp.p_2;
  */
 public abstract class Result<T> {
 
-    public static final class Error extends api.Result {
+    /** Idle.INSTANCE typed for Kotlin callers (Java generics have no variance to make it a Result<T>). */
+    @SuppressWarnings("unchecked")
+    public static <T> Result<T> idle() { return (Result<T>) Idle.INSTANCE; }
+
+    /** Loading.INSTANCE typed for Kotlin callers. */
+    @SuppressWarnings("unchecked")
+    public static <T> Result<T> loading() { return (Result<T>) Loading.INSTANCE; }
+
+    public static final class Error<T> extends api.Result<T> {
         public final Throwable throwable;
         public final String errorBody;
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.SideEffect
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.LocalView
-import m3.x0_2
+import androidx.core.view.WindowInsetsControllerCompat
 
 @Composable
 fun setLightStatusBarIcons(
@@ -17,23 +17,22 @@ fun setLightStatusBarIcons(
     val context = view.context
     // Throws ClassCastException if the view's context is not an Activity.
     val window = (context as Activity).window
-    val insetsController = x0_2(window, view)
+    val insetsController = WindowInsetsControllerCompat(window, view)
 
     // Skipped in previews, which have no real window.
     if (!view.isInEditMode) {
         // Runs after every successful composition, so the icon style follows isLight.
         SideEffect {
-            if (isLight)
-                insetsController.a.a()
-            else
-                insetsController.a.b()
+            // Light icons mean no light-status-bar appearance (which draws dark icons).
+            insetsController.isAppearanceLightStatusBars = !isLight
         }
     }
 }
 
 @Composable
+@JvmName("setSystemBarsColor")
 fun setSystemBarsColor(
-    color: Color = Constants.defaultId  // Default color if none is provided
+    color: Color = Color(Constants.defaultId.toULong())  // Default color if none is provided
 ) {
     val view = LocalView.current
 

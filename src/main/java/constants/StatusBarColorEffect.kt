@@ -3,6 +3,7 @@ package constants
 import android.app.Activity
 import android.view.View
 import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 
 class StatusBarColorEffect(
@@ -19,10 +20,10 @@ class StatusBarColorEffect(
             val window = (context as Activity).window
 
             // Clear status bar color
-            window.statusBarColor = Constants.defaultId.toArgb()
+            window.statusBarColor = Color(Constants.defaultId.toULong()).toArgb()
 
             // Clear navigation bar color
-            window.navigationBarColor = Constants.defaultId.toArgb()
+            window.navigationBarColor = Color(Constants.defaultId.toULong()).toArgb()
         }
     }
 }

@@ -6,6 +6,8 @@ import com.telsarix.marketplace.feature.account.screens.loyalty.AccountLoyaltyVi
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.model.Customer
+import app.content.CreateAccountForgotPassword
+import app.content.JoinLoyaltyPage
 
 suspend fun AccountLoyaltyViewModel.callUpdateCustomer(state: Result<Customer>, viewModel: AccountLoyaltyViewModel, updateCallback: AccountLoyaltyScreenDetail) {
     if (state is Result.Idle)
@@ -27,3 +29,29 @@ suspend fun AccountLoyaltyViewModel.callUpdateCustomer(state: Result<Customer>, 
         viewModel.mutableUiState.update { it.copy(radioButtonIndex = 1) }
     }
 }
+
+/**
+ * The collector of the loyalty PATCH results for AccountLoyaltyViewModel.loadLoyaltyData: each
+ * result goes through callUpdateCustomer with the details being joined.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun CallUpdateCustomerCoroutine(
+    viewModel: AccountLoyaltyViewModel,
+    loyaltyDetail: AccountLoyaltyScreenDetail?,
+    unused: Any?,
+): suspend (Any?) -> Unit = { result ->
+    viewModel.callUpdateCustomer(result as Result<Customer>, viewModel, loyaltyDetail ?: AccountLoyaltyScreenDetail("", "", 0))
+}
+
+/** Named copy of the Java state class, for the view model and its helpers. */
+fun AccountLoyaltyUiState.copy(
+    joinLoyaltyAemPage: JoinLoyaltyPage? = this.joinLoyaltyAemPage,
+    accountForgotPasswordAemPage: CreateAccountForgotPassword? = this.accountForgotPasswordAemPage,
+    loyaltyDetail: AccountLoyaltyScreenDetail? = this.loyaltyDetail,
+    radioButtonIndex: Int = this.radioButtonIndex,
+    accountLoyaltyCustomerInfoState: Int = this.accountLoyaltyCustomerInfoState,
+    apiFailureType: String? = this.apiFailureType,
+) = AccountLoyaltyUiState(
+    joinLoyaltyAemPage, accountForgotPasswordAemPage, loyaltyDetail, radioButtonIndex,
+    accountLoyaltyCustomerInfoState, apiFailureType,
+)

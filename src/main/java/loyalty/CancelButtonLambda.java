@@ -52,7 +52,7 @@ public final class CancelButtonLambda extends Lambda implements Function3 {
             composer.I();
             // Same typography, colour and argument list as OkButtonLambda; only the text differs,
             // so a style change belongs in both.
-            TextKt.Text(upperCase, null, brandColors.contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, button2, composer, 0, 0, 65530);
+            TextKt.Text(upperCase, null, brandColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, button2, composer, 0, 0, 65530);
         } else {
             composer.z();
         }

@@ -51,7 +51,7 @@ public final class OkButtonLambda extends Lambda implements Function3 {
             composer.I();
             // Styled exactly like the cancel button, except that the label is shown as the
             // resource gives it rather than uppercased.
-            TextKt.Text(label, null, brandColors.contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, button2, composer, 0, 0, 65530);
+            TextKt.Text(label, null, brandColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, button2, composer, 0, 0, 65530);
         } else {
             composer.z();
         }

@@ -6,5 +6,5 @@ import com.telsarix.marketplace.feature.account.screens.loyalty.AccountLoyaltyVi
  * Forwards to loadLoyaltyData; the extension receiver is never read.
  */
 suspend fun AccountLoyaltyViewModel.updateCustomer(viewModel: AccountLoyaltyViewModel, loyaltyDetail: AccountLoyaltyScreenDetail) {
-    loadLoyaltyData(viewModel, loyaltyDetail)
+    viewModel.loadLoyaltyData(loyaltyDetail)
 }

@@ -5,12 +5,13 @@ import checkout.model.CardBalance
 import com.telsarix.marketplace.feature.account.screens.myloyalty.MyLoyaltyViewModel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
+import com.telsarix.marketplace.feature.account.screens.myloyalty.copy
 
 class CheckLoyaltyPointsBalance ( val viewModel: MyLoyaltyViewModel, private val onDone: (() -> Unit)?)  {
 
     suspend operator fun invoke() {
         // Without app state or a loyalty number, the request still goes out with an empty id.
-        val customerId = viewModel.sharedPrefsRepository.getAppState()?.cLoyaltyNumber ?: ""
+        val customerId = viewModel.sharedPrefsRepository.getSettings()?.cLoyaltyNumber ?: ""
        // collectLatest cancels an unfinished collector run when a newer result is emitted.
        viewModel.loyaltyRepository.getPaymentInstrument(customerId).collectLatest (action = BalanceCollector(viewModel, onDone)::invoke)
     }
@@ -26,7 +27,7 @@ class CheckLoyaltyPointsBalance ( val viewModel: MyLoyaltyViewModel, private val
                 val balanceAmount = (balanceResponse.data as CardBalance).availableToSpend ?: "-"
                 viewModel.sharedPrefsRepository.saveCustomerId(balanceAmount)
                 // the returned app state is not used here
-                viewModel.sharedPrefsRepository.getAppState()
+                viewModel.sharedPrefsRepository.getSettings()
 
                 viewModel._uiState.update {
                     it.copy(availableToSpend = balanceAmount)

@@ -4,12 +4,13 @@ import app.model.UrlCategory
 import app.tracking.PageName
 import com.telsarix.marketplace.feature.account.screens.myloyalty.MyLoyaltyViewModel
 import kotlinx.coroutines.flow.update
+import com.telsarix.marketplace.feature.account.screens.myloyalty.copy
 
 class FetchAemData ( private val viewModel: MyLoyaltyViewModel ) {
 
     suspend operator fun invoke() {
         val data=viewModel.aemRepository.getLoyaltyPageData()
-        viewModel.analyticsRepository.submitPaymentDefault(PageName.Loyalty)
+        viewModel.analyticsRepository.submitPayment(PageName.Loyalty, "")
 
         // A null status list writes an empty mapping, replacing any earlier one.
         val loyaltyStatusList: UrlCategory? = viewModel.aemRepository.getLoyaltyStatus(false)

@@ -15,7 +15,7 @@ import app.ui.messages.EmptyStateComposables;
 import u0.ComposableLambda;
 import u0.ComposableLambdaKt;
 
-import app.storefront.AppDimensions;
+import app.storefront.BtaDimensions;
 import app.storefront.AppTheme;
 import app.storefront.AppTypography;
 import app.storefront.BrandColors;
@@ -66,13 +66,13 @@ public final class RenviTroComposables {
                 // Each e() and I() pair brackets one theme lookup through p(); keep them paired
                 // when adding or removing lookups.
                 composer2.e(-1717722760);
-                AppDimensions dimensions = (AppDimensions) composer2.p(AppTheme.LocalDimensions);
+                BtaDimensions dimensions = (BtaDimensions) composer2.p(AppTheme.LocalPageSize);
                 composer2.I();
                 vl.b_2.n(androidx.compose.foundation.layout.f.h(modifier, dimensions.standardHalf), composer2, 0);
                 composer2.e(1112890555);
                 BrandColors colors = (BrandColors) composer2.p(AppTheme.LocalColors);
                 composer2.I();
-                long textColor = colors.textColor;
+                long textColor = colors.textPrimary;
                 composer2.e(586336748);
                 AppTypography typography = (AppTypography) composer2.p(AppTheme.LocalTypography);
                 composer2.I();

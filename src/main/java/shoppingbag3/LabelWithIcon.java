@@ -92,7 +92,7 @@ public final class LabelWithIcon {
                 BrandColors brandColors = (BrandColors) composer2.consume(AppTheme.LocalBrandColors);
                 composer2.endReplaceableGroup();
                 // Reassigning color is why the restart lambda captures color2 instead.
-                color = brandColors.content;
+                color = brandColors.textPrimary;
                 // Same clearing: the resolved color is treated downstream as neither known-same
                 // nor known-different.
                 widthIn &= -113;

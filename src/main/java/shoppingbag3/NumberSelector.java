@@ -95,7 +95,7 @@ public final class NumberSelector {
                 startRestartGroup.startReplaceableGroup(1112890555);
                 BrandColors brandColors = (BrandColors) startRestartGroup.consume(AppTheme.LocalBrandColors);
                 startRestartGroup.endReplaceableGroup();
-                background = brandColors.selectedBackground;
+                background = brandColors.primary;
             } else {
                 startRestartGroup.startReplaceableGroup(1112890555);
                 BrandColors brandColors = (BrandColors) startRestartGroup.consume(AppTheme.LocalBrandColors);
@@ -146,13 +146,13 @@ public final class NumberSelector {
                 startRestartGroup.startReplaceableGroup(1112890555);
                 BrandColors brandColors = (BrandColors) startRestartGroup.consume(AppTheme.LocalBrandColors);
                 startRestartGroup.endReplaceableGroup();
-                textColor = brandColors.selectedContent;
+                textColor = brandColors.background;
             } else {
                 startRestartGroup.startReplaceableGroup(-917742022);
                 startRestartGroup.startReplaceableGroup(1112890555);
                 BrandColors brandColors = (BrandColors) startRestartGroup.consume(AppTheme.LocalBrandColors);
                 startRestartGroup.endReplaceableGroup();
-                textColor = brandColors.content;
+                textColor = brandColors.textPrimary;
             }
             startRestartGroup.endReplaceableGroup();
             j0.f3_2.b(stringResource, boxScopeInstance.align(companion, Alignment.Companion.getCenter()), textColor, 0L, null, null, null, 0L,

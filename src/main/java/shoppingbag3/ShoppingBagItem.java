@@ -349,7 +349,7 @@ public final class ShoppingBagItem {
                 startRestartGroup.startReplaceableGroup(1112890555);
                 BrandColors brandColors = (BrandColors) startRestartGroup.consume(AppTheme.localBrandColors);
                 startRestartGroup.X(false);
-                long tint = brandColors.contentColor;
+                long tint = brandColors.textPrimary;
                 startRestartGroup.startReplaceableGroup(511388516);
                 // The non-short-circuit | makes both changed calls run every time, so the
                 // composer's slot reads stay in the same order. The listener is rebuilt only when
@@ -387,7 +387,7 @@ public final class ShoppingBagItem {
                 startRestartGroup.startReplaceableGroup(1112890555);
                 BrandColors freeColors = (BrandColors) startRestartGroup.consume(AppTheme.localBrandColors);
                 startRestartGroup.X(false);
-                j0.f3_2.b(stringResource2, null, freeColors.contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 0, 0, 65530);
+                j0.f3_2.b(stringResource2, null, freeColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 0, 0, 65530);
             }
             ComposerGroups.endGroups(startRestartGroup, false, false, true, false);
             ComposerGroups.endGroups(startRestartGroup, false, false, false, true);

@@ -32,7 +32,7 @@ import shoppingbag.ShoppingBagProduct;
 import theme.StoreTheme;
 import app.storefront.AppTheme;
 import app.storefront.BrandColors;
-import app.storefront.AppDimensions;
+import app.storefront.BtaDimensions;
 import app.storefront.AppTypography;
 import app.storefront.AppTextStyles;
 import app.model.Basket;
@@ -1052,7 +1052,7 @@ public final class ShoppingBagScreenKt {
         composerImplS.I();
         composerImplS.e(-1717722760);
         n0.f0_2.b dividerTraceInfo = f0_2.a_5;
-        AppDimensions dimensions = (AppDimensions) composerImplS.p(AppTheme.LocalDimensions);
+        BtaDimensions dimensions = (BtaDimensions) composerImplS.p(AppTheme.LocalPageSize);
         composerImplS.I();
         androidx.compose.ui.e_2 dividerModifier = androidx.compose.foundation.layout.e_2.j(modifier, 0.0F,
                 dimensions.sectionSpacing(), 0.0F, 0.0F, 13);
@@ -1213,7 +1213,7 @@ public final class ShoppingBagScreenKt {
             composerImplS.e(1112890555);
             BrandColors brandColors = (BrandColors) composerImplS.p(AppTheme.LocalColors);
             composerImplS.X(false);
-            long color = brandColors.alertText;
+            long color = brandColors.error;
             composerImplS.e(-1729722442);
             AppTypography typography = (AppTypography) composerImplS.p(AppTheme.LocalTypography);
             composerImplS.X(false);
@@ -1345,7 +1345,7 @@ public final class ShoppingBagScreenKt {
                 notPlusProduct, notPlusProductAgain, editable, onItemClick, (kp.a_2) tapCallback, composerImplS,
                 productChanged | 0x6240 | changed & 0x1c00, 0);
         composerImplS.e(-1717722760);
-        AppDimensions dimensions = (AppDimensions) composerImplS.p(AppTheme.LocalDimensions);
+        BtaDimensions dimensions = (BtaDimensions) composerImplS.p(AppTheme.LocalPageSize);
         composerImplS.X(false);
         ListsKt.Gap(androidx.compose.foundation.layout.f.h(modifier, dimensions.spacingLarge), composerImplS, 0);
         composerImplS.e(-1356287068);

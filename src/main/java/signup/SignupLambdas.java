@@ -125,7 +125,7 @@ public final class SignupLambdas {
                 composer.I();
                 // The Ok and Cancel labels differ only in their string resource. Keep the style
                 // and colour arguments matched between them.
-                e8_2.b(label, null, colors.buttonText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                e8_2.b(label, null, colors.background, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             }
             return Unit.INSTANCE;
         }
@@ -158,7 +158,7 @@ public final class SignupLambdas {
                 composer.e(1112890555);
                 BrandColors colors = (BrandColors) composer.p(AppTheme.LocalBrandColors);
                 composer.I();
-                e8_2.b(label, null, colors.buttonText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                e8_2.b(label, null, colors.background, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             }
             return Unit.INSTANCE;
         }

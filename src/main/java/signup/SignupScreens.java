@@ -228,7 +228,7 @@ public final class SignupScreens {
             composerImpl.e(1112890555);
             BrandColors colors = (BrandColors) composerImpl.p(AppTheme.LocalColors);
             composerImpl.X(false);
-            a0_2 linkStyle = a0_2.b(16777214, colors.textColor, 0L, 0L, null, bodyStyle, null, null, null, null);
+            a0_2 linkStyle = a0_2.b(16777214, colors.textPrimary, 0L, 0L, null, bodyStyle, null, null, null, null);
             // Only these six objects are compared. termsUrl and policyUrl reach the handler only
             // through annotatedText, which is among them. The loop bound 6 must match the array
             // length.

@@ -44,7 +44,7 @@ public final class LazyGridItemContent extends Lambda implements Function4 {
             composer.e(1112890555);
             BrandColors brandColors = (BrandColors) composer.p(AppTheme.localBrandColors);
             composer.I();
-            long highlightColor = brandColors.highlight;
+            long highlightColor = brandColors.accent;
             SearchResultRows.SearchResultRow(app.ui.extensions.TextHighlights.highlight(str, this.tag, highlightColor), category.imageUrl, 0L,
                     new InvokeWithArgument(this.onClick, category), composer, 0, 4);
         } else {

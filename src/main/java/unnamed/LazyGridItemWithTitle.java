@@ -47,7 +47,7 @@ public final class LazyGridItemWithTitle extends Lambda implements Function4 {
             composer.e(1112890555);
             BrandColors brandColors = (BrandColors) composer.p(AppTheme.localBrandColors);
             composer.I();
-            long highlightColor = brandColors.highlight;
+            long highlightColor = brandColors.accent;
             z1.b_2 highlightedName = app.ui.extensions.TextHighlights.highlight(str, this.tag, highlightColor);
             List<Multimedia> list = product.multimedia;
             Multimedia firstMedia;

@@ -113,7 +113,7 @@ public final class WishlistComponentsKt {
         a0.b_2.a_2 columns = new a0.b_2.a_2(2);
         y.d_2.i arrangement = y.d_2.a;
         composerImpl.e(-1717722760);
-        BtaDimensions dimensions = (BtaDimensions) composerImpl.p(AppTheme.LocalDimensions);
+        BtaDimensions dimensions = (BtaDimensions) composerImpl.p(AppTheme.LocalPageSize);
         composerImpl.X(false);
         y.d_2.h_2 spacing = y.d_2.i(dimensions.spacingMedium);
         int count = itemCount;

@@ -58,7 +58,7 @@ public final class WishlistCountHeader extends Lambda implements Function3 {
             composer.I();
 
             // The text style combines the brand text colour with the theme's item2 style.
-            a0_2 textStyle = a0_2.b(16777214, brandColors.textColor, 0L, 0L, null, item2, null, null, null, null);
+            a0_2 textStyle = a0_2.b(16777214, brandColors.textPrimary, 0L, 0L, null, item2, null, null, null, null);
 
             e8_2.b(text, androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.f.f(androidx.compose.ui.e_2.a_2.c, 1.0F), 0.0F, 20, 0.0F, 28, 5), 0L, 0L, null, null, null, 0L, null, new k2.h_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65020);
         }

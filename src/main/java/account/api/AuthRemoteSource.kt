@@ -147,7 +147,7 @@ class AuthDataSource(
     } catch (e: EOFException) {
         emptyBodyResult<T>(e)
     } catch (e: Exception) {
-        Result.Error(2, e) as Result<T>
+        Result.Error<T>(2, e)
     }
 
     private inline fun <reified T : Any> emptyBodyResult(error: Throwable?): Result<T> {
@@ -156,7 +156,7 @@ class AuthDataSource(
         // Success with isEmpty set to true. If neither parses, the result is Error(2) carrying the
         // EOFException, or null when the body was simply absent.
         val empty = parseOrNull<T>("{}") ?: parseOrNull<T>("[]")
-        return if (empty != null) Result.Success(empty, true) else Result.Error(2, error) as Result<T>
+        return if (empty != null) Result.Success(empty, true) else Result.Error<T>(2, error)
     }
 
     private inline fun <reified T : Any> parseOrNull(json: String): T? = try {

@@ -9,4 +9,10 @@ public final class AccountLoyaltyRoute implements DeepLinkItem {
      */
     public static final String showLoyaltySheetRoute = UriBuilderKt.joinQueryParams("account_route", "show_loyalty_sheet");
     public static final String accountDestination = "account_destination";
+
+    /** The account tab's route, with its show_loyalty_sheet argument. */
+    @Override
+    public final String getRoute() {
+        return showLoyaltySheetRoute;
+    }
 }

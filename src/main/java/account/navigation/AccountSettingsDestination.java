@@ -1,40 +1,25 @@
 package account.navigation;
 
-import account.settings.tasks.SettingScreenKt;
-import androidx.compose.animation.AnimatedContentScope;
-import androidx.compose.runtime.Composer;
-import androidx.navigation.NavBackStackEntry;
+import app.navigation4.BackClickForwarder;
+import app.navigation4.OpenWebOrSnackBar;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Navigation entry of the root route "account/settings": shows SettingsScreen (biometrics, the
- * account deletion form and other links open in the web view through openWebOrSnackBar).
+ * The navigation entry AppNavHostKt registers for "account/settings", under the name the nav host
+ * uses; the decompiled entry that shows SettingsScreen is ProfileDestination, and this forwards to it.
  */
 public final class AccountSettingsDestination extends Lambda implements Function4 {
-    public final Function3<String, String, Boolean, Unit> $navigateToWebViewerScreen;
-    public final Function0<Unit> $navigateBack;
+    public final ProfileDestination destination;
 
-    public AccountSettingsDestination(Function3<String, String, Boolean, Unit> navigateToWebViewerScreen, Function0<Unit> navigateBack) {
+    public AccountSettingsDestination(OpenWebOrSnackBar openWebOrSnackBar, BackClickForwarder backClickForwarder) {
         super(4);
-        this.$navigateToWebViewerScreen = navigateToWebViewerScreen;
-        this.$navigateBack = navigateBack;
+        this.destination = new ProfileDestination(openWebOrSnackBar, backClickForwarder);
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        AnimatedContentScope composable = (AnimatedContentScope) p1;
-        NavBackStackEntry it = (NavBackStackEntry) p2;
-        Composer composer = (Composer) p3;
-        ((Number) p4).intValue();
-        Intrinsics.checkNotNullParameter(composable, "$this$composable");
-        Intrinsics.checkNotNullParameter(it, "it");
-        SettingScreenKt.SettingsScreen(null, this.$navigateToWebViewerScreen, this.$navigateBack, composer, 0, 1);
-        return Unit.INSTANCE;
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        return this.destination.invoke(scope, entry, composer, changed);
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import com.telsarix.marketplace.common.ui.components.SnackBarData;
 
-import loyalty.JoinLoyaltyScreenKt;
+import loyalty.JoinLoyaltyScreenKtKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -45,7 +45,7 @@ public final class ContactDestination extends Lambda implements Function4 {
         n0.f0_2.b runtimeField = f0_2.a_5;
         // The screen gets these in call order: brand value, save, back. The constructor takes them
         // in the same sequence, but that is only by name.
-        JoinLoyaltyScreenKt.JoinLoyaltyScreen(null, this.$viewModel, this.$onSave, this.$onBack, composer, 0, 1);
+        JoinLoyaltyScreenKtKt.JoinLoyaltyScreen(null, this.$viewModel, this.$onSave, this.$onBack, composer, 0, 1);
         return Unit.INSTANCE;
     }
 }

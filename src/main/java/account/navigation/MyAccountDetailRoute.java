@@ -9,7 +9,7 @@ public final class MyAccountDetailRoute implements DeepLinkItem {
     public static final MyAccountDetailRoute INSTANCE = new MyAccountDetailRoute();
 
     @Override
-    public final String route() {
+    public final String getRoute() {
         return "account/my_account_detail";
     }
 }

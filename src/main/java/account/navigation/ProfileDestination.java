@@ -38,7 +38,7 @@ public final class ProfileDestination extends Lambda implements Function4 {
         n0.f0_2.b runtimeField = f0_2.a_5;
         // The web-view opener comes before back. The two differ in arity, so a swap fails to
         // compile.
-        SettingScreenKt.settingsScreen(null, this.$onWebView, this.$onBack, composer, 0, 1);
+        SettingScreenKt.SettingsScreen(null, this.$onWebView, this.$onBack, composer, 0, 1);
         return Unit.INSTANCE;
     }
 }

@@ -69,7 +69,7 @@ class AccountEventHandler(private val onWebLinkClick: (String, String, Boolean) 
                     true
                 )
             }
-            DispatchAndDeliveryItem -> {
+            DispatchAndDeliveryItem.INSTANCE -> {
                 onWebLinkClick.invoke(
                     urls.dispatchAndDeliveryUrl,
                     context.getString(R.string.dispatch_and_delivery),
@@ -77,7 +77,7 @@ class AccountEventHandler(private val onWebLinkClick: (String, String, Boolean) 
                 )
             }
 
-            FaqItem -> {
+            FaqItem.INSTANCE -> {
                 onWebLinkClick.invoke(urls.faqUrl, context.getString(R.string.faq), false)
             }
 
@@ -93,7 +93,7 @@ class AccountEventHandler(private val onWebLinkClick: (String, String, Boolean) 
                 onClose.invoke()
             }
 
-            TermsAndConditionsItem -> {
+            TermsAndConditionsItem.INSTANCE -> {
                 onWebLinkClick.invoke(
                     urls.termsUrl,
                     context.getString(R.string.terms_conditions),
@@ -101,7 +101,7 @@ class AccountEventHandler(private val onWebLinkClick: (String, String, Boolean) 
                 )
             }
 
-            TrackingOrderItem -> {
+            TrackingOrderItem.INSTANCE -> {
                 onWebLinkClick.invoke(
                     urls.trackingUrl, context.getString(R.string.tracking_your_order), false
                 )
@@ -120,11 +120,11 @@ class AccountEventHandler(private val onWebLinkClick: (String, String, Boolean) 
             }
 
 
-            ContactUsItem -> {
+            ContactUsItem.INSTANCE -> {
                 onLogin.invoke()
             }
 
-            RefundsItem -> {
+            RefundsItem.INSTANCE -> {
                 onRegister.invoke()
             }
 
@@ -136,11 +136,11 @@ class AccountEventHandler(private val onWebLinkClick: (String, String, Boolean) 
                 onSignOut.invoke()
             }
 
-            TermsItem -> {
+            TermsItem.INSTANCE -> {
                 onDeleteAccount.invoke()
             }
 
-            TrackingItem -> {
+            TrackingItem.INSTANCE -> {
                 onClose.invoke()
             }
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 
 suspend fun AccountViewModel.fetchAemData() {
     val components = aemRepository.getAddedItems()
-    analyticsRepository.submitPaymentDefault(PageName.MyAccount)
+    analyticsRepository.submitPayment(PageName.MyAccount, "")
 
     // Null when no header component is present.
     val headerOverview = components.filterIsInstance<AccountHeaderOverview>().firstOrNull()

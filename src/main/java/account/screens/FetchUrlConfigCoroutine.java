@@ -60,7 +60,7 @@ public final class FetchUrlConfigCoroutine extends SuspendLambda implements Func
         MyAccountLoyaltyItem accountItem = new MyAccountLoyaltyItem(uk, us, za, nfl, au, nz, ie, eu, utc, ww, mt);
 
         // Atomically replace the UI state with a copy holding the configured URLs
-        MutableStateFlow stateFlow = vm.uiState;
+        MutableStateFlow stateFlow = vm.mutableUiState;
         Object oldValue;
         AccountScreenUiState copy;
         // If another writer changes the state between the read and the compare, this retries. The

@@ -14,9 +14,9 @@ import kotlinx.coroutines.flow.update
  */
 suspend fun AccountViewModel.checkLoyaltyPointsBalance(onComplete: (() -> Unit)?) {
     val user = mutableUiState.value.userAccountState
-    val customerId = sharedPrefsRepository.getAppState()?.cLoyaltyNumber.orEmpty()
-    val balance = sharedPrefsRepository.getAppState()?.cLoyaltyPoints.toString()
-    val loyaltyPoints = sharedPrefsRepository.getAppState()?.cLoyaltyPoints ?: 0.0
+    val customerId = sharedPrefsRepository.getSettings()?.cLoyaltyNumber.orEmpty()
+    val balance = sharedPrefsRepository.getSettings()?.cLoyaltyPoints.toString()
+    val loyaltyPoints = sharedPrefsRepository.getSettings()?.cLoyaltyPoints ?: 0.0
     // setScale(2) has no rounding mode, so 12.5 gives "12.50". A value such as 12.345 throws, and
     // the catch turns that into "0.00".
     val formattedLoyaltyPoints = if (loyaltyPoints != 0.0) {
@@ -39,7 +39,7 @@ suspend fun AccountViewModel.checkLoyaltyPointsBalance(onComplete: (() -> Unit)?
                         sharedPrefsRepository.saveCustomerId(availableToSpend)
                         val numeric = availableToSpend.toDouble()
                         val storeCurrencyCode =
-                            sharedPrefsRepository.getAppState()
+                            sharedPrefsRepository.getSettings()
                         mutableUiState.update {
                             it.copy(
                                 loyaltyBalance = LoyaltyBalance(

@@ -119,8 +119,8 @@ public final class CreateAccountButtonKt {
             // word, e.g. 0x30 becomes 6.
             AlertDialogLayout.ActionBar(null, StringResources.stringResource(R.string.create_an_account, composerImpl),
                     null, null, 0.0F, new ImageSource.DrawableResourceSource(AppTheme.icons(composerImpl).accountIcon),
-                    shownTrailingIcon, AppTheme.colors(composerImpl).primaryText,
-                    AppTheme.colors(composerImpl).primaryText, true, clickAction, new OpenCreateAccount(), null,
+                    shownTrailingIcon, AppTheme.colors(composerImpl).textPrimary,
+                    AppTheme.colors(composerImpl).textPrimary, true, clickAction, new OpenCreateAccount(), null,
                     composerImpl, 805306368, dirty >> 3 & 0xe, 4125);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

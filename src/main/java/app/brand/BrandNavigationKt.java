@@ -188,16 +188,16 @@ public final class BrandNavigationKt {
          p3_2 brandColorsLocal = AppTheme.LocalBrandColors;
          BrandColors selectedTextColors = (BrandColors) restartComposer.p(brandColorsLocal);
          restartComposer.X(false);
-         long selectedTextColor = selectedTextColors.selectedText;
+         long selectedTextColor = selectedTextColors.primary;
          restartComposer.e(1112890555);
          BrandColors unselectedTextColors = (BrandColors) restartComposer.p(brandColorsLocal);
          restartComposer.X(false);
-         long unselectedTextColor = unselectedTextColors.unselectedText;
+         long unselectedTextColor = unselectedTextColors.textSecondary;
          restartComposer.e(1112890555);
          BrandColors indicatorColors = (BrandColors) restartComposer.p(brandColorsLocal);
          restartComposer.X(false);
          // The indicator colour comes from the brand colours, not from the scheme.
-         y3_2 itemColors = z3_2.p(selectedIconColor, selectedTextColor, indicatorColors.indicator, unselectedIconColor,
+         y3_2 itemColors = z3_2.p(selectedIconColor, selectedTextColor, indicatorColors.primary, unselectedIconColor,
                unselectedTextColor, restartComposer, 96);
          // a4_2.b has no selectedIcon parameter, so every slot after modifier moves down one. For
          // example, enabled 0x380000 >> 3 = 0x70000, label 0x1c00000 >> 3 = 0x380000, and

@@ -92,7 +92,7 @@ public final class DepartmentListItems extends lp.r_2 implements kp.r_2 {
                 // A null brand name shows as an empty label.
                 String text = name == null ? "" : name;
                 z1.a0_2 textStyle = AppTheme.typography(composer).bodyText;
-                e8_2.b(text, null, AppTheme.colors(composer).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                e8_2.b(text, null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 // Only the row whose index equals selectedIndex shows the icon, and -1 matches no
                 // row.
                 if (((Number) this.selectedIndex.getValue()).intValue() == intValue) {

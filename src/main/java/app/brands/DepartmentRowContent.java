@@ -240,7 +240,7 @@ public final class DepartmentRowContent extends Lambda implements Function4 {
             composer.startReplaceableGroup(1112890555);
             BrandColors brandColors = (BrandColors) composer.consume(AppTheme.localColors);
             composer.endReplaceableGroup();
-            TextKt.b(result, null, brandColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 65530);
+            TextKt.b(result, null, brandColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 65530);
             // The check icon follows the entry at the same index in the state list, not the
             // captured $items. That list must have more than index entries.
             if (((DepartmentsModel) BrandsScreenKt.readList(mutableState).get(index)).isSelected) {

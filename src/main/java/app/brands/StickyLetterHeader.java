@@ -62,7 +62,7 @@ public final class StickyLetterHeader extends lp.r_2 implements kp.q {
                 // Character object.
                 String text = String.valueOf(this.letter);
                 z1.a0_2 textStyle = AppTheme.typography(composer).headerText;
-                e8_2.b(text, null, AppTheme.colors(composer).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                e8_2.b(text, null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 unnamed.i_2.q(composer);
                 // This is drawn after the row closes, so every header carries the indicator.
                 ProgressIndicatorKt.ProgressIndicator(null, 0.0f, 0L, composer, 0, 7);

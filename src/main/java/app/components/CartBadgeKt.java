@@ -78,7 +78,7 @@ public final class CartBadgeKt {
                             composer3.e(1112890555);
                             BrandColors brandColors2 = (BrandColors) composer3.p(localBrandColors);
                             composer3.I();
-                            androidx.compose.material3.f.a(badgeModifier, containerColor, brandColors2.riverBlue, u0.b_2.b(composer3, 1580851795, new BadgeTextContent(text)), composer3,
+                            androidx.compose.material3.f.a(badgeModifier, containerColor, brandColors2.primary, u0.b_2.b(composer3, 1580851795, new BadgeTextContent(text)), composer3,
                                     3078, 0);
                         }
                     }

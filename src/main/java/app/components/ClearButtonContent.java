@@ -36,7 +36,7 @@ public final class ClearButtonContent extends Lambda implements Function2 {
                 composer.startReplaceableGroup(1112890555);
                 BrandColors brandColors = (BrandColors) composer.consume(AppTheme.LocalBrandColors);
                 composer.endReplaceableGroup();
-                long placeholderColor = brandColors.placeholderColor;
+                long placeholderColor = brandColors.hint;
                 Modifier.Companion companion = Modifier.Companion;
                 composer.startReplaceableGroup(511388516);
                 boolean stateChanged = composer.changed(state);

@@ -51,7 +51,7 @@ public final class ColoredBox {
             composerImplStartRestartGroup.e(1112890555);
             BrandColors brandColors = (BrandColors) composerImplStartRestartGroup.p(AppTheme.LocalBrandColors);
             composerImplStartRestartGroup.X(false);
-            long j = brandColors.gradientEnd;
+            long j = brandColors.accent;
             gradientColors[1] = new d1.t_2(j);
             y.h_2.a(androidx.compose.foundation.c_2.a(modifierC,
                     d1.n_2.a_2.a(com.google.crypto.tink.shaded.protobuf.i1_2.Y(gradientColors))), composerImplStartRestartGroup, 0);

@@ -141,11 +141,11 @@ public final class EnergyRatingKt {
                 s.e(1112890555);
                 BrandColors brandColors = (BrandColors) s.p(AppTheme.LocalBrandColors);
                 s.X(false);
-                tintValue = brandColors.riverBlue;
+                tintValue = brandColors.primary;
             }
             imageSource.drawFallbackContent(imageModifier, tintValue, s, 6, 0);
             s.e(-1717722760);
-            BtaDimensions dimensions = (BtaDimensions) s.p(AppTheme.LocalDimensions);
+            BtaDimensions dimensions = (BtaDimensions) s.p(AppTheme.LocalPageSize);
             s.X(false);
             // Only a start padding is applied; the other three sides stay 0.
             androidx.compose.ui.e_2 textModifier = androidx.compose.foundation.layout.e_2.j(c, dimensions.paddingStart, 0.0F, 0.0F, 0.0F, 14);
@@ -188,7 +188,7 @@ public final class EnergyRatingKt {
                 s.e(1112890555);
                 BrandColors brandColors = (BrandColors) s.p(AppTheme.LocalBrandColors);
                 s.X(false);
-                textColorValue = brandColors.riverBlue;
+                textColorValue = brandColors.primary;
             } else {
                 textColorValue = textColor.a;
             }

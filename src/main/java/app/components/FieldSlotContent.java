@@ -38,7 +38,7 @@ public final class FieldSlotContent extends Lambda implements Function2 {
                 composer.startReplaceableGroup(1112890555);
                 BrandColors brandColors = (BrandColors) composer.consume(AppTheme.LocalBrandColors);
                 composer.endReplaceableGroup();
-                imageSource.drawFallbackContent(null, brandColors.placeholderColor, composer, 0, 1);
+                imageSource.drawFallbackContent(null, brandColors.hint, composer, 0, 1);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(656055402);

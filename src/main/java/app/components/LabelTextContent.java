@@ -33,7 +33,7 @@ public final class LabelTextContent extends Lambda implements Function2 {
             composer.e(1112890555);
             BrandColors colors = (BrandColors) composer.p(AppTheme.LocalBrandColors);
             composer.I();
-            e8_2.b(str, null, colors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122874);
+            e8_2.b(str, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122874);
         } else {
             composer.z();
         }

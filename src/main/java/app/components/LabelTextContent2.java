@@ -32,7 +32,7 @@ public final class LabelTextContent2 extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             TextStyle textStyle = typography.body2;
             composer.startReplaceableGroup(1112890555);
-            long textColor = ((BrandColors) composer.consume(AppTheme.LocalBrandColors)).textColor;
+            long textColor = ((BrandColors) composer.consume(AppTheme.LocalBrandColors)).textPrimary;
             composer.endReplaceableGroup();
             e8_2.b(str, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 3072, 57338);
         } else {

@@ -96,7 +96,7 @@ public final class LabelTextKt {
                     n0.f0_2.b traceMarker = n0.f0_2.a_5;
                     BrandColors colors = (BrandColors) restartComposer.p(AppTheme.LocalBrandColors);
                     restartComposer.X(false);
-                    backgroundColor = colors.labelBackground;
+                    backgroundColor = colors.surface;
                     dirty &= ~0x1c00;
                 }
                 if (contentDefault != 0) {

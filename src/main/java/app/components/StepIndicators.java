@@ -169,7 +169,7 @@ public final class StepIndicators {
                     n0.f0_2.b stepTrace = n0.f0_2.a_5;
                     BrandColors stepColors = (BrandColors) restarted.p(AppTheme.LocalBrandColors);
                     restarted.X(false);
-                    segmentColor = stepColors.muted;
+                    segmentColor = stepColors.outline;
                     restarted.X(false);
                 }
                 vl.b_2.n(androidx.compose.foundation.layout.f.t(androidx.compose.foundation.layout.f.d(androidx.compose.foundation.c_2.b(modifierCompanion,

@@ -138,7 +138,7 @@ public final class StockCounterKt {
             restartComposer.e(1112890555);
             BrandColors colors = (BrandColors) restartComposer.p(AppTheme.LocalBrandColors);
             restartComposer.X(false);
-            u.o_2 border = vl.b_2.k(1, colors.counterBorder);
+            u.o_2 border = vl.b_2.k(1, colors.outline);
             // max and step are reassigned above, so these effectively final copies are needed for
             // capture by the local class below.
             int counterMinimum = currentMinimum;
@@ -340,7 +340,7 @@ public final class StockCounterKt {
                 restartComposer.e(1112890555);
                 BrandColors colors = (BrandColors) restartComposer.p(AppTheme.LocalBrandColors);
                 restartComposer.X(false);
-                f3_2.b(upperCase, textModifier, colors.stockLimitText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                f3_2.b(upperCase, textModifier, colors.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         textStyle, restartComposer, 0, 0, 65528);
             }
         }
@@ -380,7 +380,7 @@ public final class StockCounterKt {
                 restartComposer.e(1112890555);
                 BrandColors colors = (BrandColors) restartComposer.p(AppTheme.LocalBrandColors);
                 restartComposer.X(false);
-                f3_2.b(upperCase, textModifier, colors.stockInfoText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                f3_2.b(upperCase, textModifier, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         textStyle, restartComposer, 0, 0, 65528);
             }
         }

@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import model.TabItem;
 import n0.p3_2;
-import theme.AppDimensions;
+import app.storefront.BtaDimensions;
 import app.storefront.AppTheme;
 import app.storefront.BrandColors;
 
@@ -338,7 +338,7 @@ public final class TabRowKt {
                         Modifier.Companion companion = Modifier.Companion.c;
                         innerComposer.startReplaceableGroup(-1717722760);
                         n0.f0_2.b dimensionsTraceMarker = n0.f0_2.a_5;
-                        AppDimensions dimensions = (AppDimensions) innerComposer.consume(AppTheme.LocalDimensions);
+                        BtaDimensions dimensions = (BtaDimensions) innerComposer.consume(AppTheme.LocalPageSize);
                         innerComposer.endReplaceableGroup();
                         Modifier tabModifier = androidx.compose.foundation.layout.f.h(companion, dimensions.tabPadding);
                         MutableState<Integer> selection = selectedIndexState;
@@ -353,7 +353,7 @@ public final class TabRowKt {
                         innerComposer.startReplaceableGroup(1112890555);
                         BrandColors unselectedColors = (BrandColors) innerComposer.consume(innerColorsLocal);
                         innerComposer.endReplaceableGroup();
-                        long unselectedColor = unselectedColors.inactive;
+                        long unselectedColor = unselectedColors.outline;
                         Integer boxedIndex = index;
                         // The click action is remembered and rebuilt only when the selection
                         // state, the index or the callback changes, so unchanged tabs keep the

@@ -3,18 +3,18 @@ package app.content;
 import lp.p_2;
 
 /**
- * Wraps one optional CheckoutState. Equality and hash depend only on it: a null filterModel hashes
+ * Wraps one optional BrandsFilterModel. Equality and hash depend only on it: a null filterModel hashes
  * to 0.
  */
 public final class BrandsAccordion {
 
-    public final CheckoutState filterModel;
+    public final BrandsFilterModel filterModel;
 
     public BrandsAccordion() {
         this(null);
     }
 
-    public BrandsAccordion(CheckoutState brandsFilterConfigResource) {
+    public BrandsAccordion(BrandsFilterModel brandsFilterConfigResource) {
         this.filterModel = brandsFilterConfigResource;
     }
 

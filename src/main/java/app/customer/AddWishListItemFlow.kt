@@ -12,7 +12,7 @@ class AddWishListItemFlow(
 ) {
     suspend operator fun invoke(collector: FlowCollector<Result>) {
         // Idle goes out before the request starts.
-        collector.emit(Result.Idle)
+        collector.emit(Result.idle())
         when (val result = repository.dataSource.fetchWishlistItem(customerId, productId, wishListId)) {
             is Result.Success -> {
                 // A no-content success has no item to cast, so local items change only when a body

@@ -13,7 +13,7 @@ class CreateCustomerAddressFlow(
     suspend operator fun invoke(collector: FlowCollector<Result>) {
         // Idle is emitted before the request starts. Whatever result the data source returns is
         // passed on unchanged.
-        collector.emit(Result.Idle)
+        collector.emit(Result.idle())
         val customerAddress = CustomerAddressDto.fromRequest(address)
         val result = repository.dataSource.cancelOrder(customerId, customerAddress)
         collector.emit(result)

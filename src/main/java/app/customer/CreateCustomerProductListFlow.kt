@@ -10,7 +10,7 @@ class CreateCustomerProductListFlow(
     private val productList: CreateCustomerProductListDTO
 ) {
     suspend operator fun invoke(collector: FlowCollector<Result>) {
-        collector.emit(Result.Idle)
+        collector.emit(Result.idle())
         // Nothing is stored locally. Any result, success or failure, goes straight to the
         // collector after Idle.
         val result = repository.dataSource.fetchHistory(customerId, productList)

@@ -13,7 +13,7 @@ class CustomerProductListFlow(
      */
     suspend operator fun invoke(collector: FlowCollector<Result>) {
 
-        collector.emit(Result.Idle)
+        collector.emit(Result.idle())
 
         val result = repository.customerService.fetchOrders(customerId)
         collector.emit(result)

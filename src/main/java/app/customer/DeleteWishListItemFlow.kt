@@ -10,7 +10,7 @@ class DeleteWishListItemFlow(
     private val wishListId: String
 ) {
     suspend operator fun invoke(collector: FlowCollector<Result>) {
-        collector.emit(Result.Idle)
+        collector.emit(Result.idle())
         when (val result = repository.dataSource.updatePassword(customerId, productId, wishListId)) {
             is Result.Success -> {
                 // Local removal happens only on a no-content success. A success with a body leaves

@@ -24,7 +24,7 @@ class EmailNotificationFlow(
      */
     suspend operator fun invoke(collector: FlowCollector<Result>) {
 
-        collector.emit(Result.Idle)
+        collector.emit(Result.idle())
 
         // The request goes through customerService.fetchPassword with customerId and productId;
         // its result follows Idle unchanged, and nothing is stored locally.

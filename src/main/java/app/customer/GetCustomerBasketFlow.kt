@@ -9,7 +9,7 @@ class GetCustomerBasketFlow(
     private val customerId: String
 ) {
     suspend operator fun invoke(collector: FlowCollector<Result>) {
-        collector.emit(Result.Idle)
+        collector.emit(Result.idle())
         when (val result = repository.dataSource.fetchOrders(customerId)) {
             is Result.Success -> {
                 // Two guards apply: no content skips the cast entirely, and a null basket skips

@@ -9,7 +9,7 @@ class GetCustomerFlow(
     private val customerId: String
 ) {
     suspend operator fun invoke(collector: FlowCollector<Result>) {
-        collector.emit(Result.Idle)
+        collector.emit(Result.idle())
         when (val result = repository.dataSource.fetchCoupon(customerId)) {
             is Result.Success -> {
                 // An empty success has no Customer to cast, so settings are saved only when a body

@@ -14,7 +14,7 @@ class OrderDetailsFlow(
      */
     suspend operator fun invoke(collector: FlowCollector<Result>) {
 
-        collector.emit(Result.Idle)
+        collector.emit(Result.idle())
 
         val result = repository.customerService.getOrder(customerId, orderId)
         collector.emit(result)

@@ -12,7 +12,7 @@ class RemoveCustomerAddressFlow(private val repository: CustomerRepositoryImpl,
      */
     suspend operator fun invoke(collector: FlowCollector<Result>) {
 
-        collector.emit(Result.Idle)
+        collector.emit(Result.idle())
 
         val result = repository.customerService.deleteAddress(customerId, addressId)
         collector.emit(result)

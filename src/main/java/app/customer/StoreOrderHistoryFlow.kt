@@ -13,7 +13,7 @@ class StoreOrderHistoryFlow(
 
     suspend operator fun invoke(collector: FlowCollector<Result>) {
 
-        collector.emit(Result.Idle)
+        collector.emit(Result.idle())
 
         // pageIndex and pageSize are passed to getAddresses as given; no range check happens here.
         val result = repository.customerService.getAddresses(customerId, orderId, pageIndex, pageSize)

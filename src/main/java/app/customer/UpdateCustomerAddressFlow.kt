@@ -13,7 +13,7 @@ class UpdateCustomerAddressFlow(
 
     suspend operator fun invoke(collector: FlowCollector<Result>) {
 
-        collector.emit(Result.Idle)
+        collector.emit(Result.idle())
 
         // The Address is converted to a CustomerAddressDto first; postOrder receives the DTO, not
         // the model.

@@ -28,7 +28,7 @@ class UpdateCustomerFlow(
      */
     suspend operator fun invoke(collector: FlowCollector<Any?>) {
 
-        collector.emit(Result.Idle)
+        collector.emit(Result.idle())
 
         // login is taken from customer.email rather than a separate field; note comes from the
         // constructor, not from the customer.

@@ -25,7 +25,7 @@ class UpdatePasswordFlow(
      */
     suspend operator fun invoke(collector: FlowCollector<Result>) {
 
-        collector.emit(Result.Idle)
+        collector.emit(Result.idle())
 
         // passwordChange is sent to putPassword as the caller built it; this flow neither checks
         // it nor stores the outcome.

@@ -32,19 +32,13 @@ public final class AppNavigationState {
         Intrinsics.checkNotNullParameter(btaNavigator, "btaNavigator");
         this.navController = navController;
         this.btaNavigator = btaNavigator;
-        DestinationChangeListener listener = new DestinationChangeListener(this);
-        navController.r.add(listener);
-        ap.k_2<k6.h_2> backQueue = navController.g;
-        if (!backQueue.isEmpty()) {
-            k6.h_2 navBackStackEntry = backQueue.last();
-            k6.h0_2 destination = navBackStackEntry.e;
-            navBackStackEntry.a();
-            listener.a(navController, destination);
-        }
         this.selectedDestination = vl.b_2.w0(null);
         // The snack bar starts as Dismiss, and snackBarFlow is a read-only view of the same flow.
         this.snackBarData = StateFlowKt.MutableStateFlow(SnackBarEvent.Dismiss.Instance);
         this.snackBarFlow = FlowKt.asStateFlow(this.snackBarData);
+        // The state above is set first: the controller calls the listener at once when its back
+        // stack has an entry (what the optimiser had inlined from addOnDestinationChangedListener).
+        ((androidx.navigation.NavController) (Object) navController).addOnDestinationChangedListener(new DestinationChangeListener(this));
     }
 
     public final void showSnackBar(SnackBarData snackBarData) {

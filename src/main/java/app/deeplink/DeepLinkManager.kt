@@ -28,15 +28,13 @@ class DeepLinkHandler(
         ) ?: ""
         // A missing loyalty status, category map or key all yield an empty string and so NoRoute.
         return if (noApi.isEmpty()) {
-            NavDestination.NoRoute
+            NavDestination.NoRoute.INSTANCE
         } else {
             val urlPath = PlpRoute.buildPlpUrl(
                 category = noApi,
                 requestUrl = suffix
             )
-            NavDestination.Route(
-                route = urlPath,
-            )
+            NavDestination.Route(urlPath)
         }
     }
 }

@@ -4,7 +4,7 @@ import com.telsarix.marketplace.common.ui.components.SnackBarEvent;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DestinationChangeListener implements k6.k_2.b_2 {
+public final class DestinationChangeListener implements androidx.navigation.NavController.OnDestinationChangedListener {
 
     public final AppNavigationState navState;
 
@@ -17,7 +17,7 @@ public final class DestinationChangeListener implements k6.k_2.b_2 {
      * shown snack bar never outlives navigation.
      */
     @Override
-    public final void a(k6.k_2 controller, k6.h0_2 destination) {
+    public final void onDestinationChanged(androidx.navigation.NavController controller, androidx.navigation.NavDestination destination, android.os.Bundle arguments) {
         Intrinsics.checkNotNullParameter(controller, "controller");
         Intrinsics.checkNotNullParameter(destination, "destination");
         AppNavigationState appNavigationState = this.navState;

@@ -57,7 +57,7 @@ public final class MainScreenContent extends lp.r_2 implements kp.p_2 {
             composer.z();
         } else {
             n0.f0_2.b sourceInfo = n0.f0_2.a_5;
-            StatusBarKt.StatusBar(0L, composer, 0, 1);
+            StatusBarKt.setSystemBarsColor(0L, composer, 0, 1);
             composer.e(1112890555);
             BrandColors colors = (BrandColors) composer.p(AppTheme.LocalBrandColors);
             composer.I();

@@ -30,7 +30,7 @@ public final class NavigationHost {
 
     static {
         ArrayList<AppRoute> arrayList = new ArrayList<>();
-        arrayList.addAll((Collection) BottomTabs.routes);
+        arrayList.addAll((Collection) BottomTabs.tabs);
         PlpRoute plpRoute = PlpRoute.INSTANCE;
         arrayList.add(plpRoute);
         arrayList.add(MyAccountDetailRoute.INSTANCE);
@@ -46,17 +46,11 @@ public final class NavigationHost {
      */
     public static final AppNavigationState rememberAppNavigator(n0.j_2 composer) {
         composer.e(-318926810);
-        u0_2[] elements = new u0_2[0];
-        composer.e(-312215566);
-        n0.f0_2.b sourceInfo = n0.f0_2.a_5;
-        Context context = (Context) composer.p(androidx.compose.ui.platform.o0_2.b_5);
-        Object[] inputs = Arrays.copyOf(elements, 0);
-        androidx.navigation.compose.p_2 restore = new androidx.navigation.compose.p_2(context);
-        k6.o0_2 createNavController = (k6.o0_2) vl.b_2.D0(inputs, v0.o_2.a(androidx.navigation.compose.o_2.d, restore),
-                null, new androidx.navigation.compose.q(context), composer, 4);
-        composer.I();
+        // rememberNavController(), which the optimiser had inlined (its saver lambdas are library-private).
+        k6.o0_2 createNavController = (k6.o0_2) (Object) androidx.navigation.compose.NavHostControllerKt.rememberNavController(
+                new androidx.navigation.Navigator[0], composer, 8);
 
-        n0.j_2.a_2.a empty = n0.j_2.a_2.a;
+        Object empty = n0.j_2.a_2.a;
         composer.e(-492369756);
         Object navigator = composer.g();
         if (navigator == empty) {

@@ -21,8 +21,7 @@ import app.navigation4.AppNavHostKt;
 import app.navigation2.AppRoute;
 import app.payment.PaymentActionHandler;
 import app.network2.ScreenAction;
-import app.theme.AppDimensions;
-import app.theme.ThemeLocals;
+import app.storefront.BtaDimensions;
 import dialogs.UpdateGateKt;
 import n0.d2_2;
 import n0.o3_2;
@@ -164,7 +163,7 @@ public final class ScreenContent extends lp.r_2 implements kp.q {
             composer.I();
             SnackBarHostKt.SnackBarHost(snackBarEvent, (kp.a_2) dismiss, composer, 0);
             composer.e(-1717722760);
-            AppDimensions dimensions = (AppDimensions) composer.p(ThemeLocals.LocalDimensions);
+            BtaDimensions dimensions = (BtaDimensions) composer.p(app.storefront.AppTheme.LocalPageSize);
             composer.I();
             vl.b_2.n(androidx.compose.foundation.layout.f.h(modifier, dimensions.spacing), composer, 0);
             MainViewModel mainViewModel = this.viewModel;

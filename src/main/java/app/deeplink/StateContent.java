@@ -44,7 +44,7 @@ public final class StateContent extends lp.r_2 implements kp.p_2 {
 
                 BrandColors brandColors = (BrandColors)composer2.p(AppTheme.LocalBrandColors);
                 composer2.I();
-                _icon.Content(null, d1.t_2.b(brandColors.iconColor, alpha), composer2, 0,1);
+                _icon.Content(null, d1.t_2.b(brandColors.iconTint, alpha), composer2, 0,1);
                 composer2.I();
             }
         }

@@ -3,6 +3,7 @@ package app.landing
 import app.analytics.LoginEvent
 import androidx.lifecycle.viewModelScope
 import api.Result
+import app.auth.model.AuthVisualContent
 import com.telsarix.marketplace.feature.authentication.screens.landing.LandingPageViewModel
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.collectLatest
@@ -15,23 +16,23 @@ class GuestLoginCollector(private val viewModel: LandingPageViewModel) {
     suspend fun collect() {
         // collectLatest cancels this block on each new distinct result, but jobs already launched
         // in viewModelScope keep running.
-        viewModel.authRepository.getShopperContext().distinctUntilChanged().collectLatest { result->
+        viewModel.authRepository.guestLogin().distinctUntilChanged().collectLatest { result->
             if(result is Result.Success && !result.withNoContent) {
                 // Persist the guest session tokens
-                val data = result.data
+                val data = result.data as AuthVisualContent
                 // Each successful result with content overwrites all five stored session values.
-                viewModel.securePrefsRepository.saveTokenType(data.tokenType)
-                viewModel.securePrefsRepository.saveAccessToken(data.accessToken)
-                viewModel.securePrefsRepository.saveRefreshToken(data.refreshToken)
-                viewModel.securePrefsRepository.saveCustomerId(data.customerId)
-                viewModel.securePrefsRepository.saveUsid(data.usid)
+                viewModel.securePrefsRepository.setTokenType(data.tokenType)
+                viewModel.securePrefsRepository.setAccessToken(data.accessToken)
+                viewModel.securePrefsRepository.setRefreshToken(data.refreshToken)
+                viewModel.securePrefsRepository.setCustomerId(data.customerId)
+                viewModel.securePrefsRepository.setUsid(data.usid)
                 // These three jobs run concurrently, so their order relative to each other is not
                 // fixed.
                 viewModel.viewModelScope.launch {
                     viewModel.sharedPreferenceRepository.setGuestUser(true)
                 }
                 viewModel.viewModelScope.launch {
-                    viewModel.preLaunchUseCase.preLaunch(PreLaunchRequest()).collect()
+                    viewModel.preLaunchUseCase.fetch(PreLaunchRequest()).collect()
                 }
                 viewModel.viewModelScope.launch {
                     // Every success launches another collector on the same channel; receiveAsFlow
@@ -39,26 +40,26 @@ class GuestLoginCollector(private val viewModel: LandingPageViewModel) {
                     viewModel.preLaunchUseCase.resultChannel.receiveAsFlow().collect { it->
                         if(it is Result.Success && !it.withNoContent) {
                             it.data
-                            viewModel.updateResult(GuestLoginState.Failed)
+                            viewModel.updateGuestLoginState(GuestLoginState.Failed.instance)
                             viewModel.viewModelScope.launch {
                                 // The cart fetch starts only after updateOrder returns.
                                 viewModel.analyticsRepository.updateOrder(
-                                    LoginEvent.LoginEventInstance
+                                    LoginEvent.LoginEventInstance.instance
                                 )
                                 viewModel.analyticsRepository.fetchCart()
                             }
                         }
                         if(it is Result.Error) {
-                            viewModel.updateResult(GuestLoginState.Loading)
+                            viewModel.updateGuestLoginState(GuestLoginState.Loading.instance)
                         }
                     }
                 }
             }
             if(result is Result.Idle) {
-                viewModel.updateResult(GuestLoginState.LoggedIn)
+                viewModel.updateGuestLoginState(GuestLoginState.LoggedIn.instance)
             }
             if(result is Result.Error) {
-                viewModel.updateResult(GuestLoginState.Loading)
+                viewModel.updateGuestLoginState(GuestLoginState.Loading.instance)
             }
         }
     }

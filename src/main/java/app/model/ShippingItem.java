@@ -1,6 +1,7 @@
 package app.model;
 
 import java.util.List;
+import app.model.Basket.ProductItem.PriceAdjustments;
 
 import kotlin.jvm.internal.Intrinsics;
 

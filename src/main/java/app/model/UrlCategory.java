@@ -20,7 +20,7 @@ public final class UrlCategory {
 
     public final Map<String, String> categoryToUrl;
 
-    public final List<Pair<String, PdpEvent>> storesMapper;
+    public final List<Pair<String, PageConfig>> storesMapper;
 
     public UrlCategory() {
         // The default maps are empty, mutable LinkedHashMaps, so iteration and printing follow
@@ -28,7 +28,7 @@ public final class UrlCategory {
         this(new LinkedHashMap(), new LinkedHashMap(), new LinkedHashMap(), EmptyFilter.INSTANCE);
     }
 
-    public UrlCategory(Map<String, String> urlToCategory, Map<String, String> categoryToName, Map<String, String> categoryToUrl, List<Pair<String, PdpEvent>> storesMapper) {
+    public UrlCategory(Map<String, String> urlToCategory, Map<String, String> categoryToName, Map<String, String> categoryToUrl, List<Pair<String, PageConfig>> storesMapper) {
         // The three maps are rejected if null. storesMapper is not checked and may be null.
         Intrinsics.checkNotNullParameter(urlToCategory, "urlToCategory");
         Intrinsics.checkNotNullParameter(categoryToName, "categoryToName");
@@ -58,7 +58,7 @@ public final class UrlCategory {
     @Override
     public int hashCode() {
         int hashCode = ((((this.urlToCategory.hashCode() * 31) + this.categoryToName.hashCode()) * 31) + this.categoryToUrl.hashCode()) * 31;
-        List<Pair<String, PdpEvent>> list = this.storesMapper;
+        List<Pair<String, PageConfig>> list = this.storesMapper;
         // A null storesMapper hashes as 0, which matches null-safe equality.
         return hashCode + (list == null ? 0 : list.hashCode());
     }

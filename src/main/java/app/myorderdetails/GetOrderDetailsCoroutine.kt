@@ -4,8 +4,9 @@ import androidx.lifecycle.viewModelScope
 import api.Result
 import app.model.Order
 import app.model.OrderDetailsResponse
-import app.navigation5.NavigationEvent
+import app.navigation.NavigationEvent
 import com.telsarix.marketplace.feature.account.screens.myorderdetails.MyOrderDetailsViewModel
+import com.telsarix.marketplace.feature.account.screens.myorderdetails.copy
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -27,7 +28,7 @@ suspend fun getOrderDetailsCoroutine(
             }
         }
         // A success with no content leaves the state untouched, including isLoading.
-        if (tmp is Result.Success && tmp.withNoContent == false) {
+        if (tmp is Result.Success<*> && tmp.withNoContent == false) {
             // The cast throws if the data is not an OrderDetailsResponse.
             val resultBody = tmp.data as OrderDetailsResponse
             // order becomes null when orders is null or no entry matches orderId.
@@ -43,10 +44,10 @@ suspend fun getOrderDetailsCoroutine(
                 if (state.compareAndSet(origValue, callingFun)) break
             }
         }
-        if (tmp is Result.Error) {
+        if (tmp is Result.Error<*>) {
             val userKeyword = NavigationEvent.CallOrderDetails(
-                email = email,
-                orderId = orderId
+                email,
+                orderId
             )
             // The event is sent in its own coroutine, so a suspending emit does not delay the
             // state update below.
@@ -58,7 +59,7 @@ suspend fun getOrderDetailsCoroutine(
                 val origValue = state.value
                 val callingFun = origValue.copy(
                     isLoading = false,
-                    resultState = Result.Error()
+                    resultState = Result.Error<Unit>()
                 )
                 if (state.compareAndSet(origValue, callingFun)) break
             }

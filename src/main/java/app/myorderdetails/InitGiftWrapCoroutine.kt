@@ -1,6 +1,7 @@
 package app.myorderdetails
 
 import com.telsarix.marketplace.feature.account.screens.myorderdetails.MyOrderDetailsViewModel
+import com.telsarix.marketplace.feature.account.screens.myorderdetails.copy
 
 suspend fun initGiftWrapCoroutine(model: MyOrderDetailsViewModel) {
 

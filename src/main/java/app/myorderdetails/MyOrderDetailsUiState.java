@@ -19,7 +19,7 @@ public final class MyOrderDetailsUiState {
     public final Order order;
     public final boolean isLoading;
     public final String loyaltyTier;
-    public final Result<x_2> resultState;
+    public final Result<kotlin.Unit> resultState;
     public final List<Gift> giftWrapDetails;
 
     /**
@@ -27,7 +27,7 @@ public final class MyOrderDetailsUiState {
      * check.
      */
     public MyOrderDetailsUiState(String orderId, Order order, boolean isLoading, String loyaltyTier,
-            Result<x_2> resultState, List<Gift> giftWrapDetails) {
+            Result<kotlin.Unit> resultState, List<Gift> giftWrapDetails) {
         lp.p_2.g(resultState, "resultState");
         this.orderId = orderId;
         this.order = order;

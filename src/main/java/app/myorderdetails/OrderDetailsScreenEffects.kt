@@ -2,7 +2,7 @@ package app.myorderdetails
 
 import android.content.Context
 import androidx.lifecycle.viewModelScope
-import app.navigation5.NavigationEvent
+import app.navigation.NavigationEvent
 import com.arnotts.loyaltyapp.R
 import com.telsarix.marketplace.common.ui.components.SnackBarData
 import com.telsarix.marketplace.feature.account.screens.myorderdetails.MyOrderDetailsViewModel

@@ -1,6 +1,6 @@
 package app.myorderdetails
 
-import app.navigation5.NavigationEvent
+import app.navigation.NavigationEvent
 import com.telsarix.marketplace.feature.account.screens.myorderdetails.MyOrderDetailsViewModel
 
 suspend fun sendEventCoroutine(

@@ -59,6 +59,12 @@ public final class UriBuilderKt {
         return !list.isEmpty() ? url.concat(x_2.Y0((Iterable) list, "&", "?", null, QueryParamFormatter.formatter, 28)) : url;
     }
 
+    // The names the callers use for the three builders above.
+    public static final String appendPath(Object value, String url) { return appendPathParameter(value, url); }
+    public static final String appendQueryParam(Object value, String url, String name) { return appendQueryParameter(value, url, name); }
+    public static final String joinQueryParams(String url, String... names) { return appendQueryTemplate(url, names); }
+    public static final String route(Object value, String url, String name) { return appendQueryParameter(value, url, name); }
+
     // Rethrows checked exceptions without wrapping them.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

@@ -256,7 +256,7 @@ public final class OrderSummary {
         formatArgs[0] = orderNumber == null ? "" : orderNumber;
         String orderNumberText = l1.c_2.J0(com.arnotts.loyaltyapp.R.string.order_number, formatArgs, composerImpl);
         TextStyle titleStyle = AppTheme.typography(composerImpl).title;
-        long emphasisColor = AppTheme.colors(composerImpl).textEmphasis;
+        long emphasisColor = AppTheme.colors(composerImpl).textPrimary;
         e8_2.b(orderNumberText,
                 androidx.compose.foundation.layout.e_2.j(modifierCompanion, 0.0F, verticalPadding, 0.0F, 8, 5),
                 emphasisColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,

@@ -51,7 +51,7 @@ public final class AccountNumberLabel extends Lambda implements Function2 {
         BrandColors colors = (BrandColors) composer.consume(AppTheme.LocalBrandColors);
         composer.endReplaceableGroup();
         // The text takes its color from the brand colors and its style from body2.
-        f3_2.b(text, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.body2, composer, 0, 0, 65530);
+        f3_2.b(text, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.body2, composer, 0, 0, 65530);
         return Unit.INSTANCE;
     }
 }

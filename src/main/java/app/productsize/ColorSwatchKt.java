@@ -24,7 +24,7 @@ import components.SectionDivider;
 
 import d1.m0_2;
 
-import designsystem.AppDimensions;
+import app.storefront.BtaDimensions;
 import designsystem.AppIcons;
 import designsystem.AppThemeLocals;
 import designsystem.AppTypography;
@@ -159,7 +159,7 @@ public final class ColorSwatchKt {
             rememberedValue = action;
         }
         composerImpl.X(false);
-        Modifier fieldModifier = PaddingKt.f(z3_2.k(ClickableKt.c(clickableModifier, false, (Function0) rememberedValue, 7), vl.b_2.k(1, AppTheme.colors(composerImpl).borderColor), m0_2.a), AppTheme.dimensions(composerImpl).standardHalf);
+        Modifier fieldModifier = PaddingKt.f(z3_2.k(ClickableKt.c(clickableModifier, false, (Function0) rememberedValue, 7), vl.b_2.k(1, AppTheme.colors(composerImpl).outline), m0_2.a), AppTheme.dimensions(composerImpl).standardHalf);
         Arrangement.Horizontal horizontalArrangement = Arrangement.g;
         composerImpl.e(693286680);
         MeasurePolicy rowPolicy = y.v1_2.a(horizontalArrangement, y0.a_2.a_3.j, composerImpl);
@@ -393,10 +393,10 @@ public final class ColorSwatchKt {
         long nameColor;
         if (buttonType == 3) {
             composerImpl.e(-611513246);
-            nameColor = AppTheme.colors(composerImpl).mutedText;
+            nameColor = AppTheme.colors(composerImpl).hint;
         } else {
             composerImpl.e(-611513220);
-            nameColor = AppTheme.colors(composerImpl).defaultText;
+            nameColor = AppTheme.colors(composerImpl).textPrimary;
         }
         composerImpl.X(false);
         TextKt.b(str2, rowScopeInstance.b(rowScopeInstance.c(companion, alignment), 1.0f, true), nameColor, 0L, null, null, null, 0L, textDecoration, new k2.h_2(5), 0L, 2, false, 1, 0, null, textStyle1, composerImpl, 0, 3120, 54520);
@@ -407,10 +407,10 @@ public final class ColorSwatchKt {
         long statusColor;
         if (buttonType == 3) {
             composerImpl.e(-611512651);
-            statusColor = AppTheme.colors(composerImpl).highlightText;
+            statusColor = AppTheme.colors(composerImpl).accent;
         } else {
             composerImpl.e(-611512625);
-            statusColor = AppTheme.colors(composerImpl).mutedText;
+            statusColor = AppTheme.colors(composerImpl).hint;
         }
         composerImpl.X(false);
         TextKt.b(str4, rowScopeInstance.c(PaddingKt.h(companion, AppTheme.dimensions(composerImpl).standardMedium, 0.0f, 2), alignment), statusColor, 0L, null, null, null, 0L, null, new k2.h_2(3), 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 65016);
@@ -442,7 +442,7 @@ public final class ColorSwatchKt {
                 CompositeKeyUpdater.update(compositeKeyHash4, composerImpl, compositeKeyHash4, setter);
             }
             SkippableGroups.start(0, composableLambda4, new y2<>(composerImpl), composerImpl, 2058660585, 23554809);
-            long j5 = AppTheme.colors(composerImpl).borderColor;
+            long j5 = AppTheme.colors(composerImpl).outline;
             h3_2.a(SizeKt.t(SizeKt.c(companion, 1.0f), 1), 10, j5, composerImpl, 54, 0);
             // Exactly one of the two bells is drawn, chosen by the local state rather than by
             // colorSwatchInfo.
@@ -496,7 +496,7 @@ public final class ColorSwatchKt {
                     }
                 }
 
-                new ImageSource.DrawableResourceSource(com.arnotts.loyaltyapp.R.drawable.ic_bell_add_alert).render(ClickableKt.c(PaddingKt.h(companion, 19, 0.0f, 2), false, new BellAddAction(), 7), AppTheme.colors(composerImpl).alertIconTint, composerImpl, 0, 0);
+                new ImageSource.DrawableResourceSource(com.arnotts.loyaltyapp.R.drawable.ic_bell_add_alert).render(ClickableKt.c(PaddingKt.h(companion, 19, 0.0f, 2), false, new BellAddAction(), 7), AppTheme.colors(composerImpl).error, composerImpl, 0, 0);
                 composerImpl.X(false);
             } else {
                 composerImpl.e(-611510895);
@@ -591,7 +591,7 @@ public final class ColorSwatchKt {
             Modifier fillModifier = SizeKt.f(companion, 1.0f);
             composerImpl.e(-1717722760);
             n0.f0_2.b runtimeKey2 = f0_2.a_5;
-            AppDimensions appDimensions = (AppDimensions) composerImpl.p(AppThemeLocals.LocalDimensions);
+            BtaDimensions appDimensions = (BtaDimensions) composerImpl.p(AppTheme.LocalPageSize);
             composerImpl.X(false);
             Modifier textModifier = PaddingKt.g(fillModifier, appDimensions.standardMedium, 30);
             composerImpl.e(586336748);
@@ -604,7 +604,7 @@ public final class ColorSwatchKt {
             Modifier fillModifier2 = SizeKt.f(companion, 1.0f);
             composerImpl.e(-1717722760);
             n0.f0_2.b runtimeKey3 = f0_2.a_5;
-            AppDimensions appDimensions2 = (AppDimensions) composerImpl.p(AppThemeLocals.LocalDimensions);
+            BtaDimensions appDimensions2 = (BtaDimensions) composerImpl.p(AppTheme.LocalPageSize);
             composerImpl.X(false);
             Modifier modifier = PaddingKt.j(fillModifier2, appDimensions2.standardMedium, 0.0f, 0.0f, 0.0f, 14);
             y0.b_2.a_2 horizontalAlignment = y0.a_2.a_3.n;
@@ -789,7 +789,7 @@ public final class ColorSwatchKt {
                         ImageSource iconSource = new ImageSource.DrawableResourceSource(iconRes);
                         Modifier sizeModifier = SizeKt.b(Modifier.Companion.c, AppTopBar.actionSize, 0.0f, 2);
                         actionsComposer.e(-1717722760);
-                        AppDimensions appDimensions = (AppDimensions) actionsComposer.p(AppThemeLocals.LocalDimensions);
+                        BtaDimensions appDimensions = (BtaDimensions) actionsComposer.p(AppTheme.LocalPageSize);
                         actionsComposer.I();
                         Modifier paddedModifier = PaddingKt.j(sizeModifier, appDimensions.standardMedium, 0.0f, 0.0f, 0.0f, 14);
                         iconSource.render(ClickableKt.c(paddedModifier, false, new ActivityActionClick(hostActivity), 7), 0L, actionsComposer, 0, 2);

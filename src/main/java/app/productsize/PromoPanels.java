@@ -85,7 +85,7 @@ public final class PromoPanels {
                     $composer.e(1112890555);
                     BrandColors brandColors = (BrandColors) $composer.p(AppTheme.LocalBrandColors);
                     $composer.X(false);
-                    backgroundColor = brandColors.giftCardPanelBackground;
+                    backgroundColor = brandColors.surface;
                     // -15 is ~14, so this empties slot 0. Anything later forwarded from a
                     // defaulted slot is 0, not the compare result.
                     $dirty &= -15;
@@ -388,7 +388,7 @@ public final class PromoPanels {
                     $composer.e(1112890555);
                     BrandColors brandColors = (BrandColors) $composer.p(AppTheme.LocalBrandColors);
                     $composer.X(false);
-                    backgroundColor = brandColors.promoPanelBackground;
+                    backgroundColor = brandColors.surface;
                     $dirty &= -15;
                 }
 

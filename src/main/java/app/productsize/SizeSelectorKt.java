@@ -49,8 +49,7 @@ import unnamed.EnumHelpers;
 import unnamed.GroupHelpers;
 import unnamed.StateNames;
 
-import app.storefront.Dimensions;
-import app.storefront.DimensionsKt;
+import app.storefront.BtaDimensions;
 
 import app.components.AlertDialogLayout;
 import app.components.SeparatorKt;
@@ -170,7 +169,7 @@ public final class SizeSelectorKt {
         vl.b_2.n(androidx.compose.foundation.layout.f.h(companion, AppTheme.dimensions(composerImpl).topSpacing), composerImpl, 0);
         new ImageSource.DrawableResourceSource(com.arnotts.loyaltyapp.R.drawable.back_arrow).drawFallbackContent(null, 0L, composerImpl, 0, 3);
         y0.b_2 headerAlignment = y0.a_2.a_3.d;
-        androidx.compose.ui.e_2 headerModifier = androidx.compose.foundation.layout.f.h(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.f.f(companion, 1.0F), AppTheme.colors(composerImpl).headerBackground), AppTheme.dimensions(composerImpl).headerHeight);
+        androidx.compose.ui.e_2 headerModifier = androidx.compose.foundation.layout.f.h(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.f.f(companion, 1.0F), AppTheme.colors(composerImpl).surface), AppTheme.dimensions(composerImpl).headerHeight);
         b0_2 boxPolicy = GroupHelpers.startBoxPolicy(composerImpl, 733328855, headerAlignment, false, composerImpl, -1323940314);
         int headerKeyHash = l1.c_2.V(composerImpl);
         d2_2 headerLocalMap = composerImpl.currentCompositionLocalScope();
@@ -221,7 +220,7 @@ public final class SizeSelectorKt {
         if ((Boolean) showClear.getValue()) {
             String stringResource = l1.c_2.I0(com.arnotts.loyaltyapp.R.string.clear, composerImpl);
             TextStyle bodyStyle = AppTheme.typography(composerImpl).body;
-            long clearColor = AppTheme.colors(composerImpl).primaryText;
+            long clearColor = AppTheme.colors(composerImpl).textPrimary;
             androidx.compose.ui.e_2 clearModifier = androidx.compose.foundation.layout.e_2.j(boxScope.b(companion, y0.a_2.a_3.f), 0.0F, 0.0F, AppTheme.dimensions(composerImpl).horizontalPadding, 0.0F, 11);
             composerImpl.startReplaceableGroup(511388516);
             // The click handler is rebuilt only when the state object or the onClear callback
@@ -407,7 +406,7 @@ public final class SizeSelectorKt {
             composerImpl.end(false);
             androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.e_2.c(fillWidth, false, (Function0) rememberedValue, 7);
             // One-unit border with a rectangular clip, so the whole row is the click target.
-            u.o_2 border = vl.b_2.k(1, AppTheme.colors(composerImpl).border);
+            u.o_2 border = vl.b_2.k(1, AppTheme.colors(composerImpl).outline);
             d1.m0_2.a rectangle = m0_2.a;
             androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.e_2.f(vl.b_2.G(z3_2.k(clickableModifier, border, rectangle), rectangle),
                     AppTheme.dimensions(composerImpl).horizontalPadding);
@@ -445,21 +444,21 @@ public final class SizeSelectorKt {
                 // selected, and the value moves from secondary to primary text.
                 if (isSelected) {
                     composerImpl.startReplaceableGroup(-1790192926);
-                    labelColor = AppTheme.colors(composerImpl).highlight;
+                    labelColor = AppTheme.colors(composerImpl).accent;
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceableGroup(-1790192860);
-                    labelColor = AppTheme.colors(composerImpl).primaryText;
+                    labelColor = AppTheme.colors(composerImpl).textPrimary;
                     composerImpl.end(false);
                 }
                 long valueColor;
                 if (isSelected) {
                     composerImpl.startReplaceableGroup(-1790192747);
-                    valueColor = AppTheme.colors(composerImpl).primaryText;
+                    valueColor = AppTheme.colors(composerImpl).textPrimary;
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceableGroup(-1790192681);
-                    valueColor = AppTheme.colors(composerImpl).secondaryText;
+                    valueColor = AppTheme.colors(composerImpl).textSecondary;
                     composerImpl.end(false);
                 }
                 composerImpl.startReplaceableGroup(-1790192577);
@@ -605,8 +604,8 @@ public final class SizeSelectorKt {
         ContentHelpers.invokeWithIndex(0, columnContent, new y2<>(composerImpl), composerImpl, 2058660585, 640811616);
         composerImpl.startReplaceableGroup(-1717722760);
         n0.f0_2.b traceInfo2 = f0_2.a_5;
-        p3_2 localDimensions = DimensionsKt.LocalDimensions;
-        Dimensions dimensions = (Dimensions) composerImpl.consume(localDimensions);
+        p3_2 localDimensions = AppTheme.LocalPageSize;
+        BtaDimensions dimensions = (BtaDimensions) composerImpl.consume(localDimensions);
         composerImpl.end(false);
         androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.j(companion, dimensions.horizontalPadding, 0.0F, 0.0F, 0.0F, 14);
         Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
@@ -665,7 +664,7 @@ public final class SizeSelectorKt {
             boolean loading = buttonState instanceof ButtonState.LoadingButtonState;
             androidx.compose.ui.e_2 fillWidth = androidx.compose.foundation.layout.f.f(companion, 1.0F);
             composerImpl.startReplaceableGroup(-1717722760);
-            Dimensions buttonDimensions = (Dimensions) composerImpl.consume(localDimensions);
+            BtaDimensions buttonDimensions = (BtaDimensions) composerImpl.consume(localDimensions);
             composerImpl.end(false);
             androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.e_2.h(fillWidth, buttonDimensions.horizontalPadding, 0.0F, 2);
             // The handler is rebuilt when any of these four identities changes.

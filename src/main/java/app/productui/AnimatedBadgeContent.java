@@ -28,13 +28,13 @@ public final class AnimatedBadgeContent extends lp.r_2 implements kp.r_2 {
         // Both states draw the same icon under different group keys.
         if (booleanValue) {
             composer.e(1604642452);
-            // A new DrawableResourceSource is built on each pass. colors.backgroundColor from
+            // A new DrawableResourceSource is built on each pass. colors.background from
             // LocalBrandColors is the second argument to Content.
             ImageSource source = new ImageSource.DrawableResourceSource(iconRes);
             composer.e(1112890555);
             BrandColors colors = (BrandColors) composer.p(AppTheme.LocalBrandColors);
             composer.I();
-            source.Content(null, colors.backgroundColor, composer, 0, 1);
+            source.Content(null, colors.background, composer, 0, 1);
             composer.I();
         } else {
             composer.e(1604642639);
@@ -42,7 +42,7 @@ public final class AnimatedBadgeContent extends lp.r_2 implements kp.r_2 {
             composer.e(1112890555);
             BrandColors colors = (BrandColors) composer.p(AppTheme.LocalBrandColors);
             composer.I();
-            source.Content(null, colors.backgroundColor, composer, 0, 1);
+            source.Content(null, colors.background, composer, 0, 1);
             composer.I();
         }
         return zo.x_2.a;

@@ -179,7 +179,7 @@ public final class ColorSwatchItem extends lp.r_2 implements kp.r_2 {
 
                 z1.a0_2 a0_ = AppTheme.typography(composer).itemNameText;
 
-                long i1 = AppTheme.colors(composer).primaryText;
+                long i1 = AppTheme.colors(composer).textPrimary;
 
                 e8_2.b(a1, null, i1, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a0_, composer, 0, 0, 65530);
 
@@ -238,28 +238,28 @@ public final class ColorSwatchItem extends lp.r_2 implements kp.r_2 {
                     // the keys distinct when adding a case.
                     composer.e(-740803533);
 
-                    x1 = AppTheme.colors(composer).inStock;
+                    x1 = AppTheme.colors(composer).success;
 
                     composer.I();
                 } else if (lp.p_2.b(s2, "Low stock")) {
 
                     composer.e(-740803437);
 
-                    x1 = AppTheme.colors(composer).lowStock;
+                    x1 = AppTheme.colors(composer).warning;
 
                     composer.I();
                 } else if (lp.p_2.b(s2, "Out of stock")) {
 
                     composer.e(-740803330);
 
-                    x1 = AppTheme.colors(composer).outOfStock;
+                    x1 = AppTheme.colors(composer).error;
 
                     composer.I();
                 } else {
 
                     composer.e(-740803269);
 
-                    x1 = AppTheme.colors(composer).outOfStock;
+                    x1 = AppTheme.colors(composer).error;
 
                     composer.I();
                 }

@@ -34,7 +34,7 @@ public final class CurrencySymbolComposable extends Lambda implements Function2 
             composer.e(1112890555);
             BrandColors brandColors = (BrandColors) composer.p(AppTheme.LocalBrandColors);
             composer.I();
-            e8_2.b("€", modifier, brandColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
+            e8_2.b("€", modifier, brandColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
         }
         return Unit.INSTANCE;
     }

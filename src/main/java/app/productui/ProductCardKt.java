@@ -19,7 +19,7 @@ import shop.model.Multimedia;
 import shop.model.Product;
 import app.storefront.AppTheme;
 import app.storefront.BrandTypography;
-import storefront.Dimensions;
+import app.storefront.BtaDimensions;
 import storefront.IconSet;
 import ui.ListsKt;
 
@@ -291,7 +291,7 @@ public final class ProductCardKt {
             boolean blocked = ap.x_2.J0((Iterable) blockedItemsWhenInProgress, productId);
             restartComposer.e(-1717722760);
             n0.f0_2.b dimensionsTraceMarker = n0.f0_2.a_5;
-            Dimensions dimensions = (Dimensions) restartComposer.p(AppTheme.LocalDimensions);
+            BtaDimensions dimensions = (BtaDimensions) restartComposer.p(AppTheme.LocalPageSize);
             restartComposer.X(false);
             Modifier toggleModifier = boxScope.b(androidx.compose.foundation.layout.f.p(companion, dimensions.iconSize), y0.a_2.a_3.c);
             // The toggle is 20 by 20, while its modifier is sized from dimensions.iconSize.
@@ -347,7 +347,7 @@ public final class ProductCardKt {
         unnamed.c_2.o(restartComposer, false, false, true, false);
         restartComposer.X(false);
         restartComposer.e(-1717722760);
-        Dimensions spacing = (Dimensions) restartComposer.p(AppTheme.LocalDimensions);
+        BtaDimensions spacing = (BtaDimensions) restartComposer.p(AppTheme.LocalPageSize);
         restartComposer.X(false);
         ListsKt.Spacer(androidx.compose.foundation.layout.f.h(companion, spacing.spacingMedium), restartComposer, 0);
         // For example, changed = 6 gives 6 << 3 = 48, and 48 & 0x70 | 8 = 56.

@@ -395,7 +395,7 @@ public final class ProductGalleryScreen {
         $composer2.e(1112890555);
         BrandColors valueX = (BrandColors) $composer2.p(AppTheme.LocalBrandColors);
         $composer2.X(false);
-        long j = valueX.buttonBackground;
+        long j = valueX.primary;
         androidx.compose.ui.e_2 modifier4 = boxScope.b(modifier, y0.a_2.a_3.h);
         $composer2.e(-1717722760);
         Object value$iv$iv = $composer2.p(AppTheme.LocalPageSize);

@@ -35,7 +35,7 @@ public final class TitleComposable extends Lambda implements Function3 {
             composer.I();
             // Only the text's bits (realParam & 14) are passed on. The colour is primaryText and
             // the style is body3 from LocalBarStyle.
-            e8_2.b(it, null, brandColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, realParam & 14, 0, 65530);
+            e8_2.b(it, null, brandColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, realParam & 14, 0, 65530);
         }
         return Unit.INSTANCE;
     }

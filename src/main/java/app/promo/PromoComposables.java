@@ -58,7 +58,7 @@ public final class PromoComposables {
                 composer.e(1112890555);
                 BrandColors brandColors = (BrandColors) composer.p(AppTheme.LocalColors);
                 composer.I();
-                long color = brandColors.primaryText;
+                long color = brandColors.textPrimary;
                 // Only the text argument's bits (flags & 0x0E) are forwarded, so flags=4 passes 4.
                 f3_2.b(it, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, flags & 0x0E, 0, 65530);
             }
@@ -97,7 +97,7 @@ public final class PromoComposables {
                 composer.e(1112890555);
                 BrandColors brandColors = (BrandColors) composer.p(AppTheme.LocalColors);
                 composer.I();
-                long color = brandColors.primaryText;
+                long color = brandColors.textPrimary;
                 f3_2.b(it, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, flags & 0x0E, 0, 65530);
             }
             return x_2.a;
@@ -135,7 +135,7 @@ public final class PromoComposables {
                 composer.e(1112890555);
                 BrandColors brandColors = (BrandColors) composer.p(AppTheme.LocalColors);
                 composer.I();
-                long color = brandColors.secondaryText;
+                long color = brandColors.textSecondary;
                 f3_2.b(it, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, flags & 0x0E, 0, 65530);
             }
             return x_2.a;

@@ -221,7 +221,7 @@ public final class PromoSectionComposables {
                     contentComposer.e(1112890555);
                     BrandColors brandColors = (BrandColors) contentComposer.p(AppTheme.LocalColors);
                     contentComposer.I();
-                    long color = brandColors.primaryText;
+                    long color = brandColors.textPrimary;
                     contentComposer.e(586336748);
                     AppTypography typography = (AppTypography) contentComposer.p(AppTheme.LocalTypography);
                     contentComposer.I();

@@ -49,7 +49,7 @@ import app.productui.UpdateBottomSheetSnackbarStateEvent;
 import t.l1_2;
 
 import app.storefront.AppTheme;
-import theme.Dimensions;
+import app.storefront.BtaDimensions;
 
 import unnamed.h_2;
 
@@ -265,7 +265,7 @@ public final class EmailSheetKt {
                 androidx.compose.foundation.layout.f.c(Modifier.Companion.c, 0.92F));
         composerImpl.e(-1717722760);
         // The theme dimensions are read inside their own group, which is closed right after.
-        Dimensions dimensions = (Dimensions) composerImpl.p(AppTheme.LocalDimensions);
+        BtaDimensions dimensions = (BtaDimensions) composerImpl.p(AppTheme.LocalPageSize);
         composerImpl.X(false);
         Modifier paddedModifier = androidx.compose.foundation.layout.e_2.j(boxModifier, 0.0F, 0.0F, 0.0F,
                 dimensions.bottomPadding, 7);

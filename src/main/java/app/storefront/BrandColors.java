@@ -1,20 +1,22 @@
 package app.storefront;
 
 /**
- * A brand's colour palette (the values LocalBrandColors provides; BrandColors2 builds one per brand).
- * The 36 colours in constructor order: white background, the grey scale, the primary colour and text,
- * the secondary (brand) scale, the tertiary scale and accent, then the success, warning and error
- * scales (darkest first). Colours are packed Compose Color values.
+ * A brand's colour palette (the value LocalBrandColors provides; BrandColors2 builds one per brand, AppTheme.colors
+ * returns it). The 36 colours in constructor order: white background, the grey scale (surface F4F4F4 to iconTint
+ * 686868), the primary colour and text, the secondary (brand) scale, the tertiary scale and accent, then the success,
+ * warning and error scales (darkest first); scrim follows. Colours are packed Compose Color values. The field order is
+ * the optimised build's, which stubs/mapping/kn.map letters (kn.b_2.t(composer).h the checked colour, .a white, .i
+ * body text, .d unchecked borders, .G sale prices, .x the checked switch track, .K a scrim).
  */
 public final class BrandColors {
 
     public final long background;
-    public final long grey50;
-    public final long grey100;
-    public final long grey200;
-    public final long grey300;
-    public final long grey500;
-    public final long grey600;
+    public final long surface;
+    public final long divider;
+    public final long outline;
+    public final long hint;
+    public final long textSecondary;
+    public final long iconTint;
     public final long primary;
     public final long textPrimary;
     public final long secondary;
@@ -45,21 +47,23 @@ public final class BrandColors {
     public final long error30;
     public final long error10;
 
+    /** Black (Color.Black packed), the same in every brand; drawn at 90% behind dismissible rows. */
+    public final long scrim = 0xFF00000000000000L;
+
     public BrandColors(
-            long background, long grey50, long grey100, long grey200, long grey300, long grey500,
-            long grey600, long primary, long textPrimary, long secondary, long secondary80, long secondary60,
-            long secondary40, long secondary20, long secondary10, long tertiary, long tertiary80,
-            long tertiary60, long tertiary40, long tertiary20, long accent, long successDark, long success,
-            long success60, long success30, long success10, long warningDark, long warning, long warning60,
-            long warning30, long warning10, long errorDark, long error, long error60, long error30,
-            long error10) {
+            long background, long surface, long divider, long outline, long hint, long textSecondary, long iconTint,
+            long primary, long textPrimary, long secondary, long secondary80, long secondary60, long secondary40,
+            long secondary20, long secondary10, long tertiary, long tertiary80, long tertiary60, long tertiary40,
+            long tertiary20, long accent, long successDark, long success, long success60, long success30,
+            long success10, long warningDark, long warning, long warning60, long warning30, long warning10,
+            long errorDark, long error, long error60, long error30, long error10) {
         this.background = background;
-        this.grey50 = grey50;
-        this.grey100 = grey100;
-        this.grey200 = grey200;
-        this.grey300 = grey300;
-        this.grey500 = grey500;
-        this.grey600 = grey600;
+        this.surface = surface;
+        this.divider = divider;
+        this.outline = outline;
+        this.hint = hint;
+        this.textSecondary = textSecondary;
+        this.iconTint = iconTint;
         this.primary = primary;
         this.textPrimary = textPrimary;
         this.secondary = secondary;

@@ -62,12 +62,9 @@ public final class AppNavigator {
                     String currentRoute = null;
                     // With no back stack entry or no route on its destination, the options keep no
                     // pop-up settings and navigation goes ahead.
-                    k6.h_2 entry = navigator.navController.g.s();
-                    if (entry != null) {
-                        k6.h0_2 destination = entry.e;
-                        if (destination != null) {
-                            currentRoute = destination.k;
-                        }
+                    k6.h0_2 destination = navigator.navController.f();
+                    if (destination != null) {
+                        currentRoute = destination.k;
                     }
                     // pops up to the current destination, inclusive
                     if (currentRoute != null) {
@@ -76,15 +73,7 @@ public final class AppNavigator {
                         if (StringsKt.isBlank(currentRoute)) {
                             throw new IllegalArgumentException("Cannot pop up to an empty route");
                         }
-                        options.e = currentRoute;
-                        options.d = -1;
-                        options.f = false;
-                        y0_2 popUpTo = new y0_2();
-                        // The builder must run before its result is copied into the options on the
-                        // next two lines.
-                        popUpToBuilder.invoke(popUpTo);
-                        options.f = popUpTo.a;
-                        options.g = popUpTo.b;
+                        options.popUpTo(currentRoute, popUpToBuilder);
                     }
                 }
                 return Unit.INSTANCE;
@@ -111,10 +100,10 @@ public final class AppNavigator {
             case 0:
                 // A null input becomes a null argument. The input goes in the second position here
                 // and in the first for case 1.
-                navigateTo(PlpRoute.createRoute(null, appActionInput != null ? appActionInput.toString() : null, null, null, 13), false);
+                navigateTo(PlpRoute.buildPlpUrl$default(null, appActionInput != null ? appActionInput.toString() : null, null, null, 13), false);
                 return;
             case 1:
-                navigateTo(PlpRoute.createRoute(appActionInput != null ? appActionInput.toString() : null, null, null, null, 14), false);
+                navigateTo(PlpRoute.buildPlpUrl$default(appActionInput != null ? appActionInput.toString() : null, null, null, null, 14), false);
                 return;
             case 2:
                 String obj = appActionInput != null ? appActionInput.toString() : null;

@@ -8,7 +8,7 @@ class DeeplinkResetJob {
     suspend operator fun invoke(mainViewModel: MainViewModel) {
         with(mainViewModel) {
             // Emits NoRoute on mutableEvents and changes no other state.
-            mutableEvents.emit(NavDestination.NoRoute)
+            mutableEvents.emit(NavDestination.NoRoute.INSTANCE)
         }
     }
 }

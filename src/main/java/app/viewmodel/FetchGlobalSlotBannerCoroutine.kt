@@ -13,7 +13,7 @@ class FetchGlobalSlotBannerCoroutine(
         viewModel.aemRepository.getCart<GlobalSlotBanner>()?.let {
             viewModel.mutableScreenState.value = ProductSheetState.ShowProductSheetState(it)
         } ?: {
-            viewModel.mutableScreenState.value = ProductSheetState.HideProductSheetState
+            viewModel.mutableScreenState.value = ProductSheetState.HideProductSheetState.INSTANCE
         }()
     }
 }

@@ -30,7 +30,7 @@ class HandleDeepLinkCoroutine(
         } else {
             // Apart from password setup, a logged-out session emits NoRoute.
             if (!deepLinkHandler.session.hasSession()) {
-                NavDestination.NoRoute
+                NavDestination.NoRoute.INSTANCE
             } else {
                 val uriString = uri.toString()
                 // java.net.URI rejects '|' and raw spaces, so they are percent-encoded first to

@@ -15,7 +15,7 @@ internal class InAppNotificationTask(
             // Only a shown notification is hidden, after ten seconds; other states stay until
             // replaced. Cancelling during the wait leaves it shown.
             delay(10_000)
-            model.mutableUiState.value = NotificationState.HideNotificationState
+            model.mutableUiState.value = NotificationState.HideNotificationState.INSTANCE
         }
     }
 }

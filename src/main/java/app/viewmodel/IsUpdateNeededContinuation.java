@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 
 import com.telsarix.marketplace.MainViewModel;
 
-import app.state.AccountState;
+import app.ui.state.AccountState;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -56,8 +56,8 @@ public final class IsUpdateNeededContinuation extends SuspendLambda implements F
         // Rethrows any failure passed in, before the session state is touched.
         ResultKt.throwOnFailure($result);
         MainViewModel viewModel = this.viewModel;
-        int minVersionCode = (int) viewModel.configurationService.getMinVersionCode();
-        Context context = viewModel.getContext();
+        int minVersionCode = (int) viewModel.getConfigurationService().getMinimumSupportedVersionAndroid();
+        Context context = viewModel.getApplication();
 
         int versionCode;
         try {

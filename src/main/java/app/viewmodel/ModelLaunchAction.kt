@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import com.telsarix.marketplace.MainViewModel
-import dj.viewModelScopeOf
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 /**
@@ -10,6 +10,6 @@ import kotlinx.coroutines.launch
 internal class ModelLaunchAction(private val model: MainViewModel) : () -> Unit {
     override fun invoke() {
         // Each call starts a new coroutine, so invoking twice runs model.launch() twice.
-        viewModelScopeOf(model).launch { model.launch() }
+        model.viewModelScope.launch { model.launch() }
     }
 }

@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import com.telsarix.marketplace.MainViewModel
-import dj.viewModelScopeOf
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -14,7 +14,7 @@ class ObserveGlobalSlotBannerCoroutine(
     suspend operator fun invoke() {
         viewModel.sharedPrefsRepository.observeChanges().collectLatest {
             // Fetch and update the global slot banner data.
-            viewModelScopeOf(viewModel).launch {
+            viewModel.viewModelScope.launch {
                 FetchGlobalSlotBannerCoroutine(viewModel)()
             }
         }

@@ -33,7 +33,7 @@ class AddToBagUseCase(
 
     override fun fetch(input: CartProductItem): Flow<Result<Basket>> = flow {
         // Idle is emitted first so collectors get a state before any basket call runs.
-        emit(Result.Idle)
+        emit(Result.idle())
         when (input) {
             is CartProductItem.StandardProduct -> emit(
                 addSingleItem(
@@ -242,7 +242,7 @@ class AddToBagUseCase(
         // Error details from the repository are dropped. Any state other than Success or Error
         // becomes Idle.
         return when (val result = basketRepository.updateBasketItem(basketId, itemId, request).last()) {
-            Result.Idle -> Result.Idle
+            is Result.Idle -> Result.idle()
             is Result.Success -> {
                 // The argument is null when the response has no line with this itemId.
                 analyticsRepository.estimateShipping(
@@ -251,7 +251,7 @@ class AddToBagUseCase(
                 Result.Success(result.data, false)
             }
             is Result.Error -> Result.Error()
-            else -> Result.Idle
+            else -> Result.idle()
         }
     }
 
@@ -259,8 +259,8 @@ class AddToBagUseCase(
         basketId: String,
         items: List<BasketItemRequestDTO>
     ): Result<Basket> {
-        return when (val result = basketRepository.addBasketItems(basketId, items).last()) {
-            Result.Idle -> Result.Idle
+        return when (val result = basketRepository.addItemToBasket(basketId, items).last()) {
+            is Result.Idle -> Result.idle()
             is Result.Success -> {
                 // One shipping estimate is sent per requested item, matched by productId.
                 items.forEach { item ->
@@ -271,7 +271,7 @@ class AddToBagUseCase(
                 Result.Success(result.data, false)
             }
             is Result.Error -> Result.Error()
-            else -> Result.Idle
+            else -> Result.idle()
         }
     }
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.e_2;
 import androidx.core.app.f;
 
 import app.storefront.AppTheme;
-import app.storefront.Dimensions;
+import app.storefront.BtaDimensions;
 
 import com.selviren.mobile.sdk.api.KlarnaEnvironment;
 import com.selviren.mobile.sdk.api.KlarnaRegion;
@@ -103,7 +103,7 @@ public final class KlarnaOsmComposable {
         e_2.a_2 companion = e_2.a_2.c;
         // This group is closed by X(false) just below and must stay balanced with it.
         composerImpl.e(-1717722760);
-        Dimensions dimensions = (Dimensions) composerImpl.p(AppTheme.LocalDimensions);
+        BtaDimensions dimensions = (BtaDimensions) composerImpl.p(AppTheme.LocalPageSize);
         composerImpl.X(false);
         // Applies horizontal padding taken from the theme dimensions.
         e_2 modifier = androidx.compose.foundation.layout.e_2.h(companion, dimensions.padding, 0.0F, 2);

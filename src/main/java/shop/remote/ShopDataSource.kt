@@ -32,7 +32,7 @@ import shop.model.ShopCatalogVisualContent
 import model.SubCategoryContainer
 import shop.model.TabContent
 import network.toUiState
-import result.ResultModel
+import api.Result as ResultModel
 import app.payment.PaymentActionHandler
 import app.payment.PaymentStatusView
 import ts.a0_2
@@ -121,7 +121,7 @@ class ShopDataSource(private val api: ShopApi, private val session: PaymentStatu
             api.getProducts(buildHeaders(config), pid, session.getSiteId())
         }
         return when (result) {
-            is ResultModel.Success -> ResultModel.Success(result.data.products[0].toProduct(), result.isFallback)
+            is ResultModel.Success -> ResultModel.Success(result.data.products[0].toProduct(), result.withNoContent)
             else -> result as ResultModel<Product>
         }
     }
@@ -133,7 +133,7 @@ class ShopDataSource(private val api: ShopApi, private val session: PaymentStatu
             api.getProducts(buildHeaders(config), ids.joinToString(",") { it.trim() }, session.getSiteId())
         }
         return when (result) {
-            is ResultModel.Success -> ResultModel.Success(result.data.products.map { it.toProduct() }, result.isFallback)
+            is ResultModel.Success -> ResultModel.Success(result.data.products.map { it.toProduct() }, result.withNoContent)
             else -> result as ResultModel<List<Product>>
         }
     }
@@ -151,9 +151,9 @@ class ShopDataSource(private val api: ShopApi, private val session: PaymentStatu
         }
         // Only a non-fallback Success of type Category triggers the second request. Errors,
         // fallbacks and other types are mapped and returned as they are.
-        if (result !is ResultModel.Success || result.isFallback || result.data.type != ListingType.Category) {
+        if (result !is ResultModel.Success || result.withNoContent || result.data.type != ListingType.Category) {
             return when (result) {
-                is ResultModel.Success -> ResultModel.Success(result.data.toProductListing(), result.isFallback)
+                is ResultModel.Success -> ResultModel.Success(result.data.toProductListing(), result.withNoContent)
                 else -> result as ResultModel<ProductListingVisualContent>
             }
         }
@@ -171,7 +171,7 @@ class ShopDataSource(private val api: ShopApi, private val session: PaymentStatu
             api.getProductListing(buildHeaders(config), session.getSiteId(), limit = limit, refine = categoryParams, sort = sortingRule)
         }
         return when (categoryResult) {
-            is ResultModel.Success -> ResultModel.Success(categoryResult.data.toProductListing(), categoryResult.isFallback)
+            is ResultModel.Success -> ResultModel.Success(categoryResult.data.toProductListing(), categoryResult.withNoContent)
             else -> categoryResult as ResultModel<ProductListingVisualContent>
         }
     }
@@ -181,7 +181,7 @@ class ShopDataSource(private val api: ShopApi, private val session: PaymentStatu
             api.getPromotions(buildHeaders(config), pids.joinToString(","), session.getSiteId())
         }
         return when (result) {
-            is ResultModel.Success -> ResultModel.Success(result.data.toPromotionResponse(), result.isFallback)
+            is ResultModel.Success -> ResultModel.Success(result.data.toPromotionResponse(), result.withNoContent)
             else -> result as ResultModel<PromotionResponse>
         }
     }
@@ -208,7 +208,7 @@ class ShopDataSource(private val api: ShopApi, private val session: PaymentStatu
             api.searchSuggestions(buildHeaders(config), q, session.getSiteId(), hitsPerPage)
         }
         return when (result) {
-            is ResultModel.Success -> ResultModel.Success(result.data.toSearchSuggestions(), result.isFallback)
+            is ResultModel.Success -> ResultModel.Success(result.data.toSearchSuggestions(), result.withNoContent)
             else -> result as ResultModel<SearchSuggestions>
         }
     }
@@ -285,7 +285,7 @@ class ShopDataSource(private val api: ShopApi, private val session: PaymentStatu
             api.getProductInventory(buildHeaders(config), productId, session.getSiteId(), session.getOptions().joinToString(","))
         }
         return when (result) {
-            is ResultModel.Success -> ResultModel.Success(result.data.toProductInventoryVisual(), result.isFallback)
+            is ResultModel.Success -> ResultModel.Success(result.data.toProductInventoryVisual(), result.withNoContent)
             else -> result as ResultModel<ProductInventoryVisualContent>
         }
     }

@@ -36,7 +36,7 @@ internal suspend fun ChangePasswordViewModel.runUpdatePassword(currentPassword: 
                 events.emit(PasswordUpdateState.Idle.instance)
             }
         }
-        if (result is Result.Error) {
+        if (result is Result.Error<*>) {
             viewModelScope.launch {
                 events.emit(
                     PasswordUpdateState.UpdatePasswordError(currentPassword, newPassword)

@@ -218,13 +218,13 @@ fun AccountScreen(
             remember(onEvent) {
                 { resId: Int ->
                     when (resId) {
-                        R.string.contact_us -> onEvent(ContactUsItem)
-                        R.string.dispatch_and_delivery -> onEvent(DispatchAndDeliveryItem)
+                        R.string.contact_us -> onEvent(ContactUsItem.INSTANCE)
+                        R.string.dispatch_and_delivery -> onEvent(DispatchAndDeliveryItem.INSTANCE)
                         R.string.bt_plus -> onEvent(BtPlusItem)
-                        R.string.tracking_your_order -> onEvent(TrackingOrderItem)
-                        R.string.refunds_returns -> onEvent(RefundsItem)
-                        R.string.faq -> onEvent(FaqItem)
-                        R.string.terms_conditions -> onEvent(TermsAndConditionsItem)
+                        R.string.tracking_your_order -> onEvent(TrackingOrderItem.INSTANCE)
+                        R.string.refunds_returns -> onEvent(RefundsItem.INSTANCE)
+                        R.string.faq -> onEvent(FaqItem.INSTANCE)
+                        R.string.terms_conditions -> onEvent(TermsAndConditionsItem.INSTANCE)
                         R.string.cookie_privacy_policy -> onEvent(CookiePrivacyPolicyItem)
                         else -> {}
                     }

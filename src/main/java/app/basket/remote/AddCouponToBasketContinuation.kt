@@ -18,7 +18,7 @@ internal class AddCouponToBasketContinuation(
      * result is emitted.
      */
     override suspend fun invoke(flowCollector: FlowCollector<Result<Basket?>>) {
-        flowCollector.emit(Result.Idle)
+        flowCollector.emit(Result.idle())
         val result = repository.dataSource.addCouponToBasket(basketId, coupon)
         repository.cacheBasketIfSuccess(result)
         flowCollector.emit(result)

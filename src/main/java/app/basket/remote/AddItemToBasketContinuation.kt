@@ -18,8 +18,8 @@ internal class AddItemToBasketContinuation(
      * failed results skip the cache.
      */
     override suspend fun invoke(flowCollector: FlowCollector<Result<Basket?>>) {
-        flowCollector.emit(Result.Idle)
-        val result = repository.dataSource.addItemsToBasket(basketId, items)
+        flowCollector.emit(Result.idle())
+        val result = repository.dataSource.addItemToBasket(basketId, items)
         repository.cacheBasketIfSuccess(result)
         flowCollector.emit(result)
     }

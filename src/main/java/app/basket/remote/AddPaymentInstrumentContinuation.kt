@@ -18,7 +18,7 @@ internal class AddPaymentInstrumentContinuation(
      * reaches collectors, and errors are emitted as well.
      */
     override suspend fun invoke(flowCollector: FlowCollector<Result<Basket?>>) {
-        flowCollector.emit(Result.Idle)
+        flowCollector.emit(Result.idle())
         val result = repository.dataSource.addPaymentInstrument(basketId, instrument)
         repository.cacheBasketIfSuccess(result)
         flowCollector.emit(result)

@@ -31,18 +31,18 @@ import kotlin.coroutines.Continuation;
  * wrapping the data.
  */
 public interface BasketApi {
-    Object addCoupon(String str, CouponRequestDTO couponRequestDTO, Continuation<? super Result<Basket>> continuation);
+    Object addCouponToBasket(String str, CouponRequestDTO couponRequestDTO, Continuation<? super Result<Basket>> continuation);
 
-    Object addItem(String str, String str2, BasketItemRequestDTO basketItemRequestDTO, Continuation<? super Result<Basket>> continuation);
+    Object updateBasketItem(String str, String str2, BasketItemRequestDTO basketItemRequestDTO, Continuation<? super Result<Basket>> continuation);
 
     /**
      * Sends a list of item requests in one call rather than one request per item.
      */
-    Object addItemsToBasket(String str, List<BasketItemRequestDTO> list, Continuation<? super Result<Basket>> continuation);
+    Object addItemToBasket(String str, List<BasketItemRequestDTO> list, Continuation<? super Result<Basket>> continuation);
 
     Object addPaymentInstrument(String str, RedeemedCardPaymentRequestDTO redeemedCardPaymentRequestDTO, Continuation<? super Result<Basket>> continuation);
 
-    Object addPaymentInstrumentWithId(String str, String str2, RedeemedCardPaymentRequestDTO redeemedCardPaymentRequestDTO, Continuation<? super Result<Basket>> continuation);
+    Object updatePaymentInstrument(String str, String str2, RedeemedCardPaymentRequestDTO redeemedCardPaymentRequestDTO, Continuation<? super Result<Basket>> continuation);
 
     /**
      * The only basket call here that takes a whole BasketDTO instead of an id and a request
@@ -53,49 +53,49 @@ public interface BasketApi {
     /**
      * Unlike the basket calls, this resolves to a CheckoutOrder.
      */
-    Object createOrder(CreateOrderRequestDTO createOrderRequestDTO, Continuation<? super Result<CheckoutOrder>> continuation);
+    Object createOrders(CreateOrderRequestDTO createOrderRequestDTO, Continuation<? super Result<CheckoutOrder>> continuation);
 
-    Object getBasketById(String str, Continuation<? super Result<Basket>> continuation);
+    Object getBasket(String str, Continuation<? super Result<Basket>> continuation);
 
-    Object getCardBalance(String str, Continuation<? super Result<CardBalance>> continuation);
+    Object checkCardBalance(String str, Continuation<? super Result<CardBalance>> continuation);
 
     /**
      * Takes no id, unlike getBasketById.
      */
-    Object getCurrentBasket(Continuation<? super Result<Basket>> continuation);
+    Object transferBasket(Continuation<? super Result<Basket>> continuation);
 
-    Object getShipmentInfo(String str, String str2, Continuation<? super Result<Basket>> continuation);
+    Object deletePaymentInstrument(String str, String str2, Continuation<? super Result<Basket>> continuation);
 
-    Object getShipping(String str, String str2, Continuation<? super Result<Shipping>> continuation);
+    Object getShippingMethod(String str, String str2, Continuation<? super Result<Shipping>> continuation);
 
     /**
      * Takes no basket id; everything it needs is in the DTO, and it resolves to a
      * CheckoutOrderRedeem.
      */
-    Object redeemCards(OrderRedeemCardsDTO orderRedeemCardsDTO, Continuation<? super Result<CheckoutOrderRedeem>> continuation);
+    Object ordersRedeemCards(OrderRedeemCardsDTO orderRedeemCardsDTO, Continuation<? super Result<CheckoutOrderRedeem>> continuation);
 
-    Object removeBasketItem(String str, String str2, Continuation<? super Result<Basket>> continuation);
+    Object deleteItemFromBasket(String str, String str2, Continuation<? super Result<Basket>> continuation);
 
-    Object removeShipment(String str, String str2, Continuation<? super Result<Basket>> continuation);
+    Object removeCoupon(String str, String str2, Continuation<? super Result<Basket>> continuation);
 
-    Object updateAddress(String str, UpdateAddressRequestDto updateAddressRequestDto, Continuation<? super Result<Basket>> continuation);
+    Object updateBillingAddress(String str, UpdateAddressRequestDto updateAddressRequestDto, Continuation<? super Result<Basket>> continuation);
 
     Object updateBasket(String str, UpdateBasketRequestDto updateBasketRequestDto, Continuation<? super Result<Basket>> continuation);
 
     Object updateBasketWithStaffCode(String str, UpdateBasketWithStaffCodeRequest updateBasketWithStaffCodeRequest, Continuation<? super Result<Basket>> continuation);
 
-    Object updateCurrency(String str, UpdateBasketWithCurrencyRequestDto updateBasketWithCurrencyRequestDto, Continuation<? super Result<Basket>> continuation);
+    Object updateBasketWithCurrency(String str, UpdateBasketWithCurrencyRequestDto updateBasketWithCurrencyRequestDto, Continuation<? super Result<Basket>> continuation);
 
-    Object updateCustomerInfo(String str, UpdateBasketCustomerInfoRequestDto updateBasketCustomerInfoRequestDto, Continuation<? super Result<Basket>> continuation);
+    Object updateBasketWithCustomerInfo(String str, UpdateBasketCustomerInfoRequestDto updateBasketCustomerInfoRequestDto, Continuation<? super Result<Basket>> continuation);
 
-    Object updateEmail(String str, EmailDTO emailDTO, Continuation<? super Result<Basket>> continuation);
+    Object updateCustomerForBasket(String str, EmailDTO emailDTO, Continuation<? super Result<Basket>> continuation);
 
     /**
      * Resolves to a CheckoutOrder rather than a Basket.
      */
     Object updateOrderPaymentInstrument(String str, String str2, UpdateOrderPaymentInstrumentDTO updateOrderPaymentInstrumentDTO, Continuation<? super Result<CheckoutOrder>> continuation);
 
-    Object updateShipment(String str, ShipmentRequestDTO shipmentRequestDTO, Continuation<? super Result<Basket>> continuation);
+    Object createShipment(String str, ShipmentRequestDTO shipmentRequestDTO, Continuation<? super Result<Basket>> continuation);
 
     Object updateShippingAddress(String str, String str2, UpdateAddressRequestDto updateAddressRequestDto, Continuation<? super Result<Basket>> continuation);
 

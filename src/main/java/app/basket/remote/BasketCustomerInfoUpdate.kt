@@ -6,7 +6,8 @@ import basket.dto.ShipmentRequestDTO
 import basket.dto.UpdateAddressRequestDto
 import basket.dto.UpdateBasketCustomerInfoRequestDto
 import kotlinx.coroutines.flow.FlowCollector
-import result.BasketResult
+import api.Result
+import app.model.Basket
 
 /**
  * Runs the checkout customer step: it sends the customer info, attaches the customer, then creates
@@ -19,11 +20,11 @@ class BasketCustomerInfoUpdate(
 ) {
 
     suspend operator fun invoke(
-        collector: FlowCollector<BasketResult>
+        collector: FlowCollector<Result<Basket?>>
     ) {
         val basketDataSource = basketRepository.dataSource
         val sharedPrefs = basketRepository.sharedPrefsRepository
-        collector.emit(BasketResult.Loading)
+        collector.emit(Result.loading())
 
         val updateBasketWithCustomerInfo = basketDataSource.updateBasketCustomerInfo(
             basketId = basketId,
@@ -43,12 +44,12 @@ class BasketCustomerInfoUpdate(
             val customer = sharedPrefs.getAppState()?.email ?: ""
             val ipAddress = sharedPrefs.getIpAddress()
             val result = basketDataSource.updateCustomerForBasket(ipAddress, request = EmailDTO(email = customer))
-            result is BasketResult.Success
+            result is Result.Success
         }
 
         // Both calls must succeed. If the customer info succeeds but the attach fails, nothing is
         // emitted after Loading.
-        if(updateBasketWithCustomerInfo is BasketResult.Success && updateCustomerForBasket) {
+        if(updateBasketWithCustomerInfo is Result.Success && updateCustomerForBasket) {
 
             // This runs before the shipment calls, so it still happens if one of them later fails.
             basketRepository.cacheBasketIfSuccess(basketResult = updateBasketWithCustomerInfo)
@@ -66,7 +67,7 @@ class BasketCustomerInfoUpdate(
 
                 // A newly created shipment gets no address here. Only the billing address may
                 // follow.
-                if (createShipment is BasketResult.Success) {
+                if (createShipment is Result.Success) {
                     // Billing address to be updated only when basket customer information is updated
                     if (checkoutRequest.isBillingAddressChecked == true) {
                         val updateBillingAddress = basketDataSource.updateBillingAddress(
@@ -75,14 +76,14 @@ class BasketCustomerInfoUpdate(
                                 checkoutRequest
                             )
                         )
-                        if (updateBillingAddress is BasketResult.Success) {
+                        if (updateBillingAddress is Result.Success) {
                             basketRepository.cacheBasketIfSuccess(basketResult = updateBillingAddress)
                             collector.emit(updateBillingAddress)
-                        } else if (updateBillingAddress is BasketResult.Error) {
+                        } else if (updateBillingAddress is Result.Error) {
                             // Upstream errors are replaced by code 2 and a fixed message. Results
                             // that are neither Success nor Error emit nothing.
                             collector.emit(
-                                BasketResult.Error(
+                                Result.Error(
                                     2,
                                     Throwable("Update Billing Address API Error")
                                 )
@@ -92,9 +93,9 @@ class BasketCustomerInfoUpdate(
                         // Without billing, callers receive the create-shipment result.
                         collector.emit(createShipment)
                     }
-                } else if (createShipment is BasketResult.Error) {
+                } else if (createShipment is Result.Error) {
                     collector.emit(
-                        BasketResult.Error(
+                        Result.Error(
                             2,
                             Throwable("Create Shipment API Error")
                         )
@@ -110,7 +111,7 @@ class BasketCustomerInfoUpdate(
                 )
                 // Billing is sent only after shipping succeeds and when the flag is exactly true.
                 // A null flag counts as unchecked.
-                if (updateShipping is BasketResult.Success &&
+                if (updateShipping is Result.Success &&
                     checkoutRequest.isBillingAddressChecked == true
                 ) {
                     basketRepository.cacheBasketIfSuccess(basketResult = updateShipping)
@@ -120,32 +121,32 @@ class BasketCustomerInfoUpdate(
                             checkoutRequest
                         )
                     )
-                    if(updateBillingAddress is BasketResult.Success) {
+                    if(updateBillingAddress is Result.Success) {
                         basketRepository.cacheBasketIfSuccess(basketResult = updateBillingAddress)
                         collector.emit(updateBillingAddress)
-                    } else if (updateBillingAddress is BasketResult.Error) {
+                    } else if (updateBillingAddress is Result.Error) {
                         collector.emit(
-                            BasketResult.Error(
+                            Result.Error(
                                 2,
                                 Throwable("Update Billing Address API Error")
                             )
                         )
                     }
-                } else if (updateShipping is BasketResult.Success) {
+                } else if (updateShipping is Result.Success) {
                     basketRepository.cacheBasketIfSuccess(basketResult = updateShipping)
                     collector.emit(updateShipping)
-                } else if (updateShipping is BasketResult.Error) {
+                } else if (updateShipping is Result.Error) {
                     collector.emit(
-                        BasketResult.Error(
+                        Result.Error(
                             2,
                             Throwable("Update Shipment Address API Error")
                         )
                     )
                 }
             }
-        } else if (updateBasketWithCustomerInfo is BasketResult.Error) {
+        } else if (updateBasketWithCustomerInfo is Result.Error) {
             collector.emit(
-                BasketResult.Error(
+                Result.Error(
                     2,
                     Throwable("Update Basket With Customer Info API Error")
                 )

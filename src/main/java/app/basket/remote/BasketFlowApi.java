@@ -4,6 +4,9 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
 
+import api.Result;
+import app.model.Basket;
+
 import basket.dto.BasketItemRequestDTO;
 import basket.dto.CouponRequestDTO;
 import basket.dto.ShipmentRequestDTO;
@@ -16,30 +19,30 @@ import basket.dto.UpdateBasketWithStaffCodeRequest;
  * not through a Continuation.
  */
 public interface BasketFlowApi {
-    Flow addCoupon(String str, CouponRequestDTO couponRequestDTO);
+    Flow<Result<Basket>> addCouponToBasket(String str, CouponRequestDTO couponRequestDTO);
 
-    Flow addItem(String str, String str2, BasketItemRequestDTO basketItemRequestDTO);
+    Flow<Result<Basket>> updateBasketItem(String str, String str2, BasketItemRequestDTO basketItemRequestDTO);
 
-    Flow addItemsToBasket(String str, List<BasketItemRequestDTO> list);
+    Flow<Result<Basket>> addItemToBasket(String str, List<BasketItemRequestDTO> list);
 
     /**
      * getBasket and getCurrentBasket both take no arguments.
      */
-    Flow getBasket();
+    Flow<Result<Basket>> getBasket();
 
-    Flow getBasketById(String str);
+    Flow<Result<Basket>> getBasketById(String str);
 
-    Flow getCurrentBasket();
+    Flow<Result<Basket>> createBasket();
 
-    Flow removeBasketItem(String str, String str2);
+    Flow<Result<Basket>> updateShippingAddress(String str, String str2);
 
-    Flow removeShipment(String str, String str2);
+    Flow<Result<Basket>> removeCoupon(String str, String str2);
 
-    Flow updateBasket(String str, UpdateBasketRequestDto updateBasketRequestDto);
+    Flow<Result<Basket>> updateBasket(String str, UpdateBasketRequestDto updateBasketRequestDto);
 
-    Flow updateBasketWithStaffCode(String str, UpdateBasketWithStaffCodeRequest updateBasketWithStaffCodeRequest);
+    Flow<Result<Basket>> updateBasketWithStaffCode(String str, UpdateBasketWithStaffCodeRequest updateBasketWithStaffCodeRequest);
 
-    Flow updateCurrency(String str, UpdateBasketWithCurrencyRequestDto updateBasketWithCurrencyRequestDto);
+    Flow<Result<Basket>> updateShippingMethodRequest(String str, UpdateBasketWithCurrencyRequestDto updateBasketWithCurrencyRequestDto);
 
-    Flow updateShipment(String str, ShipmentRequestDTO shipmentRequestDTO);
+    Flow<Result<Basket>> createShipment(String str, ShipmentRequestDTO shipmentRequestDTO);
 }

@@ -16,15 +16,18 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
+/** The repository callers name BasketRepositoryImpl; the continuations here call it BasketRepository. */
+typealias BasketRepository = BasketRepositoryImpl
+
 /**
  * Implementation of BasketRepository2.
  */
-internal class BasketRepository(
+class BasketRepositoryImpl(
     private val dispatcher: CoroutineDispatcher,
     val dataSource: BasketApi,
     val sharedPrefsRepository: PreferenceStore,
     val aemRepository: AemDataSource,
-) : BasketRepository2 {
+) : BasketFlowApi {
 
 
 

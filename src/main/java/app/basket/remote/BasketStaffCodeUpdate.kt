@@ -2,7 +2,8 @@ package app.basket.remote
 
 import basket.dto.UpdateBasketWithStaffCodeRequest
 import kotlinx.coroutines.flow.FlowCollector
-import result.BasketResult
+import api.Result
+import app.model.Basket
 
 class BasketStaffCodeUpdate(
     private val basketRepository: BasketRepositoryImpl,
@@ -14,10 +15,10 @@ class BasketStaffCodeUpdate(
      * Emits Loading, then the staff-code response as returned, success or error, after passing it
      * to cacheBasketIfSuccess.
      */
-    suspend operator fun invoke(collector: FlowCollector<BasketResult>) {
+    suspend operator fun invoke(collector: FlowCollector<Result<Basket?>>) {
         val basketDataSource = basketRepository.dataSource
 
-        collector.emit(BasketResult.Loading)
+        collector.emit(Result.loading())
 
         val response = basketDataSource.updateBasketWithStaffCode(basketId, staffCodeRequest)
 

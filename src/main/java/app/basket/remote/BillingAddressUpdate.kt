@@ -2,7 +2,8 @@ package app.basket.remote
 
 import basket.dto.UpdateAddressRequestDto
 import kotlinx.coroutines.flow.FlowCollector
-import result.BasketResult
+import api.Result
+import app.model.Basket
 
 class BillingAddressUpdate (
     private val basketRepository: BasketRepositoryImpl,
@@ -15,11 +16,11 @@ class BillingAddressUpdate (
      * cacheBasketIfSuccess first, so the cache is touched before collectors see it.
      */
     suspend operator fun invoke(
-        collector: FlowCollector<BasketResult>
+        collector: FlowCollector<Result<Basket?>>
     ) {
         val basketDataSource = basketRepository.dataSource
 
-        collector.emit(BasketResult.Loading)
+        collector.emit(Result.loading())
 
         val response = basketDataSource.updateBillingAddress(
             basketId = basketId,

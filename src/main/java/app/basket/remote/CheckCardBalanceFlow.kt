@@ -1,6 +1,7 @@
 package app.basket.remote
 
-import api.BasketResult
+import api.Result
+import app.model.Basket
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -8,8 +9,8 @@ class CheckCardBalanceFlow(private val repository: BasketRepository, private val
     /**
      * Cold flow: the lookup runs again on each collection, after Loading.
      */
-    fun invoke(): Flow<BasketResult> = flow {
-        emit(BasketResult.Loading)
-        emit(repository.dataSource.getGiftCardBalance(cardNumber))
+    fun invoke(): Flow<Result<Basket?>> = flow {
+        emit(Result.loading())
+        emit(repository.dataSource.checkCardBalance(cardNumber))
     }
 }

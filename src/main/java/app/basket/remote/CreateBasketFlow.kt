@@ -1,13 +1,14 @@
 package app.basket.remote
 
-import api.BasketResult
+import api.Result
+import app.model.Basket
 import basket.dto.BasketDTO
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 class CreateBasketFlow(private val repository: BasketRepository, private val basketRequest: BasketDTO) {
-    fun invoke(): Flow<BasketResult> = flow {
-        emit(BasketResult.Loading)
+    fun invoke(): Flow<Result<Basket?>> = flow {
+        emit(Result.loading())
         val newBasket = repository.dataSource.createBasket(basketRequest)
         // Caching runs before emitting, so the repository is offered the new basket before any
         // collector receives it.

@@ -1,6 +1,7 @@
 package app.basket.remote
 
-import api.BasketResult
+import api.Result
+import app.model.Basket
 import basket.dto.CreateOrderRequestDTO
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -9,8 +10,8 @@ class CreateOrdersFlow(private val repository: BasketRepository, private val ord
     /**
      * Cold flow: each collection sends a new order-creation request after Loading.
      */
-    fun invoke(): Flow<BasketResult> = flow {
-        emit(BasketResult.Loading)
+    fun invoke(): Flow<Result<Basket?>> = flow {
+        emit(Result.loading())
         emit(repository.dataSource.createOrders(orderRequest))
     }
 }

@@ -1,6 +1,7 @@
 package app.basket.remote
 
-import api.BasketResult
+import api.Result
+import app.model.Basket
 import basket.dto.ShipmentRequestDTO
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -9,8 +10,8 @@ class CreateShipmentFlow(private val repository: BasketRepository, private val b
     /**
      * Emits Loading, then the call's result. Collecting again posts another shipment to basketId.
      */
-    fun invoke(): Flow<BasketResult> = flow {
-        emit(BasketResult.Loading)
+    fun invoke(): Flow<Result<Basket?>> = flow {
+        emit(Result.loading())
         emit(repository.dataSource.createShipment(basketId, shipmentRequest))
     }
 }

@@ -2,7 +2,8 @@ package app.basket.remote
 
 import basket.dto.EmailDTO
 import kotlinx.coroutines.flow.FlowCollector
-import result.BasketResult
+import api.Result
+import app.model.Basket
 
 class CustomerBasketUpdate(
     private val basketRepository : BasketRepositoryImpl,
@@ -15,11 +16,11 @@ class CustomerBasketUpdate(
      * it to cacheBasketIfSuccess.
      */
     suspend operator fun invoke(
-        collector: FlowCollector<BasketResult>
+        collector: FlowCollector<Result<Basket?>>
     ) {
         val basketDataSource = basketRepository.dataSource
 
-        collector.emit(BasketResult.Loading)
+        collector.emit(Result.loading())
 
         val response = basketDataSource.updateCustomerForBasket(
             basketId = basketId,

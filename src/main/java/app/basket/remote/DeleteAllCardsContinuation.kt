@@ -1,6 +1,7 @@
 package app.basket.remote
 
-import api.BasketResult
+import api.Result
+import app.model.Basket
 import kotlinx.coroutines.flow.FlowCollector
 
 class DeleteAllCardsContinuation(
@@ -8,7 +9,7 @@ class DeleteAllCardsContinuation(
     private val excludeBoth: Boolean,
     private val excludeEither: Boolean
 ) {
-    suspend operator fun FlowCollector<BasketResult>.invoke() {
+    suspend operator fun FlowCollector<Result<Basket?>>.invoke() {
 
         val storedBasket = repository.sharedPrefsRepository.getCustomerInfo()
         val paymentInstruments = storedBasket?.paymentInstruments?: listOf()
@@ -29,11 +30,11 @@ class DeleteAllCardsContinuation(
         // With nothing to delete, success is reported without emitting Loading or calling the data
         // source.
         if(idToRemove.isEmpty()){
-            emit(BasketResult.Success(true, false))
+            emit(Result.Success(true, false))
             return
         }
         
-        emit(BasketResult.Loading)
+        emit(Result.loading())
         // Deletes run one after another and carry on after a failure. A single failure turns the
         // combined result into error code 2.
         val respond = idToRemove.map {
@@ -43,10 +44,10 @@ class DeleteAllCardsContinuation(
             basketResult
         }
         
-        if(respond.all { it is BasketResult.Success }){
-            emit(BasketResult.Success(true, false))
+        if(respond.all { it is Result.Success }){
+            emit(Result.Success(true, false))
         }else{
-            emit(BasketResult.Error(2, Throwable("Delete cards failed")))
+            emit(Result.Error(2, Throwable("Delete cards failed")))
         }
     }
 }

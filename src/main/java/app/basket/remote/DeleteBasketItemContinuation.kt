@@ -1,6 +1,7 @@
 package app.basket.remote
 
-import api.BasketResult
+import api.Result
+import app.model.Basket
 import kotlinx.coroutines.flow.FlowCollector
 
 class DeleteBasketItemContinuation(
@@ -8,9 +9,9 @@ class DeleteBasketItemContinuation(
     private val basketId: String,
     private val itemId: String
 ) {
-    suspend operator fun FlowCollector<BasketResult>.invoke() {
-        emit(BasketResult.Loading)
-        val basketResult = repository.dataSource.deleteBasketItem(basketId, itemId)
+    suspend operator fun FlowCollector<Result<Basket?>>.invoke() {
+        emit(Result.loading())
+        val basketResult = repository.dataSource.deleteItemFromBasket(basketId, itemId)
         // Caching finishes before the result is emitted, and failures reach collectors unchanged.
         repository.cacheBasketIfSuccess(basketResult)
         emit(basketResult)

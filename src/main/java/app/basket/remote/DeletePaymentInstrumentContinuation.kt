@@ -1,6 +1,7 @@
 package app.basket.remote
 
-import api.BasketResult
+import api.Result
+import app.model.Basket
 import kotlinx.coroutines.flow.FlowCollector
 
 class DeletePaymentInstrumentContinuation(
@@ -11,8 +12,8 @@ class DeletePaymentInstrumentContinuation(
     /**
      * Emits Loading, then the data source result as is. Caching runs before that second emission.
      */
-    suspend operator fun FlowCollector<BasketResult>.invoke() {
-        emit(BasketResult.Loading)
+    suspend operator fun FlowCollector<Result<Basket?>>.invoke() {
+        emit(Result.loading())
         val basketResult = repository.dataSource.deletePaymentInstrument(basketId, instrumentId)
         repository.cacheBasketIfSuccess(basketResult)
         emit(basketResult)

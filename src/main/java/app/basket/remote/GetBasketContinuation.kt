@@ -1,14 +1,15 @@
 package app.basket.remote
 
-import api.BasketResult
+import api.Result
+import app.model.Basket
 import kotlinx.coroutines.flow.FlowCollector
 
 class GetBasketContinuation(
     private val repository: BasketRepositoryImpl,
     private val basketId: String,
 ) {
-    suspend operator fun FlowCollector<BasketResult>.invoke() {
-        emit(BasketResult.Loading)
+    suspend operator fun FlowCollector<Result<Basket?>>.invoke() {
+        emit(Result.loading())
         val basketResult = repository.dataSource.getBasket(basketId)
         // Caching finishes before the result is emitted, for success and failure alike.
         repository.cacheBasketIfSuccess(basketResult)

@@ -1,6 +1,7 @@
 package app.basket.remote
 
-import api.BasketResult
+import api.Result
+import app.model.Basket
 import checkout.model.Shipping
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -10,20 +11,20 @@ class GetValidShippingMethodContinuation(
     private val ids: List<String>
 ) {
     // Emits the first shipment that has applicable shipping methods; a failure is only emitted for the last shipment.
-    suspend operator fun FlowCollector<BasketResult>.invoke() {
+    suspend operator fun FlowCollector<Result<Basket?>>.invoke() {
 
         // Ids are tried in order, and no Loading is emitted. If ids is empty, or every call
         // succeeds with no methods, the flow completes without emitting.
         for ((index, it) in ids.withIndex()) {
             val respond = repository.dataSource.getShippingMethod(basketId, it)
 
-            if (respond is BasketResult.Success) {
+            if (respond is Result.Success) {
                 val methods = respond.data.applicableShippingMethod
                 if (!methods.isNullOrEmpty()) {
                     // The emitted result names the shipment id that supplied the methods and keeps
                     // the response's fromCache flag.
                     emit(
-                        BasketResult.Success(
+                        Result.Success(
                             Shipping(
                                 applicableShippingMethod = respond.data.applicableShippingMethod,
                                 defaultShippingMethodId = respond.data.defaultShippingMethodId,

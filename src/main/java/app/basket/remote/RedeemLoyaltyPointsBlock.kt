@@ -28,7 +28,7 @@ fun redeemLoyaltyPointsBlock(
     val result = if (instrumentId.isNullOrEmpty()) {
         cartRepository.dataSource.addPaymentInstrument(basketId, request)
     } else {
-        cartRepository.dataSource.addPaymentInstrumentWithId(basketId, instrumentId, request)
+        cartRepository.dataSource.updatePaymentInstrument(basketId, instrumentId, request)
     }
     @Suppress("UNCHECKED_CAST")
     val basketResult = result as Result<Basket?>

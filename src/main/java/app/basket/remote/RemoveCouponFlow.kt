@@ -1,6 +1,7 @@
 package app.basket.remote
 
-import api.BasketResult
+import api.Result
+import app.model.Basket
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -10,11 +11,11 @@ class RemoveCouponFlow(
     private val repository: BasketRepositoryImpl, private val basketId: String,
     private val couponCode: String
 ) {
-    suspend operator fun invoke(collector: FlowCollector<BasketResult?>) {
+    suspend operator fun invoke(collector: FlowCollector<Result?>) {
         // Loading is emitted before the remote call, so collectors see it even when that call
         // throws.
-        collector.emit(BasketResult.Loading)
-        val result: BasketResult = repository.dataSource.removeCoupon(basketId, couponCode)
+        collector.emit(Result.loading())
+        val result: Result = repository.dataSource.removeCoupon(basketId, couponCode)
         repository.cacheBasketIfSuccess(result)
         collector.emit(result)
     }

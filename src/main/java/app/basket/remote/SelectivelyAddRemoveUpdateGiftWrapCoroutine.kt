@@ -31,7 +31,7 @@ class SelectivelyAddRemoveUpdateGiftWrapCoroutine(
                 if (wrapped) message else null,
                 null, null, null, null, wrapped, 487
             )
-            last = repository.dataSource.addItem(basketId, itemId, request) as Result<Basket?>
+            last = repository.dataSource.updateBasketItem(basketId, itemId, request) as Result<Basket?>
             repository.cacheBasketIfSuccess(last)
             if (last is Result.Error) break
         }

@@ -1,15 +1,16 @@
 package app.basket.remote
 
-import api.BasketResult
+import api.Result
+import app.model.Basket
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Use case for transferring the basket.
  */
 class TransferBasketFlow(private val repository: BasketRepositoryImpl) {
-    suspend operator fun invoke(collector: FlowCollector<BasketResult?>) {
-        collector.emit(BasketResult.Loading)
-        val result: BasketResult = repository.dataSource.transferBasket()
+    suspend operator fun invoke(collector: FlowCollector<Result?>) {
+        collector.emit(Result.loading())
+        val result: Result = repository.dataSource.transferBasket()
         // Cache handling completes before the emit, so collectors never receive a result ahead of
         // it.
         repository.cacheBasketIfSuccess(result)

@@ -1,6 +1,7 @@
 package app.basket.remote
 
-import api.BasketResult
+import api.Result
+import app.model.Basket
 import basket.dto.UpdateBasketRequestDto
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -11,11 +12,11 @@ class UpdateBasketFlow(
     private val repository: BasketRepositoryImpl, private val basketId: String,
     private val basketRequest: UpdateBasketRequestDto
 ) {
-    suspend operator fun invoke(collector: FlowCollector<BasketResult?>) {
-        collector.emit(BasketResult.Loading)
+    suspend operator fun invoke(collector: FlowCollector<Result?>) {
+        collector.emit(Result.loading())
         // A thrown exception here skips caching and the final emit, leaving Loading as the last
         // value.
-        val result: BasketResult = repository.dataSource.updateBasket(basketId, basketRequest)
+        val result: Result = repository.dataSource.updateBasket(basketId, basketRequest)
         repository.cacheBasketIfSuccess(result)
         collector.emit(result)
     }

@@ -1,6 +1,7 @@
 package app.basket.remote
 
-import api.BasketResult
+import api.Result
+import app.model.Basket
 import basket.dto.BasketItemRequestDTO
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -15,9 +16,9 @@ class UpdateBasketItemFlow(
      * Emits exactly two values, Loading then the result; the nullable collector type is never used
      * for null here.
      */
-    suspend operator fun invoke(collector: FlowCollector<BasketResult?>) {
-        collector.emit(BasketResult.Loading)
-        val result: BasketResult = repository.dataSource.updateBasketItem(
+    suspend operator fun invoke(collector: FlowCollector<Result?>) {
+        collector.emit(Result.loading())
+        val result: Result = repository.dataSource.updateBasketItem(
             basketId, itemId,
             itemRequest
         )

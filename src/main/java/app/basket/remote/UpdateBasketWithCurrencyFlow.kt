@@ -1,6 +1,7 @@
 package app.basket.remote
 
-import api.BasketResult
+import api.Result
+import app.model.Basket
 import basket.dto.UpdateBasketWithCurrencyRequestDto
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -11,9 +12,9 @@ class UpdateBasketWithCurrencyFlow(
     private val repository: BasketRepositoryImpl, private val basketId: String,
     private val currencyRequest: UpdateBasketWithCurrencyRequestDto
 ) {
-    suspend operator fun invoke(collector: FlowCollector<BasketResult?>) {
-        collector.emit(BasketResult.Loading)
-        val result: BasketResult = repository.dataSource.updateBasketWithCurrency(
+    suspend operator fun invoke(collector: FlowCollector<Result?>) {
+        collector.emit(Result.loading())
+        val result: Result = repository.dataSource.updateBasketWithCurrency(
             basketId,
             currencyRequest
         )

@@ -19,7 +19,7 @@ internal class UpdateShippingAddressContinuation(
      * so collectors find storage already updated.
      */
     override suspend fun invoke(flowCollector: FlowCollector<Result<Basket?>>) {
-        flowCollector.emit(Result.Idle)
+        flowCollector.emit(Result.idle())
         val result = repository.dataSource.updateShippingAddress(basketId, addressId, request)
         repository.cacheBasketIfSuccess(result)
         flowCollector.emit(result)

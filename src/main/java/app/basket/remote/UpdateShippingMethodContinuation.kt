@@ -19,7 +19,7 @@ internal class UpdateShippingMethodContinuation(
      * when collectors receive it. Failures are emitted unchanged.
      */
     override suspend fun invoke(flowCollector: FlowCollector<Result<Basket?>>) {
-        flowCollector.emit(Result.Idle)
+        flowCollector.emit(Result.idle())
         val result = repository.dataSource.updateShippingMethod(basketId, methodId, request)
         repository.cacheBasketIfSuccess(result)
         flowCollector.emit(result)

@@ -26,7 +26,7 @@ import q1.b0_2;
 
 
 import theme.AppColors;
-import theme.AppDimensions;
+import app.storefront.BtaDimensions;
 import theme.AppThemeLocals;
 import theme.AppTypography;
 
@@ -57,8 +57,8 @@ public final class SelectionSheetComponents {
         n0.f0_2.b runtimeCompanion = f0_2.a_5;
         k0_2 listState = kn.b_2.K(0, composerImpl, 3);
         composerImpl.e(-1717722760);
-        p3_2 dimensionsLocal = AppThemeLocals.LocalDimensions;
-        AppDimensions dimensions = (AppDimensions) composerImpl.p(dimensionsLocal);
+        p3_2 dimensionsLocal = app.storefront.AppTheme.LocalPageSize;
+        BtaDimensions dimensions = (BtaDimensions) composerImpl.p(dimensionsLocal);
         composerImpl.X(false);
         final float horizontalPadding = dimensions.screenHorizontalPadding;
         androidx.compose.ui.e_2 modifier = androidx.compose.ui.e_2.a_2.c;
@@ -103,7 +103,7 @@ public final class SelectionSheetComponents {
         // spacer.
         androidx.compose.ui.e_2 listModifier = androidx.compose.foundation.layout.e_2.f(element, horizontalPadding);
         composerImpl.e(-1717722760);
-        AppDimensions listDimensions = (AppDimensions) composerImpl.p(dimensionsLocal);
+        BtaDimensions listDimensions = (BtaDimensions) composerImpl.p(dimensionsLocal);
         composerImpl.X(false);
         p1_2 contentPadding = androidx.compose.foundation.layout.e_2.a(0.0F, listDimensions.listVerticalPadding, 1);
         // This is copied after the default is applied, so the rows, the apply click and the
@@ -146,7 +146,7 @@ public final class SelectionSheetComponents {
         // The apply button stays disabled until an item is selected
         PrimaryButtonKt.PrimaryButton(androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f.f(modifier, 1.0F), horizontalPadding, 0.0F, 2), applyText, 0L, null, 0L, 0L, null, null, null, selectedIndex != -1, false, new ApplyClick(), composerImpl, 0, 0, 1532);
         composerImpl.e(-1717722760);
-        AppDimensions spacerDimensions = (AppDimensions) composerImpl.p(dimensionsLocal);
+        BtaDimensions spacerDimensions = (BtaDimensions) composerImpl.p(dimensionsLocal);
         composerImpl.X(false);
         vl.b_2.n(androidx.compose.foundation.layout.f.p(modifier, spacerDimensions.bottomSpacerSize), composerImpl, 0);
         composerImpl.X(false);
@@ -196,7 +196,7 @@ public final class SelectionSheetComponents {
             n0.f0_2.b runtimeCompanion = f0_2.a_5;
             androidx.compose.ui.e_2 fillWidth = androidx.compose.foundation.layout.f.f(androidx.compose.ui.e_2.a_2.c, 1.0F);
             composerImpl.e(-1717722760);
-            AppDimensions dimensions = (AppDimensions) composerImpl.p(AppThemeLocals.LocalDimensions);
+            BtaDimensions dimensions = (BtaDimensions) composerImpl.p(app.storefront.AppTheme.LocalPageSize);
             composerImpl.X(false);
             androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.f.h(fillWidth, dimensions.titleHeight);
             b0_2 measurePolicy = unnamed.BoxOutlines.startBox(composerImpl, 733328855, y0.a_2.a_3.e, false, composerImpl, -1323940314);

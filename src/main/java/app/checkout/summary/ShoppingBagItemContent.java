@@ -15,8 +15,7 @@ import shoppingbag.ShoppingBagProduct;
 
 import n0.f0_2;
 
-import theme.AppDimensions;
-import theme.AppThemeLocals;
+import app.storefront.BtaDimensions;
 
 /**
  * Draws the product at a given index: a spacer, the product, a theme-sized spacer, then a divider.
@@ -68,7 +67,7 @@ public final class ShoppingBagItemContent extends Lambda implements Function4<z.
                 // Moves the product's slot down to the first slot: 32 becomes 4 and 16 becomes 2.
                 ShoppingBagItemKt.ShoppingBagItem(product, composer, itemDirty >> 3 & 14);
                 composer.e(-1717722760);
-                AppDimensions dimensions = (AppDimensions) composer.p(AppThemeLocals.LocalDimensions);
+                BtaDimensions dimensions = (BtaDimensions) composer.p(app.storefront.AppTheme.LocalPageSize);
                 composer.I();
                 vl.b_2.n(androidx.compose.foundation.layout.f.h(modifier, dimensions.itemBottomSpacing), composer, 0);
                 AppDividerKt.AppDivider(null, 0.0F, 0L, composer, 0, 7);

@@ -15,7 +15,7 @@ class CatalogPageCollector(
 
     internal suspend fun collect(collector: FlowCollector<api.Result<ShopCatalogVisualContent>>) {
         // Idle always comes first, so collectors see a state before any cached or loaded result.
-        collector.emit(api.Result.Idle)
+        collector.emit(api.Result.idle())
 
         // Serve the stored catalog unless a fresh load was requested
         val cached = repository.cachedStore

@@ -11,7 +11,7 @@ class ProductCollector(
      * Emits Idle, then exactly one data source result for productId.
      */
     internal suspend fun collect(collector: FlowCollector<api.Result<ProductDetail>>) {
-        collector.emit(api.Result.Idle)
+        collector.emit(api.Result.idle())
         val result = repository.dataSource.getProduct(productId)
         collector.emit(result)
     }

@@ -12,7 +12,7 @@ class ProductInventoryCollector(
      * Emits Idle, then a single inventory result fetched by productId.
      */
     internal suspend fun collect(collector: FlowCollector<api.Result<List<shop.model.ProductInventory>>>) {
-        collector.emit(api.Result.Idle)
+        collector.emit(api.Result.idle())
         val result = repository.dataSource.getProductInventory(productId)
         collector.emit(result)
     }

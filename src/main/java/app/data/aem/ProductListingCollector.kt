@@ -15,7 +15,7 @@ class ProductListingCollector(
      * Emits Idle, then one result; null sort, category or filters reach the data source unchanged.
      */
     internal suspend fun collect(collector: FlowCollector<api.Result<PlpStore.PlpLocale>>) {
-        collector.emit(api.Result.Idle)
+        collector.emit(api.Result.idle())
         val result = repository.dataSource.getDeliveryOptions(
             locale, sort, page, category, filters
         )

@@ -11,7 +11,7 @@ class ProductsCollector(
      * Emits Idle, then one result for all productIds in a single call.
      */
     internal suspend fun collect(collector: FlowCollector<api.Result<List<Product>>>) {
-        collector.emit(api.Result.Idle)
+        collector.emit(api.Result.idle())
         val result = repository.dataSource.getProducts(productIds)
         collector.emit(result)
     }

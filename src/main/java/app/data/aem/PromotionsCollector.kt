@@ -11,7 +11,7 @@ class PromotionsCollector(
      * Emits Idle, then one availability result covering every id in productIds.
      */
     internal suspend fun collect(collector: FlowCollector<api.Result<List<ProductAvailability>>>) {
-        collector.emit(api.Result.Idle)
+        collector.emit(api.Result.idle())
         val result = repository.dataSource.getProductAvailability(productIds)
 
         collector.emit(result)

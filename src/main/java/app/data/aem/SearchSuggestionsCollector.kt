@@ -12,7 +12,7 @@ class SearchSuggestionsCollector(
      * Emits Idle, then one result; a null limit is passed through as is.
      */
     internal suspend fun collect(collector: FlowCollector<api.Result<StockLevelList>>) {
-        collector.emit(api.Result.Idle)
+        collector.emit(api.Result.idle())
         val result = repository.dataSource.getStockLevel(query, limit)
 
         collector.emit(result)

@@ -108,7 +108,7 @@ public final class TypographyScreenKt {
                         composer2.I();
                         // The card content gets a cardBorderColor background with shape m0_2.a,
                         // then standardMedium padding inside it.
-                        androidx.compose.ui.e_2 withBackground = androidx.compose.foundation.c_2.b(modifierCompanion, brandColors.cardBorderColor, m0_2.a);
+                        androidx.compose.ui.e_2 withBackground = androidx.compose.foundation.c_2.b(modifierCompanion, brandColors.outline, m0_2.a);
                         composer2.e(-1717722760);
                         p3_2 localPageSize = AppTheme.LocalPageSize;
                         AppDimensions cardDimensions = (AppDimensions) composer2.p(localPageSize);

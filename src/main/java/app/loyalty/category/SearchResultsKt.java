@@ -249,7 +249,7 @@ public final class SearchResultsKt {
     public static final void SearchResults(SplitHeroHeader data, Function5<? super AppAction, Object, ? super String, ? super Boolean, ? super Boolean, Unit> onAppAction, Composer composer, final int changed) {
         Composer startRestart = composer.startRestartGroup(1288083475);
         startRestart.startReplaceableGroup(-1717722760);
-        BtaDimensions dimensions = (BtaDimensions) startRestart.consume(AppTheme.getLocalDimensions());
+        BtaDimensions dimensions = (BtaDimensions) startRestart.consume(AppTheme.LocalPageSize);
         startRestart.endReplaceableGroup();
         // Vertical gap between items comes from the theme dimensions, not from the items
         // themselves.

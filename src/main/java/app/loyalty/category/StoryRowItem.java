@@ -3,8 +3,7 @@ package app.loyalty.category;
 import java.util.List;
 
 import app.model.InspirationalFeatureStory;
-import app.storefront.Dimensions;
-import app.storefront.DimensionsKt;
+import app.storefront.BtaDimensions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -54,7 +53,7 @@ public final class StoryRowItem extends Lambda implements Function4 {
             // index comes from the row, which was sized from this same list.
             InspirationalFeatureStory story = (InspirationalFeatureStory) stories.get(index);
             composer.e(-1717722760);
-            Dimensions dimensions = (Dimensions) composer.p(DimensionsKt.LocalDimensions);
+            BtaDimensions dimensions = (BtaDimensions) composer.p(app.storefront.AppTheme.LocalPageSize);
             composer.I();
             float padding = dimensions.contentPadding;
             // Two cards share the available width minus the spacing between them.

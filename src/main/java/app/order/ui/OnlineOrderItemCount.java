@@ -46,7 +46,7 @@ public final class OnlineOrderItemCount extends Lambda implements Function3 {
             composer2.startReplaceableGroup(1112890555);
             BrandColors brandColors = (BrandColors) composer2.consume(AppTheme.LocalBrandColors);
             composer2.endReplaceableGroup();
-            long textColor = brandColors.textColor;
+            long textColor = brandColors.textPrimary;
             composer2.startReplaceableGroup(586336748);
             BtaTypography btaTypography = (BtaTypography) composer2.consume(AppTheme.LocalBarStyle);
             composer2.endReplaceableGroup();

@@ -33,7 +33,7 @@ import n0.j2_2;
 import n0.m0_2;
 
 import theme.AppColors;
-import theme.AppDimensions;
+import app.storefront.BtaDimensions;
 import theme.AppShapes;
 import theme.AppThemeLocals;
 import theme.AppTypography;
@@ -223,7 +223,7 @@ public final class ButtonsKt {
             composerImpl.Y();
             f0_2.b marker = f0_2.a_5;
             composerImpl.e(-1717722760);
-            AppDimensions dimensions = (AppDimensions) composerImpl.p(AppThemeLocals.LocalDimensions);
+            BtaDimensions dimensions = (BtaDimensions) composerImpl.p(app.storefront.AppTheme.LocalPageSize);
             composerImpl.X(false);
             Modifier buttonModifier = androidx.compose.foundation.layout.f.j(currentModifier, dimensions.button, 0.0F, 2);
             composerImpl.e(970121807);
@@ -450,7 +450,7 @@ public final class ButtonsKt {
             composerImpl.Y();
             f0_2.b marker = f0_2.a_5;
             composerImpl.e(-1717722760);
-            AppDimensions dimensions = (AppDimensions) composerImpl.p(AppThemeLocals.LocalDimensions);
+            BtaDimensions dimensions = (BtaDimensions) composerImpl.p(app.storefront.AppTheme.LocalPageSize);
             composerImpl.X(false);
             Modifier buttonModifier = androidx.compose.foundation.layout.f.j(currentModifier, dimensions.button, 0.0F, 2);
             composerImpl.e(970121807);
@@ -507,7 +507,7 @@ public final class ButtonsKt {
                         if (showLoading) {
                             innerComposer.e(849879262);
                             innerComposer.e(-1717722760);
-                            AppDimensions innerDimensions = (AppDimensions) innerComposer.p(AppThemeLocals.LocalDimensions);
+                            BtaDimensions innerDimensions = (BtaDimensions) innerComposer.p(app.storefront.AppTheme.LocalPageSize);
                             innerComposer.I();
                             float indicatorSize = innerDimensions.progressIndicator;
                             Modifier indicatorModifier = androidx.compose.foundation.layout.f.p(Modifier.Companion.c, 24);
@@ -741,7 +741,7 @@ public final class ButtonsKt {
                         if (showLoading) {
                             innerComposer.e(1463576774);
                             innerComposer.e(-1717722760);
-                            AppDimensions innerDimensions = (AppDimensions) innerComposer.p(AppThemeLocals.LocalDimensions);
+                            BtaDimensions innerDimensions = (BtaDimensions) innerComposer.p(app.storefront.AppTheme.LocalPageSize);
                             innerComposer.I();
                             float indicatorSize = innerDimensions.progressIndicator;
                             Modifier indicatorModifier = androidx.compose.foundation.layout.f.p(empty, 24);
@@ -752,7 +752,7 @@ public final class ButtonsKt {
                         } else {
                             innerComposer.e(1463576991);
                             innerComposer.e(-1717722760);
-                            AppDimensions innerDimensions = (AppDimensions) innerComposer.p(AppThemeLocals.LocalDimensions);
+                            BtaDimensions innerDimensions = (BtaDimensions) innerComposer.p(app.storefront.AppTheme.LocalPageSize);
                             innerComposer.I();
                             Modifier textModifier = androidx.compose.foundation.layout.e_2.h(empty,
                                     innerDimensions.buttonText, 0.0F, 2);

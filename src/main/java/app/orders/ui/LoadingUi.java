@@ -24,7 +24,7 @@ import t.m0_2;
 import t.y_2;
 
 import theme.AppColors;
-import theme.AppDimensions;
+import app.storefront.BtaDimensions;
 import theme.AppIcons;
 import app.storefront.AppTheme;
 
@@ -159,7 +159,7 @@ public final class LoadingUi {
             restartComposer.Y();
             f0_2.b key2 = f0_2.a_5;
             restartComposer.e(-1717722760);
-            AppDimensions dimensions = (AppDimensions) restartComposer.p(AppTheme.LocalDimensions);
+            BtaDimensions dimensions = (BtaDimensions) restartComposer.p(AppTheme.LocalPageSize);
             restartComposer.X(false);
             androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.f.p(modifier, dimensions.spinnerSize);
             b0_2 measurePolicy = BoxGroups.startBox(restartComposer, 733328855, y0.a_2.a_3.e, false, restartComposer, -1323940314);

@@ -90,7 +90,7 @@ public final class OrderStatusBadges {
         $composer2.e(1112890555);
         BrandColors colors = (BrandColors) $composer2.p(AppTheme.LocalBrandColors);
         $composer2.X(false);
-        backgroundColor = colors.badgeBackground;
+        backgroundColor = colors.surface;
       } else {
         // Any status outside both lists gets this same fallback for the text colour too.
         backgroundColor = t_2.h;
@@ -107,7 +107,7 @@ public final class OrderStatusBadges {
         $composer2.e(1112890555);
         BrandColors colors2 = (BrandColors) $composer2.p(AppTheme.LocalBrandColors);
         $composer2.X(false);
-        textColor = colors2.text;
+        textColor = colors2.textPrimary;
       } else {
         textColor = t_2.h;
       }
@@ -209,7 +209,7 @@ public final class OrderStatusBadges {
           n0.f0_2.b runtimeMarker = f0_2.a_5;
           BrandColors colors = (BrandColors) $composer2.p(AppTheme.LocalBrandColors);
           $composer2.X(false);
-          backgroundColor = colors.pillBackground;
+          backgroundColor = colors.surface;
         }
         if (($default & 8) != 0) {
           $dirty2 &= -7169;
@@ -217,7 +217,7 @@ public final class OrderStatusBadges {
           n0.f0_2.b runtimeMarker = f0_2.a_5;
           BrandColors colors2 = (BrandColors) $composer2.p(AppTheme.LocalBrandColors);
           $composer2.X(false);
-          textColor = colors2.text;
+          textColor = colors2.textPrimary;
         }
         if (($default & 16) != 0) {
           $dirty2 &= -57345;
@@ -261,7 +261,7 @@ public final class OrderStatusBadges {
         $composer2.X(false);
         Modifier background = BackgroundKt.b(modifier2, backgroundColor, shapes.pill);
         $composer2.e(-1717722760);
-        AppDimensions size2 = (AppDimensions) $composer2.p(AppTheme.LocalDimensions);
+        AppDimensions size2 = (AppDimensions) $composer2.p(AppTheme.LocalPageSize);
         $composer2.X(false);
         // ($dirty2 >> 3) & 896 moves the textColor slot from bits 10–12 down to 7–9. (<< 3) &
         // 3670016 moves the typeStyle slot from bits 16–18 up to 19–21.
@@ -355,7 +355,7 @@ public final class OrderStatusBadges {
           n0.f0_2.b runtimeMarker = f0_2.a_5;
           BrandColors colors = (BrandColors) $composer2.p(AppTheme.LocalBrandColors);
           $composer2.X(false);
-          backgroundColor = colors.pillBackground;
+          backgroundColor = colors.surface;
         }
         if (($default & 8) != 0) {
           $dirty2 &= -7169;
@@ -363,7 +363,7 @@ public final class OrderStatusBadges {
           n0.f0_2.b runtimeMarker = f0_2.a_5;
           BrandColors colors2 = (BrandColors) $composer2.p(AppTheme.LocalBrandColors);
           $composer2.X(false);
-          textColor = colors2.text;
+          textColor = colors2.textPrimary;
         }
         if (($default & 16) != 0) {
           $dirty2 &= -57345;
@@ -405,7 +405,7 @@ public final class OrderStatusBadges {
         $composer2.X(false);
         Modifier background = BackgroundKt.b(modifier2, backgroundColor, shapes.pill);
         $composer2.e(-1717722760);
-        p3_2 dimensionsLocal = AppTheme.LocalDimensions;
+        p3_2 dimensionsLocal = AppTheme.LocalPageSize;
         AppDimensions size = (AppDimensions) $composer2.p(dimensionsLocal);
         $composer2.X(false);
         float f = size.standardSmall;

@@ -160,7 +160,7 @@ public final class RemoteImageKt {
                     composerImpl.e(1112890555);
                     BrandColors loaderColors = (BrandColors)composerImpl.p(AppTheme.LocalBrandColors);
                     composerImpl.X(false);
-                    ProgressIndicatorKt.ProgressIndicator(loaderModifier, 6, loaderColors.progressIndicator, composerImpl, 54, 0);
+                    ProgressIndicatorKt.ProgressIndicator(loaderModifier, 6, loaderColors.primary, composerImpl, 54, 0);
                 }
                 composerImpl.X(false);
                 composerImpl.e(-1644006826);

@@ -22,7 +22,7 @@ import shop.model.Category;
 import shop.model.Product;
 import shop.model.ProductResult;
 import n0.y2;
-import theme.AppDimensions;
+import app.storefront.BtaDimensions;
 import app.storefront.AppTheme;
 import app.storefront.BrandColors;
 
@@ -225,7 +225,7 @@ public final class PlpItemsContent extends Lambda implements Function4 {
                     composer.I();
                     androidx.compose.ui.e_2 backgroundModifier = androidx.compose.foundation.c_2.b(modifier, colors.background, d1.m0_2.a);
                     composer.e(-1717722760);
-                    AppDimensions dimensions = (AppDimensions) composer.p(AppTheme.LocalDimensions);
+                    BtaDimensions dimensions = (BtaDimensions) composer.p(AppTheme.LocalPageSize);
                     composer.I();
                     androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.h(backgroundModifier, 0.0F, dimensions.carouselPadding, 1);
                     composer.e(733328855);
@@ -298,7 +298,7 @@ public final class PlpItemsContent extends Lambda implements Function4 {
                             {
                                 composer.e(1553114454);
                                 composer.e(-1717722760);
-                                AppDimensions dimensions = (AppDimensions) composer.p(AppTheme.LocalDimensions);
+                                BtaDimensions dimensions = (BtaDimensions) composer.p(AppTheme.LocalPageSize);
                                 composer.I();
                                 vl.b_2.n(androidx.compose.foundation.layout.f.p(modifier, dimensions.itemSpacing), composer, 0);
                                 Product product = ((ProductResult.NormalProduct) obj5).product;
@@ -333,7 +333,7 @@ public final class PlpItemsContent extends Lambda implements Function4 {
                                     composer.e(1553115817);
                                     if ((intValue + 1) % 2 == 0) {
                                         composer.e(-1717722760);
-                                        AppDimensions dimensions = (AppDimensions) composer.p(AppTheme.LocalDimensions);
+                                        BtaDimensions dimensions = (BtaDimensions) composer.p(AppTheme.LocalPageSize);
                                         composer.I();
                                         vl.b_2.n(androidx.compose.foundation.layout.f.p(modifier, dimensions.itemSpacing), composer, 0);
                                     }
@@ -342,7 +342,7 @@ public final class PlpItemsContent extends Lambda implements Function4 {
                                     composer.e(1553116094);
                                     if (intValue % 2 == 0) {
                                         composer.e(-1717722760);
-                                        AppDimensions dimensions = (AppDimensions) composer.p(AppTheme.LocalDimensions);
+                                        BtaDimensions dimensions = (BtaDimensions) composer.p(AppTheme.LocalPageSize);
                                         composer.I();
                                         vl.b_2.n(androidx.compose.foundation.layout.f.p(modifier, dimensions.itemSpacing), composer, 0);
                                     }
@@ -374,7 +374,7 @@ public final class PlpItemsContent extends Lambda implements Function4 {
                                     intValue++;
                                     if (intValue % 2 != 0) {
                                         composer.e(-1717722760);
-                                        AppDimensions dimensions = (AppDimensions) composer.p(AppTheme.LocalDimensions);
+                                        BtaDimensions dimensions = (BtaDimensions) composer.p(AppTheme.LocalPageSize);
                                         composer.I();
                                         vl.b_2.n(androidx.compose.foundation.layout.f.p(modifier, dimensions.itemSpacing), composer, 0);
                                     }
@@ -383,7 +383,7 @@ public final class PlpItemsContent extends Lambda implements Function4 {
                                     composer.e(1553117914);
                                     if (intValue % 2 != 0) {
                                         composer.e(-1717722760);
-                                        AppDimensions dimensions = (AppDimensions) composer.p(AppTheme.LocalDimensions);
+                                        BtaDimensions dimensions = (BtaDimensions) composer.p(AppTheme.LocalPageSize);
                                         composer.I();
                                         vl.b_2.n(androidx.compose.foundation.layout.f.p(modifier, dimensions.itemSpacing), composer, 0);
                                     }

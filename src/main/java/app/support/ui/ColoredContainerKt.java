@@ -68,7 +68,7 @@ public final class ColoredContainerKt {
             }
             else {
                 composerImpl.e(1112890555);
-                color = ((BrandColors)composerImpl.p(AppTheme.LocalBrandColors)).backgroundColor;
+                color = ((BrandColors)composerImpl.p(AppTheme.LocalBrandColors)).background;
                 composerImpl.X(false);
             }
             // The background is applied first and the caller's modifier is chained after it, so

@@ -58,7 +58,7 @@ public final class SubSectionListKt {
         a0_2 titleStyle = ((AppTypography)composerImpl.p(AppTheme.LocalBarStyle)).h2;
         composerImpl.X(false);
         composerImpl.e(1112890555);
-        long titleColor = ((BrandColors)composerImpl.p(AppTheme.LocalBrandColors)).textColor;
+        long titleColor = ((BrandColors)composerImpl.p(AppTheme.LocalBrandColors)).textPrimary;
         composerImpl.X(false);
         // The modifier flags move up one slot for e8_2.b. For example, changed 6 becomes (6 << 3)
         // & 0x70 = 48.
@@ -146,7 +146,7 @@ public final class SubSectionListKt {
             p3_2 brandColorsLocal = AppTheme.LocalBrandColors;
             BrandColors itemColors = (BrandColors)composerImpl.p(brandColorsLocal);
             composerImpl.X(false);
-            long itemColor = itemColors.textColor;
+            long itemColor = itemColors.textPrimary;
             e8_2.b(itemTitle, textModifier, itemColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemStyle, composerImpl, 0, 0, 65528);
             e_2 dividerModifier = boxScope.b(f.f(companion, 1.0f), y0.a_2.a_3.g);
             composerImpl.e(1112890555);
@@ -154,7 +154,7 @@ public final class SubSectionListKt {
             composerImpl.X(false);
             // The divider takes dividerColor from the same BrandColors local that the row text
             // reads.
-            ProgressIndicatorKt.ProgressIndicator(dividerModifier, 0.0f, dividerColors.dividerColor, composerImpl, 0, 2);
+            ProgressIndicatorKt.ProgressIndicator(dividerModifier, 0.0f, dividerColors.divider, composerImpl, 0, 2);
             // Closes the groups opened for this row before the next iteration starts.
             unnamed.c_2.o(composerImpl, false, false, true, false);
             composerImpl.X(false);

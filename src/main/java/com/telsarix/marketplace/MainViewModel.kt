@@ -21,6 +21,7 @@ import app.viewmodel.AppConfig
 import app.viewmodel.ClearAllCoroutine
 import app.viewmodel.ContentUrlProvider
 import app.viewmodel.IpAddressSaveJob
+import app.viewmodel.IsUpdateNeededContinuation
 import app.viewmodel.ModelLaunchAction
 import app.viewmodel.ObserveAppSessionEventCoroutine
 import app.viewmodel.ObserveBasketCoroutine
@@ -32,7 +33,9 @@ import cache.CacheManager
 import com.telsarix.marketplace.common.ui.components.NotificationState
 import com.telsarix.marketplace.common.ui.components.ProductSheetState
 import com.google.crypto.tink.shaded.protobuf.i1_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -75,15 +78,15 @@ class MainViewModel(
      * nothing to open.
      */
     var pendingUri: android.net.Uri? = null
-    private val mutableUiState =
-        MutableStateFlow<NotificationState>(NotificationState.HideNotificationState)
+    @JvmField val mutableUiState =
+        MutableStateFlow<NotificationState>(NotificationState.HideNotificationState.INSTANCE)
     @JvmField val uiState: StateFlow<NotificationState> = mutableUiState.asStateFlow()
     @JvmField val mutableScreenState =
-        MutableStateFlow<ProductSheetState>(ProductSheetState.HideProductSheetState)
+        MutableStateFlow<ProductSheetState>(ProductSheetState.HideProductSheetState.INSTANCE)
     @JvmField val screenState: StateFlow<ProductSheetState> = mutableScreenState.asStateFlow()
-    private val mutableSelectedStore = MutableStateFlow<PaymentResult?>(null)
+    @JvmField val mutableSelectedStore = MutableStateFlow<PaymentResult?>(null)
     @JvmField val selectedStore: StateFlow<PaymentResult?> = mutableSelectedStore.asStateFlow()
-    private val mutableSessionState = MutableStateFlow(AccountState(0))
+    @JvmField val mutableSessionState = MutableStateFlow(AccountState(0))
     @JvmField val sessionState: StateFlow<AccountState> = mutableSessionState.asStateFlow()
     /**
      * Eager sharing starts collecting at construction, so the value stays current even with no
@@ -108,16 +111,16 @@ class MainViewModel(
      */
     lateinit var sessionHelper: AppNavigationState
     init {
-        viewModelScope.launch { ObserveAppSessionEventCoroutine(this@MainViewModel) }
-        viewModelScope.launch { ObserveBasketCoroutine(this@MainViewModel) }
-        viewModelScope.launch { ObserveUserDataJob(this@MainViewModel) }
-        configurationService.addListener(ModelLaunchAction(this@MainViewModel))
-        viewModelScope.launch { ObserveGlobalSlotBannerCoroutine(this@MainViewModel) }
-        viewModelScope.launch { ProfileIdObserverJob(this@MainViewModel) }
-        viewModelScope.launch { ProfileIdFallbackJob(this@MainViewModel) }
+        viewModelScope.launch { ObserveAppSessionEventCoroutine(this@MainViewModel)() }
+        viewModelScope.launch { ObserveBasketCoroutine(this@MainViewModel)() }
+        viewModelScope.launch { ObserveUserDataJob()(this@MainViewModel) }
+        configurationService.fetchConfig(ModelLaunchAction(this@MainViewModel))
+        viewModelScope.launch { ObserveGlobalSlotBannerCoroutine(this@MainViewModel)() }
+        viewModelScope.launch { ProfileIdObserverJob()(this@MainViewModel) }
+        viewModelScope.launch { ProfileIdFallbackJob()(this@MainViewModel) }
         // Runs on the IO dispatcher, unlike the other observers, which run on viewModelScope's
         // default dispatcher.
-        viewModelScope.launch(Dispatchers.IO) { IpAddressSaveJob(this@MainViewModel) }
+        viewModelScope.launch(Dispatchers.IO) { IpAddressSaveJob()(this@MainViewModel) }
     }
 
     /**
@@ -142,9 +145,19 @@ class MainViewModel(
     fun launchPrefsSync() {
         val sensitive = SensitivePreferenceKeys.keys
         val secured = SecuredPreferenceKeys.keys
-        viewModelScope.launch { ClearAllCoroutine(this@MainViewModel, secured, sensitive) }
+        viewModelScope.launch { ClearAllCoroutine(this@MainViewModel, secured, sensitive)() }
     }
 
     /** Clears the pending deep link (DeepLinkStateLambda, once a link is handled). */
     suspend fun deleteDeeplink() = app.viewmodel.DeeplinkResetJob()(this)
+
+    /**
+     * The remote-config listener's work (ModelLaunchAction, once fetchConfig completes): compares
+     * the minimum supported version with the installed one (IsUpdateNeededContinuation).
+     */
+    suspend fun launch() {
+        @Suppress("UNCHECKED_CAST")
+        val isUpdateNeeded = IsUpdateNeededContinuation(this, null) as suspend CoroutineScope.() -> Unit
+        coroutineScope { isUpdateNeeded() }
+    }
 }

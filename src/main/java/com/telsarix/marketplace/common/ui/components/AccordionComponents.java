@@ -8,7 +8,7 @@ import j0.f3_2;
 import locals.AppLocals;
 import n0.p3_2;
 import text.TextResource;
-import theme.AppDimensions;
+import app.storefront.BtaDimensions;
 import theme.AppTypography;
 import theme.ThemeLocals;
 
@@ -135,7 +135,7 @@ public final class AccordionComponents {
                     }
                     // This spacer follows every item content, including the last one.
                     innerComposer.e(-1717722760);
-                    AppDimensions dimensions = (AppDimensions) innerComposer.p(ThemeLocals.LocalDimensions);
+                    BtaDimensions dimensions = (BtaDimensions) innerComposer.p(AppTheme.LocalPageSize);
                     innerComposer.I();
                     vl.b_2.n(androidx.compose.foundation.layout.f.p(companion, dimensions.sectionSpacing), innerComposer, 0);
                     // These closing calls must stay balanced with the e(...) and v() calls opened
@@ -464,7 +464,7 @@ public final class AccordionComponents {
         androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.f.f(companion, 1.0F);
         y.d_2.i start = y.d_2.a;
         composer.e(-1717722760);
-        AppDimensions dimensions = (AppDimensions) composer.p(ThemeLocals.LocalDimensions);
+        BtaDimensions dimensions = (BtaDimensions) composer.p(AppTheme.LocalPageSize);
         composer.X(false);
         y.d_2.h_2 spacing = y.d_2.i(dimensions.itemSpacing);
         composer.e(-483455358);
@@ -530,7 +530,7 @@ public final class AccordionComponents {
             f3_2.b("\u2022", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletTypography.body, composer, 0, 0,
                     65534);
             composer.e(-1717722760);
-            AppDimensions rowDimensions = (AppDimensions) composer.p(ThemeLocals.LocalDimensions);
+            BtaDimensions rowDimensions = (BtaDimensions) composer.p(AppTheme.LocalPageSize);
             composer.X(false);
             vl.b_2.n(androidx.compose.foundation.layout.e_2.f(companion, rowDimensions.bulletSpacing), composer, 0);
             // Label and value of the entry, joined and trimmed.
@@ -561,13 +561,13 @@ public final class AccordionComponents {
         androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f.f(androidx.compose.ui.e_2.a_2.c, 1.0F);
         y.d_2.i start = y.d_2.a;
         composer.e(-1717722760);
-        p3_2 dimensionsLocal = ThemeLocals.LocalDimensions;
-        AppDimensions dimensions = (AppDimensions) composer.p(dimensionsLocal);
+        p3_2 dimensionsLocal = AppTheme.LocalPageSize;
+        BtaDimensions dimensions = (BtaDimensions) composer.p(dimensionsLocal);
         composer.X(false);
         y.d_2.h_2 horizontalSpacing = y.d_2.i(dimensions.sectionSpacing);
         composer.e(-1717722760);
         // This is the same local read again, so both spacings come from one theme instance.
-        AppDimensions rowDimensions = (AppDimensions) composer.p(dimensionsLocal);
+        BtaDimensions rowDimensions = (BtaDimensions) composer.p(dimensionsLocal);
         composer.X(false);
         y.d_2.h_2 verticalSpacing = y.d_2.i(rowDimensions.rowSpacing);
         composer.e(1098475987);
@@ -622,7 +622,7 @@ public final class AccordionComponents {
         androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.f.f(androidx.compose.ui.e_2.a_2.c, 1.0F);
         y.d_2.i start = y.d_2.a;
         composer.e(-1717722760);
-        AppDimensions dimensions = (AppDimensions) composer.p(ThemeLocals.LocalDimensions);
+        BtaDimensions dimensions = (BtaDimensions) composer.p(AppTheme.LocalPageSize);
         composer.X(false);
         y.d_2.h_2 spacing = y.d_2.i(dimensions.itemSpacing);
         composer.e(-483455358);

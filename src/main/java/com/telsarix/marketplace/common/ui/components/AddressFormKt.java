@@ -1,5 +1,6 @@
 package com.telsarix.marketplace.common.ui.components;
 
+import app.storefront.BtaDimensions;
 import android.content.Context;
 
 import androidx.compose.material3.e8_2;
@@ -1083,15 +1084,15 @@ public final class AddressFormKt {
             }
             unnamed.b_2.s(0, columnContent, new n0.y2<>(composerImpl), composerImpl, 2058660585, -528900758);
             composerImpl.e(-1717722760);
-            p3_2 localDimensions = app.storefront.LocalsKt.LocalDimensions;
-            app.storefront.Dimensions dimensions = (app.storefront.Dimensions) composerImpl.p(localDimensions);
+            p3_2 localDimensions = app.storefront.AppTheme.LocalPageSize;
+            BtaDimensions dimensions = (BtaDimensions) composerImpl.p(localDimensions);
             composerImpl.X(false);
             vl.b_2.n(androidx.compose.foundation.layout.f.h(modifierCompanion, dimensions.sheetTopSpacing),
                     composerImpl, 0);
             new app.ui.image.ImageSource.DrawableResourceSource(com.arnotts.loyaltyapp.R.drawable.ic_drop_down)
                     .Content(androidx.compose.foundation.layout.f.f(modifierCompanion, 1.0F), 0L, composerImpl, 6, 2);
             composerImpl.e(-1717722760);
-            app.storefront.Dimensions bottomDimensions = (app.storefront.Dimensions) composerImpl.p(localDimensions);
+            BtaDimensions bottomDimensions = (BtaDimensions) composerImpl.p(localDimensions);
             composerImpl.X(false);
             String heading = unnamed.b_2.g(modifierCompanion, bottomDimensions.sheetBottomSpacing, composerImpl, 0,
                     com.arnotts.loyaltyapp.R.string.please_select_a_title, composerImpl);
@@ -1223,7 +1224,7 @@ public final class AddressFormKt {
             }
             n0.f0_2.b traceMarker = n0.f0_2.a_5;
             z1.a0_2 labelStyle = app.storefront.AppTheme.typography(composerImpl).label;
-            long labelColor = app.storefront.AppTheme.colors(composerImpl).labelText;
+            long labelColor = app.storefront.AppTheme.colors(composerImpl).textSecondary;
             androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
             e8_2.b(label,
                     androidx.compose.foundation.layout.e_2.j(columnScope.a(modifierCompanion, y0.a_2.a_3.m), 0.0F,
@@ -2916,7 +2917,7 @@ public final class AddressFormKt {
             }
             n0.f0_2.b traceMarker = n0.f0_2.a_5;
             z1.a0_2 labelStyle = app.storefront.AppTheme.typography(composerImpl).label;
-            long labelColor = app.storefront.AppTheme.colors(composerImpl).labelText;
+            long labelColor = app.storefront.AppTheme.colors(composerImpl).textSecondary;
             androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
             e8_2.b(label,
                     androidx.compose.foundation.layout.e_2.j(columnScope.a(modifierCompanion, y0.a_2.a_3.m), 0.0F,
@@ -2985,7 +2986,7 @@ public final class AddressFormKt {
             // An empty region marked as error shows the error line and message.
             if (regionTextState.getValue().a_5.d.length() == 0 && dividerColorState.getValue() == app.components.FieldState.Error) {
                 composerImpl.e(128363239);
-                app.components.ProgressIndicatorKt.ProgressIndicator(null, 0.0F, app.storefront.AppTheme.colors(composerImpl).errorLine,
+                app.components.ProgressIndicatorKt.ProgressIndicator(null, 0.0F, app.storefront.AppTheme.colors(composerImpl).error,
                         composerImpl, 0, 3);
                 app.components.TextFieldsKt.errorText(regionErrorState, composerImpl, dirty >> 9 & 0xe);
                 composerImpl.X(false);
@@ -3253,8 +3254,8 @@ public final class AddressFormKt {
             n0.f0_2.b traceMarker = n0.f0_2.a_5;
             androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
             composerImpl.e(-1717722760);
-            p3_2 localDimensions = app.storefront.LocalsKt.LocalDimensions;
-            app.storefront.Dimensions dimensions = (app.storefront.Dimensions) composerImpl.p(localDimensions);
+            p3_2 localDimensions = app.storefront.AppTheme.LocalPageSize;
+            BtaDimensions dimensions = (BtaDimensions) composerImpl.p(localDimensions);
             composerImpl.X(false);
             vl.b_2.n(androidx.compose.foundation.layout.f.h(modifierCompanion, dimensions.sheetTopSpacing),
                     composerImpl, 0);
@@ -3263,7 +3264,7 @@ public final class AddressFormKt {
                             5),
                     0L, composerImpl, 6, 2);
             composerImpl.e(-1717722760);
-            app.storefront.Dimensions bottomDimensions = (app.storefront.Dimensions) composerImpl.p(localDimensions);
+            BtaDimensions bottomDimensions = (BtaDimensions) composerImpl.p(localDimensions);
             composerImpl.X(false);
             vl.b_2.n(androidx.compose.foundation.layout.f.h(modifierCompanion, bottomDimensions.sheetBottomSpacing),
                     composerImpl, 0);

@@ -6,7 +6,7 @@ import app.ui.image.ImageSource;
 
 import j0.f3_2;
 
-import theme.AppDimensions;
+import app.storefront.BtaDimensions;
 import theme.AppIcons;
 import app.storefront.AppTheme;
 import theme.AppTypography;
@@ -47,14 +47,14 @@ public final class AddressItemContent extends lp.r_2 implements kp.p_2 {
             if (!SnackBarKt.isCollapsed(collapsedState) && addressItem.action != null) {
                 composer.e(-1744440723);
                 composer.e(-1717722760);
-                AppDimensions dimensions = (AppDimensions) composer.p(AppTheme.LocalDimensions);
+                BtaDimensions dimensions = (BtaDimensions) composer.p(AppTheme.LocalPageSize);
                 composer.I();
                 v2 = dimensions.spacingLarge;
                 composer.I();
             } else {
                 composer.e(-1744440780);
                 composer.e(-1717722760);
-                AppDimensions dimensions = (AppDimensions) composer.p(AppTheme.LocalDimensions);
+                BtaDimensions dimensions = (BtaDimensions) composer.p(AppTheme.LocalPageSize);
                 composer.I();
                 v2 = dimensions.spacingMedium;
                 composer.I();
@@ -142,7 +142,7 @@ public final class AddressItemContent extends lp.r_2 implements kp.p_2 {
                     composer.I();
 
                     composer.e(-1717722760);
-                    float v3 = ((AppDimensions) composer.p(AppTheme.LocalDimensions)).spacingSmall;
+                    float v3 = ((BtaDimensions) composer.p(AppTheme.LocalPageSize)).spacingSmall;
                     composer.I();
 
                     imageSource.render(androidx.compose.foundation.layout.e_2.j(modifier, 0.0f, 0.0f, v3, 0.0f, 11), j, composer, 0, 0);

@@ -133,7 +133,7 @@ public final class BoxWithConstraintsContent extends lp.r_2 implements kp.q {
             int iconRes = icons.trailingIcon;
             ImageSource icon = new ImageSource.Resource(iconRes);
             composer.e(-1717722760);
-            BtaDimensions dimensions = (BtaDimensions) composer.p(AppTheme.LocalDimensions);
+            BtaDimensions dimensions = (BtaDimensions) composer.p(AppTheme.LocalPageSize);
             composer.I();
             androidx.compose.ui.e_2 iconModifier = rowScope.c(
                     androidx.compose.foundation.layout.e_2.h(modifierCompanion, dimensions.horizontalPadding, 0.0F, 2),

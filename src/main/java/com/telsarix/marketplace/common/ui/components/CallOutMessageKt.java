@@ -1,5 +1,6 @@
 package com.telsarix.marketplace.common.ui.components;
 
+import app.storefront.BtaDimensions;
 import j0.f3_2;
 
 public final class CallOutMessageKt {
@@ -27,9 +28,9 @@ public final class CallOutMessageKt {
             composerImpl.X(false);
             // Colour and dimensions are read from the AppTheme locals each time the body runs.
             androidx.compose.ui.e_2 background = androidx.compose.foundation.layout.f.g(androidx.compose.foundation.c_2.b(companion,
-                    colors.calloutBackground, d1.m0_2.a));
+                    colors.surface, d1.m0_2.a));
             composerImpl.e(-1717722760);
-            app.storefront.BtaDimensions dimensions = (app.storefront.BtaDimensions) composerImpl.p(app.storefront.AppTheme.LocalDimensions);
+            app.storefront.BtaDimensions dimensions = (app.storefront.BtaDimensions) composerImpl.p(app.storefront.AppTheme.LocalPageSize);
             composerImpl.X(false);
             androidx.compose.ui.e_2 padded = androidx.compose.foundation.layout.e_2.f(background, dimensions.standardMedium);
             q1.b0_2 measurePolicy = unnamed.MeasurePolicyHelpers.boxMeasurePolicy(composerImpl, 733328855, topStart, false, composerImpl, -1323940314);

@@ -3,8 +3,7 @@ package com.telsarix.marketplace.common.ui.components;
 import java.util.List;
 
 import regions.RegionLists;
-import theme.DimensionLocals;
-import theme.Dimensions;
+import app.storefront.BtaDimensions;
 
 /**
  * Three-argument content lambda that shows the county picker for whichever country is currently
@@ -53,7 +52,7 @@ public final class CountySelectorLambda extends lp.r_2 implements kp.q {
             AddressFormKt.CountySelector(this.countyState, list, label, str, new CountySelectorBackAction(this.activity), composer, ((this.changedFlags >> 21) & 14) | 64);
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
             composer.e(-1717722760);
-            Dimensions dimensions = (Dimensions) composer.p(DimensionLocals.LocalDimensions);
+            BtaDimensions dimensions = (BtaDimensions) composer.p(app.storefront.AppTheme.LocalPageSize);
             composer.I();
             // Adds space below the selector, sized by verticalSpacing from LocalDimensions.
             vl.b_2.n(androidx.compose.foundation.layout.f.h(modifier, dimensions.verticalSpacing), composer, 0);

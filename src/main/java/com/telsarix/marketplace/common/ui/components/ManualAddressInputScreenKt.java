@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 import app.model.Address;
 import app.storefront.AppTheme;
 import app.storefront.BrandColors;
-import storefront.Dimensions;
+import app.storefront.BtaDimensions;
 import theme.ThemeKt;
 import util.ContentMerger;
 
@@ -306,7 +306,7 @@ public final class ManualAddressInputScreenKt {
                         unnamed.h_2.k(0, materializedContent, new n0.y2<>(contentComposer), contentComposer,
                                 2058660585, 872600620);
                         contentComposer.e(-1717722760);
-                        Dimensions dimensions = (Dimensions) contentComposer.p(AppTheme.LocalDimensions);
+                        BtaDimensions dimensions = (BtaDimensions) contentComposer.p(AppTheme.LocalPageSize);
                         contentComposer.I();
                         vl.b_2.n(androidx.compose.foundation.layout.f.h(modifier, dimensions.sectionSpacing),
                                 contentComposer, 0);

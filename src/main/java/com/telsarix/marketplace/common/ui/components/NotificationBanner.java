@@ -1,7 +1,6 @@
 package com.telsarix.marketplace.common.ui.components;
 
-import dimens.Dimensions;
-import dimens.DimensionsKt;
+import app.storefront.BtaDimensions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -84,7 +83,7 @@ public final class NotificationBanner {
                     n0.j_2 composer1 = (n0.j_2) o1;
                     n0.f0_2.b runtimeMarker1 = n0.f0_2.a_5;
                     Object remembered = composer1.g();
-                    n0.j_2.a_2.a empty = n0.j_2.a_2.a;
+                    Object empty = n0.j_2.a_2.a;
                     // The state holder is created only on the first run, from that run's
                     // bannerState. Later bannerState values are not written into it here.
                     if (remembered == empty) {
@@ -98,16 +97,16 @@ public final class NotificationBanner {
                         androidx.compose.ui.e_2 paddingTarget = e;
                         Function1<NotificationData, Unit> action = f;
                         composer1.e(-1717722760);
-                        p3_2 localDimensions = DimensionsKt.LocalDimensions;
-                        Dimensions dimensions = (Dimensions) composer1.p(localDimensions);
+                        p3_2 localDimensions = app.storefront.AppTheme.LocalPageSize;
+                        BtaDimensions dimensions = (BtaDimensions) composer1.p(localDimensions);
                         composer1.I();
                         float bottomPadding = dimensions.spacing;
                         composer1.e(-1717722760);
-                        Dimensions dimensions1 = (Dimensions) composer1.p(localDimensions);
+                        BtaDimensions dimensions1 = (BtaDimensions) composer1.p(localDimensions);
                         composer1.I();
                         float startPadding = dimensions1.spacing;
                         composer1.e(-1717722760);
-                        Dimensions dimensions2 = (Dimensions) composer1.p(localDimensions);
+                        BtaDimensions dimensions2 = (BtaDimensions) composer1.p(localDimensions);
                         composer1.I();
                         // Start and end padding use spacing, bottom also uses spacing, and top
                         // stays 0.

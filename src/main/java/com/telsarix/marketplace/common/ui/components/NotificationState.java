@@ -5,12 +5,12 @@ public abstract class NotificationState {
         public final NotificationData data;
 
         /**
-         * Every instance holds NotificationSamples.sampleNotification; no constructor accepts
+         * Every instance holds NotificationBanner.sampleNotification; no constructor accepts
          * other data.
          */
         public ShowNotificationState() {
             super();
-            data = NotificationSamples.sampleNotification;
+            data = NotificationBanner.sampleNotification;
         }
 
         @Override

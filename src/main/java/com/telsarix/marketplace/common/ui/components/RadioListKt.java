@@ -3,8 +3,7 @@ package com.telsarix.marketplace.common.ui.components;
 import java.util.List;
 
 import radio.RadioItemKt;
-import theme.DimensionLocals;
-import theme.Dimensions;
+import app.storefront.BtaDimensions;
 
 public final class RadioListKt {
     /**
@@ -58,7 +57,7 @@ public final class RadioListKt {
         y.d_2.i top = y.d_2.a;
         startedComposer.e(-1717722760);
         n0.f0_2.b runtimeMarker2 = n0.f0_2.a_5;
-        Dimensions dimensions = (Dimensions) startedComposer.p(DimensionLocals.LocalDimensions);
+        BtaDimensions dimensions = (BtaDimensions) startedComposer.p(app.storefront.AppTheme.LocalPageSize);
         startedComposer.X(false);
         // Items are stacked vertically, separated by itemSpacing.
         y.d_2.h_2 spacing = y.d_2.i(dimensions.itemSpacing);

@@ -213,7 +213,7 @@ public final class SaveAddressButton extends lp.r_2 implements kp.p_2 {
             composer.e(-1717722760);
             // The dimensions are read twice through this same local. Each read sits in its own
             // group with the same key, and the two reads must stay separately grouped.
-            p3_2 localDimensions = AppTheme.LocalDimensions;
+            p3_2 localDimensions = AppTheme.LocalPageSize;
             BtaDimensions dimensions = (BtaDimensions) composer.p(localDimensions);
             composer.I();
             vl.b_2.n(androidx.compose.foundation.layout.f.h(modifier, dimensions.standardMedium), composer, 0);

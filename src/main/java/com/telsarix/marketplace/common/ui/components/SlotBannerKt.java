@@ -8,7 +8,7 @@ import app.ui.extensions.ModifierExtKt;
 import session.AccountState;
 import session.SessionLocals;
 import session.SessionState;
-import theme.AppDimensions;
+import app.storefront.BtaDimensions;
 import app.storefront.AppTheme;
 import theme.AppTypography;
 import app.storefront.BrandColors;
@@ -144,7 +144,7 @@ public final class SlotBannerKt {
             androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.layout.f.g(ModifierExtKt.clickableNoRipple(alphaModifier, (Function0) clickAction));
             startedComposer.e(-1717722760);
             n0.f0_2.b composeRuntime2 = n0.f0_2.a_5;
-            AppDimensions dimensions = (AppDimensions) startedComposer.p(AppTheme.LocalDimensions);
+            BtaDimensions dimensions = (BtaDimensions) startedComposer.p(AppTheme.LocalPageSize);
             startedComposer.X(false);
             androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.e_2.h(clickableModifier,
                     0.0F, dimensions.bannerLabelPadding, 1), 46, 0.0F, 0.0F, 0.0F, 14);
@@ -270,7 +270,7 @@ public final class SlotBannerKt {
         startedComposer.e(1112890555);
         BrandColors colors = (BrandColors) startedComposer.p(AppTheme.LocalColors);
         startedComposer.X(false);
-        androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.f.g(androidx.compose.foundation.c_2.b(modifierCompanion, colors.bannerBackground,
+        androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.f.g(androidx.compose.foundation.c_2.b(modifierCompanion, colors.surface,
                 d1.m0_2.a));
         startedComposer.e(511388516);
         boolean inputsChanged = startedComposer.K(density) | startedComposer.K(bannerHeight);

@@ -57,7 +57,7 @@ import constants.StatusBarKt;
 import t.y_2;
 
 import theme.AppColors;
-import theme.AppDimensions;
+import app.storefront.BtaDimensions;
 import theme.ThemeLocals;
 
 import video.SegmentProgress;
@@ -621,8 +621,8 @@ public final class InspireStoryScreenKt {
         androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
         androidx.compose.ui.e_2 insetModifier = AppTheme.windowInsetsPadding(androidx.compose.foundation.layout.f.e(companion));
         restartComposer.e(-1717722760);
-        p3_2 localDimensions = ThemeLocals.LocalDimensions;
-        AppDimensions dimensions = (AppDimensions) restartComposer.p(localDimensions);
+        p3_2 localDimensions = AppTheme.LocalPageSize;
+        BtaDimensions dimensions = (BtaDimensions) restartComposer.p(localDimensions);
         restartComposer.X(false);
         androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.e_2.h(insetModifier, dimensions.screenPadding,
                 0.0F, 2);
@@ -680,12 +680,12 @@ public final class InspireStoryScreenKt {
         unnamed.b_2.s(0, headerContent, new y2<>(restartComposer), restartComposer, 2058660585, 1382443708);
         androidx.compose.ui.e_2 fullWidth = androidx.compose.foundation.layout.f.f(companion, 1.0F);
         restartComposer.e(-1717722760);
-        AppDimensions topDimensions = (AppDimensions) restartComposer.p(localDimensions);
+        BtaDimensions topDimensions = (BtaDimensions) restartComposer.p(localDimensions);
         restartComposer.X(false);
         androidx.compose.ui.e_2 progressTop = androidx.compose.foundation.layout.e_2.j(fullWidth, 0.0F, topDimensions.topPadding,
                 0.0F, 0.0F, 13);
         restartComposer.e(-1717722760);
-        AppDimensions rowDimensions = (AppDimensions) restartComposer.p(localDimensions);
+        BtaDimensions rowDimensions = (BtaDimensions) restartComposer.p(localDimensions);
         restartComposer.X(false);
         androidx.compose.ui.e_2 progressModifier = androidx.compose.foundation.layout.e_2.h(progressTop, rowDimensions.spacing,
                 0.0F, 2);
@@ -816,7 +816,7 @@ public final class InspireStoryScreenKt {
                         androidx.compose.ui.e_2 ctaWidth = androidx.compose.foundation.layout.f.f(androidx.compose.ui.e_2.a_2.c,
                                 1.0F);
                         ctaComposer.e(-1717722760);
-                        AppDimensions ctaDimensions = (AppDimensions) ctaComposer.p(ThemeLocals.LocalDimensions);
+                        BtaDimensions ctaDimensions = (BtaDimensions) ctaComposer.p(AppTheme.LocalPageSize);
                         ctaComposer.I();
                         androidx.compose.ui.e_2 ctaModifier = androidx.compose.foundation.layout.e_2.j(ctaWidth, 0.0F, 0.0F, 0.0F,
                                 ctaDimensions.bottomPadding, 7);

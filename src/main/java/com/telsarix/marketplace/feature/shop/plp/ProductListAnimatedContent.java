@@ -143,14 +143,14 @@ public final class ProductListAnimatedContent extends Lambda implements Function
                 composer.startReplaceableGroup(1112890555);
                 BrandColors brandColors = (BrandColors) composer.consume(AppTheme.LocalBrandColors);
                 composer.endReplaceableGroup();
-                color = brandColors.accentColor;
+                color = brandColors.accent;
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-488683948);
                 composer.startReplaceableGroup(1112890555);
                 BrandColors brandColors2 = (BrandColors) composer.consume(AppTheme.LocalBrandColors);
                 composer.endReplaceableGroup();
-                color = brandColors2.defaultColor;
+                color = brandColors2.textPrimary;
                 composer.endReplaceableGroup();
             }
             Modifier sizeModifier = androidx.compose.foundation.layout.f.j(androidx.compose.foundation.layout.f.f(companion, 1.0f), 0.0f, 80, 1);

@@ -56,11 +56,11 @@ public final class ProductItemContent extends Lambda implements Function2 {
                 composer.e(1112890555);
                 BrandColors brandColors = (BrandColors) composer.p(AppTheme.LocalBrandColors);
                 composer.I();
-                androidx.compose.ui.e_2 modifier2 = androidx.compose.foundation.c_2.c(baseModifier, brandColors.disabledSurface);
+                androidx.compose.ui.e_2 modifier2 = androidx.compose.foundation.c_2.c(baseModifier, brandColors.surface);
                 composer.e(1112890555);
                 BrandColors brandColors2 = (BrandColors) composer.p(AppTheme.LocalBrandColors);
                 composer.I();
-                y.h_2.a(z3_2.m(modifier2, 1, brandColors2.disabledOutline), composer, 0);
+                y.h_2.a(z3_2.m(modifier2, 1, brandColors2.outline), composer, 0);
                 composer.I();
             } else if (product.isSelected) {
                 composer.e(-1220415496);

@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import account.model.copy
 import app.model.Customer
 import app.navigation.InputFieldState
 import app.preferences.PreferenceStore
@@ -27,14 +28,14 @@ class ChangeDetailsViewModel(
   private val analyticsTracker: AppConfig,
   private val emailValidator: ContentUrlProvider,
 ) : ViewModel() {
-  private val uiState = MutableStateFlow(ChangeDetailsUiState())
+  val uiState = MutableStateFlow(ChangeDetailsUiState())
   val state = uiState.asStateFlow()
   private var customerDetails: Customer? = null
 
   init {
     viewModelScope.launch {
       // With no stored customer the form keeps its defaults, and customerDetails stays null.
-      customerDetails = sharedPrefsRepository.getAppState() ?: return@launch
+      customerDetails = sharedPrefsRepository.getSettings() ?: return@launch
 
       analyticsTracker.showProgress()
       uiState.update {
@@ -58,11 +59,11 @@ class ChangeDetailsViewModel(
     }
   }
 
-  private suspend fun callUpdateCustomerApi(uiState: ChangeDetailsUiState) {
+  suspend fun callUpdateCustomerApi(uiState: ChangeDetailsUiState) {
     // Nothing is sent until init has loaded a stored customer.
     var originalCustomerAppState = this.customerDetails ?: return
     var updatedEmailId = uiState.emailId.text.text
-    val customerToBeSaved = Customer(
+    val customerToBeSaved = account.model.Customer(
       firstName = uiState.firstName.text.text,
       lastName = uiState.lastName.text.text,
       title = uiState.title.value,
@@ -91,7 +92,7 @@ class ChangeDetailsViewModel(
       }
     ).collectLatest {
       // A success with no content triggers no navigation.
-      if (it is Result.Success && !it.withNoContent) {
+      if (it is Result.Success<*> && !it.withNoContent) {
         // An unchanged login means the e-mail was not changed
         if (customerToBeSaved.login == customerToBeSaved.email) {
           updateStatus(
@@ -112,7 +113,7 @@ class ChangeDetailsViewModel(
         )
       }
       // Errors clear loading; Idle keeps it set.
-      if (it is Result.Error) {
+      if (it is Result.Error<*>) {
         updateStatus(
           isLoading = false,
           navigationState = ChangeDetailsUiState.NavigationState.Error,

@@ -2,8 +2,9 @@ package com.telsarix.marketplace.feature.account.screens.loyalty
 
 import aem.AemDataSource
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.customer.CustomerFlows
-import app.model.Customer
+import account.model.Customer
 import app.preferences.PreferenceStore
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -15,11 +16,14 @@ import loyalty.AccountLoyaltyScreenDetail
 import loyalty.AccountLoyaltyUiState
 import loyalty.CallUpdateCustomerCoroutine
 import loyalty.UpdateCustomerLoyaltyResult
+import loyalty.fetchAemData
+import loyalty.updateCustomer
+import kotlinx.coroutines.launch
 
 class AccountLoyaltyViewModel(
-    private val sharedPrefsRepository: PreferenceStore,
-    private val customerRepository: CustomerFlows,
-    private val aemRepository: AemDataSource,
+    val sharedPrefsRepository: PreferenceStore,
+    val customerRepository: CustomerFlows,
+    val aemRepository: AemDataSource,
 
 ) :
     ViewModel() {
@@ -31,13 +35,13 @@ class AccountLoyaltyViewModel(
         )
     val uiState: StateFlow<AccountLoyaltyUiState> = mutableUiState.asStateFlow()
 
-    private val mutableEvents =
+    val mutableEvents =
         MutableSharedFlow<UpdateCustomerLoyaltyResult>()
     val events = mutableEvents.asSharedFlow()
 
 
-    private suspend fun loadLoyaltyData(userDobData: AccountLoyaltyScreenDetail?) {
-        val prefs = sharedPrefsRepository.getAppState()
+    suspend fun loadLoyaltyData(userDobData: AccountLoyaltyScreenDetail?) {
+        val prefs = sharedPrefsRepository.getSettings()
         val dob = userDobData?.dateOfBirth ?: ""
         val loyaltyNumber = userDobData?.loyaltyNumber ?: ""
         val user = Customer(
@@ -48,6 +52,16 @@ class AccountLoyaltyViewModel(
             user,
             null
         ).collectLatest(CallUpdateCustomerCoroutine(this, userDobData, null))
+    }
+
+    /** Reloads the join-loyalty and forgot-password content (on every resume of the screen). */
+    fun refresh() {
+        viewModelScope.launch { fetchAemData(this@AccountLoyaltyViewModel) }
+    }
+
+    /** Joins the loyalty scheme with the entered details (PATCH customers/{id}). */
+    fun updateLoyalty(loyaltyDetail: AccountLoyaltyScreenDetail) {
+        viewModelScope.launch { updateCustomer(this@AccountLoyaltyViewModel, loyaltyDetail) }
     }
 
 

@@ -10,7 +10,11 @@ import app.basket.remote.BasketRepositoryImpl
 import app.customer.CustomerFlows
 import app.events.PaymentResultHandler
 import app.solbelix.InboxManagerProvider
+import account.screens.LoyaltyBalance
+import account.screens.WebUrls
+import app.content.AccountHeaderOverview
 import app.membership.MembershipTier
+import home.panels.PanelConfig
 import app.model.BrandType
 import app.model.Customer
 import app.navigation.CardNavItem
@@ -22,24 +26,27 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import account.screens.FetchUrlConfigCoroutine
 
 class AccountViewModel(
-    private val dispatcherProvider: BasketRepositoryImpl,
-    private val sharedPrefsRepository: PreferenceStore,
+    val dispatcherProvider: BasketRepositoryImpl,
+    val sharedPrefsRepository: PreferenceStore,
     private val customerRepository: CustomerFlows,
-    private val aemRepository: AemDataSource,
+    val aemRepository: AemDataSource,
     private val appSessionRepository: PaymentResultHandler,
     private val appTracker: AppConfig,
     private val solbeLixManager: InboxManagerProvider,
-    private val configurationService: StoreIds,
-    private val analyticsRepository: OrderApi,
+    @JvmField val configurationService: StoreIds,
+    val analyticsRepository: OrderApi,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 
     val showLoyaltySheet = savedStateHandle.get<Boolean>("show_loyalty_sheet") ?: false
     private var customerFetched = false
 
-    private val mutableUiState = MutableStateFlow(AccountScreenUiState())
+    @JvmField val mutableUiState = MutableStateFlow(AccountScreenUiState())
     val uiState: StateFlow<AccountScreenUiState> = mutableUiState.asStateFlow()
 
     init {
@@ -51,6 +58,14 @@ class AccountViewModel(
         }
     }
 
+    // Fills the web links (benefits, BT+, contact, cookie policy, delivery, FAQ, refunds, T&C,
+    // tracking) from Remote Config; FetchUrlConfigCoroutine reads configurationService itself.
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    private suspend fun fetchUrlConfig(configurationService: StoreIds) {
+        coroutineScope {
+            (FetchUrlConfigCoroutine(this@AccountViewModel, null) as suspend CoroutineScope.() -> Any?).invoke(this)
+        }
+    }
 
     fun fetchInboxData() {
         viewModelScope.launch {
@@ -80,7 +95,8 @@ class AccountViewModel(
 
     private suspend fun updateCustomerUi(
     ) {
-        sharedPrefsRepository.observePreferences().collect { userDataFlow ->
+        sharedPrefsRepository.observePreferences().collect { value ->
+            val userDataFlow = value as Customer?
             val custId = userDataFlow?.customerId ?: ""
             val isBiometricEnabled = sharedPrefsRepository.isBiometricEnabled()
             if (custId.isNotEmpty() && !isBiometricEnabled) {
@@ -95,29 +111,29 @@ class AccountViewModel(
                 val isLoyaltyCustomer = userDataFlow?.let { u4_2.o0(it) } == true
                 val cardNavItems = if (isLoyaltyCustomer) {
                     listOf(
-                        CardNavItem(cardNavItemType = 1, isUnreadMsg = false),
-                        CardNavItem(cardNavItemType = 2, isUnreadMsg = false),
-                        CardNavItem(cardNavItemType = 3, isUnreadMsg = false),
-                        CardNavItem(cardNavItemType = 4, isUnreadMsg = true),
-                        CardNavItem(cardNavItemType = 5, isUnreadMsg = false),
-                        CardNavItem(cardNavItemType = 6, isUnreadMsg = false),
+                        CardNavItem(1, false),
+                        CardNavItem(2, false),
+                        CardNavItem(3, false),
+                        CardNavItem(4, true),
+                        CardNavItem(5, false),
+                        CardNavItem(6, false),
                     )
                 } else {
                     listOf(
-                        CardNavItem(cardNavItemType = 1, isUnreadMsg = false),
-                        CardNavItem(cardNavItemType = 4, isUnreadMsg = true),
-                        CardNavItem(cardNavItemType = 5, isUnreadMsg = false),
-                        CardNavItem(cardNavItemType = 6, isUnreadMsg = false),
+                        CardNavItem(1, false),
+                        CardNavItem(4, true),
+                        CardNavItem(5, false),
+                        CardNavItem(6, false),
                     )
                 }
                 val userAccountState = UserAccountState.SignedIn(
-                    customerName = custName,
-                    isLoyaltyCustomer = isLoyaltyCustomer,
-                    cardNavItemPairs = cardNavItems,
-                    currentPoints = "-",
-                    currentTier = currentTier,
-                    pointsToNextTier = "-",
-                    customerLoyaltyNumber = userDataFlow?.cLoyaltyNumber,
+                    custName,
+                    isLoyaltyCustomer,
+                    cardNavItems,
+                    "-",
+                    currentTier,
+                    "-",
+                    userDataFlow?.cLoyaltyNumber,
                 )
                 mutableUiState.update {
                     it.copy(
@@ -129,7 +145,7 @@ class AccountViewModel(
             } else {
                 mutableUiState.update {
                     it.copy(
-                        userAccountState = UserAccountState.SignedOut
+                        userAccountState = UserAccountState.SignedOut.INSTANCE
                     )
                 }
             }
@@ -139,7 +155,7 @@ class AccountViewModel(
     }
 
 
-    private suspend fun loadCustomerUi(
+    suspend fun loadCustomerUi(
         userDataFlow: Customer?,
         userAccountState: UserAccountState.SignedIn
     ) {
@@ -158,3 +174,24 @@ class AccountViewModel(
     }
 
 }
+
+/** Named copy of the Java state class, for the view model and its helpers. */
+fun AccountScreenUiState.copy(
+    showLoyaltyBottomSheet: Boolean = this.showLoyaltyBottomSheet,
+    userAccountState: UserAccountState = this.userAccountState,
+    myAccountHeaderOverviewAem: AccountHeaderOverview? = this.myAccountHeaderOverviewAem,
+    aemComponents: List<Any?> = this.aemComponents,
+    webUrl: WebUrls = this.webUrl,
+    panelData: List<PanelConfig> = this.panelData,
+    categoryToNameMapper: Map<String, String> = this.categoryToNameMapper,
+    loyaltyBalance: LoyaltyBalance = this.loyaltyBalance,
+) = AccountScreenUiState(
+    showLoyaltyBottomSheet, userAccountState, myAccountHeaderOverviewAem, aemComponents, webUrl,
+    panelData, categoryToNameMapper, loyaltyBalance,
+)
+
+/** Named copy of the signed-in state (its Java form copies only the card list). */
+fun UserAccountState.SignedIn.copy(cardNavItemPairs: List<CardNavItem> = this.cardNavItemPairs) =
+    UserAccountState.SignedIn(
+        firstName, isLoyaltyUser, cardNavItemPairs, loyaltyPoints, loyaltyTier, loyaltyValue, loyaltyNumber,
+    )

@@ -8,22 +8,36 @@ import app.preferences.PreferenceStore
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import loyalty2.CheckLoyaltyPointsBalance
+import loyalty2.FetchAemData
 import loyalty2.MyLoyaltyUiState
 
 class MyLoyaltyViewModel(
-    private val loyaltyRepository: app.basket.remote.BasketRepositoryImpl,
+    val loyaltyRepository: app.basket.remote.BasketRepositoryImpl,
 
-    private val sharedPrefsRepository: app.preferences.PreferenceStore,
+    val sharedPrefsRepository: app.preferences.PreferenceStore,
 
-    private val aemRepository: AemRepository,
+    val aemRepository: AemRepository,
 
-    private val analyticsRepository: OrderApi
+    val analyticsRepository: OrderApi
 ) : ViewModel() {
     /**
      * No member here ever updates this flow, so collectors only see the default
      * MyLoyaltyUiState().
      */
-    private val mutableState = MutableStateFlow(MyLoyaltyUiState())
-    val state: StateFlow<MyLoyaltyUiState> = mutableState.asStateFlow()
+    val _uiState = MutableStateFlow(MyLoyaltyUiState())
+    val state: StateFlow<MyLoyaltyUiState> = _uiState.asStateFlow()
 
+    /** Loads the loyalty page content and the loyalty status names. */
+    suspend fun fetchAemData() = FetchAemData(this)()
+
+    /** Loads the loyalty card's spendable balance. */
+    suspend fun checkLoyaltyPointsBalance() = CheckLoyaltyPointsBalance(this, null)()
 }
+
+/** Named copy of the Java state class, for the view model's helpers. */
+fun MyLoyaltyUiState.copy(
+    categoryToNameMapper: Map<String, String> = this.categoryToNameMapper,
+    aemElement: List<Any?> = this.aemElement,
+    availableToSpend: String = this.availableToSpend,
+) = MyLoyaltyUiState(categoryToNameMapper, aemElement, availableToSpend)

@@ -15,6 +15,9 @@ import app.order.ui.LoadState
 import app.order.ui.MyOrderScreenUiState
 import app.order.ui.StateLayer
 import app.preferences.PreferenceStore
+import app.model.OrderDetailsResponse
+import cache.CacheKey
+import cache.CacheKeys
 import cache.CacheManager
 import cardtype.DateFormatter
 import events.UiEvent
@@ -50,7 +53,7 @@ class MyOrdersScreenViewModel(
      */
     private val customerId = securedPrefRepository.getCustomerId() ?: ""
 
-    private val mutableState = MutableStateFlow(MyOrderScreenUiState())
+    val mutableState = MutableStateFlow(MyOrderScreenUiState())
     val state: StateFlow<MyOrderScreenUiState> = mutableState.asStateFlow()
 
     private val mutableEvents = MutableSharedFlow<UiEvent> ()
@@ -71,7 +74,7 @@ class MyOrdersScreenViewModel(
         }
     }
 
-    private fun loadStoreOrderHistory() {
+    fun loadStoreOrderHistory() {
         // Prevents duplicate fetches while a page is in flight or after every transaction has
         // arrived. Idle and Error states let a request through, which allows a retry after an
         // error.
@@ -92,7 +95,7 @@ class MyOrdersScreenViewModel(
         viewModelScope.launch {
             /** CRM Number: Get the CRM number from the Shared Preferences Customer Info. **/
             val crmNumber =
-               sharedPrefsRepository.getAppState<Customer>()?.crmNumber ?: ""
+               sharedPrefsRepository.getSettings()?.crmNumber ?: ""
 
             /** Fetch the customer's in-store purchase history. **/
             customerRepository.observePaged(customerId, crmNumber, page).collectLatest { result ->
@@ -116,7 +119,7 @@ class MyOrdersScreenViewModel(
                         )
                     }
                 }
-                (result as? Result.Success)?.run {
+                (result as? Result.Success<*>)?.run {
                     if(!withNoContent) {
                         // The cast is unchecked, so a Success carrying any other type throws
                         // ClassCastException.
@@ -200,10 +203,10 @@ class MyOrdersScreenViewModel(
                         // transactions share an empty header.
                         sorted?.forEach { transaction ->
                             val header = transaction.date?.let {
-                                DateFormatter.format(
-                                    dateString = it,
-                                    sourceFormat = "yyyy-MM-dd HH:mm:ss",
-                                    destFormat = "MMMM yyyy"
+                                DateFormatter.reformatDate(
+                                    it,
+                                    "yyyy-MM-dd HH:mm:ss",
+                                    "MMMM yyyy"
                                 ).uppercase()
                             } ?: ""
                             val transactionList =
@@ -220,7 +223,7 @@ class MyOrdersScreenViewModel(
                         }
                     }
                 }
-                (result as? Result.Error)?.run {
+                (result as? Result.Error<*>)?.run {
                     val error = throwable
 
                     // The error clears the tab loader and sets Error, which the guard at the top
@@ -252,4 +255,34 @@ class MyOrdersScreenViewModel(
             )
         }
     }
+
+    val uiState: StateFlow<MyOrderScreenUiState>
+        get() = state
+
+    /** Loads the next page of the in-store history (the list reached its end). */
+    fun loadMoreStoreOrders() = loadStoreOrderHistory()
+
+    fun onTabSelected(index: Int) = setSelectedTab(index)
+
+    /** Keeps the opened in-store transaction for the store order detail screen, which has no route argument. */
+    @Suppress("UNCHECKED_CAST")
+    fun onStoreTransactionClick(transaction: StoreTransaction) {
+        cacheManager.put(CacheKeys.StoreOrderDetail as CacheKey<StoreTransaction>, transaction)
+    }
 }
+
+/** Named copy of the Java state class, for the view model and LoadOnlineOrders. */
+fun MyOrderScreenUiState.copy(
+    isLoadingOnlineTab: Boolean = this.isLoadingOnlineTab,
+    isLoadingStoreTab: Boolean = this.isLoadingStoreTab,
+    selectedTabIndex: Int = this.selectedTabIndex,
+    onlineOrderDetails: OrderDetailsResponse? = this.onlineOrderDetails,
+    storeOrderHistory: SplitHeroHeader? = this.storeOrderHistory,
+    storeOrderGroupedTransactions: Map<String, List<StoreTransaction>> = this.storeOrderGroupedTransactions,
+    storeOrderListState: LoadState = this.storeOrderListState,
+    storeOrderCurrentPage: Int = this.storeOrderCurrentPage,
+) = MyOrderScreenUiState(
+    isLoadingOnlineTab, isLoadingStoreTab, selectedTabIndex, onlineOrderDetails, storeOrderHistory,
+    storeOrderGroupedTransactions as? LinkedHashMap ?: LinkedHashMap(storeOrderGroupedTransactions),
+    storeOrderListState, storeOrderCurrentPage,
+)

@@ -7,9 +7,11 @@ import androidx.lifecycle.viewModelScope
 import api.Result
 import app.customer.CustomerFlows
 import app.myorderdetails.MyOrderDetailsUiState
-import app.myorderdetails.getOrderDetails
-import app.myorderdetails.initGiftWrap
-import app.navigation5.NavigationEvent
+import app.content.Gift
+import app.model.Order
+import app.myorderdetails.getOrderDetailsCoroutine
+import app.myorderdetails.initGiftWrapCoroutine
+import app.navigation.NavigationEvent
 import app.remoteconfig.StoreIds
 import app.viewmodel.ContentUrlProvider
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -21,10 +23,10 @@ import prefs.storage.SecuredPrefsRepository
 
 class MyOrderDetailsViewModel(
     private val securedPrefRepository: SecuredPrefsRepository,
-    private val customerRepository: CustomerFlows,
-    private val contentUrlProvider: ContentUrlProvider,
-    private val configurationService: StoreIds,
-    private val aemRepository: AemDataSource,
+    val util: CustomerFlows,
+    val localSettings: ContentUrlProvider,
+    val configurationService: StoreIds,
+    val aem: AemDataSource,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
     /**
@@ -38,17 +40,18 @@ class MyOrderDetailsViewModel(
     private val shopperEmail: String = securedPrefRepository.getEmail() ?: ""
     private val loyaltyTier: String = securedPrefRepository.getLoyaltyTier() ?: ""
 
-    private val _orderState = MutableStateFlow(
+    @Suppress("UNCHECKED_CAST")
+    val orderState = MutableStateFlow(
         MyOrderDetailsUiState(
-            orderId = orderId,
-            loyaltyTier = loyaltyTier,
-            data = Result.Initial
+            orderId, null, false,
+            loyaltyTier,
+            Result.Idle.INSTANCE as Result<Unit>, null
         )
     )
-    val orderStateFlow = _orderState.asStateFlow()
+    val orderStateFlow = orderState.asStateFlow()
 
-    private val _events = MutableSharedFlow<NavigationEvent>()
-    val eventFlow = _events.asSharedFlow()
+    val events = MutableSharedFlow<NavigationEvent>()
+    val eventFlow = events.asSharedFlow()
 
 
     /**
@@ -56,8 +59,16 @@ class MyOrderDetailsViewModel(
      * finish first.
      */
     init {
-        viewModelScope.launch { initGiftWrap() }
-        viewModelScope.launch { getOrderDetails(shopperEmail, orderId) }
+        viewModelScope.launch { initGiftWrapCoroutine(this@MyOrderDetailsViewModel) }
+        viewModelScope.launch { getOrderDetailsCoroutine(this@MyOrderDetailsViewModel, shopperEmail, orderId) }
     }
 
 }
+
+/** Named copy of the Java state class, for the view model's helpers. */
+fun MyOrderDetailsUiState.copy(
+    order: Order? = this.order,
+    isLoading: Boolean = this.isLoading,
+    resultState: Result<*> = this.resultState,
+    giftWrapDetails: List<Gift>? = this.giftWrapDetails,
+) = @Suppress("UNCHECKED_CAST") MyOrderDetailsUiState(orderId, order, isLoading, loyaltyTier, resultState as Result<Unit>, giftWrapDetails)

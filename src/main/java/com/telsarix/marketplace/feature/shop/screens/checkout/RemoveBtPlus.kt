@@ -37,7 +37,7 @@ suspend fun removeBtPlus(
                             // Launched separately so reloading shipping methods does not hold up
                             // this collector or the analytics call below.
                             vm.scope.launch {  getValidShippingMethods(vm, referenceNumbers, null, null) }
-                        vm.analyticsRepository.trackRemoveFromCart(btCard)
+                        vm.analyticsRepository.fetchDeliveryOptions(btCard)
 
                     }
                 }

@@ -1,0 +1,83 @@
+// Named-argument form of app.model.Customer's constructor for the account view models' Kotlin
+// callers (AccountLoyaltyViewModel, ChangeDetailsViewModel build the PATCH customers/{id} body with
+// only the fields they change); every field not named stays null (cBtPlus false).
+package account.model
+
+import app.model.Address
+
+fun Customer(
+    addresses: List<Address>? = null,
+    customerId: String? = null,
+    customerNo: String? = null,
+    crmNumber: String? = null,
+    firstName: String? = null,
+    lastName: String? = null,
+    email: String? = null,
+    login: String? = null,
+    cCustomerGroups: List<String>? = null,
+    cLoyaltyTier: String? = null,
+    cLoyaltyNumber: String? = null,
+    cLoyaltyPoints: Double? = null,
+    title: String? = null,
+    birthday: String? = null,
+    lastLoginTime: String? = null,
+    lastVisitTime: String? = null,
+    cArncontactemail: Boolean? = null,
+    cArnContactphone: Boolean? = null,
+    cArnContactpost: Boolean? = null,
+    cArnContactsms: Boolean? = null,
+    cContactemail: Boolean? = null,
+    cContactphone: Boolean? = null,
+    cContactpost: Boolean? = null,
+    cContactsms: Boolean? = null,
+    cEmployee: Boolean? = null,
+    cBtPlus: Boolean = false,
+    cSsId: String? = null,
+    cDateFirstPaidPurchase: String? = null,
+    cDateLastPaidPurchase: String? = null,
+    cNumberPaidPurchases: Int? = null,
+    cAmountPaidPurchases: Double? = null,
+    creationDate: String? = null,
+    lastModified: String? = null,
+): app.model.Customer = app.model.Customer(
+    addresses, customerId, customerNo, crmNumber, firstName, lastName, email, login, cCustomerGroups, cLoyaltyTier, cLoyaltyNumber, cLoyaltyPoints, title, birthday, lastLoginTime, lastVisitTime, cArncontactemail, cArnContactphone, cArnContactpost, cArnContactsms, cContactemail, cContactphone, cContactpost, cContactsms, cEmployee, cBtPlus, cSsId, cDateFirstPaidPurchase, cDateLastPaidPurchase, cNumberPaidPurchases, cAmountPaidPurchases, creationDate, lastModified,
+)
+
+/** Named copy of app.model.Customer (its Java form has only a masked static copy). */
+fun app.model.Customer.copy(
+    addresses: List<Address>? = this.addresses,
+    customerId: String? = this.customerId,
+    customerNo: String? = this.customerNo,
+    crmNumber: String? = this.crmNumber,
+    firstName: String? = this.firstName,
+    lastName: String? = this.lastName,
+    email: String? = this.email,
+    login: String? = this.login,
+    cCustomerGroups: List<String>? = this.cCustomerGroups,
+    cLoyaltyTier: String? = this.cLoyaltyTier,
+    cLoyaltyNumber: String? = this.cLoyaltyNumber,
+    cLoyaltyPoints: Double? = this.cLoyaltyPoints,
+    title: String? = this.title,
+    birthday: String? = this.birthday,
+    lastLoginTime: String? = this.lastLoginTime,
+    lastVisitTime: String? = this.lastVisitTime,
+    cArncontactemail: Boolean? = this.cArncontactemail,
+    cArnContactphone: Boolean? = this.cArnContactphone,
+    cArnContactpost: Boolean? = this.cArnContactpost,
+    cArnContactsms: Boolean? = this.cArnContactsms,
+    cContactemail: Boolean? = this.cContactemail,
+    cContactphone: Boolean? = this.cContactphone,
+    cContactpost: Boolean? = this.cContactpost,
+    cContactsms: Boolean? = this.cContactsms,
+    cEmployee: Boolean? = this.cEmployee,
+    cBtPlus: Boolean = this.cBtPlus,
+    cSsId: String? = this.cSsId,
+    cDateFirstPaidPurchase: String? = this.cDateFirstPaidPurchase,
+    cDateLastPaidPurchase: String? = this.cDateLastPaidPurchase,
+    cNumberPaidPurchases: Int? = this.cNumberPaidPurchases,
+    cAmountPaidPurchases: Double? = this.cAmountPaidPurchases,
+    creationDate: String? = this.creationDate,
+    lastModified: String? = this.lastModified,
+): app.model.Customer = Customer(
+    addresses, customerId, customerNo, crmNumber, firstName, lastName, email, login, cCustomerGroups, cLoyaltyTier, cLoyaltyNumber, cLoyaltyPoints, title, birthday, lastLoginTime, lastVisitTime, cArncontactemail, cArnContactphone, cArnContactpost, cArnContactsms, cContactemail, cContactphone, cContactpost, cContactsms, cEmployee, cBtPlus, cSsId, cDateFirstPaidPurchase, cDateLastPaidPurchase, cNumberPaidPurchases, cAmountPaidPurchases, creationDate, lastModified,
+)
