@@ -43,6 +43,7 @@ public final class Fit {
             changed = false;
             // kotlinc, until its files are clean.
             while (files.stream().anyMatch(f -> f.endsWith(".kt"))) {
+                deleteTree(out.resolve("kotlin")); // no classes of files dropped since
                 ByteArrayOutputStream err = new ByteArrayOutputStream();
                 List<String> a = new ArrayList<>(List.of("-no-stdlib", "-no-reflect", "-jvm-target", "17",
                         "-nowarn", "-Xplugin=" + args[3], "-Xplugin=" + args[4], "-cp", String.join(":", cp),
@@ -170,5 +171,15 @@ public final class Fit {
             }
         }
         return null;
+    }
+
+    private static void deleteTree(Path dir) throws java.io.IOException {
+        if (Files.exists(dir)) {
+            try (java.util.stream.Stream<Path> files = Files.walk(dir)) {
+                for (Path p : files.sorted(java.util.Comparator.reverseOrder()).toList()) {
+                    Files.delete(p);
+                }
+            }
+        }
     }
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 @DebugMetadata(c="com.telsarix.marketplace.feature.shop.screens.shoppingbag.ShoppingBagViewModel$onAemDataFetchedSuccess$1", f="ShoppingBagViewModel.kt", l={}, m="invokeSuspend")
 public final class OnAemDataFetchedSuccess
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public final ShoppingBagViewModel viewModel;
 
     public OnAemDataFetchedSuccess(ShoppingBagViewModel shoppingBagViewModel, Continuation<? super OnAemDataFetchedSuccess> continuation) {

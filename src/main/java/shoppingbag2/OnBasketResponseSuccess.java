@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 @DebugMetadata(c="com.telsarix.marketplace.feature.shop.screens.shoppingbag.ShoppingBagViewModel$onBasketResponseSuccess$1", f="ShoppingBagViewModel.kt", l={}, m="invokeSuspend")
 public final class OnBasketResponseSuccess
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public final ShoppingBagViewModel viewModel;
 
     public OnBasketResponseSuccess(ShoppingBagViewModel shoppingBagViewModel, Continuation<? super OnBasketResponseSuccess> continuation) {

@@ -32,4 +32,11 @@ public final class TypographyTokens {
     public final int deleteIcon = android.R.drawable.ic_menu_delete;
     public final int payment = R.drawable.payment_method_chips;
     public final int stockStatusIcon = android.R.drawable.presence_online;
+    // Read by the optimised build's letters (stubs/mapping/vb.ds.map): a preview's placeholder image, the password
+    // field's shown/hidden toggle, the appointment card's calendar, the address list's add action.
+    public final int placeholderImage = android.R.drawable.ic_menu_gallery;
+    public final int passwordShownIcon = android.R.drawable.ic_menu_view;
+    public final int passwordHiddenIcon = android.R.drawable.ic_secure;
+    public final int calendarIcon = android.R.drawable.ic_menu_my_calendar;
+    public final int addIcon = android.R.drawable.ic_menu_add;
 }

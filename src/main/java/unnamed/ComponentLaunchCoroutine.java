@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * hands it to the callback in one step.
  */
 @DebugMetadata(c = "SearchScreenKt$SearchScreenContent$6$1$2$1", f = "SearchScreen.kt", l = {}, m = "invokeSuspend")
-public final class ComponentLaunchCoroutine extends SuspendLambda implements Function2 {
+public final class ComponentLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final  Function1<SnackBarData, Unit> onComponentClick;
     public final  String label;
     public final  String hint;

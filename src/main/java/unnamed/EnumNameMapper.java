@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.adyen.checkout.components.model.payments.Amount;
 
-import app.viewmodel.AppComponent;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -88,10 +87,6 @@ public final class EnumNameMapper implements el.d_2 {
         wh.b_2.V0(composer, layoutCoordinates, modifier);
         composer.i();
         return new n0.y2<>(composerRef);
-    }
-
-    public static yo.a_2 createLazyHolder(AppComponent appComponent, int key) {
-        return xo.a_2.a(new AppComponent.KeyedProvider<>(appComponent, key));
     }
 
     /**

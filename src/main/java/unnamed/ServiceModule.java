@@ -270,7 +270,7 @@ public final class ServiceModule implements cm.f, f5.r_2, p4.m_2.a_2, w4.p_2 {
     }
 
     @Override
-    public List d(String value, boolean first, boolean second) throws w4.q.b_2 {
+    public List d(String value, boolean first, boolean second) {
         return w4.q.e(value, first, second);
     }
 

@@ -12,6 +12,11 @@ public final class WebViewRoute implements DeepLinkItem {
     public static final String webViewRouteTemplate = UriBuilderKt.joinQueryParams("account/web_view/{web_url}/{disable_browsing}", "title");
     public static final String route = webViewRouteTemplate;
 
+    @Override // app.navigation2.AppRoute
+    public String getRoute() {
+        return route;
+    }
+
     /**
      * Segments are appended in template order: webUrl first, then disableBrowsing, then title.
      */

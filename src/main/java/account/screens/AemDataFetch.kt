@@ -3,6 +3,7 @@ package account.screens
 import app.content.AccountHeaderOverview
 import app.tracking.PageName
 import com.telsarix.marketplace.feature.account.screens.main.AccountViewModel
+import com.telsarix.marketplace.feature.account.screens.main.copy
 import kotlinx.coroutines.flow.update
 
 suspend fun AccountViewModel.fetchAemData() {

@@ -2,6 +2,7 @@ package account.screens
 
 import api.Result
 import com.telsarix.marketplace.feature.account.screens.main.AccountViewModel
+import com.telsarix.marketplace.feature.account.screens.main.copy
 import com.telsarix.marketplace.feature.account.screens.main.UserAccountState
 import currency.CurrencyFormatter
 import java.math.BigDecimal
@@ -31,7 +32,7 @@ suspend fun AccountViewModel.checkLoyaltyPointsBalance(onComplete: (() -> Unit)?
     // collectLatest cancels the handling of an earlier emission when a newer result arrives.
     dispatcherProvider.getPaymentInstrument(customerId).collectLatest { result ->
         when (result) {
-                is Result.Success -> {
+                is Result.Success<*> -> {
                     if (!result.withNoContent) {
                         // Fall back to the locally stored balance when the response has none
                         val availableToSpend =
@@ -53,7 +54,7 @@ suspend fun AccountViewModel.checkLoyaltyPointsBalance(onComplete: (() -> Unit)?
                     }
                 }
 
-                is Result.Error -> {
+                is Result.Error<*> -> {
                     // Failures show "-" in place of both points and value instead of keeping the
                     // previous balance.
                     mutableUiState.update {

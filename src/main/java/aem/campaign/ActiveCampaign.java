@@ -282,7 +282,7 @@ public final class ActiveCampaign {
             // There is one entry per element, in index order. Each entry is wrapped as nullable,
             // so an explicit null in the input is accepted.
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(CampaignChannel.CampaignChannelSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(new ArrayListSerializer(CampaignComponent.Serializer.INSTANCE)), BuiltinSerializersKt.getNullable(new ArrayListSerializer(GlobalComponentDTO.GlobalComponentSerializer.serializer))};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(CampaignChannel.CampaignChannelSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(new ArrayListSerializer(CampaignComponent.Serializer.INSTANCE)), BuiltinSerializersKt.getNullable(new ArrayListSerializer(GlobalComponentDTO.GlobalComponentSerializer.INSTANCE))};
         }
 
         @Override
@@ -321,7 +321,7 @@ public final class ActiveCampaign {
                 String decodedLocales = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, stringSerializer, null);
                 String decodedPriorityRank = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, stringSerializer, null);
                 List decodedCampaignComponents = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, new ArrayListSerializer(CampaignComponent.Serializer.INSTANCE), null);
-                globalComponents = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, new ArrayListSerializer(GlobalComponentDTO.GlobalComponentSerializer.serializer), null);
+                globalComponents = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, new ArrayListSerializer(GlobalComponentDTO.GlobalComponentSerializer.INSTANCE), null);
                 campaignChannels = decodedCampaignChannels;
                 userGroups = decodedUserGroups;
                 categoryTags = decodedCategoryTags;
@@ -413,7 +413,7 @@ public final class ActiveCampaign {
                             readMask |= 2048;
                             break;
                         case 12:
-                            globalComponentsValue = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, new ArrayListSerializer(GlobalComponentDTO.GlobalComponentSerializer.serializer), globalComponentsValue);
+                            globalComponentsValue = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, new ArrayListSerializer(GlobalComponentDTO.GlobalComponentSerializer.INSTANCE), globalComponentsValue);
                             readMask |= 4096;
                             break;
                         // An index outside 0 to 12 stops the whole decode with
@@ -513,7 +513,7 @@ public final class ActiveCampaign {
             output.encodeNullableSerializableElement(serialDesc, 11, new ArrayListSerializer(CampaignComponent.Serializer.INSTANCE), self.campaignComponents);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 12) || self.globalComponents != null) {
-            output.encodeNullableSerializableElement(serialDesc, 12, new ArrayListSerializer(GlobalComponentDTO.GlobalComponentSerializer.serializer), self.globalComponents);
+            output.encodeNullableSerializableElement(serialDesc, 12, new ArrayListSerializer(GlobalComponentDTO.GlobalComponentSerializer.INSTANCE), self.globalComponents);
         }
     }
 }

@@ -304,7 +304,7 @@ public final class  CampaignMegaMenuDTO {
             // The entries follow element indices 0 to 13, and each is wrapped as nullable to match
             // the fields. Index 7 uses the AppActionDTO serializer, and 10 and 12 use list
             // serializers.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(AppActionDTO.AppActionDTOSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(new ArrayListSerializer(FeatureCategoryConfig.FeatureCategoryConfigSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(new ArrayListSerializer(DynamicMedia.DynamicMediaSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(AppActionDTO.AppActionDTOSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(new ArrayListSerializer(FeatureCategoryConfig.FeatureCategoryConfigSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(new ArrayListSerializer(DynamicMedia.ColumnClassNamesSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
@@ -345,7 +345,7 @@ public final class  CampaignMegaMenuDTO {
                 level1StaticColor = beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, stringSerializer, null);
                 featureCategoryConfig = beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, new ArrayListSerializer(FeatureCategoryConfig.FeatureCategoryConfigSerializer.INSTANCE), null);
                 replaceAll = beginStructure.decodeNullableSerializableElement(serialDescriptor, 11, stringSerializer, null);
-                dynamicMedia = beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, new ArrayListSerializer(DynamicMedia.DynamicMediaSerializer.INSTANCE), null);
+                dynamicMedia = beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, new ArrayListSerializer(DynamicMedia.ColumnClassNamesSerializer.INSTANCE), null);
                 appRendition = beginStructure.decodeNullableSerializableElement(serialDescriptor, 13, stringSerializer, null);
                 // 16383 is 2^14 - 1, with all fourteen presence bits set. In sequential mode every
                 // element is read, so every field counts as present even when its decoded value is
@@ -432,7 +432,7 @@ public final class  CampaignMegaMenuDTO {
                             i |= 2048;
                             break;
                         case 12:
-                            dynamicMedia = beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, new ArrayListSerializer(DynamicMedia.DynamicMediaSerializer.INSTANCE), dynamicMedia);
+                            dynamicMedia = beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, new ArrayListSerializer(DynamicMedia.ColumnClassNamesSerializer.INSTANCE), dynamicMedia);
                             i |= 4096;
                             break;
                         case 13:
@@ -512,7 +512,7 @@ public final class  CampaignMegaMenuDTO {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, campaignMegaMenuDTO.replaceAll);
             }
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || campaignMegaMenuDTO.dynamicMedia != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 12, new ArrayListSerializer(DynamicMedia.DynamicMediaSerializer.INSTANCE), campaignMegaMenuDTO.dynamicMedia);
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 12, new ArrayListSerializer(DynamicMedia.ColumnClassNamesSerializer.INSTANCE), campaignMegaMenuDTO.dynamicMedia);
             }
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || campaignMegaMenuDTO.appRendition != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, campaignMegaMenuDTO.appRendition);

@@ -85,7 +85,7 @@ public final class CategoryCardConfigDto {
         @Override
         public final KSerializer<?>[] childSerializers() {
             // Nullable, so an explicit JSON null decodes to a null list instead of failing.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(CampaignCategoryCardConfig.Serializer.INSTANCE))};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(CampaignCategoryCardConfig.CampaignCategoryCardConfigSerializer.INSTANCE))};
         }
 
         @Override
@@ -99,7 +99,7 @@ public final class CategoryCardConfigDto {
             int seenFields = 1;
             Object categoryCards = null;
             if (decodeSequentially) {
-                categoryCards = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, new ArrayListSerializer<>(CampaignCategoryCardConfig.Serializer.INSTANCE), null);
+                categoryCards = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, new ArrayListSerializer<>(CampaignCategoryCardConfig.CampaignCategoryCardConfigSerializer.INSTANCE), null);
             } else {
                 int decodedFields = 0;
                 // Loops until decodeElementIndex returns -1; any index other than 0 throws
@@ -110,7 +110,7 @@ public final class CategoryCardConfigDto {
                         if (elementIndex != 0) {
                             throw new UnknownFieldException(elementIndex);
                         }
-                        categoryCards = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, new ArrayListSerializer<>(CampaignCategoryCardConfig.Serializer.INSTANCE), categoryCards);
+                        categoryCards = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, new ArrayListSerializer<>(CampaignCategoryCardConfig.CampaignCategoryCardConfigSerializer.INSTANCE), categoryCards);
                         decodedFields |= 1;
                         continue;
                     }
@@ -141,7 +141,7 @@ public final class CategoryCardConfigDto {
             // A null list is omitted unless the encoder asks for defaults, so decoding the output
             // gives null again.
             if (encodeDefaults || categoryCards != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, new ArrayListSerializer<>(CampaignCategoryCardConfig.Serializer.INSTANCE), categoryCards);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, new ArrayListSerializer<>(CampaignCategoryCardConfig.CampaignCategoryCardConfigSerializer.INSTANCE), categoryCards);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }

@@ -25,9 +25,9 @@ import unnamed.ValueUtils;
 @Serializable
 public final class GlobalComponentDTO {
     public static final Companion Companion = new Companion();
-    public final List<NavigationEvent> globalSlotBanner;
+    public final List<CampaignGlobalSlotBanner> globalSlotBanner;
 
-    public final List<PriceAdjustment> megaMenuFeaturedCategory;
+    public final List<FeatureCategoryConfig> megaMenuFeaturedCategory;
 
     public GlobalComponentDTO() {
         this.globalSlotBanner = null;
@@ -69,11 +69,11 @@ public final class GlobalComponentDTO {
 
     @Override
     public final int hashCode() {
-        List<NavigationEvent> globalSlotBanner = this.globalSlotBanner;
+        List<CampaignGlobalSlotBanner> globalSlotBanner = this.globalSlotBanner;
         // Result is 31 * h(globalSlotBanner) + h(megaMenuFeaturedCategory), with null hashing as
         // 0. Both null gives 0.
         int hashCode = (globalSlotBanner == null ? 0 : globalSlotBanner.hashCode()) * 31;
-        List<PriceAdjustment> megaMenuFeaturedCategory = this.megaMenuFeaturedCategory;
+        List<FeatureCategoryConfig> megaMenuFeaturedCategory = this.megaMenuFeaturedCategory;
         return hashCode + (megaMenuFeaturedCategory != null ? megaMenuFeaturedCategory.hashCode() : 0);
     }
 
@@ -110,7 +110,7 @@ public final class GlobalComponentDTO {
         @Override
         public final KSerializer<?>[] childSerializers() {
             // Array order must match the element indices in the descriptor.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) new ArrayListSerializer(NavigationEvent.Serializer.INSTANCE)), BuiltinSerializersKt.getNullable((KSerializer) new ArrayListSerializer(PriceAdjustment.Serializer.INSTANCE))};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) new ArrayListSerializer(CampaignGlobalSlotBanner.CampaignGlobalSlotBannerSerializer.INSTANCE)), BuiltinSerializersKt.getNullable((KSerializer) new ArrayListSerializer(FeatureCategoryConfig.FeatureCategoryConfigSerializer.INSTANCE))};
         }
 
         @Override
@@ -125,8 +125,8 @@ public final class GlobalComponentDTO {
             Object globalSlotBanner;
             int mask;
             if (decodeSequentially) {
-                globalSlotBanner = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, new ArrayListSerializer(NavigationEvent.Serializer.INSTANCE), null);
-                megaMenuFeaturedCategory = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, new ArrayListSerializer(PriceAdjustment.Serializer.INSTANCE), null);
+                globalSlotBanner = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, new ArrayListSerializer(CampaignGlobalSlotBanner.CampaignGlobalSlotBannerSerializer.INSTANCE), null);
+                megaMenuFeaturedCategory = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, new ArrayListSerializer(FeatureCategoryConfig.FeatureCategoryConfigSerializer.INSTANCE), null);
                 // 3 sets bits 1 and 2, so both elements count as present.
                 mask = 3;
             } else {
@@ -141,10 +141,10 @@ public final class GlobalComponentDTO {
                         if (decodeElementIndex == 0) {
                             // The earlier value is passed in, so a repeated key is decoded against
                             // it instead of from scratch.
-                            globalSlotBanner = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, new ArrayListSerializer(NavigationEvent.Serializer.INSTANCE), globalSlotBanner);
+                            globalSlotBanner = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, new ArrayListSerializer(CampaignGlobalSlotBanner.CampaignGlobalSlotBannerSerializer.INSTANCE), globalSlotBanner);
                             seen |= 1;
                         } else if (decodeElementIndex == 1) {
-                            megaMenuFeaturedCategory = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, new ArrayListSerializer(PriceAdjustment.Serializer.INSTANCE), megaMenuFeaturedCategory);
+                            megaMenuFeaturedCategory = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, new ArrayListSerializer(FeatureCategoryConfig.FeatureCategoryConfigSerializer.INSTANCE), megaMenuFeaturedCategory);
                             seen |= 2;
                         } else {
                             throw new UnknownFieldException(decodeElementIndex);
@@ -176,10 +176,10 @@ public final class GlobalComponentDTO {
             // A null list is written only when the encoder asks for defaults. Otherwise the key is
             // left out, which decodes back to null.
             if (ServiceModule.encodeDefaults(beginStructure, "output", serialDescriptor, "serialDesc", serialDescriptor, 0) || globalComponentDTO.globalSlotBanner != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, new ArrayListSerializer(NavigationEvent.Serializer.INSTANCE), globalComponentDTO.globalSlotBanner);
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, new ArrayListSerializer(CampaignGlobalSlotBanner.CampaignGlobalSlotBannerSerializer.INSTANCE), globalComponentDTO.globalSlotBanner);
             }
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || globalComponentDTO.megaMenuFeaturedCategory != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, new ArrayListSerializer(PriceAdjustment.Serializer.INSTANCE), globalComponentDTO.megaMenuFeaturedCategory);
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, new ArrayListSerializer(FeatureCategoryConfig.FeatureCategoryConfigSerializer.INSTANCE), globalComponentDTO.megaMenuFeaturedCategory);
             }
             beginStructure.endStructure(serialDescriptor);
         }

@@ -78,7 +78,7 @@ public final class HeroCardConfigResource {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(new ArrayListSerializer(Link.Serializer.INSTANCE))};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(new ArrayListSerializer(Link.HeroCardImageConfigurationSerializer.serializer))};
         }
 
         @Override
@@ -91,7 +91,7 @@ public final class HeroCardConfigResource {
             int i = 1;
             Object obj = null;
             if (decodeSequentially) {
-                obj = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, new ArrayListSerializer(Link.Serializer.INSTANCE), null);
+                obj = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, new ArrayListSerializer(Link.HeroCardImageConfigurationSerializer.serializer), null);
             } else {
                 int i2 = 0;
                 while (i != 0) {
@@ -100,7 +100,7 @@ public final class HeroCardConfigResource {
                         if (decodeElementIndex != 0) {
                             throw new UnknownFieldException(decodeElementIndex);
                         }
-                        obj = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, new ArrayListSerializer(Link.Serializer.INSTANCE), obj);
+                        obj = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, new ArrayListSerializer(Link.HeroCardImageConfigurationSerializer.serializer), obj);
                         i2 |= 1;
                     } else {
                         i = 0;
@@ -128,7 +128,7 @@ public final class HeroCardConfigResource {
             boolean encodeDefault = EncoderUtils.shouldEncodeElementDefault(beginStructure, "output", pluginGeneratedSerialDescriptor, "serialDesc", pluginGeneratedSerialDescriptor, 0);
             List list = value.heroCardImageConfiguration;
             if (encodeDefault || list != null) {
-                beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, new ArrayListSerializer(Link.Serializer.INSTANCE), list);
+                beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, new ArrayListSerializer(Link.HeroCardImageConfigurationSerializer.serializer), list);
             }
             beginStructure.endStructure(pluginGeneratedSerialDescriptor);
         }

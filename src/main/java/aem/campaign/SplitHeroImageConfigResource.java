@@ -22,7 +22,7 @@ import unnamed.StringBuilderUtils;
 @Serializable
 public final class SplitHeroImageConfigResource {
     public static final Companion Companion = new Companion();
-    public final List<Details> splitHeroImageConfiguration;
+    public final List<SplitHeroImageConfiguration> splitHeroImageConfiguration;
 
     public SplitHeroImageConfigResource() {
         this.splitHeroImageConfiguration = null;
@@ -53,7 +53,7 @@ public final class SplitHeroImageConfigResource {
 
     @Override
     public final int hashCode() {
-        List<Details> list = this.splitHeroImageConfiguration;
+        List<SplitHeroImageConfiguration> list = this.splitHeroImageConfiguration;
         return list == null ? 0 : list.hashCode();
     }
 
@@ -77,7 +77,7 @@ public final class SplitHeroImageConfigResource {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(new ArrayListSerializer(Details.Serializer.INSTANCE))};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(new ArrayListSerializer(SplitHeroImageConfiguration.SplitHeroImageConfigurationSerializer.instance))};
         }
 
         @Override
@@ -90,7 +90,7 @@ public final class SplitHeroImageConfigResource {
             int i = 1;
             Object obj = null;
             if (decodeSequentially) {
-                obj = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, new ArrayListSerializer(Details.Serializer.INSTANCE), null);
+                obj = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, new ArrayListSerializer(SplitHeroImageConfiguration.SplitHeroImageConfigurationSerializer.instance), null);
             } else {
                 int i2 = 0;
                 while (i != 0) {
@@ -99,7 +99,7 @@ public final class SplitHeroImageConfigResource {
                         if (decodeElementIndex != 0) {
                             throw new UnknownFieldException(decodeElementIndex);
                         }
-                        obj = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, new ArrayListSerializer(Details.Serializer.INSTANCE), obj);
+                        obj = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, new ArrayListSerializer(SplitHeroImageConfiguration.SplitHeroImageConfigurationSerializer.instance), obj);
                         i2 |= 1;
                     } else {
                         i = 0;
@@ -127,7 +127,7 @@ public final class SplitHeroImageConfigResource {
             boolean encodeDefault = EncoderUtils.shouldEncodeElementDefault(beginStructure, "output", pluginGeneratedSerialDescriptor, "serialDesc", pluginGeneratedSerialDescriptor, 0);
             List list = value.splitHeroImageConfiguration;
             if (encodeDefault || list != null) {
-                beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, new ArrayListSerializer(Details.Serializer.INSTANCE), list);
+                beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, new ArrayListSerializer(SplitHeroImageConfiguration.SplitHeroImageConfigurationSerializer.instance), list);
             }
             beginStructure.endStructure(pluginGeneratedSerialDescriptor);
         }

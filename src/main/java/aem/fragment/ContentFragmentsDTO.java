@@ -54,7 +54,7 @@ public  final  class ContentFragmentsDTO {
         public final KSerializer<?>[] childSerializers() {
             // Each child is wrapped as nullable, so an explicit JSON null decodes to null instead
             // of failing.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(HomePageFragmentsDTO.Serializer.instance), BuiltinSerializersKt.getNullable(GeneralFragmentsDTO.GeneralFragmentsDTOSerializer.instance), BuiltinSerializersKt.getNullable(EditorialFragmentsDTO.EditorialFragmentsDTOSerializer.instance)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(HomePageFragmentsDTO.HomeFragmentsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(GeneralFragmentsDTO.GeneralFragmentsDTOSerializer.instance), BuiltinSerializersKt.getNullable(EditorialFragmentsDTO.EditorialFragmentsDTOSerializer.instance)};
         }
 
         @Override
@@ -74,7 +74,7 @@ public  final  class ContentFragmentsDTO {
             // When the format promises every element in order, all three are read directly and
             // marked present. 7 is bits 1 | 2 | 4.
             if (input.decodeSequentially()) {
-                homePage = input.decodeNullableSerializableElement(desc, 0, HomePageFragmentsDTO.Serializer.instance, null);
+                homePage = input.decodeNullableSerializableElement(desc, 0, HomePageFragmentsDTO.HomeFragmentsSerializer.INSTANCE, null);
                 generalFragments = input.decodeNullableSerializableElement(desc, 1, GeneralFragmentsDTO.GeneralFragmentsDTOSerializer.instance, null);
                 editorialPage = input.decodeNullableSerializableElement(desc, 2, EditorialFragmentsDTO.EditorialFragmentsDTOSerializer.instance, null);
                 seenMask = 7;
@@ -89,7 +89,7 @@ public  final  class ContentFragmentsDTO {
                     if (index == -1) {
                         more = false;
                     } else if (index == 0) {
-                        homePage = input.decodeNullableSerializableElement(desc, 0, HomePageFragmentsDTO.Serializer.instance, homePage);
+                        homePage = input.decodeNullableSerializableElement(desc, 0, HomePageFragmentsDTO.HomeFragmentsSerializer.INSTANCE, homePage);
                         decodedMask |= 1;
                     } else if (index == 1) {
                         generalFragments = input.decodeNullableSerializableElement(desc, 1, GeneralFragmentsDTO.GeneralFragmentsDTOSerializer.instance, generalFragments);
@@ -116,7 +116,7 @@ public  final  class ContentFragmentsDTO {
             PluginGeneratedSerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             if (ServiceModule.checkedShouldEncodeElementDefault(output, "output", serialDesc, "serialDesc", serialDesc, 0) || contentFragmentsDTO.homePage != null) {
-                output.encodeNullableSerializableElement(serialDesc, 0, HomePageFragmentsDTO.Serializer.instance, contentFragmentsDTO.homePage);
+                output.encodeNullableSerializableElement(serialDesc, 0, HomePageFragmentsDTO.HomeFragmentsSerializer.INSTANCE, contentFragmentsDTO.homePage);
             }
             // Null is the default, so a null field is written only when the format asks for
             // defaults. A non-null field is always written.

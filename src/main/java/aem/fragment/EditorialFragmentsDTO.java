@@ -57,7 +57,7 @@ public  final  class EditorialFragmentsDTO {
         @Override
         public final KSerializer<?>[] childSerializers() {
             // Nullable wrappers let an explicit JSON null stand for a missing list.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(new ArrayListSerializer(EditorialFeatureStoryModel.Serializer.instance)), BuiltinSerializersKt.getNullable(new ArrayListSerializer(EditorialFeedComponentModel.Serializer.instance))};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(new ArrayListSerializer(EditorialFeatureStoryModel.Serializer.INSTANCE)), BuiltinSerializersKt.getNullable(new ArrayListSerializer(EditorialFeedComponentModel.Serializer.INSTANCE))};
         }
 
         @Override
@@ -80,8 +80,8 @@ public  final  class EditorialFragmentsDTO {
             if (input.decodeSequentially()) {
                 // A fresh ArrayListSerializer is built for each use. It wraps the element
                 // serializer, so decoding and encoding use the same list format.
-                feature = input.decodeNullableSerializableElement(desc, 0, new ArrayListSerializer(EditorialFeatureStoryModel.Serializer.instance), null);
-                feed = input.decodeNullableSerializableElement(desc, 1, new ArrayListSerializer(EditorialFeedComponentModel.Serializer.instance), null);
+                feature = input.decodeNullableSerializableElement(desc, 0, new ArrayListSerializer(EditorialFeatureStoryModel.Serializer.INSTANCE), null);
+                feed = input.decodeNullableSerializableElement(desc, 1, new ArrayListSerializer(EditorialFeedComponentModel.Serializer.INSTANCE), null);
                 seenMask = 3;
             } else {
                 boolean more = true;
@@ -94,12 +94,12 @@ public  final  class EditorialFragmentsDTO {
                     if (index == -1) {
                         more = false;
                     } else if (index == 0) {
-                        decodedFeature = input.decodeNullableSerializableElement(desc, 0, new ArrayListSerializer(EditorialFeatureStoryModel.Serializer.instance), decodedFeature);
+                        decodedFeature = input.decodeNullableSerializableElement(desc, 0, new ArrayListSerializer(EditorialFeatureStoryModel.Serializer.INSTANCE), decodedFeature);
                         decodedMask |= 1;
                     } else if (index != 1) {
                         throw new UnknownFieldException(index);
                     } else {
-                        decodedFeed = input.decodeNullableSerializableElement(desc, 1, new ArrayListSerializer(EditorialFeedComponentModel.Serializer.instance), decodedFeed);
+                        decodedFeed = input.decodeNullableSerializableElement(desc, 1, new ArrayListSerializer(EditorialFeedComponentModel.Serializer.INSTANCE), decodedFeed);
                         decodedMask |= 2;
                     }
                 }
@@ -119,12 +119,12 @@ public  final  class EditorialFragmentsDTO {
             PluginGeneratedSerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             if (ServiceModule.checkedShouldEncodeElementDefault(output, "output", serialDesc, "serialDesc", serialDesc, 0) || editorialFragmentsDTO.editorialFeature != null) {
-                output.encodeNullableSerializableElement(serialDesc, 0, new ArrayListSerializer(EditorialFeatureStoryModel.Serializer.instance), editorialFragmentsDTO.editorialFeature);
+                output.encodeNullableSerializableElement(serialDesc, 0, new ArrayListSerializer(EditorialFeatureStoryModel.Serializer.INSTANCE), editorialFragmentsDTO.editorialFeature);
             }
             // Null is the default, so a null list is written only when the format asks for
             // defaults. A non-null list, even an empty one, is always written.
             if (output.shouldEncodeElementDefault(serialDesc, 1) || editorialFragmentsDTO.editorialFeed != null) {
-                output.encodeNullableSerializableElement(serialDesc, 1, new ArrayListSerializer(EditorialFeedComponentModel.Serializer.instance), editorialFragmentsDTO.editorialFeed);
+                output.encodeNullableSerializableElement(serialDesc, 1, new ArrayListSerializer(EditorialFeedComponentModel.Serializer.INSTANCE), editorialFragmentsDTO.editorialFeed);
             }
             output.endStructure(serialDesc);
         }

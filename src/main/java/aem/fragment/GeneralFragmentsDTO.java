@@ -51,7 +51,7 @@ public  final  class GeneralFragmentsDTO {
         @Override
         public final KSerializer<?>[] childSerializers() {
             // The nullable wrapper lets an explicit JSON null decode to a null list.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(new ArrayListSerializer(AppPanelDTO.Serializer.instance))};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(new ArrayListSerializer(AppPanelDTO.PanelConfigSerializer.INSTANCE))};
         }
 
         @Override
@@ -68,7 +68,7 @@ public  final  class GeneralFragmentsDTO {
             CompositeDecoder input = decoder.beginStructure(desc);
             // The sequential path reads the only element and marks it present with mask 1.
             if (input.decodeSequentially()) {
-                panelList = input.decodeNullableSerializableElement(desc, 0, new ArrayListSerializer(AppPanelDTO.Serializer.instance), null);
+                panelList = input.decodeNullableSerializableElement(desc, 0, new ArrayListSerializer(AppPanelDTO.PanelConfigSerializer.INSTANCE), null);
                 seenMask = 1;
             } else {
                 boolean more = true;
@@ -83,7 +83,7 @@ public  final  class GeneralFragmentsDTO {
                     } else if (index != 0) {
                         throw new UnknownFieldException(index);
                     } else {
-                        panelList = input.decodeNullableSerializableElement(desc, 0, new ArrayListSerializer(AppPanelDTO.Serializer.instance), panelList);
+                        panelList = input.decodeNullableSerializableElement(desc, 0, new ArrayListSerializer(AppPanelDTO.PanelConfigSerializer.INSTANCE), panelList);
                         decodedMask |= 1;
                     }
                 }
@@ -103,7 +103,7 @@ public  final  class GeneralFragmentsDTO {
             // A null list is written only when the format asks for defaults. A non-null list, even
             // an empty one, is always written.
             if (ServiceModule.checkedShouldEncodeElementDefault(output, "output", serialDesc, "serialDesc", serialDesc, 0) || generalFragmentsDTO.panelList != null) {
-                output.encodeNullableSerializableElement(serialDesc, 0, new ArrayListSerializer(AppPanelDTO.Serializer.instance), generalFragmentsDTO.panelList);
+                output.encodeNullableSerializableElement(serialDesc, 0, new ArrayListSerializer(AppPanelDTO.PanelConfigSerializer.INSTANCE), generalFragmentsDTO.panelList);
             }
             output.endStructure(serialDesc);
         }

@@ -449,13 +449,13 @@ public final class AemBlobDTO {
                 shoppingBag = compositeDecoder.decodeNullableSerializableElement(descriptor2, 10, ShoppingBagPageDTO.Serializer.INSTANCE, null);
                 checkout = compositeDecoder.decodeNullableSerializableElement(descriptor2, 11, CheckoutPageDTO.CheckoutPageDTOSerializer.INSTANCE, null);
                 orderConfirmation = compositeDecoder.decodeNullableSerializableElement(descriptor2, 12, OrderConfirmationPage.Serializer.INSTANCE, null);
-                category = compositeDecoder.decodeNullableSerializableElement(descriptor2, 13, CategoryPageDTO.Serializer.INSTANCE, null);
+                category = compositeDecoder.decodeNullableSerializableElement(descriptor2, 13, CategoryPageDTO.Serializer.instance, null);
                 searchResults = compositeDecoder.decodeNullableSerializableElement(descriptor2, 14, SearchResultsPageDTO.SearchResultsPageDTOSerializer.INSTANCE, null);
                 wishlist = compositeDecoder.decodeNullableSerializableElement(descriptor2, 15, WishlistPageDTO.Serializer.INSTANCE, null);
                 // The list is read through an ArrayListSerializer, so a decoded activeCampaigns is
                 // an ArrayList. A JSON null gives null here, not an empty list.
-                activeCampaigns = compositeDecoder.decodeNullableSerializableElement(descriptor2, 16, new ArrayListSerializer(ActiveCampaign.Serializer.INSTANCE), null);
-                contentFragments = compositeDecoder.decodeNullableSerializableElement(descriptor2, 17, ContentFragmentsDTO.ContentFragmentsDTOSerializer.INSTANCE, null);
+                activeCampaigns = compositeDecoder.decodeNullableSerializableElement(descriptor2, 16, new ArrayListSerializer(ActiveCampaign.ActiveCampaignSerializer.INSTANCE), null);
+                contentFragments = compositeDecoder.decodeNullableSerializableElement(descriptor2, 17, ContentFragmentsDTO.ContentFragmentsDTOSerializer.instance, null);
                 siteWide = compositeDecoder.decodeNullableSerializableElement(descriptor2, 18, SiteWideDTO.Serializer.INSTANCE, null);
                 // 524287 is 2^19 - 1, with all 19 bits set. A format that decodes sequentially
                 // delivers every element in index order, so each value counts as present.
@@ -528,7 +528,7 @@ public final class AemBlobDTO {
                             seen |= 4096;
                             break;
                         case 13:
-                            category = compositeDecoder.decodeNullableSerializableElement(descriptor2, 13, CategoryPageDTO.Serializer.INSTANCE, category);
+                            category = compositeDecoder.decodeNullableSerializableElement(descriptor2, 13, CategoryPageDTO.Serializer.instance, category);
                             seen |= 8192;
                             break;
                         case 14:
@@ -540,11 +540,11 @@ public final class AemBlobDTO {
                             seen |= 32768;
                             break;
                         case 16:
-                            activeCampaigns = compositeDecoder.decodeNullableSerializableElement(descriptor2, 16, new ArrayListSerializer(ActiveCampaign.Serializer.INSTANCE), activeCampaigns);
+                            activeCampaigns = compositeDecoder.decodeNullableSerializableElement(descriptor2, 16, new ArrayListSerializer(ActiveCampaign.ActiveCampaignSerializer.INSTANCE), activeCampaigns);
                             seen |= 65536;
                             break;
                         case 17:
-                            contentFragments = compositeDecoder.decodeNullableSerializableElement(descriptor2, 17, ContentFragmentsDTO.ContentFragmentsDTOSerializer.INSTANCE, contentFragments);
+                            contentFragments = compositeDecoder.decodeNullableSerializableElement(descriptor2, 17, ContentFragmentsDTO.ContentFragmentsDTOSerializer.instance, contentFragments);
                             seen |= 131072;
                             break;
                         case 18:
@@ -581,11 +581,11 @@ public final class AemBlobDTO {
             kSerializerArr[10] = BuiltinSerializersKt.getNullable(ShoppingBagPageDTO.Serializer.INSTANCE);
             kSerializerArr[11] = BuiltinSerializersKt.getNullable(CheckoutPageDTO.CheckoutPageDTOSerializer.INSTANCE);
             kSerializerArr[12] = BuiltinSerializersKt.getNullable(OrderConfirmationPage.Serializer.INSTANCE);
-            kSerializerArr[13] = BuiltinSerializersKt.getNullable(CategoryPageDTO.Serializer.INSTANCE);
+            kSerializerArr[13] = BuiltinSerializersKt.getNullable(CategoryPageDTO.Serializer.instance);
             kSerializerArr[14] = BuiltinSerializersKt.getNullable(SearchResultsPageDTO.SearchResultsPageDTOSerializer.INSTANCE);
             kSerializerArr[15] = BuiltinSerializersKt.getNullable(WishlistPageDTO.Serializer.INSTANCE);
-            kSerializerArr[16] = BuiltinSerializersKt.getNullable(new ArrayListSerializer(ActiveCampaign.Serializer.INSTANCE));
-            kSerializerArr[17] = BuiltinSerializersKt.getNullable(ContentFragmentsDTO.ContentFragmentsDTOSerializer.INSTANCE);
+            kSerializerArr[16] = BuiltinSerializersKt.getNullable(new ArrayListSerializer(ActiveCampaign.ActiveCampaignSerializer.INSTANCE));
+            kSerializerArr[17] = BuiltinSerializersKt.getNullable(ContentFragmentsDTO.ContentFragmentsDTOSerializer.instance);
             kSerializerArr[18] = BuiltinSerializersKt.getNullable(SiteWideDTO.Serializer.INSTANCE);
             return kSerializerArr;
         }
@@ -654,7 +654,7 @@ public final class AemBlobDTO {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 12, OrderConfirmationPage.Serializer.INSTANCE, value.orderConfirmation);
             }
             if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 13) || value.category != null) {
-                compositeEncoder.encodeNullableSerializableElement(descriptor2, 13, CategoryPageDTO.Serializer.INSTANCE, value.category);
+                compositeEncoder.encodeNullableSerializableElement(descriptor2, 13, CategoryPageDTO.Serializer.instance, value.category);
             }
             if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 14) || value.searchResults != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 14, SearchResultsPageDTO.SearchResultsPageDTOSerializer.INSTANCE, value.searchResults);
@@ -663,10 +663,10 @@ public final class AemBlobDTO {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 15, WishlistPageDTO.Serializer.INSTANCE, value.wishlist);
             }
             if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 16) || value.activeCampaigns != null) {
-                compositeEncoder.encodeNullableSerializableElement(descriptor2, 16, new ArrayListSerializer(ActiveCampaign.Serializer.INSTANCE), value.activeCampaigns);
+                compositeEncoder.encodeNullableSerializableElement(descriptor2, 16, new ArrayListSerializer(ActiveCampaign.ActiveCampaignSerializer.INSTANCE), value.activeCampaigns);
             }
             if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 17) || value.contentFragments != null) {
-                compositeEncoder.encodeNullableSerializableElement(descriptor2, 17, ContentFragmentsDTO.ContentFragmentsDTOSerializer.INSTANCE, value.contentFragments);
+                compositeEncoder.encodeNullableSerializableElement(descriptor2, 17, ContentFragmentsDTO.ContentFragmentsDTOSerializer.instance, value.contentFragments);
             }
             if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 18) || value.siteWide != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 18, SiteWideDTO.Serializer.INSTANCE, value.siteWide);

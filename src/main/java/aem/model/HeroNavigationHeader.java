@@ -301,7 +301,7 @@ public final class HeroNavigationHeader {
         public final KSerializer<?>[] childSerializers() {
             // One serializer per element, in element index order, all wrapped as nullable. Each
             // call builds a new ArrayListSerializer for ctaList.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(AlignmentDTO.AlignmentDTOSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(AppActionDTO.AppActionDTOSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(new ArrayListSerializer(CtaItem.Serializer.INSTANCE)), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(RenditionJsonDTO.Serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(AlignmentDTO.AlignmentDTOSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(AppActionDTO.AppActionDTOSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(new ArrayListSerializer(CtaItem.CtaListDtoSerializer.instance)), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(RenditionJsonDTO.Serializer.INSTANCE)};
         }
 
         @Override
@@ -363,7 +363,7 @@ public final class HeroNavigationHeader {
                 mobileImageURL = beginStructure.decodeNullableSerializableElement(desc, 20, StringSerializer.INSTANCE, null);
                 typee = beginStructure.decodeNullableSerializableElement(desc, 21, StringSerializer.INSTANCE, null);
                 ps = beginStructure.decodeNullableSerializableElement(desc, 22, LongSerializer.INSTANCE, null);
-                li = beginStructure.decodeNullableSerializableElement(desc, 23, new ArrayListSerializer(CtaItem.Serializer.INSTANCE), null);
+                li = beginStructure.decodeNullableSerializableElement(desc, 23, new ArrayListSerializer(CtaItem.CtaListDtoSerializer.instance), null);
                 bgColor = beginStructure.decodeNullableSerializableElement(desc, 24, StringSerializer.INSTANCE, null);
                 rdnJson = beginStructure.decodeNullableSerializableElement(desc, 25, RenditionJsonDTO.Serializer.INSTANCE, null);
                 // 67108863 = 0x3FFFFFF = (1 << 26) - 1, so all 26 element bits are set, one per
@@ -517,7 +517,7 @@ public final class HeroNavigationHeader {
                             bitMask |= i2;
                             continue;
                         case 23:
-                            li = beginStructure.decodeNullableSerializableElement(desc, 23, new ArrayListSerializer(CtaItem.Serializer.INSTANCE), li);
+                            li = beginStructure.decodeNullableSerializableElement(desc, 23, new ArrayListSerializer(CtaItem.CtaListDtoSerializer.instance), li);
                             i2 = 8388608;
                             bitMask |= i2;
                             continue;
@@ -637,7 +637,7 @@ public final class HeroNavigationHeader {
             if (output.shouldEncodeElementDefault(desc, 23) || self.ctaList != null) {
                 // ctaList is written with the same list serializer shape used for decoding, so
                 // CtaItem entries round-trip through CtaItem.Serializer.
-                output.encodeNullableSerializableElement(desc, 23, new ArrayListSerializer(CtaItem.Serializer.INSTANCE), self.ctaList);
+                output.encodeNullableSerializableElement(desc, 23, new ArrayListSerializer(CtaItem.CtaListDtoSerializer.instance), self.ctaList);
             }
             if (output.shouldEncodeElementDefault(desc, 24) || self.bgColor != null) {
                 output.encodeNullableSerializableElement(desc, 24, StringSerializer.INSTANCE, self.bgColor);

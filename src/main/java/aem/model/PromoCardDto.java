@@ -32,7 +32,7 @@ public final class PromoCardDto {
     public final String promoImageAltText;
     public final Boolean switchDefaultSide;
     public final String textColor;
-    public final AppliedDiscount appAction;
+    public final AppActionDTO appAction;
     public final String appActionValue;
     public final String type;
     public final Long position;
@@ -69,7 +69,7 @@ public final class PromoCardDto {
     }
 
     // Each bit of seenMask tells whether the element with that index was present in the input.
-    public PromoCardDto(int seenMask, String backgroundColor, String ctaBorderColor, String ctaTextColor, Boolean isComponentDisabled, Boolean isAppEnabled, Boolean isFullWidth, AlignmentDTO promoCardMessageAlignment, String promoImage, RenditionJsonDTO renditionJson, String promoImageAltText, Boolean switchDefaultSide, String textColor, AppliedDiscount appAction, String appActionValue, String type, Long position, String placementOrder, String ctaText, String promoSubTitle, String promoTitle) {
+    public PromoCardDto(int seenMask, String backgroundColor, String ctaBorderColor, String ctaTextColor, Boolean isComponentDisabled, Boolean isAppEnabled, Boolean isFullWidth, AlignmentDTO promoCardMessageAlignment, String promoImage, RenditionJsonDTO renditionJson, String promoImageAltText, Boolean switchDefaultSide, String textColor, AppActionDTO appAction, String appActionValue, String type, Long position, String placementOrder, String ctaText, String promoSubTitle, String promoTitle) {
         if ((seenMask & 0) != 0) {
             PluginExceptionsKt.throwMissingFieldException(seenMask, 0, PromoCardDtoSerializer.descriptor);
         }
@@ -417,7 +417,7 @@ public final class PromoCardDto {
             KSerializer kSerializer5 = BuiltinSerializersKt.getNullable(booleanSerializer2);
             BooleanSerializer booleanSerializer3 = BooleanSerializer.INSTANCE;
             KSerializer kSerializer6 = BuiltinSerializersKt.getNullable(booleanSerializer3);
-            AlignmentDTO.Serializer alignmentDTOSerializer = AlignmentDTO.Serializer.INSTANCE;
+            AlignmentDTO.AlignmentDTOSerializer alignmentDTOSerializer = AlignmentDTO.AlignmentDTOSerializer.INSTANCE;
             KSerializer kSerializer7 = BuiltinSerializersKt.getNullable(alignmentDTOSerializer);
             StringSerializer stringSerializer4 = StringSerializer.INSTANCE;
             KSerializer kSerializer8 = BuiltinSerializersKt.getNullable(stringSerializer4);
@@ -429,7 +429,7 @@ public final class PromoCardDto {
             KSerializer kSerializer11 = BuiltinSerializersKt.getNullable(booleanSerializer4);
             StringSerializer stringSerializer6 = StringSerializer.INSTANCE;
             KSerializer kSerializer12 = BuiltinSerializersKt.getNullable(stringSerializer6);
-            AppliedDiscount.Serializer serializer2 = AppliedDiscount.Serializer.INSTANCE;
+            AppActionDTO.AppActionDTOSerializer serializer2 = AppActionDTO.AppActionDTOSerializer.INSTANCE;
             KSerializer kSerializer13 = BuiltinSerializersKt.getNullable(serializer2);
             StringSerializer stringSerializer7 = StringSerializer.INSTANCE;
             KSerializer kSerializer14 = BuiltinSerializersKt.getNullable(stringSerializer7);
@@ -488,13 +488,13 @@ public final class PromoCardDto {
                 isComponentDisabled = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, booleanSerializer, null);
                 isAppEnabled = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, booleanSerializer, null);
                 isFullWidth = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, booleanSerializer, null);
-                promoCardMessageAlignment = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, AlignmentDTO.Serializer.INSTANCE, null);
+                promoCardMessageAlignment = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, AlignmentDTO.AlignmentDTOSerializer.INSTANCE, null);
                 promoImage = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, stringSerializer, null);
                 renditionJson = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, RenditionJsonDTO.Serializer.INSTANCE, null);
                 promoImageAltText = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, stringSerializer, null);
                 switchDefaultSide = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, booleanSerializer, null);
                 textColor = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, stringSerializer, null);
-                appAction = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 12, AppliedDiscount.Serializer.INSTANCE, null);
+                appAction = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 12, AppActionDTO.AppActionDTOSerializer.INSTANCE, null);
                 appActionValue = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 13, stringSerializer, null);
                 type = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 14, stringSerializer, null);
                 position = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 15, LongSerializer.INSTANCE, null);
@@ -568,7 +568,7 @@ public final class PromoCardDto {
                             seenMask |= 0x20;
                             break;
                         case 6:
-                            promoCardMessageAlignment = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, AlignmentDTO.Serializer.INSTANCE, promoCardMessageAlignment);
+                            promoCardMessageAlignment = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, AlignmentDTO.AlignmentDTOSerializer.INSTANCE, promoCardMessageAlignment);
                             seenMask |= 0x40;
                             break;
                         case 7:
@@ -592,7 +592,7 @@ public final class PromoCardDto {
                             seenMask |= 0x800;
                             break;
                         case 12:
-                            appAction = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 12, AppliedDiscount.Serializer.INSTANCE, appAction);
+                            appAction = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 12, AppActionDTO.AppActionDTOSerializer.INSTANCE, appAction);
                             seenMask |= 0x1000;
                             break;
                         case 13:
@@ -636,7 +636,7 @@ public final class PromoCardDto {
             // The Object locals are cast back to the field types. Each value came from the
             // serializer registered for its index, so the casts line up only as long as the
             // indices match the descriptor.
-            return new PromoCardDto(seenMask, (String) backgroundColor, (String) ctaBorderColor, (String) ctaTextColor, (Boolean) isComponentDisabled, (Boolean) isAppEnabled, (Boolean) isFullWidth, (AlignmentDTO) promoCardMessageAlignment, (String) promoImage, (RenditionJsonDTO) renditionJson, (String) promoImageAltText, (Boolean) switchDefaultSide, (String) textColor, (AppliedDiscount) appAction, (String) appActionValue, (String) type, (Long) position, (String) placementOrder, (String) ctaText, (String) promoSubTitle, (String) promoTitle);
+            return new PromoCardDto(seenMask, (String) backgroundColor, (String) ctaBorderColor, (String) ctaTextColor, (Boolean) isComponentDisabled, (Boolean) isAppEnabled, (Boolean) isFullWidth, (AlignmentDTO) promoCardMessageAlignment, (String) promoImage, (RenditionJsonDTO) renditionJson, (String) promoImageAltText, (Boolean) switchDefaultSide, (String) textColor, (AppActionDTO) appAction, (String) appActionValue, (String) type, (Long) position, (String) placementOrder, (String) ctaText, (String) promoSubTitle, (String) promoTitle);
         }
 
         @Override
@@ -690,7 +690,7 @@ public final class PromoCardDto {
             boolean encodeAlignment = compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6);
             AlignmentDTO alignmentDTO = value.promoCardMessageAlignment;
             if (encodeAlignment || alignmentDTO != null) {
-                compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, AlignmentDTO.Serializer.INSTANCE, alignmentDTO);
+                compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, AlignmentDTO.AlignmentDTOSerializer.INSTANCE, alignmentDTO);
             }
             boolean encodePromoImage = compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 7);
             String promoImage = value.promoImage;
@@ -718,9 +718,9 @@ public final class PromoCardDto {
                 compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, StringSerializer.INSTANCE, textColor);
             }
             boolean encodeAppAction = compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 12);
-            AppliedDiscount appliedDiscount = value.appAction;
+            AppActionDTO appliedDiscount = value.appAction;
             if (encodeAppAction || appliedDiscount != null) {
-                compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 12, AppliedDiscount.Serializer.INSTANCE, appliedDiscount);
+                compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 12, AppActionDTO.AppActionDTOSerializer.INSTANCE, appliedDiscount);
             }
             boolean encodeAppActionValue = compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 13);
             String appActionValue = value.appActionValue;

@@ -31,7 +31,7 @@ public final class StoreOpeningHoursDto {
 
     public final Boolean openNow;
 
-    public final List<EnergyRatingSize> periods;
+    public final List<ContentEntry> periods;
 
     public final List<String> weekdayText;
 
@@ -40,7 +40,7 @@ public final class StoreOpeningHoursDto {
      * keeps the decoded value even when it is null, so an explicit null list stays null instead of
      * becoming z_2.d.
      */
-    public StoreOpeningHoursDto(int seenFields, Boolean openNow, List<EnergyRatingSize> periods, List<String> weekdayText) {
+    public StoreOpeningHoursDto(int seenFields, Boolean openNow, List<ContentEntry> periods, List<String> weekdayText) {
         // No element is required, so this check never fails.
         if ((seenFields & 0) != 0) {
             PluginExceptionsKt.throwMissingFieldException(seenFields, 0, StoreOpeningHoursDtoSerializer.descriptor);
@@ -81,7 +81,7 @@ public final class StoreOpeningHoursDto {
         public KSerializer<?>[] childSerializers() {
             return new KSerializer[]{
                     BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
-                    BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(EnergyRatingSize.Serializer.INSTANCE)),
+                    BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(ContentEntry.Serializer.INSTANCE)),
                     BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(StringSerializer.INSTANCE))
             };
         }
@@ -100,7 +100,7 @@ public final class StoreOpeningHoursDto {
             // 7 = 1 | 2 | 4.
             if (input.decodeSequentially()) {
                 openNow = input.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, null);
-                periods = input.decodeNullableSerializableElement(descriptor, 1, new ArrayListSerializer<>(EnergyRatingSize.Serializer.INSTANCE), null);
+                periods = input.decodeNullableSerializableElement(descriptor, 1, new ArrayListSerializer<>(ContentEntry.Serializer.INSTANCE), null);
                 weekdayText = input.decodeNullableSerializableElement(descriptor, 2, new ArrayListSerializer<>(StringSerializer.INSTANCE), null);
                 seenFields = 7;
             } else {
@@ -120,7 +120,7 @@ public final class StoreOpeningHoursDto {
                             seenFields |= 1;
                             break;
                         case 1:
-                            periods = input.decodeNullableSerializableElement(descriptor, 1, new ArrayListSerializer<>(EnergyRatingSize.Serializer.INSTANCE), periods);
+                            periods = input.decodeNullableSerializableElement(descriptor, 1, new ArrayListSerializer<>(ContentEntry.Serializer.INSTANCE), periods);
                             seenFields |= 2;
                             break;
                         case 2:
@@ -160,7 +160,7 @@ public final class StoreOpeningHoursDto {
             // periods is skipped only when the format leaves defaults out and p_2.b(value.periods,
             // z_2.d) holds. A missing periods element decodes to z_2.d.
             if (output.shouldEncodeElementDefault(descriptor, 1) || !p_2.b(value.periods, z_2.d)) {
-                output.encodeNullableSerializableElement(descriptor, 1, new ArrayListSerializer<>(EnergyRatingSize.Serializer.INSTANCE), value.periods);
+                output.encodeNullableSerializableElement(descriptor, 1, new ArrayListSerializer<>(ContentEntry.Serializer.INSTANCE), value.periods);
             }
 
             // Same rule as periods, applied to weekday_text.

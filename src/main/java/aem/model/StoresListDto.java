@@ -173,7 +173,7 @@ public final class StoresListDto {
         public final KSerializer<?>[] childSerializers() {
             // Order must match the descriptor indices. Each element is wrapped nullable, so null
             // values round-trip.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(new ArrayListSerializer(StoresListConfig.Serializer.INSTANCE)), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(new ArrayListSerializer(StoresListConfig.StoresListConfigSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
@@ -193,7 +193,7 @@ public final class StoresListDto {
                 Boolean decodedAppEnabled = (Boolean) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, BooleanSerializer.INSTANCE, null);
                 String decodedBackgroundColor = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, null);
                 String decodedTextColor = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, null);
-                List decodedStoresListConfig = (List) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, new ArrayListSerializer(StoresListConfig.Serializer.INSTANCE), null);
+                List decodedStoresListConfig = (List) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, new ArrayListSerializer(StoresListConfig.StoresListConfigSerializer.INSTANCE), null);
                 Boolean decodedComponentDisabled = (Boolean) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, null);
                 Long decodedPosition = (Long) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, LongSerializer.INSTANCE, null);
                 // The sequential branch reads all six elements, so every bit is set: 1+2+4+8+16+32
@@ -231,7 +231,7 @@ public final class StoresListDto {
                             seenInLoop |= 4;
                             break;
                         case 3:
-                            storesListConfig = (List) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, new ArrayListSerializer(StoresListConfig.Serializer.INSTANCE), storesListConfig);
+                            storesListConfig = (List) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, new ArrayListSerializer(StoresListConfig.StoresListConfigSerializer.INSTANCE), storesListConfig);
                             seenInLoop |= 8;
                             break;
                         case 4:
@@ -282,7 +282,7 @@ public final class StoresListDto {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, storesListDto.textColor);
             }
             if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || storesListDto.storesListConfig != null) {
-                beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, new ArrayListSerializer(StoresListConfig.Serializer.INSTANCE), storesListDto.storesListConfig);
+                beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, new ArrayListSerializer(StoresListConfig.StoresListConfigSerializer.INSTANCE), storesListDto.storesListConfig);
             }
             if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || storesListDto.componentDisabled != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, storesListDto.componentDisabled);

@@ -186,49 +186,49 @@ public final class UrlCategoryDto {
                     3) ||
                     self.dublinStore != null) {
                 composite.encodeNullableSerializableElement(UrlCategoryDto.Serializer.descriptor,
-                        3, StoreTimingDataDto.Serializer.INSTANCE, self.dublinStore);
+                        3, StoreTimingDataDto.StoreTimingDataDtoSerializer.INSTANCE, self.dublinStore);
             }
 
             if (composite.shouldEncodeElementDefault(UrlCategoryDto.Serializer.descriptor,
                     4) ||
                     self.corkStore != null) {
                 composite.encodeNullableSerializableElement(UrlCategoryDto.Serializer.descriptor,
-                        4, StoreTimingDataDto.Serializer.INSTANCE, self.corkStore);
+                        4, StoreTimingDataDto.StoreTimingDataDtoSerializer.INSTANCE, self.corkStore);
             }
 
             if (composite.shouldEncodeElementDefault(UrlCategoryDto.Serializer.descriptor,
                     5) ||
                     self.galwayStore != null) {
                 composite.encodeNullableSerializableElement(UrlCategoryDto.Serializer.descriptor,
-                        5, StoreTimingDataDto.Serializer.INSTANCE, self.galwayStore);
+                        5, StoreTimingDataDto.StoreTimingDataDtoSerializer.INSTANCE, self.galwayStore);
             }
 
             if (composite.shouldEncodeElementDefault(UrlCategoryDto.Serializer.descriptor,
                     6) ||
                     self.limerickStore != null) {
                 composite.encodeNullableSerializableElement(UrlCategoryDto.Serializer.descriptor,
-                        6, StoreTimingDataDto.Serializer.INSTANCE, self.limerickStore);
+                        6, StoreTimingDataDto.StoreTimingDataDtoSerializer.INSTANCE, self.limerickStore);
             }
 
             if (composite.shouldEncodeElementDefault(UrlCategoryDto.Serializer.descriptor,
                     7) ||
                     self.bt2BlanchardstownStore != null) {
                 composite.encodeNullableSerializableElement(UrlCategoryDto.Serializer.descriptor,
-                        7, StoreTimingDataDto.Serializer.INSTANCE, self.bt2BlanchardstownStore);
+                        7, StoreTimingDataDto.StoreTimingDataDtoSerializer.INSTANCE, self.bt2BlanchardstownStore);
             }
 
             if (composite.shouldEncodeElementDefault(UrlCategoryDto.Serializer.descriptor,
                     8) ||
                     self.dundrumStore != null) {
                 composite.encodeNullableSerializableElement(UrlCategoryDto.Serializer.descriptor,
-                        8, StoreTimingDataDto.Serializer.INSTANCE, self.dundrumStore);
+                        8, StoreTimingDataDto.StoreTimingDataDtoSerializer.INSTANCE, self.dundrumStore);
             }
 
             if (composite.shouldEncodeElementDefault(UrlCategoryDto.Serializer.descriptor,
                     9) ||
                     self.arnottsStore != null) {
                 composite.encodeNullableSerializableElement(UrlCategoryDto.Serializer.descriptor,
-                        9, StoreTimingDataDto.Serializer.INSTANCE, self.arnottsStore);
+                        9, StoreTimingDataDto.StoreTimingDataDtoSerializer.INSTANCE, self.arnottsStore);
             }
 
             composite.endStructure(serialDesc);
@@ -248,13 +248,13 @@ public final class UrlCategoryDto {
                     urlToCategorySerializer,
                     categoryToNameSerializer,
                     categoryToUrlSerializer,
-                    BuiltinSerializersKt.getNullable(StoreTimingDataDto.Serializer.INSTANCE),
-                    BuiltinSerializersKt.getNullable(StoreTimingDataDto.Serializer.INSTANCE),
-                    BuiltinSerializersKt.getNullable(StoreTimingDataDto.Serializer.INSTANCE),
-                    BuiltinSerializersKt.getNullable(StoreTimingDataDto.Serializer.INSTANCE),
-                    BuiltinSerializersKt.getNullable(StoreTimingDataDto.Serializer.INSTANCE),
-                    BuiltinSerializersKt.getNullable(StoreTimingDataDto.Serializer.INSTANCE),
-                    BuiltinSerializersKt.getNullable(StoreTimingDataDto.Serializer.INSTANCE)
+                    BuiltinSerializersKt.getNullable(StoreTimingDataDto.StoreTimingDataDtoSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StoreTimingDataDto.StoreTimingDataDtoSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StoreTimingDataDto.StoreTimingDataDtoSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StoreTimingDataDto.StoreTimingDataDtoSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StoreTimingDataDto.StoreTimingDataDtoSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StoreTimingDataDto.StoreTimingDataDtoSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StoreTimingDataDto.StoreTimingDataDtoSerializer.INSTANCE)
             };
             return serializers;
         }
@@ -290,13 +290,13 @@ public final class UrlCategoryDto {
                         case 9 -> {
                             // The earlier value for this element is passed back to the decoder,
                             // and the result replaces it if the key repeats.
-                            arnotts = composite.decodeNullableSerializableElement(UrlCategoryDto.Serializer.descriptor, 9, StoreTimingDataDto.Serializer.INSTANCE, arnotts);
+                            arnotts = composite.decodeNullableSerializableElement(UrlCategoryDto.Serializer.descriptor, 9, StoreTimingDataDto.StoreTimingDataDtoSerializer.INSTANCE, arnotts);
                             // Bit i marks index i as seen, so 512 is 1 << 9. For example, if only
                             // indices 0 and 3 arrive, the mask is 1 | 8 = 9.
                             mask |= 512;
                         }
                         case 5 -> {
-                            galway = composite.decodeNullableSerializableElement(UrlCategoryDto.Serializer.descriptor, 5, StoreTimingDataDto.Serializer.INSTANCE, galway);
+                            galway = composite.decodeNullableSerializableElement(UrlCategoryDto.Serializer.descriptor, 5, StoreTimingDataDto.StoreTimingDataDtoSerializer.INSTANCE, galway);
                             mask |= 32;
                         }
                         case 1 -> {
@@ -305,11 +305,11 @@ public final class UrlCategoryDto {
                             mask |= 2;
                         }
                         case 7 -> {
-                            blanchardstown = composite.decodeNullableSerializableElement(UrlCategoryDto.Serializer.descriptor, 7, StoreTimingDataDto.Serializer.INSTANCE, blanchardstown);
+                            blanchardstown = composite.decodeNullableSerializableElement(UrlCategoryDto.Serializer.descriptor, 7, StoreTimingDataDto.StoreTimingDataDtoSerializer.INSTANCE, blanchardstown);
                             mask |= 128;
                         }
                         case 6 -> {
-                            limerick = composite.decodeNullableSerializableElement(UrlCategoryDto.Serializer.descriptor, 6, StoreTimingDataDto.Serializer.INSTANCE, limerick);
+                            limerick = composite.decodeNullableSerializableElement(UrlCategoryDto.Serializer.descriptor, 6, StoreTimingDataDto.StoreTimingDataDtoSerializer.INSTANCE, limerick);
                             mask |= 64;
                         }
                         case 0 -> {
@@ -319,7 +319,7 @@ public final class UrlCategoryDto {
                             mask |= 1;
                         }
                         case 3 -> {
-                            dublin = composite.decodeNullableSerializableElement(UrlCategoryDto.Serializer.descriptor, 3, StoreTimingDataDto.Serializer.INSTANCE, dublin);
+                            dublin = composite.decodeNullableSerializableElement(UrlCategoryDto.Serializer.descriptor, 3, StoreTimingDataDto.StoreTimingDataDtoSerializer.INSTANCE, dublin);
                             mask |= 8;
                         }
                         case 2 -> {
@@ -329,11 +329,11 @@ public final class UrlCategoryDto {
                             mask |= 4;
                         }
                         case 8 -> {
-                            dundrum = composite.decodeNullableSerializableElement(UrlCategoryDto.Serializer.descriptor, 8, StoreTimingDataDto.Serializer.INSTANCE, dundrum);
+                            dundrum = composite.decodeNullableSerializableElement(UrlCategoryDto.Serializer.descriptor, 8, StoreTimingDataDto.StoreTimingDataDtoSerializer.INSTANCE, dundrum);
                             mask |= 256;
                         }
                         case 4 -> {
-                            cork = composite.decodeNullableSerializableElement(UrlCategoryDto.Serializer.descriptor, 4, StoreTimingDataDto.Serializer.INSTANCE, cork);
+                            cork = composite.decodeNullableSerializableElement(UrlCategoryDto.Serializer.descriptor, 4, StoreTimingDataDto.StoreTimingDataDtoSerializer.INSTANCE, cork);
                             mask |= 16;
                         }
                         // Any index outside 0 to 9 other than -1 fails decoding instead of being
@@ -355,13 +355,13 @@ public final class UrlCategoryDto {
                     new LinkedHashMapSerializer(stringSerializer, stringSerializer), null);
             categoryToUrl = composite.decodeSerializableElement(UrlCategoryDto.Serializer.descriptor, 2,
                     new LinkedHashMapSerializer(stringSerializer, stringSerializer), null);
-            dublin = composite.decodeNullableSerializableElement(UrlCategoryDto.Serializer.descriptor, 3, StoreTimingDataDto.Serializer.INSTANCE, null);
-            cork = composite.decodeNullableSerializableElement(UrlCategoryDto.Serializer.descriptor, 4, StoreTimingDataDto.Serializer.INSTANCE, null);
-            galway = composite.decodeNullableSerializableElement(UrlCategoryDto.Serializer.descriptor, 5, StoreTimingDataDto.Serializer.INSTANCE, null);
-            limerick = composite.decodeNullableSerializableElement(UrlCategoryDto.Serializer.descriptor, 6, StoreTimingDataDto.Serializer.INSTANCE, null);
-            blanchardstown = composite.decodeNullableSerializableElement(UrlCategoryDto.Serializer.descriptor, 7, StoreTimingDataDto.Serializer.INSTANCE, null);
-            dundrum = composite.decodeNullableSerializableElement(UrlCategoryDto.Serializer.descriptor, 8, StoreTimingDataDto.Serializer.INSTANCE, null);
-            arnotts = composite.decodeNullableSerializableElement(UrlCategoryDto.Serializer.descriptor, 9, StoreTimingDataDto.Serializer.INSTANCE, null);
+            dublin = composite.decodeNullableSerializableElement(UrlCategoryDto.Serializer.descriptor, 3, StoreTimingDataDto.StoreTimingDataDtoSerializer.INSTANCE, null);
+            cork = composite.decodeNullableSerializableElement(UrlCategoryDto.Serializer.descriptor, 4, StoreTimingDataDto.StoreTimingDataDtoSerializer.INSTANCE, null);
+            galway = composite.decodeNullableSerializableElement(UrlCategoryDto.Serializer.descriptor, 5, StoreTimingDataDto.StoreTimingDataDtoSerializer.INSTANCE, null);
+            limerick = composite.decodeNullableSerializableElement(UrlCategoryDto.Serializer.descriptor, 6, StoreTimingDataDto.StoreTimingDataDtoSerializer.INSTANCE, null);
+            blanchardstown = composite.decodeNullableSerializableElement(UrlCategoryDto.Serializer.descriptor, 7, StoreTimingDataDto.StoreTimingDataDtoSerializer.INSTANCE, null);
+            dundrum = composite.decodeNullableSerializableElement(UrlCategoryDto.Serializer.descriptor, 8, StoreTimingDataDto.StoreTimingDataDtoSerializer.INSTANCE, null);
+            arnotts = composite.decodeNullableSerializableElement(UrlCategoryDto.Serializer.descriptor, 9, StoreTimingDataDto.StoreTimingDataDtoSerializer.INSTANCE, null);
             // 1023 is 2^10 - 1: all ten bits set, so no defaults are applied.
             mask = 1023;
             composite.endStructure(desc);

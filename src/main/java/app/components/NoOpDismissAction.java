@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared do-nothing default for onBadgeClick in TitleWithStateOverlay; returns Unit only.
  */
-public final class NoOpDismissAction extends Lambda implements Function0<Unit> {
+public final class NoOpDismissAction extends Lambda<Unit> implements Function0<Unit> {
     public static final NoOpDismissAction Instance = new NoOpDismissAction();
 
     public NoOpDismissAction() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared do-nothing default for ActionBar's onTrailingClick; invoke only returns Unit.
  */
-public final class NoOpTrailingAction extends Lambda implements Function0<Unit> {
+public final class NoOpTrailingAction extends Lambda<Unit> implements Function0<Unit> {
     public static final NoOpTrailingAction Instance = new NoOpTrailingAction();
 
     public NoOpTrailingAction() {

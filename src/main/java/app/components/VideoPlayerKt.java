@@ -151,7 +151,7 @@ public final class VideoPlayerKt {
         if (listenerChanged || effectSlot == empty) {
             Function1 callback = listener;
             @DebugMetadata(c = "com.telsarix.marketplace.common.ui.widgets.VideoViewKt$BtaVideoPlayer$2$1", f = "VideoView.kt", l = {}, m = "invokeSuspend")
-            final class VideoPrepareEffect extends SuspendLambda implements Function2 {
+            final class VideoPrepareEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 public VideoPrepareEffect(Function1<? super PlayerState, Unit> function1, Continuation<? super VideoPrepareEffect> continuation) {
                     super(2, (Continuation) continuation);
                 }

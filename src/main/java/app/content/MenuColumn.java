@@ -1,6 +1,6 @@
 package app.content;
 
-import enums.EnumHashes;
+import util.EnumHashes;
 import java.util.List;
 import java.util.Objects;
 import unnamed.EnumNameMapper;

@@ -14,11 +14,11 @@ public final class TabConfig {
 
     public final List<String> categories;
 
-    public final List<CatalogItem> staticCatalogItems;
+    public final List<ColumnChild> staticCatalogItems;
 
-    public final List<CatalogItem> featureCategoryItems;
+    public final List<ColumnChild> featureCategoryItems;
 
-    public final List<CatalogItem> dynamicCategoryItems;
+    public final List<ColumnChild> dynamicCategoryItems;
 
     public final int pagesType;
 
@@ -29,7 +29,7 @@ public final class TabConfig {
         this(0, null, null, null, null);
     }
 
-    public TabConfig(int pagesType, List<String> list, List<CatalogItem> list2, List<CatalogItem> list3, List<CatalogItem> list4) {
+    public TabConfig(int pagesType, List<String> list, List<ColumnChild> list2, List<ColumnChild> list3, List<ColumnChild> list4) {
         this.pagesType = pagesType;
         this.categories = list;
         this.staticCatalogItems = list2;
@@ -77,7 +77,7 @@ public final class TabConfig {
             zero = list.hashCode();
         }
         hashCode = (hashCode + zero) * 31;
-        List<CatalogItem> list2 = this.staticCatalogItems;
+        List<ColumnChild> list2 = this.staticCatalogItems;
         int hashCode2;
         if (list2 == null) {
             hashCode2 = 0;

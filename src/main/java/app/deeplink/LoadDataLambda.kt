@@ -12,8 +12,8 @@ internal class LoadDataLambda(
         val signedOutAction: () -> Unit = LandingRouteAction(navigator = navigator)
         // Both IDs are read before launching. Missing IDs are passed on as empty strings, not
         // null.
-        val accountId = viewModel.securedPrefsRepository.accountId() ?: ""
-        val guestId = viewModel.securedPrefsRepository.deviceId() ?: ""
+        val accountId = viewModel.securedPrefsRepository.getAccessToken() ?: ""
+        val guestId = viewModel.securedPrefsRepository.getRefreshToken() ?: ""
         viewModel.viewModelScope.launch {
             viewModel.loadData(
                 accountId = accountId,

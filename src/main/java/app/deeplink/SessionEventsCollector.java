@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Each run reads the session state once and acts on that single value.
  */
 @DebugMetadata(c = "com.telsarix.marketplace.ui.BtaAppKt$HandleAppSessionEvents$1$1", f = "BtaApp.kt", l = {}, m = "invokeSuspend")
-public final class SessionEventsCollector extends SuspendLambda implements Function2 {
+public final class SessionEventsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final State<PaymentResult> sessionState;
 

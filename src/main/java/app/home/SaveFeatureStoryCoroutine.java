@@ -27,7 +27,7 @@ import kotlin.Unit;
  * under u4_2.P. It has no suspension points, so a single invokeSuspend call completes it.
  */
 @DebugMetadata(c = "com.telsarix.marketplace.feature.home.HomeViewModel$saveFeatureStory$1", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SaveFeatureStoryCoroutine extends SuspendLambda implements Function2 {
+public final class SaveFeatureStoryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final HomeViewModel this$0;
     public final InspirationalFeatureStory $featureStory;

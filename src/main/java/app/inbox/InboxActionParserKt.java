@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.model.AppAction;
 
-import text.StringTextKt;
+import kotlin.text.StringsKt;
 
 public final class InboxActionParserKt {
     // Reads the "AppAction" and "AppActionValue" custom keys of a message.
@@ -24,7 +24,7 @@ public final class InboxActionParserKt {
             for (Map.Entry<String, String> entry : map.entrySet()) {
                 String key = entry.getKey();
                 String value = entry.getValue();
-                if (Intrinsics.areEqual(StringTextKt.trim(key).toString(), "AppAction")) {
+                if (Intrinsics.areEqual(StringsKt.trim((CharSequence) key).toString(), "AppAction")) {
                     // An unknown value leaves the action as it was. Mask 2 keeps any value already
                     // read, so key order does not matter.
                     switch (value) {
@@ -71,7 +71,7 @@ public final class InboxActionParserKt {
                     // An AppAction key is never also checked as AppActionValue.
                     continue;
                 }
-                if (Intrinsics.areEqual(StringTextKt.trim(key).toString(), "AppActionValue")) {
+                if (Intrinsics.areEqual(StringsKt.trim((CharSequence) key).toString(), "AppActionValue")) {
                     // Mask 1 keeps any action already read. If two keys trim to the same name, the
                     // later entry in map order wins.
                     customKeys = CustomKeys.copy$default(customKeys, null, value, 1);

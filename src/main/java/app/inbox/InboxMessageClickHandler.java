@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
 
 import app.model.AppAction;
 
-import source.InboxSource;
+import app.ui.state.InboxSource;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Handles a click on an inbox message. It either runs the parsed app action or opens the media
@@ -50,7 +50,7 @@ public final class InboxMessageClickHandler extends Lambda implements Function1 
         if (component1 == null || Intrinsics.areEqual(component1.name(), "") || component2 == null || component2.length() == 0) {
             // The gate tests url(), but both URL arguments come from media(). They become empty
             // strings when media or its URL is null.
-            if (!StringUtils.isBlank(inboxMessage.url())) {
+            if (!StringsKt.isBlank(inboxMessage.url())) {
                 Function3 function3 = this.onOpenUrl;
                 InboxMessage.Media media;
                 media = inboxMessage.media();

@@ -17,7 +17,7 @@ class GuestLoginCollector(private val viewModel: LandingPageViewModel) {
         // collectLatest cancels this block on each new distinct result, but jobs already launched
         // in viewModelScope keep running.
         viewModel.authRepository.guestLogin().distinctUntilChanged().collectLatest { result->
-            if(result is Result.Success && !result.withNoContent) {
+            if(result is Result.Success<*> && !result.withNoContent) {
                 // Persist the guest session tokens
                 val data = result.data as AuthVisualContent
                 // Each successful result with content overwrites all five stored session values.
@@ -38,7 +38,7 @@ class GuestLoginCollector(private val viewModel: LandingPageViewModel) {
                     // Every success launches another collector on the same channel; receiveAsFlow
                     // delivers each element to only one collector.
                     viewModel.preLaunchUseCase.resultChannel.receiveAsFlow().collect { it->
-                        if(it is Result.Success && !it.withNoContent) {
+                        if(it is Result.Success<*> && !it.withNoContent) {
                             it.data
                             viewModel.updateGuestLoginState(GuestLoginState.Failed.instance)
                             viewModel.viewModelScope.launch {
@@ -49,7 +49,7 @@ class GuestLoginCollector(private val viewModel: LandingPageViewModel) {
                                 viewModel.analyticsRepository.fetchCart()
                             }
                         }
-                        if(it is Result.Error) {
+                        if(it is Result.Error<*>) {
                             viewModel.updateGuestLoginState(GuestLoginState.Loading.instance)
                         }
                     }
@@ -58,7 +58,7 @@ class GuestLoginCollector(private val viewModel: LandingPageViewModel) {
             if(result is Result.Idle) {
                 viewModel.updateGuestLoginState(GuestLoginState.LoggedIn.instance)
             }
-            if(result is Result.Error) {
+            if(result is Result.Error<*>) {
                 viewModel.updateGuestLoginState(GuestLoginState.Loading.instance)
             }
         }

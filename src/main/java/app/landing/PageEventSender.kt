@@ -6,6 +6,6 @@ import app.tracking.PageName
 class PageEventSender(private val viewModel: LandingPageViewModel) {
     suspend fun send() {
         // Runs on every call; repeated calls report the screen again.
-        viewModel.analyticsRepository.submitPayment(PageName.LandingScreen)
+        viewModel.analyticsRepository.submitPayment(PageName.LandingScreen, "")
     }
 }

@@ -10,8 +10,8 @@ public final class CallbackAction extends Lambda implements Function0 {
     public final Function0<Unit> $callback;
 
     public CallbackAction(Function0<Unit> function0) {
-        this.$callback = function0;
         super(0);
+        this.$callback = function0;
     }
 
     /**

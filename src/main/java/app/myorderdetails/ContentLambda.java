@@ -15,9 +15,9 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final int changed;
 
     public ContentLambda(MyOrderDetailsUiState myOrderDetailsUiState, int i) {
+        super(2);
         this.content = myOrderDetailsUiState;
         this.changed = i;
-        super(2);
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class ContentLambdaAlt extends Lambda implements Function2 {
     public final int changed;
 
     public ContentLambdaAlt(MyOrderDetailsUiState myOrderDetailsUiState, int i) {
+        super(2);
         this.content = myOrderDetailsUiState;
         this.changed = i;
-        super(2);
     }
 
     @Override

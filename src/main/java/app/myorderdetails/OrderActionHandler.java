@@ -28,11 +28,11 @@ public final class OrderActionHandler extends Lambda implements Function0 {
     public final u2_2 $snackbarHostState;
 
     public OrderActionHandler(FulfillmentOrder fulfillmentOrder, u2_2 snackbarHostState, String string, Function1<? super NavigationEvent, Unit> function1) {
+        super(0);
         this.$order = fulfillmentOrder;
         this.$snackbarHostState = snackbarHostState;
         this.$orderId = string;
         this.$onOrderClick = (Function1<NavigationEvent, Unit>) function1;
-        super(0);
     }
 
     @Override

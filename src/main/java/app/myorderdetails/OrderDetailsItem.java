@@ -60,6 +60,7 @@ public final class OrderDetailsItem extends Lambda implements Function3 {
     public final OrderStatus status;
 
     public OrderDetailsItem(OrderStatus orderStatus, BrandType brandType, String string, MyOrderDetailsUiState myOrderDetailsUiState, String string2, String string3, String string4, Double d) {
+        super(3);
         this.status = orderStatus;
         this.deliveryMethod = brandType;
         this.orderNumber = string;
@@ -68,7 +69,6 @@ public final class OrderDetailsItem extends Lambda implements Function3 {
         this.deliveryCode = string3;
         this.orderDate = string4;
         this.itemCount = d;
-        super(3);
     }
 
     @Override

@@ -27,13 +27,13 @@ public final class OrderItemLambda extends Lambda implements Function2 {
     public final OrderStatus status;
 
     public OrderItemLambda(OrderStatus orderStatus, Function1<? super NavigationEvent, Unit> function1, FulfillmentOrder fulfillmentOrder, BrandType brandType, String string, int i) {
+        super(2);
         this.status = orderStatus;
         this.onItemClick = (Function1<NavigationEvent, Unit>) function1;
         this.order = fulfillmentOrder;
         this.deliveryMethod = brandType;
         this.deliveryText = string;
         this.changed = i;
-        super(2);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class BackPressHandler extends Lambda implements Function0<Unit> {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         Activity current = this.activity;
         // Does nothing when no activity was given.
         if (current != null) {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Submit callback for the notify-email panel. It clears focus and then hands both the submitted id
  * and the remembered sheet text to onSubmit.
  */
-public final class EmailSubmitHandler extends Lambda implements Function1<String, Unit> {
+public final class EmailSubmitHandler extends Lambda<Unit> implements Function1<String, Unit> {
 
     public final FocusManager focusManager;
 

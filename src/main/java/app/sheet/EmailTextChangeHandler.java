@@ -14,7 +14,7 @@ import app.productui.UpdateBottomSheetContentEvent;
  * Swatch-panel text callback. It mirrors the typed email into the remembered sheet state, then
  * reports a sheet content update.
  */
-public final class EmailTextChangeHandler extends Lambda implements Function1<String, Unit> {
+public final class EmailTextChangeHandler extends Lambda<Unit> implements Function1<String, Unit> {
 
     public final Function1<PdpEvent, Unit> onEvent;
 

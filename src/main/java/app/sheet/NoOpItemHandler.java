@@ -11,7 +11,7 @@ import shop.model.VariationAttributeValues;
  * Default for onSwatchSelected when defaults bit 0x40 is set. It ignores the selection, but a null
  * argument still throws.
  */
-public final class NoOpItemHandler extends Lambda implements Function1<VariationAttributeValues, Unit> {
+public final class NoOpItemHandler extends Lambda<Unit> implements Function1<VariationAttributeValues, Unit> {
 
     public static final NoOpItemHandler INSTANCE = new NoOpItemHandler();
 

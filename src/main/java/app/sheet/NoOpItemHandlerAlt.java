@@ -11,7 +11,7 @@ import shop.model.VariationAttributeValues;
  * Default for onSwatchClick when defaults bit 0x200 is set. It does nothing with the value, but a
  * null argument still throws.
  */
-public final class NoOpItemHandlerAlt extends Lambda implements Function1<VariationAttributeValues, Unit> {
+public final class NoOpItemHandlerAlt extends Lambda<Unit> implements Function1<VariationAttributeValues, Unit> {
 
     public static final NoOpItemHandlerAlt INSTANCE = new NoOpItemHandlerAlt();
 

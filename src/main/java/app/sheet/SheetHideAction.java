@@ -12,7 +12,7 @@ import app.productui.UpdateBottomSheetContentEvent;
  * Hide callback of the notify-email panel. It sends the same event as SheetHideOnDismiss, so both
  * exits leave the sheet in the same content state.
  */
-public final class SheetHideAction extends Lambda implements Function0<Unit> {
+public final class SheetHideAction extends Lambda<Unit> implements Function0<Unit> {
 
     public final Function1<PdpEvent, Unit> onEvent;
 

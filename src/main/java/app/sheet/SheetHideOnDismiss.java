@@ -12,7 +12,7 @@ import app.productui.UpdateBottomSheetContentEvent;
  * Back action of the notify-email branch. Its event matches SheetHideAction, so going back and
  * hiding end the same way.
  */
-public final class SheetHideOnDismiss extends Lambda implements Function0<Unit> {
+public final class SheetHideOnDismiss extends Lambda<Unit> implements Function0<Unit> {
 
     public final Function1<PdpEvent, Unit> onEvent;
 

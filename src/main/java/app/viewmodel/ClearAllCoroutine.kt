@@ -1,18 +1,18 @@
 package app.viewmodel
 
 import com.telsarix.marketplace.MainViewModel
-import preferences.PreferenceMap
+import androidx.datastore.preferences.core.Preferences
 
 class ClearAllCoroutine(
     private val viewModel: MainViewModel,
     val keys: List<String>,
-    val items: List<PreferenceMap.Key<*>>
+    val items: List<Preferences.Key<*>>
 ) {
     /**
      * Steps run in order; if a repository call throws, the selected store is left unchanged.
      */
     suspend operator fun invoke() {
-        viewModel.securedPrefsRepository.removeKeys(keys)
+        viewModel.securedPrefsRepository.removeAllExcept(keys)
         viewModel.sharedPrefsRepository.saveKeyList(items)
         viewModel.mutableSelectedStore.value = null
     }

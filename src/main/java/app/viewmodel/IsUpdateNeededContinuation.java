@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
         l = {},
         m = "invokeSuspend"
 )
-public final class IsUpdateNeededContinuation extends SuspendLambda implements Function2 {
+public final class IsUpdateNeededContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MainViewModel viewModel;
 

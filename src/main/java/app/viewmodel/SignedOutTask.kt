@@ -15,10 +15,7 @@ internal class SignedOutTask(
      * Suspends until the flow completes; the callback can run once for each emitted value.
      */
     suspend fun run() {
-        model.authRepository.saveSharedPreference(
-            accountId = accountId,
-            deviceId = deviceId,
-        ).collect(SignedOutCollector(model, onSignedOut))
+        model.authRepository.logout(accountId, deviceId).collect(SignedOutCollector(model, onSignedOut))
     }
 
     private class SignedOutCollector(
@@ -32,13 +29,13 @@ internal class SignedOutTask(
         override suspend fun emit(value: Result<AuthVisualContent>) {
             (value as? Result.Success)?.let { result ->
                 if (!result.withNoContent) {
-                    MainViewModel.launchPrefsSync(model)
+                    model.launchPrefsSync()
                     onSignedOut()
                 }
             }
 
             (value as? Result.Error)?.let {
-                MainViewModel.launchPrefsSync(model)
+                model.launchPrefsSync()
                 onSignedOut()
             }
         }

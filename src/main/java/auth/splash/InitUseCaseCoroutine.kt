@@ -5,6 +5,6 @@ import com.telsarix.marketplace.feature.authentication.screens.splash.SplashView
 class InitUseCaseCoroutine(private val viewModel: SplashViewModel) {
   suspend operator fun invoke() {
     // Collects only to run the flow; each emitted value is ignored.
-    viewModel.userRepository.initUseCase(viewModel.deepLinkState).collect {}
+    viewModel.userRepository.fetch(viewModel.deepLinkState).collect {}
   }
 }

@@ -45,7 +45,9 @@ public final class VerifyOtpRoute extends Lambda implements Function4 {
         n0.j_2 composer = (n0.j_2) obj3;
         EnumNameMapper.checkNonNullParams((Number) obj4, composable, "$this$composable", it, "it");
         n0.f0_2.b runtimeKey = n0.f0_2.a_5;
-        SignupScreens.VerifyOtpScreen(this.savedStateHandle, null, this.onBack, this.onSubmit, this.onResend, composer, 8, 2);
+        // The personal-details step is SignupScreens.CreateAccountScreen (same parameters: owner,
+        // default model, next step, web page, back).
+        SignupScreens.CreateAccountScreen(this.savedStateHandle, null, (kp.a_2) this.onBack, (kp.q) this.onSubmit, (kp.a_2) this.onResend, composer, 8, 2);
         return Unit.INSTANCE;
     }
 }

@@ -105,7 +105,7 @@ public final class BasketDTO
 
 	public final java.lang.String deliveryTo;
 
-	public final java.util.List<OrderPriceAdjustmentsDTO> orderPriceAdjustments;
+	public final java.util.List<HamperAttributes> orderPriceAdjustments;
 
 	public final java.util.List<BonusDiscountLineItemDTO> bonusDiscountLineItems;
 
@@ -743,7 +743,7 @@ public final class BasketDTO
 			return new KSerializer[]{BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), // 0
 					BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), // 1
 					BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), // 2
-					BuiltinSerializersKt.getNullable(Address.Serializer.INSTANCE), // 3
+					BuiltinSerializersKt.getNullable(Address.AddressDtoSerializer.INSTANCE), // 3
 					BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), // 4
 					BuiltinSerializersKt.getNullable(new ArrayListSerializer(BuiltinSerializersKt.getNullable(CouponItemDTO.CouponItemDTOSerializer.INSTANCE))), // 5
 					BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), // 6
@@ -753,13 +753,13 @@ public final class BasketDTO
 					BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
 					BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
 					BuiltinSerializersKt.getNullable(NotesDTO.NotesDtoSerializer.INSTANCE),
-					BuiltinSerializersKt.getNullable(new ArrayListSerializer(BuiltinSerializersKt.getNullable(ProductItemDTO.ProductItemDTOSerializer.instance))),
+					BuiltinSerializersKt.getNullable(new ArrayListSerializer(BuiltinSerializersKt.getNullable(ProductItemDTO.ProductItemDTOSerializer.INSTANCE))),
 					BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
 					BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
 
 					BuiltinSerializersKt.getNullable(new ArrayListSerializer(BuiltinSerializersKt.getNullable(ShipmentDTO.ShipmentSerializer.INSTANCE))),
 					BuiltinSerializersKt.getNullable(new ArrayListSerializer(PaymentInstrumentDTO.PaymentInstrumentDTOSerializer.instance)),
-					BuiltinSerializersKt.getNullable(new ArrayListSerializer(BuiltinSerializersKt.getNullable(ShippingItemDTO.Serializer.instance))),
+					BuiltinSerializersKt.getNullable(new ArrayListSerializer(BuiltinSerializersKt.getNullable(ShippingItemDTO.Serializer.INSTANCE))),
 
 					BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
 
@@ -772,7 +772,7 @@ public final class BasketDTO
 					BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
 					BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
 					BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-					BuiltinSerializersKt.getNullable(new ArrayListSerializer(OrderPriceAdjustmentsDTO.Serializer.INSTANCE)),
+					BuiltinSerializersKt.getNullable(new ArrayListSerializer(HamperAttributes.Serializer.INSTANCE)),
 					BuiltinSerializersKt.getNullable(new ArrayListSerializer(BonusDiscountLineItemDTO.Serializer.INSTANCE)),
 					BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
 			};
@@ -829,7 +829,7 @@ public final class BasketDTO
 				adjustedMerchandizeTotalTax = (Double) compositeDecoderBeginStructure.decodeNullableSerializableElement(desc, 0, DoubleSerializer.INSTANCE, null);
 				agentBasket = (Boolean) compositeDecoderBeginStructure.decodeNullableSerializableElement(desc, 1, BooleanSerializer.INSTANCE, null);
 				basketId = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, null);
-				billingAddress = (Address) compositeDecoderBeginStructure.decodeNullableSerializableElement(desc, 3, Address.Serializer.INSTANCE, null);
+				billingAddress = (Address) compositeDecoderBeginStructure.decodeNullableSerializableElement(desc, 3, Address.AddressDtoSerializer.INSTANCE, null);
 				cMobileCustomAttributes = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, null);
 				couponItems = (List) compositeDecoderBeginStructure.decodeNullableSerializableElement(desc, 5, new ArrayListSerializer(BuiltinSerializersKt.getNullable(CouponItemDTO.CouponItemDTOSerializer.INSTANCE)), null);
 				channelType = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, null);
@@ -839,12 +839,12 @@ public final class BasketDTO
 				lastModified = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, null);
 				merchandizeTotalTax = (Double) compositeDecoderBeginStructure.decodeNullableSerializableElement(desc, 11, DoubleSerializer.INSTANCE, null);
 				notes = (NotesDTO) compositeDecoderBeginStructure.decodeNullableSerializableElement(desc, 12, NotesDTO.NotesDtoSerializer.INSTANCE, null);
-				productItems = (List) compositeDecoderBeginStructure.decodeNullableSerializableElement(desc, 13, new ArrayListSerializer(BuiltinSerializersKt.getNullable(ProductItemDTO.ProductItemDTOSerializer.instance)), null);
+				productItems = (List) compositeDecoderBeginStructure.decodeNullableSerializableElement(desc, 13, new ArrayListSerializer(BuiltinSerializersKt.getNullable(ProductItemDTO.ProductItemDTOSerializer.INSTANCE)), null);
 				productSubTotal = (Double) compositeDecoderBeginStructure.decodeNullableSerializableElement(desc, 14, DoubleSerializer.INSTANCE, null);
 				productTotal = (Double) compositeDecoderBeginStructure.decodeNullableSerializableElement(desc, 15, DoubleSerializer.INSTANCE, null);
 				shipments = (List) compositeDecoderBeginStructure.decodeNullableSerializableElement(desc, 16, new ArrayListSerializer(BuiltinSerializersKt.getNullable(ShipmentDTO.ShipmentSerializer.INSTANCE)), null);
 				paymentInstruments = (List) compositeDecoderBeginStructure.decodeNullableSerializableElement(desc, 17, new ArrayListSerializer(PaymentInstrumentDTO.PaymentInstrumentDTOSerializer.instance), null);
-				shippingItems = (List) compositeDecoderBeginStructure.decodeNullableSerializableElement(desc, 18, new ArrayListSerializer(BuiltinSerializersKt.getNullable(ShippingItemDTO.Serializer.instance)), null);
+				shippingItems = (List) compositeDecoderBeginStructure.decodeNullableSerializableElement(desc, 18, new ArrayListSerializer(BuiltinSerializersKt.getNullable(ShippingItemDTO.Serializer.INSTANCE)), null);
 				shippingTotal = (Double) compositeDecoderBeginStructure.decodeNullableSerializableElement(desc, 19, DoubleSerializer.INSTANCE, null);
 				shippingTotalTax = (Double) compositeDecoderBeginStructure.decodeNullableSerializableElement(desc, 20, DoubleSerializer.INSTANCE, null);
 				taxTotal = (Double) compositeDecoderBeginStructure.decodeNullableSerializableElement(desc, 21, DoubleSerializer.INSTANCE, null);
@@ -854,7 +854,7 @@ public final class BasketDTO
 				deliveryDate = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(desc, 25, StringSerializer.INSTANCE, null);
 				deliveryFrom = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(desc, 26, StringSerializer.INSTANCE, null);
 				deliveryTo = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(desc, 27, StringSerializer.INSTANCE, null);
-				orderPriceAdjustments = (List) compositeDecoderBeginStructure.decodeNullableSerializableElement(desc, 28, new ArrayListSerializer(OrderPriceAdjustmentsDTO.Serializer.INSTANCE), null);
+				orderPriceAdjustments = (List) compositeDecoderBeginStructure.decodeNullableSerializableElement(desc, 28, new ArrayListSerializer(HamperAttributes.Serializer.INSTANCE), null);
 				bonusDiscountLineItems = (List) compositeDecoderBeginStructure.decodeNullableSerializableElement(desc, 29, new ArrayListSerializer(BonusDiscountLineItemDTO.Serializer.INSTANCE), null);
 				employeeNumber = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(desc, 30, StringSerializer.INSTANCE, null);
 				// Every element was read, so bits 0 to 30 are all marked present.
@@ -926,7 +926,7 @@ public final class BasketDTO
 							seen2 |= 4;
 							break;
 						case 3:
-							billingAddress2 = (Address) compositeDecoderBeginStructure.decodeNullableSerializableElement(desc, 3, Address.Serializer.INSTANCE, billingAddress2);
+							billingAddress2 = (Address) compositeDecoderBeginStructure.decodeNullableSerializableElement(desc, 3, Address.AddressDtoSerializer.INSTANCE, billingAddress2);
 							seen2 |= 8;
 							break;
 						case 4:
@@ -966,7 +966,7 @@ public final class BasketDTO
 							seen2 |= 4096;
 							break;
 						case 13:
-							productItems2 = (List) compositeDecoderBeginStructure.decodeNullableSerializableElement(desc, 13, new ArrayListSerializer(BuiltinSerializersKt.getNullable(ProductItemDTO.ProductItemDTOSerializer.instance)), productItems2);
+							productItems2 = (List) compositeDecoderBeginStructure.decodeNullableSerializableElement(desc, 13, new ArrayListSerializer(BuiltinSerializersKt.getNullable(ProductItemDTO.ProductItemDTOSerializer.INSTANCE)), productItems2);
 							seen2 |= 8192;
 							break;
 						case 14:
@@ -986,7 +986,7 @@ public final class BasketDTO
 							seen2 |= 131072;
 							break;
 						case 18:
-							shippingItems2 = (List) compositeDecoderBeginStructure.decodeNullableSerializableElement(desc, 18, new ArrayListSerializer(BuiltinSerializersKt.getNullable(ShippingItemDTO.Serializer.instance)), shippingItems2);
+							shippingItems2 = (List) compositeDecoderBeginStructure.decodeNullableSerializableElement(desc, 18, new ArrayListSerializer(BuiltinSerializersKt.getNullable(ShippingItemDTO.Serializer.INSTANCE)), shippingItems2);
 							seen2 |= 262144;
 							break;
 						case 19:
@@ -1026,7 +1026,7 @@ public final class BasketDTO
 							seen2 |= 134217728;
 							break;
 						case 28:
-							orderPriceAdjustments2 = (List) compositeDecoderBeginStructure.decodeNullableSerializableElement(desc, 28, new ArrayListSerializer(OrderPriceAdjustmentsDTO.Serializer.INSTANCE), orderPriceAdjustments2);
+							orderPriceAdjustments2 = (List) compositeDecoderBeginStructure.decodeNullableSerializableElement(desc, 28, new ArrayListSerializer(HamperAttributes.Serializer.INSTANCE), orderPriceAdjustments2);
 							seen2 |= 268435456;
 							break;
 						case 29:
@@ -1126,7 +1126,7 @@ public final class BasketDTO
 			}
 			if (compositeEncoderBeginStructure.shouldEncodeElementDefault(desc, 3) || basketDTO.billingAddress != null)
 			{
-				compositeEncoderBeginStructure.encodeNullableSerializableElement(desc, 3, Address.Serializer.INSTANCE, basketDTO.billingAddress);
+				compositeEncoderBeginStructure.encodeNullableSerializableElement(desc, 3, Address.AddressDtoSerializer.INSTANCE, basketDTO.billingAddress);
 			}
 			if (compositeEncoderBeginStructure.shouldEncodeElementDefault(desc, 4) || basketDTO.cMobileCustomAttributes != null)
 			{
@@ -1168,7 +1168,7 @@ public final class BasketDTO
 			}
 			if (compositeEncoderBeginStructure.shouldEncodeElementDefault(desc, 13) || basketDTO.productItems != null)
 			{
-				compositeEncoderBeginStructure.encodeNullableSerializableElement(desc, 13, new ArrayListSerializer(BuiltinSerializersKt.getNullable(ProductItemDTO.ProductItemDTOSerializer.instance)), basketDTO.productItems);
+				compositeEncoderBeginStructure.encodeNullableSerializableElement(desc, 13, new ArrayListSerializer(BuiltinSerializersKt.getNullable(ProductItemDTO.ProductItemDTOSerializer.INSTANCE)), basketDTO.productItems);
 			}
 			if (compositeEncoderBeginStructure.shouldEncodeElementDefault(desc, 14) || basketDTO.productSubTotal != null)
 			{
@@ -1189,7 +1189,7 @@ public final class BasketDTO
 			}
 			if (compositeEncoderBeginStructure.shouldEncodeElementDefault(desc, 18) || basketDTO.shippingItems != null)
 			{
-				compositeEncoderBeginStructure.encodeNullableSerializableElement(desc, 18, new ArrayListSerializer(BuiltinSerializersKt.getNullable(ShippingItemDTO.Serializer.instance)), basketDTO.shippingItems);
+				compositeEncoderBeginStructure.encodeNullableSerializableElement(desc, 18, new ArrayListSerializer(BuiltinSerializersKt.getNullable(ShippingItemDTO.Serializer.INSTANCE)), basketDTO.shippingItems);
 			}
 			if (compositeEncoderBeginStructure.shouldEncodeElementDefault(desc, 19) || basketDTO.shippingTotal != null)
 			{
@@ -1230,7 +1230,7 @@ public final class BasketDTO
 			// Indices 28 and 29 also use plain element serializers, as in deserialize.
 			if (compositeEncoderBeginStructure.shouldEncodeElementDefault(desc, 28) || basketDTO.orderPriceAdjustments != null)
 			{
-				compositeEncoderBeginStructure.encodeNullableSerializableElement(desc, 28, new ArrayListSerializer(OrderPriceAdjustmentsDTO.Serializer.INSTANCE), basketDTO.orderPriceAdjustments);
+				compositeEncoderBeginStructure.encodeNullableSerializableElement(desc, 28, new ArrayListSerializer(HamperAttributes.Serializer.INSTANCE), basketDTO.orderPriceAdjustments);
 			}
 			if (compositeEncoderBeginStructure.shouldEncodeElementDefault(desc, 29) || basketDTO.bonusDiscountLineItems != null)
 			{

@@ -2,7 +2,8 @@ package basket.dto;
 
 import java.util.List;
 
-import android.support.v4.media.ViewStateUtils;
+import account.model.dto.BonusProductItemDTO;
+import unnamed.CommonOutlines;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -28,7 +29,7 @@ import unnamed.ServiceModule;
 @Serializable
 public final class BonusDiscountLineItemDTO {
 
-    public final List<BonusProductDTO> bonusProducts;
+    public final List<BonusProductItemDTO> bonusProducts;
     public final String id;
     public final String promotionId;
     public final Integer maxBonusItems;
@@ -65,7 +66,7 @@ public final class BonusDiscountLineItemDTO {
         }
     }
 
-    public BonusDiscountLineItemDTO(List<BonusProductDTO> bonusProducts, String id, String promotionId, Integer maxBonusItems) {
+    public BonusDiscountLineItemDTO(List<BonusProductItemDTO> bonusProducts, String id, String promotionId, Integer maxBonusItems) {
         this.bonusProducts = bonusProducts;
         this.id = id;
         this.promotionId = promotionId;
@@ -90,7 +91,7 @@ public final class BonusDiscountLineItemDTO {
             return false;
         }
         BonusDiscountLineItemDTO other = (BonusDiscountLineItemDTO) o;
-        List<BonusProductDTO> otherBonusProducts = other.bonusProducts;
+        List<BonusProductItemDTO> otherBonusProducts = other.bonusProducts;
         if (!Checks.areEqual(bonusProducts, otherBonusProducts)) {
             return false;
         }
@@ -111,7 +112,7 @@ public final class BonusDiscountLineItemDTO {
         // Hashes the same four fields that equals compares, in the same order, so equal objects
         // hash alike. With only id "a" set (hash 97) the result is 97*31*31 = 93217, and with all
         // fields null it is 0.
-        List<BonusProductDTO> list = bonusProducts;
+        List<BonusProductItemDTO> list = bonusProducts;
         int hash1 = (list == null ? 0 : list.hashCode()) * 31;
         String idValue = id;
         int hash2 = (hash1 + (idValue == null ? 0 : idValue.hashCode())) * 31;
@@ -123,7 +124,7 @@ public final class BonusDiscountLineItemDTO {
 
     @Override
     public final String toString() {
-        return ViewStateUtils.appendStringAndChar(new StringBuilder("BonusDiscountLineItemDTO(bonusProducts=").append(bonusProducts)
+        return CommonOutlines.appendAndClose(new StringBuilder("BonusDiscountLineItemDTO(bonusProducts=").append(bonusProducts)
                 .append(", id=").append(id).append(", promotionId=").append(promotionId).append(", maxBonusItems="), maxBonusItems, ')');
     }
 
@@ -151,7 +152,7 @@ public final class BonusDiscountLineItemDTO {
             KSerializer[] serializers = new KSerializer[4];
             // Both the list and each entry in it may be null, so an array holding null items still
             // decodes.
-            serializers[0] = BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(BuiltinSerializersKt.getNullable(BonusProductDTO.Serializer.INSTANCE)));
+            serializers[0] = BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(BuiltinSerializersKt.getNullable(BonusProductItemDTO.Serializer.INSTANCE)));
             StringSerializer serializer = StringSerializer.INSTANCE;
             serializers[1] = BuiltinSerializersKt.getNullable(serializer);
             serializers[2] = BuiltinSerializersKt.getNullable(serializer);
@@ -173,7 +174,7 @@ public final class BonusDiscountLineItemDTO {
             // In sequential mode the decoder hands over every element in index order, so all four
             // bits are set: 15 = 0b1111.
             if (decodeSequentially) {
-                bonusProducts = input.decodeNullableSerializableElement(desc, 0, new ArrayListSerializer<>(BuiltinSerializersKt.getNullable(BonusProductDTO.Serializer.INSTANCE)), null);
+                bonusProducts = input.decodeNullableSerializableElement(desc, 0, new ArrayListSerializer<>(BuiltinSerializersKt.getNullable(BonusProductItemDTO.Serializer.INSTANCE)), null);
                 StringSerializer serializer = StringSerializer.INSTANCE;
                 id = input.decodeNullableSerializableElement(desc, 1, serializer, null);
                 promotionId = input.decodeNullableSerializableElement(desc, 2, serializer, null);
@@ -209,7 +210,7 @@ public final class BonusDiscountLineItemDTO {
                         } else {
                             // A repeated key is decoded again with the earlier value passed in,
                             // and its bit stays set.
-                            bonusProducts = input.decodeNullableSerializableElement(desc, 0, new ArrayListSerializer<>(BuiltinSerializersKt.getNullable(BonusProductDTO.Serializer.INSTANCE)), bonusProducts);
+                            bonusProducts = input.decodeNullableSerializableElement(desc, 0, new ArrayListSerializer<>(BuiltinSerializersKt.getNullable(BonusProductItemDTO.Serializer.INSTANCE)), bonusProducts);
                             seen |= 1;
                         }
                     } else {
@@ -243,7 +244,7 @@ public final class BonusDiscountLineItemDTO {
             boolean encodeAll = ServiceModule.encodeDefaults(compositeEncoder, "output", desc, "serialDesc", desc, 0);
             List bonusProductsValue = value.bonusProducts;
             if ((encodeAll || bonusProductsValue != null ? 1 : 0) != 0) {
-                compositeEncoder.encodeNullableSerializableElement(desc, 0, new ArrayListSerializer<>(BuiltinSerializersKt.getNullable(BonusProductDTO.Serializer.INSTANCE)), bonusProductsValue);
+                compositeEncoder.encodeNullableSerializableElement(desc, 0, new ArrayListSerializer<>(BuiltinSerializersKt.getNullable(BonusProductItemDTO.Serializer.INSTANCE)), bonusProductsValue);
             }
             boolean shouldEncodeId = compositeEncoder.shouldEncodeElementDefault(desc, 1);
             String idValue = value.id;

@@ -265,7 +265,7 @@ public final class HamperAttributes
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            KSerializer appliedDiscountSerializer = BuiltinSerializersKt.getNullable(AppliedDiscountDto.Serializer.INSTANCE);
+            KSerializer appliedDiscountSerializer = BuiltinSerializersKt.getNullable(AppliedDiscountDto.AppliedDiscountSerializer.INSTANCE);
             StringSerializer couponCodeSerializer = StringSerializer.INSTANCE;
             StringSerializer creationDateSerializer = StringSerializer.INSTANCE;
             StringSerializer itemTextSerializer = StringSerializer.INSTANCE;
@@ -297,7 +297,7 @@ public final class HamperAttributes
             // In sequential mode the format supplies every element in index order, so no previous
             // value exists and all ten bits are set.
             if (input.decodeSequentially()) {
-                appliedDiscount = input.decodeNullableSerializableElement(descriptor, 0, AppliedDiscountDto.Serializer.INSTANCE, null);
+                appliedDiscount = input.decodeNullableSerializableElement(descriptor, 0, AppliedDiscountDto.AppliedDiscountSerializer.INSTANCE, null);
                 couponCode = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, null);
                 creationDate = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, null);
                 custom = input.decodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, null);
@@ -321,7 +321,7 @@ public final class HamperAttributes
                         case 0:
                             // If a key repeats, the earlier value is passed in and the later one
                             // wins. Setting the mask bit again has no further effect.
-                            appliedDiscount = input.decodeNullableSerializableElement(descriptor, 0, AppliedDiscountDto.Serializer.INSTANCE, appliedDiscount);
+                            appliedDiscount = input.decodeNullableSerializableElement(descriptor, 0, AppliedDiscountDto.AppliedDiscountSerializer.INSTANCE, appliedDiscount);
                             mask |= 1;
                             break;
                         case 1:
@@ -392,7 +392,7 @@ public final class HamperAttributes
             boolean encodeAppliedDiscount = output.shouldEncodeElementDefault(serialDescriptor, 0);
             AppliedDiscountDto appliedDiscount = attributes.appliedDiscount;
             if (encodeAppliedDiscount || appliedDiscount != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 0, AppliedDiscountDto.Serializer.INSTANCE, appliedDiscount);
+                output.encodeNullableSerializableElement(serialDescriptor, 0, AppliedDiscountDto.AppliedDiscountSerializer.INSTANCE, appliedDiscount);
             }
             boolean encodeCouponCode = output.shouldEncodeElementDefault(serialDescriptor, 1);
             String couponCode = attributes.couponCode;

@@ -172,7 +172,7 @@ public static final BasketDTO toSnapshot(Basket basket) {
                             appliedDiscountDto = new AppliedDiscountDto(amount, percentage, type);
                         }
 
-                        adjustmentResult.add(new PriceAdjustmentsDto(
+                        adjustmentResult.add(new PriceAdjustment(
                             appliedDiscountDto,
                             adjustment.couponCode,
                             adjustment.creationDate,
@@ -421,7 +421,7 @@ public static final BasketDTO toSnapshot(Basket basket) {
 
             // Unlike product-level adjustments, these carry no cNn4mCustomAttributes, and the
             // reverse mapping does not send any back either.
-            result.add(new OrderPriceAdjustmentsDTO(
+            result.add(new HamperAttributes(
                 appliedDiscountDto,
                 adjustment.couponCode,
                 adjustment.creationDate,
@@ -524,7 +524,7 @@ public static final app.model.Address toRemoteAddress(Address address) {
  * Maps one product or shipping price adjustment back to the model, including
  * cNn4mCustomAttributes. The argument must be non-null. A missing applied discount stays null.
  */
-public static final Basket.ProductItem.PriceAdjustments toRemoteItem(PriceAdjustmentsDto priceAdjustment) {
+public static final Basket.ProductItem.PriceAdjustments toRemoteItem(PriceAdjustment priceAdjustment) {
     String couponCode = priceAdjustment.couponCode;
     String creationDate = priceAdjustment.creationDate;
     Boolean custom = priceAdjustment.custom;
@@ -648,7 +648,7 @@ public static final Basket toRemoteSnapshot(BasketDTO basketDto) {
                     Iterator adjustmentIterator = adjustmentItems.iterator();
 
                     while (adjustmentIterator.hasNext()) {
-                        PriceAdjustmentsDto adjustment = (PriceAdjustmentsDto) adjustmentIterator.next();
+                        PriceAdjustment adjustment = (PriceAdjustment) adjustmentIterator.next();
                         // Each adjustment must be non-null, because toRemoteItem reads its fields
                         // directly.
                         adjustmentResult.add(MapperKt.toRemoteItem(adjustment));
@@ -862,7 +862,7 @@ public static final Basket toRemoteSnapshot(BasketDTO basketDto) {
                     Iterator adjustmentIterator = adjustmentItems.iterator();
 
                     while (adjustmentIterator.hasNext()) {
-                        PriceAdjustmentsDto adjustment = (PriceAdjustmentsDto) adjustmentIterator.next();
+                        PriceAdjustment adjustment = (PriceAdjustment) adjustmentIterator.next();
                         adjustmentResult.add(MapperKt.toRemoteItem(adjustment));
                     }
 
@@ -919,7 +919,7 @@ public static final Basket toRemoteSnapshot(BasketDTO basketDto) {
         Iterator iterator = items.iterator();
 
         while (iterator.hasNext()) {
-            OrderPriceAdjustmentsDTO adjustment = (OrderPriceAdjustmentsDTO) iterator.next();
+            HamperAttributes adjustment = (HamperAttributes) iterator.next();
             Basket.ProductItem.PriceAdjustments.AppliedDiscount appliedDiscount = null;
             AppliedDiscountDto appliedDiscount2 = adjustment.appliedDiscount;
             if (appliedDiscount2 != null) {

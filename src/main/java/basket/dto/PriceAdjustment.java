@@ -182,7 +182,7 @@ public final class PriceAdjustment {
             // One serializer per element, in descriptor order, and every one is nullable. Element
             // 0 delegates to AppliedDiscountDto's serializer, and the rest are built-in String,
             // Boolean and Double serializers.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(AppliedDiscountDto.Serializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(AppliedDiscountDto.AppliedDiscountSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -205,7 +205,7 @@ public final class PriceAdjustment {
             // Some formats deliver every element in order without keys. In that case each element
             // is read once by index and no loop is needed.
             if (it.decodeSequentially()) {
-                AppliedDiscountDto decodedAppliedDiscount = (AppliedDiscountDto) it.decodeNullableSerializableElement(desc, 0, AppliedDiscountDto.Serializer.INSTANCE, null);
+                AppliedDiscountDto decodedAppliedDiscount = (AppliedDiscountDto) it.decodeNullableSerializableElement(desc, 0, AppliedDiscountDto.AppliedDiscountSerializer.INSTANCE, null);
                 String decodedCouponCode = (String) it.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, null);
                 String decodedCreationDate = (String) it.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, null);
                 Boolean decodedCustom = (Boolean) it.decodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, null);
@@ -254,7 +254,7 @@ public final class PriceAdjustment {
                         case 0:
                             // The previous value is passed back in as the old value. If a key
                             // appears twice, the last occurrence wins and its seen bit stays set.
-                            decodedAppliedDiscount = (AppliedDiscountDto) it.decodeNullableSerializableElement(desc, 0, AppliedDiscountDto.Serializer.INSTANCE, decodedAppliedDiscount);
+                            decodedAppliedDiscount = (AppliedDiscountDto) it.decodeNullableSerializableElement(desc, 0, AppliedDiscountDto.AppliedDiscountSerializer.INSTANCE, decodedAppliedDiscount);
                             seen |= 1;
                             break;
                         case 1:
@@ -340,7 +340,7 @@ public final class PriceAdjustment {
             Intrinsics.checkNotNullParameter(desc, "serialDesc");
             // Null elements are skipped unless the format asks for defaults
             if (output.shouldEncodeElementDefault(desc, 0) || value.appliedDiscount != null) {
-                output.encodeNullableSerializableElement(desc, 0, AppliedDiscountDto.Serializer.INSTANCE, value.appliedDiscount);
+                output.encodeNullableSerializableElement(desc, 0, AppliedDiscountDto.AppliedDiscountSerializer.INSTANCE, value.appliedDiscount);
             }
             if (output.shouldEncodeElementDefault(desc, 1) || value.couponCode != null) {
                 output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.couponCode);

@@ -101,7 +101,7 @@ public final class ProductItemDTO{
     @Nullable
     public final Double taxRate;
     @Nullable
-    public final List<PriceAdjustmentsDto> priceAdjustments;
+    public final List<PriceAdjustment> priceAdjustments;
     @Nullable
     public final Double cWasPrice;
     @Nullable
@@ -194,7 +194,7 @@ public final class ProductItemDTO{
             String cPrimaryCategoryId, Boolean gift, String itemId, String itemText, Double price,
             Double priceAfterItemDiscount, Double priceAfterOrderDiscount, String productId, String productName,
             Integer quantity, String shipmentId, Double tax, Double taxBasis, String taxClassId, Double taxRate,
-            ArrayList<PriceAdjustmentsDto> priceAdjustments, Double cWasPrice, Boolean cIsGiftWrap, int mask1,
+            ArrayList<PriceAdjustment> priceAdjustments, Double cWasPrice, Boolean cIsGiftWrap, int mask1,
             int mask2) {
         // The mask uses the same bit layout as seen1/seen2. A set bit forces null, and a clear bit
         // keeps the argument. For example, mask1 = 0x200000 nulls only price.
@@ -528,7 +528,7 @@ public final class ProductItemDTO{
                     BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                     BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
-                    (BuiltinSerializersKt.getNullable(new ArrayListSerializer(PriceAdjustmentsDto.PriceAdjustmentsDtoSerializer.INSTANCE))),
+                    (BuiltinSerializersKt.getNullable(new ArrayListSerializer(PriceAdjustment.PriceAdjustmentsDtoSerializer.INSTANCE))),
                     BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
                     BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
                     BuiltinSerializersKt.getNullable(InventoryDTO.InventoryDtoSerializer.INSTANCE),
@@ -633,7 +633,7 @@ public final class ProductItemDTO{
                 taxBasis = (Double) composite.decodeNullableSerializableElement(desc, 29, DoubleSerializer.INSTANCE, null);
                 taxClassId = (String) composite.decodeNullableSerializableElement(desc, 30, StringSerializer.INSTANCE, null);
                 taxRate = (Double) composite.decodeNullableSerializableElement(desc, 31, DoubleSerializer.INSTANCE, null);
-                priceAdjustments = composite.decodeNullableSerializableElement(desc, 32, (new ArrayListSerializer(PriceAdjustmentsDto.PriceAdjustmentsDtoSerializer.INSTANCE)), null);
+                priceAdjustments = composite.decodeNullableSerializableElement(desc, 32, (new ArrayListSerializer(PriceAdjustment.PriceAdjustmentsDtoSerializer.INSTANCE)), null);
                 cWasPrice = (Double) composite.decodeNullableSerializableElement(desc, 33, DoubleSerializer.INSTANCE, null);
                 cIsGiftWrap = (Boolean) composite.decodeNullableSerializableElement(desc, 34, BooleanSerializer.INSTANCE, null);
                 cInventory = (InventoryDTO) composite.decodeNullableSerializableElement(desc, 35, InventoryDTO.InventoryDtoSerializer.INSTANCE, null);
@@ -791,7 +791,7 @@ public final class ProductItemDTO{
                             seen1 |= Integer.MIN_VALUE;
                             break;
                         case 32:
-                            priceAdjustments = composite.decodeNullableSerializableElement(desc, 32, (new ArrayListSerializer(PriceAdjustmentsDto.PriceAdjustmentsDtoSerializer.INSTANCE)), priceAdjustments);
+                            priceAdjustments = composite.decodeNullableSerializableElement(desc, 32, (new ArrayListSerializer(PriceAdjustment.PriceAdjustmentsDtoSerializer.INSTANCE)), priceAdjustments);
                             // From element 32 onward the bits go into seen2, starting again at 1.
                             seen2 |= 1;
                             break;
@@ -997,7 +997,7 @@ public final class ProductItemDTO{
             if (output.shouldEncodeElementDefault(serialDesc, 32) || value.priceAdjustments != null) {
                 // This serializer must match the one used for element 32 in childSerializers and
                 // deserialize, or the list could not be read back.
-                output.encodeNullableSerializableElement(serialDesc, 32, new ArrayListSerializer(PriceAdjustmentsDto.PriceAdjustmentsDtoSerializer.INSTANCE), value.priceAdjustments);
+                output.encodeNullableSerializableElement(serialDesc, 32, new ArrayListSerializer(PriceAdjustment.PriceAdjustmentsDtoSerializer.INSTANCE), value.priceAdjustments);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 33) || value.cWasPrice != null) {
                 output.encodeNullableSerializableElement(serialDesc, 33, DoubleSerializer.INSTANCE, value.cWasPrice);

@@ -141,7 +141,7 @@ public final class RedeemedCardPaymentRequestDTO {
             KSerializer[] serializers = new KSerializer[4];
             serializers[0] = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
             // The card is a nested structure handled by its own generated serializer.
-            serializers[1] = BuiltinSerializersKt.getNullable(PaymentCardDTO.Serializer.instance);
+            serializers[1] = BuiltinSerializersKt.getNullable(PaymentCardDTO.PaymentCardDTOSerializer.instance);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
             serializers[3] = BuiltinSerializersKt.getNullable(stringSerializer);
@@ -161,7 +161,7 @@ public final class RedeemedCardPaymentRequestDTO {
             // The sequential path reads all four elements in index order, so the mask is 15.
             if (input.decodeSequentially()) {
                 amount = input.decodeNullableSerializableElement(desc, 0, DoubleSerializer.INSTANCE, null);
-                paymentCard = input.decodeNullableSerializableElement(desc, 1, PaymentCardDTO.Serializer.instance, null);
+                paymentCard = input.decodeNullableSerializableElement(desc, 1, PaymentCardDTO.PaymentCardDTOSerializer.instance, null);
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 giftCertificateCode = input.decodeNullableSerializableElement(desc, 2, stringSerializer, null);
                 paymentMethodId = input.decodeNullableSerializableElement(desc, 3, stringSerializer, null);
@@ -184,7 +184,7 @@ public final class RedeemedCardPaymentRequestDTO {
                         amount = input.decodeNullableSerializableElement(desc, 0, DoubleSerializer.INSTANCE, amount);
                         mask |= 1;
                     } else if (index == 1) {
-                        paymentCard = input.decodeNullableSerializableElement(desc, 1, PaymentCardDTO.Serializer.instance, paymentCard);
+                        paymentCard = input.decodeNullableSerializableElement(desc, 1, PaymentCardDTO.PaymentCardDTOSerializer.instance, paymentCard);
                         mask |= 2;
                     } else if (index == 2) {
                         giftCertificateCode = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, giftCertificateCode);
@@ -226,7 +226,7 @@ public final class RedeemedCardPaymentRequestDTO {
             boolean encodePaymentCard = output.shouldEncodeElementDefault(desc, 1);
             PaymentCardDTO paymentCard = value.paymentCard;
             if (encodePaymentCard || paymentCard != null) {
-                output.encodeNullableSerializableElement(desc, 1, PaymentCardDTO.Serializer.instance, paymentCard);
+                output.encodeNullableSerializableElement(desc, 1, PaymentCardDTO.PaymentCardDTOSerializer.instance, paymentCard);
             }
             boolean encodeGiftCertificateCode = output.shouldEncodeElementDefault(desc, 2);
             String giftCertificateCode = value.giftCertificateCode;

@@ -83,7 +83,7 @@ public final class ResultWrapper {
       public KSerializer<?>[] childSerializers() {
          // The nested object is read and written by AddCouponRequest's serializer, wrapped so that
          // null is allowed.
-         KSerializer[] serializers = new KSerializer[]{(KSerializer)BuiltinSerializersKt.getNullable((KSerializer)AddCouponRequest.Serializer.INSTANCE)};
+         KSerializer[] serializers = new KSerializer[]{(KSerializer)BuiltinSerializersKt.getNullable((KSerializer)AddCouponRequest.Serializer.instance)};
          return serializers;
       }
 
@@ -96,7 +96,7 @@ public final class ResultWrapper {
          Object addCouponRequest = null;
          boolean reading;
          if (input.decodeSequentially()) {
-            addCouponRequest = input.decodeNullableSerializableElement((SerialDescriptor)desc, 0, (DeserializationStrategy)AddCouponRequest.Serializer.INSTANCE, (Object)null);
+            addCouponRequest = input.decodeNullableSerializableElement((SerialDescriptor)desc, 0, (DeserializationStrategy)AddCouponRequest.Serializer.instance, (Object)null);
             // With only one element, sequential mode marks it present with mask 1.
             mask = 1;
          } else {
@@ -113,7 +113,7 @@ public final class ResultWrapper {
                      throw new UnknownFieldException(index);
                   }
 
-                  addCouponRequest = input.decodeNullableSerializableElement((SerialDescriptor)desc, 0, (DeserializationStrategy)AddCouponRequest.Serializer.INSTANCE, addCouponRequest);
+                  addCouponRequest = input.decodeNullableSerializableElement((SerialDescriptor)desc, 0, (DeserializationStrategy)AddCouponRequest.Serializer.instance, addCouponRequest);
                   mask |= 1;
                }
             }
@@ -141,7 +141,7 @@ public final class ResultWrapper {
          }
 
          if (encodeElement) {
-            output.encodeNullableSerializableElement((SerialDescriptor)desc, 0, (SerializationStrategy)AddCouponRequest.Serializer.INSTANCE, wrapper.addCouponRequest);
+            output.encodeNullableSerializableElement((SerialDescriptor)desc, 0, (SerializationStrategy)AddCouponRequest.Serializer.instance, wrapper.addCouponRequest);
          }
 
          output.endStructure((SerialDescriptor)desc);

@@ -324,7 +324,7 @@ public final class ShipmentDTO {
             // One nullable serializer per element, in descriptor order: index 2 is Boolean,
             // indices 6, 10 and 14 are String, 8 is Address, 9 is ShippingMethodDTO, and the rest
             // are Double.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) Address.Serializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) ShippingMethodDTO.Serializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) Address.AddressDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) ShippingMethodDTO.Serializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -362,7 +362,7 @@ public final class ShipmentDTO {
                 productTotal = beginStructure.decodeNullableSerializableElement(descriptor2, 5, DoubleSerializer.INSTANCE, null);
                 shipmentId = beginStructure.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, null);
                 shipmentTotal = beginStructure.decodeNullableSerializableElement(descriptor2, 7, DoubleSerializer.INSTANCE, null);
-                shippingAddress = beginStructure.decodeNullableSerializableElement(descriptor2, 8, Address.Serializer.INSTANCE, null);
+                shippingAddress = beginStructure.decodeNullableSerializableElement(descriptor2, 8, Address.AddressDtoSerializer.INSTANCE, null);
                 shippingMethod = beginStructure.decodeNullableSerializableElement(descriptor2, 9, ShippingMethodDTO.Serializer.INSTANCE, null);
                 shippingStatus = beginStructure.decodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, null);
                 shippingTotal = beginStructure.decodeNullableSerializableElement(descriptor2, 11, DoubleSerializer.INSTANCE, null);
@@ -434,7 +434,7 @@ public final class ShipmentDTO {
                             seen |= 128;
                             break;
                         case 8:
-                            shippingAddress = beginStructure.decodeNullableSerializableElement(descriptor2, 8, Address.Serializer.INSTANCE, shippingAddress);
+                            shippingAddress = beginStructure.decodeNullableSerializableElement(descriptor2, 8, Address.AddressDtoSerializer.INSTANCE, shippingAddress);
                             seen |= 256;
                             break;
                         case 9:
@@ -522,7 +522,7 @@ public final class ShipmentDTO {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 7, DoubleSerializer.INSTANCE, value.shipmentTotal);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor2, 8) || value.shippingAddress != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor2, 8, Address.Serializer.INSTANCE, value.shippingAddress);
+                beginStructure.encodeNullableSerializableElement(descriptor2, 8, Address.AddressDtoSerializer.INSTANCE, value.shippingAddress);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor2, 9) || value.shippingMethod != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 9, ShippingMethodDTO.Serializer.INSTANCE, value.shippingMethod);

@@ -39,7 +39,7 @@ public final class ShippingItemDTO {
    public final Double taxBasis;
    public final String taxClassId;
    public final Double taxRate;
-   public final List<PriceAdjustmentsDto> priceAdjustments;
+   public final List<PriceAdjustment> priceAdjustments;
    public static final Companion Companion = new Companion();
 
    // Every bit set in mask leaves the matching field null; priceAdjustments is always null here.
@@ -292,7 +292,7 @@ public final class ShippingItemDTO {
        */
       @Override
       public KSerializer<?>[] childSerializers() {
-         return new KSerializer[]{(KSerializer)BuiltinSerializersKt.getNullable((KSerializer)DoubleSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)DoubleSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)DoubleSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)DoubleSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)DoubleSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)DoubleSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)DoubleSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)(new ArrayListSerializer((KSerializer)PriceAdjustmentsDto.PriceAdjustmentsDtoSerializer.INSTANCE)))};
+         return new KSerializer[]{(KSerializer)BuiltinSerializersKt.getNullable((KSerializer)DoubleSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)DoubleSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)DoubleSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)DoubleSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)DoubleSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)DoubleSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)DoubleSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)(new ArrayListSerializer((KSerializer)PriceAdjustment.PriceAdjustmentsDtoSerializer.INSTANCE)))};
       }
 
       @Override
@@ -328,7 +328,7 @@ public final class ShippingItemDTO {
             taxBasis = shouldDecode.decodeNullableSerializableElement(desc, 8, DoubleSerializer.INSTANCE, (Object)null);
             taxClassId = shouldDecode.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, (Object)null);
             taxRate = shouldDecode.decodeNullableSerializableElement(desc, 10, DoubleSerializer.INSTANCE, (Object)null);
-            priceAdjustments = shouldDecode.decodeNullableSerializableElement(desc, 11, new ArrayListSerializer((KSerializer)PriceAdjustmentsDto.PriceAdjustmentsDtoSerializer.INSTANCE), (Object)null);
+            priceAdjustments = shouldDecode.decodeNullableSerializableElement(desc, 11, new ArrayListSerializer((KSerializer)PriceAdjustment.PriceAdjustmentsDtoSerializer.INSTANCE), (Object)null);
             // 4095 = 2^12 - 1, one bit for each of the twelve elements.
             seen = 4095;
          } else {
@@ -389,7 +389,7 @@ public final class ShippingItemDTO {
                      seen |= 1024;
                      break;
                   case 11:
-                     priceAdjustments = shouldDecode.decodeNullableSerializableElement(desc, 11, new ArrayListSerializer((KSerializer)PriceAdjustmentsDto.PriceAdjustmentsDtoSerializer.INSTANCE), priceAdjustments);
+                     priceAdjustments = shouldDecode.decodeNullableSerializableElement(desc, 11, new ArrayListSerializer((KSerializer)PriceAdjustment.PriceAdjustmentsDtoSerializer.INSTANCE), priceAdjustments);
                      seen |= 2048;
                      break;
                   default:
@@ -455,7 +455,7 @@ public final class ShippingItemDTO {
          }
          if (output.shouldEncodeElementDefault(desc, 11) || value.priceAdjustments != null) {
             // A non-null empty list is still written. It decodes as an empty list, not null.
-            output.encodeNullableSerializableElement(desc, 11, new ArrayListSerializer((KSerializer)PriceAdjustmentsDto.PriceAdjustmentsDtoSerializer.INSTANCE), value.priceAdjustments);
+            output.encodeNullableSerializableElement(desc, 11, new ArrayListSerializer((KSerializer)PriceAdjustment.PriceAdjustmentsDtoSerializer.INSTANCE), value.priceAdjustments);
          }
          output.endStructure(desc);
       }

@@ -247,7 +247,7 @@ public final class ShippingMethodDTO {
             serializers[8] = BuiltinSerializersKt.getNullable(doubleSerializer);
             // The promotions list and each of its entries are nullable, so a decoded list can hold
             // null items as well as being null itself.
-            serializers[9] = BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(BuiltinSerializersKt.getNullable(Link.Serializer.INSTANCE)));
+            serializers[9] = BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(BuiltinSerializersKt.getNullable(Link.ShippingPromotionDtoSerializer.INSTANCE)));
             return serializers;
         }
 
@@ -281,7 +281,7 @@ public final class ShippingMethodDTO {
                 name = input.decodeNullableSerializableElement(serialDesc, 7, stringSerializer, null);
                 price = input.decodeNullableSerializableElement(serialDesc, 8, doubleSerializer, null);
                 promotions = input.decodeNullableSerializableElement(serialDesc, 9,
-                        new ArrayListSerializer<>(BuiltinSerializersKt.getNullable(Link.Serializer.INSTANCE)), null);
+                        new ArrayListSerializer<>(BuiltinSerializersKt.getNullable(Link.ShippingPromotionDtoSerializer.INSTANCE)), null);
                 // Sequential decoding reads all ten elements in order, so every presence bit is
                 // set: 1023 is 2^10 - 1, which is 0b1111111111.
                 mask = 1023;
@@ -339,7 +339,7 @@ public final class ShippingMethodDTO {
                             continue;
                         case 9:
                             promotions = input.decodeNullableSerializableElement(serialDesc, 9,
-                                    new ArrayListSerializer<>(BuiltinSerializersKt.getNullable(Link.Serializer.INSTANCE)), promotions);
+                                    new ArrayListSerializer<>(BuiltinSerializersKt.getNullable(Link.ShippingPromotionDtoSerializer.INSTANCE)), promotions);
                             mask |= 512;
                             continue;
                         // An index outside 0 to 9 is rejected with UnknownFieldException rather
@@ -402,7 +402,7 @@ public final class ShippingMethodDTO {
             // This is the same list serializer used in childSerializers and deserialize. Changing
             // the element type here without changing it there would break round-tripping.
             if (output.shouldEncodeElementDefault(serialDesc, 9) || self.shippingPromotions != null) {
-                output.encodeNullableSerializableElement(serialDesc, 9, new ArrayListSerializer<>(BuiltinSerializersKt.getNullable(Link.Serializer.INSTANCE)), self.shippingPromotions);
+                output.encodeNullableSerializableElement(serialDesc, 9, new ArrayListSerializer<>(BuiltinSerializersKt.getNullable(Link.ShippingPromotionDtoSerializer.INSTANCE)), self.shippingPromotions);
             }
             output.endStructure(serialDesc);
         }

@@ -264,7 +264,7 @@ public final class UpdateAddressRequestDto {
     public static UpdateAddressRequestDto fromRequest(Address request) {
       p_2.g(request, "request");
       String country = request.country;
-      String cDublinCode = request.dublinCode;
+      String cDublinCode = request.cDublinCode;
       String postalCode = request.postalCode;
       // countryCode comes from z3_2.t applied to the country, and stateCode comes from z3_2.v
       // applied to the country and the state. The Dublin code is sent under its own key as well.

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
    l = {},
    m = "invokeSuspend"
 )
-public final class CreateShipmentResultHandler extends SuspendLambda implements Function2 {
+public final class CreateShipmentResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object response;
 
    public CreateShipmentResultHandler(Continuation<? super CreateShipmentResultHandler> $completion) {

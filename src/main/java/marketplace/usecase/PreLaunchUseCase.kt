@@ -50,12 +50,12 @@ class PreLaunchUseCase(
     private val customerRepository: CustomerFlows,
     private val basketRepository: BasketFlowApi,
     private val aemRepository: AemDataSource,
-    private val sharedPrefsRepository: PreferenceStore,
-    private val securedPrefsRepository: SecuredPrefsRepository,
+    internal val sharedPrefsRepository: PreferenceStore,
+    internal val securedPrefsRepository: SecuredPrefsRepository,
     private val appSessionRepository: PaymentResultHandler,
     private val shopperContextRepository: ShopperContextRepository,
     private val ioDispatcher: CoroutineDispatcher,
-    private val appConfig: ContentUrlProvider,
+    internal val appConfig: ContentUrlProvider,
 ) : FlowUseCase<PreLaunchRequest, Flow<Result<Boolean>>> {
 
     /**
@@ -78,7 +78,7 @@ class PreLaunchUseCase(
      *
      * @param basketId Identifier of the active basket.
      */
-    private suspend fun fetchMe(basketId: String) {
+    internal suspend fun fetchMe(basketId: String) {
         // The shipment id and shipping method are fixed values and do not depend on the basket.
         val createShipmentBody = ShipmentRequestDTO(
             shipmentId = "me2",
@@ -96,7 +96,7 @@ class PreLaunchUseCase(
      * @param userId Current customer identifier.
      * @param user Local customer snapshot used to populate wish-list metadata.
      */
-    private suspend fun addToWishList(userId: String, user: Customer) {
+    internal suspend fun addToWishList(userId: String, user: Customer) {
         // A null email or name becomes an empty string. The same details fill both customer and
         // createdBy, and creationDate is the current time.
         val createData = CreateCustomerProductListDTO(
@@ -127,7 +127,7 @@ class PreLaunchUseCase(
      *
      * @param throwable Failure that interrupted startup.
      */
-    private suspend fun emitFailure(throwable: Throwable) {
+    internal suspend fun emitFailure(throwable: Throwable) {
         // The failure path refreshes content with the cache flags set to false. It finishes this
         // before the Error is sent.
         aemRepository.fetchWithContinuation()
@@ -135,16 +135,14 @@ class PreLaunchUseCase(
         aemRepository.getLoyaltyStatus(loyaltyCache = false)
 
         resultChannel.send(
-            element = Result.Error(
-                throwable = throwable,
-            )
+            element = Result.Error(throwable, null)
         )
     }
 
     /**
      * Retries the customer summary fetch until startup is ready or three attempts are used.
      */
-    private suspend fun retryLoad() {
+    internal suspend fun retryLoad() {
         val userId = securedPrefsRepository.getCustomerId() ?: ""
         val retryIndex = Ref.IntRef()
         val isAppReady = Ref.BooleanRef()
@@ -165,7 +163,7 @@ class PreLaunchUseCase(
     /**
      * Retries the orders fetch while a customer id is known.
      */
-    private suspend fun retryFetchIfNotEmpty() {
+    internal suspend fun retryFetchIfNotEmpty() {
         val userId = securedPrefsRepository.getCustomerId() ?: ""
         val retryIndex = Ref.IntRef()
         val isAppReady = Ref.BooleanRef()
@@ -189,7 +187,7 @@ class PreLaunchUseCase(
     /**
      * Retries the wish list fetch for the stored customer.
      */
-    private suspend fun retryFetchSession() {
+    internal suspend fun retryFetchSession() {
         val userId = securedPrefsRepository.getCustomerId() ?: ""
         val currentUser = sharedPrefsRepository.getAppState()
         val retryIndex = Ref.IntRef()
@@ -231,14 +229,14 @@ class PreLaunchUseCase(
      *
      * @return `true` when biometrics are enabled, `false` otherwise.
      */
-    private suspend fun loadShopperContext(): Boolean {
+    internal suspend fun loadShopperContext(): Boolean {
         return sharedPrefsRepository.isBiometricEnabled()
     }
 
     /**
      * Refreshes content, emits a follow-up payment state, and signals readiness.
      */
-    private suspend fun refreshSession() {
+    internal suspend fun refreshSession() {
         // The success path uses the cache flags set to true, whereas the failure path uses false.
         aemRepository.fetchWithContinuation()
         aemRepository.refreshCache(true)
@@ -246,14 +244,9 @@ class PreLaunchUseCase(
 
         // The session gets PendingResult before Success is sent, so it is updated before the
         // consumer sees readiness.
-        appSessionRepository.handleResult(
-            paymentResult = PaymentResult.PendingResult,
-        )
+        appSessionRepository.handleResult(PaymentResult.PendingResult.INSTANCE)
         resultChannel.send(
-            element = Result.Success(
-                data = true,
-                errorCode = false,
-            )
+            element = Result.Success(/* data = */ true, /* withNoContent = */ false)
         )
     }
 
@@ -283,7 +276,7 @@ class PreLaunchUseCase(
      * @param input Startup parameters indicating which authentication path should run.
      * @return A cold flow running the startup on the IO dispatcher; results are sent to the result channel.
      */
-    override fun invoke(input: PreLaunchRequest): Flow<Result<Boolean>> = flow<Result<Boolean>> {
+    override fun fetch(input: PreLaunchRequest): Flow<Result<Boolean>> = flow<Result<Boolean>> {
         // A null or empty refresh token skips both startup paths and goes straight to the failure
         // path, so no token request or customer fetch is made.
         val getRefreshToken = securedPrefsRepository.getRefreshToken()
@@ -291,7 +284,7 @@ class PreLaunchUseCase(
             emitFailure(throwable = Throwable(message = "Refresh token not found"))
         } else {
             // Idle goes out before the biometric flag is read or any network work starts.
-            resultChannel.send(element = Result.Idle)
+            resultChannel.send(element = Result.Idle.INSTANCE as Result<Boolean>)
             val isBiometricAuth = loadShopperContext()
             when (isBiometricAuth) {
                 false -> {
@@ -316,5 +309,5 @@ class PreLaunchUseCase(
                 }
             }
         }
-    }.flowOn(dispatcher = ioDispatcher)
+    }.flowOn(ioDispatcher)
 }

@@ -21,8 +21,8 @@ public final class EditorialStoryRoute extends Lambda implements Function4 {
      * The String passed to onItemClick goes straight to this navigation object, unchanged.
      */
     public EditorialStoryRoute(NavigateToProductDetailAlt navigateToProductDetail) {
-        this.onItemClick = navigateToProductDetail;
         super(4);
+        this.onItemClick = navigateToProductDetail;
     }
 
     @Override

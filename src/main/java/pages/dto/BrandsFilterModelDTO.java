@@ -26,7 +26,7 @@ import util.Checks;
 @Serializable
 public final class BrandsFilterModelDTO {
     public static final Companion Companion = new Companion();
-    public final List<TextStyle> brandFilters;
+    public final List<BrandFilter> brandFilters;
     public final List<BrandsDto> brands;
 
     /**
@@ -51,7 +51,7 @@ public final class BrandsFilterModelDTO {
         public KSerializer<?>[] childSerializers() {
             // Order must match descriptor indices 0 and 1. Each list serializer is wrapped as
             // nullable so that an explicit null in the input is accepted.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(new ArrayListSerializer(TextStyle.TextStyleSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(new ArrayListSerializer(BrandsDto.BrandsSerializer.INSTANCE))};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(new ArrayListSerializer(BrandFilter.Serializer.INSTANCE)), BuiltinSerializersKt.getNullable(new ArrayListSerializer(BrandsDto.BrandsSerializer.INSTANCE))};
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
@@ -65,7 +65,7 @@ public final class BrandsFilterModelDTO {
             // The format chooses sequential mode. Both elements are read in index order without
             // keys, so both count as present.
             if (beginStructure.decodeSequentially()) {
-                obj = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, new ArrayListSerializer(TextStyle.TextStyleSerializer.INSTANCE), null);
+                obj = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, new ArrayListSerializer(BrandFilter.Serializer.INSTANCE), null);
                 obj2 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, new ArrayListSerializer(BrandsDto.BrandsSerializer.INSTANCE), null);
                 // Mask 3 means bits 0 and 1 are set: brandFilters and brands were both read.
                 i = 3;
@@ -83,7 +83,7 @@ public final class BrandsFilterModelDTO {
                     } else if (decodeElementIndex == 0) {
                         // The value decoded so far is passed back in, so a repeated key is decoded
                         // against the earlier value rather than from scratch.
-                        obj = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, new ArrayListSerializer(TextStyle.TextStyleSerializer.INSTANCE), obj);
+                        obj = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, new ArrayListSerializer(BrandFilter.Serializer.INSTANCE), obj);
                         i2 |= 1;
                     } else if (decodeElementIndex == 1) {
                         obj3 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, new ArrayListSerializer(BrandsDto.BrandsSerializer.INSTANCE), obj3);
@@ -135,7 +135,7 @@ public final class BrandsFilterModelDTO {
             // Element 0 is written when it is non-null or when the format asks for defaults.
             // Otherwise a null list is left out of the output.
             if (EncoderUtils.shouldEncodeElementDefault(beginStructure, "output", serialDescriptor, "serialDesc", serialDescriptor, 0) || brandsFilterModelDTO.brandFilters != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, new ArrayListSerializer(TextStyle.TextStyleSerializer.INSTANCE), brandsFilterModelDTO.brandFilters);
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, new ArrayListSerializer(BrandFilter.Serializer.INSTANCE), brandsFilterModelDTO.brandFilters);
             }
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || brandsFilterModelDTO.brands != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, new ArrayListSerializer(BrandsDto.BrandsSerializer.INSTANCE), brandsFilterModelDTO.brands);
@@ -180,7 +180,7 @@ public final class BrandsFilterModelDTO {
 
     @Override
     public final int hashCode() {
-        List<TextStyle> list = this.brandFilters;
+        List<BrandFilter> list = this.brandFilters;
         int i = 0;
         // The hash is 31 * hash(brandFilters) + hash(brands), with null counting as 0. Both null
         // gives 0; a null brandFilters and brands hashing to 7 gives 7.

@@ -50,9 +50,9 @@ public final class BrandsPageDTO {
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer<?>[] childSerializers() {
-            // BrandsAccordion.ScreenStatus.INSTANCE is the list element serializer here.
+            // BrandsAccordion.BrandsAccordionSerializer.INSTANCE is the list element serializer here.
             // childSerializers, deserialize and serialize all use it and must stay in step.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(new ArrayListSerializer(BrandsAccordion.ScreenStatus.INSTANCE))};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(new ArrayListSerializer(BrandsAccordion.BrandsAccordionSerializer.INSTANCE))};
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
@@ -67,7 +67,7 @@ public final class BrandsPageDTO {
             // (mask 3).
             if (beginStructure.decodeSequentially()) {
                 obj = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, null);
-                obj2 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, new ArrayListSerializer(BrandsAccordion.ScreenStatus.INSTANCE), null);
+                obj2 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, new ArrayListSerializer(BrandsAccordion.BrandsAccordionSerializer.INSTANCE), null);
                 i = 3;
             } else {
                 Object obj3 = null;
@@ -86,7 +86,7 @@ public final class BrandsPageDTO {
                     } else if (decodeElementIndex == 1) {
                         // The earlier list is passed back, so a repeated accordion key is decoded
                         // against it rather than from nothing.
-                        obj3 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, new ArrayListSerializer(BrandsAccordion.ScreenStatus.INSTANCE), obj3);
+                        obj3 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, new ArrayListSerializer(BrandsAccordion.BrandsAccordionSerializer.INSTANCE), obj3);
                         i2 |= 2;
                     } else {
                         // An index outside 0..1 throws and nothing is built.
@@ -137,7 +137,7 @@ public final class BrandsPageDTO {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, brandsPageDTO.lastPublishedDateTime);
             }
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || brandsPageDTO.brandsAccordionList != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, new ArrayListSerializer(BrandsAccordion.ScreenStatus.INSTANCE), brandsPageDTO.brandsAccordionList);
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, new ArrayListSerializer(BrandsAccordion.BrandsAccordionSerializer.INSTANCE), brandsPageDTO.brandsAccordionList);
             }
             beginStructure.endStructure(serialDescriptor);
         }

@@ -100,7 +100,7 @@ public final class CategoryPageDTO {
         @Override
         public final KSerializer<?>[] childSerializers() {
             // Entries follow element index order: the string first, then the list.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(new ArrayListSerializer(TallelixDTO.TallelixDTOSerializer.instance))};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(new ArrayListSerializer(TallelixDTO.TallelixDTOSerializer.INSTANCE))};
         }
 
         @Override
@@ -120,7 +120,7 @@ public final class CategoryPageDTO {
             // bits 0 and 1.
             if (input.decodeSequentially()) {
                 lastPublishedDateTime = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, null);
-                tallelixList = (List) input.decodeNullableSerializableElement(desc, 1, new ArrayListSerializer(TallelixDTO.TallelixDTOSerializer.instance), null);
+                tallelixList = (List) input.decodeNullableSerializableElement(desc, 1, new ArrayListSerializer(TallelixDTO.TallelixDTOSerializer.INSTANCE), null);
                 mask = 3;
             } else {
                 tallelixList = null;
@@ -137,7 +137,7 @@ public final class CategoryPageDTO {
                         } else if (decodeElementIndex == 1) {
                             // A repeated key is decoded again, and the earlier list is passed to
                             // the serializer as the previous value.
-                            tallelixList = (List) input.decodeNullableSerializableElement(desc, 1, new ArrayListSerializer(TallelixDTO.TallelixDTOSerializer.instance), tallelixList);
+                            tallelixList = (List) input.decodeNullableSerializableElement(desc, 1, new ArrayListSerializer(TallelixDTO.TallelixDTOSerializer.INSTANCE), tallelixList);
                             seen |= 2;
                         } else {
                             // Rejects any index other than 0 or 1.
@@ -175,7 +175,7 @@ public final class CategoryPageDTO {
                 output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, categoryPageDTO.lastPublishedDateTime);
             }
             if (output.shouldEncodeElementDefault(desc, 1) || categoryPageDTO.tallelixList != null) {
-                output.encodeNullableSerializableElement(desc, 1, new ArrayListSerializer(TallelixDTO.TallelixDTOSerializer.instance), categoryPageDTO.tallelixList);
+                output.encodeNullableSerializableElement(desc, 1, new ArrayListSerializer(TallelixDTO.TallelixDTOSerializer.INSTANCE), categoryPageDTO.tallelixList);
             }
             output.endStructure(desc);
         }

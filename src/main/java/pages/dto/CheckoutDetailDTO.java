@@ -50,11 +50,11 @@ public final class CheckoutDetailDTO {
      * Element 13. Decoded and encoded as a list through ArrayListSerializer; null when the element
      * is absent or explicitly null.
      */
-    public final List<IngredientsAndAllergans> giftTiles;
+    public final List<GiftDTO> giftTiles;
     /**
      * Element 14, handled the same way as giftTiles.
      */
-    public final List<IngredientsAndAllergans> giftCardDetails;
+    public final List<GiftDTO> giftCardDetails;
     public final String giftWrapSectionTitle;
     public final String giftWrapImage;
     public final String giftWrapImageAltText;
@@ -434,8 +434,8 @@ public final class CheckoutDetailDTO {
             serializers[12] = BuiltinSerializersKt.getNullable(stringSerializer);
             // Each list element gets its own ArrayListSerializer wrapped as nullable, so a JSON
             // null for the whole list is accepted and stored as null.
-            serializers[13] = BuiltinSerializersKt.getNullable(new ArrayListSerializer(IngredientsAndAllergans.StoryPageSerializer.INSTANCE));
-            serializers[14] = BuiltinSerializersKt.getNullable(new ArrayListSerializer(IngredientsAndAllergans.StoryPageSerializer.INSTANCE));
+            serializers[13] = BuiltinSerializersKt.getNullable(new ArrayListSerializer(GiftDTO.Serializer.INSTANCE));
+            serializers[14] = BuiltinSerializersKt.getNullable(new ArrayListSerializer(GiftDTO.Serializer.INSTANCE));
             serializers[15] = BuiltinSerializersKt.getNullable(stringSerializer);
             serializers[16] = BuiltinSerializersKt.getNullable(stringSerializer);
             serializers[17] = BuiltinSerializersKt.getNullable(stringSerializer);
@@ -540,8 +540,8 @@ public final class CheckoutDetailDTO {
                 deliveryCtaType_field = (String) dec.decodeNullableSerializableElement(desc, 10, stringSerializer, (Object) null);
                 giftModalHeading_field = (String) dec.decodeNullableSerializableElement(desc, 11, stringSerializer, (Object) null);
                 giftBannerHeading_field = (String) dec.decodeNullableSerializableElement(desc, 12, stringSerializer, (Object) null);
-                giftTiles_field = (List) dec.decodeNullableSerializableElement(desc, 13, new ArrayListSerializer(IngredientsAndAllergans.StoryPageSerializer.INSTANCE), (Object) null);
-                giftCardDetails_field = (List) dec.decodeNullableSerializableElement(desc, 14, new ArrayListSerializer(IngredientsAndAllergans.StoryPageSerializer.INSTANCE), (Object) null);
+                giftTiles_field = (List) dec.decodeNullableSerializableElement(desc, 13, new ArrayListSerializer(GiftDTO.Serializer.INSTANCE), (Object) null);
+                giftCardDetails_field = (List) dec.decodeNullableSerializableElement(desc, 14, new ArrayListSerializer(GiftDTO.Serializer.INSTANCE), (Object) null);
                 giftWrapSectionTitle_field = (String) dec.decodeNullableSerializableElement(desc, 15, stringSerializer, (Object) null);
                 giftWrapImage_field = (String) dec.decodeNullableSerializableElement(desc, 16, stringSerializer, (Object) null);
                 giftWrapImageAltText_field = (String) dec.decodeNullableSerializableElement(desc, 17, stringSerializer, (Object) null);
@@ -689,11 +689,11 @@ public final class CheckoutDetailDTO {
                             seen1 |= 4096;
                             break;
                         case 13:
-                            giftTiles_field = (List) dec.decodeNullableSerializableElement(desc, 13, new ArrayListSerializer(IngredientsAndAllergans.StoryPageSerializer.INSTANCE), giftTiles_field);
+                            giftTiles_field = (List) dec.decodeNullableSerializableElement(desc, 13, new ArrayListSerializer(GiftDTO.Serializer.INSTANCE), giftTiles_field);
                             seen1 |= 8192;
                             break;
                         case 14:
-                            giftCardDetails_field = (List) dec.decodeNullableSerializableElement(desc, 14, new ArrayListSerializer(IngredientsAndAllergans.StoryPageSerializer.INSTANCE), giftCardDetails_field);
+                            giftCardDetails_field = (List) dec.decodeNullableSerializableElement(desc, 14, new ArrayListSerializer(GiftDTO.Serializer.INSTANCE), giftCardDetails_field);
                             seen1 |= 16384;
                             break;
                         case 15:
@@ -908,11 +908,11 @@ public final class CheckoutDetailDTO {
             }
 
             if (output.shouldEncodeElementDefault(serialDesc, 13) || self.giftTiles != null) {
-                output.encodeNullableSerializableElement(serialDesc, 13, new ArrayListSerializer(IngredientsAndAllergans.StoryPageSerializer.INSTANCE), self.giftTiles);
+                output.encodeNullableSerializableElement(serialDesc, 13, new ArrayListSerializer(GiftDTO.Serializer.INSTANCE), self.giftTiles);
             }
 
             if (output.shouldEncodeElementDefault(serialDesc, 14) || self.giftCardDetails != null) {
-                output.encodeNullableSerializableElement(serialDesc, 14, new ArrayListSerializer(IngredientsAndAllergans.StoryPageSerializer.INSTANCE), self.giftCardDetails);
+                output.encodeNullableSerializableElement(serialDesc, 14, new ArrayListSerializer(GiftDTO.Serializer.INSTANCE), self.giftCardDetails);
             }
 
             if (output.shouldEncodeElementDefault(serialDesc, 15) || self.giftWrapSectionTitle != null) {

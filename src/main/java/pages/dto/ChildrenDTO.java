@@ -34,7 +34,7 @@ public final class ChildrenDTO {
     public final String link;
     public final Boolean menu;
     public final String textColor;
-    public final List<PlatformDto> platforms;
+    public final List<Platform> platforms;
     public final List<ChildrenDTO> children;
     public final String alternativeLink;
     public final AppActionDTO appAction;
@@ -311,7 +311,7 @@ public final class ChildrenDTO {
             serializers[5] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             // Each index must use the same element serializer here, in deserialize and in
             // serialize. Otherwise encoded output will not read back.
-            serializers[6] = BuiltinSerializersKt.getNullable(new ArrayListSerializer(PlatformDto.PlatformDtoSerializer.instance));
+            serializers[6] = BuiltinSerializersKt.getNullable(new ArrayListSerializer(Platform.PlatformDtoSerializer.INSTANCE));
             // Children use this same serializer, so the tree nests as deep as the input goes.
             // INSTANCE is already assigned when this runs, because the array is built only on
             // call.
@@ -358,7 +358,7 @@ public final class ChildrenDTO {
                 description = decoder1.decodeNullableSerializableElement(descriptor1, 3, StringSerializer.INSTANCE, null);
                 menu = decoder1.decodeNullableSerializableElement(descriptor1, 4, BooleanSerializer.INSTANCE, null);
                 textColor = decoder1.decodeNullableSerializableElement(descriptor1, 5, StringSerializer.INSTANCE, null);
-                platforms = decoder1.decodeNullableSerializableElement(descriptor1, 6, new ArrayListSerializer(PlatformDto.PlatformDtoSerializer.instance), null);
+                platforms = decoder1.decodeNullableSerializableElement(descriptor1, 6, new ArrayListSerializer(Platform.PlatformDtoSerializer.INSTANCE), null);
                 // This recursive decode returns each nested node as a ChildrenDTO built through
                 // the same path.
                 children = decoder1.decodeNullableSerializableElement(descriptor1, 7, new ArrayListSerializer(INSTANCE), null);
@@ -429,7 +429,7 @@ public final class ChildrenDTO {
                             i |= (1 << 5);
                             break;
                         case 6:
-                            platforms = decoder1.decodeNullableSerializableElement(descriptor1, 6, new ArrayListSerializer(PlatformDto.PlatformDtoSerializer.instance), platforms);
+                            platforms = decoder1.decodeNullableSerializableElement(descriptor1, 6, new ArrayListSerializer(Platform.PlatformDtoSerializer.INSTANCE), platforms);
                             i |= (1 << 6);
                             break;
                         case 7:
@@ -532,7 +532,7 @@ public final class ChildrenDTO {
                 output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, that.textColor);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 6) || that.platforms != null) {
-                output.encodeNullableSerializableElement(serialDesc, 6, new ArrayListSerializer(PlatformDto.PlatformDtoSerializer.instance), that.platforms);
+                output.encodeNullableSerializableElement(serialDesc, 6, new ArrayListSerializer(Platform.PlatformDtoSerializer.INSTANCE), that.platforms);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 7) || that.children != null) {
                 // Nested children are written through this same serializer, so the output mirrors

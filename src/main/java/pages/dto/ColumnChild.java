@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class ColumnChild {
     public final AppActionDTO appAction;
     public final String appActionValue;
-    public final List<ChildItem> children;
+    public final List<ChildrenDTO> children;
     public final ColumnChildRenditionJson columnChildRenditionJson;
     public final MenuPageType categoryType;
     public final String description;
@@ -42,7 +42,7 @@ public final class ColumnChild {
     public final String onlineToDate;
     public final String name;
     public final String parentCategory;
-    public final List<PlatformDto> platforms;
+    public final List<Platform> platforms;
     public final String smartCropRendition;
     public final String alternativeLink;
     public final String textColor;
@@ -225,7 +225,7 @@ public final class ColumnChild {
         int hashCode5 = appAction == null ? 0 : appAction.hashCode();
         String appActionValue = this.appActionValue;
         int hashCode6 = appActionValue == null ? 0 : appActionValue.hashCode();
-        List<ChildItem> children = this.children;
+        List<ChildrenDTO> children = this.children;
         int hashCode7 = children == null ? 0 : children.hashCode();
         String imagePreset = this.imagePreset;
         int hashCode8 = imagePreset == null ? 0 : imagePreset.hashCode();
@@ -241,7 +241,7 @@ public final class ColumnChild {
         int hashCode13 = menu == null ? 0 : menu.hashCode();
         String textColor = this.textColor;
         int hashCode14 = textColor == null ? 0 : textColor.hashCode();
-        List<PlatformDto> platforms = this.platforms;
+        List<Platform> platforms = this.platforms;
         int hashCode15 = platforms == null ? 0 : platforms.hashCode();
         String alternativeLink = this.alternativeLink;
         int hashCode16 = alternativeLink == null ? 0 : alternativeLink.hashCode();
@@ -372,7 +372,7 @@ public final class ColumnChild {
             // There is one serializer per element, in descriptor order. Each is wrapped as
             // nullable, so an explicit null is accepted for every element. The list serializers at
             // indices 6, 14 and 21 must match the ones built in deserialize and serialize.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(AppActionDTO.AppActionDTOSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(new ArrayListSerializer(ChildItem.ChildItemSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(new ArrayListSerializer(PlatformDto.PlatformDtoSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(MenuPageType.MenuPageTypeSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(new ArrayListSerializer(stringSerializer)), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ColumnChildRenditionJson.ColumnChildRenditionJsonSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(AppActionDTO.AppActionDTOSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(new ArrayListSerializer(ChildrenDTO.Serializer.INSTANCE)), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(new ArrayListSerializer(Platform.PlatformDtoSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(MenuPageType.MenuPageTypeSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(new ArrayListSerializer(stringSerializer)), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ColumnChildRenditionJson.ColumnChildRenditionJsonSerializer.INSTANCE)};
         }
 
         @Override
@@ -416,9 +416,9 @@ public final class ColumnChild {
                 appAction = (AppActionDTO) beginStructure.decodeNullableSerializableElement(descriptor2, 4, AppActionDTO.AppActionDTOSerializer.INSTANCE, null);
                 appActionValue = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 5, stringSerializer, null);
                 // A new ArrayListSerializer is built on each call, and the decoded list holds
-                // ChildItem elements. The same holds for platforms and displayForCustomerGroups
+                // ChildrenDTO elements. The same holds for platforms and displayForCustomerGroups
                 // below.
-                children = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 6, new ArrayListSerializer(ChildItem.ChildItemSerializer.INSTANCE), null);
+                children = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 6, new ArrayListSerializer(ChildrenDTO.Serializer.INSTANCE), null);
                 imagePreset = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 7, stringSerializer, null);
                 smartCropRendition = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 8, stringSerializer, null);
                 imageModifiers = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 9, stringSerializer, null);
@@ -427,7 +427,7 @@ public final class ColumnChild {
                 BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
                 menu = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 12, booleanSerializer, null);
                 textColor = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 13, stringSerializer, null);
-                platforms = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 14, new ArrayListSerializer(PlatformDto.PlatformDtoSerializer.INSTANCE), null);
+                platforms = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 14, new ArrayListSerializer(Platform.PlatformDtoSerializer.INSTANCE), null);
                 alternativeLink = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 15, stringSerializer, null);
                 parentCategory = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 16, stringSerializer, null);
                 categoryType = (MenuPageType) beginStructure.decodeNullableSerializableElement(descriptor2, 17, MenuPageType.MenuPageTypeSerializer.INSTANCE, null);
@@ -511,7 +511,7 @@ public final class ColumnChild {
                             i |= 32;
                             break;
                         case 6:
-                            children = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 6, new ArrayListSerializer(ChildItem.ChildItemSerializer.INSTANCE), children);
+                            children = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 6, new ArrayListSerializer(ChildrenDTO.Serializer.INSTANCE), children);
                             i |= 64;
                             break;
                         case 7:
@@ -543,7 +543,7 @@ public final class ColumnChild {
                             i |= 8192;
                             break;
                         case 14:
-                            platforms = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 14, new ArrayListSerializer(PlatformDto.PlatformDtoSerializer.INSTANCE), platforms);
+                            platforms = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 14, new ArrayListSerializer(Platform.PlatformDtoSerializer.INSTANCE), platforms);
                             i |= 16384;
                             break;
                         case 15:
@@ -626,7 +626,7 @@ public final class ColumnChild {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, columnChild.appActionValue);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || columnChild.children != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor2, 6, new ArrayListSerializer(ChildItem.ChildItemSerializer.INSTANCE), columnChild.children);
+                beginStructure.encodeNullableSerializableElement(descriptor2, 6, new ArrayListSerializer(ChildrenDTO.Serializer.INSTANCE), columnChild.children);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || columnChild.imagePreset != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, columnChild.imagePreset);
@@ -650,7 +650,7 @@ public final class ColumnChild {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 13, StringSerializer.INSTANCE, columnChild.textColor);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor2, 14) || columnChild.platforms != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor2, 14, new ArrayListSerializer(PlatformDto.PlatformDtoSerializer.INSTANCE), columnChild.platforms);
+                beginStructure.encodeNullableSerializableElement(descriptor2, 14, new ArrayListSerializer(Platform.PlatformDtoSerializer.INSTANCE), columnChild.platforms);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor2, 15) || columnChild.alternativeLink != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 15, StringSerializer.INSTANCE, columnChild.alternativeLink);

@@ -107,7 +107,7 @@ public final class ColumnDTO {
         public final KSerializer<?>[] childSerializers() {
             // The order must match indices 0 and 1 in the descriptor. Both serializers are
             // nullable.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(MenuPageType.MenuPageTypeSerializer.INSTANCE), BuiltinSerializersKt.getNullable(new ArrayListSerializer(ColumnChild.Serializer.INSTANCE))};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(MenuPageType.MenuPageTypeSerializer.INSTANCE), BuiltinSerializersKt.getNullable(new ArrayListSerializer(ColumnChild.ColumnChildSerializer.INSTANCE))};
         }
 
         @Override
@@ -126,7 +126,7 @@ public final class ColumnDTO {
             // Sequential mode reads both elements in order, so both bits are set: 1|2 = 3.
             if (de.decodeSequentially()) {
                 columnType = de.decodeNullableSerializableElement(serialDesc, 0, MenuPageType.MenuPageTypeSerializer.INSTANCE, null);
-                childList = de.decodeNullableSerializableElement(serialDesc, 1, new ArrayListSerializer(ColumnChild.Serializer.INSTANCE), null);
+                childList = de.decodeNullableSerializableElement(serialDesc, 1, new ArrayListSerializer(ColumnChild.ColumnChildSerializer.INSTANCE), null);
                 _flags = 3;
             } else {
                 boolean decoding = true;
@@ -149,7 +149,7 @@ public final class ColumnDTO {
                             continue;
                         }
                         case 1: {
-                            childList = de.decodeNullableSerializableElement(serialDesc, 1, new ArrayListSerializer(ColumnChild.Serializer.INSTANCE), childList);
+                            childList = de.decodeNullableSerializableElement(serialDesc, 1, new ArrayListSerializer(ColumnChild.ColumnChildSerializer.INSTANCE), childList);
                             _flags |= 2;
                             continue;
                         }
@@ -181,7 +181,7 @@ public final class ColumnDTO {
                 clo.encodeNullableSerializableElement(serialDesc, 0, MenuPageType.MenuPageTypeSerializer.INSTANCE, value.columnType);
             }
             if (clo.shouldEncodeElementDefault(serialDesc, 1) || value.children != null) {
-                clo.encodeNullableSerializableElement(serialDesc, 1, new ArrayListSerializer(ColumnChild.Serializer.INSTANCE), value.children);
+                clo.encodeNullableSerializableElement(serialDesc, 1, new ArrayListSerializer(ColumnChild.ColumnChildSerializer.INSTANCE), value.children);
             }
             clo.endStructure(serialDesc);
         }

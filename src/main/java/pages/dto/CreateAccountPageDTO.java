@@ -152,7 +152,7 @@ public final class CreateAccountPageDTO {
         public final KSerializer<?>[] childSerializers() {
             // One serializer per element, in descriptor index order. Each is wrapped as nullable
             // because null is a valid value for every field.
-            KSerializer<?>[] serializers = new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(CreateAccountDto.Serializer.INSTANCE)), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(LoginInfoDto.Serializer.INSTANCE)), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(CreateAccountForgotPasswordDTO.Serializer.INSTANCE))};
+            KSerializer<?>[] serializers = new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(CreateAccountDto.CreateAccountDtoSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(LoginInfoDto.Serializer.INSTANCE)), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(CreateAccountForgotPasswordDTO.Serializer.INSTANCE))};
             return serializers;
         }
 
@@ -169,7 +169,7 @@ public final class CreateAccountPageDTO {
             // as present: 1|2|4|8 = 15.
             if (input.decodeSequentially()) {
                 lastPublishedDateTime = input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, null);
-                createAccount = input.decodeNullableSerializableElement(serialDescriptor, 1, new ArrayListSerializer<>(CreateAccountDto.Serializer.INSTANCE), null);
+                createAccount = input.decodeNullableSerializableElement(serialDescriptor, 1, new ArrayListSerializer<>(CreateAccountDto.CreateAccountDtoSerializer.INSTANCE), null);
                 login = input.decodeNullableSerializableElement(serialDescriptor, 2, new ArrayListSerializer<>(LoginInfoDto.Serializer.INSTANCE), null);
                 forgotPassword = input.decodeNullableSerializableElement(serialDescriptor, 3, new ArrayListSerializer<>(CreateAccountForgotPasswordDTO.Serializer.INSTANCE), null);
                 seen = 15;
@@ -189,7 +189,7 @@ public final class CreateAccountPageDTO {
                             seen |= 1;
                             break;
                         case 1:
-                            createAccount = input.decodeNullableSerializableElement(serialDescriptor, 1, new ArrayListSerializer<>(CreateAccountDto.Serializer.INSTANCE), createAccount);
+                            createAccount = input.decodeNullableSerializableElement(serialDescriptor, 1, new ArrayListSerializer<>(CreateAccountDto.CreateAccountDtoSerializer.INSTANCE), createAccount);
                             seen |= 2;
                             break;
                         case 2:
@@ -227,7 +227,7 @@ public final class CreateAccountPageDTO {
             }
             List createAccount = value.createAccountList;
             if (output.shouldEncodeElementDefault(serialDescriptor, 1) || createAccount != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 1, new ArrayListSerializer<>(CreateAccountDto.Serializer.INSTANCE), createAccount);
+                output.encodeNullableSerializableElement(serialDescriptor, 1, new ArrayListSerializer<>(CreateAccountDto.CreateAccountDtoSerializer.INSTANCE), createAccount);
             }
             List login = value.loginInfoList;
             if (output.shouldEncodeElementDefault(serialDescriptor, 2) || login != null) {

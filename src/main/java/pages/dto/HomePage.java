@@ -37,8 +37,8 @@ public final class HomePage {
     public final String lastPublishedDateTime;
     public final List<HeroNavigationHeader> heroNavigationHeaderList;
     public final List<SplitHeroHeaderDTO> splitHeroHeaderList;
-    public final List<BasketLine> productCarouselList;
-    public final List<BasketApi> heroCardList;
+    public final List<ProductCarouselDTO> productCarouselList;
+    public final List<HeroCardDTO> heroCardList;
     public final List<CategoryCardDTO> categoryCardList;
     public final List<CategoryCarouselDTO> btaCarouselList;
     public final List<PromoCardDto> btaPromoCardsList;
@@ -164,7 +164,7 @@ public final class HomePage {
             // There is one serializer per index, each wrapped nullable because every field may
             // hold null. The serializer at each index must match the one used for the same index
             // in deserialize and serialize.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(HeroNavigationHeader.Serializer.INSTANCE)), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(SplitHeroHeaderDTO.SplitHeroHeaderDTOSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(BasketLine.Serializer.INSTANCE)), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(BasketApi.Serializer.INSTANCE)), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(CategoryCardDTO.Serializer.INSTANCE)), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(CategoryCarouselDTO.Serializer.INSTANCE)), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(PromoCardDto.PromoCardDtoSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(StoresListDto.Serializer.INSTANCE), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(TallelixDTO.TallelixDTOSerializer.INSTANCE))};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(HeroNavigationHeader.Serializer.INSTANCE)), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(SplitHeroHeaderDTO.SplitHeroHeaderDTO$$serializer.INSTANCE)), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(ProductCarouselDTO.ProductCarouselSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(HeroCardDTO.Serializer.INSTANCE)), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(CategoryCardDTO.Serializer.INSTANCE)), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(CategoryCarouselDTO.Serializer.INSTANCE)), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(PromoCardDto.PromoCardDtoSerializer.instance)), BuiltinSerializersKt.getNullable(StoresListDto.Serializer.INSTANCE), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(TallelixDTO.TallelixDTOSerializer.INSTANCE))};
         }
 
         @Override
@@ -190,12 +190,12 @@ public final class HomePage {
             if (composite.decodeSequentially()) {
                 lastPublished = composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, null);
                 heroNavigationHeaders = composite.decodeNullableSerializableElement(desc, 1, new ArrayListSerializer<>(HeroNavigationHeader.Serializer.INSTANCE), null);
-                splitHeroHeaders = composite.decodeNullableSerializableElement(desc, 2, new ArrayListSerializer<>(SplitHeroHeaderDTO.SplitHeroHeaderDTOSerializer.INSTANCE), null);
-                productCarousels = composite.decodeNullableSerializableElement(desc, 3, new ArrayListSerializer<>(BasketLine.Serializer.INSTANCE), null);
-                heroCards = composite.decodeNullableSerializableElement(desc, 4, new ArrayListSerializer<>(BasketApi.Serializer.INSTANCE), null);
+                splitHeroHeaders = composite.decodeNullableSerializableElement(desc, 2, new ArrayListSerializer<>(SplitHeroHeaderDTO.SplitHeroHeaderDTO$$serializer.INSTANCE), null);
+                productCarousels = composite.decodeNullableSerializableElement(desc, 3, new ArrayListSerializer<>(ProductCarouselDTO.ProductCarouselSerializer.INSTANCE), null);
+                heroCards = composite.decodeNullableSerializableElement(desc, 4, new ArrayListSerializer<>(HeroCardDTO.Serializer.INSTANCE), null);
                 categoryCards = composite.decodeNullableSerializableElement(desc, 5, new ArrayListSerializer<>(CategoryCardDTO.Serializer.INSTANCE), null);
                 btaCarousels = composite.decodeNullableSerializableElement(desc, 6, new ArrayListSerializer<>(CategoryCarouselDTO.Serializer.INSTANCE), null);
-                btaPromoCards = composite.decodeNullableSerializableElement(desc, 7, new ArrayListSerializer<>(PromoCardDto.PromoCardDtoSerializer.INSTANCE), null);
+                btaPromoCards = composite.decodeNullableSerializableElement(desc, 7, new ArrayListSerializer<>(PromoCardDto.PromoCardDtoSerializer.instance), null);
                 btaStores = composite.decodeNullableSerializableElement(desc, 8, StoresListDto.Serializer.INSTANCE, null);
                 tallelix = composite.decodeNullableSerializableElement(desc, 9, new ArrayListSerializer<>(TallelixDTO.TallelixDTOSerializer.INSTANCE), null);
                 seenMask = 1023;
@@ -231,15 +231,15 @@ public final class HomePage {
                             seenMask |= 2;
                             break;
                         case 2:
-                            splitHeroHeaders = composite.decodeNullableSerializableElement(desc, 2, new ArrayListSerializer<>(SplitHeroHeaderDTO.SplitHeroHeaderDTOSerializer.INSTANCE), splitHeroHeaders);
+                            splitHeroHeaders = composite.decodeNullableSerializableElement(desc, 2, new ArrayListSerializer<>(SplitHeroHeaderDTO.SplitHeroHeaderDTO$$serializer.INSTANCE), splitHeroHeaders);
                             seenMask |= 4;
                             break;
                         case 3:
-                            productCarousels = composite.decodeNullableSerializableElement(desc, 3, new ArrayListSerializer<>(BasketLine.Serializer.INSTANCE), productCarousels);
+                            productCarousels = composite.decodeNullableSerializableElement(desc, 3, new ArrayListSerializer<>(ProductCarouselDTO.ProductCarouselSerializer.INSTANCE), productCarousels);
                             seenMask |= 8;
                             break;
                         case 4:
-                            heroCards = composite.decodeNullableSerializableElement(desc, 4, new ArrayListSerializer<>(BasketApi.Serializer.INSTANCE), heroCards);
+                            heroCards = composite.decodeNullableSerializableElement(desc, 4, new ArrayListSerializer<>(HeroCardDTO.Serializer.INSTANCE), heroCards);
                             seenMask |= 16;
                             break;
                         case 5:
@@ -251,7 +251,7 @@ public final class HomePage {
                             seenMask |= 64;
                             break;
                         case 7:
-                            btaPromoCards = composite.decodeNullableSerializableElement(desc, 7, new ArrayListSerializer<>(PromoCardDto.PromoCardDtoSerializer.INSTANCE), btaPromoCards);
+                            btaPromoCards = composite.decodeNullableSerializableElement(desc, 7, new ArrayListSerializer<>(PromoCardDto.PromoCardDtoSerializer.instance), btaPromoCards);
                             seenMask |= 128;
                             break;
                         case 8:
@@ -297,13 +297,13 @@ public final class HomePage {
                 composite.encodeNullableSerializableElement(desc, 1, new ArrayListSerializer<>(HeroNavigationHeader.Serializer.INSTANCE), value.heroNavigationHeaderList);
             }
             if (composite.shouldEncodeElementDefault(desc, 2) || value.splitHeroHeaderList != null) {
-                composite.encodeNullableSerializableElement(desc, 2, new ArrayListSerializer<>(SplitHeroHeaderDTO.SplitHeroHeaderDTOSerializer.INSTANCE), value.splitHeroHeaderList);
+                composite.encodeNullableSerializableElement(desc, 2, new ArrayListSerializer<>(SplitHeroHeaderDTO.SplitHeroHeaderDTO$$serializer.INSTANCE), value.splitHeroHeaderList);
             }
             if (composite.shouldEncodeElementDefault(desc, 3) || value.productCarouselList != null) {
-                composite.encodeNullableSerializableElement(desc, 3, new ArrayListSerializer<>(BasketLine.Serializer.INSTANCE), value.productCarouselList);
+                composite.encodeNullableSerializableElement(desc, 3, new ArrayListSerializer<>(ProductCarouselDTO.ProductCarouselSerializer.INSTANCE), value.productCarouselList);
             }
             if (composite.shouldEncodeElementDefault(desc, 4) || value.heroCardList != null) {
-                composite.encodeNullableSerializableElement(desc, 4, new ArrayListSerializer<>(BasketApi.Serializer.INSTANCE), value.heroCardList);
+                composite.encodeNullableSerializableElement(desc, 4, new ArrayListSerializer<>(HeroCardDTO.Serializer.INSTANCE), value.heroCardList);
             }
             if (composite.shouldEncodeElementDefault(desc, 5) || value.categoryCardList != null) {
                 composite.encodeNullableSerializableElement(desc, 5, new ArrayListSerializer<>(CategoryCardDTO.Serializer.INSTANCE), value.categoryCardList);
@@ -312,7 +312,7 @@ public final class HomePage {
                 composite.encodeNullableSerializableElement(desc, 6, new ArrayListSerializer<>(CategoryCarouselDTO.Serializer.INSTANCE), value.btaCarouselList);
             }
             if (composite.shouldEncodeElementDefault(desc, 7) || value.btaPromoCardsList != null) {
-                composite.encodeNullableSerializableElement(desc, 7, new ArrayListSerializer<>(PromoCardDto.PromoCardDtoSerializer.INSTANCE), value.btaPromoCardsList);
+                composite.encodeNullableSerializableElement(desc, 7, new ArrayListSerializer<>(PromoCardDto.PromoCardDtoSerializer.instance), value.btaPromoCardsList);
             }
             if (composite.shouldEncodeElementDefault(desc, 8) || value.btaStoresList != null) {
                 composite.encodeNullableSerializableElement(desc, 8, StoresListDto.Serializer.INSTANCE, value.btaStoresList);
@@ -383,9 +383,9 @@ public final class HomePage {
         result = (result + (heroNavigationHeaders == null ? 0 : heroNavigationHeaders.hashCode())) * 31;
         List<SplitHeroHeaderDTO> splitHeroHeaders = this.splitHeroHeaderList;
         result = (result + (splitHeroHeaders == null ? 0 : splitHeroHeaders.hashCode())) * 31;
-        List<BasketLine> productCarousels = this.productCarouselList;
+        List<ProductCarouselDTO> productCarousels = this.productCarouselList;
         result = (result + (productCarousels == null ? 0 : productCarousels.hashCode())) * 31;
-        List<BasketApi> heroCards = this.heroCardList;
+        List<HeroCardDTO> heroCards = this.heroCardList;
         result = (result + (heroCards == null ? 0 : heroCards.hashCode())) * 31;
         List<CategoryCardDTO> categoryCards = this.categoryCardList;
         result = (result + (categoryCards == null ? 0 : categoryCards.hashCode())) * 31;

@@ -246,7 +246,7 @@ public final class LoyaltyBenefitsTableDTO {
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             // Holds one entry per element index, in order. Every entry is nullable, so an explicit
             // null in the input is accepted.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(new ArrayListSerializer(ColumnHeaderDTO.Serializer.instance)), BuiltinSerializersKt.getNullable(new ArrayListSerializer(RowDetailDTO.RowDetailDTOSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(longSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(new ArrayListSerializer(ColumnHeaderDTO.Serializer.INSTANCE)), BuiltinSerializersKt.getNullable(new ArrayListSerializer(RowDetailDTO.RowDetailDTOSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(longSerializer)};
         }
 
         @Override
@@ -286,7 +286,7 @@ public final class LoyaltyBenefitsTableDTO {
                 LongSerializer longSerializer = LongSerializer.INSTANCE;
                 columnsCount = (Long) input.decodeNullableSerializableElement(desc, 6, longSerializer, null);
                 rowCount = (Long) input.decodeNullableSerializableElement(desc, 7, longSerializer, null);
-                columnHeaders = (List) input.decodeNullableSerializableElement(desc, 8, new ArrayListSerializer(ColumnHeaderDTO.Serializer.instance), null);
+                columnHeaders = (List) input.decodeNullableSerializableElement(desc, 8, new ArrayListSerializer(ColumnHeaderDTO.Serializer.INSTANCE), null);
                 rowDetails = (List) input.decodeNullableSerializableElement(desc, 9, new ArrayListSerializer(RowDetailDTO.RowDetailDTOSerializer.INSTANCE), null);
                 type = (String) input.decodeNullableSerializableElement(desc, 10, stringSerializer, null);
                 position = (Long) input.decodeNullableSerializableElement(desc, 11, longSerializer, null);
@@ -350,7 +350,7 @@ public final class LoyaltyBenefitsTableDTO {
                             mask |= 128;
                             break;
                         case 8:
-                            columnHeaders = (List) input.decodeNullableSerializableElement(desc, 8, new ArrayListSerializer(ColumnHeaderDTO.Serializer.instance), columnHeaders);
+                            columnHeaders = (List) input.decodeNullableSerializableElement(desc, 8, new ArrayListSerializer(ColumnHeaderDTO.Serializer.INSTANCE), columnHeaders);
                             mask |= 256;
                             break;
                         case 9:
@@ -419,7 +419,7 @@ public final class LoyaltyBenefitsTableDTO {
                 output.encodeNullableSerializableElement(desc, 7, LongSerializer.INSTANCE, table.rowCount);
             }
             if (output.shouldEncodeElementDefault(desc, 8) || table.columnHeaders != null) {
-                output.encodeNullableSerializableElement(desc, 8, new ArrayListSerializer(ColumnHeaderDTO.Serializer.instance), table.columnHeaders);
+                output.encodeNullableSerializableElement(desc, 8, new ArrayListSerializer(ColumnHeaderDTO.Serializer.INSTANCE), table.columnHeaders);
             }
             if (output.shouldEncodeElementDefault(desc, 9) || table.rowDetails != null) {
                 output.encodeNullableSerializableElement(desc, 9, new ArrayListSerializer(RowDetailDTO.RowDetailDTOSerializer.INSTANCE), table.rowDetails);

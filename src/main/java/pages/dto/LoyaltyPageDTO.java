@@ -24,7 +24,7 @@ public final class LoyaltyPageDTO{
     public static final Companion Companion = new Companion();
     public final String lastPublishedDateTime;
     public final List<MyAccountHeaderLoyaltyDTO> myAccountHeaderLoyaltyList;
-    public final List<LoyaltyBenefitItem> loyaltyBenefitsTableList;
+    public final List<LoyaltyBenefitsTableDTO> loyaltyBenefitsTableList;
     public final List<CategoryCarouselDTO> carouselList;
     public final List<TextBlockDTO> textBlockList;
 
@@ -78,7 +78,7 @@ public final class LoyaltyPageDTO{
         int hashCode = (dateTime == null ? 0 : dateTime.hashCode()) * 31;
         List<MyAccountHeaderLoyaltyDTO> headerList = this.myAccountHeaderLoyaltyList;
         int headerHash = (hashCode + (headerList == null ? 0 : headerList.hashCode())) * 31;
-        List<LoyaltyBenefitItem> benefitsList = this.loyaltyBenefitsTableList;
+        List<LoyaltyBenefitsTableDTO> benefitsList = this.loyaltyBenefitsTableList;
         int benefitsHash = (headerHash + (benefitsList == null ? 0 : benefitsList.hashCode())) * 31;
         List<CategoryCarouselDTO> carousels = this.carouselList;
         int carouselHash = (benefitsHash + (carousels == null ? 0 : carousels.hashCode())) * 31;
@@ -153,7 +153,7 @@ public final class LoyaltyPageDTO{
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The entries must follow descriptor index order. Each entry is nullable because every
             // field may be absent or null.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(MyAccountHeaderLoyaltyDTO.MyAccountHeaderLoyaltyDTOSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(LoyaltyBenefitItem.ShippingMethodSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(CategoryCarouselDTO.Serializer.INSTANCE)), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(TextBlockDTO.TextBlockDTOSerializer.INSTANCE))};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(MyAccountHeaderLoyaltyDTO.MyAccountHeaderLoyaltyDTOSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(LoyaltyBenefitsTableDTO.Serializer.instance)), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(CategoryCarouselDTO.Serializer.INSTANCE)), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(TextBlockDTO.TextBlockDTOSerializer.INSTANCE))};
         }
         
         @Override
@@ -172,7 +172,7 @@ public final class LoyaltyPageDTO{
             if (compositeDecoder.decodeSequentially()) {
                 lastPublishedDateTime = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, null);
                 myAccountHeaderLoyaltyList = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, new ArrayListSerializer<>(MyAccountHeaderLoyaltyDTO.MyAccountHeaderLoyaltyDTOSerializer.INSTANCE), null);
-                loyaltyBenefitsTableList = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, new ArrayListSerializer<>(LoyaltyBenefitItem.ShippingMethodSerializer.INSTANCE), null);
+                loyaltyBenefitsTableList = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, new ArrayListSerializer<>(LoyaltyBenefitsTableDTO.Serializer.instance), null);
                 carouselList = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, new ArrayListSerializer<>(CategoryCarouselDTO.Serializer.INSTANCE), null);
                 textBlockList = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, new ArrayListSerializer<>(TextBlockDTO.TextBlockDTOSerializer.INSTANCE), null);
                 // 31 is binary 11111, meaning all five elements were present.
@@ -206,7 +206,7 @@ public final class LoyaltyPageDTO{
                             break;
                         }
                         case 2: {
-                            loyaltyBenefitsTableList = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, new ArrayListSerializer<>(LoyaltyBenefitItem.ShippingMethodSerializer.INSTANCE), loyaltyBenefitsTableList);
+                            loyaltyBenefitsTableList = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, new ArrayListSerializer<>(LoyaltyBenefitsTableDTO.Serializer.instance), loyaltyBenefitsTableList);
                             seen |= 4;
                             break;
                         }
@@ -255,7 +255,7 @@ public final class LoyaltyPageDTO{
                 beginStructure.encodeNullableSerializableElement(descriptor, 1, new ArrayListSerializer<>(MyAccountHeaderLoyaltyDTO.MyAccountHeaderLoyaltyDTOSerializer.INSTANCE), value.myAccountHeaderLoyaltyList);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || value.loyaltyBenefitsTableList != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor, 2, new ArrayListSerializer<>(LoyaltyBenefitItem.ShippingMethodSerializer.INSTANCE), value.loyaltyBenefitsTableList);
+                beginStructure.encodeNullableSerializableElement(descriptor, 2, new ArrayListSerializer<>(LoyaltyBenefitsTableDTO.Serializer.instance), value.loyaltyBenefitsTableList);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || value.carouselList != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 3, new ArrayListSerializer<>(CategoryCarouselDTO.Serializer.INSTANCE), value.carouselList);

@@ -44,11 +44,11 @@ public final class MegaMenuResponseDTO {
 
     public final  Boolean menu;
 
-    public final  List<PlatformDto> platforms;
+    public final  List<Platform> platforms;
 
     public final  Long colLength;
 
-    public final  List<CatalogItem> column;
+    public final  List<ColumnDTO> column;
 
     public final  MenuPageType l1categoryType;
 
@@ -105,8 +105,8 @@ public final class MegaMenuResponseDTO {
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
-                    BuiltinSerializersKt.getNullable(new ArrayListSerializer(PlatformDto.PlatformDtoSerializer.INSTANCE)),
-                    BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)(new ArrayListSerializer((KSerializer)CatalogItem.CatalogItemSerializer.INSTANCE))),
+                    BuiltinSerializersKt.getNullable(new ArrayListSerializer(Platform.PlatformDtoSerializer.INSTANCE)),
+                    BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)(new ArrayListSerializer((KSerializer)ColumnDTO.Serializer.INSTANCE))),
                     BuiltinSerializersKt.getNullable(MenuPageType.MenuPageTypeSerializer.INSTANCE), BuiltinSerializersKt.getNullable(AppActionDTO.AppActionDTOSerializer.INSTANCE),
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                     BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
@@ -154,9 +154,9 @@ public final class MegaMenuResponseDTO {
                 link = input.decodeNullableSerializableElement(desc, 3, (DeserializationStrategy)(StringSerializer.INSTANCE), (Object)null);
                 textColor = input.decodeNullableSerializableElement(desc, 4, (DeserializationStrategy)(StringSerializer.INSTANCE), (Object)null);
                 menu = input.decodeNullableSerializableElement(desc, 5, (DeserializationStrategy)(BooleanSerializer.INSTANCE), (Object)null);
-                platforms = input.decodeNullableSerializableElement(desc, 6, (DeserializationStrategy)(new ArrayListSerializer(PlatformDto.PlatformDtoSerializer.INSTANCE)), (Object)null);
+                platforms = input.decodeNullableSerializableElement(desc, 6, (DeserializationStrategy)(new ArrayListSerializer(Platform.PlatformDtoSerializer.INSTANCE)), (Object)null);
                 colLength = input.decodeNullableSerializableElement(desc, 7, (DeserializationStrategy)(LongSerializer.INSTANCE), (Object)null);
-                column = input.decodeNullableSerializableElement(desc, 8, (DeserializationStrategy)(new ArrayListSerializer((KSerializer)CatalogItem.CatalogItemSerializer.INSTANCE)), (Object)null);
+                column = input.decodeNullableSerializableElement(desc, 8, (DeserializationStrategy)(new ArrayListSerializer((KSerializer)ColumnDTO.Serializer.INSTANCE)), (Object)null);
                 l1categoryType = input.decodeNullableSerializableElement(desc, 9, (DeserializationStrategy)MenuPageType.MenuPageTypeSerializer.INSTANCE, (Object)null);
                 appAction = input.decodeNullableSerializableElement(desc, 10, (DeserializationStrategy)AppActionDTO.AppActionDTOSerializer.INSTANCE, (Object)null);
                 appActionValue = input.decodeNullableSerializableElement(desc, 11, (DeserializationStrategy)(StringSerializer.INSTANCE), (Object)null);
@@ -204,7 +204,7 @@ public final class MegaMenuResponseDTO {
                             seen |= 32;
                             break;
                         case 6:
-                            platforms = input.decodeNullableSerializableElement(desc, 6, (DeserializationStrategy)(new ArrayListSerializer(PlatformDto.PlatformDtoSerializer.INSTANCE)), platforms);
+                            platforms = input.decodeNullableSerializableElement(desc, 6, (DeserializationStrategy)(new ArrayListSerializer(Platform.PlatformDtoSerializer.INSTANCE)), platforms);
                             seen |= 64;
                             break;
                         case 7:
@@ -212,7 +212,7 @@ public final class MegaMenuResponseDTO {
                             seen |= 128;
                             break;
                         case 8:
-                            column = input.decodeNullableSerializableElement(desc, 8, (DeserializationStrategy)(new ArrayListSerializer((KSerializer)CatalogItem.CatalogItemSerializer.INSTANCE)), column);
+                            column = input.decodeNullableSerializableElement(desc, 8, (DeserializationStrategy)(new ArrayListSerializer((KSerializer)ColumnDTO.Serializer.INSTANCE)), column);
                             seen |= 256;
                             break;
                         case 9:
@@ -306,13 +306,13 @@ public final class MegaMenuResponseDTO {
                 output.encodeNullableSerializableElement(serialDesc, 5, (SerializationStrategy)BooleanSerializer.INSTANCE, value.menu);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 6) || value.platforms != null) {
-                output.encodeNullableSerializableElement(serialDesc, 6, (SerializationStrategy)(new ArrayListSerializer(PlatformDto.PlatformDtoSerializer.INSTANCE)), value.platforms);
+                output.encodeNullableSerializableElement(serialDesc, 6, (SerializationStrategy)(new ArrayListSerializer(Platform.PlatformDtoSerializer.INSTANCE)), value.platforms);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 7) || value.colLength != null) {
                 output.encodeNullableSerializableElement(serialDesc, 7, (SerializationStrategy)LongSerializer.INSTANCE, value.colLength);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 8) || value.column != null) {
-                output.encodeNullableSerializableElement(serialDesc, 8, (SerializationStrategy)(new ArrayListSerializer((KSerializer)CatalogItem.CatalogItemSerializer.INSTANCE)), value.column);
+                output.encodeNullableSerializableElement(serialDesc, 8, (SerializationStrategy)(new ArrayListSerializer((KSerializer)ColumnDTO.Serializer.INSTANCE)), value.column);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 9) || value.l1categoryType != null) {
                 output.encodeNullableSerializableElement(serialDesc, 9, (SerializationStrategy)MenuPageType.MenuPageTypeSerializer.INSTANCE, value.l1categoryType);
@@ -398,8 +398,8 @@ public final class MegaMenuResponseDTO {
     }
 
     // Deserialization constructor: each bit of seen1 marks an element present in the input.
-    public MegaMenuResponseDTO(int seen1, String name, String replaceAll,String id,String link,String textColor,Boolean menu,List<PlatformDto> platforms,
-                               Long colLength,List<CatalogItem> column,MenuPageType l1categoryType,AppActionDTO appAction, String appActionValue,String l1CategoryImg,Boolean online,String onlineFromDate,String onlineToDate,List<String> displayForCustomerGroups) {
+    public MegaMenuResponseDTO(int seen1, String name, String replaceAll,String id,String link,String textColor,Boolean menu,List<Platform> platforms,
+                               Long colLength,List<ColumnDTO> column,MenuPageType l1categoryType,AppActionDTO appAction, String appActionValue,String l1CategoryImg,Boolean online,String onlineFromDate,String onlineToDate,List<String> displayForCustomerGroups) {
         // The required-element mask is 0 because every element is optional, so this check never
         // throws for any seen1.
         if ((seen1 & 0) != 0) {

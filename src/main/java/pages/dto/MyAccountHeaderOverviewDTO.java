@@ -289,7 +289,7 @@ public final class MyAccountHeaderOverviewDTO {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One serializer per descriptor index, in the same order. Each is wrapped as nullable,
             // so an explicit null in the input decodes to a null field instead of failing.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(new ArrayListSerializer(ImageConfigurationDto.Serializer.INSTANCE)), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(CustomStyleDTO.Serializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(new ArrayListSerializer(ImageConfigurationDto.ImageConfigurationSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(CustomStyleDTO.CustomStyleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
         }
 
         @Override
@@ -320,7 +320,7 @@ public final class MyAccountHeaderOverviewDTO {
             // order and skipped keys.
             if (beginStructure.decodeSequentially()) {
                 isAppEnabled = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, null);
-                imageConfigurations = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, new ArrayListSerializer(ImageConfigurationDto.Serializer.INSTANCE), null);
+                imageConfigurations = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, new ArrayListSerializer(ImageConfigurationDto.ImageConfigurationSerializer.INSTANCE), null);
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 encoreTierTitle = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
                 redeemableValue = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, null);
@@ -334,7 +334,7 @@ public final class MyAccountHeaderOverviewDTO {
                 qrCTALabel = beginStructure.decodeNullableSerializableElement(serialDescriptor, 11, stringSerializer, null);
                 modalTitle = beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, stringSerializer, null);
                 instructionText = beginStructure.decodeNullableSerializableElement(serialDescriptor, 13, stringSerializer, null);
-                customStyle = beginStructure.decodeNullableSerializableElement(serialDescriptor, 14, CustomStyleDTO.Serializer.INSTANCE, null);
+                customStyle = beginStructure.decodeNullableSerializableElement(serialDescriptor, 14, CustomStyleDTO.CustomStyleSerializer.INSTANCE, null);
                 type = beginStructure.decodeNullableSerializableElement(serialDescriptor, 15, stringSerializer, null);
                 position = beginStructure.decodeNullableSerializableElement(serialDescriptor, 16, LongSerializer.INSTANCE, null);
                 // 131071 is 0x1FFFF, the low 17 bits set (2^17 - 1). Sequential decoding reads all
@@ -361,7 +361,7 @@ public final class MyAccountHeaderOverviewDTO {
                         case 1:
                             // The list serializer is built anew for each occurrence. Decoding
                             // yields a list of ImageConfigurationDto entries, or null.
-                            imageConfigurations = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, new ArrayListSerializer(ImageConfigurationDto.Serializer.INSTANCE), imageConfigurations);
+                            imageConfigurations = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, new ArrayListSerializer(ImageConfigurationDto.ImageConfigurationSerializer.INSTANCE), imageConfigurations);
                             seenFields |= 2;
                             break;
                         case 2:
@@ -413,7 +413,7 @@ public final class MyAccountHeaderOverviewDTO {
                             seenFields |= 8192;
                             break;
                         case 14:
-                            customStyle = beginStructure.decodeNullableSerializableElement(serialDescriptor, 14, CustomStyleDTO.Serializer.INSTANCE, customStyle);
+                            customStyle = beginStructure.decodeNullableSerializableElement(serialDescriptor, 14, CustomStyleDTO.CustomStyleSerializer.INSTANCE, customStyle);
                             seenFields |= 16384;
                             break;
                         case 15:
@@ -459,7 +459,7 @@ public final class MyAccountHeaderOverviewDTO {
             // defaults. Because absent keys decode back to null, the round trip still yields an
             // equal object.
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || dto.imageConfigurations != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, new ArrayListSerializer(ImageConfigurationDto.Serializer.INSTANCE), dto.imageConfigurations);
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, new ArrayListSerializer(ImageConfigurationDto.ImageConfigurationSerializer.INSTANCE), dto.imageConfigurations);
             }
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || dto.encoreTierTitle != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, dto.encoreTierTitle);
@@ -498,7 +498,7 @@ public final class MyAccountHeaderOverviewDTO {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, dto.instructionText);
             }
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 14) || dto.customStyle != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 14, CustomStyleDTO.Serializer.INSTANCE, dto.customStyle);
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 14, CustomStyleDTO.CustomStyleSerializer.INSTANCE, dto.customStyle);
             }
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 15) || dto.type != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, dto.type);

@@ -149,7 +149,7 @@ public final class MyAccountPage {
         public final KSerializer<?>[] childSerializers() {
             // The array order must match element indices 0 to 4 as registered in the static block.
             // Each entry is wrapped as nullable because every field may be null.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(new ArrayListSerializer(MyAccountHeaderOverviewDTO.Serializer.INSTANCE)), BuiltinSerializersKt.getNullable(new ArrayListSerializer(CategoryCarouselDTO.Serializer.INSTANCE)), BuiltinSerializersKt.getNullable(new ArrayListSerializer(PromoCardDto.PromoCardDtoSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(StoresListDto.Serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(new ArrayListSerializer(MyAccountHeaderOverviewDTO.Serializer.INSTANCE)), BuiltinSerializersKt.getNullable(new ArrayListSerializer(CategoryCarouselDTO.Serializer.INSTANCE)), BuiltinSerializersKt.getNullable(new ArrayListSerializer(PromoCardDto.PromoCardDtoSerializer.instance)), BuiltinSerializersKt.getNullable(StoresListDto.Serializer.INSTANCE)};
         }
 
         @Override
@@ -174,7 +174,7 @@ public final class MyAccountPage {
                 lastPublishedDateTime = de.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, null);
                 myAccountHeaderList_ = de.decodeNullableSerializableElement(serialDesc, 1, new ArrayListSerializer(MyAccountHeaderOverviewDTO.Serializer.INSTANCE), null);
                 btaCarousel = de.decodeNullableSerializableElement(serialDesc, 2, new ArrayListSerializer(CategoryCarouselDTO.Serializer.INSTANCE), null);
-                promoList = de.decodeNullableSerializableElement(serialDesc, 3, new ArrayListSerializer(PromoCardDto.PromoCardDtoSerializer.INSTANCE), null);
+                promoList = de.decodeNullableSerializableElement(serialDesc, 3, new ArrayListSerializer(PromoCardDto.PromoCardDtoSerializer.instance), null);
                 storesList = de.decodeNullableSerializableElement(serialDesc, 4, StoresListDto.Serializer.INSTANCE, null);
                 _flags = 31;
             } else {
@@ -214,7 +214,7 @@ public final class MyAccountPage {
                             continue;
                         }
                         case 3: {
-                            promoList = de.decodeNullableSerializableElement(serialDesc, 3, new ArrayListSerializer(PromoCardDto.PromoCardDtoSerializer.INSTANCE), promoList);
+                            promoList = de.decodeNullableSerializableElement(serialDesc, 3, new ArrayListSerializer(PromoCardDto.PromoCardDtoSerializer.instance), promoList);
                             _flags |= 8;
                             continue;
                         }
@@ -263,7 +263,7 @@ public final class MyAccountPage {
                 clo.encodeNullableSerializableElement(serialDesc, 2, new ArrayListSerializer(CategoryCarouselDTO.Serializer.INSTANCE), value.btaCarouselList);
             }
             if (clo.shouldEncodeElementDefault(serialDesc, 3) || value.btaPromoCardList != null) {
-                clo.encodeNullableSerializableElement(serialDesc, 3, new ArrayListSerializer(PromoCardDto.PromoCardDtoSerializer.INSTANCE), value.btaPromoCardList);
+                clo.encodeNullableSerializableElement(serialDesc, 3, new ArrayListSerializer(PromoCardDto.PromoCardDtoSerializer.instance), value.btaPromoCardList);
             }
             if (clo.shouldEncodeElementDefault(serialDesc, 4) || value.btaStoresList != null) {
                 clo.encodeNullableSerializableElement(serialDesc, 4, StoresListDto.Serializer.INSTANCE, value.btaStoresList);

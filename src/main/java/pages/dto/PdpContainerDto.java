@@ -498,7 +498,7 @@ public final class PdpContainerDto {
             // There is one serializer per element, in descriptor index order. Every one is wrapped
             // as nullable, so an explicit null is accepted for every element. The three list
             // elements use ArrayListSerializer, so decoded lists are ArrayList instances.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(new ArrayListSerializer(AccordionItemDTO.AccordionItemDTOSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(new ArrayListSerializer(SizeGuideChart.Serializer.INSTANCE)), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(new ArrayListSerializer(StoreDetail.Serializer.INSTANCE)), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(EnergyRatingMap.Serializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(new ArrayListSerializer(AccordionItemDTO.AccordionItemDTOSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(new ArrayListSerializer(SizeGuideChart.SizeGuideChartSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(new ArrayListSerializer(StoreDetail.Serializer.INSTANCE)), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(EnergyRatingMap.EnergyRatingMapSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
         }
 
         @Override
@@ -548,7 +548,7 @@ public final class PdpContainerDto {
                 disableDior = input.decodeNullableSerializableElement(serialDesc, 5, BooleanSerializer.INSTANCE, null);
                 disableChanel = input.decodeNullableSerializableElement(serialDesc, 6, BooleanSerializer.INSTANCE, null);
                 disableHermes = input.decodeNullableSerializableElement(serialDesc, 7, BooleanSerializer.INSTANCE, null);
-                sizeGuideCharts = input.decodeNullableSerializableElement(serialDesc, 8, new ArrayListSerializer(SizeGuideChart.Serializer.INSTANCE), null);
+                sizeGuideCharts = input.decodeNullableSerializableElement(serialDesc, 8, new ArrayListSerializer(SizeGuideChart.SizeGuideChartSerializer.INSTANCE), null);
                 singlePromoTitle = input.decodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, null);
                 multiPromoTitle = input.decodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, null);
                 promoModalTitle = input.decodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, null);
@@ -567,7 +567,7 @@ public final class PdpContainerDto {
                 nddStartTime = input.decodeNullableSerializableElement(serialDesc, 24, StringSerializer.INSTANCE, null);
                 nddEndTime = input.decodeNullableSerializableElement(serialDesc, 25, StringSerializer.INSTANCE, null);
                 site = input.decodeNullableSerializableElement(serialDesc, 26, StringSerializer.INSTANCE, null);
-                energyRatingMap = input.decodeNullableSerializableElement(serialDesc, 27, EnergyRatingMap.Serializer.INSTANCE, null);
+                energyRatingMap = input.decodeNullableSerializableElement(serialDesc, 27, EnergyRatingMap.EnergyRatingMapSerializer.INSTANCE, null);
                 type = input.decodeNullableSerializableElement(serialDesc, 28, StringSerializer.INSTANCE, null);
                 position = input.decodeNullableSerializableElement(serialDesc, 29, LongSerializer.INSTANCE, null);
                 // all 30 elements present
@@ -621,7 +621,7 @@ public final class PdpContainerDto {
                             seen0 |= 128;
                             break;
                         case 8:
-                            sizeGuideCharts = input.decodeNullableSerializableElement(serialDesc, 8, new ArrayListSerializer(SizeGuideChart.Serializer.INSTANCE), sizeGuideCharts);
+                            sizeGuideCharts = input.decodeNullableSerializableElement(serialDesc, 8, new ArrayListSerializer(SizeGuideChart.SizeGuideChartSerializer.INSTANCE), sizeGuideCharts);
                             seen0 |= 256;
                             break;
                         case 9:
@@ -697,7 +697,7 @@ public final class PdpContainerDto {
                             seen0 |= 67108864;
                             break;
                         case 27:
-                            energyRatingMap = input.decodeNullableSerializableElement(serialDesc, 27, EnergyRatingMap.Serializer.INSTANCE, energyRatingMap);
+                            energyRatingMap = input.decodeNullableSerializableElement(serialDesc, 27, EnergyRatingMap.EnergyRatingMapSerializer.INSTANCE, energyRatingMap);
                             seen0 |= 134217728;
                             break;
                         case 28:
@@ -759,7 +759,7 @@ public final class PdpContainerDto {
                 output.encodeNullableSerializableElement(serialDesc, 7, BooleanSerializer.INSTANCE, dto.disableHermes);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 8) || dto.sizeGuideCharts != null) {
-                output.encodeNullableSerializableElement(serialDesc, 8, new ArrayListSerializer(SizeGuideChart.Serializer.INSTANCE), dto.sizeGuideCharts);
+                output.encodeNullableSerializableElement(serialDesc, 8, new ArrayListSerializer(SizeGuideChart.SizeGuideChartSerializer.INSTANCE), dto.sizeGuideCharts);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 9) || dto.singlePromoTitle != null) {
                 output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, dto.singlePromoTitle);
@@ -816,7 +816,7 @@ public final class PdpContainerDto {
                 output.encodeNullableSerializableElement(serialDesc, 26, StringSerializer.INSTANCE, dto.site);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 27) || dto.energyRatingMap != null) {
-                output.encodeNullableSerializableElement(serialDesc, 27, EnergyRatingMap.Serializer.INSTANCE, dto.energyRatingMap);
+                output.encodeNullableSerializableElement(serialDesc, 27, EnergyRatingMap.EnergyRatingMapSerializer.INSTANCE, dto.energyRatingMap);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 28) || dto.type != null) {
                 output.encodeNullableSerializableElement(serialDesc, 28, StringSerializer.INSTANCE, dto.type);

@@ -142,7 +142,7 @@ public final class PdpPageDto {
         public final KSerializer<?>[] childSerializers() {
             return new KSerializer<?>[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                     BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(PdpContainerDto.PDPContainerSerializer.INSTANCE)),
-                    BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(PromoCardDto.PromoCardDtoSerializer.INSTANCE)),
+                    BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(PromoCardDto.PromoCardDtoSerializer.instance)),
                     BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(TallelixDTO.TallelixDTOSerializer.INSTANCE))};
         }
 
@@ -160,7 +160,7 @@ public final class PdpPageDto {
             if (input.decodeSequentially()) {
                 dateTime = input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, null);
                 containers = input.decodeNullableSerializableElement(serialDescriptor, 1, new ArrayListSerializer<>(PdpContainerDto.PDPContainerSerializer.INSTANCE), null);
-                promoCards = input.decodeNullableSerializableElement(serialDescriptor, 2, new ArrayListSerializer<>(PromoCardDto.PromoCardDtoSerializer.INSTANCE), null);
+                promoCards = input.decodeNullableSerializableElement(serialDescriptor, 2, new ArrayListSerializer<>(PromoCardDto.PromoCardDtoSerializer.instance), null);
                 tallelix = input.decodeNullableSerializableElement(serialDescriptor, 3, new ArrayListSerializer<>(TallelixDTO.TallelixDTOSerializer.INSTANCE), null);
                 // all four elements present
                 seen = 15;
@@ -188,7 +188,7 @@ public final class PdpPageDto {
                             seen |= 2;
                             break;
                         case 2:
-                            promoCards = input.decodeNullableSerializableElement(serialDescriptor, 2, new ArrayListSerializer<>(PromoCardDto.PromoCardDtoSerializer.INSTANCE), promoCards);
+                            promoCards = input.decodeNullableSerializableElement(serialDescriptor, 2, new ArrayListSerializer<>(PromoCardDto.PromoCardDtoSerializer.instance), promoCards);
                             seen |= 4;
                             break;
                         case 3:
@@ -230,7 +230,7 @@ public final class PdpPageDto {
             }
 
             if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.btaPromoCardsList != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 2, new ArrayListSerializer<>(PromoCardDto.PromoCardDtoSerializer.INSTANCE), value.btaPromoCardsList);
+                output.encodeNullableSerializableElement(serialDescriptor, 2, new ArrayListSerializer<>(PromoCardDto.PromoCardDtoSerializer.instance), value.btaPromoCardsList);
             }
 
             if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.tallelixList != null) {

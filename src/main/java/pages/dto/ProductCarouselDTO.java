@@ -285,7 +285,7 @@ public final class ProductCarouselDTO {
                     BuiltinSerializersKt.getNullable(stringSerializer),
                     BuiltinSerializersKt.getNullable(stringSerializer),
                     BuiltinSerializersKt.getNullable(stringSerializer),
-                    BuiltinSerializersKt.getNullable(AppActionDTO.AppActionSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(AppActionDTO.AppActionDTOSerializer.INSTANCE),
                     BuiltinSerializersKt.getNullable(stringSerializer),
                     BuiltinSerializersKt.getNullable(stringSerializer),
                     BuiltinSerializersKt.getNullable(stringSerializer),
@@ -332,7 +332,7 @@ public final class ProductCarouselDTO {
                 heading = decoderBegin.decodeNullableSerializableElement(serialDesc, 4, stringSerializer, null);
                 headingAlignment = decoderBegin.decodeNullableSerializableElement(serialDesc, 5, stringSerializer, null);
                 linkText = decoderBegin.decodeNullableSerializableElement(serialDesc, 6, stringSerializer, null);
-                appAction = decoderBegin.decodeNullableSerializableElement(serialDesc, 7, AppActionDTO.AppActionSerializer.INSTANCE, null);
+                appAction = decoderBegin.decodeNullableSerializableElement(serialDesc, 7, AppActionDTO.AppActionDTOSerializer.INSTANCE, null);
                 appActionValue = decoderBegin.decodeNullableSerializableElement(serialDesc, 8, stringSerializer, null);
                 linkTextColor = decoderBegin.decodeNullableSerializableElement(serialDesc, 9, stringSerializer, null);
                 productIds = decoderBegin.decodeNullableSerializableElement(serialDesc, 10, stringSerializer, null);
@@ -403,7 +403,7 @@ public final class ProductCarouselDTO {
                             seen |= 64;
                             break;
                         case 7:
-                            appAction = decoderBegin.decodeNullableSerializableElement(serialDesc, 7, AppActionDTO.AppActionSerializer.INSTANCE, appAction);
+                            appAction = decoderBegin.decodeNullableSerializableElement(serialDesc, 7, AppActionDTO.AppActionDTOSerializer.INSTANCE, appAction);
                             seen |= 128;
                             break;
                         case 8:
@@ -485,7 +485,7 @@ public final class ProductCarouselDTO {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, value.linkText);
             }
             if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDesc, 7) || value.appAction != null) {
-                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDesc, 7, AppActionDTO.AppActionSerializer.INSTANCE, value.appAction);
+                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDesc, 7, AppActionDTO.AppActionDTOSerializer.INSTANCE, value.appAction);
             }
             if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDesc, 8) || value.appActionValue != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, value.appActionValue);

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Value holder for one page row: an optional header, an optional break-line flag and an optional
- * list of ProductCarousel items. Every field may be null, both when the key is absent from the
+ * list of RowDatumDTO items. Every field may be null, both when the key is absent from the
  * input and when it is sent as an explicit null.
  */
 @Serializable
@@ -28,7 +28,7 @@ public final class RowDetailDTO {
     public static final Companion Companion = new Companion();
     public final Boolean enableBreakline;
     public final String rowHeader;
-    public final List<ProductCarousel> rowData;
+    public final List<RowDatumDTO> rowData;
 
     /**
      * kotlinx.serialization serializer for RowDetailDTO. The element indexes are rowHeader 0,
@@ -57,7 +57,7 @@ public final class RowDetailDTO {
         public KSerializer[] childSerializers() {
             // The order follows the element indexes, not the field declarations. Each serializer
             // is nullable so an explicit null in the input is accepted.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(ProductCarousel.ProductCarouselSerializer.INSTANCE))};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(RowDatumDTO.Serializer.INSTANCE))};
         }
 
         @Override
@@ -75,7 +75,7 @@ public final class RowDetailDTO {
             if (zDecodeSequentially) {
                 String str3 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, null);
                 Boolean bool2 = (Boolean) compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, BooleanSerializer.INSTANCE, null);
-                list = (List) compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, new ArrayListSerializer(ProductCarousel.ProductCarouselSerializer.INSTANCE), null);
+                list = (List) compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, new ArrayListSerializer(RowDatumDTO.Serializer.INSTANCE), null);
                 i = 7;
                 bool = bool2;
                 str = str3;
@@ -99,7 +99,7 @@ public final class RowDetailDTO {
                         if (iDecodeElementIndex != 2) {
                             throw new UnknownFieldException(iDecodeElementIndex);
                         }
-                        list = (List) compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, new ArrayListSerializer(ProductCarousel.ProductCarouselSerializer.INSTANCE), list);
+                        list = (List) compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, new ArrayListSerializer(RowDatumDTO.Serializer.INSTANCE), list);
                         i |= 4;
                     }
                 }
@@ -132,7 +132,7 @@ public final class RowDetailDTO {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, BooleanSerializer.INSTANCE, value.enableBreakline);
             }
             if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || value.rowData != null) {
-                compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, new ArrayListSerializer(ProductCarousel.ProductCarouselSerializer.INSTANCE), value.rowData);
+                compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, new ArrayListSerializer(RowDatumDTO.Serializer.INSTANCE), value.rowData);
             }
             compositeEncoderBeginStructure.endStructure(pluginGeneratedSerialDescriptor);
         }
@@ -169,7 +169,7 @@ public final class RowDetailDTO {
         int iHashCode = (str == null ? 0 : str.hashCode()) * 31;
         Boolean bool = this.enableBreakline;
         int iHashCode2 = (iHashCode + (bool == null ? 0 : bool.hashCode())) * 31;
-        List<ProductCarousel> list = this.rowData;
+        List<RowDatumDTO> list = this.rowData;
         return iHashCode2 + (list != null ? list.hashCode() : 0);
     }
 

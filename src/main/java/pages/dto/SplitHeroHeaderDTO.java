@@ -35,7 +35,7 @@ public final class SplitHeroHeaderDTO {
     public static final Companion Companion = new Companion();
 
     public final String backgroundColor;
-    public final List<HeroCard> heroContentCardImageConfiguration;
+    public final List<HeroContentCardImageConfigurationDTO> heroContentCardImageConfiguration;
     public final String heroImageTextAlignmentOption;
     public final Boolean isComponentDisabled;
     public final String mobileCTABackgroundColor;
@@ -259,7 +259,7 @@ public final class SplitHeroHeaderDTO {
     public final int hashCode() {
         String str = this.backgroundColor;
         int hashCode = (str == null ? 0 : str.hashCode()) * 31;
-        List<HeroCard> list = this.heroContentCardImageConfiguration;
+        List<HeroContentCardImageConfigurationDTO> list = this.heroContentCardImageConfiguration;
         int hashCode2 = (hashCode + (list == null ? 0 : list.hashCode())) * 31;
         String str2 = this.heroImageTextAlignmentOption;
         int hashCode3 = (hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
@@ -346,7 +346,7 @@ public final class SplitHeroHeaderDTO {
             // One nullable serializer per element, in descriptor index order. The list element is
             // read through ArrayListSerializer, so decoded lists are ArrayList instances of
             // HeroCard.
-            KSerializer<?>[] kSerializerArr = {BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(HeroCard.HeroCard$$serializer.INSTANCE)), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(AppActionDTO.AppActionDTO$$serializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(AppActionDTO.AppActionDTO$$serializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
+            KSerializer<?>[] kSerializerArr = {BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(HeroContentCardImageConfigurationDTO.HeroContentCardImageConfigurationDTOSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(AppActionDTO.AppActionDTOSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(AppActionDTO.AppActionDTOSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
             return kSerializerArr;
         }
 
@@ -389,7 +389,7 @@ public final class SplitHeroHeaderDTO {
             if (compositeDecoder.decodeSequentially()) {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 backgroundColor = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, stringSerializer, null);
-                heroContentCardImageConfiguration = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, new ArrayListSerializer<>(HeroCard.HeroCard$$serializer.INSTANCE), null);
+                heroContentCardImageConfiguration = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, new ArrayListSerializer<>(HeroContentCardImageConfigurationDTO.HeroContentCardImageConfigurationDTOSerializer.INSTANCE), null);
                 heroImageTextAlignmentOption = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, stringSerializer, null);
                 BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
                 isComponentDisabled = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, booleanSerializer, null);
@@ -398,7 +398,7 @@ public final class SplitHeroHeaderDTO {
                 textColor = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, stringSerializer, null);
                 isAppEnabled = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, booleanSerializer, null);
                 placementOrder = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, stringSerializer, null);
-                AppActionDTO.AppActionDTO$$serializer appActionSerializer = AppActionDTO.AppActionDTO$$serializer.INSTANCE;
+                AppActionDTO.AppActionDTOSerializer appActionSerializer = AppActionDTO.AppActionDTOSerializer.INSTANCE;
                 appAction1 = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, appActionSerializer, null);
                 appActionValue1 = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, stringSerializer, null);
                 appAction2 = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, appActionSerializer, null);
@@ -449,7 +449,7 @@ public final class SplitHeroHeaderDTO {
                             seen |= 1;
                             break;
                         case 1:
-                            heroContentCardImageConfiguration = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, new ArrayListSerializer<>(HeroCard.HeroCard$$serializer.INSTANCE), heroContentCardImageConfiguration);
+                            heroContentCardImageConfiguration = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, new ArrayListSerializer<>(HeroContentCardImageConfigurationDTO.HeroContentCardImageConfigurationDTOSerializer.INSTANCE), heroContentCardImageConfiguration);
                             seen |= 2;
                             break;
                         case 2:
@@ -481,7 +481,7 @@ public final class SplitHeroHeaderDTO {
                             seen |= 256;
                             break;
                         case 9:
-                            appAction1 = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, AppActionDTO.AppActionDTO$$serializer.INSTANCE, appAction1);
+                            appAction1 = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, AppActionDTO.AppActionDTOSerializer.INSTANCE, appAction1);
                             seen |= 512;
                             break;
                         case 10:
@@ -489,7 +489,7 @@ public final class SplitHeroHeaderDTO {
                             seen |= 1024;
                             break;
                         case 11:
-                            appAction2 = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, AppActionDTO.AppActionDTO$$serializer.INSTANCE, appAction2);
+                            appAction2 = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, AppActionDTO.AppActionDTOSerializer.INSTANCE, appAction2);
                             seen |= 2048;
                             break;
                         case 12:
@@ -550,7 +550,7 @@ public final class SplitHeroHeaderDTO {
                 output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, splitHeroHeaderDTO.backgroundColor);
             }
             if (output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || splitHeroHeaderDTO.heroContentCardImageConfiguration != null) {
-                output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, new ArrayListSerializer<>(HeroCard.HeroCard$$serializer.INSTANCE), splitHeroHeaderDTO.heroContentCardImageConfiguration);
+                output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, new ArrayListSerializer<>(HeroContentCardImageConfigurationDTO.HeroContentCardImageConfigurationDTOSerializer.INSTANCE), splitHeroHeaderDTO.heroContentCardImageConfiguration);
             }
             if (output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || splitHeroHeaderDTO.heroImageTextAlignmentOption != null) {
                 output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, splitHeroHeaderDTO.heroImageTextAlignmentOption);
@@ -574,13 +574,13 @@ public final class SplitHeroHeaderDTO {
                 output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, StringSerializer.INSTANCE, splitHeroHeaderDTO.placementOrder);
             }
             if (output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 9) || splitHeroHeaderDTO.appAction1 != null) {
-                output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, AppActionDTO.AppActionDTO$$serializer.INSTANCE, splitHeroHeaderDTO.appAction1);
+                output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, AppActionDTO.AppActionDTOSerializer.INSTANCE, splitHeroHeaderDTO.appAction1);
             }
             if (output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 10) || splitHeroHeaderDTO.appActionValue1 != null) {
                 output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, StringSerializer.INSTANCE, splitHeroHeaderDTO.appActionValue1);
             }
             if (output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 11) || splitHeroHeaderDTO.appAction2 != null) {
-                output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, AppActionDTO.AppActionDTO$$serializer.INSTANCE, splitHeroHeaderDTO.appAction2);
+                output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, AppActionDTO.AppActionDTOSerializer.INSTANCE, splitHeroHeaderDTO.appAction2);
             }
             if (output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 12) || splitHeroHeaderDTO.appActionValue2 != null) {
                 output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 12, StringSerializer.INSTANCE, splitHeroHeaderDTO.appActionValue2);

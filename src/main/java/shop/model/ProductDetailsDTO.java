@@ -507,12 +507,12 @@ public final class ProductDetailsDTO {
             serializers[21] = BuiltinSerializersKt.getNullable(stringSerializer);
             serializers[22] = BuiltinSerializersKt.getNullable(InventoryDto.InventoryDtoSerializer.INSTANCE);
             serializers[23] = BuiltinSerializersKt.getNullable(MasterDTO.MasterDTOSerializer.INSTANCE);
-            serializers[24] = BuiltinSerializersKt.getNullable(PdpDetailsDto.PdpDetailsDtoSerializer.INSTANCE);
+            serializers[24] = BuiltinSerializersKt.getNullable(PdpDetailsDto.PdpDetailsDtoSerializer.serializer);
             // setProducts is a list of this same type, so it uses this serializer. Nesting depth
             // is limited only by the input.
             serializers[25] = BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(INSTANCE));
-            serializers[26] = BuiltinSerializersKt.getNullable(SetProductsAttributesDto.Serializer.INSTANCE);
-            serializers[27] = BuiltinSerializersKt.getNullable(ColorSwatchDto.ColorSwatchDtoSerializer.INSTANCE);
+            serializers[26] = BuiltinSerializersKt.getNullable(SetProductsAttributesDto.Serializer.instance);
+            serializers[27] = BuiltinSerializersKt.getNullable(ColorSwatchDto.ColorSwatchSerializer.INSTANCE);
             serializers[28] = BuiltinSerializersKt.getNullable(SizeDto.SizeDtoSerializer.INSTANCE);
             serializers[29] = BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(Variant.VariantSerializer.INSTANCE));
             serializers[30] = BuiltinSerializersKt.getNullable(
@@ -628,13 +628,13 @@ public final class ProductDetailsDTO {
                 master = composite.decodeNullableSerializableElement(desc, 23, MasterDTO.MasterDTOSerializer.INSTANCE,
                         null);
                 details = composite.decodeNullableSerializableElement(desc, 24,
-                        PdpDetailsDto.PdpDetailsDtoSerializer.INSTANCE, null);
+                        PdpDetailsDto.PdpDetailsDtoSerializer.serializer, null);
                 setProducts = composite.decodeNullableSerializableElement(desc, 25, new ArrayListSerializer<>(INSTANCE),
                         null);
                 setProductsAttributes = composite.decodeNullableSerializableElement(desc, 26,
-                        SetProductsAttributesDto.Serializer.INSTANCE, null);
+                        SetProductsAttributesDto.Serializer.instance, null);
                 colorSwatch = composite.decodeNullableSerializableElement(desc, 27,
-                        ColorSwatchDto.ColorSwatchDtoSerializer.INSTANCE, null);
+                        ColorSwatchDto.ColorSwatchSerializer.INSTANCE, null);
                 size = composite.decodeNullableSerializableElement(desc, 28, SizeDto.SizeDtoSerializer.INSTANCE, null);
                 variants = composite.decodeNullableSerializableElement(desc, 29,
                         new ArrayListSerializer<>(Variant.VariantSerializer.INSTANCE), null);
@@ -804,7 +804,7 @@ public final class ProductDetailsDTO {
                             break;
                         case 24:
                             details = composite.decodeNullableSerializableElement(desc, 24,
-                                    PdpDetailsDto.PdpDetailsDtoSerializer.INSTANCE, details);
+                                    PdpDetailsDto.PdpDetailsDtoSerializer.serializer, details);
                             seen1 |= 0x1000000;
                             break;
                         case 25:
@@ -814,12 +814,12 @@ public final class ProductDetailsDTO {
                             break;
                         case 26:
                             setProductsAttributes = composite.decodeNullableSerializableElement(desc, 26,
-                                    SetProductsAttributesDto.Serializer.INSTANCE, setProductsAttributes);
+                                    SetProductsAttributesDto.Serializer.instance, setProductsAttributes);
                             seen1 |= 0x4000000;
                             break;
                         case 27:
                             colorSwatch = composite.decodeNullableSerializableElement(desc, 27,
-                                    ColorSwatchDto.ColorSwatchDtoSerializer.INSTANCE, colorSwatch);
+                                    ColorSwatchDto.ColorSwatchSerializer.INSTANCE, colorSwatch);
                             seen1 |= 0x8000000;
                             break;
                         case 28:
@@ -1027,7 +1027,7 @@ public final class ProductDetailsDTO {
                         value.master);
             }
             if (output.shouldEncodeElementDefault(desc, 24) || value.details != null) {
-                output.encodeNullableSerializableElement(desc, 24, PdpDetailsDto.PdpDetailsDtoSerializer.INSTANCE,
+                output.encodeNullableSerializableElement(desc, 24, PdpDetailsDto.PdpDetailsDtoSerializer.serializer,
                         value.details);
             }
             if (output.shouldEncodeElementDefault(desc, 25) || value.setProducts != null) {
@@ -1035,11 +1035,11 @@ public final class ProductDetailsDTO {
                         value.setProducts);
             }
             if (output.shouldEncodeElementDefault(desc, 26) || value.setProductsAttributes != null) {
-                output.encodeNullableSerializableElement(desc, 26, SetProductsAttributesDto.Serializer.INSTANCE,
+                output.encodeNullableSerializableElement(desc, 26, SetProductsAttributesDto.Serializer.instance,
                         value.setProductsAttributes);
             }
             if (output.shouldEncodeElementDefault(desc, 27) || value.colorSwatch != null) {
-                output.encodeNullableSerializableElement(desc, 27, ColorSwatchDto.ColorSwatchDtoSerializer.INSTANCE,
+                output.encodeNullableSerializableElement(desc, 27, ColorSwatchDto.ColorSwatchSerializer.INSTANCE,
                         value.colorSwatch);
             }
             if (output.shouldEncodeElementDefault(desc, 28) || value.size != null) {

@@ -86,7 +86,7 @@ public final class ProductDto {
             return new KSerializer[]{
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                    BuiltinSerializersKt.getNullable(new ArrayListSerializer(ImageDTO.ImageDTOSerializer.instance)),
+                    BuiltinSerializersKt.getNullable(new ArrayListSerializer(ImageDTO.ImageDTOSerializer.INSTANCE)),
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                     BuiltinSerializersKt.getNullable(ProductLabelDTO.ProductLabelSerializer.INSTANCE),
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
@@ -128,7 +128,7 @@ public final class ProductDto {
             if (beginStructure.decodeSequentially()) {
                 brand = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, null);
                 energyRating = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, null);
-                images = (List) beginStructure.decodeNullableSerializableElement(serialDesc, 2, new ArrayListSerializer(ImageDTO.ImageDTOSerializer.instance), null);
+                images = (List) beginStructure.decodeNullableSerializableElement(serialDesc, 2, new ArrayListSerializer(ImageDTO.ImageDTOSerializer.INSTANCE), null);
                 price = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, null);
                 productLabel = (ProductLabelDTO) beginStructure.decodeNullableSerializableElement(serialDesc, 4, ProductLabelDTO.ProductLabelSerializer.INSTANCE, null);
                 productId = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, null);
@@ -174,7 +174,7 @@ public final class ProductDto {
                             i |= 2;
                             break;
                         case 2:
-                            images = (List) beginStructure.decodeNullableSerializableElement(serialDesc, 2, new ArrayListSerializer(ImageDTO.ImageDTOSerializer.instance), images);
+                            images = (List) beginStructure.decodeNullableSerializableElement(serialDesc, 2, new ArrayListSerializer(ImageDTO.ImageDTOSerializer.INSTANCE), images);
                             i |= 4;
                             break;
                         case 3:
@@ -246,7 +246,7 @@ public final class ProductDto {
                 output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, productDto.energyRating);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 2) || productDto.images != null) {
-                output.encodeNullableSerializableElement(serialDesc, 2, new ArrayListSerializer(ImageDTO.ImageDTOSerializer.instance), productDto.images);
+                output.encodeNullableSerializableElement(serialDesc, 2, new ArrayListSerializer(ImageDTO.ImageDTOSerializer.INSTANCE), productDto.images);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 3) || productDto.price != null) {
                 output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, productDto.price);

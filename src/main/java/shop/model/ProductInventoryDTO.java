@@ -144,9 +144,9 @@ public final class ProductInventoryDTO {
             kSerializerArr[1] = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
             kSerializerArr[2] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
             kSerializerArr[3] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
-            kSerializerArr[4] = BuiltinSerializersKt.getNullable(InventoryDto.InventoryDtoSerializer.instance);
-            kSerializerArr[5] = BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(InventoryDto.InventoryDtoSerializer.instance));
-            kSerializerArr[6] = BuiltinSerializersKt.getNullable(MasterDTO.MasterDTOSerializer.instance);
+            kSerializerArr[4] = BuiltinSerializersKt.getNullable(InventoryDto.InventoryDtoSerializer.INSTANCE);
+            kSerializerArr[5] = BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(InventoryDto.InventoryDtoSerializer.INSTANCE));
+            kSerializerArr[6] = BuiltinSerializersKt.getNullable(MasterDTO.MasterDTOSerializer.INSTANCE);
             kSerializerArr[7] = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
             return kSerializerArr;
         }
@@ -177,11 +177,11 @@ public final class ProductInventoryDTO {
                 cMaxQuantity = input.decodeNullableSerializableElement(serialDesc, 1, DoubleSerializer.INSTANCE, null);
                 minOrderQuantity = input.decodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, null);
                 stepQuantity = input.decodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, null);
-                inventory = input.decodeNullableSerializableElement(serialDesc, 4, InventoryDto.InventoryDtoSerializer.instance, null);
+                inventory = input.decodeNullableSerializableElement(serialDesc, 4, InventoryDto.InventoryDtoSerializer.INSTANCE, null);
                 // A fresh list serializer is built on each call. It must stay an InventoryDto list
                 // to agree with index 5 in childSerializers.
-                inventories = input.decodeNullableSerializableElement(serialDesc, 5, new ArrayListSerializer<>(InventoryDto.InventoryDtoSerializer.instance), null);
-                master = input.decodeNullableSerializableElement(serialDesc, 6, MasterDTO.MasterDTOSerializer.instance, null);
+                inventories = input.decodeNullableSerializableElement(serialDesc, 5, new ArrayListSerializer<>(InventoryDto.InventoryDtoSerializer.INSTANCE), null);
+                master = input.decodeNullableSerializableElement(serialDesc, 6, MasterDTO.MasterDTOSerializer.INSTANCE, null);
                 pdpStockThreshold = input.decodeNullableSerializableElement(serialDesc, 7, DoubleSerializer.INSTANCE, null);
                 // 255 sets bits 0 to 7, marking all eight elements present.
                 seen = 255;
@@ -215,15 +215,15 @@ public final class ProductInventoryDTO {
                             seen |= 8;
                             break;
                         case 4:
-                            inventory = input.decodeNullableSerializableElement(serialDesc, 4, InventoryDto.InventoryDtoSerializer.instance, inventory);
+                            inventory = input.decodeNullableSerializableElement(serialDesc, 4, InventoryDto.InventoryDtoSerializer.INSTANCE, inventory);
                             seen |= 16;
                             break;
                         case 5:
-                            inventories = input.decodeNullableSerializableElement(serialDesc, 5, new ArrayListSerializer<>(InventoryDto.InventoryDtoSerializer.instance), inventories);
+                            inventories = input.decodeNullableSerializableElement(serialDesc, 5, new ArrayListSerializer<>(InventoryDto.InventoryDtoSerializer.INSTANCE), inventories);
                             seen |= 32;
                             break;
                         case 6:
-                            master = input.decodeNullableSerializableElement(serialDesc, 6, MasterDTO.MasterDTOSerializer.instance, master);
+                            master = input.decodeNullableSerializableElement(serialDesc, 6, MasterDTO.MasterDTOSerializer.INSTANCE, master);
                             seen |= 64;
                             break;
                         case 7:
@@ -264,13 +264,13 @@ public final class ProductInventoryDTO {
                 output.encodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, productInventoryDTO.stepQuantity);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 4) || productInventoryDTO.inventory != null) {
-                output.encodeNullableSerializableElement(serialDesc, 4, InventoryDto.InventoryDtoSerializer.instance, productInventoryDTO.inventory);
+                output.encodeNullableSerializableElement(serialDesc, 4, InventoryDto.InventoryDtoSerializer.INSTANCE, productInventoryDTO.inventory);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 5) || productInventoryDTO.inventories != null) {
-                output.encodeNullableSerializableElement(serialDesc, 5, new ArrayListSerializer<>(InventoryDto.InventoryDtoSerializer.instance), productInventoryDTO.inventories);
+                output.encodeNullableSerializableElement(serialDesc, 5, new ArrayListSerializer<>(InventoryDto.InventoryDtoSerializer.INSTANCE), productInventoryDTO.inventories);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 6) || productInventoryDTO.master != null) {
-                output.encodeNullableSerializableElement(serialDesc, 6, MasterDTO.MasterDTOSerializer.instance, productInventoryDTO.master);
+                output.encodeNullableSerializableElement(serialDesc, 6, MasterDTO.MasterDTOSerializer.INSTANCE, productInventoryDTO.master);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 7) || productInventoryDTO.pdpStockThreshold != null) {
                 output.encodeNullableSerializableElement(serialDesc, 7, DoubleSerializer.INSTANCE, productInventoryDTO.pdpStockThreshold);

@@ -39,7 +39,7 @@ public final class ProductListingResponse {
      * Serialized under "c_redirect_action", and redirectValue below comes from
      * "c_redirect_target". The Java names and the wire keys differ.
      */
-    public final RedirectActionDto redirectAction;
+    public final RedirectActionDTO redirectAction;
 
     public final String redirectValue;
 
@@ -63,12 +63,12 @@ public final class ProductListingResponse {
             childSerializers[0] = BuiltinSerializersKt.getNullable(colorChildRenditionDTOSerializer);
             childSerializers[1] = BuiltinSerializersKt.getNullable(intSerializer);
             ArrayListSerializer category2Serializer = new ArrayListSerializer(Category2.Serializer.INSTANCE);
-            ArrayListSerializer arrayListSerializer = new ArrayListSerializer(ProductDto.ProductDtoSerializer.INSTANCE);
+            ArrayListSerializer arrayListSerializer = new ArrayListSerializer(ProductDto.ProductDtoSerializer.instance);
             childSerializers[2] = BuiltinSerializersKt.getNullable(category2Serializer);
             childSerializers[3] = BuiltinSerializersKt.getNullable(arrayListSerializer);
-            childSerializers[4] = BuiltinSerializersKt.getNullable(new ArrayListSerializer(SortOrderDTO.SortOrderDTOSerializer.INSTANCE));
+            childSerializers[4] = BuiltinSerializersKt.getNullable(new ArrayListSerializer(SortOrderDTO.SortOrderDTOSerializer.instance));
             childSerializers[5] = BuiltinSerializersKt.getNullable(intSerializer);
-            childSerializers[6] = BuiltinSerializersKt.getNullable(RedirectActionDto.Serializer.INSTANCE);
+            childSerializers[6] = BuiltinSerializersKt.getNullable(RedirectActionDTO.Serializer.INSTANCE);
             childSerializers[7] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             return childSerializers;
         }
@@ -107,7 +107,7 @@ public final class ProductListingResponse {
             List list;
             Integer num;
             List list2;
-            RedirectActionDto redirectActionDto;
+            RedirectActionDTO redirectActionDto;
             List list4;
             List list5;
             Integer num2;
@@ -120,10 +120,10 @@ public final class ProductListingResponse {
                 List list7 = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 0, new ArrayListSerializer(ColorChildRenditionDTO.ColorChildRenditionDTOSerializer.INSTANCE), null);
                 Integer num3 = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, null);
                 List list8 = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 2, new ArrayListSerializer(Category2.Serializer.INSTANCE), null);
-                List list9 = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 3, new ArrayListSerializer(ProductDto.ProductDtoSerializer.INSTANCE), null);
-                List list10 = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 4, new ArrayListSerializer(SortOrderDTO.SortOrderDTOSerializer.INSTANCE), null);
+                List list9 = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 3, new ArrayListSerializer(ProductDto.ProductDtoSerializer.instance), null);
+                List list10 = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 4, new ArrayListSerializer(SortOrderDTO.SortOrderDTOSerializer.instance), null);
                 Integer num4 = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 5, IntSerializer.INSTANCE, null);
-                RedirectActionDto redirectActionDto2 = (RedirectActionDto) beginStructure.decodeNullableSerializableElement(descriptor2, 6, RedirectActionDto.Serializer.INSTANCE, null);
+                RedirectActionDTO redirectActionDto2 = (RedirectActionDTO) beginStructure.decodeNullableSerializableElement(descriptor2, 6, RedirectActionDTO.Serializer.INSTANCE, null);
                 list2 = list9;
                 list = list7;
                 num = num3;
@@ -143,7 +143,7 @@ public final class ProductListingResponse {
                 List list13 = null;
                 Integer num5 = null;
                 Integer num6 = null;
-                RedirectActionDto redirectActionDto3 = null;
+                RedirectActionDTO redirectActionDto3 = null;
                 String str2 = null;
                 while (z) {
                     // Elements arrive in any order. -1 ends the object, and each decoded element
@@ -170,11 +170,11 @@ public final class ProductListingResponse {
                             i2 |= 4;
                             break;
                         case 3:
-                            list12 = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 3, new ArrayListSerializer(ProductDto.ProductDtoSerializer.INSTANCE), list12);
+                            list12 = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 3, new ArrayListSerializer(ProductDto.ProductDtoSerializer.instance), list12);
                             i2 |= 8;
                             break;
                         case 4:
-                            list13 = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 4, new ArrayListSerializer(SortOrderDTO.SortOrderDTOSerializer.INSTANCE), list13);
+                            list13 = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 4, new ArrayListSerializer(SortOrderDTO.SortOrderDTOSerializer.instance), list13);
                             i2 |= 16;
                             break;
                         case 5:
@@ -182,7 +182,7 @@ public final class ProductListingResponse {
                             i2 |= 32;
                             break;
                         case 6:
-                            redirectActionDto3 = (RedirectActionDto) beginStructure.decodeNullableSerializableElement(descriptor2, 6, RedirectActionDto.Serializer.INSTANCE, redirectActionDto3);
+                            redirectActionDto3 = (RedirectActionDTO) beginStructure.decodeNullableSerializableElement(descriptor2, 6, RedirectActionDTO.Serializer.INSTANCE, redirectActionDto3);
                             i2 |= 64;
                             break;
                         case 7:
@@ -229,15 +229,15 @@ public final class ProductListingResponse {
             }
             // products is written unconditionally, even when null, because it is required and has
             // no default to omit.
-            beginStructure.encodeNullableSerializableElement(descriptor2, 3, new ArrayListSerializer(ProductDto.ProductDtoSerializer.INSTANCE), productListingResponse.products);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 3, new ArrayListSerializer(ProductDto.ProductDtoSerializer.instance), productListingResponse.products);
             if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || productListingResponse.sortOrder != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor2, 4, new ArrayListSerializer(SortOrderDTO.SortOrderDTOSerializer.INSTANCE), productListingResponse.sortOrder);
+                beginStructure.encodeNullableSerializableElement(descriptor2, 4, new ArrayListSerializer(SortOrderDTO.SortOrderDTOSerializer.instance), productListingResponse.sortOrder);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || productListingResponse.total != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 5, IntSerializer.INSTANCE, productListingResponse.total);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || productListingResponse.redirectAction != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor2, 6, RedirectActionDto.Serializer.INSTANCE, productListingResponse.redirectAction);
+                beginStructure.encodeNullableSerializableElement(descriptor2, 6, RedirectActionDTO.Serializer.INSTANCE, productListingResponse.redirectAction);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || productListingResponse.redirectValue != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, productListingResponse.redirectValue);
@@ -253,7 +253,7 @@ public final class ProductListingResponse {
     }
 
     // Bit n of i is set when element n was present; "products" (bit 3) is required.
-    public ProductListingResponse(int i, List list, Integer num, List list2, List list3, List list4, Integer num2, RedirectActionDto redirectActionDto, String str) {
+    public ProductListingResponse(int i, List list, Integer num, List list2, List list3, List list4, Integer num2, RedirectActionDTO redirectActionDto, String str) {
         // Input carrying only offset gives mask 2. Since 2 & 8 is 0, decoding stops with a
         // missing-field error built from this descriptor.
         if (8 != (i & 8)) {
@@ -308,7 +308,7 @@ public final class ProductListingResponse {
         }
         ProductListingResponse productListingResponse = (ProductListingResponse) obj;
         // redirectAction is compared by reference, unlike the others, so equal listings must hold
-        // the identical RedirectActionDto instance. Keep the compared fields in step with
+        // the identical RedirectActionDTO instance. Keep the compared fields in step with
         // hashCode.
         if (!lp.p_2.b(this.filters, productListingResponse.filters) || !lp.p_2.b(this.offset, productListingResponse.offset) || !lp.p_2.b(this.catalog, productListingResponse.catalog) || !lp.p_2.b(this.products, productListingResponse.products) || !lp.p_2.b(this.sortOrder, productListingResponse.sortOrder) || !lp.p_2.b(this.total, productListingResponse.total) || this.redirectAction != productListingResponse.redirectAction || !lp.p_2.b(this.redirectValue, productListingResponse.redirectValue)) {
             return false;
@@ -333,7 +333,7 @@ public final class ProductListingResponse {
         int hashCode5 = (hashCode4 + (list4 == null ? 0 : list4.hashCode())) * 31;
         Integer num2 = this.total;
         int hashCode6 = (hashCode5 + (num2 == null ? 0 : num2.hashCode())) * 31;
-        RedirectActionDto redirectActionDto = this.redirectAction;
+        RedirectActionDTO redirectActionDto = this.redirectAction;
         int hashCode7 = (hashCode6 + (redirectActionDto == null ? 0 : redirectActionDto.hashCode())) * 31;
         String str = this.redirectValue;
         if (str != null) {

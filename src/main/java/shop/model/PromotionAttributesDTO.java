@@ -96,7 +96,7 @@ public final class PromotionAttributesDTO {
         public final KSerializer<?>[] childSerializers() {
             // Entry order must match the descriptor indices. Index 0 is the ProductPromotion2 list
             // and index 1 is the ExtendedProductPromotion2 list.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(new ArrayListSerializer(ProductPromotion2.Serializer.INSTANCE)), BuiltinSerializersKt.getNullable(new ArrayListSerializer(ExtendedProductPromotion2.Serializer.INSTANCE))};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(new ArrayListSerializer(ProductPromotion2.ProductPromotionSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(new ArrayListSerializer(ExtendedProductPromotion2.ExtendedProductPromotionSerializer.INSTANCE))};
         }
 
         @Override
@@ -110,8 +110,8 @@ public final class PromotionAttributesDTO {
             // branch resets it to 0 and sets one bit per key it sees.
             int i = 3;
             if (decodeSequentially) {
-                List productPromotions = (List) beginStructure.decodeNullableSerializableElement(serialDesc, 0, new ArrayListSerializer(ProductPromotion2.Serializer.INSTANCE), null);
-                decodeNullableSerializableElement = beginStructure.decodeNullableSerializableElement(serialDesc, 1, new ArrayListSerializer(ExtendedProductPromotion2.Serializer.INSTANCE), null);
+                List productPromotions = (List) beginStructure.decodeNullableSerializableElement(serialDesc, 0, new ArrayListSerializer(ProductPromotion2.ProductPromotionSerializer.INSTANCE), null);
+                decodeNullableSerializableElement = beginStructure.decodeNullableSerializableElement(serialDesc, 1, new ArrayListSerializer(ExtendedProductPromotion2.ExtendedProductPromotionSerializer.INSTANCE), null);
                 list = productPromotions;
             } else {
                 boolean reading = true;
@@ -124,13 +124,13 @@ public final class PromotionAttributesDTO {
                     } else if (decodeElementIndex == 0) {
                         // The earlier value is passed back, so a repeated key is handed the result
                         // decoded so far.
-                        list = (List) beginStructure.decodeNullableSerializableElement(serialDesc, 0, new ArrayListSerializer(ProductPromotion2.Serializer.INSTANCE), list);
+                        list = (List) beginStructure.decodeNullableSerializableElement(serialDesc, 0, new ArrayListSerializer(ProductPromotion2.ProductPromotionSerializer.INSTANCE), list);
                         i |= 1;
                     } else if (decodeElementIndex != 1) {
                         // Any index other than 0, 1 or the -1 end marker is rejected.
                         throw new UnknownFieldException(decodeElementIndex);
                     } else {
-                        obj = beginStructure.decodeNullableSerializableElement(serialDesc, 1, new ArrayListSerializer(ExtendedProductPromotion2.Serializer.INSTANCE), obj);
+                        obj = beginStructure.decodeNullableSerializableElement(serialDesc, 1, new ArrayListSerializer(ExtendedProductPromotion2.ExtendedProductPromotionSerializer.INSTANCE), obj);
                         i |= 2;
                     }
                 }
@@ -159,10 +159,10 @@ public final class PromotionAttributesDTO {
             // Each list is written only when it is non-null or the format asks for defaults. An
             // absent list decodes back to null.
             if (beginStructure.shouldEncodeElementDefault(serialDesc, 0) || promotionAttributesDTO.productPromotions != null) {
-                beginStructure.encodeNullableSerializableElement(serialDesc, 0, new ArrayListSerializer(ProductPromotion2.Serializer.INSTANCE), promotionAttributesDTO.productPromotions);
+                beginStructure.encodeNullableSerializableElement(serialDesc, 0, new ArrayListSerializer(ProductPromotion2.ProductPromotionSerializer.INSTANCE), promotionAttributesDTO.productPromotions);
             }
             if (beginStructure.shouldEncodeElementDefault(serialDesc, 1) || promotionAttributesDTO.extendedProductPromotions != null) {
-                beginStructure.encodeNullableSerializableElement(serialDesc, 1, new ArrayListSerializer(ExtendedProductPromotion2.Serializer.INSTANCE), promotionAttributesDTO.extendedProductPromotions);
+                beginStructure.encodeNullableSerializableElement(serialDesc, 1, new ArrayListSerializer(ExtendedProductPromotion2.ExtendedProductPromotionSerializer.INSTANCE), promotionAttributesDTO.extendedProductPromotions);
             }
             beginStructure.endStructure(serialDesc);
         }

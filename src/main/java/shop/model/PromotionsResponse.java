@@ -154,7 +154,7 @@ public final class PromotionsResponse {
                 output.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, value.limit);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.data != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 1, new ArrayListSerializer(PromotionDTO.Serializer.INSTANCE), value.data);
+                output.encodeNullableSerializableElement(serialDescriptor, 1, new ArrayListSerializer(PromotionDTO.PromotionDTOSerializer.INSTANCE), value.data);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.total != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, value.total);
@@ -174,7 +174,7 @@ public final class PromotionsResponse {
             // set at once (mask 7).
             if (compositeDecoder.decodeSequentially()) {
                 limit = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, null);
-                data = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, new ArrayListSerializer(PromotionDTO.Serializer.INSTANCE), null);
+                data = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, new ArrayListSerializer(PromotionDTO.PromotionDTOSerializer.INSTANCE), null);
                 total = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, null);
                 i = 7;
             } else {
@@ -194,7 +194,7 @@ public final class PromotionsResponse {
                         limit = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, limit);
                         i |= 1;
                     } else if (index == 1) {
-                        data = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, new ArrayListSerializer(PromotionDTO.Serializer.INSTANCE), data);
+                        data = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, new ArrayListSerializer(PromotionDTO.PromotionDTOSerializer.INSTANCE), data);
                         i |= 2;
                     } else if (index == 2) {
                         total = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, total);
@@ -210,7 +210,7 @@ public final class PromotionsResponse {
 
         public KSerializer[] childSerializers() {
             // Supplies one nullable serializer per element, in descriptor index order.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(new ArrayListSerializer(PromotionDTO.Serializer.INSTANCE)), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(new ArrayListSerializer(PromotionDTO.PromotionDTOSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         public KSerializer[] typeParametersSerializers() {

@@ -48,7 +48,7 @@ public final class SearchSuggestionsResponse {
         @Override
         public KSerializer<?>[] childSerializers() {
             return new KSerializer[]{
-                    BuiltinSerializersKt.getNullable(CategorySuggestionDTO.CategorySuggestionSerializer.instance),
+                    BuiltinSerializersKt.getNullable(CategorySuggestionDTO.CategorySuggestionSerializer.INSTANCE),
                     BuiltinSerializersKt.getNullable(ProductSuggestion.ProductSuggestionSerializer.instance)
             };
         }
@@ -69,7 +69,7 @@ public final class SearchSuggestionsResponse {
             // Without a read it stays null and its bit stays clear.
             ProductSuggestion productSuggestion = null;
             if (beginStructure.decodeSequentially()) {
-                categorySuggestionDTO = (CategorySuggestionDTO) beginStructure.decodeNullableSerializableElement(serialDesc, 0, CategorySuggestionDTO.CategorySuggestionSerializer.instance, null);
+                categorySuggestionDTO = (CategorySuggestionDTO) beginStructure.decodeNullableSerializableElement(serialDesc, 0, CategorySuggestionDTO.CategorySuggestionSerializer.INSTANCE, null);
                 productSuggestion = (ProductSuggestion) beginStructure.decodeNullableSerializableElement(serialDesc, 1, ProductSuggestion.ProductSuggestionSerializer.instance, null);
                 // 3 sets both bits, because sequential decoding reads every element.
                 i = 3;
@@ -82,7 +82,7 @@ public final class SearchSuggestionsResponse {
                     if (decodeElementIndex == -1) {
                         reading = false;
                     } else if (decodeElementIndex == 0) {
-                        categorySuggestionDTO = (CategorySuggestionDTO) beginStructure.decodeNullableSerializableElement(serialDesc, 0, CategorySuggestionDTO.CategorySuggestionSerializer.instance, categorySuggestionDTO);
+                        categorySuggestionDTO = (CategorySuggestionDTO) beginStructure.decodeNullableSerializableElement(serialDesc, 0, CategorySuggestionDTO.CategorySuggestionSerializer.INSTANCE, categorySuggestionDTO);
                         mask |= 1;
                     } else if (decodeElementIndex != 1) {
                         throw new UnknownFieldException(decodeElementIndex);
@@ -108,7 +108,7 @@ public final class SearchSuggestionsResponse {
             // Each part is written only if the check on the left passes or it is non-null, so a
             // null part is normally omitted and reads back as null.
             if (SerialChecks.shouldEncodeElement(output, "output", serialDesc, "serialDesc", serialDesc, 0) || searchSuggestionsResponse.categorySuggestions != null) {
-                output.encodeNullableSerializableElement(serialDesc, 0, CategorySuggestionDTO.CategorySuggestionSerializer.instance, searchSuggestionsResponse.categorySuggestions);
+                output.encodeNullableSerializableElement(serialDesc, 0, CategorySuggestionDTO.CategorySuggestionSerializer.INSTANCE, searchSuggestionsResponse.categorySuggestions);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 1) || searchSuggestionsResponse.productSuggestions != null) {
                 output.encodeNullableSerializableElement(serialDesc, 1, ProductSuggestion.ProductSuggestionSerializer.instance, searchSuggestionsResponse.productSuggestions);

@@ -69,7 +69,7 @@ public final class VariantsDto {
         public final KSerializer<?>[] childSerializers() {
             // Entries must line up with the descriptor indices. Each one is nullable because every
             // field may hold null.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(VariantPricesDTO.Serializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(VariantValues2.VariantValuesSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(VariantPricesDTO.Serializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(VariantValues2.VariantValuesSerializer.instance)};
         }
 
         @Override
@@ -94,7 +94,7 @@ public final class VariantsDto {
                 prices = structure.decodeNullableSerializableElement(serialDesc, 2, VariantPricesDTO.Serializer.INSTANCE, (Object) null);
                 productId = structure.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, (Object) null);
                 ats = structure.decodeNullableSerializableElement(serialDesc, 4, DoubleSerializer.INSTANCE, (Object) null);
-                variationValues = structure.decodeNullableSerializableElement(serialDesc, 5, VariantValues2.VariantValuesSerializer.INSTANCE, (Object) null);
+                variationValues = structure.decodeNullableSerializableElement(serialDesc, 5, VariantValues2.VariantValuesSerializer.instance, (Object) null);
             } else {
                 boolean reading = true;
                 int readMask = 0;
@@ -136,7 +136,7 @@ public final class VariantsDto {
                             readMask |= 16;
                             break;
                         case 5:
-                            variationValues = structure.decodeNullableSerializableElement(serialDesc, 5, VariantValues2.VariantValuesSerializer.INSTANCE, variationValues);
+                            variationValues = structure.decodeNullableSerializableElement(serialDesc, 5, VariantValues2.VariantValuesSerializer.instance, variationValues);
                             readMask |= 32;
                             break;
                         default:
@@ -181,7 +181,7 @@ public final class VariantsDto {
                 structure.encodeNullableSerializableElement(serialDesc, 4, DoubleSerializer.INSTANCE, variantsDto.ats);
             }
             if (structure.shouldEncodeElementDefault(serialDesc, 5) || variantsDto.variationValues != null) {
-                structure.encodeNullableSerializableElement(serialDesc, 5, VariantValues2.VariantValuesSerializer.INSTANCE, variantsDto.variationValues);
+                structure.encodeNullableSerializableElement(serialDesc, 5, VariantValues2.VariantValuesSerializer.instance, variantsDto.variationValues);
             }
             structure.endStructure(serialDesc);
         }

@@ -63,7 +63,7 @@ public final class VariationAttributeDTO {
         public KSerializer<?>[] childSerializers() {
             // One serializer per element index, in index order. Each is nullable so that an
             // explicit null in the input is accepted.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(new ArrayListSerializer(VariationValueDTO.VariationValueDTOSerializer.INSTANCE))};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(new ArrayListSerializer(VariationValueDTO.Serializer.INSTANCE))};
         }
 
         @Override
@@ -82,7 +82,7 @@ public final class VariationAttributeDTO {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 id = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, stringSerializer, null);
                 name = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, stringSerializer, null);
-                values = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, new ArrayListSerializer(VariationValueDTO.VariationValueDTOSerializer.INSTANCE), null);
+                values = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, new ArrayListSerializer(VariationValueDTO.Serializer.INSTANCE), null);
                 mask = 7;
             } else {
                 boolean reading = true;
@@ -109,7 +109,7 @@ public final class VariationAttributeDTO {
                         }
                         // The previous value is passed back in, so a repeated values key is
                         // decoded with the earlier result available.
-                        decodedValues = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, new ArrayListSerializer(VariationValueDTO.VariationValueDTOSerializer.INSTANCE), decodedValues);
+                        decodedValues = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, new ArrayListSerializer(VariationValueDTO.Serializer.INSTANCE), decodedValues);
                         readMask |= 4;
                     }
                 }
@@ -147,7 +147,7 @@ public final class VariationAttributeDTO {
                 compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, variationAttributeDTO.name);
             }
             if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || variationAttributeDTO.values != null) {
-                compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, new ArrayListSerializer(VariationValueDTO.VariationValueDTOSerializer.INSTANCE), variationAttributeDTO.values);
+                compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, new ArrayListSerializer(VariationValueDTO.Serializer.INSTANCE), variationAttributeDTO.values);
             }
             compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
         }

@@ -180,7 +180,7 @@ public final class CustomerProductListDataDto {
         public final KSerializer<?>[] childSerializers() {
             // Order must follow the descriptor. Element 0 is the only serializer not wrapped in
             // getNullable.
-            return new KSerializer[]{new ArrayListSerializer<>(CustomerProductListItemDTO.Serializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{new ArrayListSerializer<>(CustomerProductListItemDTO.CustomerProductListItemDTOSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -197,7 +197,7 @@ public final class CustomerProductListDataDto {
             // Sequential mode reads every element in index order without keys, so all bits are
             // set: 1+2+4+8+16 = 31.
             if (beginStructure.decodeSequentially()) {
-                items = beginStructure.decodeSerializableElement(serialDesc, 0, new ArrayListSerializer<>(CustomerProductListItemDTO.Serializer.INSTANCE), null);
+                items = beginStructure.decodeSerializableElement(serialDesc, 0, new ArrayListSerializer<>(CustomerProductListItemDTO.CustomerProductListItemDTOSerializer.INSTANCE), null);
                 type = beginStructure.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, null);
                 creationDate = beginStructure.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, null);
                 isPublic = beginStructure.decodeNullableSerializableElement(serialDesc, 3, BooleanSerializer.INSTANCE, null);
@@ -219,7 +219,7 @@ public final class CustomerProductListDataDto {
                     if (decodeElementIndex == -1) {
                         reading = false;
                     } else if (decodeElementIndex == 0) {
-                        items = beginStructure.decodeSerializableElement(serialDesc, 0, new ArrayListSerializer<>(CustomerProductListItemDTO.Serializer.INSTANCE), items);
+                        items = beginStructure.decodeSerializableElement(serialDesc, 0, new ArrayListSerializer<>(CustomerProductListItemDTO.CustomerProductListItemDTOSerializer.INSTANCE), items);
                         seen |= 1;
                     } else if (decodeElementIndex == 1) {
                         type = beginStructure.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, type);
@@ -262,7 +262,7 @@ public final class CustomerProductListDataDto {
             List<CustomerProductListItemDTO> list = value.customerProductListItems;
             // Properties still holding their default value are only written when the format asks for defaults.
             if (shouldEncodeElementDefault || !p_2.b(list, EmptyFilter.EMPTY)) {
-                output.encodeSerializableElement(serialDesc, 0, new ArrayListSerializer<>(CustomerProductListItemDTO.Serializer.INSTANCE), list);
+                output.encodeSerializableElement(serialDesc, 0, new ArrayListSerializer<>(CustomerProductListItemDTO.CustomerProductListItemDTOSerializer.INSTANCE), list);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 1) || value.type != null) {
                 output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.type);

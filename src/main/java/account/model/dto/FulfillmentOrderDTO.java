@@ -48,7 +48,7 @@ public final class FulfillmentOrderDTO {
     public final List<FulfillmentOrderLineItem> fulfillmentOrderLineItems;
     public final Double fulfillmentOrderTotalAmount;
     public final String lastModifiedDate;
-    public final OrderDeliveryMethodDto orderDeliveryMethod;
+    public final OrderDeliveryMethodDTO orderDeliveryMethod;
     public final String shipmentCompleteDate;
     public final String status;
     public final Integer totalFulfilmentItems;
@@ -85,7 +85,7 @@ public final class FulfillmentOrderDTO {
     public FulfillmentOrderDTO(int seenFields, String createdDate, String currencyIsoCode, String externalReference,
             FulfilledFromDTO fulfilledFrom, FulfilledToAddressDTO fulfilledToAddress, String fulfilledToEmailAddress,
             String fulfilledToName, String fulfilledToPhone, List fulfillmentOrderLineItems,
-            Double fulfillmentOrderTotalAmount, String lastModifiedDate, OrderDeliveryMethodDto orderDeliveryMethod,
+            Double fulfillmentOrderTotalAmount, String lastModifiedDate, OrderDeliveryMethodDTO orderDeliveryMethod,
             String shipmentCompleteDate, String status, Integer totalFulfilmentItems, TrackingNumberDTO trackingNumber,
             String tsfNumber, String postDeliveryUpdateDate) {
         // The mask is 0, so no property is required and this check never throws. If a property is
@@ -291,7 +291,7 @@ public final class FulfillmentOrderDTO {
         int hashCode9 = (hashCode8 + (d == null ? 0 : d.hashCode())) * 31;
         String str6 = this.lastModifiedDate;
         int hashCode10 = (hashCode9 + (str6 == null ? 0 : str6.hashCode())) * 31;
-        OrderDeliveryMethodDto orderDeliveryMethodDto = this.orderDeliveryMethod;
+        OrderDeliveryMethodDTO orderDeliveryMethodDto = this.orderDeliveryMethod;
         int hashCode11 = (hashCode10 + (orderDeliveryMethodDto == null ? 0 : orderDeliveryMethodDto.hashCode())) * 31;
         String str7 = this.shipmentCompleteDate;
         int hashCode12 = (hashCode11 + (str7 == null ? 0 : str7.hashCode())) * 31;
@@ -469,7 +469,7 @@ public final class FulfillmentOrderDTO {
                 fulfillmentOrderLineItems = beginStructure.decodeNullableSerializableElement(descriptor2, 8, new ArrayListSerializer(BuiltinSerializersKt.getNullable(FulfillmentOrderLineItem.Serializer.INSTANCE)), null);
                 fulfillmentOrderTotalAmount = beginStructure.decodeNullableSerializableElement(descriptor2, 9, DoubleSerializer.INSTANCE, null);
                 lastModifiedDate = beginStructure.decodeNullableSerializableElement(descriptor2, 10, stringSerializer, null);
-                orderDeliveryMethod = beginStructure.decodeNullableSerializableElement(descriptor2, 11, OrderDeliveryMethodDto.Serializer.INSTANCE, null);
+                orderDeliveryMethod = beginStructure.decodeNullableSerializableElement(descriptor2, 11, OrderDeliveryMethodDTO.Serializer.INSTANCE, null);
                 shipmentCompleteDate = beginStructure.decodeNullableSerializableElement(descriptor2, 12, stringSerializer, null);
                 status = beginStructure.decodeNullableSerializableElement(descriptor2, 13, stringSerializer, null);
                 totalFulfilmentItems = beginStructure.decodeNullableSerializableElement(descriptor2, 14, IntSerializer.INSTANCE, null);
@@ -539,7 +539,7 @@ public final class FulfillmentOrderDTO {
                             seenFields |= 1024;
                             continue;
                         case 11:
-                            orderDeliveryMethod = beginStructure.decodeNullableSerializableElement(descriptor2, 11, OrderDeliveryMethodDto.Serializer.INSTANCE, orderDeliveryMethod);
+                            orderDeliveryMethod = beginStructure.decodeNullableSerializableElement(descriptor2, 11, OrderDeliveryMethodDTO.Serializer.INSTANCE, orderDeliveryMethod);
                             seenFields |= 2048;
                             continue;
                         case 12:
@@ -584,7 +584,7 @@ public final class FulfillmentOrderDTO {
             return new FulfillmentOrderDTO(seenFields, (String) createdDate, (String) currencyIsoCode, (String) externalReference,
                     (FulfilledFromDTO) fulfilledFrom, (FulfilledToAddressDTO) fulfilledToAddress, (String) fulfilledToEmailAddress,
                     (String) fulfilledToName, (String) fulfilledToPhone, (List) fulfillmentOrderLineItems,
-                    (Double) fulfillmentOrderTotalAmount, (String) lastModifiedDate, (OrderDeliveryMethodDto) orderDeliveryMethod,
+                    (Double) fulfillmentOrderTotalAmount, (String) lastModifiedDate, (OrderDeliveryMethodDTO) orderDeliveryMethod,
                     (String) shipmentCompleteDate, (String) status, (Integer) totalFulfilmentItems,
                     (TrackingNumberDTO) trackingNumber, (String) tsfNumber, (String) postDeliveryUpdateDate);
         }
@@ -645,7 +645,7 @@ public final class FulfillmentOrderDTO {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, fulfillmentOrderDTO.lastModifiedDate);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor2, 11) || fulfillmentOrderDTO.orderDeliveryMethod != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor2, 11, OrderDeliveryMethodDto.Serializer.INSTANCE, fulfillmentOrderDTO.orderDeliveryMethod);
+                beginStructure.encodeNullableSerializableElement(descriptor2, 11, OrderDeliveryMethodDTO.Serializer.INSTANCE, fulfillmentOrderDTO.orderDeliveryMethod);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor2, 12) || fulfillmentOrderDTO.shipmentCompleteDate != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 12, StringSerializer.INSTANCE, fulfillmentOrderDTO.shipmentCompleteDate);
@@ -678,7 +678,7 @@ public final class FulfillmentOrderDTO {
         @Override
         public final KSerializer<?>[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(FulfilledFromDTO.Serializer.INSTANCE), BuiltinSerializersKt.getNullable(FulfilledToAddressDTO.FulfilledToAddressSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(new ArrayListSerializer(BuiltinSerializersKt.getNullable(FulfillmentOrderLineItem.Serializer.INSTANCE))), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(OrderDeliveryMethodDto.Serializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TrackingNumberDTO.Serializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(FulfilledFromDTO.Serializer.INSTANCE), BuiltinSerializersKt.getNullable(FulfilledToAddressDTO.FulfilledToAddressSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(new ArrayListSerializer(BuiltinSerializersKt.getNullable(FulfillmentOrderLineItem.Serializer.INSTANCE))), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(OrderDeliveryMethodDTO.Serializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TrackingNumberDTO.Serializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
     }
 }

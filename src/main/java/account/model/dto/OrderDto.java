@@ -40,11 +40,11 @@ public final class OrderDto {
      * is element 17.
      */
     public final String accountName;
-    public final AddressDto billingAddress;
+    public final BillingAddress billingAddress;
     public final String billingEmailAddress;
     public final String billingPhoneNumber;
     public final String deliveryDateSlot;
-    public final List<ProductSafety> fulfillmentOrder;
+    public final List<FulfillmentOrderDTO> fulfillmentOrder;
     public final String loyaltyPointsEarned;
     public final String orderNumber;
     public final List<OrderPaymentSummaryDTO> orderPaymentSummaries;
@@ -120,7 +120,7 @@ public final class OrderDto {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The two list entries are nullable lists whose items are themselves nullable, so a
             // null inside the array is accepted on decode.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(AddressDto.ScreenStatus.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(new ArrayListSerializer(BuiltinSerializersKt.getNullable(ProductSafety.Serializer.INSTANCE))), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(new ArrayListSerializer(BuiltinSerializersKt.getNullable(OrderPaymentSummaryDTO.Serializer.INSTANCE))), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BillingAddress.Serializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(new ArrayListSerializer(BuiltinSerializersKt.getNullable(FulfillmentOrderDTO.Serializer.INSTANCE))), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(new ArrayListSerializer(BuiltinSerializersKt.getNullable(OrderPaymentSummaryDTO.Serializer.INSTANCE))), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
@@ -155,12 +155,12 @@ public final class OrderDto {
             if (compositeDecoder.decodeSequentially()) {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 accountName = compositeDecoder.decodeNullableSerializableElement(desc, 0, stringSerializer, null);
-                billingAddress = compositeDecoder.decodeNullableSerializableElement(desc, 1, AddressDto.ScreenStatus.INSTANCE, null);
+                billingAddress = compositeDecoder.decodeNullableSerializableElement(desc, 1, BillingAddress.Serializer.INSTANCE, null);
                 billingEmailAddress = compositeDecoder.decodeNullableSerializableElement(desc, 2, stringSerializer, null);
                 billingPhoneNumber = compositeDecoder.decodeNullableSerializableElement(desc, 3, stringSerializer, null);
                 DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
                 currencyRate = compositeDecoder.decodeNullableSerializableElement(desc, 4, doubleSerializer, null);
-                fulfillmentOrder = compositeDecoder.decodeNullableSerializableElement(desc, 5, new ArrayListSerializer(BuiltinSerializersKt.getNullable(ProductSafety.Serializer.INSTANCE)), null);
+                fulfillmentOrder = compositeDecoder.decodeNullableSerializableElement(desc, 5, new ArrayListSerializer(BuiltinSerializersKt.getNullable(FulfillmentOrderDTO.Serializer.INSTANCE)), null);
                 loyaltyPointsEarned = compositeDecoder.decodeNullableSerializableElement(desc, 6, stringSerializer, null);
                 orderNumber = compositeDecoder.decodeNullableSerializableElement(desc, 7, stringSerializer, null);
                 orderPaymentSummaries = compositeDecoder.decodeNullableSerializableElement(desc, 8, new ArrayListSerializer(BuiltinSerializersKt.getNullable(OrderPaymentSummaryDTO.Serializer.INSTANCE)), null);
@@ -219,7 +219,7 @@ public final class OrderDto {
                             i |= 1;
                             break;
                         case 1:
-                            billingAddress = compositeDecoder.decodeNullableSerializableElement(desc, 1, AddressDto.ScreenStatus.INSTANCE, billingAddress);
+                            billingAddress = compositeDecoder.decodeNullableSerializableElement(desc, 1, BillingAddress.Serializer.INSTANCE, billingAddress);
                             i |= 2;
                             break;
                         case 2:
@@ -235,7 +235,7 @@ public final class OrderDto {
                             i |= 16;
                             break;
                         case 5:
-                            fulfillmentOrder = compositeDecoder.decodeNullableSerializableElement(desc, 5, new ArrayListSerializer(BuiltinSerializersKt.getNullable(ProductSafety.Serializer.INSTANCE)), fulfillmentOrder);
+                            fulfillmentOrder = compositeDecoder.decodeNullableSerializableElement(desc, 5, new ArrayListSerializer(BuiltinSerializersKt.getNullable(FulfillmentOrderDTO.Serializer.INSTANCE)), fulfillmentOrder);
                             i |= 32;
                             break;
                         case 6:
@@ -297,7 +297,7 @@ public final class OrderDto {
             compositeDecoder.endStructure(desc);
             // The casts are unchecked for List. Item types rest on the element serializers used
             // above.
-            return new OrderDto(i, (String) accountName, (AddressDto) billingAddress, (String) billingEmailAddress, (String) billingPhoneNumber, (Double) currencyRate, (List) fulfillmentOrder, (String) loyaltyPointsEarned, (String) orderNumber, (List) orderPaymentSummaries, (String) orderStatus, (Double) orderSummaryAdjustments, (Double) orderSummaryShipping, (Double) orderSummaryTax, (Double) orderSummaryTotal, (String) orderedDate, (String) salesChannelName, (Double) totalOrderItems, (String) deliveryDateSlot);
+            return new OrderDto(i, (String) accountName, (BillingAddress) billingAddress, (String) billingEmailAddress, (String) billingPhoneNumber, (Double) currencyRate, (List) fulfillmentOrder, (String) loyaltyPointsEarned, (String) orderNumber, (List) orderPaymentSummaries, (String) orderStatus, (Double) orderSummaryAdjustments, (Double) orderSummaryShipping, (Double) orderSummaryTax, (Double) orderSummaryTotal, (String) orderedDate, (String) salesChannelName, (Double) totalOrderItems, (String) deliveryDateSlot);
         }
 
         @Override // kotlinx.serialization.SerializationStrategy
@@ -315,9 +315,9 @@ public final class OrderDto {
                 compositeEncoder.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, accountName);
             }
             boolean shouldEncodeBillingAddress = compositeEncoder.shouldEncodeElementDefault(desc, 1);
-            AddressDto billingAddress = orderDto.billingAddress;
+            BillingAddress billingAddress = orderDto.billingAddress;
             if (shouldEncodeBillingAddress || billingAddress != null) {
-                compositeEncoder.encodeNullableSerializableElement(desc, 1, AddressDto.ScreenStatus.INSTANCE, billingAddress);
+                compositeEncoder.encodeNullableSerializableElement(desc, 1, BillingAddress.Serializer.INSTANCE, billingAddress);
             }
             boolean shouldEncodeBillingEmailAddress = compositeEncoder.shouldEncodeElementDefault(desc, 2);
             String billingEmailAddress = orderDto.billingEmailAddress;
@@ -339,7 +339,7 @@ public final class OrderDto {
             if (shouldEncodeFulfillmentOrder || fulfillmentOrder != null) {
                 // A fresh list serializer is built per call. It must stay the same shape as the
                 // one in childSerializers and deserialize so that encoded output decodes back.
-                compositeEncoder.encodeNullableSerializableElement(desc, 5, new ArrayListSerializer(BuiltinSerializersKt.getNullable(ProductSafety.Serializer.INSTANCE)), fulfillmentOrder);
+                compositeEncoder.encodeNullableSerializableElement(desc, 5, new ArrayListSerializer(BuiltinSerializersKt.getNullable(FulfillmentOrderDTO.Serializer.INSTANCE)), fulfillmentOrder);
             }
             boolean shouldEncodeLoyaltyPointsEarned = compositeEncoder.shouldEncodeElementDefault(desc, 6);
             String loyaltyPointsEarned = orderDto.loyaltyPointsEarned;
@@ -448,7 +448,7 @@ public final class OrderDto {
         // Each step is (result + hash(field)) * 31. The last field is added without the final
         // multiply.
         int result = (accountName != null ? accountName.hashCode() : 0) * 31;
-        AddressDto billingAddress = this.billingAddress;
+        BillingAddress billingAddress = this.billingAddress;
         result = (result + (billingAddress != null ? billingAddress.hashCode() : 0)) * 31;
         String billingEmailAddress = this.billingEmailAddress;
         result = (result + (billingEmailAddress != null ? billingEmailAddress.hashCode() : 0)) * 31;
@@ -456,7 +456,7 @@ public final class OrderDto {
         result = (result + (billingPhoneNumber != null ? billingPhoneNumber.hashCode() : 0)) * 31;
         Double currencyRate = this.currencyRate;
         result = (result + (currencyRate != null ? currencyRate.hashCode() : 0)) * 31;
-        List<ProductSafety> fulfillmentOrder = this.fulfillmentOrder;
+        List<FulfillmentOrderDTO> fulfillmentOrder = this.fulfillmentOrder;
         result = (result + (fulfillmentOrder != null ? fulfillmentOrder.hashCode() : 0)) * 31;
         String loyaltyPointsEarned = this.loyaltyPointsEarned;
         result = (result + (loyaltyPointsEarned != null ? loyaltyPointsEarned.hashCode() : 0)) * 31;
@@ -552,7 +552,7 @@ public final class OrderDto {
      * clear is set to null even if a non-null argument was passed, so callers must build the mask
      * and the values together.
      */
-    public OrderDto(int i, String accountName, AddressDto billingAddress, String billingEmailAddress, String billingPhoneNumber, Double currencyRate, List fulfillmentOrder, String loyaltyPointsEarned, String orderNumber, List orderPaymentSummaries, String orderStatus, Double orderSummaryAdjustments, Double orderSummaryShipping, Double orderSummaryTax, Double orderSummaryTotal, String orderedDate, String salesChannelName, Double totalOrderItems, String deliveryDateSlot) {
+    public OrderDto(int i, String accountName, BillingAddress billingAddress, String billingEmailAddress, String billingPhoneNumber, Double currencyRate, List fulfillmentOrder, String loyaltyPointsEarned, String orderNumber, List orderPaymentSummaries, String orderStatus, Double orderSummaryAdjustments, Double orderSummaryShipping, Double orderSummaryTax, Double orderSummaryTotal, String orderedDate, String salesChannelName, Double totalOrderItems, String deliveryDateSlot) {
         // The required-field mask is 0 because every element is optional. The check can therefore
         // never throw.
         if ((i & 0) != 0) {

@@ -261,7 +261,7 @@ public final class StoreTransactionDTO {
             kSerializerArr[1] = BuiltinSerializersKt.getNullable(stringSerializer);
             kSerializerArr[2] = BuiltinSerializersKt.getNullable(stringSerializer);
             kSerializerArr[3] = BuiltinSerializersKt.getNullable(stringSerializer);
-            kSerializerArr[4] = BuiltinSerializersKt.getNullable(new ArrayListSerializer(TransactionDetailDTO.TransactionDetailDTOSerializer.INSTANCE));
+            kSerializerArr[4] = BuiltinSerializersKt.getNullable(new ArrayListSerializer(TransactionDetailDTO.TransactionDetailSerializer.INSTANCE));
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             kSerializerArr[5] = BuiltinSerializersKt.getNullable(intSerializer);
             kSerializerArr[6] = BuiltinSerializersKt.getNullable(intSerializer);
@@ -286,7 +286,7 @@ public final class StoreTransactionDTO {
                 String str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 1, stringSerializer, null);
                 String str2 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 2, stringSerializer, null);
                 String str3 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 3, stringSerializer, null);
-                List list = (List) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 4, new ArrayListSerializer(TransactionDetailDTO.TransactionDetailDTOSerializer.INSTANCE), null);
+                List list = (List) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 4, new ArrayListSerializer(TransactionDetailDTO.TransactionDetailSerializer.INSTANCE), null);
                 IntSerializer intSerializer = IntSerializer.INSTANCE;
                 Integer num = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 5, intSerializer, null);
                 Integer num2 = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 6, intSerializer, null);
@@ -343,7 +343,7 @@ public final class StoreTransactionDTO {
                         i2 |= 8;
                         break;
                     case 4:
-                        list2 = (List) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 4, new ArrayListSerializer(TransactionDetailDTO.TransactionDetailDTOSerializer.INSTANCE), list2);
+                        list2 = (List) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 4, new ArrayListSerializer(TransactionDetailDTO.TransactionDetailSerializer.INSTANCE), list2);
                         i2 |= 16;
                         break;
                     case 5:
@@ -413,7 +413,7 @@ public final class StoreTransactionDTO {
             if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 4) || value.details != null) {
                 // A new list serializer is built on each call. It must stay the same element type
                 // as index 4 in childSerializers and deserialize.
-                compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 4, new ArrayListSerializer(TransactionDetailDTO.TransactionDetailDTOSerializer.INSTANCE), value.details);
+                compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 4, new ArrayListSerializer(TransactionDetailDTO.TransactionDetailSerializer.INSTANCE), value.details);
             }
             if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 5) || value.pointsRedeemed != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 5, IntSerializer.INSTANCE, value.pointsRedeemed);

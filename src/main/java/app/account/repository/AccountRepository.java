@@ -5,7 +5,7 @@ import aem.model.UrlCategoryDto;
 
 import api.Result;
 
-import dp.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.Map;
 
@@ -14,9 +14,9 @@ import java.util.Map;
  */
 public interface AccountRepository {
 
-    Object fetchDetails(String userId, d_2<? super Result<AemBlobDTO>> $completion);
+    Object fetchDetails(String userId, Continuation<? super Result<AemBlobDTO>> $completion);
 
-    Object fetchLoyaltyBalance(d_2<? super Result<UrlCategoryDto>> $completion);
+    Object fetchLoyaltyBalance(Continuation<? super Result<UrlCategoryDto>> $completion);
 
-    Object fetchSettings(d_2<? super Result<? extends Map<String, String>>> $completion);
+    Object fetchSettings(Continuation<? super Result<? extends Map<String, String>>> $completion);
 }

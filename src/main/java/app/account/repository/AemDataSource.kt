@@ -11,7 +11,7 @@ import com.telsarix.marketplace.common.network.di.CakeLayers
 import com.telsarix.marketplace.data.aem.di.AemSK
 import com.google.gson.u_2
 import java.io.EOFException
-import t.Ints
+import util.Ints
 
 /**
  * Every fetch follows the same path. A non-null body is returned with isFallback = false. A null
@@ -25,7 +25,7 @@ class AemDataSource(
     private val keyProvider: ContentUrlProvider,
 ) : AccountRepository {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun getUrlToCategoryMap(): Result<UrlCategoryDto> =
+    override suspend fun fetchLoyaltyBalance(): Result<UrlCategoryDto> =
         try {
             // Headers are rebuilt on every call, so a key that failed to load is tried again on
             // the next request.
@@ -33,16 +33,16 @@ class AemDataSource(
             requestTimer.dismiss()
 
             val response = api.fetchUrlCategoryMap(secretMap, "arnotts-global")
-            if (response.a()) {
-                val bodyBank = response.b
+            if (response.isSuccessful()) {
+                val bodyBank = response.body()
                 when {
                     null != bodyBank -> {
                         // A Unit body gives a fallback Success whose data is Unit. The unchecked
                         // cast compiles only through erasure, so data is not a UrlCategoryDto in
                         // that case.
                         when ((bodyBank as Any) is Unit) {
-                            true -> Result.Success(Unit, isFallback = true) as Result<UrlCategoryDto>
-                            else -> Result.Success(bodyBank, isFallback = false)
+                            true -> Result.Success(Unit, true) as Result<UrlCategoryDto>
+                            else -> Result.Success(bodyBank, false)
                         }
                     }
                     else -> {
@@ -51,7 +51,7 @@ class AemDataSource(
                         // become an Error.
                         val defaultInstance =
                             try {
-                                JsonParser.parse(UrlCategoryDto::class.java, "{}")
+                                JsonParser.fromJson(UrlCategoryDto::class.java, "{}")
                             } catch (e: u_2) {
                                 l1.c_2.y0(e)
                                 null
@@ -60,7 +60,7 @@ class AemDataSource(
                                 null
                             }
                                 ?: try {
-                                    JsonParser.parse(UrlCategoryDto::class.java, "[]")
+                                    JsonParser.fromJson(UrlCategoryDto::class.java, "[]")
                                 } catch (e: u_2) {
                                     l1.c_2.y0(e)
                                     null
@@ -70,23 +70,23 @@ class AemDataSource(
                                 }
                         when {
                             null != defaultInstance -> {
-                                Result.Success(defaultInstance, isFallback = true)
+                                Result.Success(defaultInstance, true)
                             }
                             else -> {
                                 // No exception was thrown on this path, so the error carries no
                                 // cause.
-                                Result.Error(2, null)
+                                Result.Error<UrlCategoryDto>(2, null)
                             }
                         }
                     }
                 }
             } else {
-                UiStateMapper.toUiState(response)
+                UiStateMapper.toUiState(response) as Result<UrlCategoryDto>
             }
         } catch (ignored: EOFException) {
             val defaultInstance =
                 try {
-                    JsonParser.parse(UrlCategoryDto::class.java, "{}")
+                    JsonParser.fromJson(UrlCategoryDto::class.java, "{}")
                 } catch (e: u_2) {
                     l1.c_2.y0(e)
                     null
@@ -95,7 +95,7 @@ class AemDataSource(
                     null
                 }
                     ?: try {
-                        JsonParser.parse(UrlCategoryDto::class.java, "[]")
+                        JsonParser.fromJson(UrlCategoryDto::class.java, "[]")
                     } catch (e: u_2) {
                         l1.c_2.y0(e)
                         null
@@ -105,19 +105,19 @@ class AemDataSource(
                     }
             when {
                 null != defaultInstance -> {
-                    Result.Success(defaultInstance, isFallback = true)
+                    Result.Success(defaultInstance, true)
                 }
                 else -> {
                     // Unlike the null-body path, this error keeps the EOFException as its cause.
-                    Result.Error(2, ignored)
+                    Result.Error<UrlCategoryDto>(2, ignored)
                 }
             }
         } catch (e: Exception) {
-            android.support.v4.media.a_2.j(e, 2, e)
+            unnamed.CommonOutlines.errorResult(e, 2, e) as Result<UrlCategoryDto>
         }
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun getAEMData(isFromHomePage: String?): Result<AemBlobDTO> =
+    override suspend fun fetchDetails(isFromHomePage: String?): Result<AemBlobDTO> =
         try {
             // The comparison's result is unused; the request sends no date.
             if (!isFromHomePage.isNullOrEmpty()) {
@@ -129,21 +129,21 @@ class AemDataSource(
             // Country, site and date are fixed, so every caller gets the same request whatever
             // isFromHomePage holds.
             val response = api.fetchJsonData(secretMap, "IE", "arnotts", null)
-            if (response.a()) {
-                val bodyBank = response.b
+            if (response.isSuccessful()) {
+                val bodyBank = response.body()
                 when {
                     null != bodyBank -> {
                         when ((bodyBank as Any) is Unit) {
                             // As in getUrlToCategoryMap, a Unit body yields Success carrying Unit
                             // rather than an AemBlobDTO.
-                            true -> Result.Success(Unit, isFallback = true) as Result<AemBlobDTO>
-                            else -> Result.Success(bodyBank, isFallback = false)
+                            true -> Result.Success(Unit, true) as Result<AemBlobDTO>
+                            else -> Result.Success(bodyBank, false)
                         }
                     }
                     else -> {
                         val defaultInstance =
                             try {
-                                JsonParser.parse(AemBlobDTO::class.java, "{}")
+                                JsonParser.fromJson(AemBlobDTO::class.java, "{}")
                             } catch (e: u_2) {
                                 l1.c_2.y0(e)
                                 null
@@ -152,7 +152,7 @@ class AemDataSource(
                                 null
                             }
                                 ?: try {
-                                    JsonParser.parse(AemBlobDTO::class.java, "[]")
+                                    JsonParser.fromJson(AemBlobDTO::class.java, "[]")
                                 } catch (e: u_2) {
                                     l1.c_2.y0(e)
                                     null
@@ -162,21 +162,21 @@ class AemDataSource(
                                 }
                         when {
                             null != defaultInstance -> {
-                                Result.Success(defaultInstance, isFallback = true)
+                                Result.Success(defaultInstance, true)
                             }
                             else -> {
-                                Result.Error(2, null)
+                                Result.Error<AemBlobDTO>(2, null)
                             }
                         }
                     }
                 }
             } else {
-                UiStateMapper.toUiState(response)
+                UiStateMapper.toUiState(response) as Result<AemBlobDTO>
             }
         } catch (ignored: EOFException) {
             val defaultInstance =
                 try {
-                    JsonParser.parse(AemBlobDTO::class.java, "{}")
+                    JsonParser.fromJson(AemBlobDTO::class.java, "{}")
                 } catch (e: u_2) {
                     l1.c_2.y0(e)
                     null
@@ -185,7 +185,7 @@ class AemDataSource(
                     null
                 }
                     ?: try {
-                        JsonParser.parse(AemBlobDTO::class.java, "[]")
+                        JsonParser.fromJson(AemBlobDTO::class.java, "[]")
                     } catch (e: u_2) {
                         l1.c_2.y0(e)
                         null
@@ -195,30 +195,30 @@ class AemDataSource(
                     }
             when {
                 null != defaultInstance -> {
-                    Result.Success(defaultInstance, isFallback = true)
+                    Result.Success(defaultInstance, true)
                 }
                 else -> {
-                    Result.Error(2, ignored)
+                    Result.Error<AemBlobDTO>(2, ignored)
                 }
             }
         } catch (e: Exception) {
-            android.support.v4.media.a_2.j(e, 2, e)
+            unnamed.CommonOutlines.errorResult(e, 2, e) as Result<AemBlobDTO>
         }
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun getAemRedirectMap(): Result<Map<String, String>> =
+    override suspend fun fetchSettings(): Result<Map<String, String>> =
         try {
             val secretMap = buildSecretHeaders(keyProvider)
             requestTimer.dismiss()
 
             val response = api.fetchAemRedirectMap(secretMap, "arnotts-global")
-            if (response.a()) {
-                val bodyBank = response.b
+            if (response.isSuccessful()) {
+                val bodyBank = response.body()
                 when {
                     null != bodyBank -> {
                         when ((bodyBank as Any) is Unit) {
-                            true -> Result.Success(Unit, isFallback = true) as Result<Map<String, String>>
-                            else -> Result.Success(bodyBank, isFallback = false)
+                            true -> Result.Success(Unit, true) as Result<Map<String, String>>
+                            else -> Result.Success(bodyBank, false)
                         }
                     }
                     else -> {
@@ -226,7 +226,7 @@ class AemDataSource(
                             try {
                                 // The fallback is built through MutableMap::class.java, so the
                                 // map's type arguments are not checked at parse time.
-                                JsonParser.parse(MutableMap::class.java, "{}")
+                                JsonParser.fromJson(MutableMap::class.java, "{}")
                             } catch (e: u_2) {
                                 l1.c_2.y0(e)
                                 null
@@ -235,7 +235,7 @@ class AemDataSource(
                                 null
                             }
                                 ?: try {
-                                    JsonParser.parse(MutableMap::class.java, "[]")
+                                    JsonParser.fromJson(MutableMap::class.java, "[]")
                                 } catch (e: u_2) {
                                     l1.c_2.y0(e)
                                     null
@@ -247,21 +247,21 @@ class AemDataSource(
                             null != defaultInstance -> {
                                 // The cast is unchecked. An empty map parsed from "{}" has no
                                 // entries whose types could differ from String.
-                                Result.Success(defaultInstance as Map<String, String>, isFallback = true)
+                                Result.Success(defaultInstance as Map<String, String>, true)
                             }
                             else -> {
-                                Result.Error(2, null)
+                                Result.Error<Map<String, String>>(2, null)
                             }
                         }
                     }
                 }
             } else {
-                UiStateMapper.toUiState(response)
+                UiStateMapper.toUiState(response) as Result<Map<String, String>>
             }
         } catch (ignored: EOFException) {
             val defaultInstance =
                 try {
-                    JsonParser.parse(MutableMap::class.java, "{}")
+                    JsonParser.fromJson(MutableMap::class.java, "{}")
                 } catch (e: u_2) {
                     l1.c_2.y0(e)
                     null
@@ -270,7 +270,7 @@ class AemDataSource(
                     null
                 }
                     ?: try {
-                        JsonParser.parse(MutableMap::class.java, "[]")
+                        JsonParser.fromJson(MutableMap::class.java, "[]")
                     } catch (e: u_2) {
                         l1.c_2.y0(e)
                         null
@@ -280,21 +280,21 @@ class AemDataSource(
                     }
             when {
                 null != defaultInstance -> {
-                    Result.Success(defaultInstance as Map<String, String>, isFallback = true)
+                    Result.Success(defaultInstance as Map<String, String>, true)
                 }
                 else -> {
-                    Result.Error(2, ignored)
+                    Result.Error<Map<String, String>>(2, ignored)
                 }
             }
         } catch (e: Exception) {
-            android.support.v4.media.a_2.j(e, 2, e)
+            unnamed.CommonOutlines.errorResult(e, 2, e) as Result<Map<String, String>>
         }
 
     private fun buildSecretHeaders(keyProvider: ContentUrlProvider): MutableMap<String, String> {
         val out = mutableMapOf<String, String>()
         try {
             @Suppress("UNUSED_VARIABLE")
-            val rawBaseUrl = keyProvider.contentUrl
+            val rawBaseUrl = app.di.BackendSetting.contentUrl()
             // Picks the key set for the build's environment
             when (Ints.ordinal(6)) {
                 0, 1, 2 -> {

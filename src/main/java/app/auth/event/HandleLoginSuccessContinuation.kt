@@ -3,15 +3,14 @@ package app.auth.event
 import app.auth.model.AuthVisualContent
 import com.telsarix.marketplace.feature.authentication.screens.signin.SignInViewModel
 import kotlinx.coroutines.flow.collect
+import marketplace.usecase.PreLaunchRequest
 
-private suspend fun SignInViewModel.handleLoginSuccess(data: AuthVisualContent) {
+internal suspend fun SignInViewModel.handleLoginSuccess(data: AuthVisualContent) {
     sharedPrefsRepository.setGuestUser(false)
-    securePrefsRepository.saveEmail(emailField.value)
-    securePrefsRepository.savePassword(passwordField.value)
+    securePrefsRepository.setEmail(emailField.value)
+    securePrefsRepository.setPassword(passwordField.value)
 
-    initializeSession()
-    securePrefsRepository.saveUsid(data.usid)
-    // collect() with no action runs the sync flow to completion, suspending until it finishes.
-    basketSyncer.sync(attemptTracker)
-        .collect()
+    preLaunchUseCase.fetch(PreLaunchRequest()).collect()
+    securePrefsRepository.setUsid(data.usid)
+    // The basket transfer runs once the pre-launch reports success (SignInViewModel.login).
 }

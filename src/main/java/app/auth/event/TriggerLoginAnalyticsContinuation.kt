@@ -3,7 +3,7 @@ package app.auth.event
 import app.analytics.LoginEvent
 import com.telsarix.marketplace.feature.authentication.screens.signin.SignInViewModel
 
-private suspend fun SignInViewModel.triggerLoginAnalytics() {
+internal suspend fun SignInViewModel.triggerLoginAnalytics() {
     val user = sharedPrefsRepository.getAppState()
     // Skipped without stored app state; a null customerId is sent empty.
     user?.let {

@@ -17,9 +17,9 @@ class BasketCustomerInfoUpdate(
     private val basketRepository : BasketRepositoryImpl,
     private val basketId : String,
     private val checkoutRequest : Address
-) {
+) : suspend (FlowCollector<Result<Basket?>>) -> Unit {
 
-    suspend operator fun invoke(
+    override suspend fun invoke(
         collector: FlowCollector<Result<Basket?>>
     ) {
         val basketDataSource = basketRepository.dataSource

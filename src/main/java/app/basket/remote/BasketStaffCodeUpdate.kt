@@ -9,13 +9,13 @@ class BasketStaffCodeUpdate(
     private val basketRepository: BasketRepositoryImpl,
     private val basketId: String,
     private val staffCodeRequest: UpdateBasketWithStaffCodeRequest
-) {
+) : suspend (FlowCollector<Result<Basket?>>) -> Unit {
 
     /**
      * Emits Loading, then the staff-code response as returned, success or error, after passing it
      * to cacheBasketIfSuccess.
      */
-    suspend operator fun invoke(collector: FlowCollector<Result<Basket?>>) {
+    override suspend fun invoke(collector: FlowCollector<Result<Basket?>>) {
         val basketDataSource = basketRepository.dataSource
 
         collector.emit(Result.loading())

@@ -9,13 +9,13 @@ class BillingAddressUpdate (
     private val basketRepository: BasketRepositoryImpl,
     private val basketId: String,
     private val addressRequest: UpdateAddressRequestDto
-) {
+) : suspend (FlowCollector<Result<Basket?>>) -> Unit {
 
     /**
      * Emits Loading, then the billing response unchanged. The response goes to
      * cacheBasketIfSuccess first, so the cache is touched before collectors see it.
      */
-    suspend operator fun invoke(
+    override suspend fun invoke(
         collector: FlowCollector<Result<Basket?>>
     ) {
         val basketDataSource = basketRepository.dataSource

@@ -4,9 +4,13 @@ import api.Result
 import app.model.Basket
 import basket.dto.BasketDTO
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 
-class CreateBasketFlow(private val repository: BasketRepository, private val basketRequest: BasketDTO) {
+class CreateBasketFlow(private val repository: BasketRepository, private val basketRequest: BasketDTO?) : suspend (FlowCollector<Result<Basket?>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Result<Basket?>>) = collector.emitAll(invoke())
+
     fun invoke(): Flow<Result<Basket?>> = flow {
         emit(Result.loading())
         val newBasket = repository.dataSource.createBasket(basketRequest)

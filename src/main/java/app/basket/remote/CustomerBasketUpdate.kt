@@ -9,13 +9,13 @@ class CustomerBasketUpdate(
     private val basketRepository : BasketRepositoryImpl,
     private val basketId : String,
     private val customerRequest : EmailDTO
-) {
+) : suspend (FlowCollector<Result<Basket?>>) -> Unit {
 
     /**
      * Emits Loading, then the customer response unchanged, whether success or error, after handing
      * it to cacheBasketIfSuccess.
      */
-    suspend operator fun invoke(
+    override suspend fun invoke(
         collector: FlowCollector<Result<Basket?>>
     ) {
         val basketDataSource = basketRepository.dataSource

@@ -8,8 +8,8 @@ class DeleteAllCardsContinuation(
     private val repository: BasketRepositoryImpl,
     private val excludeBoth: Boolean,
     private val excludeEither: Boolean
-) {
-    suspend operator fun FlowCollector<Result<Basket?>>.invoke() {
+) : suspend (FlowCollector<Result<Any?>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Result<Any?>>) { with(collector) {
 
         val storedBasket = repository.sharedPrefsRepository.getCustomerInfo()
         val paymentInstruments = storedBasket?.paymentInstruments?: listOf()
@@ -49,5 +49,5 @@ class DeleteAllCardsContinuation(
         }else{
             emit(Result.Error(2, Throwable("Delete cards failed")))
         }
-    }
+    } }
 }

@@ -8,14 +8,14 @@ class DeletePaymentInstrumentContinuation(
     private val repository: BasketRepositoryImpl,
     private val basketId: String,
     private val instrumentId: String
-) {
+) : suspend (FlowCollector<Result<Basket?>>) -> Unit {
     /**
      * Emits Loading, then the data source result as is. Caching runs before that second emission.
      */
-    suspend operator fun FlowCollector<Result<Basket?>>.invoke() {
+    override suspend fun invoke(collector: FlowCollector<Result<Basket?>>) { with(collector) {
         emit(Result.loading())
         val basketResult = repository.dataSource.deletePaymentInstrument(basketId, instrumentId)
         repository.cacheBasketIfSuccess(basketResult)
         emit(basketResult)
-    }
+    } }
 }

@@ -9,9 +9,9 @@ class GetValidShippingMethodContinuation(
     private val repository: BasketRepositoryImpl,
     private val basketId: String,
     private val ids: List<String>
-) {
+) : suspend (FlowCollector<Result<Shipping>>) -> Unit {
     // Emits the first shipment that has applicable shipping methods; a failure is only emitted for the last shipment.
-    suspend operator fun FlowCollector<Result<Basket?>>.invoke() {
+    override suspend fun invoke(collector: FlowCollector<Result<Shipping>>) { with(collector) {
 
         // Ids are tried in order, and no Loading is emitted. If ids is empty, or every call
         // succeeds with no methods, the flow completes without emitting.
@@ -29,7 +29,7 @@ class GetValidShippingMethodContinuation(
                                 applicableShippingMethod = respond.data.applicableShippingMethod,
                                 defaultShippingMethodId = respond.data.defaultShippingMethodId,
                                 filteredShipmentId = it
-                            ), respond.fromCache))
+                            ), respond.withNoContent))
                     break
                 }
 
@@ -38,5 +38,5 @@ class GetValidShippingMethodContinuation(
             }
         }
 
-    }
+    } }
 }

@@ -10,12 +10,12 @@ import kotlinx.coroutines.flow.FlowCollector
 class RemoveCouponFlow(
     private val repository: BasketRepositoryImpl, private val basketId: String,
     private val couponCode: String
-) {
-    suspend operator fun invoke(collector: FlowCollector<Result?>) {
+) : suspend (FlowCollector<Result<Basket?>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Result<Basket?>>) {
         // Loading is emitted before the remote call, so collectors see it even when that call
         // throws.
         collector.emit(Result.loading())
-        val result: Result = repository.dataSource.removeCoupon(basketId, couponCode)
+        val result = repository.dataSource.removeCoupon(basketId, couponCode)
         repository.cacheBasketIfSuccess(result)
         collector.emit(result)
     }

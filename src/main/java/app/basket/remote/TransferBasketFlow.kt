@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Use case for transferring the basket.
  */
-class TransferBasketFlow(private val repository: BasketRepositoryImpl) {
-    suspend operator fun invoke(collector: FlowCollector<Result?>) {
+class TransferBasketFlow(private val repository: BasketRepositoryImpl) : suspend (FlowCollector<Result<Basket?>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Result<Basket?>>) {
         collector.emit(Result.loading())
-        val result: Result = repository.dataSource.transferBasket()
+        val result = repository.dataSource.transferBasket()
         // Cache handling completes before the emit, so collectors never receive a result ahead of
         // it.
         repository.cacheBasketIfSuccess(result)

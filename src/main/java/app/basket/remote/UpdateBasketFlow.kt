@@ -11,12 +11,12 @@ import kotlinx.coroutines.flow.FlowCollector
 class UpdateBasketFlow(
     private val repository: BasketRepositoryImpl, private val basketId: String,
     private val basketRequest: UpdateBasketRequestDto
-) {
-    suspend operator fun invoke(collector: FlowCollector<Result?>) {
+) : suspend (FlowCollector<Result<Basket?>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Result<Basket?>>) {
         collector.emit(Result.loading())
         // A thrown exception here skips caching and the final emit, leaving Loading as the last
         // value.
-        val result: Result = repository.dataSource.updateBasket(basketId, basketRequest)
+        val result = repository.dataSource.updateBasket(basketId, basketRequest)
         repository.cacheBasketIfSuccess(result)
         collector.emit(result)
     }

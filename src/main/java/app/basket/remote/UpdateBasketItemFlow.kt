@@ -11,14 +11,14 @@ import kotlinx.coroutines.flow.FlowCollector
 class UpdateBasketItemFlow(
     private val repository: BasketRepositoryImpl, private val basketId: String,
     private val itemId: String, private val itemRequest: BasketItemRequestDTO
-) {
+) : suspend (FlowCollector<Result<Basket?>>) -> Unit {
     /**
      * Emits exactly two values, Loading then the result; the nullable collector type is never used
      * for null here.
      */
-    suspend operator fun invoke(collector: FlowCollector<Result?>) {
+    override suspend fun invoke(collector: FlowCollector<Result<Basket?>>) {
         collector.emit(Result.loading())
-        val result: Result = repository.dataSource.updateBasketItem(
+        val result = repository.dataSource.updateBasketItem(
             basketId, itemId,
             itemRequest
         )

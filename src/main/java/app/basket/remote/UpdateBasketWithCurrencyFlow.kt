@@ -11,10 +11,10 @@ import kotlinx.coroutines.flow.FlowCollector
 class UpdateBasketWithCurrencyFlow(
     private val repository: BasketRepositoryImpl, private val basketId: String,
     private val currencyRequest: UpdateBasketWithCurrencyRequestDto
-) {
-    suspend operator fun invoke(collector: FlowCollector<Result?>) {
+) : suspend (FlowCollector<Result<Basket?>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Result<Basket?>>) {
         collector.emit(Result.loading())
-        val result: Result = repository.dataSource.updateBasketWithCurrency(
+        val result = repository.dataSource.updateBasketWithCurrency(
             basketId,
             currencyRequest
         )

@@ -14,9 +14,9 @@ public final class IndexedItemMapper extends Lambda implements Function1 {
      * Only a NullItemMapper can be wrapped through this constructor.
      */
     public IndexedItemMapper(List list, NullItemMapper nullItemMapper) {
+        super(1);
         this.mapper = nullItemMapper;
         this.items = list;
-        super(1);
     }
 
     @Override

@@ -58,7 +58,7 @@ public final class PrefixedPrice {
         }
         j2_2 restartScope = composerImpl.a0();
         if (restartScope != null) {
-            final class Restart extends Lambda implements Function2<n0.j_2, Integer, Unit> {
+            final class Restart extends Lambda<Unit> implements Function2<n0.j_2, Integer, Unit> {
                 Restart() {
                     super(2);
                 }

@@ -109,7 +109,7 @@ public final class SelectionSheetComponents {
         // This is copied after the default is applied, so the rows, the apply click and the
         // restart all see -1 when no index was given.
         final int currentIndex = selectedIndex;
-        final class ListContent extends Lambda implements Function1<i0_2, Unit> {
+        final class ListContent extends Lambda<Unit> implements Function1<i0_2, Unit> {
             ListContent() {
                 super(1);
             }
@@ -129,7 +129,7 @@ public final class SelectionSheetComponents {
         }
         z.c_2.a(listModifier, listState, contentPadding, false, null, null, null, false, new ListContent(), composerImpl, 0, 248);
         String applyText = l1.c_2.I0(com.arnotts.loyaltyapp.R.string.btn_apply, composerImpl);
-        final class ApplyClick extends Lambda implements Function0<Unit> {
+        final class ApplyClick extends Lambda<Unit> implements Function0<Unit> {
             ApplyClick() {
                 super(0);
             }
@@ -158,7 +158,7 @@ public final class SelectionSheetComponents {
         // recomposition keeps the resolved index.
         j2_2 restartScope = composerImpl.a0();
         if (restartScope != null) {
-            final class Restart extends Lambda implements Function2<n0.j_2, Integer, Unit> {
+            final class Restart extends Lambda<Unit> implements Function2<n0.j_2, Integer, Unit> {
                 Restart() {
                     super(2);
                 }

@@ -7,14 +7,14 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Rerun callback for SheetTitle, holding the title and the flags of the original call.
  */
-public final class SheetTitleLambda extends Lambda implements Function2<n0.j_2, Integer, Unit> {
+public final class SheetTitleLambda extends Lambda<Unit> implements Function2<n0.j_2, Integer, Unit> {
     public final String sheetTitle;
     public final int flags;
 
     public SheetTitleLambda(String sheetTitle, int flags) {
+        super(2);
         this.sheetTitle = sheetTitle;
         this.flags = flags;
-        super(2);
     }
 
     @Override

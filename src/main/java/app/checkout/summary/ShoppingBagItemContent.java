@@ -20,12 +20,12 @@ import app.storefront.BtaDimensions;
 /**
  * Draws the product at a given index: a spacer, the product, a theme-sized spacer, then a divider.
  */
-public final class ShoppingBagItemContent extends Lambda implements Function4<z.d_2, Integer, n0.j_2, Integer, Unit> {
+public final class ShoppingBagItemContent extends Lambda<Unit> implements Function4<z.d_2, Integer, n0.j_2, Integer, Unit> {
     public final List<ShoppingBagProduct> items;
 
     public ShoppingBagItemContent(List<ShoppingBagProduct> list) {
-        this.items = list;
         super(4);
+        this.items = list;
     }
 
     @Override

@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * state at the first one.
  */
 @DebugMetadata(c = "com.telsarix.marketplace.feature.editorial.story.InspireStoryViewModel$updateTheStoryList$1", f = "InspireStoryViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UpdateStoryListContinuation extends SuspendLambda implements Function2 {
+public final class UpdateStoryListContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InspireStoryViewModel viewModel;
 
     public UpdateStoryListContinuation(InspireStoryViewModel inspireStoryViewModel, Continuation<? super UpdateStoryListContinuation> continuation) {

@@ -21,7 +21,7 @@ import richtext.RichTextVisualContent;
  * call.
  */
 @DebugMetadata(c = "com.telsarix.marketplace.feature.example.ExampleViewModel$fetchRichTextData$1", f = "ExampleViewModel.kt", l = {}, m = "invokeSuspend")
-public final class FetchRichTextDataAction extends SuspendLambda implements Function2 {
+public final class FetchRichTextDataAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ExampleViewModel viewModel;
 
     public FetchRichTextDataAction(ExampleViewModel exampleViewModel, Continuation<? super FetchRichTextDataAction> continuation) {

@@ -30,13 +30,13 @@ public final class ClearErrorsAction extends Lambda implements Function1 {
      * differs from the field declaration order.
      */
     public ClearErrorsAction(MutableState<TextFieldValue> mutableState, MutableState<TextFieldValue> mutableState2, MutableState<ValidationResult> mutableState3, MutableState<FieldState> mutableState4, MutableState<Map<String, Boolean>> mutableState5, FocusManager focusManager) {
+        super(1);
         this.$fieldState = mutableState;
         this.$secondaryFieldState = mutableState2;
         this.$validationState = mutableState3;
         this.$errorState = mutableState4;
         this.$flagsState = mutableState5;
         this.$focusManager = focusManager;
-        super(1);
     }
 
     @Override // Function1

@@ -26,11 +26,11 @@ public final class ClearFieldsAction extends Lambda implements Function1 {
      * The argument order is field, result, error, focus manager.
      */
     public ClearFieldsAction(MutableState<TextFieldValue> mutableState, MutableState<ValidationResult> mutableState2, MutableState<FieldState> mutableState3, FocusManager focusManager) {
+        super(1);
         this.$fieldState = mutableState;
         this.$validationState = mutableState2;
         this.$errorState = mutableState3;
         this.$focusManager = focusManager;
-        super(1);
     }
 
     @Override // Function1

@@ -23,10 +23,10 @@ public final class ClearValidationAction extends Lambda implements Function1 {
     public final FocusManager $focusManager;
 
     public ClearValidationAction(MutableState<ValidationResult> mutableState, MutableState<FieldState> mutableState2, FocusManager focusManager) {
+        super(1);
         this.$validationState = mutableState;
         this.$errorState = mutableState2;
         this.$focusManager = focusManager;
-        super(1);
     }
 
     @Override // Function1

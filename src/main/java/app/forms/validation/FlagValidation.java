@@ -26,12 +26,12 @@ public final class FlagValidation extends Lambda implements Function1 {
      * $enabled is fixed when the action is built. A later change needs a new instance.
      */
     public FlagValidation(MutableState<TextFieldValue> mutableState, MutableState<ValidationResult> mutableState2, MutableState<FieldState> mutableState3, boolean z, FocusManager focusManager) {
+        super(1);
         this.$fieldState = mutableState;
         this.$validationState = mutableState2;
         this.$errorState = mutableState3;
         this.$enabled = z;
         this.$focusManager = focusManager;
-        super(1);
     }
 
     @Override // Function1

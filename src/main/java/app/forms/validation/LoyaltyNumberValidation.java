@@ -25,11 +25,11 @@ public final class LoyaltyNumberValidation extends Lambda implements Function1 {
     public final MutableState<FieldState> $errorState;
 
     public LoyaltyNumberValidation(MutableState<TextFieldValue> mutableState, MutableState<ValidationResult> mutableState2, MutableState<FieldState> mutableState3, FocusManager focusManager) {
+        super(1);
         this.$fieldState = mutableState;
         this.$validationState = mutableState2;
         this.$errorState = mutableState3;
         this.$focusManager = focusManager;
-        super(1);
     }
 
     @Override // Function1

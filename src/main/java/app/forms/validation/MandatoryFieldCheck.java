@@ -33,13 +33,13 @@ public final class MandatoryFieldCheck extends Lambda implements Function1 {
      * MutableState types let a swapped pair compile.
      */
     public MandatoryFieldCheck(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, FocusManager focusManager, List list) {
+        super(1);
         this.$fieldState = mutableState;
         this.$validationState = mutableState2;
         this.$errorState = mutableState3;
         this.$flagsState = mutableState4;
         this.$items = list;
         this.$focusManager = focusManager;
-        super(1);
     }
 
     @Override // Function1

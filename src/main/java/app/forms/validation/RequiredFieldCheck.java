@@ -32,13 +32,13 @@ public final class RequiredFieldCheck extends Lambda implements Function1 {
      * types mean a swapped pair is not caught at compile time.
      */
     public RequiredFieldCheck(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, FocusManager focusManager, List list) {
+        super(1);
         this.$fieldState = mutableState;
         this.$validationState = mutableState2;
         this.$errorState = mutableState3;
         this.$flagsState = mutableState4;
         this.$items = list;
         this.$focusManager = focusManager;
-        super(1);
     }
 
     @Override // Function1

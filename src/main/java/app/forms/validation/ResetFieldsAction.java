@@ -19,11 +19,11 @@ public final class ResetFieldsAction extends Lambda implements Function1 {
     public final FocusManager $focusManager;
 
     public ResetFieldsAction(MutableState<TextFieldValue> mutableState, MutableState<ValidationResult> mutableState2, MutableState<FieldState> mutableState3, FocusManager focusManager) {
+        super(1);
         this.$fieldState = mutableState;
         this.$validationState = mutableState2;
         this.$errorState = mutableState3;
         this.$focusManager = focusManager;
-        super(1);
     }
 
     @Override // Function1

@@ -31,6 +31,7 @@ public final class ValidateAndNotifyAction extends Lambda implements Function1 {
      * The argument order is field, result, error, focus manager, callback.
      */
     public ValidateAndNotifyAction(MutableState<TextFieldValue> mutableState, MutableState<ValidationResult> mutableState2, MutableState<FieldState> mutableState3, FocusManager focusManager, Function1<? super String, Unit> function1) {
+        super(1);
         this.$fieldState = mutableState;
         this.$validationState = mutableState2;
         this.$errorState = mutableState3;
@@ -38,7 +39,6 @@ public final class ValidateAndNotifyAction extends Lambda implements Function1 {
         // A consumer of any supertype of String accepts a String, so viewing it as
         // Function1<String, Unit> holds for every call made here.
         this.$onValidValue = (Function1<String, Unit>) function1;
-        super(1);
     }
 
     @Override // Function1

@@ -26,11 +26,11 @@ public final class ValidateFieldStrict extends Lambda implements Function1 {
     public final MutableState<FieldState> $errorState;
 
     public ValidateFieldStrict(MutableState<TextFieldValue> mutableState, MutableState<ValidationResult> mutableState2, MutableState<FieldState> mutableState3, FocusManager focusManager) {
+        super(1);
         this.$fieldState = mutableState;
         this.$validationState = mutableState2;
         this.$errorState = mutableState3;
         this.$focusManager = focusManager;
-        super(1);
     }
 
     @Override // Function1

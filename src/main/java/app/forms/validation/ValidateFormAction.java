@@ -36,6 +36,7 @@ public final class ValidateFormAction extends Lambda implements Function1 {
      * patterns. The states are raw MutableState, so a swapped pair still compiles.
      */
     public ValidateFormAction(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, FocusManager focusManager, String str, List list) {
+        super(1);
         this.$fieldState = mutableState;
         this.$secondaryFieldState = mutableState2;
         this.$validationState = mutableState3;
@@ -44,7 +45,6 @@ public final class ValidateFormAction extends Lambda implements Function1 {
         this.$items = list;
         this.$fieldKey = str;
         this.$focusManager = focusManager;
-        super(1);
     }
 
     @Override // Function1

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Key function that returns null for any item, whatever its type or value.
  */
-public final class NullKeySelector extends Lambda implements Function1<Object, Object> {
+public final class NullKeySelector extends Lambda<Object> implements Function1<Object, Object> {
     public static final NullKeySelector INSTANCE = new NullKeySelector();
 
     public NullKeySelector() {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click handler that reports the item's transaction number, not its position in the list.
  */
-public final class ItemIndexNotifier extends Lambda implements Function0<Unit> {
+public final class ItemIndexNotifier extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<Integer, Unit> onIndexSelected;
     public final StoreTransaction item;
 

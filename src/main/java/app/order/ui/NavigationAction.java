@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class NavigationAction extends Lambda implements Function0<Unit> {
+public final class NavigationAction extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<UiEvent, Unit> onAction;
 
     public NavigationAction(Function1<? super UiEvent, Unit> function1) {

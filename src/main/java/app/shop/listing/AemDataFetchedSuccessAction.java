@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 @DebugMetadata(c = "com.telsarix.marketplace.feature.shop.plp.ProductListingPageViewModel$onAemDataFetchedSuccess$1", f = "ProductListingPageViewModel.kt", l = {}, m = "invokeSuspend")
-public final class AemDataFetchedSuccessAction extends SuspendLambda implements Function2 {
+public final class AemDataFetchedSuccessAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProductListingPageViewModel this$0;
 
     public AemDataFetchedSuccessAction(ProductListingPageViewModel productListingPageViewModel, Continuation<? super AemDataFetchedSuccessAction> continuation) {

@@ -13,9 +13,9 @@ public final class GridSpanProvider extends Lambda implements Function3 {
     public final ProductListingUIState $uiState;
 
     public GridSpanProvider(int i, ProductListingUIState productListingUIState) {
+        super(3);
         this.$spanCount = i;
         this.$uiState = productListingUIState;
-        super(3);
     }
 
     @Override

@@ -26,8 +26,8 @@ public final class LoadingMoreFooter extends Lambda implements Function3 {
     public final String $label;
 
     public LoadingMoreFooter(String label) {
-        this.$label = label;
         super(3);
+        this.$label = label;
     }
 
     @Override

@@ -32,6 +32,7 @@ public final class NoResultsHeader extends Lambda implements Function3 {
     public NoResultsHeader(ProductListingUIState productListingUIState, String str, Function1<? super ShopEvent, Unit> function1,
             Function1<? super String, ? extends List<String>> function12, Function2<? super LoadState, ? super String, Unit> function2,
             Function3<? super String, ? super String, ? super String, Unit> function3, int i, int i2) {
+        super(3);
         this.$uiState = productListingUIState;
         this.$noResultsTerm = str;
         this.$onFilterSelected = (Function1<ShopEvent, Unit>) function1;
@@ -40,7 +41,6 @@ public final class NoResultsHeader extends Lambda implements Function3 {
         this.$onSearch = (Function3<String, String, String, Unit>) function3;
         this.$$default = i;
         this.$$changed = i2;
-        super(3);
     }
 
     @Override

@@ -17,7 +17,7 @@ import l1.c_2;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.telsarix.marketplace.feature.shop.plp.ProductListingPageViewModel$onProductListingHandledSuccess$1", f = "ProductListingPageViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnProductListingHandledSuccess extends SuspendLambda implements Function2 {
+public final class OnProductListingHandledSuccess extends SuspendLambda implements Function2<Object, Object, Object> {
 
 	public final ProductListingPageViewModel viewModel;
 

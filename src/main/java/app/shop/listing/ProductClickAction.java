@@ -15,9 +15,9 @@ public final class ProductClickAction extends Lambda implements Function0 {
     public final Function1<HitCountValue, Unit> $onClick;
 
     public ProductClickAction(Function1<? super HitCountValue, Unit> function1, HitCountValue hitCountValue) {
+        super(0);
         this.$onClick = (Function1<HitCountValue, Unit>) function1;
         this.$item = hitCountValue;
-        super(0);
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class ProductListTextLambda extends Lambda implements Function2 {
     public final int $$changed;
 
     public ProductListTextLambda(String str, int i) {
+        super(2);
         this.$productName = str;
         this.$$changed = i;
-        super(2);
     }
 
     @Override

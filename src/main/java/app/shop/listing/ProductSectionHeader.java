@@ -15,10 +15,10 @@ public final class ProductSectionHeader extends Lambda implements Function2 {
     public final int $$changed;
 
     public ProductSectionHeader(PlpLoadState plpLoadState, String str, int i) {
+        super(2);
         this.$uiState = plpLoadState;
         this.$query = str;
         this.$$changed = i;
-        super(2);
     }
 
     @Override

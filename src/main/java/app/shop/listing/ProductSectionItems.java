@@ -27,11 +27,11 @@ public final class ProductSectionItems extends Lambda implements Function4 {
     public final List $products;
 
     public ProductSectionItems(List list, List list2, List list3, n0.s1_2 listState) {
+        super(4);
         this.$items = list;
         this.$selectedFilters = list2;
         this.$products = list3;
         this.$listState = listState;
-        super(4);
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class ScrollThresholdHandler extends Lambda implements Function1 {
     public final n0.s1_2<Boolean> $showScrollTop;
 
     public ScrollThresholdHandler(n0.s1_2<Float> scrollOffset, n0.s1_2<Boolean> showScrollTop) {
+        super(1);
         this.$scrollOffset = scrollOffset;
         this.$showScrollTop = showScrollTop;
-        super(1);
     }
 
     @Override

@@ -18,10 +18,10 @@ public final class SearchFieldHeader extends Lambda implements Function3 {
     public final PlpLoadState $uiState;
 
     public SearchFieldHeader(PlpLoadState plpLoadState, ProductListingUIState productListingUIState, int i) {
+        super(3);
         this.$uiState = plpLoadState;
         this.$viewModelState = productListingUIState;
         this.$$changed = i;
-        super(3);
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class SearchFocusListener extends Lambda implements Function1 {
     public final Function1<Boolean, Unit> $onFocusChanged;
 
     public SearchFocusListener(n0.s1_2 focusedState, Function1 onFocusChanged) {
+        super(1);
         this.$onFocusChanged = onFocusChanged;
         this.$focused$delegate = focusedState;
-        super(1);
     }
 
     @Override

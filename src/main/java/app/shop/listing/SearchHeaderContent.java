@@ -34,12 +34,12 @@ public final class SearchHeaderContent extends Lambda implements Function3 {
     public final int $totalBeans;
 
     public SearchHeaderContent(Function1<? super Boolean, Unit> function1, n0.s1_2<Boolean> searchVisible, int i, n0.s1_2<f2.f0_2> searchText, int i2) {
+        super(3);
         this.$onSearchVisibleChange = (Function1<Boolean, Unit>) function1;
         this.$searchVisible$delegate = searchVisible;
         this.$searchText$delegate = searchText;
         // Only the last int argument is stored, and it becomes the count shown below.
         this.$totalBeans = i2;
-        super(3);
     }
 
     @Override

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * first resume.
  */
 @DebugMetadata(c = "com.telsarix.marketplace.feature.shop.plp.ProductListingPageKt$PageLoadingFooter$1$1$1", f = "ProductListingPage.kt", l = {}, m = "invokeSuspend")
-public final class ShowFooterEffect extends SuspendLambda implements Function2 {
+public final class ShowFooterEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState<Boolean> visibleState;
 
     public ShowFooterEffect(

@@ -13,8 +13,8 @@ public final class StickyHeaderContent extends Lambda implements Function3 {
     public final n0.s1_2<f2.f0_2> $headerState;
 
     public StickyHeaderContent(n0.s1_2<f2.f0_2> headerState) {
-        this.$headerState = headerState;
         super(3);
+        this.$headerState = headerState;
     }
 
     @Override

@@ -95,7 +95,7 @@ public final class LazyListExtensionsKt {
             // is stored yet.
             if (keysChanged || effect == empty) {
                 @DebugMetadata(c = "com.telsarix.marketplace.common.ui.extensions.LazyListExtensionsKt$onLoadMore$1$1", f = "LazyListExtensions.kt", l = {}, m = "invokeSuspend")
-                final class LoadMoreEffect extends SuspendLambda implements Function2 {
+                final class LoadMoreEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     public LoadMoreEffect(Continuation<? super LoadMoreEffect> continuation) {
                         super(2, (Continuation) continuation);
                     }

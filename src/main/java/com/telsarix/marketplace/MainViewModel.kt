@@ -132,7 +132,7 @@ class MainViewModel(
         viewModelScope.launch {
             // The terminal collect() only drives the flow to completion and discards what it
             // emits. The outcome reaches this class through resultChannel instead.
-            preLaunchUseCase.run(PreLaunchRequest(1)).collect()
+            preLaunchUseCase.fetch(PreLaunchRequest(1)).collect()
         }
         viewModelScope.launch {
             preLaunchUseCase.resultChannel.receiveAsFlow().collect(ShopUriCollector(this@MainViewModel))
@@ -147,6 +147,10 @@ class MainViewModel(
         val secured = SecuredPreferenceKeys.keys
         viewModelScope.launch { ClearAllCoroutine(this@MainViewModel, secured, sensitive)() }
     }
+
+    /** Sign-out (LoadDataLambda): logs out with both tokens, then clears the stored session (SignedOutTask). */
+    suspend fun loadData(accountId: String, guestId: String, signedOutAction: () -> Unit) =
+        app.viewmodel.SignedOutTask(this, accountId, guestId, signedOutAction).run()
 
     /** Clears the pending deep link (DeepLinkStateLambda, once a link is handled). */
     suspend fun deleteDeeplink() = app.viewmodel.DeeplinkResetJob()(this)

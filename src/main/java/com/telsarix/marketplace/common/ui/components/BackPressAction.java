@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Calls onBackPressed on the held $activity on every invoke. The lambda keeps that reference alive
  * for as long as it exists.
  */
-public final class BackPressAction extends Lambda implements Function0<Unit> {
+public final class BackPressAction extends Lambda<Unit> implements Function0<Unit> {
     public final androidx.core.app.f $activity;
 
     public BackPressAction(androidx.core.app.f activity) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart callback that repeats NotificationBanner.showNotificationContent with the captured
  * banner, modifier and click handlers.
  */
-public final class BannerContentLambda extends Lambda implements Function2<n0.j_2, Integer, Unit> {
+public final class BannerContentLambda extends Lambda<Unit> implements Function2<n0.j_2, Integer, Unit> {
     public final NotificationState.ShowNotificationState $banner;
     public final int $changed;
     public final int $default;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Country selector content. $enabled picks CountryLists.fullList, otherwise defaultList.
  */
-public final class CountryPickerContent extends Lambda implements Function3<Function0<? extends Unit>, n0.j_2, Integer, Unit> {
+public final class CountryPickerContent extends Lambda<Unit> implements Function3<Function0<? extends Unit>, n0.j_2, Integer, Unit> {
     public final int $changed;
     public final n0.s1_2<f2.f0_2> $cityState;
     public final n0.s1_2<f2.f0_2> $countryState;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared no-op used by GlobalSlotBannerHost when onDismiss is omitted, and as the default leave
  * action. Invoking it has no effect; it always returns Unit.
  */
-public final class EmptyAction extends Lambda implements Function0<Unit> {
+public final class EmptyAction extends Lambda<Unit> implements Function0<Unit> {
     public static final EmptyAction instance = new EmptyAction();
 
     public EmptyAction() {

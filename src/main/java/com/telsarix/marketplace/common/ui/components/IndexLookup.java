@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class IndexLookup extends Lambda implements Function1<Object, Object> {
+public final class IndexLookup extends Lambda<Object> implements Function1<Object, Object> {
     public final List $items;
 
     public IndexLookup(List items) {

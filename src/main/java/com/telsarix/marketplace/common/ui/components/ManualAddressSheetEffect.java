@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
     f = "ManualAddressInputScreen.kt",
     l = {},
     m = "invokeSuspend")
-public final class ManualAddressSheetEffect extends SuspendLambda implements Function2 {
+public final class ManualAddressSheetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean shouldHide;
     public final androidx.core.app.f activity;
     public final Function0<Unit> resetCustomerAddressCall;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 @DebugMetadata(c = "com.telsarix.marketplace.feature.shop.pdp.ProductDetailsViewModel$onAemDataFetchedSuccess$1", f = "ProductDetailsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class AemDataFetchedSuccessCoroutine extends SuspendLambda implements Function2 {
+public final class AemDataFetchedSuccessCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProductDetailsViewModel this$0;
 
     public AemDataFetchedSuccessCoroutine(ProductDetailsViewModel productDetailsViewModel, Continuation<? super AemDataFetchedSuccessCoroutine> continuation) {

@@ -24,7 +24,7 @@ import shop.model.Product;
  * ui state.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.telsarix.marketplace.feature.shop.pdp.ProductDetailsViewModel$buildShareUrl$2", f = "ProductDetailsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class BuildShareUrlJob extends SuspendLambda implements Function2 {
+public final class BuildShareUrlJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProductDetailsViewModel viewModel;
     public final Product shareInfo;
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Copies the remote config url into the view model's ui state.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.telsarix.marketplace.feature.shop.pdp.ProductDetailsViewModel$fetchUrlFromRemoteConfig$1", f = "ProductDetailsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class FetchRemoteConfigUrlJob extends SuspendLambda implements Function2 {
+public final class FetchRemoteConfigUrlJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProductDetailsViewModel viewModel;
 
     public FetchRemoteConfigUrlJob(ProductDetailsViewModel viewModel, Continuation<? super FetchRemoteConfigUrlJob> completion) {

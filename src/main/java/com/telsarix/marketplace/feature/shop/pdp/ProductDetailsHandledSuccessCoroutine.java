@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 @DebugMetadata(c = "com.telsarix.marketplace.feature.shop.pdp.ProductDetailsViewModel$onProductDetailsHandledSuccess$1", f = "ProductDetailsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ProductDetailsHandledSuccessCoroutine extends SuspendLambda implements Function2 {
+public final class ProductDetailsHandledSuccessCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProductDetailsViewModel this$0;
 
     public ProductDetailsHandledSuccessCoroutine(ProductDetailsViewModel productDetailsViewModel, Continuation<? super ProductDetailsHandledSuccessCoroutine> continuation) {

@@ -16,7 +16,7 @@ import app.productui.TimeRemainingModel;
  * delivery state to DeliveryNone.
  */
 @DebugMetadata(c = "com.telsarix.marketplace.feature.shop.pdp.ProductDetailsViewModel$showNddState$1", f = "ProductDetailsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ShowNddStateCoroutine extends SuspendLambda implements Function2 {
+public final class ShowNddStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProductDetailsViewModel this$0;
 
     public ShowNddStateCoroutine(ProductDetailsViewModel productDetailsViewModel0, Continuation<? super ShowNddStateCoroutine> continuation0) {

@@ -16,7 +16,7 @@ import app.productui.TimeRemainingModel;
  * in one state update.
  */
 @DebugMetadata(c = "com.telsarix.marketplace.feature.shop.pdp.ProductDetailsViewModel$showSddState$1", f = "ProductDetailsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ShowSddStateCoroutine extends SuspendLambda implements Function2 {
+public final class ShowSddStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProductDetailsViewModel this$0;
     public final int $hours;
     public final int $minutes;

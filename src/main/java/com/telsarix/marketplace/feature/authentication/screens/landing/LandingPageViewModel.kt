@@ -1,6 +1,6 @@
 package com.telsarix.marketplace.feature.authentication.screens.landing
 
-import aem.AemRepository
+import aem.AemContentRepository
 import analytics3.OrderApi
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
@@ -9,7 +9,9 @@ import api.Result
 import app.auth.ShopperRepository
 import app.landing.GuestLoginState
 import app.landing.LandingUiState
-import app.landing.loadLandingHero
+import app.landing.GuestLoginCollector
+import app.landing.LandingHeroLoader
+import app.landing.PageEventSender
 import app.preferences.PreferenceStore
 import app.viewmodel.ContentUrlProvider
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -20,13 +22,13 @@ import marketplace.usecase.PreLaunchUseCase
 import prefs.storage.SecuredPrefsRepository
 
 class LandingPageViewModel(
-    val aemRepository: AemRepository,
+    val aemRepository: AemContentRepository,
     val authRepository: ShopperRepository,
     val securePrefsRepository: SecuredPrefsRepository,
     val sharedPreferenceRepository: PreferenceStore,
     val preLaunchUseCase: PreLaunchUseCase,
     val analyticsRepository: OrderApi,
-    private val contentUrlProvider: ContentUrlProvider
+    val buildConfiguration: ContentUrlProvider
 ) : ViewModel() {
 
     /**
@@ -38,10 +40,20 @@ class LandingPageViewModel(
 
 
     init {
-        mutableStateOf(Result.Initial)
+        mutableStateOf(Result.Idle.INSTANCE)
         viewModelScope.launch {
-            loadLandingHero()
+            LandingHeroLoader(this@LandingPageViewModel).load()
         }
+    }
+
+    /** Continue as guest: a guest token, then the pre-launch work (see [GuestLoginCollector]). */
+    fun getGuestUserLogin() {
+        viewModelScope.launch { GuestLoginCollector(this@LandingPageViewModel).collect() }
+    }
+
+    /** Reports the landing page view (see [PageEventSender]). */
+    fun onPageAppear() {
+        viewModelScope.launch { PageEventSender(this@LandingPageViewModel).send() }
     }
 
     /**

@@ -66,7 +66,7 @@ class CreateNewPasswordViewModel(
                         }
                     }
 
-                    is Result.Error -> {
+                    is Result.Error<*> -> {
                         state.update { state ->
                             state.copy(
                                 isShowing = false,
@@ -75,13 +75,13 @@ class CreateNewPasswordViewModel(
                         }
                     }
 
-                    is Result.Success -> {
+                    is Result.Success<*> -> {
                         // Only a success without content navigates. A success with content changes
                         // nothing, so `isShowing` stays as Loading left it.
                         if (result.withNoContent) {
                             // The session handler is told first, and only then does the state move
                             // to `Success`.
-                            appSessionRepository.handleResult(result = PaymentResult.IgnoredResult)
+                            appSessionRepository.handleResult(PaymentResult.IgnoredResult.INSTANCE)
                             state.update { state ->
                                 state.copy(
                                     navigationState = NavigationState.Success(code, email)

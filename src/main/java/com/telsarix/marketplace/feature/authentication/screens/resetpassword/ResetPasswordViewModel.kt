@@ -1,6 +1,7 @@
 package com.telsarix.marketplace.feature.authentication.screens.resetpassword
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import analytics3.OrderApi
 import api.Result
 import app.auth.ShopperRepository
@@ -11,6 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 class ResetPasswordViewModel(
     private val authRepository : ShopperRepository,
@@ -37,6 +39,19 @@ class ResetPasswordViewModel(
             it.copy(
                 resetPasswordResult = result
             )
+        }
+    }
+
+    /**
+     * Sends the reset link for [email] (POST oauth2/password/reset). Every result is stored as
+     * given (Idle first); a success also opens the e-mail-sent confirmation sheet.
+     */
+    fun sendResetPasswordEmail(email: String) {
+        viewModelScope.launch {
+            authRepository.sendPasswordResetEmail(email).collect { result ->
+                setResult(result as Result<*>)
+                if (result is Result.Success<*>) setLoading(true)
+            }
         }
     }
 }

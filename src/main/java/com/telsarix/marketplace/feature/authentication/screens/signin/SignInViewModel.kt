@@ -26,16 +26,17 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import marketplace.usecase.LoginOptions
 import marketplace.usecase.PreLaunchUseCase
+import app.auth.event.handleLoginSuccess
+import app.auth.event.triggerLoginAnalytics
 import prefs.storage.SecuredPrefsRepository
 
 class SignInViewModel(
     val sharedPrefsRepository: PreferenceStore,
-    private val securePrefsRepository: SecuredPrefsRepository,
+    internal val securePrefsRepository: SecuredPrefsRepository,
     private val authRepository: ShopperRepository,
     private val basketRepository: BasketFlowApi,
-    private val preLaunchUseCase: PreLaunchUseCase,
+    internal val preLaunchUseCase: PreLaunchUseCase,
     savedStateHandle: SavedStateHandle,
     val analyticsRepository: OrderApi,
     appConfig: AppConfig,
@@ -50,7 +51,7 @@ class SignInViewModel(
     private val email = savedStateHandle.get<String>("email_id") ?: ""
     private val password = savedStateHandle.get<String>("password") ?: ""
 
-    private val mutableUiState = MutableStateFlow(
+    internal val mutableUiState = MutableStateFlow(
         value = SignInUiState(
             emailId = InputFieldState(text = mutableStateOf(value = TextFieldValue(text = email))),
             password = InputFieldState(text = mutableStateOf(value = TextFieldValue(text = password))),
@@ -62,8 +63,6 @@ class SignInViewModel(
     val emailField = mutableStateOf(value = email)
 
     val passwordField = mutableStateOf(value = password)
-
-    val loginOptions = LoginOptions()
 
     init {
         viewModelScope.launch {
@@ -78,9 +77,9 @@ class SignInViewModel(
         viewModelScope.launch {
             // Repeated equal values are skipped, so the state is updated only when registration
             // actually changes.
-            securePrefsRepository.getIsBiometricRegistered().distinctUntilChanged()
+            sharedPrefsRepository.observeBiometricEnabled().distinctUntilChanged()
                 .collect { isBiometricRegistered ->
-                    mutableUiState.update { it.copy(isBiometricLoginEnabled = isBiometricRegistered) }
+                    mutableUiState.update { it.copy(isBiometricLoginEnabled = isBiometricRegistered as Boolean) }
                 }
         }
     }
@@ -91,14 +90,10 @@ class SignInViewModel(
             passwordField.value = password
             // The customer id stored before sign-in is sent along with the credentials.
             securePrefsRepository.getCustomerId().let { customerId ->
-                authRepository.saveShopperDetails(
-                    emailId = email,
-                    password = password,
-                    customerId = customerId
-                )
+                authRepository.login(email, password, customerId ?: "")
                     .distinctUntilChanged()
                     .collectLatest { loginSuccess->
-                        if (loginSuccess is Result.Success) {
+                        if (loginSuccess is Result.Success<*>) {
                             // A success with no content saves nothing and starts no follow-up
                             // work.
                             if (loginSuccess.withNoContent.not()) {
@@ -107,26 +102,23 @@ class SignInViewModel(
                                 val result = (loginSuccess.data as AuthVisualContent)
                                 // The tokens and the customer id are saved before the follow-up
                                 // coroutines below are started.
-                                securePrefsRepository.saveTokenType(result.tokenType)
-                                securePrefsRepository.saveAccessToken(result.accessToken)
-                                securePrefsRepository.saveRefreshToken(result.refreshToken)
-                                securePrefsRepository.saveCustomerId(result.customerId)
+                                securePrefsRepository.setTokenType(result.tokenType)
+                                securePrefsRepository.setAccessToken(result.accessToken)
+                                securePrefsRepository.setRefreshToken(result.refreshToken)
+                                securePrefsRepository.setCustomerId(result.customerId)
                                 // This runs in its own coroutine, so it does not hold up the
                                 // pre-launch collection.
                                 viewModelScope.launch {
-                                    authRepository.triggerLoginSuccessHandling(
-                                        visualContent = result,
-                                        logStateFlow = mutableUiState
-                                    )
+                                    handleLoginSuccess(result)
                                 }
                                 viewModelScope.launch {
                                     // The values come from a channel, so each one reaches only one
                                     // collector.
-                                    preLaunchUseCase.dataAsFlow
+                                    preLaunchUseCase.resultChannel
                                         .receiveAsFlow()
                                         .collect { result ->
                                             when (result) {
-                                                is Result.Success -> {
+                                                is Result.Success<*> -> {
                                                     // A success without content leaves the login state
                                                     // unchanged.
                                                     if (result.withNoContent.not()) {
@@ -135,12 +127,12 @@ class SignInViewModel(
                                                         // separate coroutines, so neither delays the other
                                                         // once Success is set.
                                                         viewModelScope.launch { transferBasketItems() }
-                                                        viewModelScope.launch { analyticsRepository.trackLoginEvent() }
+                                                        viewModelScope.launch { triggerLoginAnalytics() }
 
                                                     }
                                                 }
 
-                                                is Result.Error -> {
+                                                is Result.Error<*> -> {
                                                     handleError(result.throwable)
                                                 }
                                                 else -> Unit
@@ -153,7 +145,7 @@ class SignInViewModel(
                         if (loginSuccess is Result.Idle) {
                             setStatus(status = SignInState.Loading.INSTANCE)
                         }
-                        if (loginSuccess is Result.Error) {
+                        if (loginSuccess is Result.Error<*>) {
                             handleError(error = loginSuccess.throwable)
 
                         }
@@ -191,7 +183,7 @@ class SignInViewModel(
         // Nothing is transferred when there is no customer id or the basket holds no items.
         if (customerId.isNullOrEmpty() || itemCount <= 0) return
         // The flow is collected only to run the transfer; the values it emits are ignored.
-        basketRepository.transferData()
+        basketRepository.getBasket()
             .distinctUntilChanged()
             .collectLatest { }
     }

@@ -15,12 +15,12 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import marketplace.usecase.PreLaunchRequest
 import marketplace.usecase.PreLaunchUseCase
-import prefs.storage.SharedPreferencesStore
+import prefs.storage.SecuredPrefsRepository
 import java.net.URI
 
 class SplashViewModel(
     val userRepository: PreLaunchUseCase,
-    val sessionRepository: SharedPreferencesStore,
+    val sessionRepository: SecuredPrefsRepository,
     val aemRepository: AemDataSource,
     val analyticsRepository: OrderApi,
     val sharedPrefsRepository: PreferenceStore,
@@ -32,10 +32,7 @@ class SplashViewModel(
     val loadingVisible = MutableLiveData(true)
 
     var deepLinkUri: Uri? = null
-    private val deepLinkState = PreLaunchRequest(
-        isAemCacheRefresh = true,
-        isAkamaiHashingRequired = true
-    )
+    internal val deepLinkState = PreLaunchRequest(/* allowRetry = */ true, /* makeTokenApiCall = */ true)
 
     /**
      * Read once, when the ViewModel is built.
@@ -52,11 +49,11 @@ class SplashViewModel(
             } else {
                 // These two coroutines start together and run in no fixed order.
                 viewModelScope.launch {
-                    InitUseCaseCoroutine()
+                    InitUseCaseCoroutine(this@SplashViewModel)()
                 }
 
                 viewModelScope.launch {
-                    PreLaunchFlowCoroutine()
+                    PreLaunchFlowCoroutine(this@SplashViewModel)()
                 }
             }
         }

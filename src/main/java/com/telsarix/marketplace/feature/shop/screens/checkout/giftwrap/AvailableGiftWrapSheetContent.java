@@ -15,8 +15,8 @@ public final class AvailableGiftWrapSheetContent extends r_2 implements q {
     public final GiftWrapSheetAction action;
 
     public AvailableGiftWrapSheetContent(GiftWrapSheetAction action) {
-        this.action = action;
         super(3);
+        this.action = action;
     }
 
     public final void invoke(a_2 it, j_2 composer, int changed) {

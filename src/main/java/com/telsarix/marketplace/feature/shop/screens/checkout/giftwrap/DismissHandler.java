@@ -9,8 +9,8 @@ public final class DismissHandler extends r_2 implements a_2 {
     public final l_2<GiftWrapSheetAction, x_2> onAction;
 
     public DismissHandler(final l_2<? super GiftWrapSheetAction, x_2> onAction) {
-        this.onAction = (l_2<GiftWrapSheetAction, x_2>)onAction;
         super(0);
+        this.onAction = (l_2<GiftWrapSheetAction, x_2>)onAction;
     }
 
     @Override

@@ -19,10 +19,10 @@ public final class GiftWrapLazyList extends r_2 implements l_2 {
     public final l_2<GiftWrapSheetAction, x_2> onAction;
 
     public GiftWrapLazyList(o3_2<GiftWrapUiState> state, int selection, l_2<? super GiftWrapSheetAction, x_2> onAction) {
+        super(1);
         this.state = state;
         this.selection = selection;
         this.onAction = (l_2<GiftWrapSheetAction, x_2>)onAction;
-        super(1);
     }
 
     public final void invoke(i0_2 lazyColumn) {

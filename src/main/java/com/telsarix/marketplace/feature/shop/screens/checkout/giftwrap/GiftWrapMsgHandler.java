@@ -10,9 +10,9 @@ public final class GiftWrapMsgHandler extends r_2 implements l_2 {
     public final l_2<GiftWrapSheetAction, x_2> onAction;
 
     public GiftWrapMsgHandler(WrappableProduct product, l_2<? super GiftWrapSheetAction, x_2> onAction) {
+        super(1);
         this.product = product;
         this.onAction = (l_2<GiftWrapSheetAction, x_2>)onAction;
-        super(1);
     }
 
     /**

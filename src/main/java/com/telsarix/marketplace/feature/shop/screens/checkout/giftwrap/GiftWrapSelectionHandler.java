@@ -12,9 +12,9 @@ public final class GiftWrapSelectionHandler extends r_2 implements l_2 {
     public final l_2<GiftWrapSheetAction, x_2> onAction;
 
     public GiftWrapSelectionHandler(WrappableProduct product, l_2 onAction) {
+        super(1);
         this.product = product;
         this.onAction = onAction;
-        super(1);
     }
 
     public final void invoke(GiftWrap.SelectableGiftwrap gift) {

@@ -11,9 +11,9 @@ public final class OnShowAvailableGiftWraps extends r_2 implements a_2 {
     public final o3_2<GiftWrapUiState> state;
 
     public OnShowAvailableGiftWraps(l_2<? super GiftWrapSheetAction, x_2> onShow, o3_2<GiftWrapUiState> state) {
+        super(0);
         this.onShow = (l_2<GiftWrapSheetAction, x_2>)onShow;
         this.state = state;
-        super(0);
     }
 
     @Override

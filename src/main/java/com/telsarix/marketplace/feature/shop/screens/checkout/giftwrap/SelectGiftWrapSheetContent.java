@@ -16,8 +16,8 @@ public final class SelectGiftWrapSheetContent extends r_2 implements q {
     public final GiftWrapSheetAction action;
 
     public SelectGiftWrapSheetContent(final GiftWrapSheetAction action) {
-        this.action = action;
         super(3);
+        this.action = action;
     }
 
     public final void invoke(a_2 it, j_2 composer, int changed) {

@@ -16,10 +16,10 @@ public final class SelectGiftWrapSheetHandler extends r_2 implements a_2 {
     public final o3_2<GiftWrapUiState> state;
 
     public SelectGiftWrapSheetHandler(WrappableProduct product, o3_2<GiftWrapUiState> state, l_2<? super GiftWrapSheetAction, x_2> onAction) {
+        super(0);
         this.product = product;
         this.state = state;
         this.onAction = (l_2<GiftWrapSheetAction, x_2>)onAction;
-        super(0);
     }
 
     @Override

@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * If no data found an empty List is updated.
  */
 @DebugMetadata(c = "com.telsarix.marketplace.feature.shop.screens.checkout.giftwrap.GiftWrapViewModel$setAvailableGiftWraps$1", f = "GiftWrapViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SetAvailableGiftWrapsAction extends SuspendLambda implements Function2 {
+public final class SetAvailableGiftWrapsAction extends SuspendLambda implements Function2<Object, Object, Object> {
 	public SetAvailableGiftWrapsAction(GiftWrapViewModel viewModel, Continuation<? super SetAvailableGiftWrapsAction> continuation) {
 		super(2, (Continuation) continuation);
 		this.viewModel = viewModel;

@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * If no data found an empty List is updated.
  */
 @DebugMetadata(c = "com.telsarix.marketplace.feature.shop.screens.checkout.giftwrap.GiftWrapViewModel$setSelectableGiftWraps$1", f = "GiftWrapViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SetSelectableGiftWrapsAction extends SuspendLambda implements Function2 {
+public final class SetSelectableGiftWrapsAction extends SuspendLambda implements Function2<Object, Object, Object> {
 	public SetSelectableGiftWrapsAction(GiftWrapViewModel viewModel, Continuation<? super SetSelectableGiftWrapsAction> continuation) {
 		super(2, (Continuation) continuation);
 		this.viewModel = viewModel;
