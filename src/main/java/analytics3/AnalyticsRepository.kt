@@ -3,7 +3,7 @@ package analytics3
 import android.net.Uri
 import android.os.Bundle
 import androidx.compose.material3.u4_2
-import app.analytics.AnalyticsEvent
+import app.analytics.AnalyticsEvent2 as AnalyticsEvent
 import app.analytics.LoginEvent
 import app.analytics.ProductAnalytics
 import app.analytics.ViewItemAnalytics
@@ -27,7 +27,7 @@ import prefs.storage.SecuredPrefsRepository
 import unnamed.ConfigHelper
 
 class AnalyticsRepository(
-    private val api: PreferenceStore,
+    val api: PreferenceStore,
     private val configStore: CacheManager,
     private val session: SecuredPrefsRepository,
     tracker: EventDispatcher,

@@ -19,7 +19,7 @@ import zo.Unit;
  * mutable state.
  */
 @DebugMetadata(c = "com.telsarix.marketplace.common.aem.renviTro.RenviTroViewModel$setAppointmentBookingUrl$1", f = "RenviTroViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SetAppointmentBookingUrlContinuation extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class SetAppointmentBookingUrlContinuation extends SuspendLambda implements Function2 {
 
     public final RenviTroViewModel viewModel;
 

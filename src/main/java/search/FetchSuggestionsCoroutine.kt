@@ -1,6 +1,7 @@
 package search
 
 import api.Result
+import shop.model.SearchSuggestions
 import com.telsarix.marketplace.feature.shop.screens.search.SearchViewModel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
@@ -17,16 +18,16 @@ class FetchSuggestionsCoroutine(private val model: SearchViewModel, private val 
             return
         }
 
-        val flow = model.shopRepository.getSearchSuggestions(query, null)
+        val flow = model.shopRepository.loadProductPage(query, null)
         // Cached successes are skipped, so only fresh results set suggestions. An error also
         // clears them.
         flow.collectLatest { result ->
-            if (result is Result.Success && !result.isCached) {
-                val suggestions = result.data
+            if (result is Result.Success<*> && !result.withNoContent) {
+                val suggestions = result.data as SearchSuggestions?
                 model.mutableState.update { it.copy(suggestions = suggestions) }
-            } else if (result is Result.Error) {
+            } else if (result is Result.Error<*>) {
                 val error = result.throwable
-                model.mutableState.update { it.copy(error = Result.Error(error), suggestions = null) }
+                model.mutableState.update { it.copy(error = Result.Error<Any>(error, null), suggestions = null) }
             }
         }
     }

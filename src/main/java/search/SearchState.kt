@@ -13,7 +13,7 @@ data class SearchState(
     val query: String? = null,
     val suggestions: SearchSuggestions? = null,
     val history: List<String>? = null,
-    val error: Result.Error? = null,
+    val error: Result.Error<*>? = null,
 ) {
     /** The clear button shows while there is typed text. */
     val showClear: Boolean get() = !query.isNullOrEmpty()

@@ -1,5 +1,6 @@
 package signup
 
+import aem.SuspendFunction
 import com.telsarix.marketplace.feature.authentication.screens.signup.CreateAccountViewModel
 import kotlinx.coroutines.flow.update
 

@@ -1,5 +1,6 @@
 package signup
 
+import aem.SuspendFunction
 import app.auth.model.AuthVisualContent
 import app.auth.model.RegistrationRequest
 import api.Result

@@ -1,5 +1,6 @@
 package signup
 
+import aem.SuspendFunction
 import app.auth.model.CreateAccountDataContent
 import api.Result
 import com.telsarix.marketplace.feature.authentication.screens.signup.CreateAccountViewModel

@@ -9,16 +9,16 @@ class AddWishListItemFlow(
     private val customerId: String,
     private val productId: String,
     private val wishListId: String
-) {
-    suspend operator fun invoke(collector: FlowCollector<Result>) {
+) : suspend (FlowCollector<Result<CustomerProductListItem>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Result<CustomerProductListItem>>) {
         // Idle goes out before the request starts.
         collector.emit(Result.idle())
-        when (val result = repository.dataSource.fetchWishlistItem(customerId, productId, wishListId)) {
+        when (val result = repository.dataSource.addWishListItem(customerId, productId, wishListId)) {
             is Result.Success -> {
                 // A no-content success has no item to cast, so local items change only when a body
                 // came back. The result is emitted either way.
                 if (!result.withNoContent) {
-                    repository.addItem(result.data as CustomerProductListItem)
+                    repository.addProductListItemToCache(result.data as CustomerProductListItem)
                 }
                 collector.emit(result)
             }

@@ -9,13 +9,13 @@ class CreateCustomerAddressFlow(
     private val repository: CustomerRepositoryImpl,
     private val customerId: String,
     private val address: Address
-) {
-    suspend operator fun invoke(collector: FlowCollector<Result>) {
+) : suspend (FlowCollector<Result<Address>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Result<Address>>) {
         // Idle is emitted before the request starts. Whatever result the data source returns is
         // passed on unchanged.
         collector.emit(Result.idle())
         val customerAddress = CustomerAddressDto.fromRequest(address)
-        val result = repository.dataSource.cancelOrder(customerId, customerAddress)
+        val result = repository.dataSource.createCustomerAddress(customerId, customerAddress)
         collector.emit(result)
     }
 }

@@ -1,6 +1,6 @@
 package app.customer;
 
-import account.model.dto.CouponRequest;
+import account.model.dto.CustomerDto;
 import account.model.dto.CreateCustomerProductListDTO;
 import account.model.dto.CustomerAddressDto;
 import account.model.dto.EmailNotificationDTO;
@@ -23,42 +23,42 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Suspending customer endpoints, each delivering its outcome wrapped in Result through the
- * continuation. The Result type, not the method name, tells what comes back: cancelOrder and
- * createOrder both yield an Address, and fetchCoupon yields a Customer.
+ * continuation. createCustomerAddress and updateCustomerAddress both yield an Address, and
+ * getCustomer and updateCustomer a Customer.
  */
 public interface CustomerApi {
-    Object cancelOrder(String str, CustomerAddressDto customerAddressDto, Continuation<? super Result<Address>> continuation);
+    Object createCustomerAddress(String str, CustomerAddressDto customerAddressDto, Continuation<? super Result<Address>> continuation);
 
-    Object createOrder(String str, CustomerAddressDto customerAddressDto, Continuation<? super Result<Address>> continuation);
+    Object updateCustomerAddress(String str, CustomerAddressDto customerAddressDto, Continuation<? super Result<Address>> continuation);
 
     /**
      * Result<Unit> carries only success or failure with no payload; the same holds for
-     * updatePassword and updateProfile.
+     * deleteWishListItem and updatePassword.
      */
-    Object deleteAddress(String str, String str2, Continuation<? super Result<Unit>> continuation);
+    Object removeCustomerAddress(String str, String str2, Continuation<? super Result<Unit>> continuation);
 
-    Object fetchAddress(String str, String str2, Continuation<? super Result<EmailNotificationDTO>> continuation);
+    Object requestEmailNotification(String str, String str2, Continuation<? super Result<EmailNotificationDTO>> continuation);
 
-    Object fetchBalance(String str, String str2, Continuation<? super Result<OrderDetailsResponse>> continuation);
+    Object orderDetails(String str, String str2, Continuation<? super Result<OrderDetailsResponse>> continuation);
 
-    Object fetchCoupon(String str, Continuation<? super Result<Customer>> continuation);
+    Object getCustomer(String str, Continuation<? super Result<Customer>> continuation);
 
-    Object fetchCoupons(String str, CouponRequest couponRequest, Continuation<? super Result<Customer>> continuation);
+    Object updateCustomer(String str, CustomerDto customerDto, Continuation<? super Result<Customer>> continuation);
 
-    Object fetchHistory(String str, CreateCustomerProductListDTO createCustomerProductListDTO, Continuation<? super Result<CreateProductDataContent>> continuation);
+    Object createCustomerProductList(String str, CreateCustomerProductListDTO createCustomerProductListDTO, Continuation<? super Result<CreateProductDataContent>> continuation);
 
-    Object fetchOrders(String str, Continuation<? super Result<CustomerBasketVisualContent>> continuation);
+    Object getCustomerBasket(String str, Continuation<? super Result<CustomerBasketVisualContent>> continuation);
 
     /**
      * Takes two strings and then two ints, while CustomerFlows.observePaged takes only one int.
      */
-    Object fetchPagedList(String str, String str2, int i, int i2, Continuation<? super Result<SplitHeroHeader>> continuation);
+    Object storeOrderHistory(String str, String str2, int i, int i2, Continuation<? super Result<SplitHeroHeader>> continuation);
 
-    Object fetchSummary(String str, Continuation<? super Result<CustomerProductListVisualContent>> continuation);
+    Object getCustomerProductList(String str, Continuation<? super Result<CustomerProductListVisualContent>> continuation);
 
-    Object fetchWishlistItem(String str, String str2, String str3, Continuation<? super Result<CustomerProductListItem>> continuation);
+    Object addWishListItem(String str, String str2, String str3, Continuation<? super Result<CustomerProductListItem>> continuation);
 
-    Object updatePassword(String str, String str2, String str3, Continuation<? super Result<Unit>> continuation);
+    Object deleteWishListItem(String str, String str2, String str3, Continuation<? super Result<Unit>> continuation);
 
-    Object updateProfile(String str, PasswordUpdateRequest passwordUpdateRequest, Continuation<? super Result<Unit>> continuation);
+    Object updatePassword(String str, PasswordUpdateRequest passwordUpdateRequest, Continuation<? super Result<Unit>> continuation);
 }

@@ -1,21 +1,22 @@
 package app.customer
 
 import api.Result
+import app.content.model.CustomerProductListVisualContent
 import kotlinx.coroutines.flow.FlowCollector
 
 class CustomerProductListFlow(
     private val repository: CustomerRepositoryImpl,
     private val customerId: String
-) {
+) : suspend (FlowCollector<Result<CustomerProductListVisualContent>>) -> Unit {
 
     /**
-     * Emits Idle first, then the fetchOrders result for customerId.
+     * Emits Idle first, then the getCustomerProductList result for customerId.
      */
-    suspend operator fun invoke(collector: FlowCollector<Result>) {
+    override suspend fun invoke(collector: FlowCollector<Result<CustomerProductListVisualContent>>) {
 
         collector.emit(Result.idle())
 
-        val result = repository.customerService.fetchOrders(customerId)
+        val result = repository.dataSource.getCustomerProductList(customerId)
         collector.emit(result)
     }
 }

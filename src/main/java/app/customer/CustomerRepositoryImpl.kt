@@ -2,8 +2,8 @@ package app.customer
 
 import account.model.dto.CreateCustomerProductListDTO
 import app.model.Address
+import app.model.Customer
 import app.model.CustomerProductListItem
-import app.model.ProductListItemRequest
 import app.preferences.PreferenceStore
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.flow
@@ -16,8 +16,8 @@ import kotlinx.coroutines.flow.flowOn
  */
 class CustomerRepositoryImpl(
     private val dispatcher: CoroutineDispatcher,
-    private val dataSource: CustomerApi,
-    private val sharedPrefsRepository: PreferenceStore
+    val dataSource: CustomerApi,
+    val sharedPrefsRepository: PreferenceStore
 
 ) : CustomerFlows {
 
@@ -50,57 +50,45 @@ class CustomerRepositoryImpl(
 
     // Customer flows
 
-    override fun createProductList(customerId: String, request: CreateCustomerProductListDTO) = flow {
-        // flowOn runs the API call on the injected dispatcher and leaves the collector's own
-        // context as it was.
-        emit(dataSource.createProductList(customerId, request))
-    }.flowOn(dispatcher)
+    override fun observeAddress(customerId: String, productId: String, wishListId: String) =
+        flow(AddWishListItemFlow(this, customerId, productId, wishListId)).flowOn(dispatcher)
 
-    override fun deleteAddress(customerId: String, addressName: String) = flow {
-        emit(dataSource.deleteAddress(customerId, addressName))
-    }.flowOn(dispatcher)
+    override fun observeAddresses(customerId: String, addressId: String) =
+        flow(RemoveCustomerAddressFlow(this, customerId, addressId)).flowOn(dispatcher)
 
-    override fun getOrderSummary(orderNumber: String, email: String) = flow {
-        emit(dataSource.getOrderSummary(orderNumber, email))
-    }.flowOn(dispatcher)
+    override fun observeBalance(customerId: String, orderId: String?) =
+        flow(OrderDetailsFlow(this, customerId, orderId)).flowOn(dispatcher)
 
-    override fun getOrderHistory(customerNumber: String, email: String, offset: Int) = flow {
-        emit(dataSource.getOrderHistory(customerNumber, email, offset))
-    }
+    override fun observeCancel(customerId: String, address: Address) =
+        flow(UpdateCustomerAddressFlow(this, customerId, address)).flowOn(dispatcher)
 
-    override fun sendProductEmail(productId: String, emailAddress: String) = flow {
-        emit(dataSource.sendProductEmail(productId, emailAddress))
-    }.flowOn(dispatcher)
+    override fun observeCoupon(customerId: String, customer: Customer, note: String?) =
+        flow(UpdateCustomerFlow(this, customerId, customer, note)).flowOn(dispatcher)
 
-    override fun deleteProductListItem(customerId: String, listId: String, itemId: String) = flow {
-        emit(dataSource.deleteProductListItem(customerId, listId, itemId))
-    }
+    override fun observeCards(customerId: String, productId: String) =
+        flow(EmailNotificationFlow(this, customerId, productId)).flowOn(dispatcher)
 
-    override fun addAddress(customerId: String, address: Address) = flow {
-        emit(dataSource.addAddress(customerId, address))
-    }.flowOn(dispatcher)
+    // flowOn runs the API call on the injected dispatcher and leaves the collector's own
+    // context as it was.
+    override fun observeHistory(customerId: String, request: CreateCustomerProductListDTO) =
+        flow(CreateCustomerProductListFlow(this, customerId, request)).flowOn(dispatcher)
 
-    override fun updatePassword(customerId: String, currentPassword: String, newPassword: String) = flow {
-        emit(dataSource.updatePassword(customerId, currentPassword, newPassword))
-    }
+    override fun observeOrder(customerId: String, address: Address) =
+        flow(CreateCustomerAddressFlow(this, customerId, address)).flowOn(dispatcher)
 
-    override fun getCustomer(customerId: String) = flow {
-        emit(dataSource.getCustomer(customerId))
-    }.flowOn(dispatcher)
+    override fun observeOrders(customerId: String) =
+        flow(GetCustomerBasketFlow(this, customerId)).flowOn(dispatcher)
 
-    override fun addProductListItem(customerId: String, item: ProductListItemRequest, listId: String) = flow {
-        emit(dataSource.addProductListItem(customerId, item, listId))
-    }.flowOn(dispatcher)
+    // offset is the page offset; each page holds 13 orders, as in MyOrdersScreenViewModel.
+    override fun observePaged(customerId: String, crmNumber: String, offset: Int) =
+        flow(StoreOrderHistoryFlow(this, customerId, crmNumber, 13, offset)).flowOn(dispatcher)
 
-    override fun getBaskets(customerId: String) = flow {
-        emit(dataSource.getBaskets(customerId))
-    }.flowOn(dispatcher)
+    override fun observeSummary(customerId: String) =
+        flow(GetCustomerFlow(this, customerId)).flowOn(dispatcher)
 
-    override fun getProductLists(customerId: String) = flow {
-        emit(dataSource.getProductLists(customerId))
-    }.flowOn(dispatcher)
+    override fun observeWishlist(customerId: String) =
+        flow(CustomerProductListFlow(this, customerId)).flowOn(dispatcher)
 
-    override fun updateAddress(customerId: String, address: Address) = flow {
-        emit(dataSource.updateAddress(customerId, address))
-    }.flowOn(dispatcher)
+    override fun observeWishlistItem(customerId: String, productId: String, wishListId: String) =
+        flow(DeleteWishListItemFlow(this, customerId, productId, wishListId)).flowOn(dispatcher)
 }

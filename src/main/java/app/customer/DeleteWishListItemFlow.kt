@@ -8,15 +8,15 @@ class DeleteWishListItemFlow(
     private val customerId: String,
     private val productId: String,
     private val wishListId: String
-) {
-    suspend operator fun invoke(collector: FlowCollector<Result>) {
+) : suspend (FlowCollector<Result<Unit>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Result<Unit>>) {
         collector.emit(Result.idle())
-        when (val result = repository.dataSource.updatePassword(customerId, productId, wishListId)) {
+        when (val result = repository.dataSource.deleteWishListItem(customerId, productId, wishListId)) {
             is Result.Success -> {
                 // Local removal happens only on a no-content success. A success with a body leaves
                 // local items untouched but is still emitted.
                 if (result.withNoContent) {
-                    repository.removeItemById(wishListId)
+                    repository.removeProductListItemFromCache(wishListId)
                 }
                 collector.emit(result)
             }

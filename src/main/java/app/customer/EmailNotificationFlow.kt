@@ -1,5 +1,6 @@
 package app.customer
 
+import account.model.dto.EmailNotificationDTO
 import api.Result
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -15,20 +16,20 @@ class EmailNotificationFlow(
     private val repository: CustomerRepositoryImpl,
     private val customerId: String,
     private val productId: String
-) {
+) : suspend (FlowCollector<Result<EmailNotificationDTO>>) -> Unit {
 
     /**
      * Invokes the flow to request the email notification.
      *
      * @param collector The flow collector to emit results.
      */
-    suspend operator fun invoke(collector: FlowCollector<Result>) {
+    override suspend fun invoke(collector: FlowCollector<Result<EmailNotificationDTO>>) {
 
         collector.emit(Result.idle())
 
-        // The request goes through customerService.fetchPassword with customerId and productId;
+        // The request goes through dataSource.requestEmailNotification with customerId and productId;
         // its result follows Idle unchanged, and nothing is stored locally.
-        val result = repository.customerService.fetchPassword(customerId, productId)
+        val result = repository.dataSource.requestEmailNotification(customerId, productId)
         collector.emit(result)
     }
 }

@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.FlowCollector
 class GetCustomerBasketFlow(
     private val repository: CustomerRepositoryImpl,
     private val customerId: String
-) {
-    suspend operator fun invoke(collector: FlowCollector<Result>) {
+) : suspend (FlowCollector<Result<CustomerBasketVisualContent>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Result<CustomerBasketVisualContent>>) {
         collector.emit(Result.idle())
-        when (val result = repository.dataSource.fetchOrders(customerId)) {
+        when (val result = repository.dataSource.getCustomerBasket(customerId)) {
             is Result.Success -> {
                 // Two guards apply: no content skips the cast entirely, and a null basket skips
                 // saving. The result is emitted regardless.

@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.FlowCollector
 class GetCustomerFlow(
     private val repository: CustomerRepositoryImpl,
     private val customerId: String
-) {
-    suspend operator fun invoke(collector: FlowCollector<Result>) {
+) : suspend (FlowCollector<Result<Customer>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Result<Customer>>) {
         collector.emit(Result.idle())
-        when (val result = repository.dataSource.fetchCoupon(customerId)) {
+        when (val result = repository.dataSource.getCustomer(customerId)) {
             is Result.Success -> {
                 // An empty success has no Customer to cast, so settings are saved only when a body
                 // came back. Failures are emitted without saving.

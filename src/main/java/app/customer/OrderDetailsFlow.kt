@@ -1,22 +1,23 @@
 package app.customer
 
 import api.Result
+import app.model.OrderDetailsResponse
 import kotlinx.coroutines.flow.FlowCollector
 
 class OrderDetailsFlow(
     private val repository: CustomerRepositoryImpl,
     private val customerId: String,
-    private val orderId: String
-) {
+    private val orderId: String?
+) : suspend (FlowCollector<Result<OrderDetailsResponse>>) -> Unit {
 
     /**
-     * Idle always comes first, then the getOrder result unchanged.
+     * Idle always comes first, then the orderDetails result unchanged.
      */
-    suspend operator fun invoke(collector: FlowCollector<Result>) {
+    override suspend fun invoke(collector: FlowCollector<Result<OrderDetailsResponse>>) {
 
         collector.emit(Result.idle())
 
-        val result = repository.customerService.getOrder(customerId, orderId)
+        val result = repository.dataSource.orderDetails(customerId, orderId)
         collector.emit(result)
     }
 }

@@ -5,16 +5,16 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class RemoveCustomerAddressFlow(private val repository: CustomerRepositoryImpl,
                                 private val customerId: String,
-                                private val addressId: String) {
+                                private val addressId: String) : suspend (FlowCollector<Result<Unit>>) -> Unit {
 
     /**
-     * Emits Idle, then the deleteAddress result as returned, without inspecting or storing it.
+     * Emits Idle, then the removeCustomerAddress result as returned, without inspecting or storing it.
      */
-    suspend operator fun invoke(collector: FlowCollector<Result>) {
+    override suspend fun invoke(collector: FlowCollector<Result<Unit>>) {
 
         collector.emit(Result.idle())
 
-        val result = repository.customerService.deleteAddress(customerId, addressId)
+        val result = repository.dataSource.removeCustomerAddress(customerId, addressId)
         collector.emit(result)
     }
 }

@@ -1,6 +1,7 @@
 package app.customer
 
 import api.Result
+import app.model.SplitHeroHeader
 import kotlinx.coroutines.flow.FlowCollector
 
 class StoreOrderHistoryFlow(
@@ -9,14 +10,14 @@ class StoreOrderHistoryFlow(
     private val orderId: String,
     private val pageIndex: Int,
     private val pageSize: Int
-) {
+) : suspend (FlowCollector<Result<SplitHeroHeader>>) -> Unit {
 
-    suspend operator fun invoke(collector: FlowCollector<Result>) {
+    override suspend fun invoke(collector: FlowCollector<Result<SplitHeroHeader>>) {
 
         collector.emit(Result.idle())
 
-        // pageIndex and pageSize are passed to getAddresses as given; no range check happens here.
-        val result = repository.customerService.getAddresses(customerId, orderId, pageIndex, pageSize)
+        // pageIndex and pageSize are passed to storeOrderHistory as given; no range check happens here.
+        val result = repository.dataSource.storeOrderHistory(customerId, orderId, pageIndex, pageSize)
         collector.emit(result)
     }
 }

@@ -9,17 +9,17 @@ class UpdateCustomerAddressFlow(
     private val repository: CustomerRepositoryImpl,
     private val customerId: String,
     private val address: Address
-) {
+) : suspend (FlowCollector<Result<Address>>) -> Unit {
 
-    suspend operator fun invoke(collector: FlowCollector<Result>) {
+    override suspend fun invoke(collector: FlowCollector<Result<Address>>) {
 
         collector.emit(Result.idle())
 
-        // The Address is converted to a CustomerAddressDto first; postOrder receives the DTO, not
+        // The Address is converted to a CustomerAddressDto first; updateCustomerAddress receives the DTO, not
         // the model.
         val dto = CustomerAddressDto.fromRequest(address)
 
-        val result = repository.customerService.postOrder(customerId, dto)
+        val result = repository.dataSource.updateCustomerAddress(customerId, dto)
         collector.emit(result)
     }
 }

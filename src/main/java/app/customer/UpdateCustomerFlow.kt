@@ -1,6 +1,6 @@
 package app.customer
 
-import account.model.dto.CustomerUpdateRequest
+import account.model.dto.CustomerDto
 import api.Result
 import app.model.Customer
 import kotlinx.coroutines.flow.FlowCollector
@@ -12,27 +12,27 @@ import kotlinx.coroutines.flow.FlowCollector
  * @property repository The repository implementation for interacting with customer data.
  * @param customerId The unique identifier for the customer.
  * @param customer The customer object containing updated details.
- * @param note Additional value sent with the update request.
+ * @param note Accepted but not sent: CustomerDto has no field for it.
  */
 class UpdateCustomerFlow(
     private val repository: CustomerRepositoryImpl,
     private val customerId: String,
     private val customer: Customer,
-    private val note: String
-) {
+    private val note: String?
+) : suspend (FlowCollector<Result<Customer>>) -> Unit {
 
     /**
      * Invokes the flow to update customer details.
      *
      * @param collector The flow collector to emit results.
      */
-    suspend operator fun invoke(collector: FlowCollector<Any?>) {
+    override suspend fun invoke(collector: FlowCollector<Result<Customer>>) {
 
         collector.emit(Result.idle())
 
         // login is taken from customer.email rather than a separate field; note comes from the
         // constructor, not from the customer.
-        val request = CustomerUpdateRequest(
+        val request = CustomerDto(
             cArncontactemail = customer.cArncontactemail,
             cArnContactphone = customer.cArnContactphone,
             cArnContactpost = customer.cArnContactpost,
@@ -52,11 +52,10 @@ class UpdateCustomerFlow(
             firstName = customer.firstName,
             lastName = customer.lastName,
             login = customer.email,
-            title = customer.title,
-            note = note
+            title = customer.title
         )
 
-        val result = repository.customerService.postCoupons(customerId, request)
+        val result = repository.dataSource.updateCustomer(customerId, request)
 
         // Settings are saved only for a success with a body; failures and no-content successes
         // leave them unchanged, and that body is cast to Customer.

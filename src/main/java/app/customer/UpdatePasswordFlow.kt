@@ -16,20 +16,20 @@ class UpdatePasswordFlow(
     private val repository: CustomerRepositoryImpl,
     private val customerId: String,
     private val passwordChange: PasswordUpdateRequest
-) {
+) : suspend (FlowCollector<Result<Unit>>) -> Unit {
 
     /**
      * Invokes the flow to update the customer's password.
      *
      * @param collector The flow collector to emit results.
      */
-    suspend operator fun invoke(collector: FlowCollector<Result>) {
+    override suspend fun invoke(collector: FlowCollector<Result<Unit>>) {
 
         collector.emit(Result.idle())
 
-        // passwordChange is sent to putPassword as the caller built it; this flow neither checks
+        // passwordChange is sent to updatePassword as the caller built it; this flow neither checks
         // it nor stores the outcome.
-        val result = repository.customerService.putPassword(customerId, passwordChange)
+        val result = repository.dataSource.updatePassword(customerId, passwordChange)
         collector.emit(result)
     }
 }

@@ -18,7 +18,7 @@ public final class InboxChangeListener implements InboxMessageManager.InboxRespo
     }
 
     @Override
-    public void onInboxMessagesChanged(List<InboxMessage> list) {
+    public void onInboxMessagesChanged(List<? extends InboxMessage> list) {
         this.viewModel.refreshInboxMessages();
     }
 }

@@ -7,9 +7,9 @@ import java.util.List;
  */
 public interface PaymentStatusView {
 
-    void showLoading();
+    void showProgress();
 
-    void hideLoading();
+    void hideProgress();
 
     String getReference();
 

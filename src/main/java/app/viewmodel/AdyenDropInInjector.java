@@ -19,7 +19,7 @@ public final class AdyenDropInInjector extends BaseEntryPoint {
      */
     @Override
     public final void injectService(AdyenDropInService service) {
-        service.analytics = this.appComponent.analyticsProvider.get();
+        service.adyenPaymentRepository = this.appComponent.analyticsProvider.get();
         // Arguments follow PaymentUseCase's constructor order. The tag manager and session manager
         // are each fetched twice, once more for the basket repository.
         service.paymentUseCase = new PaymentUseCase(

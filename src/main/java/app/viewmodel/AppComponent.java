@@ -9,7 +9,7 @@ import com.telsarix.marketplace.BtaApplication;
 import account.api.AccountApi;
 import account.api.AuthApi;
 import account.api.AuthDataSource;
-import aem.AemContentRepository;
+import aem.AemRepository;
 import aem.AemDataSource;
 import analytics3.OrderApi;
 import app.account.repository.AemApi;
@@ -49,7 +49,7 @@ import app.solbelix.InboxManagerProvider;
 import app.solbelix.SolbeLixManager;
 import cache.CacheManager;
 import cache.InMemoryCacheManager;
-import example.ExampleDataSource;
+import core.AppCore;
 import kotlinx.serialization.json.Json;
 import marketplace.usecase.AddToBagUseCase;
 import marketplace.usecase.AddToBagUseCaseContract;
@@ -119,7 +119,7 @@ public final class AppComponent extends BaseFragmentEntryPoint {
     public yo.a_2<FlowDataRepository> tallelixRepositoryProvider;
     public yo.a_2<AddToBagUseCaseContract> addToBagUseCaseProvider;
     public yo.a_2<AdyenPaymentRepository> adyenPaymentRepositoryProvider;
-    public yo.a_2<ExampleDataSource> exampleDataSourceProvider;
+    public yo.a_2<AppCore> exampleDataSourceProvider;
 
     // Aliases: the names the injectors use for bindings above (AdyenDropInInjector passes them in
     // PaymentUseCase's and BasketRepositoryImpl's constructor order; HiltViewModelModule fills
@@ -210,10 +210,9 @@ public final class AppComponent extends BaseFragmentEntryPoint {
         return new ServiceComponentHolder(this.self);
     }
 
-    /** A new AemContentRepository over the shared AEM data source (cases 16 and 20). */
-    public static AemContentRepository createAemContentRepository(AppComponent appComponent) {
-        return new AemContentRepository(appComponent.aemDataSourceProvider.get(),
-                new prefs.storage.SharedPreferencesStore(appComponent.sharedPreferencesProvider.get()));
+    /** The shared AemRepository (the AEM data source) (cases 16 and 20). */
+    public static AemRepository createAemContentRepository(AppComponent appComponent) {
+        return (AemRepository) appComponent.aemDataSourceProvider.get();
     }
 
     /** The example screen's event dispatcher: no listeners. */
@@ -250,7 +249,7 @@ public final class AppComponent extends BaseFragmentEntryPoint {
                 case 4:
                     return (T) new EventBusImpl();
                 case 5:
-                    return (T) new DataSourceHolder(DispatcherProvider.provideIoDispatcher(), null);
+                    return (T) new DataSourceHolder(DispatcherProvider.provideIoDispatcher(), c.accountApiProvider.get());
                 case 6:
                     return (T) new NetworkStatusMonitor(c.context());
                 case 7:
@@ -305,9 +304,9 @@ public final class AppComponent extends BaseFragmentEntryPoint {
                 case 30:
                     return (T) new AemFlowRepository(c.aemDataSourceProvider.get(), DispatcherProvider.provideIoDispatcher(), c.shopDataSourceProvider.get());
                 case 31:
-                    // aem.AemDataSource: the AEM API's data source (app.account.repository), which
-                    // must implement it (see the report: AccountRepository vs aem.AemDataSource).
-                    return (T) new app.account.repository.AemDataSource(c.aemApiProvider.get(), new AppConfig(), new ContentUrlProvider());
+                    // aem.AemDataSource: the AemRepository over the AEM API's data source
+                    // (app.account.repository.AemDataSource, an AccountRepository) and the preferences.
+                    return (T) new AemRepository(new app.account.repository.AemDataSource(c.aemApiProvider.get(), new AppConfig(), new ContentUrlProvider()), c.preferenceStoreProvider.get());
                 case 32:
                     return (T) new TallelixDataSource(c.tallelixApiProvider2.get(), new AppConfig());
                 case 33:
@@ -317,7 +316,7 @@ public final class AppComponent extends BaseFragmentEntryPoint {
                 case 35:
                     return (T) new AdyenPaymentRepository(new AppConfig(), new ContentUrlProvider(), c.paymentApiProvider.get(), c.preferenceStoreProvider.get(), c.cacheManagerProvider.get());
                 case 36:
-                    return (T) new ExampleDataSource();
+                    return (T) new AppCore();
                 default:
                     throw new AssertionError(this.id);
             }

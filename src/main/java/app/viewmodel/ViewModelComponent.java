@@ -50,7 +50,7 @@ import dagger.hilt.android.components.ActivityRetainedComponent;
 import app.preferences.PreferenceStore;
 import app.customer.CustomerFlows;
 import app.customer.CustomerRepositoryImpl;
-import aem.AemContentRepository;
+import aem.AemRepository;
 import aem.AemDataSource;
 import app.basket.remote.BasketRepositoryImpl;
 import app.basket.remote.BasketFlowApi;
@@ -68,7 +68,7 @@ import cache.CacheManager;
 import app.editorial.story.StoryManager;
 import app.network2.EventSource;
 import app.deeplink.DeepLinkHandler;
-import example.ExampleRepository;
+import state.StateStore;
 import tallelix.remote.FlowDataRepository;
 import marketplace.usecase.PreLaunchUseCase;
 import marketplace.usecase.PaymentUseCase;
@@ -232,9 +232,9 @@ public final class ViewModelComponent extends NavHostEntryPoint {
                     PreferenceStore preferenceStore5 = appComponent3.preferenceStoreProvider.get();
                     return (T) new CreateNewPasswordViewModel(new DefaultShopperRepository(paymentService5, accountApi, appComponent3.stateStoreProvider.get(), preferenceStore5, securedPrefsRepository3, coroutineDispatcherProvideIoDispatcher), appComponent.cacheManagerProvider.get(), appComponent.paymentResultHandlerProvider.get(), viewModelComponent.owner, new PaymentService());
                 case 8:
-                    // ExampleRepository runs on the IO dispatcher. The service comes from
+                    // The StateStore runs on the IO dispatcher. The service comes from
                     // AppComponent.createExampleService rather than from a provider.
-                    return (T) new ExampleViewModel(viewModelComponent.owner, new ExampleRepository(DispatcherProvider.provideIoDispatcher(), appComponent.exampleDataSourceProvider.get()), AppComponent.createExampleService(appComponent));
+                    return (T) new ExampleViewModel(viewModelComponent.owner, new StateStore(DispatcherProvider.provideIoDispatcher(), appComponent.exampleDataSourceProvider.get()), AppComponent.createExampleService(appComponent));
                 case 9:
                     return (T) new FreeSamplesViewModel(appComponent.productFlowSourceProvider.get(), appComponent.basketFlowApiProvider.get(), appComponent.preferenceStoreProvider.get(), viewModelComponent.owner);
                 case 10:
@@ -267,16 +267,16 @@ public final class ViewModelComponent extends NavHostEntryPoint {
                     t = (T) new InspireViewModel(appComponent.cacheManagerProvider.get(), appComponent.aemDataSourceProvider.get(), appComponent.orderApiProvider.get());
                     break;
                 case 16:
-                    // The AemContentRepository comes from AppComponent.createAemContentRepository
+                    // The AemRepository comes from AppComponent.createAemContentRepository
                     // rather than a provider, as it does in case 20.
-                    AemContentRepository aemContentRepository = AppComponent.createAemContentRepository(appComponent);
+                    AemRepository aemContentRepository = AppComponent.createAemContentRepository(appComponent);
                     ShopperRepository shopperRepository3 = appComponent.shopperRepositoryProvider.get();
                     SecuredPrefsRepository securedPrefsRepository4 = appComponent.securedPrefsRepositoryProvider.get();
                     PreferenceStore preferenceStore2 = appComponent.preferenceStoreProvider.get();
                     PreLaunchUseCase preLaunchUseCaseCreateAuthManager2 = ViewModelComponent.createAuthManager(viewModelComponent);
                     OrderApi orderApi2 = appComponent.orderApiProvider.get();
                     PaymentService paymentService2 = new PaymentService();
-                    AemContentRepository aemContentRepository2 = aemContentRepository;
+                    AemRepository aemContentRepository2 = aemContentRepository;
                     LandingPageViewModel landingPageViewModel = new LandingPageViewModel(aemContentRepository2, shopperRepository3, securedPrefsRepository4, preferenceStore2, preLaunchUseCaseCreateAuthManager2, orderApi2, paymentService2);
                     t = (T) landingPageViewModel;
                     break;
@@ -314,7 +314,7 @@ public final class ViewModelComponent extends NavHostEntryPoint {
                     break;
                 case 20:
                     // MyLoyaltyViewModel gets a new BasketRepositoryImpl and an
-                    // AemContentRepository from AppComponent.createAemContentRepository.
+                    // AemRepository from AppComponent.createAemContentRepository.
                     t = (T) new MyLoyaltyViewModel(viewModelComponent.createOrderRepository(), appComponent.preferenceStoreProvider.get(), AppComponent.createAemContentRepository(appComponent), appComponent.orderApiProvider.get());
                     break;
                 case 21:
@@ -385,7 +385,7 @@ public final class ViewModelComponent extends NavHostEntryPoint {
                     AppConfig appConfig3 = new AppConfig();
                     PreLaunchUseCase preLaunchUseCase3 = preLaunchUseCaseCreateAuthManager4;
                     SavedStateHandle savedStateHandle2 = savedStateHandle;
-                    SignInViewModel signInViewModel = new SignInViewModel(preferenceStore4, securedPrefsRepository7, shopperRepository5, basketFlowApi, preLaunchUseCase3, savedStateHandle2, orderApi4, paymentService4, appConfig3);
+                    SignInViewModel signInViewModel = new SignInViewModel(preferenceStore4, securedPrefsRepository7, shopperRepository5, basketFlowApi, preLaunchUseCase3, savedStateHandle2, orderApi4, appConfig3, paymentService4);
                     t = (T) signInViewModel;
                     break;
                 case 37:

@@ -130,7 +130,7 @@ public static final BasketDTO toSnapshot(Basket basket) {
                 Boolean cHeavyLivingProduct = p.cHeavyLivingProduct;
                 Boolean cIsconcession = p.cIsconcession;
                 Boolean cIsdropship = p.cIsdropship;
-                String cNn4mCustomAttributes = p.cNn4mCustomAttributes;
+                String cNn4mCustomAttributes = p.cPartnerCustomAttributes;
                 Boolean cNoClickCollect = p.cNoClickCollect;
                 String cParentPLU = p.cParentPLU;
                 String cPrimaryCategoryId = p.cPrimaryCategoryId;
@@ -183,7 +183,7 @@ public static final BasketDTO toSnapshot(Basket basket) {
                             adjustment.price,
                             adjustment.priceAdjustmentId,
                             adjustment.promotionId,
-                            adjustment.cNn4mCustomAttributes));
+                            adjustment.cPartnerCustomAttributes));
                     }
 
                     // Unlike the outer lists in this method, this list is returned as built and is
@@ -191,7 +191,7 @@ public static final BasketDTO toSnapshot(Basket basket) {
                     priceAdjustments_dto = (List) adjustmentResult;
                 }
 
-                List priceAdjustments_dto2 = priceAdjustments_dto;
+                ArrayList priceAdjustments_dto2 = (ArrayList) priceAdjustments_dto;
                 Double cWasPrice = p.cWasPrice;
                 Boolean cIsGiftWrap = p.cIsGiftWrap;
                 // cGiftWrapGroupId, cDisableKlarnaPayment, cInventory, cStockThreshold and the
@@ -505,7 +505,7 @@ public static final app.model.Address toRemoteAddress(Address address) {
     String cDublinCode2 = address.cDublinCode;
     String city = address.city;
     String postalCode = address.postalCode;
-    String country = address.country;
+    String country = address.countryCode;
     String firstName = address.firstName;
     String fullName = address.fullName;
     String lastName = address.lastName;
@@ -545,7 +545,7 @@ public static final Basket.ProductItem.PriceAdjustments toRemoteItem(PriceAdjust
         appliedDiscount = appliedDiscount_model;
     }
 
-    return new Basket.ProductItem.PriceAdjustments(appliedDiscount, couponCode, creationDate, custom, itemText, lastModified, manual, price, priceAdjustmentId, promotionId, priceAdjustment.cNn4mCustomAttributes);
+    return new Basket.ProductItem.PriceAdjustments(appliedDiscount, couponCode, creationDate, custom, itemText, lastModified, manual, price, priceAdjustmentId, promotionId, priceAdjustment.customAttributes);
 }
 
 /**

@@ -20,7 +20,7 @@ internal suspend fun BrideDorViewModel.addToBagContinuation(
     // Each emission from loadProductById is handled on its own. collectLatest cancels handling of
     // an older emission when a newer one arrives.
     this.shopRepository
-        .loadProductById(id = productId)
+        .loadProductById(productId)
         .collectLatest { productInfo ->
             when (productInfo) {
                 is Result.Idle -> onLoading()

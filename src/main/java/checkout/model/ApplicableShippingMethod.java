@@ -51,7 +51,7 @@ public final class ApplicableShippingMethod {
             if (estimatedArrivalDays != null && !p_2.a(estimatedArrivalDays)) {
                 // The cast drops the fraction: 2.9 days adds 2 days.
                 long temArrivalDays = (long) estimatedArrivalDays.doubleValue();
-                DateFormatter2 dateFormatter = DateFormatter2.INSTANCE;
+                DateFormatter2 dateFormatter = DateFormatter2.instance;
                 dateFormatter.getClass();
                 // Counts from the device's current date at construction time. Two equal objects
                 // built on different days can therefore carry different formattedDate text.
@@ -61,7 +61,7 @@ public final class ApplicableShippingMethod {
                 p_2.f(str, "formattedDate");
             }
         } else {
-            DateFormatter2 dateFormatter = DateFormatter2.INSTANCE;
+            DateFormatter2 dateFormatter = DateFormatter2.instance;
             // The day of month picks the ordinal suffix, which goes into the pattern as quoted
             // literal text. This form has no year, unlike the day-count form above.
             int dayOfMonth = DateFormatter.toLocalDate2(estimatedArrivalDate).getDayOfMonth();

@@ -30,7 +30,7 @@ public final class ShippingStoresInfo {
         // With no date, formattedDate stays null, not "" as in ApplicableShippingMethod. A date of
         // 0 is formatted rather than treated as absent.
         if (estimatedArrivalCollectionDate != null) {
-            DateFormatter2 dateFormatter = DateFormatter2.INSTANCE;
+            DateFormatter2 dateFormatter = DateFormatter2.instance;
             int dayOfMonth = DateFormatter.toLocalDate2(estimatedArrivalCollectionDate.longValue()).getDayOfMonth();
             dateFormatter.getClass();
             formattedDate = DateFormatter2.formatTimestamp(estimatedArrivalCollectionDate, "d'" + DateFormatter2.ordinalSuffix(dayOfMonth) + "' MMMM");
@@ -59,7 +59,7 @@ public final class ShippingStoresInfo {
                 break;
             }
             obj = it.next();
-            if (p_2.b(((Store) obj).storeId, this.id)) {
+            if (p_2.b(((Store) obj).id, this.id)) {
                 break;
             }
         }

@@ -26,6 +26,6 @@ public final class AddToBagInventoryCheckContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.doInventoryCheckForSetProd(null, this);
+      return InventoryCheckCoroutineKt.doInventoryCheckForSetProd(this.this$0, null, null, this);
    }
 }

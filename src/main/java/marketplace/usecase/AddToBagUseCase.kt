@@ -10,6 +10,7 @@ import analytics3.OrderApi
 import basket.dto.BasketItemRequestDTO
 import cardtype.JsonParser
 import kotlinx.coroutines.CoroutineDispatcher
+import shop.model.Product
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
@@ -21,13 +22,13 @@ import kotlinx.coroutines.flow.onEach
 
 class AddToBagUseCase(
     private val basketRepository: BasketFlowApi,
-    private val shopRepository: ProductFlowSource,
-    private val sharedPreferencesRepository: PreferenceStore,
+    internal val shopRepository: ProductFlowSource,
+    internal val sharedPreferencesRepository: PreferenceStore,
     private val analyticsRepository: OrderApi,
     private val dispatcher: CoroutineDispatcher
 ) : AddToBagUseCaseContract {
 
-    private val logTag = "AddToBagUseCase"
+    internal val logTag = "AddToBagUseCase"
     private val productSetEventName = "productSet"
     private val productEventName = "product"
 
@@ -37,24 +38,20 @@ class AddToBagUseCase(
         when (input) {
             is CartProductItem.StandardProduct -> emit(
                 addSingleItem(
-                    input.productId,
-                    input.minQuantity,
-                    input.stepQuantity,
-                    input.maxQuantity,
-                    input.atsQuantity
+                    input.pId,
+                    input.minQty,
+                    input.stepQty,
+                    input.maxQty,
+                    input.ats
                 )
             )
-            is CartProductItem.SetProduct -> emit(addItemsToBasket(input.products))
+            is CartProductItem.SetProduct -> emit(addItemsToBasket(input.listOfProd))
             is CartProductItem.GiftCardProduct -> emit(
                 addItemToBasket(
                     getBasketId(),
                     listOf(
                         BasketItemRequestDTO(
-                            productId = input.productId,
-                            quantity = 1,
-                            giftMessage = input.message,
-                            giftText = input.message,
-                            price = input.amount
+                            input.pId, 1, null, null, null, input.msg, input.msg, input.amount, null, null, 0
                         )
                     )
                 )
@@ -67,23 +64,24 @@ class AddToBagUseCase(
             is CartProductItem.SetProduct -> JsonParser.gson.toJson(result.data)
             is CartProductItem.StandardProduct -> JsonParser.gson.toJson(result.data)
             is CartProductItem.GiftCardProduct -> JsonParser.gson.toJson(result.data)
+            else -> JsonParser.gson.toJson(result.data)
         }
 
         when (input) {
             is CartProductItem.SetProduct -> analyticsRepository.createToken(
-                eventName = productSetEventName,
-                id = input.mainProductId,
-                productItemsJsonString = productItemsJsonString
+                productSetEventName,
+                input.mainProdId,
+                productItemsJsonString
             )
             is CartProductItem.StandardProduct -> analyticsRepository.createToken(
-                eventName = productEventName,
-                id = input.productId,
-                productItemsJsonString = productItemsJsonString
+                productEventName,
+                input.pId,
+                productItemsJsonString
             )
             is CartProductItem.GiftCardProduct -> analyticsRepository.createToken(
-                eventName = productEventName,
-                id = input.productId,
-                productItemsJsonString = productItemsJsonString
+                productEventName,
+                input.pId,
+                productItemsJsonString
             )
         }
     }.flowOn(dispatcher)
@@ -104,7 +102,7 @@ class AddToBagUseCase(
                 when {
                     // Once the stored basket quantity reaches the cap, no further increment is
                     // sent.
-                    getQuantity(productId) >= max -> Result.Error(Throwable("Sorry, this product is currently unavailable."))
+                    getQuantity(productId) >= max -> Result.Error(Throwable("Sorry, this product is currently unavailable."), null)
                     else -> {
                         val basketId = getBasketId()
                         val itemId = getItemName(productId)
@@ -112,7 +110,7 @@ class AddToBagUseCase(
                         updateItemQuantityInBasket(
                             basketId = basketId,
                             itemId = itemId,
-                            request = BasketItemRequestDTO(
+                            request = itemRequest(
                                 quantity = quantity
                             )
                         )
@@ -128,25 +126,25 @@ class AddToBagUseCase(
                         val quantity = if (isInBasket(productId)) getQuantity(productId) + incrementInterval else incrementMinimum
                         addItemToBasket(
                             basketId = basketId,
-                            items = listOf(BasketItemRequestDTO(productId = productId, quantity = quantity))
+                            items = listOf(itemRequest(productId = productId, quantity = quantity))
                         )
                     }
                 }
             }
         } else {
-            Result.Error(Throwable("Sorry, this product is currently unavailable."))
+            Result.Error(Throwable("Sorry, this product is currently unavailable."), null)
         }
     }
 
     private suspend fun addItemsToBasket(productItems: List<SetProductItem>): Result<Basket> {
         // The map keeps input order, so "final" means the last distinct product id. Duplicate ids
         // collapse into one entry.
-        val availableItems = checkInventory(ArrayList(productItems.map { it.productId }))
+        val availableItems = checkInventory(ArrayList(productItems.map { it.pId }))
         for (item in availableItems.entries.withIndex()) {
             if (item.value.value) {
                 // The first set item with this id supplies the quantity. A missing quantity counts
                 // as 0 when added to an existing line.
-                val quantity = productItems.find { it.productId == item.value.key }?.quantity
+                val quantity = productItems.find { it.pId == item.value.key }?.qty
                 val result = if (isInBasket(item.value.key)) {
                     val basketId = getBasketId()
                     val itemId = getItemName(item.value.key)
@@ -155,13 +153,13 @@ class AddToBagUseCase(
                     updateItemQuantityInBasket(
                         basketId,
                         itemId,
-                        BasketItemRequestDTO(quantity = calculatedQuantity)
+                        itemRequest(quantity = calculatedQuantity)
                     )
                 } else {
                     val basketId = getBasketId()
                     addItemToBasket(
                         basketId,
-                        listOf(BasketItemRequestDTO(productId = item.value.key, quantity = quantity))
+                        listOf(itemRequest(productId = item.value.key, quantity = quantity))
                     )
                 }
                 // Only the result for the final map entry is returned. When that entry is out of
@@ -170,7 +168,7 @@ class AddToBagUseCase(
                 if (item.index == availableItems.size - 1) return result
             } else {
                 // Unavailable items are skipped; this result is not used.
-                Result.Error(Throwable("Sorry, this product is currently unavailable."))
+                Result.Error<Basket>(Throwable("Sorry, this product is currently unavailable."), null)
             }
         }
         // This is also the result for an empty product list.
@@ -184,7 +182,7 @@ class AddToBagUseCase(
             // Only the last emission of the product flow is checked.
             when (val result = shopRepository.loadProductById(productId).last()) {
                 // stock status 3 marks an unavailable product
-                is Result.Success -> isInStock = result.data.stockStatus != 3
+                is Result.Success<*> -> isInStock = (result.data as Product).stockStatus != 3
                 else -> Log.d(logTag, "doInventoryCheck: Error")
             }
         }
@@ -208,7 +206,7 @@ class AddToBagUseCase(
      * null basket or item list counts as not present.
      */
     private fun isInBasket(productId: String): Boolean =
-        runBlocking { sharedPreferencesRepository.getBasket() }?.productItems?.any { it?.productId == productId }
+        runBlocking { sharedPreferencesRepository.getCustomerInfo() }?.productItems?.any { it?.productId == productId }
             ?: false
 
     /**
@@ -222,7 +220,7 @@ class AddToBagUseCase(
      * A missing basket or item counts as quantity 0.
      */
     private fun getQuantity(productId: String): Int =
-        runBlocking { sharedPreferencesRepository.getBasket() }?.productItems?.find {
+        runBlocking { sharedPreferencesRepository.getCustomerInfo() }?.productItems?.find {
             it?.productId == productId
         }?.quantity ?: 0
 
@@ -231,7 +229,7 @@ class AddToBagUseCase(
      * null basket yields an empty string.
      */
     private fun getItemName(productId: String): String =
-        runBlocking { sharedPreferencesRepository.getBasket() }?.productItems?.first { it?.productId == productId }?.itemId
+        runBlocking { sharedPreferencesRepository.getCustomerInfo() }?.productItems?.first { it?.productId == productId }?.itemId
             ?: ""
 
     private suspend fun updateItemQuantityInBasket(
@@ -275,4 +273,7 @@ class AddToBagUseCase(
         }
     }
 
+    // Request with only a product id and/or quantity; the other fields stay null.
+    private fun itemRequest(productId: String? = null, quantity: Int? = null) =
+        BasketItemRequestDTO(productId, quantity, null, null, null, null, null, null, null, null, 0)
 }

@@ -17,7 +17,7 @@ suspend fun AddToBagUseCase.doInventoryCheckForSetProd(
     // Only the flow's final emission is checked. last() waits for completion and throws if nothing
     // was emitted.
     return when (products) {
-        is Result.Success -> {
+        is Result.Success<*> -> {
 
             val productsList = products.data as List<Product>
 

@@ -158,7 +158,7 @@ public final class ColorSwatchDto {
                 colourRangeValue = input.decodeNullableSerializableElement(desc, 1, serializer, null);
                 colourSeasonValue = input.decodeNullableSerializableElement(desc, 2, serializer, null);
                 colourStyleValue = input.decodeNullableSerializableElement(desc, 3, serializer, null);
-                colourCollectionValue = input.decodeNullableSerializableElement(desc, 4, new ArrayListSerializer<>(serializer), null);
+                colourCollectionValue = (List) input.decodeNullableSerializableElement(desc, 4, new ArrayListSerializer(serializer), null);
                 flag = 31;
             } else {
                 boolean done = true;
@@ -194,7 +194,7 @@ public final class ColorSwatchDto {
                             flag |= 8;
                             break;
                         case 4:
-                            colourCollectionValue = input.decodeNullableSerializableElement(desc, 4, new ArrayListSerializer<>(StringSerializer.INSTANCE), colourCollectionValue);
+                            colourCollectionValue = (List) input.decodeNullableSerializableElement(desc, 4, new ArrayListSerializer(StringSerializer.INSTANCE), colourCollectionValue);
                             flag |= 16;
                             break;
                         // An index outside 0 to 4 does not fit this descriptor and aborts
@@ -242,7 +242,7 @@ public final class ColorSwatchDto {
             boolean encodeCollectionDefault = output.shouldEncodeElementDefault(desc, 4);
             List<String> colourCollectionValue = self.colourCollection;
             if (encodeCollectionDefault || colourCollectionValue != null) {
-                output.encodeNullableSerializableElement(desc, 4, new ArrayListSerializer<>(StringSerializer.INSTANCE), colourCollectionValue);
+                output.encodeNullableSerializableElement(desc, 4, new ArrayListSerializer(StringSerializer.INSTANCE), colourCollectionValue);
             }
             output.endStructure(desc);
         }

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import app.model.BrandType;
 import pricing.PriceFormatter;
+import unnamed.ServiceModule;
 
 /**
  * Holds one product's data in public final fields. Lists are stored as the references passed in:
@@ -55,14 +56,14 @@ public final class Product {
     public final List<VariationAttribute> variationAttributes;
     public final PromotionAttributes promotionAttributes;
     public final ProductFunctionalTriggers productFunctionalTriggers;
-    public final CheckoutState deliveryAttributes;
+    public final DeliveryAttributes deliveryAttributes;
     public final FurnitureAttributes furnitureAttributes;
-    public final PaymentService electricalAttributes;
+    public final ElectricalAttributes electricalAttributes;
     public final BeautyAttributes beautyAttributes;
     public final HamperAttributes hamperAttributes;
     public final FoodSafety productSafety;
     public final IngredientsAndAllergens ingredientsAndAllergans;
-    public final Ingredients2 ingredients;
+    public final Ingredients ingredients;
     public final String videoAsset;
     public final Boolean isWishlisted;
     /**
@@ -75,7 +76,7 @@ public final class Product {
      */
     public final int stockStatus;
 
-    public Product(String id, String productName, String itemId, String shipmentId, String brand, String brandCategoryID, String brandCategoryURL, String productBrandLink, String productCollection, String primaryCategoryId, List<Recommendations> recommendations, Integer maxQuantity, String styleNotes, String productDetails, String pdpProductDescOrder, String pdpProductDescName, String energyRating, List<Multimedia> images, List<Multimedia> videos, ProductLabel label, String collection, String variationCount, String variationType, Integer minOrderQty, Integer stepQuantity, Double pdpStockThreshold, Boolean addAllToBag, String price, String salePrice, Inventory inventory, Master master, PDPDetails details, List<Product> setProducts, SetProductsAttributes setProductsAttributes, ColorSwatch colorSwatch, PDPSize size, List<Variants> variants, ProductLabel badgeLabelPillOverlay, List<VariationAttribute> variationAttributes, PromotionAttributes promotionAttributes, ProductFunctionalTriggers productFunctionalTriggers, CheckoutState deliveryAttributes, FurnitureAttributes furnitureAttributes, PaymentService electricalAttributes, BeautyAttributes beautyAttributes, HamperAttributes hamperAttributes, FoodSafety productSafety, IngredientsAndAllergens ingredientsAndAllergens, Ingredients2 ingredients, String videoAsset, Boolean isWishlisted) {
+    public Product(String id, String productName, String itemId, String shipmentId, String brand, String brandCategoryID, String brandCategoryURL, String productBrandLink, String productCollection, String primaryCategoryId, List<Recommendations> recommendations, Integer maxQuantity, String styleNotes, String productDetails, String pdpProductDescOrder, String pdpProductDescName, String energyRating, List<Multimedia> images, List<Multimedia> videos, ProductLabel label, String collection, String variationCount, String variationType, Integer minOrderQty, Integer stepQuantity, Double pdpStockThreshold, Boolean addAllToBag, String price, String salePrice, Inventory inventory, Master master, PDPDetails details, List<Product> setProducts, SetProductsAttributes setProductsAttributes, ColorSwatch colorSwatch, PDPSize size, List<Variants> variants, ProductLabel badgeLabelPillOverlay, List<VariationAttribute> variationAttributes, PromotionAttributes promotionAttributes, ProductFunctionalTriggers productFunctionalTriggers, DeliveryAttributes deliveryAttributes, FurnitureAttributes furnitureAttributes, ElectricalAttributes electricalAttributes, BeautyAttributes beautyAttributes, HamperAttributes hamperAttributes, FoodSafety productSafety, IngredientsAndAllergens ingredientsAndAllergens, Ingredients ingredients, String videoAsset, Boolean isWishlisted) {
         // variants and variationAttributes are iterated elsewhere in this class with no null check
         // of their own.
         lp.p_2.g(setProducts, "setProducts");
@@ -155,7 +156,7 @@ public final class Product {
     }
 
     // Each set bit in the two masks replaces the matching argument with its default.
-    public Product(String id, String name, String brand, String brandCategoryID, String brandCategoryURL, String productBrandLink, String productCollection, String primaryCategoryId, ArrayList recommendations, Integer maxQuantity, String styleNotes, String productDetails, String pdpProductDescOrder, String pdpProductDescName, String energyRating, List images, List videos, ProductLabel label, String collection, String variationCount, String variationType, Integer minOrderQty, Integer stepQuantity, Double pdpStockThreshold, Boolean addAllToBag, String price, String salePrice, Inventory inventory, Master master, PDPDetails details, List setProducts, SetProductsAttributes setProductsAttributes, ColorSwatch colorSwatch, PDPSize size, List variants, ProductLabel badgeLabelPillOverlay, List variationAttributes, PromotionAttributes promotionAttributes, ProductFunctionalTriggers productFunctionalTriggers, CheckoutState deliveryAttributes, FurnitureAttributes furnitureAttributes, PaymentService electricalAttributes, BeautyAttributes beautyAttributes, HamperAttributes hamperAttributes, FoodSafety productSafety, IngredientsAndAllergens ingredientsAndAllergens, Ingredients2 ingredients, String videoAsset, int mask, int mask2) {
+    public Product(String id, String name, String brand, String brandCategoryID, String brandCategoryURL, String productBrandLink, String productCollection, String primaryCategoryId, ArrayList recommendations, Integer maxQuantity, String styleNotes, String productDetails, String pdpProductDescOrder, String pdpProductDescName, String energyRating, List images, List videos, ProductLabel label, String collection, String variationCount, String variationType, Integer minOrderQty, Integer stepQuantity, Double pdpStockThreshold, Boolean addAllToBag, String price, String salePrice, Inventory inventory, Master master, PDPDetails details, List setProducts, SetProductsAttributes setProductsAttributes, ColorSwatch colorSwatch, PDPSize size, List variants, ProductLabel badgeLabelPillOverlay, List variationAttributes, PromotionAttributes promotionAttributes, ProductFunctionalTriggers productFunctionalTriggers, DeliveryAttributes deliveryAttributes, FurnitureAttributes furnitureAttributes, ElectricalAttributes electricalAttributes, BeautyAttributes beautyAttributes, HamperAttributes hamperAttributes, FoodSafety productSafety, IngredientsAndAllergens ingredientsAndAllergens, Ingredients ingredients, String videoAsset, int mask, int mask2) {
         // Each bit follows the parameter order of the full constructor. itemId and shipmentId
         // still hold bits 4 and 8 even though this overload takes neither, so brand is bit 16 and
         // details is the sign bit of mask. For example, mask = 16 | 2048 passes brand and
@@ -213,14 +214,14 @@ public final class Product {
         List<VariationAttribute> variationAttributes = product.variationAttributes;
         PromotionAttributes promotionAttributes = product.promotionAttributes;
         ProductFunctionalTriggers productFunctionalTriggers = product.productFunctionalTriggers;
-        CheckoutState deliveryAttributes = product.deliveryAttributes;
+        DeliveryAttributes deliveryAttributes = product.deliveryAttributes;
         FurnitureAttributes furnitureAttributes = product.furnitureAttributes;
-        PaymentService electricalAttributes = product.electricalAttributes;
+        ElectricalAttributes electricalAttributes = product.electricalAttributes;
         BeautyAttributes beautyAttributes = product.beautyAttributes;
         HamperAttributes hamperAttributes = product.hamperAttributes;
         FoodSafety productSafety = product.productSafety;
         IngredientsAndAllergens ingredientsAndAllergans = product.ingredientsAndAllergans;
-        Ingredients2 ingredients = product.ingredients;
+        Ingredients ingredients = product.ingredients;
         String videoAsset = product.videoAsset;
         product.getClass();
         Product copy = new Product(id, name, itemId, shipmentId, brand, brandCategoryID, brandCategoryURL, productBrandLink, productCollection, primaryCategoryId, recommendations, maxQuantity, styleNotes, productDetails, pdpProductDescOrder, pdpProductDescName, energyRating, images, videos, label, collection, variationCount, variationType, minOrderQty, stepQuantity, pdpStockThreshold, addAllToBag, price, salePrice, inventory, master, details, setProducts, setProductsAttributes, colorSwatch, size, variants, badgeLabelPillOverlay, variationAttributes, promotionAttributes, productFunctionalTriggers, deliveryAttributes, furnitureAttributes, electricalAttributes, beautyAttributes, hamperAttributes, productSafety, ingredientsAndAllergans, ingredients, videoAsset, isWishlisted);
@@ -276,7 +277,7 @@ public final class Product {
             // Stock comes from the first variant whose color matches this value. A value with no
             // matching variant, or a variant with a null ats, counts as 0 units and so gets status
             // 3. A fractional ats is truncated, so 2.7 units counts as 2.
-            Double ats = variant != null ? variant.ats : null;
+            Double ats = variant != null ? variant.availableToSell : null;
             int available = ats != null ? (int) ats.doubleValue() : 0;
             // Unlike the constructor, a null pdpStockThreshold means 0 here, not
             // Integer.MAX_VALUE. With no threshold, any positive swatch stock therefore gives
@@ -304,7 +305,7 @@ public final class Product {
                         break;
                     }
                 }
-                String variantId = match != null ? match.id : null;
+                String variantId = match != null ? match.productId : null;
                 Master master = this.master;
                 String masterId = master != null ? master.masterId : null;
                 List<Multimedia> list = this.images;

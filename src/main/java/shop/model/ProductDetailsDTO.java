@@ -37,7 +37,7 @@ public final class ProductDetailsDTO {
     public final String productBrandLink;
     public final String productCollection;
     public final String primaryCategoryId;
-    public final List<Recommendation> recommendations;
+    public final List<RecommendationsDto> recommendations;
     /**
      * Boxed rather than primitive, so an absent value can be stored as null.
      */
@@ -46,8 +46,8 @@ public final class ProductDetailsDTO {
     public final String productDetails;
     public final String pdpProductDescOrder;
     public final String pdpProductDescName;
-    public final List<Image> images;
-    public final List<AppNavigator> videos;
+    public final List<ImageDTO> images;
+    public final List<PdpVideoDto> videos;
     /**
      * Null when absent. Code reading this field must handle null rather than assume zero.
      */
@@ -70,16 +70,16 @@ public final class ProductDetailsDTO {
     public final List<ProductDetailsDTO> setProducts;
     public final SetProductsAttributesDto setProductsAttributes;
     public final ColorSwatchDto colorSwatch;
-    public final SizeDto size;
-    public final List<Variant> variants;
+    public final PdpSizeDto size;
+    public final List<VariantsDto> variants;
     public final BadgeLabelPillOverlay badgeLabelPillOverlay;
     public final List<VariationAttributeDTO> variationAttributes;
     public final PromotionAttributesDTO promotionAttributes;
-    public final CheckoutTotalsState productFunctionalTriggers;
+    public final ProductFunctionalTriggersDto productFunctionalTriggers;
     public final DeliveryAttributesDTO deliveryAttributes;
     public final FurnitureAttributes furnitureAttributes;
     public final ElectricalAttributes electricalAttributes;
-    public final AppliedDiscount beautyAttributes;
+    public final BeautyAttributes2 beautyAttributes;
     public final HamperAttributesDTO hamperAttributes;
     public final String videoAsset;
     public final FoodSafetyDto productSafety;
@@ -93,11 +93,11 @@ public final class ProductDetailsDTO {
             String pdpProductDescOrder, String pdpProductDescName, List images, List videos, Integer minOrderQty,
             Integer stepQuantity, Double pdpStockThreshold, Boolean addAllToBag, String price, String salePrice,
             InventoryDto inventory, MasterDTO master, PdpDetailsDto details, List setProducts,
-            SetProductsAttributesDto setProductsAttributes, ColorSwatchDto colorSwatch, SizeDto size, List variants,
+            SetProductsAttributesDto setProductsAttributes, ColorSwatchDto colorSwatch, PdpSizeDto size, List variants,
             BadgeLabelPillOverlay badgeLabelPillOverlay, List variationAttributes,
-            PromotionAttributesDTO promotionAttributes, CheckoutTotalsState productFunctionalTriggers,
+            PromotionAttributesDTO promotionAttributes, ProductFunctionalTriggersDto productFunctionalTriggers,
             DeliveryAttributesDTO deliveryAttributes, FurnitureAttributes furnitureAttributes,
-            ElectricalAttributes electricalAttributes, AppliedDiscount beautyAttributes,
+            ElectricalAttributes electricalAttributes, BeautyAttributes2 beautyAttributes,
             HamperAttributesDTO hamperAttributes, String videoAsset, FoodSafetyDto productSafety,
             IngredientsAndAllergansDTO ingredientsAndAllergans, Ingredients ingredients) {
         // Only id and name are required, and they make up mask 3 (bits 0 and 1). Every element of
@@ -352,7 +352,7 @@ public final class ProductDetailsDTO {
         if (setProductsAttributes == null) {
             setProductsAttributesHash = 0;
         } else {
-            setProductsAttributesHash = setProductsAttributes.value ? 1 : 0;
+            setProductsAttributesHash = setProductsAttributes.isProductSet ? 1 : 0;
         }
         result = (result + setProductsAttributesHash) * 31;
         result = (result + (colorSwatch == null ? 0 : colorSwatch.hashCode())) * 31;
@@ -488,16 +488,16 @@ public final class ProductDetailsDTO {
             // A new ArrayListSerializer is built on each call. Element order within the list is
             // kept as read.
             serializers[8] = BuiltinSerializersKt.getNullable(
-                    new ArrayListSerializer<>(Recommendation.RecommendationSerializer.INSTANCE));
+                    new ArrayListSerializer<>(RecommendationsDto.Serializer.INSTANCE));
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             serializers[9] = BuiltinSerializersKt.getNullable(doubleSerializer);
             serializers[10] = BuiltinSerializersKt.getNullable(stringSerializer);
             serializers[11] = BuiltinSerializersKt.getNullable(stringSerializer);
             serializers[12] = BuiltinSerializersKt.getNullable(stringSerializer);
             serializers[13] = BuiltinSerializersKt.getNullable(stringSerializer);
-            serializers[14] = BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(Image.ImageSerializer.INSTANCE));
+            serializers[14] = BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(ImageDTO.ImageDTOSerializer.INSTANCE));
             serializers[15] = BuiltinSerializersKt.getNullable(
-                    new ArrayListSerializer<>(AppNavigator.AppNavigatorSerializer.INSTANCE));
+                    new ArrayListSerializer<>(PdpVideoDto.Serializer.INSTANCE));
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             serializers[16] = BuiltinSerializersKt.getNullable(intSerializer);
             serializers[17] = BuiltinSerializersKt.getNullable(intSerializer);
@@ -513,21 +513,21 @@ public final class ProductDetailsDTO {
             serializers[25] = BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(INSTANCE));
             serializers[26] = BuiltinSerializersKt.getNullable(SetProductsAttributesDto.Serializer.instance);
             serializers[27] = BuiltinSerializersKt.getNullable(ColorSwatchDto.ColorSwatchSerializer.INSTANCE);
-            serializers[28] = BuiltinSerializersKt.getNullable(SizeDto.SizeDtoSerializer.INSTANCE);
-            serializers[29] = BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(Variant.VariantSerializer.INSTANCE));
+            serializers[28] = BuiltinSerializersKt.getNullable(PdpSizeDto.Serializer.INSTANCE);
+            serializers[29] = BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(VariantsDto.Serializer.INSTANCE));
             serializers[30] = BuiltinSerializersKt.getNullable(
                     BadgeLabelPillOverlay.BadgeLabelPillOverlaySerializer.INSTANCE);
             serializers[31] = BuiltinSerializersKt.getNullable(
                     new ArrayListSerializer<>(VariationAttributeDTO.VariationAttributeDTOSerializer.INSTANCE));
             serializers[32] = BuiltinSerializersKt.getNullable(
                     PromotionAttributesDTO.PromotionAttributesSerializer.INSTANCE);
-            serializers[33] = BuiltinSerializersKt.getNullable(CheckoutTotalsState.CheckoutTotalsStateSerializer.INSTANCE);
+            serializers[33] = BuiltinSerializersKt.getNullable(ProductFunctionalTriggersDto.Serializer.INSTANCE);
             serializers[34] = BuiltinSerializersKt.getNullable(
                     DeliveryAttributesDTO.DeliveryAttributesDTOSerializer.INSTANCE);
-            serializers[35] = BuiltinSerializersKt.getNullable(FurnitureAttributes.FurnitureAttributesSerializer.INSTANCE);
+            serializers[35] = BuiltinSerializersKt.getNullable(FurnitureAttributes.Companion.serializer());
             serializers[36] = BuiltinSerializersKt.getNullable(
                     ElectricalAttributes.ElectricalAttributesSerializer.INSTANCE);
-            serializers[37] = BuiltinSerializersKt.getNullable(AppliedDiscount.Serializer.INSTANCE);
+            serializers[37] = BuiltinSerializersKt.getNullable(BeautyAttributes2.BeautyAttributesSerializer.instance);
             serializers[38] = BuiltinSerializersKt.getNullable(HamperAttributesDTO.HamperAttributesSerializer.INSTANCE);
             serializers[39] = BuiltinSerializersKt.getNullable(stringSerializer);
             serializers[40] = BuiltinSerializersKt.getNullable(FoodSafetyDto.FoodSafetyDtoSerializer.INSTANCE);
@@ -605,7 +605,7 @@ public final class ProductDetailsDTO {
                 productCollection = composite.decodeNullableSerializableElement(desc, 6, stringSerializer, null);
                 primaryCategoryId = composite.decodeNullableSerializableElement(desc, 7, stringSerializer, null);
                 recommendations = composite.decodeNullableSerializableElement(desc, 8,
-                        new ArrayListSerializer<>(Recommendation.RecommendationSerializer.INSTANCE), null);
+                        new ArrayListSerializer<>(RecommendationsDto.Serializer.INSTANCE), null);
                 DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
                 maxQuantity = composite.decodeNullableSerializableElement(desc, 9, doubleSerializer, null);
                 styleNotes = composite.decodeNullableSerializableElement(desc, 10, stringSerializer, null);
@@ -613,9 +613,9 @@ public final class ProductDetailsDTO {
                 pdpProductDescOrder = composite.decodeNullableSerializableElement(desc, 12, stringSerializer, null);
                 pdpProductDescName = composite.decodeNullableSerializableElement(desc, 13, stringSerializer, null);
                 images = composite.decodeNullableSerializableElement(desc, 14,
-                        new ArrayListSerializer<>(Image.ImageSerializer.INSTANCE), null);
+                        new ArrayListSerializer<>(ImageDTO.ImageDTOSerializer.INSTANCE), null);
                 videos = composite.decodeNullableSerializableElement(desc, 15,
-                        new ArrayListSerializer<>(AppNavigator.AppNavigatorSerializer.INSTANCE), null);
+                        new ArrayListSerializer<>(PdpVideoDto.Serializer.INSTANCE), null);
                 IntSerializer intSerializer = IntSerializer.INSTANCE;
                 minOrderQty = composite.decodeNullableSerializableElement(desc, 16, intSerializer, null);
                 stepQuantity = composite.decodeNullableSerializableElement(desc, 17, intSerializer, null);
@@ -635,9 +635,9 @@ public final class ProductDetailsDTO {
                         SetProductsAttributesDto.Serializer.instance, null);
                 colorSwatch = composite.decodeNullableSerializableElement(desc, 27,
                         ColorSwatchDto.ColorSwatchSerializer.INSTANCE, null);
-                size = composite.decodeNullableSerializableElement(desc, 28, SizeDto.SizeDtoSerializer.INSTANCE, null);
+                size = composite.decodeNullableSerializableElement(desc, 28, PdpSizeDto.Serializer.INSTANCE, null);
                 variants = composite.decodeNullableSerializableElement(desc, 29,
-                        new ArrayListSerializer<>(Variant.VariantSerializer.INSTANCE), null);
+                        new ArrayListSerializer<>(VariantsDto.Serializer.INSTANCE), null);
                 badgeLabelPillOverlay = composite.decodeNullableSerializableElement(desc, 30,
                         BadgeLabelPillOverlay.BadgeLabelPillOverlaySerializer.INSTANCE, null);
                 variationAttributes = composite.decodeNullableSerializableElement(desc, 31,
@@ -645,15 +645,15 @@ public final class ProductDetailsDTO {
                 promotionAttributes = composite.decodeNullableSerializableElement(desc, 32,
                         PromotionAttributesDTO.PromotionAttributesSerializer.INSTANCE, null);
                 productFunctionalTriggers = composite.decodeNullableSerializableElement(desc, 33,
-                        CheckoutTotalsState.CheckoutTotalsStateSerializer.INSTANCE, null);
+                        ProductFunctionalTriggersDto.Serializer.INSTANCE, null);
                 deliveryAttributes = composite.decodeNullableSerializableElement(desc, 34,
                         DeliveryAttributesDTO.DeliveryAttributesDTOSerializer.INSTANCE, null);
                 furnitureAttributes = composite.decodeNullableSerializableElement(desc, 35,
-                        FurnitureAttributes.FurnitureAttributesSerializer.INSTANCE, null);
+                        FurnitureAttributes.Companion.serializer(), null);
                 electricalAttributes = composite.decodeNullableSerializableElement(desc, 36,
                         ElectricalAttributes.ElectricalAttributesSerializer.INSTANCE, null);
                 beautyAttributes = composite.decodeNullableSerializableElement(desc, 37,
-                        AppliedDiscount.Serializer.INSTANCE, null);
+                        BeautyAttributes2.BeautyAttributesSerializer.instance, null);
                 hamperAttributes = composite.decodeNullableSerializableElement(desc, 38,
                         HamperAttributesDTO.HamperAttributesSerializer.INSTANCE, null);
                 videoAsset = composite.decodeNullableSerializableElement(desc, 39, stringSerializer, null);
@@ -723,7 +723,7 @@ public final class ProductDetailsDTO {
                             break;
                         case 8:
                             recommendations = composite.decodeNullableSerializableElement(desc, 8,
-                                    new ArrayListSerializer<>(Recommendation.RecommendationSerializer.INSTANCE),
+                                    new ArrayListSerializer<>(RecommendationsDto.Serializer.INSTANCE),
                                     recommendations);
                             seen1 |= 0x100;
                             break;
@@ -754,12 +754,12 @@ public final class ProductDetailsDTO {
                             break;
                         case 14:
                             images = composite.decodeNullableSerializableElement(desc, 14,
-                                    new ArrayListSerializer<>(Image.ImageSerializer.INSTANCE), images);
+                                    new ArrayListSerializer<>(ImageDTO.ImageDTOSerializer.INSTANCE), images);
                             seen1 |= 0x4000;
                             break;
                         case 15:
                             videos = composite.decodeNullableSerializableElement(desc, 15,
-                                    new ArrayListSerializer<>(AppNavigator.AppNavigatorSerializer.INSTANCE), videos);
+                                    new ArrayListSerializer<>(PdpVideoDto.Serializer.INSTANCE), videos);
                             seen1 |= 0x8000;
                             break;
                         case 16:
@@ -824,12 +824,12 @@ public final class ProductDetailsDTO {
                             break;
                         case 28:
                             size = composite.decodeNullableSerializableElement(desc, 28,
-                                    SizeDto.SizeDtoSerializer.INSTANCE, size);
+                                    PdpSizeDto.Serializer.INSTANCE, size);
                             seen1 |= 0x10000000;
                             break;
                         case 29:
                             variants = composite.decodeNullableSerializableElement(desc, 29,
-                                    new ArrayListSerializer<>(Variant.VariantSerializer.INSTANCE), variants);
+                                    new ArrayListSerializer<>(VariantsDto.Serializer.INSTANCE), variants);
                             seen1 |= 0x20000000;
                             break;
                         case 30:
@@ -852,7 +852,7 @@ public final class ProductDetailsDTO {
                             break;
                         case 33:
                             productFunctionalTriggers = composite.decodeNullableSerializableElement(desc, 33,
-                                    CheckoutTotalsState.CheckoutTotalsStateSerializer.INSTANCE,
+                                    ProductFunctionalTriggersDto.Serializer.INSTANCE,
                                     productFunctionalTriggers);
                             seen2 |= 2;
                             break;
@@ -863,7 +863,7 @@ public final class ProductDetailsDTO {
                             break;
                         case 35:
                             furnitureAttributes = composite.decodeNullableSerializableElement(desc, 35,
-                                    FurnitureAttributes.FurnitureAttributesSerializer.INSTANCE, furnitureAttributes);
+                                    FurnitureAttributes.Companion.serializer(), furnitureAttributes);
                             seen2 |= 8;
                             break;
                         case 36:
@@ -873,7 +873,7 @@ public final class ProductDetailsDTO {
                             break;
                         case 37:
                             beautyAttributes = composite.decodeNullableSerializableElement(desc, 37,
-                                    AppliedDiscount.Serializer.INSTANCE, beautyAttributes);
+                                    BeautyAttributes2.BeautyAttributesSerializer.instance, beautyAttributes);
                             seen2 |= 0x20;
                             break;
                         case 38:
@@ -922,11 +922,11 @@ public final class ProductDetailsDTO {
                     (Integer) stepQuantity, (Double) pdpStockThreshold, (Boolean) addAllToBag, (String) price,
                     (String) salePrice, (InventoryDto) inventory, (MasterDTO) master, (PdpDetailsDto) details,
                     (List) setProducts, (SetProductsAttributesDto) setProductsAttributes, (ColorSwatchDto) colorSwatch,
-                    (SizeDto) size, (List) variants, (BadgeLabelPillOverlay) badgeLabelPillOverlay,
+                    (PdpSizeDto) size, (List) variants, (BadgeLabelPillOverlay) badgeLabelPillOverlay,
                     (List) variationAttributes, (PromotionAttributesDTO) promotionAttributes,
-                    (CheckoutTotalsState) productFunctionalTriggers, (DeliveryAttributesDTO) deliveryAttributes,
+                    (ProductFunctionalTriggersDto) productFunctionalTriggers, (DeliveryAttributesDTO) deliveryAttributes,
                     (FurnitureAttributes) furnitureAttributes, (ElectricalAttributes) electricalAttributes,
-                    (AppliedDiscount) beautyAttributes, (HamperAttributesDTO) hamperAttributes, (String) videoAsset,
+                    (BeautyAttributes2) beautyAttributes, (HamperAttributesDTO) hamperAttributes, (String) videoAsset,
                     (FoodSafetyDto) productSafety, (IngredientsAndAllergansDTO) ingredientsAndAllergans,
                     (Ingredients) ingredients);
         }
@@ -974,7 +974,7 @@ public final class ProductDetailsDTO {
             }
             if (output.shouldEncodeElementDefault(desc, 8) || value.recommendations != null) {
                 output.encodeNullableSerializableElement(desc, 8,
-                        new ArrayListSerializer<>(Recommendation.RecommendationSerializer.INSTANCE),
+                        new ArrayListSerializer<>(RecommendationsDto.Serializer.INSTANCE),
                         value.recommendations);
             }
             if (output.shouldEncodeElementDefault(desc, 9) || value.maxQuantity != null) {
@@ -994,11 +994,11 @@ public final class ProductDetailsDTO {
             }
             if (output.shouldEncodeElementDefault(desc, 14) || value.images != null) {
                 output.encodeNullableSerializableElement(desc, 14,
-                        new ArrayListSerializer<>(Image.ImageSerializer.INSTANCE), value.images);
+                        new ArrayListSerializer<>(ImageDTO.ImageDTOSerializer.INSTANCE), value.images);
             }
             if (output.shouldEncodeElementDefault(desc, 15) || value.videos != null) {
                 output.encodeNullableSerializableElement(desc, 15,
-                        new ArrayListSerializer<>(AppNavigator.AppNavigatorSerializer.INSTANCE), value.videos);
+                        new ArrayListSerializer<>(PdpVideoDto.Serializer.INSTANCE), value.videos);
             }
             if (output.shouldEncodeElementDefault(desc, 16) || value.minOrderQty != null) {
                 output.encodeNullableSerializableElement(desc, 16, IntSerializer.INSTANCE, value.minOrderQty);
@@ -1043,11 +1043,11 @@ public final class ProductDetailsDTO {
                         value.colorSwatch);
             }
             if (output.shouldEncodeElementDefault(desc, 28) || value.size != null) {
-                output.encodeNullableSerializableElement(desc, 28, SizeDto.SizeDtoSerializer.INSTANCE, value.size);
+                output.encodeNullableSerializableElement(desc, 28, PdpSizeDto.Serializer.INSTANCE, value.size);
             }
             if (output.shouldEncodeElementDefault(desc, 29) || value.variants != null) {
                 output.encodeNullableSerializableElement(desc, 29,
-                        new ArrayListSerializer<>(Variant.VariantSerializer.INSTANCE), value.variants);
+                        new ArrayListSerializer<>(VariantsDto.Serializer.INSTANCE), value.variants);
             }
             if (output.shouldEncodeElementDefault(desc, 30) || value.badgeLabelPillOverlay != null) {
                 output.encodeNullableSerializableElement(desc, 30,
@@ -1064,7 +1064,7 @@ public final class ProductDetailsDTO {
             }
             if (output.shouldEncodeElementDefault(desc, 33) || value.productFunctionalTriggers != null) {
                 output.encodeNullableSerializableElement(desc, 33,
-                        CheckoutTotalsState.CheckoutTotalsStateSerializer.INSTANCE, value.productFunctionalTriggers);
+                        ProductFunctionalTriggersDto.Serializer.INSTANCE, value.productFunctionalTriggers);
             }
             if (output.shouldEncodeElementDefault(desc, 34) || value.deliveryAttributes != null) {
                 output.encodeNullableSerializableElement(desc, 34,
@@ -1072,14 +1072,14 @@ public final class ProductDetailsDTO {
             }
             if (output.shouldEncodeElementDefault(desc, 35) || value.furnitureAttributes != null) {
                 output.encodeNullableSerializableElement(desc, 35,
-                        FurnitureAttributes.FurnitureAttributesSerializer.INSTANCE, value.furnitureAttributes);
+                        FurnitureAttributes.Companion.serializer(), value.furnitureAttributes);
             }
             if (output.shouldEncodeElementDefault(desc, 36) || value.electricalAttributes != null) {
                 output.encodeNullableSerializableElement(desc, 36,
                         ElectricalAttributes.ElectricalAttributesSerializer.INSTANCE, value.electricalAttributes);
             }
             if (output.shouldEncodeElementDefault(desc, 37) || value.beautyAttributes != null) {
-                output.encodeNullableSerializableElement(desc, 37, AppliedDiscount.Serializer.INSTANCE,
+                output.encodeNullableSerializableElement(desc, 37, BeautyAttributes2.BeautyAttributesSerializer.instance,
                         value.beautyAttributes);
             }
             if (output.shouldEncodeElementDefault(desc, 38) || value.hamperAttributes != null) {

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import runtime.Checks;
 import support.SerialChecks;
-import support.StringBuilders;
+import util.ToStringHelper;
 
 /**
  * Wire model for one product entry. All twelve elements are optional and nullable, so any subset
@@ -434,6 +434,6 @@ public final class ProductDto {
     public String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append("ProductDTO(brand=").append(this.brand).append(", energyRating=").append(this.energyRating).append(", images=").append(this.images).append(", price=").append(this.price).append(", productLabel=").append(this.productLabel).append(", productId=").append(this.productId).append(", productName=").append(this.productName).append(", productCollection=").append(this.productCollection).append(", rating=").append(this.rating).append(", salePrice=").append(this.salePrice).append(", variationCount=").append(this.variationCount).append(", variationType=");
-        return StringBuilders.appendAndClose(sb, this.variationType, ')');
+        return ToStringHelper.appendAndClose(sb, this.variationType, ')');
     }
 }

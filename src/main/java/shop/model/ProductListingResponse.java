@@ -27,7 +27,7 @@ import unnamed.ViewStateUtils;
 @Serializable
 public final class ProductListingResponse {
     public static final ProductListingDTOCompanion Companion = new ProductListingDTOCompanion();
-    public final List<ColorChildRenditionDTO> filters;
+    public final List<FilterDTO> filters;
     public final Integer offset;
     public final List<Category2> catalog;
     public final List<ProductDto> products;
@@ -58,9 +58,9 @@ public final class ProductListingResponse {
             // Array position is the element index. Each entry is wrapped nullable, including
             // products, so a present null is accepted for every element.
             KSerializer<?>[] childSerializers = new KSerializer[8];
-            ArrayListSerializer colorChildRenditionDTOSerializer = new ArrayListSerializer(ColorChildRenditionDTO.ColorChildRenditionDTOSerializer.INSTANCE);
+            ArrayListSerializer filtersSerializer = new ArrayListSerializer(FilterDTO.FilterDTOSerializer.INSTANCE);
             IntSerializer intSerializer = IntSerializer.INSTANCE;
-            childSerializers[0] = BuiltinSerializersKt.getNullable(colorChildRenditionDTOSerializer);
+            childSerializers[0] = BuiltinSerializersKt.getNullable(filtersSerializer);
             childSerializers[1] = BuiltinSerializersKt.getNullable(intSerializer);
             ArrayListSerializer category2Serializer = new ArrayListSerializer(Category2.Serializer.INSTANCE);
             ArrayListSerializer arrayListSerializer = new ArrayListSerializer(ProductDto.ProductDtoSerializer.instance);
@@ -117,7 +117,7 @@ public final class ProductListingResponse {
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             List list6 = null;
             if (beginStructure.decodeSequentially()) {
-                List list7 = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 0, new ArrayListSerializer(ColorChildRenditionDTO.ColorChildRenditionDTOSerializer.INSTANCE), null);
+                List list7 = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 0, new ArrayListSerializer(FilterDTO.FilterDTOSerializer.INSTANCE), null);
                 Integer num3 = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, null);
                 List list8 = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 2, new ArrayListSerializer(Category2.Serializer.INSTANCE), null);
                 List list9 = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 3, new ArrayListSerializer(ProductDto.ProductDtoSerializer.instance), null);
@@ -158,7 +158,7 @@ public final class ProductListingResponse {
                         case 0:
                             // A new ArrayListSerializer is built for each read. The earlier value
                             // is passed back in when a key repeats.
-                            list6 = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 0, new ArrayListSerializer(ColorChildRenditionDTO.ColorChildRenditionDTOSerializer.INSTANCE), list6);
+                            list6 = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 0, new ArrayListSerializer(FilterDTO.FilterDTOSerializer.INSTANCE), list6);
                             i2 |= 1;
                             break;
                         case 1:
@@ -219,7 +219,7 @@ public final class ProductListingResponse {
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             // Optional elements that are null are written only when the format asks for default values.
             if (EncoderChecks.checkedShouldEncodeElementDefault(beginStructure, "output", descriptor2, "serialDesc", descriptor2, 0) || productListingResponse.filters != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor2, 0, new ArrayListSerializer(ColorChildRenditionDTO.ColorChildRenditionDTOSerializer.INSTANCE), productListingResponse.filters);
+                beginStructure.encodeNullableSerializableElement(descriptor2, 0, new ArrayListSerializer(FilterDTO.FilterDTOSerializer.INSTANCE), productListingResponse.filters);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || productListingResponse.offset != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, productListingResponse.offset);
@@ -318,7 +318,7 @@ public final class ProductListingResponse {
 
     @Override
     public final int hashCode() {
-        List<ColorChildRenditionDTO> list = this.filters;
+        List<FilterDTO> list = this.filters;
         int i = 0;
         // Uses the same fold as ImageDTO, h = h * 31 + field hash, over all eight fields in
         // declaration order, with null counting as 0. A listing with every field null hashes to 0.

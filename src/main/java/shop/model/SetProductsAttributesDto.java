@@ -30,7 +30,7 @@ public final class SetProductsAttributesDto {
         }
     }
 
-    public static final class Serializer implements GeneratedSerializer<SetProductsAttributesDto> {
+    public static final class Serializer implements GeneratedSerializer {
         public static final Serializer instance;
         public static final PluginGeneratedSerialDescriptor descriptor;
 

@@ -59,7 +59,7 @@ public final class VariationAttributeValues {
                     }
                     candidate = it.next();
                     // A variant without variantValues is compared as a null color.
-                    VariantValues variantValues = ((Variants) candidate).variantValues;
+                    VariantValues variantValues = ((Variants) candidate).variationValues;
                     if (p_2.b(variantValues != null ? variantValues.color : null, this.value)) {
                         break;
                     }
@@ -80,7 +80,7 @@ public final class VariationAttributeValues {
                 break;
             }
             Object next = sizeIterator.next();
-            VariantValues variantValues = ((Variants) next).variantValues;
+            VariantValues variantValues = ((Variants) next).variationValues;
             if (p_2.b(variantValues != null ? variantValues.size : null, this.value)) {
                 found = next;
                 break;

@@ -6,6 +6,7 @@ import shop.model.ProductsResponse
 import shop.model.PromotionsResponse
 import shop.model.SearchSuggestionsResponse
 import ts.a0_2
+import us.EncodedQuery
 import us.HeaderMap
 import us.Path
 import us.Query
@@ -47,7 +48,7 @@ interface ShopApi {
     @f("products")
     suspend fun getProducts(
         @HeaderMap headers: Map<String, String>,
-        @Query("ids", encoded = true) ids: String,
+        @EncodedQuery("ids", encoded = true) ids: String,
         @Query("siteId") siteId: String,
         @Query("currency") currency: String? = null,
         @Query("expand") expand: String? = null,

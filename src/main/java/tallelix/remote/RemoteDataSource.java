@@ -1,6 +1,7 @@
 package tallelix.remote;
 
-import zo.x_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import api.Result;
 
@@ -15,7 +16,7 @@ public interface RemoteDataSource {
      * A suspend function seen from Java. The Result is delivered through the continuation, and the
      * returned Object may be a suspension marker rather than the value.
      */
-    Object loadItem(String itemId, dp.d_2<? super Result<x_2>> continuation);
+    Object loadItem(String itemId, Continuation<? super Result<Unit>> continuation);
 
     Object loadDetails(
             String productId,
@@ -24,5 +25,5 @@ public interface RemoteDataSource {
             String query,
             String csFlags,
             String page,
-            dp.d_2<? super Result<ItemsResponse>> continuation);
+            Continuation<? super Result<ItemsResponse>> continuation);
 }

@@ -8,6 +8,6 @@ public final class PaymentInstrumentMapper {
      * Address constructor exactly.
      */
     public static final Address toRequest(BillingAddress billingAddress) {
-        return new Address(billingAddress.id, billingAddress.title, billingAddress.firstName, billingAddress.lastName, billingAddress.country, billingAddress.address1, billingAddress.address2, billingAddress.addressId, null, billingAddress.city, null, billingAddress.cDublinCode, billingAddress.county, billingAddress.stateCode, billingAddress.phone, null, null, null, null, null, 1017088);
+        return new Address(billingAddress.identifier, billingAddress.title, billingAddress.firstName, billingAddress.lastName, billingAddress.phone, billingAddress.countryCode, billingAddress.address1, billingAddress.address2, null, billingAddress.city, null, billingAddress.stateCode, billingAddress.dublinCode, billingAddress.postalCode, billingAddress.fullName, null, null, null, null, null, 1017088);
     }
 }

@@ -26,12 +26,12 @@ class BasketCustomerInfoUpdate(
         val sharedPrefs = basketRepository.sharedPrefsRepository
         collector.emit(Result.loading())
 
-        val updateBasketWithCustomerInfo = basketDataSource.updateBasketCustomerInfo(
-            basketId = basketId,
-            request = UpdateBasketCustomerInfoRequestDto(
-                firstName = checkoutRequest.firstName,
-                lastName = checkoutRequest.lastName,
-                phone = checkoutRequest.phone
+        val updateBasketWithCustomerInfo = basketDataSource.updateBasketWithCustomerInfo(
+            basketId,
+            UpdateBasketCustomerInfoRequestDto(
+                checkoutRequest.firstName,
+                checkoutRequest.lastName,
+                checkoutRequest.phone
             )
         )
 
@@ -41,9 +41,9 @@ class BasketCustomerInfoUpdate(
             true
         } else {
             // Without stored app state, an empty email is still sent.
-            val customer = sharedPrefs.getAppState()?.email ?: ""
+            val customer = sharedPrefs.getSettings()?.email ?: ""
             val ipAddress = sharedPrefs.getIpAddress()
-            val result = basketDataSource.updateCustomerForBasket(ipAddress, request = EmailDTO(email = customer))
+            val result = basketDataSource.updateCustomerForBasket(ipAddress, EmailDTO(customer))
             result is Result.Success
         }
 
@@ -58,10 +58,10 @@ class BasketCustomerInfoUpdate(
             // update shipment "me2".
             if (updateBasketWithCustomerInfo.data.shipments?.isNotEmpty() == false) {
                 val createShipment = basketDataSource.createShipment(
-                    basketId = basketId,
-                    shipment = ShipmentRequestDTO(
-                        shipmentId = "me2",
-                        shippingMethod = ShipmentRequestDTO.ShippingMethodDTO(id = "standard")
+                    basketId,
+                    ShipmentRequestDTO(
+                        "me2",
+                        ShipmentRequestDTO.ShippingMethodDTO("standard"), 0
                     )
                 )
 
@@ -71,8 +71,8 @@ class BasketCustomerInfoUpdate(
                     // Billing address to be updated only when basket customer information is updated
                     if (checkoutRequest.isBillingAddressChecked == true) {
                         val updateBillingAddress = basketDataSource.updateBillingAddress(
-                            basketId = basketId,
-                            request = UpdateAddressRequestDto.fromRequest(
+                            basketId,
+                            UpdateAddressRequestDto.Companion.fromRequest(
                                 checkoutRequest
                             )
                         )
@@ -103,9 +103,9 @@ class BasketCustomerInfoUpdate(
                 }
             } else {
                 val updateShipping = basketDataSource.updateShippingAddress(
-                    basketId = basketId,
-                    shipmentId = updateBasketWithCustomerInfo.data.shipments?.getOrNull(0)?.shipmentId ?: "me2",
-                    request = UpdateAddressRequestDto.fromRequest(
+                    basketId,
+                    updateBasketWithCustomerInfo.data.shipments?.getOrNull(0)?.shipmentId ?: "me2",
+                    UpdateAddressRequestDto.Companion.fromRequest(
                         checkoutRequest
                     )
                 )
@@ -116,8 +116,8 @@ class BasketCustomerInfoUpdate(
                 ) {
                     basketRepository.cacheBasketIfSuccess(basketResult = updateShipping)
                     val updateBillingAddress = basketDataSource.updateBillingAddress(
-                        basketId = basketId,
-                        request = UpdateAddressRequestDto.fromRequest(
+                        basketId,
+                        UpdateAddressRequestDto.Companion.fromRequest(
                             checkoutRequest
                         )
                     )

@@ -8,7 +8,7 @@ import app.model.OrderRedeemCardsDTO
 import basket.dto.BasketDTO
 import basket.dto.BasketItemRequestDTO
 import basket.dto.CardBalanceDto
-import basket.dto.CheckoutOrderDTO
+import basket.dto.OrderDTO as CheckoutOrderDTO
 import basket.dto.CheckoutOrderRedeemDTO
 import basket.dto.CouponRequestDTO
 import basket.dto.CreateOrderRequestDTO
@@ -23,7 +23,7 @@ import basket.dto.UpdateBasketRequestDto
 import basket.dto.UpdateBasketWithCurrencyRequestDto
 import basket.dto.UpdateBasketWithStaffCodeRequest
 import basket.dto.UpdateOrderPaymentInstrumentDTO
-import basket.dto.toDomain
+import basket.dto.BasketMapper
 import basket.dto.toRemoteSnapshot
 import checkout.model.ApplicableShippingMethod
 import checkout.model.CardBalance
@@ -756,7 +756,7 @@ class BasketDataSource(
         }
         return when (responseResult) {
             is Result.Success -> {
-                val checkoutOrder = responseResult.data.toDomain()
+                val checkoutOrder = BasketMapper.toDomain(responseResult.data)
                 Result.Success(
                     checkoutOrder,
                     withNoContent = responseResult.withNoContent
@@ -1186,7 +1186,7 @@ class BasketDataSource(
         }
         return when (responseResult) {
             is Result.Success -> {
-                val checkoutOrder = responseResult.data.toDomain()
+                val checkoutOrder = BasketMapper.toDomain(responseResult.data)
                 Result.Success(
                     checkoutOrder,
                     withNoContent = responseResult.withNoContent

@@ -23,7 +23,7 @@ typealias BasketRepository = BasketRepositoryImpl
  * Implementation of BasketRepository2.
  */
 class BasketRepositoryImpl(
-    private val dispatcher: CoroutineDispatcher,
+    val dispatcher: CoroutineDispatcher,
     val dataSource: BasketApi,
     val sharedPrefsRepository: PreferenceStore,
     val aemRepository: AemDataSource,
@@ -59,9 +59,9 @@ class BasketRepositoryImpl(
      * Only a Success that carries content is saved. Failures, Idle and no-content successes leave
      * stored state unchanged, while a Success with null data is still passed to saveLoyaltyState.
      */
-    internal suspend fun cacheBasketIfSuccess(result: Result<Basket?>) {
-        if (result is Result.Success && !result.withNoContent) {
-            sharedPrefsRepository.saveLoyaltyState(result.data)
+    internal suspend fun cacheBasketIfSuccess(basketResult: Result<Basket?>) {
+        if (basketResult is Result.Success && !basketResult.withNoContent) {
+            sharedPrefsRepository.saveLoyaltyState(basketResult.data)
         }
     }
 
@@ -244,7 +244,7 @@ class BasketRepositoryImpl(
     */
    fun getPaymentInstrument(
        cardNumber: String,
-    ): Flow<Result<Basket?>> = flow(
+    ): Flow<Result<checkout.model.CardBalance>> = flow(
        CheckCardBalanceFlow(
            this,
            cardNumber)

@@ -23,8 +23,8 @@ class BillingAddressUpdate (
         collector.emit(Result.loading())
 
         val response = basketDataSource.updateBillingAddress(
-            basketId = basketId,
-            request = addressRequest
+            basketId,
+            addressRequest
         )
 
         basketRepository.cacheBasketIfSuccess(basketResult = response)

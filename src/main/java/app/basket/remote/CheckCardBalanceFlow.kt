@@ -1,7 +1,7 @@
 package app.basket.remote
 
 import api.Result
-import app.model.Basket
+import checkout.model.CardBalance
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll

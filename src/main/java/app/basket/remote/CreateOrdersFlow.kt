@@ -1,7 +1,7 @@
 package app.basket.remote
 
 import api.Result
-import app.model.Basket
+import app.model.CheckoutOrder
 import basket.dto.CreateOrderRequestDTO
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

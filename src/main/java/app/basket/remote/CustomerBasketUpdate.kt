@@ -23,8 +23,8 @@ class CustomerBasketUpdate(
         collector.emit(Result.loading())
 
         val response = basketDataSource.updateCustomerForBasket(
-            basketId = basketId,
-            request = customerRequest
+            basketId,
+            customerRequest
         )
 
         basketRepository.cacheBasketIfSuccess(basketResult = response)

@@ -26,9 +26,9 @@ class GetValidShippingMethodContinuation(
                     emit(
                         Result.Success(
                             Shipping(
-                                applicableShippingMethod = respond.data.applicableShippingMethod,
-                                defaultShippingMethodId = respond.data.defaultShippingMethodId,
-                                filteredShipmentId = it
+                                respond.data.applicableShippingMethod,
+                                respond.data.defaultShippingMethodId,
+                                it
                             ), respond.withNoContent))
                     break
                 }

@@ -34,36 +34,36 @@ public final class AemFlowRepository implements ProductFlowSource {
 
     @Override
     public Flow loadProductDetails(List skus) {
-        return FlowKt.flowOn(FlowKt.flow(new PromotionsCollector(this, skus, null)), this.dispatcher);
+        return FlowKt.flowOn(FlowKt.flow(new PromotionsCollector(this, skus)), this.dispatcher);
     }
 
     @Override
     public Flow loadProductById(String id) {
-        return FlowKt.flowOn(FlowKt.flow(new ProductCollector(this, id, null)), this.dispatcher);
+        return FlowKt.flowOn(FlowKt.flow(new ProductCollector(this, id)), this.dispatcher);
     }
 
     @Override
     public Flow loadProductPage(String query, Integer limit) {
-        return FlowKt.flowOn(FlowKt.flow(new SearchSuggestionsCollector(this, query, limit, null)), this.dispatcher);
+        return FlowKt.flowOn(FlowKt.flow(new SearchSuggestionsCollector(this, query, limit)), this.dispatcher);
     }
 
     @Override
     public Flow loadAllProducts() {
-        return FlowKt.flowOn(FlowKt.flow(new CatalogPageCollector(this, true, null)), this.dispatcher);
+        return FlowKt.flowOn(FlowKt.flow(new CatalogPageCollector(this, true)), this.dispatcher);
     }
 
     @Override
     public Flow loadProducts(List ids) {
-        return FlowKt.flowOn(FlowKt.flow(new ProductsCollector(this, ids, null)), this.dispatcher);
+        return FlowKt.flowOn(FlowKt.flow(new ProductsCollector(this, ids)), this.dispatcher);
     }
 
     @Override
     public Flow searchProducts(String query, String sortBy, int limit, String cursor, List filters) {
-        return FlowKt.flowOn(FlowKt.flow(new ProductListingCollector(this, query, sortBy, limit, cursor, filters, null)), this.dispatcher);
+        return FlowKt.flowOn(FlowKt.flow(new ProductListingCollector(this, query, sortBy, limit, cursor, filters)), this.dispatcher);
     }
 
     @Override
     public Flow loadCategoryProducts(String skuId, List productIds) {
-        return FlowKt.flowOn(FlowKt.flow(new ProductInventoryCollector(this, skuId, productIds, null)), this.dispatcher);
+        return FlowKt.flowOn(FlowKt.flow(new ProductInventoryCollector(this, skuId, productIds)), this.dispatcher);
     }
 }

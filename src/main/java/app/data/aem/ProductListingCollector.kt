@@ -7,16 +7,16 @@ class ProductListingCollector(
     private val locale: String,
     private val sort: String?,
     private val page: Int,
-    private val category: String?,
-    private val filters: List<String>?
-) {
+    private val category: String,
+    private val filters: List<String>
+) : suspend (FlowCollector<api.Result<shop.model.ProductListingVisualContent>>) -> Unit {
 
     /**
-     * Emits Idle, then one result; null sort, category or filters reach the data source unchanged.
+     * Emits Idle, then one result; a null sort reaches the data source unchanged.
      */
-    internal suspend fun collect(collector: FlowCollector<api.Result<PlpStore.PlpLocale>>) {
+    override suspend fun invoke(collector: FlowCollector<api.Result<shop.model.ProductListingVisualContent>>) {
         collector.emit(api.Result.idle())
-        val result = repository.dataSource.getDeliveryOptions(
+        val result = repository.dataSource.getProductListing(
             locale, sort, page, category, filters
         )
 

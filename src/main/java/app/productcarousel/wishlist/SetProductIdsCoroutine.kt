@@ -23,7 +23,7 @@ internal suspend fun ProductCarouselViewModel.setProductIdsCoroutine(productIds:
         if (products != null) return
 
         // Retrieve products based on product IDs
-        shopRepository.getProducts(productIds).collect { result ->
+        shopRepository.loadProducts(productIds).collect { result ->
             mutableState.update {
                 // productIds are stored only here, together with each fetched result.
                 it.copy(result = result, productIds = productIds)

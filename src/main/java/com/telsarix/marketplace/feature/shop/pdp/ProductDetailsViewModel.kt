@@ -1047,7 +1047,7 @@ class ProductDetailsViewModel(
             return
         }
         viewModelScope.launch {
-            shopRepository.getPromotions(promotionIds).collectLatest { result ->
+            shopRepository.loadProductDetails(promotionIds).collectLatest { result ->
                 if (result is DataResult.Success) {
                     _uiState.update {
                         it.copy(promotions = result.data)

@@ -1,6 +1,6 @@
 package com.telsarix.marketplace.feature.authentication.screens.landing
 
-import aem.AemContentRepository
+import aem.AemRepository
 import analytics3.OrderApi
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
@@ -22,7 +22,7 @@ import marketplace.usecase.PreLaunchUseCase
 import prefs.storage.SecuredPrefsRepository
 
 class LandingPageViewModel(
-    val aemRepository: AemContentRepository,
+    val aemRepository: AemRepository,
     val authRepository: ShopperRepository,
     val securePrefsRepository: SecuredPrefsRepository,
     val sharedPreferenceRepository: PreferenceStore,
