@@ -273,223 +273,159 @@ public final class AnalyticsEnumHelpers implements p4.m_2.a_2, el.d_2 {
 
     /** Appends value and the closing character to the caller's builder and returns its whole text. */
     public static String appendAndBuild(StringBuilder builder, Object value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return CommonOutlines.appendAndClose(builder, value, end);
     }
 
     public static String appendAndBuild(StringBuilder builder, String value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return CommonOutlines.appendAndClose(builder, value, end);
     }
 
     public static String appendAndBuild(StringBuilder builder, int value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return CommonOutlines.appendAndClose(builder, value, end);
     }
 
     public static String appendAndBuild(StringBuilder builder, long value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return CommonOutlines.appendAndClose(builder, value, end);
     }
 
     public static String appendAndBuild(StringBuilder builder, float value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return CommonOutlines.appendAndClose(builder, value, end);
     }
 
     public static String appendAndBuild(StringBuilder builder, double value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return CommonOutlines.appendAndClose(builder, value, end);
     }
 
     public static String appendAndBuild(StringBuilder builder, boolean value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return CommonOutlines.appendAndClose(builder, value, end);
     }
 
     public static String appendAndBuild(StringBuilder builder, char value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return CommonOutlines.appendAndClose(builder, value, end);
     }
 
     /** Appends value and the closing character to the caller's builder and returns its whole text. */
     public static String appendAndClose(StringBuilder builder, Object value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return CommonOutlines.appendAndClose(builder, value, end);
     }
 
     public static String appendAndClose(StringBuilder builder, String value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return CommonOutlines.appendAndClose(builder, value, end);
     }
 
     public static String appendAndClose(StringBuilder builder, int value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return CommonOutlines.appendAndClose(builder, value, end);
     }
 
     public static String appendAndClose(StringBuilder builder, long value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return CommonOutlines.appendAndClose(builder, value, end);
     }
 
     public static String appendAndClose(StringBuilder builder, float value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return CommonOutlines.appendAndClose(builder, value, end);
     }
 
     public static String appendAndClose(StringBuilder builder, double value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return CommonOutlines.appendAndClose(builder, value, end);
     }
 
     public static String appendAndClose(StringBuilder builder, boolean value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return CommonOutlines.appendAndClose(builder, value, end);
     }
 
     public static String appendAndClose(StringBuilder builder, char value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return CommonOutlines.appendAndClose(builder, value, end);
     }
 
     /** Appends value and the closing character to the caller's builder and returns its whole text. */
     public static String appendValueAndChar(StringBuilder builder, Object value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return CommonOutlines.appendAndClose(builder, value, end);
     }
 
     public static String appendValueAndChar(StringBuilder builder, String value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return CommonOutlines.appendAndClose(builder, value, end);
     }
 
     public static String appendValueAndChar(StringBuilder builder, int value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return CommonOutlines.appendAndClose(builder, value, end);
     }
 
     public static String appendValueAndChar(StringBuilder builder, long value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return CommonOutlines.appendAndClose(builder, value, end);
     }
 
     public static String appendValueAndChar(StringBuilder builder, float value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return CommonOutlines.appendAndClose(builder, value, end);
     }
 
     public static String appendValueAndChar(StringBuilder builder, double value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return CommonOutlines.appendAndClose(builder, value, end);
     }
 
     public static String appendValueAndChar(StringBuilder builder, boolean value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return CommonOutlines.appendAndClose(builder, value, end);
     }
 
     public static String appendValueAndChar(StringBuilder builder, char value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return CommonOutlines.appendAndClose(builder, value, end);
     }
 
     /** Appends value and the closing character to the caller's builder and returns its whole text. */
     public static String appendValueAndClose(StringBuilder builder, Object value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return CommonOutlines.appendAndClose(builder, value, end);
     }
 
     public static String appendValueAndClose(StringBuilder builder, String value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return CommonOutlines.appendAndClose(builder, value, end);
     }
 
     public static String appendValueAndClose(StringBuilder builder, int value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return CommonOutlines.appendAndClose(builder, value, end);
     }
 
     public static String appendValueAndClose(StringBuilder builder, long value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return CommonOutlines.appendAndClose(builder, value, end);
     }
 
     public static String appendValueAndClose(StringBuilder builder, float value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return CommonOutlines.appendAndClose(builder, value, end);
     }
 
     public static String appendValueAndClose(StringBuilder builder, double value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return CommonOutlines.appendAndClose(builder, value, end);
     }
 
     public static String appendValueAndClose(StringBuilder builder, boolean value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return CommonOutlines.appendAndClose(builder, value, end);
     }
 
     public static String appendValueAndClose(StringBuilder builder, char value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return CommonOutlines.appendAndClose(builder, value, end);
     }
 
     /** One step of a data class hashCode: (hash + hashCode(value)) * multiplier. */
     public static int hashFloatCombine(Object value, int hash, int multiplier) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return CommonOutlines.hashStep(value, hash, multiplier);
     }
 
     public static int hashFloatCombine(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
+        return CommonOutlines.hashStep(value, hash, multiplier);
     }
 
     public static int hashFloatCombine(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return CommonOutlines.hashStep(value, hash, multiplier);
     }
 
     public static int hashFloatCombine(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
+        return CommonOutlines.hashStep(value, hash, multiplier);
     }
 
     public static int hashFloatCombine(double value, int hash, int multiplier) {
-        return (hash + Double.hashCode(value)) * multiplier;
+        return CommonOutlines.hashStep(value, hash, multiplier);
     }
 
     public static int hashFloatCombine(boolean value, int hash, int multiplier) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return CommonOutlines.hashStep(value, hash, multiplier);
     }
 
     /** Name of a push action code (1..12, the numbering deepLinkActionName uses); unknown codes give "null". */
@@ -510,13 +446,7 @@ public final class AnalyticsEnumHelpers implements p4.m_2.a_2, el.d_2 {
 
     /** Name of a customer-info state code (Idle, Loading, Done, Error). Unknown codes give "null", as toString() of a null enum would. */
     public static String simpleStateName(int code) {
-        switch (code) {
-            case 1: return "Idle";
-            case 2: return "Loading";
-            case 3: return "Done";
-            case 4: return "Error";
-            default: return "null";
-        }
+        return loadStateLabel(code);
     }
 
     /** Ordinal of an int-coded enum (code 1 is ordinal 0); code 0 stands for null and throws. */

@@ -59,6 +59,31 @@ public final class CommonOutlines {
         return builder.toString();
     }
 
+    /** One step of a data class hashCode: (hash + hashCode(value)) * multiplier. */
+    public static int hashStep(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int hashStep(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int hashStep(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int hashStep(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int hashStep(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int hashStep(boolean value, int hash, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
     /** The label shown for a stock status code (a_2.c): 1 "In stock", 2 "Low stock", 3 "Out of stock". */
     public static String stockStatusLabel(int code) {
         switch (code) {

@@ -242,100 +242,68 @@ public final class EnumNameMapper implements el.d_2 {
 
     /** Appends value and the closing character to the caller's builder and returns its whole text. */
     public static String appendAndClose(StringBuilder builder, Object value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return CommonOutlines.appendAndClose(builder, value, end);
     }
 
     public static String appendAndClose(StringBuilder builder, String value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return CommonOutlines.appendAndClose(builder, value, end);
     }
 
     public static String appendAndClose(StringBuilder builder, int value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return CommonOutlines.appendAndClose(builder, value, end);
     }
 
     public static String appendAndClose(StringBuilder builder, long value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return CommonOutlines.appendAndClose(builder, value, end);
     }
 
     public static String appendAndClose(StringBuilder builder, float value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return CommonOutlines.appendAndClose(builder, value, end);
     }
 
     public static String appendAndClose(StringBuilder builder, double value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return CommonOutlines.appendAndClose(builder, value, end);
     }
 
     public static String appendAndClose(StringBuilder builder, boolean value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return CommonOutlines.appendAndClose(builder, value, end);
     }
 
     public static String appendAndClose(StringBuilder builder, char value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return CommonOutlines.appendAndClose(builder, value, end);
     }
 
     /** Appends value and the closing character to the caller's builder and returns its whole text. */
     public static String appendBooleanAndChar(StringBuilder builder, Object value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return CommonOutlines.appendAndClose(builder, value, end);
     }
 
     public static String appendBooleanAndChar(StringBuilder builder, String value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return CommonOutlines.appendAndClose(builder, value, end);
     }
 
     public static String appendBooleanAndChar(StringBuilder builder, int value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return CommonOutlines.appendAndClose(builder, value, end);
     }
 
     public static String appendBooleanAndChar(StringBuilder builder, long value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return CommonOutlines.appendAndClose(builder, value, end);
     }
 
     public static String appendBooleanAndChar(StringBuilder builder, float value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return CommonOutlines.appendAndClose(builder, value, end);
     }
 
     public static String appendBooleanAndChar(StringBuilder builder, double value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return CommonOutlines.appendAndClose(builder, value, end);
     }
 
     public static String appendBooleanAndChar(StringBuilder builder, boolean value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return CommonOutlines.appendAndClose(builder, value, end);
     }
 
     public static String appendBooleanAndChar(StringBuilder builder, char value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return CommonOutlines.appendAndClose(builder, value, end);
     }
 
     /** Argument checks of a navigation composable(...) content lambda: unboxes $changed, null-checks the scope and the entry. */
