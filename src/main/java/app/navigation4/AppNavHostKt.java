@@ -48,13 +48,13 @@ import app.shop.nav.StoreArg;
 import app.ui.state.UiStateHolder;
 import app.util.ContentMerger;
 import app.viewmodel.AppNavigator;
-import account.navigation.AccountJoinLoyaltyDestination;
+import account.navigation.ContactDestination;
 import account.navigation.AccountRoute;
 import account.navigation.AccountScreenDestination;
-import account.navigation.AccountSettingsDestination;
+import account.navigation.ProfileDestination;
 import account.navigation.ChangeDetailsDestination;
-import account.navigation.ChangePasswordDestination;
-import account.navigation.MyLoyaltyScreen;
+import account.navigation.AddressDestination;
+import account.navigation.SecurityDestination;
 import account.navigation.MyOrdersRoute;
 import account.navigation.NavArgDefaultFalse;
 import account.navigation.NavArgNonNullDefault;
@@ -67,7 +67,7 @@ import account.navigation.OrdersDestination;
 import account.navigation.PaymentDestination;
 import account.navigation.SettingsDestination;
 import account.navigation.WebViewRoute;
-import account.navigation.WebViewRouteDestination;
+import account.navigation.HelpDestination;
 import account.navigation.WishlistDestination;
 import authentication.navigation.CreatePasswordRoute;
 import authentication.navigation.EmailEntryRoute;
@@ -457,11 +457,11 @@ public final class AppNavHostKt {
                     androidx.navigation.compose.n_2.a(accountGraph, "account/change_details", null, null, null, null,
                             u0.b_2.c(true, -1565049945, new ChangeDetailsDestination(accountBackNavigation, accountStateAction)), 126);
                     androidx.navigation.compose.n_2.a(accountGraph, "account/account_join_loyalty", null, null, null, null,
-                            u0.b_2.c(true, 819390696, new AccountJoinLoyaltyDestination(brand, accountStateAction, accountBackNavigation)), 126);
+                            u0.b_2.c(true, 819390696, new ContactDestination(brand, accountStateAction, accountBackNavigation)), 126);
                     androidx.navigation.compose.n_2.a(accountGraph, "account/my_loyalty", null, null, null, null,
-                            u0.b_2.c(true, -1091135959, new MyLoyaltyScreen(appActionDispatcher, accountBackNavigation)), 126);
+                            u0.b_2.c(true, -1091135959, new SecurityDestination(appActionDispatcher, accountBackNavigation)), 126);
                     androidx.navigation.compose.n_2.a(accountGraph, "account/change_password", null, null, null, null,
-                            u0.b_2.c(true, 1293304682, new ChangePasswordDestination(changePasswordNavigation, accountBackNavigation, accountStateAction)), 126);
+                            u0.b_2.c(true, 1293304682, new AddressDestination(changePasswordNavigation, accountBackNavigation, accountStateAction)), 126);
                     builder.destination(accountGraph);
                     // WebViewRoute and "account/settings" are added to the root builder after the
                     // account graph, so they are not nested under "account". They still reuse
@@ -469,9 +469,9 @@ public final class AppNavHostKt {
                     androidx.navigation.compose.n_2.a(builder, WebViewRoute.route,
                             com.google.crypto.tink.shaded.protobuf.i1_2.Y(new NamedNavArgument[]{wh.b_2.z0("title", NavArgNonNullDefault.INSTANCE),
                             wh.b_2.z0("web_url", NavArgPlain.INSTANCE), wh.b_2.z0("disable_browsing", NavArgDefaultFalse.INSTANCE)}), null, null, null,
-                            u0.b_2.c(true, 1910358534, new WebViewRouteDestination(accountBackNavigation)), 124);
+                            u0.b_2.c(true, 1910358534, new HelpDestination(accountBackNavigation)), 124);
                     androidx.navigation.compose.n_2.a(builder, "account/settings", null, null, null, null,
-                            u0.b_2.c(true, -561120003, new AccountSettingsDestination(openWebOrSnackBar, accountBackNavigation)), 126);
+                            u0.b_2.c(true, -561120003, new ProfileDestination(openWebOrSnackBar, accountBackNavigation)), 126);
                     ExampleBackNavigation exampleBackNavigation = new ExampleBackNavigation(snackbarProvider);
                     ExampleHomeNavigation exampleHomeNavigation = new ExampleHomeNavigation(snackbarProvider);
                     ExampleTypographyNavigation exampleTypographyNavigation = new ExampleTypographyNavigation(snackbarProvider);
