@@ -6,52 +6,7 @@ public final class BooleanTail {
     private BooleanTail() {
     }
 
-    /** Appends value and the closing character to the caller's builder and returns its whole text. */
     public static String appendAndBuild(StringBuilder builder, Object value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
-    }
-
-    public static String appendAndBuild(StringBuilder builder, String value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
-    }
-
-    public static String appendAndBuild(StringBuilder builder, int value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
-    }
-
-    public static String appendAndBuild(StringBuilder builder, long value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
-    }
-
-    public static String appendAndBuild(StringBuilder builder, float value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
-    }
-
-    public static String appendAndBuild(StringBuilder builder, double value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
-    }
-
-    public static String appendAndBuild(StringBuilder builder, boolean value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
-    }
-
-    public static String appendAndBuild(StringBuilder builder, char value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return CommonOutlines.appendAndClose(builder, value, end);
     }
 }

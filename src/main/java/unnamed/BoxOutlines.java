@@ -13,11 +13,7 @@ public final class BoxOutlines {
 
     /** Closes an inline Layout (Row, Column, Box): content group, layout-content group, the node, Layout group, outer group. */
     public static void endContentGroups(Composer composer) {
-        composer.endReplaceableGroup();
-        composer.endReplaceableGroup();
-        composer.endNode();
-        composer.endReplaceableGroup();
-        composer.endReplaceableGroup();
+        GroupOutlines.endRowGroups(composer);
     }
 
     /** Start of an inline Box: opens the Box group, gets the box measure policy, opens the Layout group. */

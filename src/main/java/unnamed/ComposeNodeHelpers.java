@@ -14,8 +14,7 @@ public final class ComposeNodeHelpers {
      * layout-content group (2058660585).
      */
     public static void startSkippableContent(int changed, Function3 materializer, Object updater, Composer composer, int groupKey) {
-        materializer.invoke(updater, composer, Integer.valueOf(changed));
-        composer.startReplaceableGroup(groupKey);
+        GroupOutlines.materializeAndStartGroup(changed, materializer, updater, composer, groupKey);
     }
 
     /**

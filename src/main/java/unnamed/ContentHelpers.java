@@ -16,9 +16,7 @@ public final class ContentHelpers {
      * layout-content group (2058660585) and the content lambda's own group.
      */
     public static void invokeContent(int changed, Function3 materializer, Object updater, Composer composer, int groupKey, int contentKey) {
-        materializer.invoke(updater, composer, Integer.valueOf(changed));
-        composer.startReplaceableGroup(groupKey);
-        composer.startReplaceableGroup(contentKey);
+        GroupOutlines.materializeAndStartGroups(changed, materializer, updater, composer, groupKey, contentKey);
     }
 
     /**
@@ -26,9 +24,7 @@ public final class ContentHelpers {
      * layout-content group (2058660585) and the content lambda's own group.
      */
     public static void invokeWithIndex(int changed, Function3 materializer, Object updater, Composer composer, int groupKey, int contentKey) {
-        materializer.invoke(updater, composer, Integer.valueOf(changed));
-        composer.startReplaceableGroup(groupKey);
-        composer.startReplaceableGroup(contentKey);
+        GroupOutlines.materializeAndStartGroups(changed, materializer, updater, composer, groupKey, contentKey);
     }
 
     /** A vertical Spacer of the given height on modifier, then the string resource shown below it. */
@@ -43,8 +39,6 @@ public final class ContentHelpers {
      * layout-content group (2058660585) and the content lambda's own group.
      */
     public static void startContent(int changed, Function3 materializer, Object updater, Composer composer, int groupKey, int contentKey) {
-        materializer.invoke(updater, composer, Integer.valueOf(changed));
-        composer.startReplaceableGroup(groupKey);
-        composer.startReplaceableGroup(contentKey);
+        GroupOutlines.materializeAndStartGroups(changed, materializer, updater, composer, groupKey, contentKey);
     }
 }

@@ -14,9 +14,7 @@ public final class ContentOutlines {
      * layout-content group (2058660585) and the content lambda's own group.
      */
     public static void emitContent(int changed, Function3 materializer, Object updater, Composer composer, int groupKey, int contentKey) {
-        materializer.invoke(updater, composer, Integer.valueOf(changed));
-        composer.startReplaceableGroup(groupKey);
-        composer.startReplaceableGroup(contentKey);
+        GroupOutlines.materializeAndStartGroups(changed, materializer, updater, composer, groupKey, contentKey);
     }
 
     /**
@@ -24,9 +22,7 @@ public final class ContentOutlines {
      * layout-content group (2058660585) and the content lambda's own group.
      */
     public static void invokeContent(int changed, Function3 materializer, Object updater, Composer composer, int groupKey, int contentKey) {
-        materializer.invoke(updater, composer, Integer.valueOf(changed));
-        composer.startReplaceableGroup(groupKey);
-        composer.startReplaceableGroup(contentKey);
+        GroupOutlines.materializeAndStartGroups(changed, materializer, updater, composer, groupKey, contentKey);
     }
 
     /**
@@ -34,8 +30,6 @@ public final class ContentOutlines {
      * layout-content group (2058660585) and the content lambda's own group.
      */
     public static void startLayoutContent(int changed, Function3 materializer, Object updater, Composer composer, int groupKey, int contentKey) {
-        materializer.invoke(updater, composer, Integer.valueOf(changed));
-        composer.startReplaceableGroup(groupKey);
-        composer.startReplaceableGroup(contentKey);
+        GroupOutlines.materializeAndStartGroups(changed, materializer, updater, composer, groupKey, contentKey);
     }
 }

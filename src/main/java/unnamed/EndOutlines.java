@@ -11,10 +11,7 @@ public final class EndOutlines {
 
     /** Closes four levels in order: true ends a node (endNode), false a replaceable group. */
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        end(composer, first);
-        end(composer, second);
-        end(composer, third);
-        end(composer, fourth);
+        GroupOutlines.endGroups(composer, first, second, third, fourth);
     }
 
     /**
@@ -22,16 +19,6 @@ public final class EndOutlines {
      * layout-content group (2058660585).
      */
     public static void materializeAndStartGroup(int changed, Function3 materializer, Object updater, Composer composer, int groupKey) {
-        materializer.invoke(updater, composer, Integer.valueOf(changed));
-        composer.startReplaceableGroup(groupKey);
-    }
-
-    /** ComposerImpl.end(isNode), which is private: endNode() or endReplaceableGroup(). */
-    private static void end(Composer composer, boolean isNode) {
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceableGroup();
-        }
+        GroupOutlines.materializeAndStartGroup(changed, materializer, updater, composer, groupKey);
     }
 }

@@ -18,28 +18,7 @@ public final class GeneratedCodeHelpers {
         return output.shouldEncodeElementDefault(elementDesc, index);
     }
 
-    /** One step of a data class hashCode: (hash + hashCode(value)) * multiplier. */
     public static int hashAndMultiply(Object value, int hash, int multiplier) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
-    }
-
-    public static int hashAndMultiply(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
-    }
-
-    public static int hashAndMultiply(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int hashAndMultiply(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int hashAndMultiply(double value, int hash, int multiplier) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
-    public static int hashAndMultiply(boolean value, int hash, int multiplier) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return CommonOutlines.hashStep(value, hash, multiplier);
     }
 }

@@ -10,29 +10,8 @@ public final class GeneratedCodeSupport {
     private GeneratedCodeSupport() {
     }
 
-    /** One step of a data class hashCode: (hash + hashCode(value)) * multiplier. */
     public static int mixHash(Object value, int hash, int multiplier) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
-    }
-
-    public static int mixHash(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
-    }
-
-    public static int mixHash(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int mixHash(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int mixHash(double value, int hash, int multiplier) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
-    public static int mixHash(boolean value, int hash, int multiplier) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return CommonOutlines.hashStep(value, hash, multiplier);
     }
 
     /** Checks output and descriptor for null, then asks whether element index must be encoded though it holds its default. */

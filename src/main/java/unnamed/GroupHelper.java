@@ -14,8 +14,6 @@ public final class GroupHelper {
      * layout-content group (2058660585) and the content lambda's own group.
      */
     public static void startContent(int changed, Function3 materializer, Object updater, Composer composer, int groupKey, int contentKey) {
-        materializer.invoke(updater, composer, Integer.valueOf(changed));
-        composer.startReplaceableGroup(groupKey);
-        composer.startReplaceableGroup(contentKey);
+        GroupOutlines.materializeAndStartGroups(changed, materializer, updater, composer, groupKey, contentKey);
     }
 }

@@ -14,26 +14,17 @@ public final class GroupHelpers {
 
     /** Closes four levels in order: true ends a node (endNode), false a replaceable group. */
     public static void encodeFlags(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        end(composer, first);
-        end(composer, second);
-        end(composer, third);
-        end(composer, fourth);
+        GroupOutlines.endGroups(composer, first, second, third, fourth);
     }
 
     /** Closes four levels in order: true ends a node (endNode), false a replaceable group. */
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        end(composer, first);
-        end(composer, second);
-        end(composer, third);
-        end(composer, fourth);
+        GroupOutlines.endGroups(composer, first, second, third, fourth);
     }
 
     /** Closes four levels in order: true ends a node (endNode), false a replaceable group. */
     public static void endLayout(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        end(composer, first);
-        end(composer, second);
-        end(composer, third);
-        end(composer, fourth);
+        GroupOutlines.endGroups(composer, first, second, third, fourth);
     }
 
     /**
@@ -41,8 +32,7 @@ public final class GroupHelpers {
      * layout-content group (2058660585).
      */
     public static void invokeContent(int changed, Function3 materializer, Object updater, Composer composer, int groupKey) {
-        materializer.invoke(updater, composer, Integer.valueOf(changed));
-        composer.startReplaceableGroup(groupKey);
+        GroupOutlines.materializeAndStartGroup(changed, materializer, updater, composer, groupKey);
     }
 
     /** Start of an inline Box: opens the Box group, gets the box measure policy, opens the Layout group. */
@@ -52,14 +42,5 @@ public final class GroupHelpers {
         MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, propagateMinConstraints, policyComposer, 0);
         composer.startReplaceableGroup(layoutKey);
         return (q1.MeasurePolicy) policy;
-    }
-
-    /** ComposerImpl.end(isNode), which is private: endNode() or endReplaceableGroup(). */
-    private static void end(Composer composer, boolean isNode) {
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceableGroup();
-        }
     }
 }

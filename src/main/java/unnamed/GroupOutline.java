@@ -10,18 +10,6 @@ public final class GroupOutline {
 
     /** Closes four levels in order: true ends a node (endNode), false a replaceable group. */
     public static void endNodeGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        end(composer, first);
-        end(composer, second);
-        end(composer, third);
-        end(composer, fourth);
-    }
-
-    /** ComposerImpl.end(isNode), which is private: endNode() or endReplaceableGroup(). */
-    private static void end(Composer composer, boolean isNode) {
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceableGroup();
-        }
+        GroupOutlines.endGroups(composer, first, second, third, fourth);
     }
 }

@@ -6,28 +6,7 @@ public final class HashUtils {
     private HashUtils() {
     }
 
-    /** One step of a data class hashCode: (hash + hashCode(value)) * multiplier. */
     public static int hashStringWithSeed(Object value, int hash, int multiplier) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
-    }
-
-    public static int hashStringWithSeed(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
-    }
-
-    public static int hashStringWithSeed(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int hashStringWithSeed(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int hashStringWithSeed(double value, int hash, int multiplier) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
-    public static int hashStringWithSeed(boolean value, int hash, int multiplier) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return CommonOutlines.hashStep(value, hash, multiplier);
     }
 }

@@ -30,8 +30,7 @@ public final class LayoutOutlines {
      * layout-content group (2058660585).
      */
     public static void emitContent(int changed, Function3 materializer, Object updater, Composer composer, int groupKey) {
-        materializer.invoke(updater, composer, Integer.valueOf(changed));
-        composer.startReplaceableGroup(groupKey);
+        GroupOutlines.materializeAndStartGroup(changed, materializer, updater, composer, groupKey);
     }
 
     /**
@@ -39,9 +38,7 @@ public final class LayoutOutlines {
      * layout-content group (2058660585) and the content lambda's own group.
      */
     public static void materializeAndStartGroups(int changed, Function3 materializer, Object updater, Composer composer, int groupKey, int contentKey) {
-        materializer.invoke(updater, composer, Integer.valueOf(changed));
-        composer.startReplaceableGroup(groupKey);
-        composer.startReplaceableGroup(contentKey);
+        GroupOutlines.materializeAndStartGroups(changed, materializer, updater, composer, groupKey, contentKey);
     }
 
     /**
@@ -60,9 +57,7 @@ public final class LayoutOutlines {
      * layout-content group (2058660585) and the content lambda's own group.
      */
     public static void startLayoutContent(int changed, Function3 materializer, Object updater, Composer composer, int groupKey, int contentKey) {
-        materializer.invoke(updater, composer, Integer.valueOf(changed));
-        composer.startReplaceableGroup(groupKey);
-        composer.startReplaceableGroup(contentKey);
+        GroupOutlines.materializeAndStartGroups(changed, materializer, updater, composer, groupKey, contentKey);
     }
 
     /**

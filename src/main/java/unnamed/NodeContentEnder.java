@@ -10,10 +10,6 @@ public final class NodeContentEnder {
 
     /** Closes an inline Layout (Row, Column, Box): content group, layout-content group, the node, Layout group, outer group. */
     public static void end(Composer composer) {
-        composer.endReplaceableGroup();
-        composer.endReplaceableGroup();
-        composer.endNode();
-        composer.endReplaceableGroup();
-        composer.endReplaceableGroup();
+        GroupOutlines.endRowGroups(composer);
     }
 }

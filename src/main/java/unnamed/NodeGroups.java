@@ -11,11 +11,7 @@ public final class NodeGroups {
 
     /** Closes an inline Layout (Row, Column, Box): content group, layout-content group, the node, Layout group, outer group. */
     public static void endRow(Composer composer) {
-        composer.endReplaceableGroup();
-        composer.endReplaceableGroup();
-        composer.endNode();
-        composer.endReplaceableGroup();
-        composer.endReplaceableGroup();
+        GroupOutlines.endRowGroups(composer);
     }
 
     /**
@@ -23,8 +19,6 @@ public final class NodeGroups {
      * layout-content group (2058660585) and the content lambda's own group.
      */
     public static void startContent(int changed, Function3 materializer, Object updater, Composer composer, int groupKey, int contentKey) {
-        materializer.invoke(updater, composer, Integer.valueOf(changed));
-        composer.startReplaceableGroup(groupKey);
-        composer.startReplaceableGroup(contentKey);
+        GroupOutlines.materializeAndStartGroups(changed, materializer, updater, composer, groupKey, contentKey);
     }
 }

@@ -6,52 +6,7 @@ public final class StringAppender {
     private StringAppender() {
     }
 
-    /** Appends value and the closing character to the caller's builder and returns its whole text. */
     public static String appendAndClose(StringBuilder builder, Object value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
-    }
-
-    public static String appendAndClose(StringBuilder builder, String value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
-    }
-
-    public static String appendAndClose(StringBuilder builder, int value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
-    }
-
-    public static String appendAndClose(StringBuilder builder, long value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
-    }
-
-    public static String appendAndClose(StringBuilder builder, float value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
-    }
-
-    public static String appendAndClose(StringBuilder builder, double value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
-    }
-
-    public static String appendAndClose(StringBuilder builder, boolean value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
-    }
-
-    public static String appendAndClose(StringBuilder builder, char value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return CommonOutlines.appendAndClose(builder, value, end);
     }
 }

@@ -6,102 +6,15 @@ public final class StringBuilders {
     private StringBuilders() {
     }
 
-    /** Appends value and the closing character to the caller's builder and returns its whole text. */
     public static String appendAndBuild(StringBuilder builder, Object value, char end) {
         return CommonOutlines.appendAndClose(builder, value, end);
     }
 
-    public static String appendAndBuild(StringBuilder builder, String value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendAndBuild(StringBuilder builder, int value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendAndBuild(StringBuilder builder, long value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendAndBuild(StringBuilder builder, float value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendAndBuild(StringBuilder builder, double value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendAndBuild(StringBuilder builder, boolean value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendAndBuild(StringBuilder builder, char value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    /** Appends value and the closing character to the caller's builder and returns its whole text. */
     public static String appendAndClose(StringBuilder builder, Object value, char end) {
         return CommonOutlines.appendAndClose(builder, value, end);
     }
 
-    public static String appendAndClose(StringBuilder builder, String value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendAndClose(StringBuilder builder, int value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendAndClose(StringBuilder builder, long value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendAndClose(StringBuilder builder, float value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendAndClose(StringBuilder builder, double value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendAndClose(StringBuilder builder, boolean value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendAndClose(StringBuilder builder, char value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    /** Appends value and the closing character to the caller's builder and returns its whole text. */
     public static String appendLast(StringBuilder builder, Object value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendLast(StringBuilder builder, String value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendLast(StringBuilder builder, int value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendLast(StringBuilder builder, long value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendLast(StringBuilder builder, float value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendLast(StringBuilder builder, double value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendLast(StringBuilder builder, boolean value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendLast(StringBuilder builder, char value, char end) {
         return CommonOutlines.appendAndClose(builder, value, end);
     }
 }
