@@ -7,7 +7,6 @@ import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 import org.bouncycastle.jcajce.provider.config.ConfigurableProvider;
 import org.json.JSONObject;
 
-
 /**
  * Constructor arguments are ignored. Both interface methods only cast their argument.
  */
@@ -271,160 +270,23 @@ public final class AnalyticsEnumHelpers implements p4.m_2.a_2, el.d_2 {
 
     // ---- Outlines the callers use, written back from their call sites ----
 
-    /** Appends value and the closing character to the caller's builder and returns its whole text. */
     public static String appendAndBuild(StringBuilder builder, Object value, char end) {
         return CommonOutlines.appendAndClose(builder, value, end);
     }
 
-    public static String appendAndBuild(StringBuilder builder, String value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendAndBuild(StringBuilder builder, int value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendAndBuild(StringBuilder builder, long value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendAndBuild(StringBuilder builder, float value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendAndBuild(StringBuilder builder, double value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendAndBuild(StringBuilder builder, boolean value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendAndBuild(StringBuilder builder, char value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    /** Appends value and the closing character to the caller's builder and returns its whole text. */
     public static String appendAndClose(StringBuilder builder, Object value, char end) {
         return CommonOutlines.appendAndClose(builder, value, end);
     }
 
-    public static String appendAndClose(StringBuilder builder, String value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendAndClose(StringBuilder builder, int value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendAndClose(StringBuilder builder, long value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendAndClose(StringBuilder builder, float value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendAndClose(StringBuilder builder, double value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendAndClose(StringBuilder builder, boolean value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendAndClose(StringBuilder builder, char value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    /** Appends value and the closing character to the caller's builder and returns its whole text. */
     public static String appendValueAndChar(StringBuilder builder, Object value, char end) {
         return CommonOutlines.appendAndClose(builder, value, end);
     }
 
-    public static String appendValueAndChar(StringBuilder builder, String value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendValueAndChar(StringBuilder builder, int value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendValueAndChar(StringBuilder builder, long value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendValueAndChar(StringBuilder builder, float value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendValueAndChar(StringBuilder builder, double value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendValueAndChar(StringBuilder builder, boolean value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendValueAndChar(StringBuilder builder, char value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    /** Appends value and the closing character to the caller's builder and returns its whole text. */
     public static String appendValueAndClose(StringBuilder builder, Object value, char end) {
         return CommonOutlines.appendAndClose(builder, value, end);
     }
 
-    public static String appendValueAndClose(StringBuilder builder, String value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendValueAndClose(StringBuilder builder, int value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendValueAndClose(StringBuilder builder, long value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendValueAndClose(StringBuilder builder, float value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendValueAndClose(StringBuilder builder, double value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendValueAndClose(StringBuilder builder, boolean value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendValueAndClose(StringBuilder builder, char value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    /** One step of a data class hashCode: (hash + hashCode(value)) * multiplier. */
     public static int hashFloatCombine(Object value, int hash, int multiplier) {
-        return CommonOutlines.hashStep(value, hash, multiplier);
-    }
-
-    public static int hashFloatCombine(int value, int hash, int multiplier) {
-        return CommonOutlines.hashStep(value, hash, multiplier);
-    }
-
-    public static int hashFloatCombine(long value, int hash, int multiplier) {
-        return CommonOutlines.hashStep(value, hash, multiplier);
-    }
-
-    public static int hashFloatCombine(float value, int hash, int multiplier) {
-        return CommonOutlines.hashStep(value, hash, multiplier);
-    }
-
-    public static int hashFloatCombine(double value, int hash, int multiplier) {
-        return CommonOutlines.hashStep(value, hash, multiplier);
-    }
-
-    public static int hashFloatCombine(boolean value, int hash, int multiplier) {
         return CommonOutlines.hashStep(value, hash, multiplier);
     }
 

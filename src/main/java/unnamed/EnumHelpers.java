@@ -15,7 +15,6 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Constructor arguments are ignored. The static helpers keep no state.
  */
@@ -384,29 +383,8 @@ public final class EnumHelpers implements f5.r_2, p4.m_2.a_2 {
         return prefix + weight + suffix;
     }
 
-    /** One step of a data class hashCode: (hash + hashCode(value)) * multiplier. */
     public static int hashCombine(Object value, int hash, int multiplier) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
-    }
-
-    public static int hashCombine(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
-    }
-
-    public static int hashCombine(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int hashCombine(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int hashCombine(double value, int hash, int multiplier) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
-    public static int hashCombine(boolean value, int hash, int multiplier) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return CommonOutlines.hashStep(value, hash, multiplier);
     }
 
     /**

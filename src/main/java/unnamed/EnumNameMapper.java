@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.adyen.checkout.components.model.payments.Amount;
 
-
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -15,7 +14,6 @@ import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 import org.bouncycastle.jcajce.provider.config.ConfigurableProvider;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
-
 
 public final class EnumNameMapper implements el.d_2 {
     /**
@@ -29,10 +27,6 @@ public final class EnumNameMapper implements el.d_2 {
         if (ordinal == 4) return 2;
         throw null;
     }
-
-
-
-
 
     /**
      * Boolean.hashCode gives 1231 for true and 1237 for false, so (true, 0, 31) gives 38161. Int
@@ -138,7 +132,6 @@ public final class EnumNameMapper implements el.d_2 {
         return "null";
     }
 
-
     public static String getChangeStateName(int state) {
         if (state == 1) return "NONE";
         if (state == 2) return "ADDING";
@@ -240,69 +233,11 @@ public final class EnumNameMapper implements el.d_2 {
 
     // ---- Outlines the callers use, written back from their call sites ----
 
-    /** Appends value and the closing character to the caller's builder and returns its whole text. */
     public static String appendAndClose(StringBuilder builder, Object value, char end) {
         return CommonOutlines.appendAndClose(builder, value, end);
     }
 
-    public static String appendAndClose(StringBuilder builder, String value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendAndClose(StringBuilder builder, int value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendAndClose(StringBuilder builder, long value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendAndClose(StringBuilder builder, float value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendAndClose(StringBuilder builder, double value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendAndClose(StringBuilder builder, boolean value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendAndClose(StringBuilder builder, char value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    /** Appends value and the closing character to the caller's builder and returns its whole text. */
     public static String appendBooleanAndChar(StringBuilder builder, Object value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendBooleanAndChar(StringBuilder builder, String value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendBooleanAndChar(StringBuilder builder, int value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendBooleanAndChar(StringBuilder builder, long value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendBooleanAndChar(StringBuilder builder, float value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendBooleanAndChar(StringBuilder builder, double value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendBooleanAndChar(StringBuilder builder, boolean value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendBooleanAndChar(StringBuilder builder, char value, char end) {
         return CommonOutlines.appendAndClose(builder, value, end);
     }
 

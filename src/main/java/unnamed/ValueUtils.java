@@ -231,251 +231,35 @@ public final class ValueUtils {
 
     // ---- Outlines the callers use, written back from their call sites ----
 
-    /** Appends value and the closing character to the caller's builder and returns its whole text. */
     public static String appendAndClose(StringBuilder builder, Object value, char end) {
         return CommonOutlines.appendAndClose(builder, value, end);
     }
 
-    public static String appendAndClose(StringBuilder builder, String value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendAndClose(StringBuilder builder, int value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendAndClose(StringBuilder builder, long value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendAndClose(StringBuilder builder, float value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendAndClose(StringBuilder builder, double value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendAndClose(StringBuilder builder, boolean value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendAndClose(StringBuilder builder, char value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    /** Appends value and the closing character to the caller's builder and returns its whole text. */
     public static String appendClosing(StringBuilder builder, Object value, char end) {
         return CommonOutlines.appendAndClose(builder, value, end);
     }
 
-    public static String appendClosing(StringBuilder builder, String value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendClosing(StringBuilder builder, int value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendClosing(StringBuilder builder, long value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendClosing(StringBuilder builder, float value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendClosing(StringBuilder builder, double value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendClosing(StringBuilder builder, boolean value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendClosing(StringBuilder builder, char value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    /** Appends value and the closing character to the caller's builder and returns its whole text. */
     public static String appendIntAndClose(StringBuilder builder, Object value, char end) {
         return CommonOutlines.appendAndClose(builder, value, end);
     }
 
-    public static String appendIntAndClose(StringBuilder builder, String value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendIntAndClose(StringBuilder builder, int value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendIntAndClose(StringBuilder builder, long value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendIntAndClose(StringBuilder builder, float value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendIntAndClose(StringBuilder builder, double value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendIntAndClose(StringBuilder builder, boolean value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendIntAndClose(StringBuilder builder, char value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    /** Appends value and the closing character to the caller's builder and returns its whole text. */
     public static String appendObjectAndClose(StringBuilder builder, Object value, char end) {
         return CommonOutlines.appendAndClose(builder, value, end);
     }
 
-    public static String appendObjectAndClose(StringBuilder builder, String value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendObjectAndClose(StringBuilder builder, int value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendObjectAndClose(StringBuilder builder, long value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendObjectAndClose(StringBuilder builder, float value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendObjectAndClose(StringBuilder builder, double value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendObjectAndClose(StringBuilder builder, boolean value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendObjectAndClose(StringBuilder builder, char value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    /** Appends value and the closing character to the caller's builder and returns its whole text. */
     public static String appendValueAndClose(StringBuilder builder, Object value, char end) {
         return CommonOutlines.appendAndClose(builder, value, end);
     }
 
-    public static String appendValueAndClose(StringBuilder builder, String value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendValueAndClose(StringBuilder builder, int value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendValueAndClose(StringBuilder builder, long value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendValueAndClose(StringBuilder builder, float value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendValueAndClose(StringBuilder builder, double value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendValueAndClose(StringBuilder builder, boolean value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendValueAndClose(StringBuilder builder, char value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    /** Appends value and the closing character to the caller's builder and returns its whole text. */
     public static String appendWithSuffix(StringBuilder builder, Object value, char end) {
         return CommonOutlines.appendAndClose(builder, value, end);
     }
 
-    public static String appendWithSuffix(StringBuilder builder, String value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendWithSuffix(StringBuilder builder, int value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendWithSuffix(StringBuilder builder, long value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendWithSuffix(StringBuilder builder, float value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendWithSuffix(StringBuilder builder, double value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendWithSuffix(StringBuilder builder, boolean value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendWithSuffix(StringBuilder builder, char value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    /** One step of a data class hashCode: (hash + hashCode(value)) * multiplier. */
     public static int hashDouble(Object value, int hash, int multiplier) {
         return CommonOutlines.hashStep(value, hash, multiplier);
     }
 
-    public static int hashDouble(int value, int hash, int multiplier) {
-        return CommonOutlines.hashStep(value, hash, multiplier);
-    }
-
-    public static int hashDouble(long value, int hash, int multiplier) {
-        return CommonOutlines.hashStep(value, hash, multiplier);
-    }
-
-    public static int hashDouble(float value, int hash, int multiplier) {
-        return CommonOutlines.hashStep(value, hash, multiplier);
-    }
-
-    public static int hashDouble(double value, int hash, int multiplier) {
-        return CommonOutlines.hashStep(value, hash, multiplier);
-    }
-
-    public static int hashDouble(boolean value, int hash, int multiplier) {
-        return CommonOutlines.hashStep(value, hash, multiplier);
-    }
-
-    /** One step of a data class hashCode: (hash + hashCode(value)) * multiplier. */
     public static int hashInt(Object value, int hash, int multiplier) {
-        return CommonOutlines.hashStep(value, hash, multiplier);
-    }
-
-    public static int hashInt(int value, int hash, int multiplier) {
-        return CommonOutlines.hashStep(value, hash, multiplier);
-    }
-
-    public static int hashInt(long value, int hash, int multiplier) {
-        return CommonOutlines.hashStep(value, hash, multiplier);
-    }
-
-    public static int hashInt(float value, int hash, int multiplier) {
-        return CommonOutlines.hashStep(value, hash, multiplier);
-    }
-
-    public static int hashInt(double value, int hash, int multiplier) {
-        return CommonOutlines.hashStep(value, hash, multiplier);
-    }
-
-    public static int hashInt(boolean value, int hash, int multiplier) {
         return CommonOutlines.hashStep(value, hash, multiplier);
     }
 

@@ -352,276 +352,39 @@ public final class ViewStateUtils implements p4.Listeners.Event {
 
     // ---- Outlines the callers use, written back from their call sites ----
 
-    /** One step of a data class hashCode: (hash + hashCode(value)) * multiplier. */
     public static int addEnumHash(Object value, int hash, int multiplier) {
         return CommonOutlines.hashStep(value, hash, multiplier);
     }
 
-    public static int addEnumHash(int value, int hash, int multiplier) {
-        return CommonOutlines.hashStep(value, hash, multiplier);
-    }
-
-    public static int addEnumHash(long value, int hash, int multiplier) {
-        return CommonOutlines.hashStep(value, hash, multiplier);
-    }
-
-    public static int addEnumHash(float value, int hash, int multiplier) {
-        return CommonOutlines.hashStep(value, hash, multiplier);
-    }
-
-    public static int addEnumHash(double value, int hash, int multiplier) {
-        return CommonOutlines.hashStep(value, hash, multiplier);
-    }
-
-    public static int addEnumHash(boolean value, int hash, int multiplier) {
-        return CommonOutlines.hashStep(value, hash, multiplier);
-    }
-
-    /** Appends value and the closing character to the caller's builder and returns its whole text. */
     public static String appendAndBuild(StringBuilder builder, Object value, char end) {
         return CommonOutlines.appendAndClose(builder, value, end);
     }
 
-    public static String appendAndBuild(StringBuilder builder, String value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendAndBuild(StringBuilder builder, int value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendAndBuild(StringBuilder builder, long value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendAndBuild(StringBuilder builder, float value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendAndBuild(StringBuilder builder, double value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendAndBuild(StringBuilder builder, boolean value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendAndBuild(StringBuilder builder, char value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    /** Appends value and the closing character to the caller's builder and returns its whole text. */
     public static String appendAndClose(StringBuilder builder, Object value, char end) {
         return CommonOutlines.appendAndClose(builder, value, end);
     }
 
-    public static String appendAndClose(StringBuilder builder, String value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendAndClose(StringBuilder builder, int value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendAndClose(StringBuilder builder, long value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendAndClose(StringBuilder builder, float value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendAndClose(StringBuilder builder, double value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendAndClose(StringBuilder builder, boolean value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendAndClose(StringBuilder builder, char value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    /** Appends value and the closing character to the caller's builder and returns its whole text. */
     public static String appendClosing(StringBuilder builder, Object value, char end) {
         return CommonOutlines.appendAndClose(builder, value, end);
     }
 
-    public static String appendClosing(StringBuilder builder, String value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendClosing(StringBuilder builder, int value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendClosing(StringBuilder builder, long value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendClosing(StringBuilder builder, float value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendClosing(StringBuilder builder, double value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendClosing(StringBuilder builder, boolean value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendClosing(StringBuilder builder, char value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    /** Appends value and the closing character to the caller's builder and returns its whole text. */
     public static String appendFieldAndClose(StringBuilder builder, Object value, char end) {
         return CommonOutlines.appendAndClose(builder, value, end);
     }
 
-    public static String appendFieldAndClose(StringBuilder builder, String value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendFieldAndClose(StringBuilder builder, int value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendFieldAndClose(StringBuilder builder, long value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendFieldAndClose(StringBuilder builder, float value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendFieldAndClose(StringBuilder builder, double value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendFieldAndClose(StringBuilder builder, boolean value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendFieldAndClose(StringBuilder builder, char value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    /** Appends value and the closing character to the caller's builder and returns its whole text. */
     public static String appendLongAndClose(StringBuilder builder, Object value, char end) {
         return CommonOutlines.appendAndClose(builder, value, end);
     }
 
-    public static String appendLongAndClose(StringBuilder builder, String value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendLongAndClose(StringBuilder builder, int value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendLongAndClose(StringBuilder builder, long value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendLongAndClose(StringBuilder builder, float value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendLongAndClose(StringBuilder builder, double value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendLongAndClose(StringBuilder builder, boolean value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendLongAndClose(StringBuilder builder, char value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    /** Appends value and the closing character to the caller's builder and returns its whole text. */
     public static String appendStringAndClose(StringBuilder builder, Object value, char end) {
         return CommonOutlines.appendAndClose(builder, value, end);
     }
 
-    public static String appendStringAndClose(StringBuilder builder, String value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendStringAndClose(StringBuilder builder, int value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendStringAndClose(StringBuilder builder, long value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendStringAndClose(StringBuilder builder, float value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendStringAndClose(StringBuilder builder, double value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendStringAndClose(StringBuilder builder, boolean value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String appendStringAndClose(StringBuilder builder, char value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    /** One step of a data class hashCode: (hash + hashCode(value)) * multiplier. */
     public static int combineHash(Object value, int hash, int multiplier) {
         return CommonOutlines.hashStep(value, hash, multiplier);
     }
 
-    public static int combineHash(int value, int hash, int multiplier) {
-        return CommonOutlines.hashStep(value, hash, multiplier);
-    }
-
-    public static int combineHash(long value, int hash, int multiplier) {
-        return CommonOutlines.hashStep(value, hash, multiplier);
-    }
-
-    public static int combineHash(float value, int hash, int multiplier) {
-        return CommonOutlines.hashStep(value, hash, multiplier);
-    }
-
-    public static int combineHash(double value, int hash, int multiplier) {
-        return CommonOutlines.hashStep(value, hash, multiplier);
-    }
-
-    public static int combineHash(boolean value, int hash, int multiplier) {
-        return CommonOutlines.hashStep(value, hash, multiplier);
-    }
-
-    /** One step of a data class hashCode: (hash + hashCode(value)) * multiplier. */
     public static int combineStateHash(Object value, int hash, int multiplier) {
-        return CommonOutlines.hashStep(value, hash, multiplier);
-    }
-
-    public static int combineStateHash(int value, int hash, int multiplier) {
-        return CommonOutlines.hashStep(value, hash, multiplier);
-    }
-
-    public static int combineStateHash(long value, int hash, int multiplier) {
-        return CommonOutlines.hashStep(value, hash, multiplier);
-    }
-
-    public static int combineStateHash(float value, int hash, int multiplier) {
-        return CommonOutlines.hashStep(value, hash, multiplier);
-    }
-
-    public static int combineStateHash(double value, int hash, int multiplier) {
-        return CommonOutlines.hashStep(value, hash, multiplier);
-    }
-
-    public static int combineStateHash(boolean value, int hash, int multiplier) {
         return CommonOutlines.hashStep(value, hash, multiplier);
     }
 
@@ -634,36 +397,7 @@ public final class ViewStateUtils implements p4.Listeners.Event {
         composer.endReplaceableGroup();
     }
 
-    /** Appends value and the closing character to the caller's builder and returns its whole text. */
     public static String finishWith(StringBuilder builder, Object value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String finishWith(StringBuilder builder, String value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String finishWith(StringBuilder builder, int value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String finishWith(StringBuilder builder, long value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String finishWith(StringBuilder builder, float value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String finishWith(StringBuilder builder, double value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String finishWith(StringBuilder builder, boolean value, char end) {
-        return CommonOutlines.appendAndClose(builder, value, end);
-    }
-
-    public static String finishWith(StringBuilder builder, char value, char end) {
         return CommonOutlines.appendAndClose(builder, value, end);
     }
 
