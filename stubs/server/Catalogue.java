@@ -305,7 +305,7 @@ final class Catalogue {
                 "badgeLabelPillOverlay", label(p),
                 "variationAttributes", List.of(Js.o("id", "color", "name", "Colour", "values", colourValues),
                         Js.o("id", "size", "name", "Size", "values", sizeValues)),
-                "promotionAttributes", Js.o("productPromotions", promos),
+                "promotionAttributes", Js.o("productPromotions", promos, "extendedProductPromotions", List.of()),
                 "productFunctionalTriggers", Js.o("giftWrapNotAllowed", false, "displayButDontSell", false,
                         "EnableEMWA", true, "over18sProduct", Js.bool(p, "over18s"), "disableWishlistIcon", false),
                 "deliveryAttributes", Js.o("disableClickandCollect", false, "disableShowStoreStock", false,

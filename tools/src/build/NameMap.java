@@ -69,7 +69,7 @@ public final class NameMap {
      */
     record Target(String owner, boolean ownerItf, String name, String desc, boolean isStatic, boolean moved, String cast) {}
 
-    private record Found(ClassNode owner, int access, String desc, String signature, Object value) {}
+    private record Found(ClassNode owner, int access, String desc, String signature, Object value, List<String> exceptions) {}
 
     private static final int KINDS = ACC_INTERFACE | ACC_ABSTRACT | ACC_ENUM | ACC_ANNOTATION;
 
@@ -352,6 +352,9 @@ public final class NameMap {
             targets.put(name + "." + m.obf() + sdesc, t);
             MethodNode mn = addMethod(sh, access, ctor ? "<init>" : m.obf(), sdesc);
             if (signature != null) mn.signature = signature;
+            // a constructor's checked exceptions, for catch clauses around it (methods keep none: code decompiled from Kotlin
+            // calls them without catching)
+            if (ctor && f != null && f.exceptions() != null) mn.exceptions = new ArrayList<>(f.exceptions());
             if (recv) { // also as written in the map, a static call with the receiver first (k_2.j(controller, ...))
                 String full = shellDesc(m.desc(), toShell, true);
                 targets.putIfAbsent(name + "." + m.obf() + full, t);
@@ -518,7 +521,9 @@ public final class NameMap {
                     || m.name.equals("<clinit>") || mapped.contains(m.name + argsOf(m.desc))) continue;
             int keep = ACC_PUBLIC | ACC_PROTECTED | ACC_STATIC | ACC_VARARGS | (itf ? ACC_ABSTRACT : 0);
             boolean narrow = (m.access & keep & ACC_ABSTRACT) == 0;
-            addMethod(sh, m.access & keep, m.name, shellDesc(m.desc, toShell, narrow)).signature = ownSignature(m.signature, m.desc, toShell, narrow);
+            MethodNode copy = addMethod(sh, m.access & keep, m.name, shellDesc(m.desc, toShell, narrow));
+            copy.signature = ownSignature(m.signature, m.desc, toShell, narrow);
+            if (m.name.equals("<init>") && m.exceptions != null) copy.exceptions = new ArrayList<>(m.exceptions);
         }
         for (FieldNode f : real.fields) {
             if ((f.access & (ACC_PUBLIC | ACC_PROTECTED)) == 0 || (f.access & ACC_SYNTHETIC) != 0 || mapped.contains(f.name)) continue;
@@ -779,7 +784,7 @@ public final class NameMap {
         }).toList();
         if (fits.size() != 1) return null;
         MethodNode m = fits.get(0);
-        return new Found(c, m.access, m.desc, m.signature, null);
+        return new Found(c, m.access, m.desc, m.signature, null, m.exceptions);
     }
 
     /** A real member by name and argument types (args null: a field), up the real supertypes. */
@@ -787,12 +792,12 @@ public final class NameMap {
         ClassNode c = cp.get(owner);
         if (c == null || !seen.add(owner)) return null;
         if (args == null) {
-            for (FieldNode f : c.fields) if (f.name.equals(name)) return new Found(c, f.access, f.desc, f.signature, f.value);
+            for (FieldNode f : c.fields) if (f.name.equals(name)) return new Found(c, f.access, f.desc, f.signature, f.value, List.of());
         } else {
             MethodNode best = null;
             for (MethodNode m : c.methods)
                 if (m.name.equals(name) && m.desc.startsWith(args) && (best == null || (best.access & ACC_BRIDGE) != 0)) best = m;
-            if (best != null) return new Found(c, best.access, best.desc, best.signature, null);
+            if (best != null) return new Found(c, best.access, best.desc, best.signature, null, best.exceptions);
             if (name.equals("<init>")) return null; // constructors are not inherited
         }
         Found f = c.superName == null ? null : find(c.superName, name, args, seen);

@@ -2,7 +2,16 @@
 // (obfuscated as z3_2.a0; see stubs/mapping/androidx.compose.material3.aem10.map).
 package aem
 
+import aem.fragment.AppPanelDTO
 import aem.model.AemBlobDTO
+import aem.model.AppActionDTO
+import aem.model.CategoryCardDTO
+import aem.model.CategoryCarouselDTO
+import aem.model.CtaItem
+import aem.model.CustomStyleDTO
+import aem.model.PromoCardDto
+import aem.model.RenditionJsonDTO
+import aem.model.StoresListDto
 import aem.model.SiteWidePreferenceDTO
 import aem.model.TallelixDTO
 import aem.model.TextBlockDTO
@@ -19,6 +28,8 @@ import app.content.CreateAccount
 import app.content.CreateAccountForgotPassword
 import app.content.CreateAccountPage
 import app.content.GlobalSlotBanner
+import app.content.HeroCard
+import app.content.HeroContentCardImageConfiguration
 import app.content.HomePage
 import app.content.JoinLoyaltyPage
 import app.content.LoginInfo
@@ -28,32 +39,47 @@ import app.content.MyAccountPage
 import app.content.OrderConfirmationPage
 import app.content.PDPContainer
 import app.content.PdpPage
+import app.content.ProductCarousel
 import app.content.SearchResultsPage
 import app.content.ShopPage
 import app.content.ShoppingBagPage
+import app.content.SplitHeroHeader
 import app.content.VideoContainer
 import app.content.WishlistPage
+import app.model.ActionCard
 import app.model.AemBlob
+import app.model.AppAction
+import app.model.CategoryCard
 import app.model.ContentFragments
+import app.model.CtaList
+import app.model.CustomStyle
 import app.model.HeroNavigationHeader
 import app.model.PlacementTallelix
+import app.model.PromoCard
+import app.model.RenditionJson
 import app.model.SiteWidePreference
 import app.model.SiteWidePreferences
+import app.model.StoresList
 import app.model.TextBlock
+import home.panels.GeneralFragments
+import home.panels.PanelConfig
 import pages.dto.BagContainerDTO
 import pages.dto.CheckoutDetailDTO
 import pages.dto.CreateAccountForgotPasswordDTO
+import pages.dto.HeroCardDTO
 import pages.dto.LoyaltyBenefitsTableDTO
 import pages.dto.MyAccountHeaderLoyaltyDTO
 import pages.dto.MyAccountHeaderOverviewDTO
 import pages.dto.PdpContainerDto
+import pages.dto.ProductCarouselDTO
+import pages.dto.SplitHeroHeaderDTO
 
 /**
  * Maps every page the DTO holds to its app model, field by field. A page absent from the DTO stays
  * null; where the model holds one component and the DTO a list, the first is taken. A model field
- * the DTO lacks, or whose DTO type differs (nested DTOs without a mapper yet: campaigns, content
- * fragments, carousels, cards, styles, app actions, PDP size guides, stores and energy ratings; and
- * placementOrder, a String in the DTO), is passed as null.
+ * the DTO lacks, or whose DTO type differs (nested DTOs without a mapper yet: campaigns, the home
+ * and editorial content fragments, PDP size guides, brand tiles and energy ratings), is passed as
+ * null; placementOrder, a String in the DTO, is read as a number where the model holds one.
  */
 fun AemBlobDTO.toAemBlob(): AemBlob = AemBlob(
     authLanding?.let { AuthLandingPage(it.heroNavigationHeaderList?.firstOrNull()?.toModel()) },
@@ -68,15 +94,29 @@ fun AemBlobDTO.toAemBlob(): AemBlob = AemBlob(
     },
     joinLoyalty?.let { page -> JoinLoyaltyPage(page.videoContainerList?.firstOrNull()?.toModel()) },
     homePage?.let {
-        HomePage(it.heroNavigationHeaderList?.map { header -> header.toModel() }, null, null, null, null, null, null,
-            null, it.tallelixList.toTallelix())
+        HomePage(it.heroNavigationHeaderList?.map { header -> header.toModel() },
+            it.splitHeroHeaderList?.map { header -> header.toModel() },
+            it.productCarouselList?.map { carousel -> carousel.toModel() },
+            it.heroCardList?.map { card -> card.toModel() },
+            it.categoryCardList?.map { card -> card.toModel() },
+            it.btaCarouselList?.map { carousel -> carousel.toModel() },
+            it.btaPromoCardsList?.map { card -> card.toModel() },
+            it.btaStoresList?.toModel(), it.tallelixList.toTallelix())
     },
-    shop?.let { ShopPage(null, it.globalSlotBannerList?.firstOrNull()?.toModel(), null) },
+    shop?.let { ShopPage(null, it.globalSlotBannerList?.firstOrNull()?.toModel(), it.btaStoresList?.toModel()) },
     brandsPage?.let { BrandsPage(null) },
-    pdp?.let { PdpPage(it.pdpContainerList?.firstOrNull()?.toModel(), null, it.tallelixList.toTallelix()) },
-    myAccount?.let { MyAccountPage(it.myAccountHeaderList?.firstOrNull()?.toModel(), null, null, null) },
+    pdp?.let {
+        PdpPage(it.pdpContainerList?.firstOrNull()?.toModel(), it.btaPromoCardsList?.map { card -> card.toModel() },
+            it.tallelixList.toTallelix())
+    },
+    myAccount?.let {
+        MyAccountPage(it.myAccountHeaderList?.firstOrNull()?.toModel(),
+            it.btaCarouselList?.map { carousel -> carousel.toModel() },
+            it.btaPromoCardList?.map { card -> card.toModel() }, it.btaStoresList?.toModel())
+    },
     loyaltyPage?.let {
-        LoyaltyPage(it.myAccountHeaderLoyaltyList?.firstOrNull()?.toModel(), null,
+        LoyaltyPage(it.myAccountHeaderLoyaltyList?.firstOrNull()?.toModel(),
+            it.carouselList?.map { carousel -> carousel.toModel() },
             it.loyaltyBenefitsTableList?.firstOrNull()?.toModel(), it.textBlockList?.map { block -> block.toModel() })
     },
     shoppingBag?.let { ShoppingBagPage(it.bagContainerList?.firstOrNull()?.toModel(), it.tallelixList.toTallelix()) },
@@ -90,7 +130,10 @@ fun AemBlobDTO.toAemBlob(): AemBlob = AemBlob(
     searchResults?.let { SearchResultsPage(it.tallelix.toTallelix()) },
     wishlist?.let { WishlistPage(it.tallelix.toTallelix()) },
     null,
-    contentFragments?.let { ContentFragments(null, null, null) },
+    contentFragments?.let { fragments ->
+        ContentFragments(null,
+            fragments.generalFragments?.let { GeneralFragments(it.panelList?.map(AppPanelDTO::toModel)) }, null)
+    },
     siteWide?.let { SiteWidePreferences(it.lastPublishedDateTime, it.siteWidePreferenceList?.map(SiteWidePreferenceDTO::toModel)) }
 )
 
@@ -100,13 +143,103 @@ private fun List<TallelixDTO>?.toTallelix(): List<PlacementTallelix>? = this?.ma
         it.position ?: 0L)
 }
 
+/** The panel type code is the enum ordinal plus one (0 for none), as EnumNameMapper reads it. */
+private fun AppPanelDTO.toModel(): PanelConfig = PanelConfig(title, subTitle, (panelType?.ordinal ?: -1) + 1, image)
+
 private fun SiteWidePreferenceDTO.toModel(): SiteWidePreference =
     SiteWidePreference(isAppEnabled, isGiftWrapEnabledCheckout, isGiftWrapEnabledPDP)
 
 private fun aem.model.HeroNavigationHeader.toModel(): HeroNavigationHeader = let {
-    HeroNavigationHeader(it.isComponentDisabled, it.cardUrl, it.ctaType, it.heroMedia, it.isCardClickable, null, null,
-        null, it.isVideo, it.subTitle, it.textColor, it.textOverlay, it.title, it.titleSwitch, null, it.bgColor, null,
-        it.appActionValue, null, null, null, it.position ?: 0L, 0)
+    HeroNavigationHeader(it.isComponentDisabled, it.cardUrl, it.ctaType, it.heroMedia, it.isCardClickable, null,
+        it.placementOrder?.toIntOrNull(), null, it.isVideo, it.subTitle, it.textColor, it.textOverlay, it.title,
+        it.titleSwitch, it.ctaList?.map { cta -> cta.toModel() }, it.bgColor, it.appAction.toModel(),
+        it.appActionValue, it.mobileImageUrl, it.renditionJson?.toModel(), null, it.position ?: 0L, 0)
+}
+
+/**
+ * The content action names the app model knows; brand and search links open a query listing, an
+ * absent action is Invalid.
+ */
+private fun AppActionDTO?.toModel(): AppAction = when (this) {
+    AppActionDTO.GOTOCategory -> AppAction.GoToCategory
+    AppActionDTO.GOTOBrand, AppActionDTO.GOTOQuery, AppActionDTO.GOTOSearch -> AppAction.GoToQuery
+    AppActionDTO.GOTOProduct -> AppAction.GoToProduct
+    AppActionDTO.GOTOWishlist -> AppAction.GoToWishlist
+    AppActionDTO.GOTOOnlineOrder -> AppAction.GoToOnlineOrder
+    AppActionDTO.GOTOBasket -> AppAction.GoToBasket
+    AppActionDTO.GOTOAccount -> AppAction.GoToMyAccount
+    AppActionDTO.GOTOHome -> AppAction.GoToHome
+    AppActionDTO.GOTOEditorial -> AppAction.GoToEditorial
+    AppActionDTO.GOTOInbox -> AppAction.GoToInbox
+    AppActionDTO.GOTOLoyalty -> AppAction.GoToMyLoyalty
+    AppActionDTO.GOTOOrderHistory -> AppAction.GoToOrderHistory
+    AppActionDTO.GOTOLoyaltyQR -> AppAction.GoToLoyaltyQR
+    AppActionDTO.GOTOExternalUrl -> AppAction.GoToExternalUrl
+    else -> AppAction.Invalid
+}
+
+private fun RenditionJsonDTO.toModel(): RenditionJson = RenditionJson(0, false, mobileImageUrl, mobile)
+
+private fun CtaItem.toModel(): CtaList = let {
+    CtaList(it.ariaLabel, it.itemLink, it.itemName, it.linkRediTarget, it.appAction.toModel(), it.appActionValue,
+        it.ctaText, it.ctaUrl, it.categoryReference, it.ctaType, it.ctaColor, it.ctaTextColor, it.ctaBorderColor,
+        it.mobileCtaBackgroundColor, it.mobileCtaBorderColor)
+}
+
+private fun CustomStyleDTO.toModel(): CustomStyle = CustomStyle(backgroundColor)
+
+private fun SplitHeroHeaderDTO.toModel(): SplitHeroHeader = let {
+    SplitHeroHeader(it.isComponentDisabled, it.backgroundColor, it.heroContentCardImageConfiguration?.map { card ->
+        HeroContentCardImageConfiguration(card.heroImage, card.appContentPath, card.itemIndex, card.heroImageCTAEnabled,
+            card.heroImageDesktopLink, card.heroImageDesktopSubTitle, card.heroImageDesktopTitle,
+            card.heroImageMobileCTAEnabled, card.heroImageMobileSubCaption, card.heroImageMobileSubTitle,
+            card.heroImageMobileTitle, card.mobileCTATextOne, card.mobileCTATextOneLink, card.mobileCTATextTwo,
+            card.mobileCTATextTwoLink, card.mobileDisplay, card.renditionJson?.toModel())
+    }, it.heroImageTextAlignmentOption, it.mobileCTABackgroundColor, it.mobileCTABorderColor, it.textColor, null,
+        null, it.placementOrder?.toIntOrNull(), null, it.appAction1.toModel(), it.appActionValue1,
+        it.appAction2.toModel(), it.appActionValue2, it.dmPresetType, it.smartCropRendition, null, it.position ?: 0L)
+}
+
+/** productIds arrives comma separated. */
+private fun ProductCarouselDTO.toModel(): ProductCarousel = let {
+    ProductCarousel(it.cardsPerView, it.disableComponent, null, it.placementOrder?.toIntOrNull(), it.disableScrollBar,
+        it.heading, it.headingAlignment, it.linkText, it.linkTextColor, it.appAction.toModel(), null,
+        it.appActionValue, it.productIds?.split(",")?.map(String::trim)?.filter(String::isNotEmpty),
+        it.customStyle?.toModel(), it.id, it.position ?: 0L)
+}
+
+/** The brand tiles' DTO (HeroCardConfigResource) reads another shape, so the tiles stay null. */
+private fun HeroCardDTO.toModel(): HeroCard = let {
+    HeroCard(it.heroCardTitle, it.isComponentDisabled, null, it.placementOrder?.toIntOrNull(), null, null,
+        it.heroCardTitleAlignment, it.textColor, null, it.position ?: 0L, 0)
+}
+
+/** Card size and alignment codes are the enum ordinal plus one (0 for none), as EnumNames reads them. */
+private fun CategoryCardDTO.toModel(index: Int = 0): CategoryCard = let {
+    CategoryCard(it.isAppEnabled, it.isComponentDisabled, it.caption, (it.cardSize?.ordinal ?: -1) + 1, it.category,
+        it.description, it.image, it.textColor, it.bgColor, index.toString(), AppAction.GoToCategory, it.category,
+        null, null, null, it.renditionJson?.toModel(), null, it.position ?: 0L)
+}
+
+private fun CategoryCarouselDTO.toModel(): ActionCard = let {
+    ActionCard(it.isComponentDisabled, it.heading, it.linkText, it.linkTextColor, it.delay, it.autoplay,
+        it.autopauseDisabled, it.customStyles?.toModel(), it.id, null, it.appAction.toModel(), it.appActionValue,
+        it.categoryCards?.mapIndexed { index, card -> card.toModel(index) }, null, it.placementOrder, null,
+        it.position ?: 0L)
+}
+
+private fun PromoCardDto.toModel(): PromoCard = let {
+    PromoCard(it.isComponentDisabled, it.backgroundColor, null, null, it.placementOrder?.toIntOrNull(),
+        it.ctaBorderColor, it.ctaTextColor, it.promoImage, null, it.renditionJson?.toModel(), it.textColor,
+        it.appAction.toModel(), it.appActionValue, it.ctaText, it.promoSubTitle, it.promoTitle, it.promoImageAltText,
+        it.isFullWidth, (it.promoCardMessageAlignment?.ordinal ?: 0) + 1, it.position ?: 0L, 0)
+}
+
+private fun StoresListDto.toModel(): StoresList = let {
+    StoresList(it.componentDisabled, it.backgroundColor, it.textColor, it.storesListConfig?.map { store ->
+        app.model.StoresListConfig(store.redirectUrl, store.storeTitle, store.storeImage, store.latitude,
+            store.longitude, store.placeId)
+    }, it.position ?: 0L)
 }
 
 private fun CreateAccountForgotPasswordDTO.toModel(): CreateAccountForgotPassword = let {

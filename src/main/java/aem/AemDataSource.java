@@ -1,6 +1,7 @@
 package aem;
 
 import java.util.List;
+import java.util.Map;
 
 import app.content.BrandsPage;
 import app.content.CheckoutPage;
@@ -11,7 +12,6 @@ import app.content.JoinLoyaltyPage;
 import app.content.OrderConfirmationPage;
 import app.content.PDPContainer;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.model.SiteWidePreferences;
 import app.model.UrlCategory;
 import home.panels.InspirationalFragments;
@@ -23,7 +23,7 @@ import home.panels.PanelConfig;
  * through the continuation.
  */
 public interface AemDataSource {
-    Object fetchWithContinuation(ContinuationImpl continuation);
+    Object fetchWithContinuation(Continuation<Object> continuation);
 
     Object getAccountSummary(Continuation<? super BrandsPage> continuation);
 
@@ -66,8 +66,8 @@ public interface AemDataSource {
     Object getWishlistItems(Continuation<? super List<? extends Object>> continuation);
 
     /**
-     * This method and fetchWithContinuation take a raw ContinuationImpl rather than a typed
-     * continuation, so their results carry no declared type.
+     * The redirect map (aemtoappredirect), from storage unless it is empty or force is set;
+     * fetchWithContinuation refreshes the content blob.
      */
-    Object refreshCache(boolean force, ContinuationImpl continuation);
+    Object refreshCache(boolean force, Continuation<? super Map<String, String>> continuation);
 }

@@ -22,9 +22,6 @@ import app.model.UrlCategory
 import app.preferences.PreferenceStore
 import home.panels.InspirationalFragments
 import home.panels.PanelConfig
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.jvm.internal.ContinuationImpl
 import position.PositionSource
 
 /**
@@ -50,22 +47,17 @@ class AemRepository(
 
     suspend fun getLoyaltyPageData(): LoyaltyPage? = cachedData?.loyaltyPage
 
-    /** Runs [block] in the caller's continuation (the Java suspend calling form of AemDataSource). */
-    private fun <T> call(continuation: Continuation<*>, block: suspend () -> T): Any? {
-        @Suppress("UNCHECKED_CAST")
-        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<T>)
-    }
-
     /** A page's components, every list and single component, in position order. */
     private fun sorted(vararg parts: Any?): List<Any> =
         parts.flatMap { if (it is List<*>) it.filterNotNull() else listOfNotNull(it) }
             .sortedWith(PositionComparatorA())
 
-    override fun fetchWithContinuation(continuation: ContinuationImpl): Any? =
-        call(continuation) { AemRefreshCoroutine(this).invokeSuspend() }
+    /** Fetches the content blob (AemRefreshCoroutine); the raw Result is returned. */
+    override suspend fun fetchWithContinuation(): Any = AemRefreshCoroutine(this).invokeSuspend()
 
-    override fun refreshCache(force: Boolean, continuation: ContinuationImpl): Any? =
-        call(continuation) { if (force || cachedData == null) AemRefreshCoroutine(this).invokeSuspend() else cachedData }
+    /** The redirect map (AemRedirectMapCoroutine): stored copy unless empty or [force]. */
+    override suspend fun refreshCache(force: Boolean): Map<String, String> =
+        AemRedirectMapCoroutine(this, force).invokeSuspend()
 
     override suspend fun getAccountSummary(): BrandsPage? = cachedData?.brandsPage
 

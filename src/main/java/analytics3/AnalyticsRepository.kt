@@ -13,13 +13,12 @@ import app.dispatch2.EventDispatcher
 import app.dispatch2.EventSink
 import app.json2.decodeNamePayload
 import app.model.Basket
-import app.model.sumOfAmountCounts
+import app.model.CheckoutOrder
 import app.preferences.PreferenceStore
 import app.tracking.PageName
 import basket.dto.CustomAttributesDto
 import cache.CacheManager
-import cardtype.GsonInstance
-import dj.ContentMerger
+import util.GsonInstance
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
@@ -66,9 +65,9 @@ class AnalyticsRepository(
     }
 
     override suspend fun submitPayment(pageName: PageName, alternatePageName: String) {
-        val cachedCustomer = api.getAppState()
+        val cachedCustomer = api.getSettings()
         val isGuest = api.isBiometricEnabled()
-        val sessionId = session.getSessionId()
+        val sessionId = session.getUsid()
         // On the landing screen the customer type and tier are always sent as "guest", whatever
         // the login state.
         val isLanding = pageName.label == "landingscreen"
@@ -155,29 +154,29 @@ class AnalyticsRepository(
             val name     = runBlocking { api.getUserSettings()?.categoryToName?.get(category) ?: "" }
             val parts    = Uri.parse(url).pathSegments
             ProductAnalytics(
-                itemName = product?.productName ?: "",
-                itemId   = product?.itemId ?: "",
-                price    = ContentMerger.orZero(product?.price),
-                itemBrand        = brand,
-                itemCategory     = parts.getOrElse(0) { "" },
-                itemCategory2    = parts.getOrElse(1) { "" },
-                itemCategory3    = parts.getOrElse(2) { "" },
-                itemCategory4    = parts.getOrElse(3) { "" },
-                itemCategory5    = parts.getOrElse(4) { "" },
-                itemVariant      = variant,
-                itemListName     = name,
-                itemListId       = category,
-                quantity         = "${product?.quantity}",
-                discount         = "${product?.priceAfterItemDiscount}",
-                dimension15      = product?.cParentPLU ?: "",
-                dimension16      = "own bought",
-                dimension17      = "in stock"
+                product?.productName ?: "",
+                product?.itemId ?: "",
+                ContentMerger.orZero(product?.price),
+                brand,
+                parts.getOrElse(0) { "" },
+                parts.getOrElse(1) { "" },
+                parts.getOrElse(2) { "" },
+                parts.getOrElse(3) { "" },
+                parts.getOrElse(4) { "" },
+                variant,
+                name,
+                category,
+                "${product?.quantity}",
+                "${product?.priceAfterItemDiscount}",
+                product?.cParentPLU ?: "",
+                "own bought",
+                "in stock"
             )
         }
 
         // With no credit card payment, add_payment_info reports a value of 0.0.
         val finalCost   = paymentCost ?: 0.0
-        val checkoutOrder = configStore.get(u4_2.O)
+        val checkoutOrder = configStore.get(u4_2.O) as CheckoutOrder?
         val deprecatedEvent = AnalyticsEvent.FirebaseEvent(
             "add_payment_info",
             Bundle().apply {
@@ -224,17 +223,17 @@ class AnalyticsRepository(
             is LoginEvent.CustomerLogin -> AnalyticsEvent.FirebaseEvent("login", Bundle().apply {
                 putString("visitorId",      loginEvent.visitorId)
                 putString("method",         "AppAndroid")
-                putString("login_location", loginEvent.loginPageLocation.value)
+                putString("login_location", loginEvent.loginPageLocation.location)
             })
             // Guest login sends no parameters.
-            LoginEvent.LoginEventInstance -> AnalyticsEvent.FirebaseEvent("guest_login", Bundle())
+            else -> AnalyticsEvent.FirebaseEvent("guest_login", Bundle())
         }
         tracker.dispatch(event)
     }
 
     override suspend fun fetchCart() {
         val isGuest  = api.isBiometricEnabled()
-        val customer = api.getAppState()
+        val customer = api.getSettings()
 
         val loyaltyPoints = (customer?.cLoyaltyPoints ?: 0).toString()
         val crmNumber     = customer?.crmNumber ?: ""
@@ -249,16 +248,18 @@ class AnalyticsRepository(
         // empty.
         tracker.dispatch(
             AnalyticsEvent.FirebaseEvent(
-                eventType  = "",
-                params     = Bundle(),
-                userProps  = Bundle().apply {
+                "",
+                Bundle(),
+                Bundle().apply {
                     putString("loyaltyPoints",  loyaltyPoints)
                     putString("crmNumber",       crmNumber)
                     putString("accountType",     accountType)
                     putString("lastLoginTime",   lastLogin)
                     putString("lastVisitTime",   lastVisit)
                 },
-                userId = customerNo
+                null,
+                customerNo,
+                0
             )
         )
     }
@@ -283,13 +284,14 @@ class AnalyticsRepository(
 
         val productParams = listOf(
             ProductAnalytics(
-                itemName      = item.productName ?: "",
-                itemId        = item.itemId ?: "",
-                price         = ContentMerger.orZero(item.price),
-                itemBrand     = item.decodeNamePayload()?.brand ?: "",
-                itemCategory  = categoryPath.getOrElse(0) { "" },
-                itemCategory2 = categoryPath.getOrElse(1) { "" },
-                itemCategory3 = categoryPath.getOrElse(2) { "" }
+                item.productName ?: "",
+                item.itemId ?: "",
+                ContentMerger.orZero(item.price),
+                item.decodeNamePayload()?.brand ?: "",
+                categoryPath.getOrElse(0) { "" },
+                categoryPath.getOrElse(1) { "" },
+                categoryPath.getOrElse(2) { "" },
+                130944 // mask: the fields after itemCategory3 take their defaults ("")
             )
         )
 
@@ -311,7 +313,7 @@ class AnalyticsRepository(
     }
 
     override fun getAccount() {
-        val checkoutOrder = configStore.get(u4_2.O)
+        val checkoutOrder = configStore.get(u4_2.O) as CheckoutOrder?
 
         val creditCardPayment = checkoutOrder?.paymentInstruments
             ?.firstOrNull { it?.paymentMethodId == "CREDIT_CARD" || it?.paymentMethodId == "Adyen_Mobile_Credit_Card" }
@@ -325,15 +327,16 @@ class AnalyticsRepository(
 
         val productAnalytics = (checkoutOrder?.productItems ?: emptyList()).map { product ->
             // brand derived from custom attributes JSON (different path from other events)
-            val brand = product?.customAttributes
+            val brand = product?.cVendorCustomAttributes
                 ?.takeIf { it.isNotEmpty() }
                 ?.let { Json { ignoreUnknownKeys = true }.decodeFromString<CustomAttributesDto>(it).brand }
                 ?: ""
             ProductAnalytics(
-                itemName  = product?.productName ?: "",
-                itemId    = product?.itemId ?: "",
-                price     = ContentMerger.orZero(product?.price),
-                itemBrand = brand
+                product?.productName ?: "",
+                product?.itemId ?: "",
+                ContentMerger.orZero(product?.price),
+                brand, "", "", "",
+                130944 // mask: the fields after itemCategory3 take their defaults ("")
             )
         }
 
@@ -361,7 +364,7 @@ class AnalyticsRepository(
         val orderNo      = checkoutOrder?.orderNo ?: ""
         // Only the first coupon is reported.
         val couponCode   = checkoutOrder?.couponItems?.firstOrNull()?.code ?: ""
-        val purchaseOrder = configStore.get(u4_2.O)
+        val purchaseOrder = configStore.get(u4_2.O) as CheckoutOrder?
 
         // Each item bundle here carries only id, name, brand and price.
         val deprecatedEvent = AnalyticsEvent.FirebaseEvent("purchase", Bundle().apply {
@@ -391,3 +394,11 @@ class AnalyticsRepository(
         tracker.dispatch(deprecatedEvent, purchaseEvent)
     }
 }
+
+/** A missing amount counts as zero. */
+private object ContentMerger {
+    fun orZero(value: Double?): Double = value ?: 0.0
+}
+
+/** The number of items of the order: the quantities of its product items added up (a missing quantity is 0). */
+private fun CheckoutOrder.sumOfAmountCounts(): Int = productItems?.sumOf { it?.quantity ?: 0 } ?: 0

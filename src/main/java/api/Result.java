@@ -36,6 +36,9 @@ public abstract class Result<T> {
             this(3, null);
         }
 
+        /** Error carrying only a cause (the data sources' Result.Error(e) / Result.Error(null)). */
+        public Error(Throwable throwable) { this(throwable, null); }
+
         @Override
         public final boolean equals(final Object o) {
             if (this == o) return true;
@@ -70,6 +73,9 @@ public abstract class Result<T> {
             // fails where data is used.
             this((T) data, false);
         }
+
+        /** withNoContent under the name the customer data source reads (res.offlineResponse). */
+        public final boolean getOfflineResponse() { return withNoContent; }
 
         @Override
         public final boolean equals(final Object o) {

@@ -60,20 +60,20 @@ public final class ValidationUtils {
 
 
     private static String getPswrd(PaymentActionHandler buildConfig) {
-        buildConfig.getEnvironment();
+        new settings.DefaultBuildSettings().getEnvironment();
         String password;
         switch (Ints.ordinal(6)) {
             case 0:
             case 1:
             case 2:
-                password = ConversionSK.instance.stringFromJNI1QA();
+                password = ConversionSK.INSTANCE.stringFromJNI1QA();
                 break;
             case 3:
             case 4:
-                password = ConversionSK.instance.stringFromJNI1Staging();
+                password = ConversionSK.INSTANCE.stringFromJNI1Staging();
                 break;
             case 5:
-                password = ConversionSK.instance.stringFromJNI1Prod();
+                password = ConversionSK.INSTANCE.stringFromJNI1Prod();
                 break;
             default:
                 throw new zo.h_2();
@@ -82,20 +82,20 @@ public final class ValidationUtils {
     }
 
     private static String getSecretKey(PaymentActionHandler buildConfig) {
-        buildConfig.getEnvironment();
+        new settings.DefaultBuildSettings().getEnvironment();
         String secretKey;
         switch (Ints.ordinal(6)) {
             case 0:
             case 1:
             case 2:
-                secretKey = ConversionSK.instance.stringFromJNI2QA();
+                secretKey = ConversionSK.INSTANCE.stringFromJNI2QA();
                 break;
             case 3:
             case 4:
-                secretKey = ConversionSK.instance.stringFromJNI2Staging();
+                secretKey = ConversionSK.INSTANCE.stringFromJNI2Staging();
                 break;
             case 5:
-                secretKey = ConversionSK.instance.stringFromJNI2Prod();
+                secretKey = ConversionSK.INSTANCE.stringFromJNI2Prod();
                 break;
             default:
                 throw new zo.h_2();

@@ -19,7 +19,7 @@ import app.model.AppAction;
 import n0.f0_2;
 
 import app.navigation4.AppActionDispatcher;
-import app.navigation4.DefaultRouteNavigation;
+import app.navigation4.NavigateToDefaultRoute;
 import app.navigation4.JoinLoyaltyClick;
 import app.navigation4.NavigateToAccountSettings;
 import app.navigation4.NavigateToMyAccountDetail;
@@ -27,9 +27,9 @@ import app.navigation4.NavigateToMyInbox;
 import app.navigation4.NavigateToMyLoyalty;
 import app.navigation4.NavigateToRouteOne;
 import app.navigation4.OpenWebOrSnackBar;
-import app.navigation4.ShoppingBagNavigation;
-import app.navigation4.SignInDirectNavigation;
-import app.navigation4.SnackBarShower;
+import app.navigation4.NavigateToShoppingBag;
+import app.navigation4.NavigateToSignInNoArgs;
+import app.navigation4.ShowSnackBarAction;
 import unnamed.ArgChecks;
 
 /**
@@ -54,7 +54,7 @@ public final class AccountScreenDestination extends Lambda implements Function4 
      * Fields are filled by name, not by parameter order. For example, the loyalty navigator lands
      * in $onOrders and the sign-in navigator in $onLogout.
      */
-    public AccountScreenDestination(NavigateToMyLoyalty navigateToMyLoyalty, DefaultRouteNavigation defaultRouteNavigation, NavigateToRouteOne navigateToRouteOne, NavigateToAccountSettings navigateToAccountSettings, SignInDirectNavigation signInDirectNavigation, JoinLoyaltyClick joinLoyaltyClick, ShoppingBagNavigation shoppingBagNavigation, NavigateToMyInbox navigateToMyInbox, NavigateToMyAccountDetail navigateToMyAccountDetail, OpenWebOrSnackBar openWebOrSnackBar, AppActionDispatcher appActionDispatcher, SnackBarShower snackBarShower) {
+    public AccountScreenDestination(NavigateToMyLoyalty navigateToMyLoyalty, NavigateToDefaultRoute defaultRouteNavigation, NavigateToRouteOne navigateToRouteOne, NavigateToAccountSettings navigateToAccountSettings, NavigateToSignInNoArgs signInDirectNavigation, JoinLoyaltyClick joinLoyaltyClick, NavigateToShoppingBag shoppingBagNavigation, NavigateToMyInbox navigateToMyInbox, NavigateToMyAccountDetail navigateToMyAccountDetail, OpenWebOrSnackBar openWebOrSnackBar, AppActionDispatcher appActionDispatcher, ShowSnackBarAction snackBarShower) {
         super(4);
         this.$onOrders = navigateToMyLoyalty;
         this.$onAddresses = defaultRouteNavigation;

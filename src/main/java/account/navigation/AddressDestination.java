@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
 
 import n0.f0_2;
 
-import app.navigation4.BackClickForwarder;
+import app.navigation4.OnBackClickAction2;
 import app.navigation4.NavigateToDefaultRoute;
-import app.navigation4.SnackBarShower;
+import app.navigation4.ShowSnackBarAction;
 import unnamed.ArgChecks;
 
 /**
@@ -32,7 +32,7 @@ public final class AddressDestination extends Lambda implements Function4 {
      * $onBack receives the default-route navigator and $onEdit the back-click forwarder, so the
      * fields follow their names, not their argument types.
      */
-    public AddressDestination(NavigateToDefaultRoute navigateToDefaultRoute, BackClickForwarder backClickForwarder, SnackBarShower snackBarShower) {
+    public AddressDestination(NavigateToDefaultRoute navigateToDefaultRoute, OnBackClickAction2 backClickForwarder, ShowSnackBarAction snackBarShower) {
         super(4);
         this.$onBack = navigateToDefaultRoute;
         this.$onEdit = backClickForwarder;

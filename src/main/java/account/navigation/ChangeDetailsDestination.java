@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Lambda;
 
 import n0.f0_2;
 
-import app.navigation4.BackClickForwarder;
-import app.navigation4.SnackBarShower;
+import app.navigation4.OnBackClickAction2;
+import app.navigation4.ShowSnackBarAction;
 import unnamed.ArgChecks;
 
 /**
@@ -25,7 +25,7 @@ public final class ChangeDetailsDestination extends Lambda implements Function4 
     public final Function0<Unit> $onBack;
     public final Function1<SnackBarData, Unit> $onSave;
 
-    public ChangeDetailsDestination(BackClickForwarder backClickForwarder, SnackBarShower snackBarShower) {
+    public ChangeDetailsDestination(OnBackClickAction2 backClickForwarder, ShowSnackBarAction snackBarShower) {
         super(4);
         this.$onBack = backClickForwarder;
         this.$onSave = snackBarShower;

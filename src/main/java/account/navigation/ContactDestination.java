@@ -16,8 +16,8 @@ import app.model.BrandType;
 
 import n0.f0_2;
 
-import app.navigation4.BackClickForwarder;
-import app.navigation4.SnackBarShower;
+import app.navigation4.OnBackClickAction2;
+import app.navigation4.ShowSnackBarAction;
 import unnamed.ArgChecks;
 
 /**
@@ -29,7 +29,7 @@ public final class ContactDestination extends Lambda implements Function4 {
     public final Function1<SnackBarData, Unit> $onSave;
     public final BrandType $viewModel;
 
-    public ContactDestination(BrandType brandType, SnackBarShower snackBarShower, BackClickForwarder backClickForwarder) {
+    public ContactDestination(BrandType brandType, ShowSnackBarAction snackBarShower, OnBackClickAction2 backClickForwarder) {
         super(4);
         this.$viewModel = brandType;
         this.$onSave = snackBarShower;

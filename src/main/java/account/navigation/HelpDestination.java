@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import n0.f0_2;
 
-import app.navigation4.BackClickForwarder;
+import app.navigation4.OnBackClickAction2;
 import unnamed.ArgChecks;
 import webview.WebViewScreenKt;
 
@@ -21,7 +21,7 @@ import webview.WebViewScreenKt;
 public final class HelpDestination extends Lambda implements Function4 {
     public final Function0<Unit> $onBack;
 
-    public HelpDestination(BackClickForwarder backClickForwarder) {
+    public HelpDestination(OnBackClickAction2 backClickForwarder) {
         super(4);
         this.$onBack = backClickForwarder;
     }

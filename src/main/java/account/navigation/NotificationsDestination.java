@@ -17,7 +17,7 @@ import app.model.AppAction;
 import n0.f0_2;
 
 import app.navigation4.AppActionDispatcher;
-import app.navigation4.BackClickForwarder;
+import app.navigation4.OnBackClickAction2;
 import app.navigation4.OpenWebOrSnackBar;
 import unnamed.ArgChecks;
 
@@ -30,7 +30,7 @@ public final class NotificationsDestination extends Lambda implements Function4 
     public final Function5<AppAction, Object, String, Boolean, Boolean, Unit> $onWorkflow;
     public final Function3<String, String, Boolean, Unit> $onWebView;
 
-    public NotificationsDestination(BackClickForwarder backClickForwarder, OpenWebOrSnackBar openWebOrSnackBar, AppActionDispatcher appActionDispatcher) {
+    public NotificationsDestination(OnBackClickAction2 backClickForwarder, OpenWebOrSnackBar openWebOrSnackBar, AppActionDispatcher appActionDispatcher) {
         super(4);
         this.$onBack = backClickForwarder;
         this.$onWebView = openWebOrSnackBar;

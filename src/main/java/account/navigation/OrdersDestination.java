@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Lambda;
 
 import n0.f0_2;
 
-import app.navigation4.BackClickForwarder;
+import app.navigation4.OnBackClickAction2;
 import app.navigation4.OpenWebOrSnackBar;
-import app.navigation4.PdpNavigation;
-import app.navigation4.SnackBarShower;
+import app.navigation4.NavigateToProductDetail;
+import app.navigation4.ShowSnackBarAction;
 import app.myorderdetails.MyOrderDetailsKt;
 import unnamed.ArgChecks;
 
@@ -31,7 +31,7 @@ public final class OrdersDestination extends Lambda implements Function4 {
     public final Function1<String, Unit> $onOpen;
     public final Function3<String, String, Boolean, Unit> $onWebView;
 
-    public OrdersDestination(BackClickForwarder backClickForwarder, PdpNavigation pdpNavigation, OpenWebOrSnackBar openWebOrSnackBar, SnackBarShower snackBarShower) {
+    public OrdersDestination(OnBackClickAction2 backClickForwarder, NavigateToProductDetail pdpNavigation, OpenWebOrSnackBar openWebOrSnackBar, ShowSnackBarAction snackBarShower) {
         super(4);
         this.$onBack = backClickForwarder;
         this.$onOpen = pdpNavigation;

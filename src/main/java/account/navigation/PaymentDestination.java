@@ -13,7 +13,7 @@ import app.order.ui.MyOrdersScreenKt;
 
 import n0.f0_2;
 
-import app.navigation4.BackClickForwarder;
+import app.navigation4.OnBackClickAction2;
 import app.navigation4.NavigateToStoreOrderDetail;
 import app.navigation4.OrderNavigation;
 import unnamed.ArgChecks;
@@ -27,14 +27,14 @@ public final class PaymentDestination extends Lambda implements Function4 {
     public final Function1<String, Unit> $onSelect;
 
     /**
-     * The order navigator goes to $onAdd and the store-order-detail navigator to $onSelect, which
-     * takes the selected String.
+     * The order navigator goes to $onSelect, which takes the selected order number, and the
+     * store-order-detail navigator to $onAdd.
      */
-    public PaymentDestination(BackClickForwarder backClickForwarder, OrderNavigation orderNavigation, NavigateToStoreOrderDetail navigateToStoreOrderDetail) {
+    public PaymentDestination(OnBackClickAction2 backClickForwarder, OrderNavigation orderNavigation, NavigateToStoreOrderDetail navigateToStoreOrderDetail) {
         super(4);
         this.$onBack = backClickForwarder;
-        this.$onSelect = navigateToStoreOrderDetail;
-        this.$onAdd = orderNavigation;
+        this.$onSelect = orderNavigation;
+        this.$onAdd = navigateToStoreOrderDetail;
     }
 
     @Override

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import n0.f0_2;
 
-import app.navigation4.BackClickForwarder;
+import app.navigation4.OnBackClickAction2;
 import app.navigation4.OpenWebOrSnackBar;
 import account.settings.tasks.SettingScreenKt;
 import unnamed.ArgChecks;
@@ -23,7 +23,7 @@ public final class ProfileDestination extends Lambda implements Function4 {
     public final Function0<Unit> $onBack;
     public final Function3<String, String, Boolean, Unit> $onWebView;
 
-    public ProfileDestination(OpenWebOrSnackBar openWebOrSnackBar, BackClickForwarder backClickForwarder) {
+    public ProfileDestination(OpenWebOrSnackBar openWebOrSnackBar, OnBackClickAction2 backClickForwarder) {
         super(4);
         this.$onWebView = openWebOrSnackBar;
         this.$onBack = backClickForwarder;

@@ -15,7 +15,7 @@ import loyalty2.MyLoyaltyScreenKt;
 import n0.f0_2;
 
 import app.navigation4.AppActionDispatcher;
-import app.navigation4.BackClickForwarder;
+import app.navigation4.OnBackClickAction2;
 import unnamed.ArgChecks;
 
 /**
@@ -26,7 +26,7 @@ public final class SecurityDestination extends Lambda implements Function4 {
     public final Function5<AppAction, Object, String, Boolean, Boolean, Unit> $onAction;
     public final Function0<Unit> $onBack;
 
-    public SecurityDestination(AppActionDispatcher appActionDispatcher, BackClickForwarder backClickForwarder) {
+    public SecurityDestination(AppActionDispatcher appActionDispatcher, OnBackClickAction2 backClickForwarder) {
         super(4);
         this.$onAction = appActionDispatcher;
         this.$onBack = backClickForwarder;

@@ -14,10 +14,10 @@ import app.mydetails.MyDetailsScreenKt;
 
 import n0.f0_2;
 
-import app.navigation4.BackClickForwarder;
+import app.navigation4.OnBackClickAction2;
 import app.navigation4.ChangePasswordClick;
 import app.navigation4.NavigateToChangeDetails;
-import app.navigation4.SnackBarShower;
+import app.navigation4.ShowSnackBarAction;
 import unnamed.ArgChecks;
 
 /**
@@ -33,7 +33,7 @@ public final class SettingsDestination extends Lambda implements Function4 {
     /**
      * $onSave receives the change-password click and $onLogout the change-details navigator.
      */
-    public SettingsDestination(BackClickForwarder backClickForwarder, SnackBarShower snackBarShower, ChangePasswordClick changePasswordClick, NavigateToChangeDetails navigateToChangeDetails) {
+    public SettingsDestination(OnBackClickAction2 backClickForwarder, ShowSnackBarAction snackBarShower, NavigateToChangeDetails changePasswordClick, ChangePasswordClick navigateToChangeDetails) {
         super(4);
         this.$onBack = backClickForwarder;
         this.$onSelect = snackBarShower;

@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Lambda;
 
 import n0.f0_2;
 
-import app.navigation4.BackClickForwarder;
-import app.navigation4.SnackBarShower;
+import app.navigation4.OnBackClickAction2;
+import app.navigation4.ShowSnackBarAction;
 import app.storeorder.events.StoreOrderDetailScreenKt;
 import unnamed.ArgChecks;
 
@@ -25,7 +25,7 @@ public final class WishlistDestination extends Lambda implements Function4 {
     public final Function1<SnackBarData, Unit> $onAction;
     public final Function0<Unit> $onBack;
 
-    public WishlistDestination(BackClickForwarder backClickForwarder, SnackBarShower snackBarShower) {
+    public WishlistDestination(OnBackClickAction2 backClickForwarder, ShowSnackBarAction snackBarShower) {
         super(4);
         this.$onAction = snackBarShower;
         this.$onBack = backClickForwarder;

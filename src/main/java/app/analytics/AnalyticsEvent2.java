@@ -63,6 +63,11 @@ public abstract class AnalyticsEvent2 {
         public final Bundle defaultParameters;
         public final String userId;
 
+        /** An event with parameters only: no user properties, default parameters or user id. */
+        public FirebaseEvent(String name, Bundle params) {
+            this(name, params, null, null, null, 0);
+        }
+
         // Bits of i mark the arguments that fall back to null.
         public FirebaseEvent(String str, Bundle eventBundle, Bundle userProperties, Bundle defaultParameters, String str2, int i) {
             // Bit 1 is never read, so the name is always kept. For example, i = 6 (bits 2 and 4)

@@ -5,7 +5,7 @@ import java.io.FilenameFilter;
 import java.util.Arrays;
 import java.util.regex.Pattern;
 
-import kotlin.jvm.internal.Intrinsics;
+import lp.Intrinsics;
 
 /**
  * Accepts names such as analysis_log_7.json. The directory argument is ignored, and the pattern is

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.flowOn
   * The basket id is the value returned by sharedPrefsRepository.getIpAddress().
   */
  suspend fun addRedeemLoyaltyPointsToTheList(viewModel: CheckoutViewModel, loyaltyPoint: String) {
-     val basketId = viewModel.sharedPrefsRepository.getIpAddress()
+     val basketId = viewModel.fetchUserIdentifier()
 
      val payment = if (viewModel.state.value.paymentLoyaltyCardUiState.appliedCards.isNotEmpty())
          run {
@@ -25,21 +25,14 @@ import kotlinx.coroutines.flow.flowOn
                  redeemLoyaltyPointsBlock(
                      cartRepository = viewModel.cartRepository,
                      basketId = basketId,
-                     giftCertificateCode = firstCard.giftCertificateCode ?: "",
-                     payment = RedeemedCardPaymentRequestDTO(
-                         amount = totalAmount,
-                         paymentMethodId = "LoyaltyPoints"
-                     ),
+                     giftCertificateCode = firstCard.maskedGiftCertificateCode ?: "",
+                     payment = RedeemedCardPaymentRequestDTO(totalAmount, null, null, "LoyaltyPoints", 0),
                  )
              ).flowOn(viewModel.cartRepository.dispatcher)
          } else
          viewModel.cartRepository.addPaymentInstrument(
              basketId = basketId,
-             body = RedeemedCardPaymentRequestDTO(
-                 amount = loyaltyPoint.toDouble(),
-                 giftCertificateCode = viewModel.state.value.paymentLoyaltyCardUiState.loyaltyCardNumber,
-                 paymentMethodId = "LoyaltyPoints"
-             )
+             instrument = RedeemedCardPaymentRequestDTO(loyaltyPoint.toDouble(), null, viewModel.state.value.paymentLoyaltyCardUiState.loyaltyCardNumber, "LoyaltyPoints", 0)
          )
      // Each result is passed to handlePaymentResult.
      payment.collectLatest { result ->

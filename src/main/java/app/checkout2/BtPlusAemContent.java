@@ -1,6 +1,6 @@
 package app.checkout2;
 
-import app.text.TextSource;
+
 
 import com.arnotts.loyaltyapp.R;
 import com.google.crypto.tink.shaded.protobuf.i1_2;

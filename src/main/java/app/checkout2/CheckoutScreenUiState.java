@@ -6,8 +6,8 @@ import app.content.CheckoutDetail;
 import app.model.Basket;
 import app.model.Customer;
 import app.model.SiteWidePreferences;
-import com.telsarix.marketplace.feature.shop.screens.checkout.CheckoutSummaryState;
-import enums.EnumUtils;
+import com.telsarix.marketplace.feature.shop.screens.checkout.DeliveryOptionsUiState;
+
 import java.util.ArrayList;
 import java.util.List;
 import lp.Intrinsics;
@@ -29,7 +29,7 @@ public final class CheckoutScreenUiState {
     public final List<Integer> stepperIndexes;
     public final LoadStatus getBasketDataState;
     public final DeliveryDetailsUiState deliveryDetailsUiState;
-    public final CheckoutSummaryState deliveryOptionsUiState;
+    public final DeliveryOptionsUiState deliveryOptionsUiState;
     public final GiftCardUiState paymentGiftCardUiState;
     public final boolean isGuestUser;
     public final Customer customer;
@@ -48,15 +48,15 @@ public final class CheckoutScreenUiState {
      * always null.
      */
     public CheckoutScreenUiState(boolean guestUser, int mask) {
-        this(false, (mask & 2) != 0 ? 1 : 0, (mask & 4) != 0 ? 0.0d : 0.0d, (mask & 8) != 0 ? 0.0d : 0.0d, (mask & 16) != 0 ? false : false, (mask & 32) != 0 ? false : false, (mask & 64) != 0 ? createStepperIndexes() : null, (mask & 128) != 0 ? LoadStatus.Idle : null, (mask & 256) != 0 ? new DeliveryDetailsUiState(0) : null, (mask & 512) != 0 ? new CheckoutSummaryState(0) : null, (mask & 1024) != 0 ? new GiftCardUiState(0) : null, (mask & 2048) != 0 ? false : guestUser, null, null, (mask & 16384) != 0, (mask & 32768) != 0 ? new PaymentLoyaltyCardUiState(0) : null, (mask & 65536) != 0 ? 1 : 0, null, null);
+        this(false, (mask & 2) != 0 ? 1 : 0, (mask & 4) != 0 ? 0.0d : 0.0d, (mask & 8) != 0 ? 0.0d : 0.0d, (mask & 16) != 0 ? false : false, (mask & 32) != 0 ? false : false, (mask & 64) != 0 ? createStepperIndexes() : null, (mask & 128) != 0 ? LoadStatus.Idle : null, (mask & 256) != 0 ? new DeliveryDetailsUiState(0) : null, (mask & 512) != 0 ? new DeliveryOptionsUiState(0) : null, (mask & 1024) != 0 ? new GiftCardUiState(0) : null, (mask & 2048) != 0 ? false : guestUser, null, null, (mask & 16384) != 0, (mask & 32768) != 0 ? new PaymentLoyaltyCardUiState(0) : null, (mask & 65536) != 0 ? 1 : 0, null, null);
     }
 
     /**
-     * One entry per value from EnumUtils.values(3), in the same order, each mapped through
+     * One entry per checkout step (1, 2, 3), in the same order, each mapped through
      * ValueUtils.checkCode.
      */
     private static List<Integer> createStepperIndexes() {
-        int[] values = EnumUtils.values(3);
+        int[] values = {1, 2, 3};
         ArrayList indexes = new ArrayList(values.length);
         for (int value : values) {
             indexes.add(Integer.valueOf(ValueUtils.checkCode(value)));
@@ -68,7 +68,7 @@ public final class CheckoutScreenUiState {
      * customer, basket, checkoutDetailAem and siteWideData may be null. The other reference
      * parameters are checked before any field is set.
      */
-    public CheckoutScreenUiState(boolean isLoading, int selectedStepperSection, double orderTotal, double totalRedeemAmtInBasket, boolean showLoyaltyCardSection, boolean showGiftCardSection, List<Integer> stepperIndexes, LoadStatus getBasketDataState, DeliveryDetailsUiState deliveryDetailsUiState, CheckoutSummaryState deliveryOptionsUiState, GiftCardUiState paymentGiftCardUiState, boolean isGuestUser, Customer customer, Basket basket, boolean enablePromoCodeSection, PaymentLoyaltyCardUiState paymentLoyaltyCardUiState, int updateBillingAddressDataState, CheckoutDetail checkoutDetailAem, SiteWidePreferences siteWideData) {
+    public CheckoutScreenUiState(boolean isLoading, int selectedStepperSection, double orderTotal, double totalRedeemAmtInBasket, boolean showLoyaltyCardSection, boolean showGiftCardSection, List<Integer> stepperIndexes, LoadStatus getBasketDataState, DeliveryDetailsUiState deliveryDetailsUiState, DeliveryOptionsUiState deliveryOptionsUiState, GiftCardUiState paymentGiftCardUiState, boolean isGuestUser, Customer customer, Basket basket, boolean enablePromoCodeSection, PaymentLoyaltyCardUiState paymentLoyaltyCardUiState, int updateBillingAddressDataState, CheckoutDetail checkoutDetailAem, SiteWidePreferences siteWideData) {
         Intrinsics.g(stepperIndexes, "stepperIndexes");
         Intrinsics.g(getBasketDataState, "getBasketDataState");
         Intrinsics.g(deliveryDetailsUiState, "deliveryDetailsUiState");
@@ -107,7 +107,7 @@ public final class CheckoutScreenUiState {
     }
 
     // Each set bit in mask keeps the corresponding value of source; stepper indexes and the guest flag are always taken from source.
-    public static CheckoutScreenUiState copy$default(CheckoutScreenUiState source, boolean isLoading, int selectedStepperSection, double orderTotal, double totalRedeemAmtInBasket, boolean showLoyaltyCardSection, boolean showGiftCardSection, LoadStatus getBasketDataState, DeliveryDetailsUiState deliveryDetailsUiState, CheckoutSummaryState deliveryOptionsUiState, GiftCardUiState paymentGiftCardUiState, Customer customer, Basket basket, boolean enablePromoCodeSection, PaymentLoyaltyCardUiState paymentLoyaltyCardUiState, int updateBillingAddressDataState, CheckoutDetail checkoutDetailAem, SiteWidePreferences siteWideData, int mask) {
+    public static CheckoutScreenUiState copy$default(CheckoutScreenUiState source, boolean isLoading, int selectedStepperSection, double orderTotal, double totalRedeemAmtInBasket, boolean showLoyaltyCardSection, boolean showGiftCardSection, LoadStatus getBasketDataState, DeliveryDetailsUiState deliveryDetailsUiState, DeliveryOptionsUiState deliveryOptionsUiState, GiftCardUiState paymentGiftCardUiState, Customer customer, Basket basket, boolean enablePromoCodeSection, PaymentLoyaltyCardUiState paymentLoyaltyCardUiState, int updateBillingAddressDataState, CheckoutDetail checkoutDetailAem, SiteWidePreferences siteWideData, int mask) {
         boolean newIsLoading = (mask & 1) != 0 ? source.isLoading : isLoading;
         int newSelectedStepperSection = (mask & 2) != 0 ? source.selectedStepperSection : selectedStepperSection;
         double newOrderTotal = (mask & 4) != 0 ? source.orderTotal : orderTotal;
@@ -118,7 +118,7 @@ public final class CheckoutScreenUiState {
         List newStepperIndexes = (mask & 64) != 0 ? source.stepperIndexes : null;
         LoadStatus newGetBasketDataState = (mask & 128) != 0 ? source.getBasketDataState : getBasketDataState;
         DeliveryDetailsUiState newDeliveryDetailsUiState = (mask & 256) != 0 ? source.deliveryDetailsUiState : deliveryDetailsUiState;
-        CheckoutSummaryState newDeliveryOptionsUiState = (mask & 512) != 0 ? source.deliveryOptionsUiState : deliveryOptionsUiState;
+        DeliveryOptionsUiState newDeliveryOptionsUiState = (mask & 512) != 0 ? source.deliveryOptionsUiState : deliveryOptionsUiState;
         GiftCardUiState newPaymentGiftCardUiState = (mask & 1024) != 0 ? source.paymentGiftCardUiState : paymentGiftCardUiState;
         // When bit 2048 is clear, the guest flag becomes false.
         boolean newIsGuestUser = (mask & 2048) != 0 ? source.isGuestUser : false;
@@ -152,7 +152,7 @@ public final class CheckoutScreenUiState {
         return this.deliveryDetailsUiState;
     }
 
-    public final CheckoutSummaryState getDeliveryOptionsUiState() {
+    public final DeliveryOptionsUiState getDeliveryOptionsUiState() {
         return this.deliveryOptionsUiState;
     }
 
@@ -277,6 +277,6 @@ public final class CheckoutScreenUiState {
 
     @Override
     public final String toString() {
-        return "CheckoutScreenUiState(isLoading=" + this.isLoading + ", selectedStepperSection=" + this.selectedStepperSection + ", orderTotal=" + this.orderTotal + ", totalRedeemAmtInBasket=" + this.totalRedeemAmtInBasket + ", showLoyaltyCardSection=" + this.showLoyaltyCardSection + ", showGiftCardSection=" + this.showGiftCardSection + ", stepperIndexes=" + this.stepperIndexes + ", getBasketDataState=" + this.getBasketDataState + ", deliveryDetailsUiState=" + this.deliveryDetailsUiState + ", deliveryOptionsUiState=" + this.deliveryOptionsUiState + ", paymentGiftCardUiState=" + this.paymentGiftCardUiState + ", isGuestUser=" + this.isGuestUser + ", customer=" + this.customer + ", basket=" + this.basket + ", enablePromoCodeSection=" + this.enablePromoCodeSection + ", paymentLoyaltyCardUiState=" + this.paymentLoyaltyCardUiState + ", updateBillingAddressDataState=" + androidx.activity.p_2.o(this.updateBillingAddressDataState) + ", checkoutDetailAem=" + this.checkoutDetailAem + ", siteWideData=" + this.siteWideData + ")";
+        return "CheckoutScreenUiState(isLoading=" + this.isLoading + ", selectedStepperSection=" + this.selectedStepperSection + ", orderTotal=" + this.orderTotal + ", totalRedeemAmtInBasket=" + this.totalRedeemAmtInBasket + ", showLoyaltyCardSection=" + this.showLoyaltyCardSection + ", showGiftCardSection=" + this.showGiftCardSection + ", stepperIndexes=" + this.stepperIndexes + ", getBasketDataState=" + this.getBasketDataState + ", deliveryDetailsUiState=" + this.deliveryDetailsUiState + ", deliveryOptionsUiState=" + this.deliveryOptionsUiState + ", paymentGiftCardUiState=" + this.paymentGiftCardUiState + ", isGuestUser=" + this.isGuestUser + ", customer=" + this.customer + ", basket=" + this.basket + ", enablePromoCodeSection=" + this.enablePromoCodeSection + ", paymentLoyaltyCardUiState=" + this.paymentLoyaltyCardUiState + ", updateBillingAddressDataState=" + this.updateBillingAddressDataState + ", checkoutDetailAem=" + this.checkoutDetailAem + ", siteWideData=" + this.siteWideData + ")";
     }
 }

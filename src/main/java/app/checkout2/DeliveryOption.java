@@ -3,7 +3,7 @@ package app.checkout2;
 import checkout.model.DateTimeSlots;
 import checkout.model.ShippingStoresInfo;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import lp.Intrinsics;
 import unnamed.ServiceModule;
 import unnamed.ValueUtils;
 

@@ -1,8 +1,8 @@
 package app.checkout2;
 
 import com.arnotts.loyaltyapp.R;
-import kotlin.jvm.internal.Intrinsics;
-import text.TextSource;
+import lp.Intrinsics;
+
 import unnamed.ViewStateUtils;
 
 public final class GiftWrapAemContent {

@@ -28,13 +28,13 @@ import kotlinx.coroutines.flow.update
 
                 is Result.Idle -> {
                     viewModel.mutableState.update {
-                        it.copy(status = LoadStatus.Loading)
+                        it.copy(getBasketDataState = LoadStatus.Loading)
                     }
                 }
 
                 is Result.Error -> {
                     viewModel.mutableState.update {
-                        it.copy(status = LoadStatus.Error)
+                        it.copy(getBasketDataState = LoadStatus.Error)
                     }
                 }
             }

@@ -2,7 +2,7 @@ package app.customer
 
 import account.model.dto.CreateCustomerProductListDTO
 import api.Result
-import app.content.model.CreateProductDataContent
+import app.content.model.CreateCustomerProductDataContent as CreateProductDataContent
 import kotlinx.coroutines.flow.FlowCollector
 
 class CreateCustomerProductListFlow(

@@ -8,7 +8,7 @@ import account.model.dto.PasswordUpdateRequest;
 
 import api.Result;
 
-import app.content.model.CreateProductDataContent;
+import app.content.model.CreateCustomerProductDataContent;
 import app.content.model.CustomerBasketVisualContent;
 import app.content.model.CustomerProductListVisualContent;
 
@@ -16,7 +16,7 @@ import app.model.Address;
 import app.model.Customer;
 import app.model.CustomerProductListItem;
 import app.model.OrderDetailsResponse;
-import app.model.SplitHeroHeader;
+import app.model.StoreOrderHistory;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -45,14 +45,14 @@ public interface CustomerApi {
 
     Object updateCustomer(String str, CustomerDto customerDto, Continuation<? super Result<Customer>> continuation);
 
-    Object createCustomerProductList(String str, CreateCustomerProductListDTO createCustomerProductListDTO, Continuation<? super Result<CreateProductDataContent>> continuation);
+    Object createCustomerProductList(String str, CreateCustomerProductListDTO createCustomerProductListDTO, Continuation<? super Result<CreateCustomerProductDataContent>> continuation);
 
     Object getCustomerBasket(String str, Continuation<? super Result<CustomerBasketVisualContent>> continuation);
 
     /**
      * Takes two strings and then two ints, while CustomerFlows.observePaged takes only one int.
      */
-    Object storeOrderHistory(String str, String str2, int i, int i2, Continuation<? super Result<SplitHeroHeader>> continuation);
+    Object storeOrderHistory(String str, String str2, int i, int i2, Continuation<? super Result<StoreOrderHistory>> continuation);
 
     Object getCustomerProductList(String str, Continuation<? super Result<CustomerProductListVisualContent>> continuation);
 

@@ -11,7 +11,7 @@ import account.model.dto.PasswordUpdateRequest
 import account.model.dto.EmailNotificationRequest as ProductEmailRequest
 import account.model.dto.GetCustomerProductListDTO as ProductListsDTO
 import account.model.dto.StoreOrderHistoryDTO
-import retrofit2.Response
+import ts.a0_2 as Response
 import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET

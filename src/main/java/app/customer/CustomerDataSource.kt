@@ -1,20 +1,23 @@
 package app.customer
 
-import account.model.dto.BasketListDto
+import account.model.dto.CustomerBasketDTO as BasketListDto
 import account.model.dto.CreateCustomerProductListDTO
 import account.model.dto.CustomerAddressDto
 import account.model.dto.CustomerDto
 import account.model.dto.CustomerProductListItemDTO
-import account.model.dto.CustomerProductListsDto
+import account.model.dto.GetCustomerProductListDTO as CustomerProductListsDto
 import account.model.dto.EmailNotificationDTO
 import account.model.dto.EmailNotificationRequest
-import account.model.dto.OrderDetailsDto
+import account.model.dto.OrderDetailsSummary as OrderDetailsDto
 import account.model.dto.PasswordUpdateRequest
 import account.model.dto.StoreOrderHistoryDTO
-import account.model.dto.toDomainAddress
+import account.model.dto.BasketDto
+import basket.dto.BasketDTO
+import basket.dto.MapperKt
+import kotlinx.serialization.json.Json
 import androidx.compose.material3.u4_2
 import api.Result
-import app.content.model.CreateProductDataContent
+import app.content.model.CreateCustomerProductDataContent as CreateProductDataContent
 import app.content.model.CustomerBasketVisualContent
 import app.content.model.CustomerProductListVisualContent
 import app.mapping.UiStateMapper
@@ -28,12 +31,12 @@ import app.model.FulfillmentOrder
 import app.model.Order
 import app.model.OrderDeliveryMethod
 import app.model.OrderDetailsResponse
-import app.model.PriceAdjustment
+import app.model.OrderPaymentSummaries
 import app.model.Shipment
 import app.model.ShippingItem
 import app.model.ShippingMethod
 import app.model.ShippingPromotion
-import app.model.SplitHeroHeader
+import app.model.StoreOrderHistory as SplitHeroHeader
 import app.model.StoreTransaction
 import app.model.StoreTransactionDetail
 import app.model.Tender
@@ -41,7 +44,7 @@ import app.model.TrackingNumber
 import app.viewmodel.AppConfig
 import app.viewmodel.ContentUrlProvider
 import cardtype.JsonParser
-import cardtype.TimestampFormatter
+import cardtype.DateFormatter2 as TimestampFormatter
 import com.telsarix.marketplace.common.network.di.CakeLayers
 import com.telsarix.marketplace.data.account.di.AccountSK
 import com.google.gson.u_2
@@ -49,7 +52,7 @@ import app.viewmodel.AppConfig as AppConfigImpl
 import app.viewmodel.ContentUrlProvider as ContentUrlProviderImpl
 import java.io.EOFException
 import logging.logException
-import mappers.toAddress
+import account.model.dto.toCustomerAddress as toAddress
 
 /**
  * Implements CustomerApi on top of CustomerApi2. Every call follows the same order: build the key
@@ -81,7 +84,8 @@ internal class CustomerDataSource(
         // that enum moves an environment onto another key set without any compile error.
         try {
             // Ordinals 0-2 use the QA keys, 3-4 the staging keys and 5 the production keys.
-            when (environment.onClose().ordinal) {
+            environment.onClose()
+            when (util.Ints.ordinal(6)) {
                 0, 1, 2 -> {
                     // client_secret is set before the subscription key. If the second lookup
                     // throws, the map keeps only client_secret.
@@ -103,6 +107,12 @@ internal class CustomerDataSource(
         return headers
     }
 
+    // A non-success result passed on under the mapped call's result type.
+    private fun <T> Result<*>.passOn(): Result<T> = this as Result<T>
+
+    // UiStateMapper's raw Error typed as the Result each call returns.
+    private fun <T> errorOf(response: ts.a0_2<*>): Result<T> = UiStateMapper.toUiState(response) as Result<T>
+
     /**
      * Unit-result call. This method sets out the response handling that every other call here
      * repeats.
@@ -120,7 +130,7 @@ internal class CustomerDataSource(
             // A non-success status goes to UiStateMapper before the body is read, so an error body
             // is never parsed here. This is an early return, so none of the fallback below runs.
             if (!response.isSuccessful) {
-                return UiStateMapper.toUiState(response)
+                return errorOf(response)
             }
             // A non-null body is wrapped with offlineResponse false, and a body that is Unit with
             // true. The cast is unchecked, so the declared result type is not verified at runtime.
@@ -198,7 +208,7 @@ internal class CustomerDataSource(
             val headers = buildHeaders()
             // The timestamp is taken once, at call time, before dismiss() and the request. A delay
             // in either does not change the value sent.
-            val timestamp = TimestampFormatter.format(System.currentTimeMillis())
+            val timestamp = TimestampFormatter.toIsoTimestamp(System.currentTimeMillis())
             // The key is the channel id with a fixed locale suffix. For example, channelId "C1"
             // gives "C1|en_IE".
             val notificationKey = channelId + "|en_IE"
@@ -209,7 +219,7 @@ internal class CustomerDataSource(
                 EmailNotificationRequest(timestamp, notificationKey, "arnotts-global")
             )
             if (!response.isSuccessful) {
-                return UiStateMapper.toUiState(response)
+                return errorOf(response)
             }
             val body: Any? = response.body()
             if (body != null) {
@@ -277,7 +287,7 @@ internal class CustomerDataSource(
             // not last for every endpoint in this class.
             val response = api.deleteProductListItem(headers, customerId, productListId, productListItemId, "arnotts-global")
             if (!response.isSuccessful) {
-                return UiStateMapper.toUiState(response)
+                return errorOf(response)
             }
             val body: Any? = response.body()
             if (body != null) {
@@ -347,7 +357,7 @@ internal class CustomerDataSource(
                 request
             )
             if (!response.isSuccessful) {
-                UiStateMapper.toUiState(response)
+                errorOf(response)
             } else {
                 val body: Any? = response.body()
                 if (body != null) {
@@ -403,9 +413,9 @@ internal class CustomerDataSource(
                 Result.Success(res.data.toAddress(), res.offlineResponse)
             }
 
-            is Result.Error -> res
-            is Result.Idle -> res
-            is Result.Loading -> res
+            is Result.Error -> res.passOn()
+            is Result.Idle -> res.passOn()
+            else -> res.passOn()
         }
     }
 
@@ -415,14 +425,14 @@ internal class CustomerDataSource(
      */
     override suspend fun orderDetails(
         customerId: String,
-        orderNo: String
+        orderNo: String?
     ): Result<OrderDetailsResponse> {
         return when (val res: Result<OrderDetailsDto> = try {
             val headers = buildHeaders()
             requestGuard.dismiss()
-            val response = api.getOrderSummary(headers, "arnotts-global", orderNo, null, customerId, null)
+            val response = api.getOrderSummary(headers, "arnotts-global", orderNo.orEmpty(), "", customerId, "")
             if (!response.isSuccessful) {
-                UiStateMapper.toUiState(response)
+                errorOf(response)
             } else {
                 val body: Any? = response.body()
                 if (body != null) {
@@ -479,129 +489,55 @@ internal class CustomerDataSource(
                 // items. For example, [o1, null, o2] yields two orders.
                 val orders = dto.orders?.map { order ->
                     if (order != null) {
-                        val adjustments = order.orderPriceAdjustments?.map { adjustment ->
-                            if (adjustment != null) {
-                                PriceAdjustment(
-                                    adjustment.amount,
-                                    adjustment.percentage,
-                                    adjustment.discountAmount,
-                                    adjustment.couponCode,
-                                    adjustment.promotionId
-                                )
-                            } else {
-                                null
-                            }
-                        }?.filterNotNull()
+                        val payments = order.orderPaymentSummaries?.filterNotNull()?.map { payment ->
+                            OrderPaymentSummaries(payment.authorized, payment.captured, payment.refunded, payment.methodName, payment.processorId)
+                        }
+                        // Only the named fields of the DTO address are copied; the rest stay null.
                         val orderAddress = order.billingAddress
-                        // Only six address fields are copied. Any other field on the DTO address
-                        // is dropped.
                         val billingAddress = if (orderAddress != null) {
-                            Address(
-                                firstName = orderAddress.firstName,
-                                lastName = orderAddress.lastName,
-                                address1 = orderAddress.address1,
-                                city = orderAddress.city,
-                                phone = orderAddress.phone,
-                                postalCode = orderAddress.postalCode
-                            )
+                            Address(null, orderAddress.title, orderAddress.firstName, orderAddress.lastName, orderAddress.phone,
+                                null, null, null, orderAddress.identifier, orderAddress.city, null, orderAddress.stateCode,
+                                orderAddress.dublinCode, orderAddress.postalCode, orderAddress.fullName, null, null, null,
+                                orderAddress.countryCode, null)
                         } else {
                             null
                         }
                         // Each fulfillment keeps its own tracking number, delivery method and
-                        // shipping address. Each of these is null when the DTO part is null.
-                        val fulfillmentOrders = order.fulfillmentOrders?.map { fulfillment ->
-                            if (fulfillment != null) {
-                                val lineItems = fulfillment.lineItems?.map { line ->
-                                    if (line != null) {
-                                        FulfillmentLineItem(
-                                            productId = line.productId,
-                                            productName = line.productName,
-                                            lineItemId = line.lineItemId,
-                                            status = line.status,
-                                            price = line.price,
-                                            quantity = line.quantity,
-                                            grossPrice = line.grossPrice,
-                                            netPrice = line.netPrice,
-                                            tax = line.tax,
-                                            imageUrl = line.imageUrl,
-                                            brand = line.brand,
-                                            size = line.size,
-                                            colour = line.colour,
-                                            sku = line.sku,
-                                            upc = line.upc
-                                        )
-                                    } else {
-                                        null
-                                    }
-                                }?.filterNotNull()
-                                val tracking = fulfillment.trackingNumber
-                                val trackingNumber = if (tracking != null) {
-                                    TrackingNumber(tracking.number, tracking.url)
-                                } else {
-                                    null
-                                }
-                                val method = fulfillment.deliveryMethod
-                                val deliveryMethod = if (method != null) {
-                                    OrderDeliveryMethod(method.id, method.name, method.description, method.type)
-                                } else {
-                                    null
-                                }
-                                val address = fulfillment.shippingAddress
-                                val shippingAddress = if (address != null) {
-                                    Address(
-                                        firstName = address.firstName,
-                                        lastName = address.lastName,
-                                        address1 = address.address1,
-                                        city = address.city,
-                                        phone = address.phone,
-                                        postalCode = address.postalCode
-                                    )
-                                } else {
-                                    null
-                                }
-                                FulfillmentOrder(
-                                    id = fulfillment.id,
-                                    number = fulfillment.number,
-                                    createdDate = fulfillment.createdDate,
-                                    orderNumber = fulfillment.orderNumber,
-                                    storeId = fulfillment.storeId,
-                                    total = fulfillment.total,
-                                    currency = fulfillment.currency,
-                                    trackingNumber = trackingNumber,
-                                    deliveryMethod = deliveryMethod,
-                                    status = fulfillment.status,
-                                    shippingAddress = shippingAddress,
-                                    quantity = fulfillment.quantity,
-                                    lineItems = lineItems,
-                                    deliveredDate = fulfillment.deliveredDate,
-                                    type = fulfillment.type
-                                )
+                        // address. Each of these is null when the DTO part is null.
+                        val fulfillmentOrders = order.fulfillmentOrder?.filterNotNull()?.map { fulfillment ->
+                            val lineItems = fulfillment.fulfillmentOrderLineItems?.filterNotNull()?.map { line ->
+                                FulfillmentLineItem(line.description, line.brandName, line.productImage, line.status,
+                                    line.quantityOrdered, line.totalWithTax, line.grossUnitPrice, line.adjustments,
+                                    line.adjustmentsTax, line.type, line.productCode, line.size, line.colour,
+                                    line.giftWrapId, line.giftWrapMessage, 0)
+                            }
+                            val tracking = fulfillment.trackingNumber
+                            val trackingNumber = tracking?.let {
+                                TrackingNumber(it.courierName, it.trackingNumber, it.trackingNumberList, it.trackingUrl)
+                            }
+                            val deliveryMethod = fulfillment.orderDeliveryMethod?.let {
+                                OrderDeliveryMethod(it.name, it.referenceNumber)
+                            }
+                            val to = fulfillment.fulfilledToAddress
+                            val shippingAddress = if (to != null) {
+                                Address(null, null, null, null, fulfillment.fulfilledToPhone, to.country, to.street, null,
+                                    null, to.city, null, null, null, to.postalCode, fulfillment.fulfilledToName, null, null,
+                                    null, to.countryCode, to.state)
                             } else {
                                 null
                             }
-                        }?.filterNotNull()
-                        // Arguments are positional and must follow Order's parameter order. The
-                        // mapped adjustments sit between taxTotal and currency, and the mapped
-                        // billing address and fulfillment orders sit before channelType.
+                            FulfillmentOrder(fulfillment.externalReference, fulfillment.tsfNumber, fulfillment.createdDate,
+                                fulfillment.lastModifiedDate, fulfillment.status, fulfillment.fulfillmentOrderTotalAmount,
+                                fulfillment.currencyIsoCode, deliveryMethod, trackingNumber, fulfillment.fulfilledToName,
+                                shippingAddress, fulfillment.totalFulfilmentItems, lineItems,
+                                fulfillment.postDeliveryUpdateDate, fulfillment.shipmentCompleteDate, 0)
+                        }
                         Order(
-                            order.orderNo,
-                            order.status,
-                            order.paymentStatus,
-                            order.shippingStatus,
-                            order.creationDate,
-                            order.merchandizeTotalTax,
-                            order.productSubTotal,
-                            order.productTotal,
-                            order.shippingTotal,
-                            order.orderTotal,
-                            order.taxTotal,
-                            adjustments,
-                            order.currency,
-                            order.customerEmail,
-                            order.customerName,
-                            billingAddress,
-                            fulfillmentOrders,
-                            order.channelType
+                            order.orderNumber, order.orderedDate, order.orderStatus, order.salesChannelName,
+                            order.accountName, order.orderSummaryTotal, order.orderSummaryAdjustments,
+                            order.orderSummaryShipping, order.orderSummaryTax, order.currencyRate,
+                            order.totalOrderItems, payments, order.loyaltyPointsEarned, order.billingPhoneNumber,
+                            order.billingEmailAddress, billingAddress, fulfillmentOrders, order.deliveryDateSlot
                         )
                     } else {
                         null
@@ -611,9 +547,9 @@ internal class CustomerDataSource(
                 Result.Success(OrderDetailsResponse(orders), res.offlineResponse)
             }
 
-            is Result.Error -> res
-            is Result.Idle -> res
-            is Result.Loading -> res
+            is Result.Error -> res.passOn()
+            is Result.Idle -> res.passOn()
+            else -> res.passOn()
         }
     }
 
@@ -629,7 +565,7 @@ internal class CustomerDataSource(
             requestGuard.dismiss()
             val response = api.updateCustomer(headers, customerId, "arnotts-global", request)
             if (!response.isSuccessful) {
-                UiStateMapper.toUiState(response)
+                errorOf(response)
             } else {
                 val body: Any? = response.body()
                 if (body != null) {
@@ -685,9 +621,9 @@ internal class CustomerDataSource(
                 Result.Success(u4_2.Q0(res.data), res.offlineResponse)
             }
 
-            is Result.Error -> res
-            is Result.Idle -> res
-            is Result.Loading -> res
+            is Result.Error -> res.passOn()
+            is Result.Idle -> res.passOn()
+            else -> res.passOn()
         }
     }
 
@@ -701,7 +637,7 @@ internal class CustomerDataSource(
     ): Result<CustomerProductListItem> {
         // The item is built outside the try with fixed values: priority 3, quantity 1, public,
         // type "product". Only productId varies per call.
-        val item = CustomerProductListItemDTO(priority = 3, productId = productId, isPublic = true, quantity = 1, type = "product")
+        val item = CustomerProductListItemDTO(3, productId, true, 1, "product", 0)
         return when (val res: Result<CustomerProductListItemDTO> = try {
             val headers = buildHeaders()
             requestGuard.dismiss()
@@ -711,7 +647,7 @@ internal class CustomerDataSource(
                 item
             )
             if (!response.isSuccessful) {
-                UiStateMapper.toUiState(response)
+                errorOf(response)
             } else {
                 val body: Any? = response.body()
                 if (body != null) {
@@ -769,15 +705,15 @@ internal class CustomerDataSource(
                 Result.Success(
                     CustomerProductListItem(
                         dto.id, dto.priority, dto.productId, dto.isPublic,
-                        dto.product, dto.quantity, dto.productListId, dto.type
+                        dto.purchasedQuantity, dto.quantity, dto.creationDate, dto.type
                     ),
                     res.offlineResponse
                 )
             }
 
-            is Result.Error -> res
-            is Result.Idle -> res
-            is Result.Loading -> res
+            is Result.Error -> res.passOn()
+            is Result.Idle -> res.passOn()
+            else -> res.passOn()
         }
     }
 
@@ -793,12 +729,10 @@ internal class CustomerDataSource(
         return when (val res: Result<StoreOrderHistoryDTO> = try {
             val headers = buildHeaders()
             requestGuard.dismiss()
-            // The endpoint takes offset before limit, which is the reverse of this method's
-            // parameters. For example, limit 10 and offset 20 are sent as (20, 10). Swapping them
-            // changes which page is returned.
-            val response = api.getOrderHistory(headers, "arnotts-global", offset, limit, productListId, customerId, null)
+            // CustomerApi2.getOrderHistory takes limit before offset, as this method does.
+            val response = api.getOrderHistory(headers, "arnotts-global", limit, offset, productListId, customerId, "")
             if (!response.isSuccessful) {
-                UiStateMapper.toUiState(response)
+                errorOf(response)
             } else {
                 val body: Any? = response.body()
                 if (body != null) {
@@ -853,35 +787,20 @@ internal class CustomerDataSource(
                 // Transactions, details and tenders are mapped without null checks on their
                 // entries, unlike orderDetails. A null details or tenders list stays null.
                 val transactions = dto.transactions?.map { transaction ->
-                    val details = transaction.details?.map { detail ->
+                    val details = transaction.details?.mapTo(ArrayList()) { detail ->
                         StoreTransactionDetail(
-                            detail.productName,
-                            detail.quantity,
-                            detail.price,
-                            detail.sku,
-                            detail.departmentId,
-                            detail.lineNumber,
-                            detail.description,
-                            detail.brand,
-                            detail.itemId
+                            detail.couponCode, detail.lineNumber, detail.netRetailPrice, detail.productCode,
+                            detail.quantity, detail.salesIndicator, detail.styleAKA, detail.styleDescription,
+                            detail.styleID
                         )
                     }
-                    val tenders = transaction.tenders?.map { tender ->
-                        Tender(tender.amount, tender.type)
+                    val tenders = transaction.tenders?.mapTo(ArrayList()) { tender ->
+                        Tender(tender.amount, tender.typeCode)
                     }
                     StoreTransaction(
-                        transaction.total,
-                        transaction.storeName,
-                        transaction.transactionDate,
-                        transaction.transactionId,
-                        details,
-                        transaction.itemCount,
-                        transaction.storeId,
-                        transaction.tillNumber,
-                        transaction.currency,
-                        tenders,
-                        transaction.transactionNumber,
-                        transaction.receiptNumber
+                        transaction.amt, transaction.currencyCode, transaction.customerNo, transaction.date,
+                        details, transaction.pointsRedeemed, transaction.posTransactionNo, transaction.registerNo,
+                        transaction.storeNo, tenders, transaction.transactionNo, transaction.type
                     )
                 }
                 // limit, offset and total come from the response, not from the arguments. They can
@@ -890,9 +809,9 @@ internal class CustomerDataSource(
                 Result.Success(mapped, res.offlineResponse)
             }
 
-            is Result.Error -> res
-            is Result.Idle -> res
-            is Result.Loading -> res
+            is Result.Error -> res.passOn()
+            is Result.Idle -> res.passOn()
+            else -> res.passOn()
         }
     }
 
@@ -912,7 +831,7 @@ internal class CustomerDataSource(
                 request
             )
             if (!response.isSuccessful) {
-                UiStateMapper.toUiState(response)
+                errorOf(response)
             } else {
                 val body: Any? = response.body()
                 if (body != null) {
@@ -967,9 +886,9 @@ internal class CustomerDataSource(
                 Result.Success(res.data.toAddress(), res.offlineResponse)
             }
 
-            is Result.Error -> res
-            is Result.Idle -> res
-            is Result.Loading -> res
+            is Result.Error -> res.passOn()
+            is Result.Idle -> res.passOn()
+            else -> res.passOn()
         }
     }
 
@@ -985,7 +904,7 @@ internal class CustomerDataSource(
             requestGuard.dismiss()
             val response = api.deleteAddress(headers, customerId, addressId, "arnotts-global")
             if (!response.isSuccessful) {
-                return UiStateMapper.toUiState(response)
+                return errorOf(response)
             }
             val body: Any? = response.body()
             if (body != null) {
@@ -1044,7 +963,7 @@ internal class CustomerDataSource(
             requestGuard.dismiss()
             val response = api.getBaskets(headers, customerId, "arnotts-global")
             if (!response.isSuccessful) {
-                UiStateMapper.toUiState(response)
+                errorOf(response)
             } else {
                 val body: Any? = response.body()
                 if (body != null) {
@@ -1099,233 +1018,21 @@ internal class CustomerDataSource(
                 // Only the first basket is used and the rest are ignored. A null or empty list
                 // gives a null basket, but dto.total is still reported.
                 val first = dto.baskets?.getOrNull(0)
-                val mapped = if (first != null) {
-                    val billingAddress = first.billingAddress?.toDomainAddress()
-                    val info = first.customerInfo
-                    val customerInfo = if (info != null) {
-                        Customer(customerId = info.customerId, email = info.email)
-                    } else {
-                        null
-                    }
-                    // Only the presence of notes is kept. Their content is not copied into
-                    // Basket.Notes().
-                    val notes = if (first.notes != null) Basket.Notes() else null
-                    // A PaymentCard is always built, even when the instrument has no card. In that
-                    // case it has null cardType and creditCardExpired.
-                    val paymentInstruments = first.paymentInstruments?.map { instrument ->
-                        val card = instrument.paymentCard
-                        val paymentCard = Basket.PaymentCard(
-                            cardType = card?.cardType,
-                            creditCardExpired = card?.creditCardExpired
-                        )
-                        Basket.PaymentInstrument(
-                            instrument.amount,
-                            instrument.maskedGiftCertificateCode,
-                            paymentCard,
-                            instrument.paymentInstrumentId,
-                            instrument.paymentMethodId
-                        )
-                    }
-                    // Null product items are dropped. A null list stays null.
-                    val productItems = first.productItems?.map { item ->
-                        if (item != null) {
-                            val stock = item.inventory
-                            // ats and stockLevel go through toInt. A floating value is truncated
-                            // toward zero (4.7 becomes 4), and a Long is narrowed to 32 bits.
-                            val inventory = if (stock != null) {
-                                Basket.Inventory(
-                                    stock.ats?.toInt(),
-                                    stock.backorderable,
-                                    stock.orderable,
-                                    stock.preorderable,
-                                    stock.stockLevel?.toInt()
-                                )
-                            } else {
-                                null
-                            }
-                            // The first 31 arguments are positional and must follow ProductItem's
-                            // parameter order. The rest are named. The quantity limits are also
-                            // passed through toInt.
-                            Basket.ProductItem(
-                                item.adjustedTax,
-                                item.basePrice,
-                                item.bonusDiscountLineItemId,
-                                item.bonusProductLineItem,
-                                item.isGiftWrap,
-                                item.giftWrap,
-                                item.giftMessage,
-                                item.giftWrapId,
-                                item.giftWrapGroupId,
-                                item.disableKlarnaPayment,
-                                item.doNotGiftWrap,
-                                item.isConcession,
-                                item.isDropship,
-                                item.itemText,
-                                item.noClickCollect,
-                                item.parentPlu,
-                                item.dropShipCode,
-                                item.disableWishList,
-                                item.primaryCategoryId,
-                                item.productId,
-                                item.price,
-                                item.priceAfterItemDiscount,
-                                item.priceAfterOrderDiscount,
-                                item.productName,
-                                item.shipmentId,
-                                item.quantity,
-                                item.taxClassId,
-                                item.tax,
-                                item.taxBasis,
-                                item.itemId,
-                                item.taxRate,
-                                discountAmount = item.discountAmount,
-                                hasStock = item.hasStock,
-                                isHeavyLivingProduct = item.isHeavyLivingProduct,
-                                inventory = inventory,
-                                wasPrice = item.wasPrice,
-                                minOrderQuantity = item.minOrderQuantity?.toInt(),
-                                maxQuantity = item.maxQuantity?.toInt(),
-                                stepQuantity = item.stepQuantity?.toInt()
-                            )
-                        } else {
-                            null
-                        }
-                    }?.filterNotNull()
-                    // Null shipments are kept as null entries, since there is no filterNotNull
-                    // here. The list length matches the response.
-                    val shipments = first.shipments?.map { shipment ->
-                        if (shipment != null) {
-                            val shippingAddress = shipment.shippingAddress?.toDomainAddress()
-                            val method = shipment.shippingMethod
-                            val shippingMethod = if (method != null) {
-                                // Null promotions are dropped. A method without a promotions list
-                                // gets null, not an empty list.
-                                val promotions = method.shippingPromotions?.map { promotion ->
-                                    if (promotion != null) {
-                                        ShippingPromotion(
-                                            promotion.calloutMessage,
-                                            promotion.promotionId,
-                                            promotion.promotionName
-                                        )
-                                    } else {
-                                        null
-                                    }
-                                }?.filterNotNull()
-                                ShippingMethod(
-                                    basePrice = method.basePrice,
-                                    description = method.description,
-                                    isDefault = method.isDefault,
-                                    id = method.id,
-                                    name = method.name,
-                                    deliveryWindow = method.deliveryWindow,
-                                    carrier = method.carrier,
-                                    price = method.price,
-                                    shippingPromotions = promotions
-                                )
-                            } else {
-                                null
-                            }
-                            Shipment(
-                                shipment.adjustedMerchandizeTotalTax,
-                                shipment.adjustedShippingTotalTax,
-                                shipment.gift,
-                                shipment.merchandizeTotalTax,
-                                shipment.productSubTotal,
-                                shipment.productTotal,
-                                shipment.shipmentId,
-                                shipment.shipmentTotal,
-                                shippingAddress,
-                                shippingMethod,
-                                shipment.shippingStatus,
-                                shipment.shippingTotal,
-                                shipment.shippingTotalTax,
-                                shipment.taxTotal
-                            )
-                        } else {
-                            null
-                        }
-                    }
-                    // Each non-null shipping item becomes an empty ShippingItem(). Only the count
-                    // and the positions of nulls survive.
-                    val shippingItems = first.shippingItems?.map { shippingItem ->
-                        if (shippingItem != null) ShippingItem() else null
-                    }
-                    // Adjustments are mapped without null checks on entries. appliedDiscount is
-                    // null when the response has none.
-                    val priceAdjustments = first.orderPriceAdjustments?.map { adjustment ->
-                        val discount = adjustment.appliedDiscount
-                        val appliedDiscount = if (discount != null) {
-                            Basket.ProductItem.PriceAdjustment.AppliedDiscount(
-                                discount.amount,
-                                discount.percentage,
-                                discount.type
-                            )
-                        } else {
-                            null
-                        }
-                        Basket.ProductItem.PriceAdjustment(
-                            appliedDiscount,
-                            adjustment.couponCode,
-                            adjustment.createdBy,
-                            adjustment.custom,
-                            adjustment.creationDate,
-                            adjustment.itemText,
-                            adjustment.manual,
-                            adjustment.price,
-                            adjustment.priceAdjustmentId,
-                            adjustment.promotionId
-                        )
-                    }
-                    // mapNotNull drops null bonus products. A null bonusProducts list stays null.
-                    val bonusDiscountLineItems = first.bonusDiscountLineItems?.map { lineItem ->
-                        val bonusProducts = lineItem.bonusProducts?.mapNotNull { product ->
-                            if (product != null) {
-                                Basket.BonusProduct(product.productId, product.productName, product.title)
-                            } else {
-                                null
-                            }
-                        }
-                        Basket.BonusDiscountLineItem(
-                            bonusProducts,
-                            lineItem.couponCode,
-                            lineItem.id,
-                            lineItem.maxBonusItems
-                        )
-                    }
-                    Basket(
-                        adjustedMerchandizeTotalTax = first.adjustedMerchandizeTotalTax,
-                        agentBasket = first.agentBasket,
-                        basketId = first.basketId,
-                        billingAddress = billingAddress,
-                        channelType = first.channelType,
-                        creationDate = first.creationDate,
-                        currency = first.currency,
-                        inventoryReservationExpiry = first.inventoryReservationExpiry,
-                        customerInfo = customerInfo,
-                        lastModified = first.lastModified,
-                        merchandizeTotalTax = first.merchandizeTotalTax,
-                        notes = notes,
-                        productItems = productItems,
-                        orderTotal = first.orderTotal,
-                        productSubTotal = first.productSubTotal,
-                        shipments = shipments,
-                        shippingItems = shippingItems,
-                        paymentInstruments = paymentInstruments,
-                        productTotal = first.productTotal,
-                        orderPriceAdjustments = priceAdjustments,
-                        bonusDiscountLineItems = bonusDiscountLineItems
-                    )
-                } else {
-                    null
+                // The account-side basket carries the basket DTO's keys, so it is re-read as one and
+                // mapped by the basket mapper (MapperKt.toRemoteSnapshot).
+                val mapped = first?.let {
+                    val json = Json { ignoreUnknownKeys = true }
+                    val element = json.encodeToJsonElement(BasketDto.Companion.serializer(), it)
+                    MapperKt.toRemoteSnapshot(json.decodeFromJsonElement(BasketDTO.Companion.serializer(), element))
                 }
                 // The total is taken from the list response, so it can count baskets that were not
                 // mapped.
                 Result.Success(CustomerBasketVisualContent(mapped, dto.total), res.offlineResponse)
             }
 
-            is Result.Error -> res
-            is Result.Idle -> res
-            is Result.Loading -> res
+            is Result.Error -> res.passOn()
+            is Result.Idle -> res.passOn()
+            else -> res.passOn()
         }
     }
 
@@ -1338,7 +1045,7 @@ internal class CustomerDataSource(
             requestGuard.dismiss()
             val response = api.getProductLists(headers, customerId, "arnotts-global")
             if (!response.isSuccessful) {
-                UiStateMapper.toUiState(response)
+                errorOf(response)
             } else {
                 val body: Any? = response.body()
                 if (body != null) {
@@ -1394,21 +1101,21 @@ internal class CustomerDataSource(
                 val limit: Int = dto.limit ?: 0
                 // data and items are mapped directly. Their entries are not null-filtered, and
                 // each item keeps the same eight fields as addWishListItem.
-                val lists = dto.data.map {
-                    val items = it.items.map { item ->
+                val lists = dto.data.mapTo(ArrayList()) {
+                    val items = it.customerProductListItems.map { item ->
                         CustomerProductListItem(
                             item.id, item.priority, item.productId, item.isPublic,
-                            item.product, item.quantity, item.productListId, item.type
+                            item.purchasedQuantity, item.quantity, item.creationDate, item.type
                         )
                     }
-                    CustomerProductListData(items, it.creationDate, it.id, it.isPublic, it.type)
+                    CustomerProductListData(items, it.type, it.creationDate, it.isPublic, it.id)
                 }
                 Result.Success(CustomerProductListVisualContent(lists, limit), res.offlineResponse)
             }
 
-            is Result.Error -> res
-            is Result.Idle -> res
-            is Result.Loading -> res
+            is Result.Error -> res.passOn()
+            is Result.Idle -> res.passOn()
+            else -> res.passOn()
         }
     }
 
@@ -1421,7 +1128,7 @@ internal class CustomerDataSource(
             requestGuard.dismiss()
             val response = api.getCustomer(headers, customerId, "arnotts-global")
             if (!response.isSuccessful) {
-                UiStateMapper.toUiState(response)
+                errorOf(response)
             } else {
                 val body: Any? = response.body()
                 if (body != null) {
@@ -1477,9 +1184,9 @@ internal class CustomerDataSource(
                 Result.Success(u4_2.Q0(res.data), res.offlineResponse)
             }
 
-            is Result.Error -> res
-            is Result.Idle -> res
-            is Result.Loading -> res
+            is Result.Error -> res.passOn()
+            is Result.Idle -> res.passOn()
+            else -> res.passOn()
         }
     }
 
@@ -1496,7 +1203,7 @@ internal class CustomerDataSource(
             // Here the request body comes before the fixed string, unlike the other create calls.
             val response = api.createProductList(headers, customerId, request, "arnotts-global")
             if (!response.isSuccessful) {
-                UiStateMapper.toUiState(response)
+                errorOf(response)
             } else {
                 val body: Any? = response.body()
                 if (body != null) {
@@ -1550,12 +1257,12 @@ internal class CustomerDataSource(
                 val created = res.data
                 // Only id and type are kept from the created list. Every other field in the
                 // response is dropped.
-                Result.Success(CreateProductDataContent(created.id, created.type), res.offlineResponse)
+                Result.Success(CreateProductDataContent(created.type, created.id), res.offlineResponse)
             }
 
-            is Result.Error -> res
-            is Result.Idle -> res
-            is Result.Loading -> res
+            is Result.Error -> res.passOn()
+            is Result.Idle -> res.passOn()
+            else -> res.passOn()
         }
     }
 

@@ -1,8 +1,10 @@
 package app.customer
 
 import account.model.dto.CreateCustomerProductListDTO
+import account.model.dto.PasswordUpdateRequest
 import app.model.Address
 import app.model.Customer
+import app.model.CustomerProductListData
 import app.model.CustomerProductListItem
 import app.preferences.PreferenceStore
 import kotlinx.coroutines.CoroutineDispatcher
@@ -26,25 +28,25 @@ class CustomerRepositoryImpl(
         // This is a read-modify-write on the preference store. With no cached list, nothing is
         // saved. If the cached list has null items, the new item is dropped and an empty list is
         // saved.
-        val productList = sharedPrefsRepository.getCustomerProductList()
-        val items = productList?.items?.toMutableList()
+        val productList = sharedPrefsRepository.getAemMapper()
+        val items = productList?.customerProductListItems?.toMutableList()
         items?.add(item)
-        val updatedProductList = productList?.copy(items = items?.toList() ?: emptyList())
+        val updatedProductList = productList?.let { CustomerProductListData.withItems(it, items?.toList() ?: emptyList()) }
         if (updatedProductList != null) {
-            sharedPrefsRepository.saveCustomerProductList(updatedProductList)
+            sharedPrefsRepository.saveAemMapper(updatedProductList)
         }
     }
 
     // Drops the matching item from the cached product list, if one is cached
     suspend fun removeProductListItemFromCache(itemId: String) {
-        val productList = sharedPrefsRepository.getCustomerProductList()
-        val items = productList?.items?.toMutableList()
+        val productList = sharedPrefsRepository.getAemMapper()
+        val items = productList?.customerProductListItems?.toMutableList()
         // Removes every item with this id, not only the first. An unknown id saves the list
         // unchanged.
-        items?.removeIf { it.id == itemId }
-        val updatedProductList = productList?.copy(items = items?.toList() ?: emptyList())
+        items?.removeIf { it.itemId == itemId }
+        val updatedProductList = productList?.let { CustomerProductListData.withItems(it, items?.toList() ?: emptyList()) }
         if (updatedProductList != null) {
-            sharedPrefsRepository.saveCustomerProductList(updatedProductList)
+            sharedPrefsRepository.saveAemMapper(updatedProductList)
         }
     }
 
@@ -88,6 +90,10 @@ class CustomerRepositoryImpl(
 
     override fun observeWishlist(customerId: String) =
         flow(CustomerProductListFlow(this, customerId)).flowOn(dispatcher)
+
+    // PUT customers/{id}/password for the change-password screen (not part of CustomerFlows).
+    fun updatePassword(customerId: String, request: PasswordUpdateRequest) =
+        flow(UpdatePasswordFlow(this, customerId, request)).flowOn(dispatcher)
 
     override fun observeWishlistItem(customerId: String, productId: String, wishListId: String) =
         flow(DeleteWishListItemFlow(this, customerId, productId, wishListId)).flowOn(dispatcher)

@@ -1,7 +1,7 @@
 package app.customer
 
 import api.Result
-import app.model.SplitHeroHeader
+import app.model.StoreOrderHistory as SplitHeroHeader
 import kotlinx.coroutines.flow.FlowCollector
 
 class StoreOrderHistoryFlow(

@@ -14,7 +14,7 @@ class DeepLinkHandler(
     suspend fun resolveDeepLink(path: String, refinements: String?) = handleNonHtmlDeepLink(path, refinements ?: "")
 
     suspend fun handleNonHtmlDeepLink(apiPath: String, suffix: String): NavDestination {
-        val dynamic = remoteSource.refreshCache(forceRefresh = false)
+        val dynamic = remoteSource.refreshCache(false)
         val dynamicK = dynamic[apiPath]
         // A non-empty cached entry replaces apiPath with only the path part of its URL; an empty
         // or missing one keeps apiPath.
@@ -23,9 +23,7 @@ class DeepLinkHandler(
         } else {
             apiPath
         }
-        val noApi = remoteSource.getLoyaltyStatus(forceRefresh = false)?.urlToCategory?.get(
-            key = resolvedPath
-        ) ?: ""
+        val noApi = remoteSource.getLoyaltyStatus(false)?.urlToCategory?.get(resolvedPath) ?: ""
         // A missing loyalty status, category map or key all yield an empty string and so NoRoute.
         return if (noApi.isEmpty()) {
             NavDestination.NoRoute.INSTANCE

@@ -15,21 +15,15 @@ internal class DeepLinkStateLambda(
         val navDestination: NavDestination = deepLinkState.value
         when (navDestination) {
             is NavDestination.OnSelectiveDestinations -> {
-                val destinationRoutes = navDestination.destinations.map { it.path() }
+                val destinationRoutes = navDestination.destinations.map { it.route }
                 // Selective links navigate only while the current path is one of the listed
                 // destinations; otherwise they are dropped.
-                if (navigator.selectedDestination.value?.currentPath in destinationRoutes) {
-                    navigator.btaNavigator.navigateTo(
-                        route = navDestination.route,
-                        popUpToCurrent = false
-                    )
+                if ((navigator.selectedDestination.value as androidx.navigation.NavDestination?)?.route in destinationRoutes) {
+                    navigator.btaNavigator.navigateTo(navDestination.route, false)
                 }
             }
             is NavDestination.Route -> {
-                navigator.btaNavigator.navigateTo(
-                    route = navDestination.route,
-                    popUpToCurrent = false
-                )
+                navigator.btaNavigator.navigateTo(navDestination.route, false)
             }
             else -> {}
         }

@@ -1,5 +1,6 @@
 // Network providers for AppComponent (the Hilt @Module the build lost): one OkHttp client per
-// backend, Retrofit with the kotlinx-serialization converter, every base URL from BackendSetting.
+// backend, Retrofit with the kotlinx-serialization converter, every base URL from BackendSetting, and every
+// host the code names redirected to it (HostRedirectInterceptor).
 package app.di
 
 import account.api.AuthApi
@@ -12,6 +13,8 @@ import app.preferences.PreferenceStore
 import auth.AuthInterceptor
 import auth.CustomerHeaderInterceptor
 import kotlinx.serialization.json.Json
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.Interceptor
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import prefs.storage.SecuredPrefsRepository
@@ -32,12 +35,41 @@ object NetworkModule {
         coerceInputValues = true
     }
 
+    /**
+     * Where a request to a host the code names goes: ContentUrlProvider's content and image hosts,
+     * CheckoutScreen's and AccordionComponents' publish hosts, the web site of ProductListingPageViewModel
+     * and BuildShareUrlJob, the IP lookup, the image CDN. Null for any other host.
+     */
+    @JvmStatic
+    fun redirectFor(host: String): String? = when (host) {
+        "content.example", "publish.example", "publish-checkout.example" -> BackendSetting.contentUrl()
+        "images.example", "cdn.media.amplience.net" -> BackendSetting.imagesUrl()
+        "www.store.example", "www.shop.example", "shop.example" -> BackendSetting.siteUrl() + "/"
+        "api.ipify.org" -> BackendSetting.ipUrl()
+        else -> null
+    }
+
+    /** Rewrites a request to a named host onto the backend setting, keeping its path and query. */
+    class HostRedirectInterceptor : Interceptor {
+        override fun intercept(chain: Interceptor.Chain): okhttp3.Response {
+            val request = chain.request()
+            val target = redirectFor(request.url.host) ?: return chain.proceed(request)
+            val base = target.toHttpUrl()
+            val url = base.newBuilder()
+                .encodedPath(base.encodedPath + request.url.encodedPath.removePrefix("/"))
+                .encodedQuery(request.url.encodedQuery)
+                .build()
+            return chain.proceed(request.newBuilder().url(url).build())
+        }
+    }
+
     private fun baseClient(): OkHttpClient.Builder = OkHttpClient.Builder()
+        .addInterceptor(HostRedirectInterceptor())
         .connectTimeout(30, TimeUnit.SECONDS)
         .readTimeout(30, TimeUnit.SECONDS)
         .writeTimeout(30, TimeUnit.SECONDS)
 
-    /** Plain client: the OAuth2 calls (they carry their own Authorization), AEM, payments, recommendations. */
+    /** Plain client: the OAuth2 calls (they carry their own Authorization), AEM, payments, recommendations, images. */
     @JvmStatic
     fun providePlainClient(): OkHttpClient = baseClient().build()
 

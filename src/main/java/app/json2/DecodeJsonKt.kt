@@ -30,7 +30,7 @@ fun Basket.decodeEntryPayload(): CMobileCustomAttributesJson? {
  * Same null and empty rule, applied to the item's own attribute string.
  */
 fun ProductItem.decodeNamePayload(): CustomAttributesDto? {
-    val raw = cNn4mCustomAttributes
+    val raw = cPartnerCustomAttributes
     if (raw.isNullOrEmpty()) return null
     val json = Json { ignoreUnknownKeys = true }
     return json.decodeFromString<CustomAttributesDto>(raw)

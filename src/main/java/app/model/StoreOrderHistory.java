@@ -14,6 +14,9 @@ public final class StoreOrderHistory {
     public final Integer total;
     public final List<StoreTransaction> storeTransactions;
 
+    /** total under the name the order screens read (storeOrderHistory.totalCount). */
+    public final Integer getTotalCount() { return total; }
+
     /**
      * The list comes first here, ahead of the paging values. Positional callers must match this
      * order.

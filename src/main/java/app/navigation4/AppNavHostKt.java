@@ -15,36 +15,30 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.NavigatorProvider;
 import app.deeplink.AppNavigationState;
 import app.deeplink.NavigationHost;
+import app.home.navigation.HomeRouteComposable;
 import app.model.BrandType;
 import app.navigation2.UriBuilderKt;
 import app.navigation3.ExampleNavGraph;
 import app.payment.PaymentActionHandler;
-import app.shop.nav.AllBrandsArg;
 import app.shop.nav.ArgBuilder;
 import app.shop.nav.BrandsRoute;
-import app.shop.nav.CategoryArg;
-import app.shop.nav.CategoryIdArg;
-import app.shop.nav.CategoryNameArg;
 import app.shop.nav.CheckoutRoute;
 import app.shop.nav.ChildCategoryRoute;
 import app.shop.nav.FadeTransitionSpec;
 import app.shop.nav.GiftWrapRoute;
-import app.shop.nav.NorteTixRoute;
-import app.shop.nav.OptionalLongArg;
+import app.shop.nav.LoadingRoute;
+import app.shop.nav.NullableArgBuilder;
 import app.shop.nav.OrderConfirmationRoute;
-import app.shop.nav.OrderSummaryRoute;
-import app.shop.nav.ProductPromotionsRoute;
 import app.shop.nav.PromotionRoute;
-import app.shop.nav.QueryArg;
-import app.shop.nav.RequiredStringArg;
 import app.shop.nav.SamplesRoute;
 import app.shop.nav.SearchRoute;
+import app.shop.nav.SearchRoute2;
+import app.shop.nav.ShopDetailRoute;
 import app.shop.nav.ShopHomeRoute;
+import app.shop.nav.ShopListRoute;
 import app.shop.nav.ShopPdpScreen;
 import app.shop.nav.ShopPlpScreen;
-import app.shop.nav.ShopSearchScreen;
 import app.shop.nav.ShoppingBagScreen;
-import app.shop.nav.StoreArg;
 import app.ui.state.UiStateHolder;
 import app.util.ContentMerger;
 import app.viewmodel.AppNavigator;
@@ -55,7 +49,6 @@ import account.navigation.ProfileDestination;
 import account.navigation.ChangeDetailsDestination;
 import account.navigation.AddressDestination;
 import account.navigation.SecurityDestination;
-import account.navigation.MyOrdersRoute;
 import account.navigation.NavArgDefaultFalse;
 import account.navigation.NavArgNonNullDefault;
 import account.navigation.NavArgNullable;
@@ -64,6 +57,7 @@ import account.navigation.NavArgStringDefault;
 import account.navigation.NavArgTypeOnly;
 import account.navigation.NotificationsDestination;
 import account.navigation.OrdersDestination;
+import account.navigation.OrdersTabRoute;
 import account.navigation.PaymentDestination;
 import account.navigation.SettingsDestination;
 import account.navigation.WebViewRoute;
@@ -85,14 +79,13 @@ import authentication.navigation.SplashRoute;
 import authentication.navigation.VerifyOtpRoute;
 import com.arnotts.loyaltyapp.R;
 import home.HomeScreen;
-import inspire.InspireScreen;
-import inspire.InspireStoryScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import wishlist.WishlistScreen;
+import navigation.routes.EditorialStoryRoute;
+import navigation.routes.ScreenRouteContent;
 
 public final class AppNavHostKt {
 
@@ -199,15 +192,15 @@ public final class AppNavHostKt {
             composerImpl.endDefaults();
             n0.f0_2.b key = n0.f0_2.a_5;
             composerImpl.startReplaceableGroup(518648940);
-            final ViewModelStoreOwner viewModelStoreOwner = i4.a_2.a(composerImpl);
+            final androidx.lifecycle.s0_2 viewModelStoreOwner = i4.a_2.a(composerImpl);
             // When no owner is found, composition stops with IllegalStateException carrying the
             // viewmodel_storeowner_not_available text, and the nav graph is never built.
             if (viewModelStoreOwner == null) {
                 String message = l1.c_2.I0(R.string.viewmodel_storeowner_not_available, composerImpl);
                 throw new IllegalStateException(message.toString());
             }
-            composerImpl.end(false);
-            ProvidableCompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+            composerImpl.endReplaceableGroup();
+            n0.p3_2 localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             // activity, uriHandler and paymentActionHandler are read once per composition. They
             // are captured by the action dispatchers of the home, shop and account graphs and by
             // CheckoutActivityAction.
@@ -223,7 +216,7 @@ public final class AppNavHostKt {
             // and state callbacks wrap navigationState itself. Both are read after defaults are
             // resolved, so an omitted navState means the remembered one.
             final AppNavigator snackbarProvider = navigationState.btaNavigator;
-            NavHostController navController = navigationState.navController;
+            k6.o0_2 navController = navigationState.navController;
             final AppNavigationState capturedNavState = navigationState;
             // Builds the host graph in a fixed order: the auth, home, shop, wishlist and inspire
             // nested graphs, then the account graph, two root-level routes and the example graph.
@@ -255,7 +248,7 @@ public final class AppNavHostKt {
                     // Checked again inside the lambda because both values are captured. brandType
                     // is passed as-is to the onboarding, PDP, bag, checkout and join-loyalty
                     // destinations.
-                    ViewModelStoreOwner storeOwner = viewModelStoreOwner;
+                    androidx.lifecycle.s0_2 storeOwner = viewModelStoreOwner;
                     Intrinsics.checkNotNullParameter(storeOwner, "viewModelStoreOwner");
                     BrandType brand = brandType;
                     Intrinsics.checkNotNullParameter(brand, "brandType");
@@ -307,38 +300,38 @@ public final class AppNavHostKt {
                             u0.b_2.c(true, -1818325773,
                             new HomeScreen(productPdpNavigation, homeAuthFlowNavigation, signInScreenNavigation, signInNavigation, createAccountNavigation, accountJoinLoyaltyNavigation, inspireRouteNavigation, inspireStoryNavigation, shopRouteNavigation, appActionHandler3, showSnackBarRef, openWebPage, navigateToShopSearch)), 126);
                     builder.destination(homeGraph);
-                    ShopStateAction shopStateAction = new ShopStateAction(capturedNavState);
-                    ProductStateAction productStateAction = new ProductStateAction(capturedNavState);
-                    ShopBackAction shopBackAction = new ShopBackAction(snackbarProvider);
-                    ShopCategoryAction shopCategoryAction = new ShopCategoryAction(snackbarProvider);
-                    ShopListingAction shopListingAction = new ShopListingAction(snackbarProvider);
-                    ShopPlpAction shopPlpAction = new ShopPlpAction(snackbarProvider);
-                    ProductDetailAction productDetailAction = new ProductDetailAction(snackbarProvider);
+                    ShowSnackBarAction shopStateAction = new ShowSnackBarAction(capturedNavState);
+                    DismissSnackBarAction productStateAction = new DismissSnackBarAction(capturedNavState);
+                    OnBackClickAction2 shopBackAction = new OnBackClickAction2(snackbarProvider);
+                    BuildUrlFromThree shopCategoryAction = new BuildUrlFromThree(snackbarProvider);
+                    ShopCategoryNavigation shopListingAction = new ShopCategoryNavigation(snackbarProvider);
+                    NavigateToShopSearch shopPlpAction = new NavigateToShopSearch(snackbarProvider);
+                    NavigateToProductDetail productDetailAction = new NavigateToProductDetail(snackbarProvider);
                     ProductPageAction productPageAction = new ProductPageAction(snackbarProvider);
-                    ShopHomeAction shopHomeAction = new ShopHomeAction(snackbarProvider);
-                    BrandAction brandAction = new BrandAction(snackbarProvider);
-                    FreeSampleAction freeSampleAction = new FreeSampleAction(snackbarProvider);
-                    BagGuestAction bagGuestAction = new BagGuestAction(snackbarProvider);
-                    NorteTixAction norteTixAction = new NorteTixAction(snackbarProvider);
-                    BagAction bagAction = new BagAction(snackbarProvider);
-                    OrderConfirmationAction orderConfirmationAction = new OrderConfirmationAction(snackbarProvider);
-                    CheckoutAction checkoutAction = new CheckoutAction(snackbarProvider);
-                    ShopBannerAction shopBannerAction = new ShopBannerAction(snackbarProvider);
-                    OrderConfirmationDoneAction orderConfirmationDoneAction = new OrderConfirmationDoneAction(snackbarProvider);
-                    ProductItemAction productItemAction = new ProductItemAction(snackbarProvider);
-                    ProductExtraAction productExtraAction = new ProductExtraAction(snackbarProvider);
-                    OrderConfirmationHomeAction orderConfirmationHomeAction = new OrderConfirmationHomeAction(snackbarProvider);
-                    ShopPromoAction shopPromoAction = new ShopPromoAction(snackbarProvider);
+                    ChildCategoryNavigation shopHomeAction = new ChildCategoryNavigation(snackbarProvider);
+                    NavigateToShoppingBag brandAction = new NavigateToShoppingBag(snackbarProvider);
+                    NavigateToShoppingBag freeSampleAction = new NavigateToShoppingBag(snackbarProvider);
+                    NavigateToCheckout bagGuestAction = new NavigateToCheckout(snackbarProvider);
+                    NavigateSignInToCheckout norteTixAction = new NavigateSignInToCheckout(snackbarProvider);
+                    NavigateToNorteTix bagAction = new NavigateToNorteTix(snackbarProvider);
+                    NavigateToLoyaltySheet orderConfirmationAction = new NavigateToLoyaltySheet(snackbarProvider);
+                    NavigateToOrderSummary checkoutAction = new NavigateToOrderSummary(snackbarProvider);
+                    NavigateToDefaultSignIn shopBannerAction = new NavigateToDefaultSignIn(snackbarProvider);
+                    NavigateToRouteZero orderConfirmationDoneAction = new NavigateToRouteZero(snackbarProvider);
+                    NavigateToSignIn productItemAction = new NavigateToSignIn(snackbarProvider);
+                    NavigateToCreateAccount productExtraAction = new NavigateToCreateAccount(snackbarProvider);
+                    NavigateToCreateAccount2 orderConfirmationHomeAction = new NavigateToCreateAccount2(snackbarProvider);
+                    NavigateToJoinLoyalty shopPromoAction = new NavigateToJoinLoyalty(snackbarProvider);
                     CheckoutActivityAction checkoutActivityAction = new CheckoutActivityAction(activity);
-                    BagCheckoutAction bagCheckoutAction = new BagCheckoutAction(snackbarProvider);
+                    NavigateToPromotions bagCheckoutAction = new NavigateToPromotions(snackbarProvider);
                     PdpAction pdpAction = new PdpAction(snackbarProvider);
-                    PromotionAction promotionAction = new PromotionAction(snackbarProvider);
-                    ShopAccountAction shopAccountAction = new ShopAccountAction(snackbarProvider);
-                    OrderConfirmationNavigation orderConfirmationNavigation = new OrderConfirmationNavigation(snackbarProvider);
-                    CheckoutPaymentAction checkoutPaymentAction = new CheckoutPaymentAction(snackbarProvider);
-                    CheckoutWebAction checkoutWebAction = new CheckoutWebAction(snackbarProvider);
-                    GiftWrapAction giftWrapAction = new GiftWrapAction(snackbarProvider);
-                    AppActionDispatcher2 appActionDispatcher2 = new AppActionDispatcher2(snackbarProvider, capturedNavState, activity, uriHandler, paymentActionHandler);
+                    NavigateToFreeSamples promotionAction = new NavigateToFreeSamples(snackbarProvider);
+                    OpenWebPageNamed shopAccountAction = new OpenWebPageNamed(snackbarProvider);
+                    NavigateToLoyaltyPoints orderConfirmationNavigation = new NavigateToLoyaltyPoints(snackbarProvider);
+                    HomeOrderConfirmationNavigation checkoutPaymentAction = new HomeOrderConfirmationNavigation(snackbarProvider);
+                    GiftWrapNavigation checkoutWebAction = new GiftWrapNavigation(snackbarProvider);
+                    RouteResultDispatcher giftWrapAction = new RouteResultDispatcher(snackbarProvider);
+                    AppActionDispatcher appActionDispatcher2 = new AppActionDispatcher(snackbarProvider, capturedNavState, activity, uriHandler, paymentActionHandler);
                     // Entering the "shop" graph lands on "shop/shoppingBag", not on "shop_route".
                     NavGraphBuilder shopGraph = new NavGraphBuilder(provider, "shop/shoppingBag", "shop");
                     androidx.navigation.compose.n_2.a(shopGraph, "shop_route", null, null, null, null,
@@ -348,24 +341,24 @@ public final class AppNavHostKt {
                     // added to this route need a matching entry in the list.
                     androidx.navigation.compose.n_2.a(shopGraph,
                             "shop/plp?query={query}&cgId={cgId}&cgName={cgName}&filters={filters}",
-                            com.google.crypto.tink.shaded.protobuf.i1_2.Y(new NamedNavArgument[]{wh.b_2.z0("query", QueryArg.INSTANCE),
-                            wh.b_2.z0("cgId", CategoryIdArg.INSTANCE), wh.b_2.z0("cgName", CategoryNameArg.INSTANCE)}), null, null, null,
+                            com.google.crypto.tink.shaded.protobuf.i1_2.Y(new NamedNavArgument[]{wh.b_2.z0("query", NullableArgBuilder.INSTANCE),
+                            wh.b_2.z0("cgId", NullableArgBuilder.INSTANCE), wh.b_2.z0("cgName", NullableArgBuilder.INSTANCE)}), null, null, null,
                             u0.b_2.c(true, -1331007238,
                             new ShopPlpScreen(shopListingAction, shopBackAction, shopStateAction, productDetailAction, shopAccountAction, productItemAction, productExtraAction, brandAction, shopPlpAction)), 124);
                     androidx.navigation.compose.n_2.a(shopGraph, "shop/child_category", null, null, null, null,
                             u0.b_2.c(true, 1293362521, new ChildCategoryRoute(storeOwner, shopCategoryAction, shopListingAction, brandAction, appActionDispatcher2, shopBackAction)), 126);
                     androidx.navigation.compose.n_2.a(shopGraph, SearchRoute.route,
-                            com.google.crypto.tink.shaded.protobuf.i1_2.X(wh.b_2.z0("defaultFocus", OptionalLongArg.INSTANCE)), null,
-                            null, null, u0.b_2.c(true, -377235016, new ShopSearchScreen(productDetailAction, shopCategoryAction, shopListingAction, shopBackAction, shopStateAction)), 124);
+                            com.google.crypto.tink.shaded.protobuf.i1_2.X(wh.b_2.z0("defaultFocus", NavArgStringDefault.INSTANCE)), null,
+                            null, null, u0.b_2.c(true, -377235016, new ShopDetailRoute(productDetailAction, shopCategoryAction, shopListingAction, shopBackAction, shopStateAction)), 124);
                     androidx.navigation.compose.n_2.a(shopGraph,
                             "shop/brands?allBrands={allBrands}&category={category}&store={store}",
-                            com.google.crypto.tink.shaded.protobuf.i1_2.Y(new NamedNavArgument[]{wh.b_2.z0("allBrands", AllBrandsArg.INSTANCE),
-                            wh.b_2.z0("category", CategoryArg.INSTANCE), wh.b_2.z0("store", StoreArg.INSTANCE)}), null, null, null,
+                            com.google.crypto.tink.shaded.protobuf.i1_2.Y(new NamedNavArgument[]{wh.b_2.z0("allBrands", NullableArgBuilder.INSTANCE),
+                            wh.b_2.z0("category", NullableArgBuilder.INSTANCE), wh.b_2.z0("store", NullableArgBuilder.INSTANCE)}), null, null, null,
                             u0.b_2.c(true, -2047832553, new BrandsRoute(shopBackAction, brandAction, shopStateAction, shopCategoryAction)), 124);
                     // product_id is a path segment rather than a query parameter, so every
                     // navigation to this destination has to fill it in.
                     androidx.navigation.compose.n_2.a(shopGraph, "shop/pdp/{product_id}",
-                            com.google.crypto.tink.shaded.protobuf.i1_2.X(wh.b_2.z0("product_id", RequiredStringArg.INSTANCE)), null,
+                            com.google.crypto.tink.shaded.protobuf.i1_2.X(wh.b_2.z0("product_id", ArgBuilder.INSTANCE)), null,
                             null, null,
                             u0.b_2.c(true, 576537206,
                             new ShopPdpScreen(shopStateAction, productStateAction, brand, productPageAction, brandAction, productDetailAction, productItemAction, pdpAction, appActionDispatcher2, shopCategoryAction, shopBackAction, shopAccountAction, productExtraAction)), 124);
@@ -373,11 +366,11 @@ public final class AppNavHostKt {
                             u0.b_2.c(true, -1094060331,
                             new ShoppingBagScreen(brand, bagGuestAction, norteTixAction, bagAction, productItemAction, productExtraAction, shopStateAction, shopBackAction, bagCheckoutAction, promotionAction, productDetailAction)), 126);
                     androidx.navigation.compose.n_2.a(shopGraph, "shop/guest_prompt", null, null, null, null,
-                            u0.b_2.c(true, 1530309428, new NorteTixRoute(norteTixAction, bagGuestAction, shopBackAction, productStateAction, shopStateAction)), 126);
+                            u0.b_2.c(true, 1530309428, new ShopListRoute(norteTixAction, bagGuestAction, shopBackAction, productStateAction, shopStateAction)), 126);
                     androidx.navigation.compose.n_2.a(shopGraph, "shop/promotions", null, null, null, null,
                             u0.b_2.c(true, -140288109, new PromotionRoute(shopBackAction, shopStateAction, promotionAction)), 126);
                     androidx.navigation.compose.n_2.a(shopGraph, "shop/product_promotions", null, FadeTransitionSpec.INSTANCE, null, null,
-                            u0.b_2.c(true, -1810885646, new ProductPromotionsRoute(shopBackAction, productDetailAction, shopCategoryAction)), 118);
+                            u0.b_2.c(true, -1810885646, new SearchRoute2(shopBackAction, productDetailAction, shopCategoryAction)), 118);
                     androidx.navigation.compose.n_2.a(shopGraph, "shop/free_samples/{bonus_discount_item_id}",
                             com.google.crypto.tink.shaded.protobuf.i1_2.X(wh.b_2.z0("bonus_discount_item_id", ArgBuilder.INSTANCE)),
                             null, null, null, u0.b_2.c(true, 2029780452, new SamplesRoute(shopBackAction, freeSampleAction, shopStateAction)), 124);
@@ -386,51 +379,51 @@ public final class AppNavHostKt {
                     androidx.navigation.compose.n_2.a(shopGraph, "shop/gift_wrap", null, null, null, null,
                             u0.b_2.c(true, -1311414622, new GiftWrapRoute(shopBackAction, giftWrapAction)), 126);
                     androidx.navigation.compose.n_2.a(shopGraph, "shop/orderSummary", null, null, null, null,
-                            u0.b_2.c(true, 1312955137, new OrderSummaryRoute(shopBackAction)), 126);
+                            u0.b_2.c(true, 1312955137, new LoadingRoute(shopBackAction)), 126);
                     // order_confirmation_route sits inside the shop graph and uses the shop
                     // callbacks, such as shopBackAction.
                     androidx.navigation.compose.n_2.a(shopGraph, "order_confirmation_route", null, null, null, null,
                             u0.b_2.c(true, -357642400, new OrderConfirmationRoute(orderConfirmationHomeAction, orderConfirmationAction, orderConfirmationDoneAction, shopBackAction, orderConfirmationNavigation)), 126);
                     builder.destination(shopGraph);
-                    WishlistStateAction wishlistStateAction = new WishlistStateAction(capturedNavState);
-                    WishlistBackNavigation wishlistBackNavigation = new WishlistBackNavigation(snackbarProvider);
-                    WishlistProductNavigation wishlistProductNavigation = new WishlistProductNavigation(snackbarProvider);
-                    WishlistShopNavigation wishlistShopNavigation = new WishlistShopNavigation(snackbarProvider);
-                    WishlistSignInNavigation wishlistSignInNavigation = new WishlistSignInNavigation(snackbarProvider);
-                    WishlistBagNavigation wishlistBagNavigation = new WishlistBagNavigation(snackbarProvider);
-                    WishlistItemNavigation wishlistItemNavigation = new WishlistItemNavigation(snackbarProvider);
+                    SnackBarFunctionReference wishlistStateAction = new SnackBarFunctionReference(capturedNavState);
+                    NavigateToProductDetail2 wishlistBackNavigation = new NavigateToProductDetail2(snackbarProvider);
+                    ShoppingBagClick wishlistProductNavigation = new ShoppingBagClick(snackbarProvider);
+                    SignInClick wishlistShopNavigation = new SignInClick(snackbarProvider);
+                    NavigateToSignIn wishlistSignInNavigation = new NavigateToSignIn(snackbarProvider);
+                    NavigateToCreateAccount wishlistBagNavigation = new NavigateToCreateAccount(snackbarProvider);
+                    NavigateToJoinLoyaltyAccount wishlistItemNavigation = new NavigateToJoinLoyaltyAccount(snackbarProvider);
                     NavGraphBuilder wishlistGraph = new NavGraphBuilder(provider, "wishlist_route", "wishlist");
                     androidx.navigation.compose.n_2.a(wishlistGraph, "wishlist_route", null, null, null, null,
-                            u0.b_2.c(true, -1042951044, new WishlistScreen(wishlistStateAction, wishlistBackNavigation, wishlistProductNavigation, wishlistShopNavigation, wishlistSignInNavigation, wishlistBagNavigation, wishlistItemNavigation)), 126);
+                            u0.b_2.c(true, -1042951044, new HomeRouteComposable(wishlistStateAction, wishlistBackNavigation, wishlistProductNavigation, wishlistShopNavigation, wishlistSignInNavigation, wishlistBagNavigation, wishlistItemNavigation)), 126);
                     builder.destination(wishlistGraph);
-                    InspireContentNavigation inspireContentNavigation = new InspireContentNavigation(snackbarProvider);
-                    InspireProductNavigation inspireProductNavigation = new InspireProductNavigation(snackbarProvider);
-                    InspireLinkNavigation inspireLinkNavigation = new InspireLinkNavigation(snackbarProvider);
-                    InspireStoryBackNavigation inspireStoryBackNavigation = new InspireStoryBackNavigation(snackbarProvider);
-                    InspireShopNavigation inspireShopNavigation = new InspireShopNavigation(snackbarProvider);
+                    NavigateToShoppingBag inspireContentNavigation = new NavigateToShoppingBag(snackbarProvider);
+                    NavigateToSignInWithArg inspireProductNavigation = new NavigateToSignInWithArg(snackbarProvider);
+                    NavigateToInspireStory inspireLinkNavigation = new NavigateToInspireStory(snackbarProvider);
+                    NavigateToProductDetailAlt inspireStoryBackNavigation = new NavigateToProductDetailAlt(snackbarProvider);
+                    NavigateToJoinLoyalty inspireShopNavigation = new NavigateToJoinLoyalty(snackbarProvider);
                     NavGraphBuilder inspireGraph = new NavGraphBuilder(provider, "inspire_route", "inspire");
                     androidx.navigation.compose.n_2.a(inspireGraph, "inspire_route", null, null, null, null,
-                            u0.b_2.c(true, 190156661, new InspireScreen(inspireContentNavigation, inspireLinkNavigation, inspireProductNavigation, inspireShopNavigation)), 126);
+                            u0.b_2.c(true, 190156661, new ScreenRouteContent(inspireContentNavigation, inspireLinkNavigation, inspireProductNavigation, inspireShopNavigation)), 126);
                     androidx.navigation.compose.n_2.a(inspireGraph, "inspire_story", null, null, null, null,
-                            u0.b_2.c(true, 804021854, new InspireStoryScreen(inspireStoryBackNavigation)), 126);
+                            u0.b_2.c(true, 804021854, new EditorialStoryRoute(inspireStoryBackNavigation)), 126);
                     builder.destination(inspireGraph);
-                    AccountBackNavigation accountBackNavigation = new AccountBackNavigation(snackbarProvider);
-                    AccountStateAction accountStateAction = new AccountStateAction(capturedNavState);
-                    NavigateToMyOrders navigateToMyOrders = new NavigateToMyOrders(snackbarProvider);
-                    NavigateToAccountSignIn navigateToAccountSignIn = new NavigateToAccountSignIn(snackbarProvider);
-                    NavigateToMyInbox navigateToMyInbox = new NavigateToMyInbox(snackbarProvider);
-                    OrdersTabShopNavigation ordersTabShopNavigation = new OrdersTabShopNavigation(snackbarProvider);
-                    OrderDetailNavigation orderDetailNavigation = new OrderDetailNavigation(snackbarProvider);
-                    OrdersTabOrderNavigation ordersTabOrderNavigation = new OrdersTabOrderNavigation(snackbarProvider);
-                    NavigateToMyAccountDetail navigateToMyAccountDetail = new NavigateToMyAccountDetail(snackbarProvider);
-                    NavigateToJoinLoyalty navigateToJoinLoyalty = new NavigateToJoinLoyalty(snackbarProvider);
-                    NavigateToMyLoyalty navigateToMyLoyalty = new NavigateToMyLoyalty(snackbarProvider);
-                    NavigateToAccountWebPage navigateToAccountWebPage = new NavigateToAccountWebPage(snackbarProvider);
-                    ChangePasswordNavigation changePasswordNavigation = new ChangePasswordNavigation(snackbarProvider);
+                    OnBackClickAction2 accountBackNavigation = new OnBackClickAction2(snackbarProvider);
+                    ShowSnackBarAction accountStateAction = new ShowSnackBarAction(capturedNavState);
+                    NavigateToMyLoyalty navigateToMyOrders = new NavigateToMyLoyalty(snackbarProvider);
+                    NavigateToShoppingBag navigateToAccountSignIn = new NavigateToShoppingBag(snackbarProvider);
+                    NavigateToDefaultRoute navigateToMyInbox = new NavigateToDefaultRoute(snackbarProvider);
+                    NavigateToStoreOrderDetail ordersTabShopNavigation = new NavigateToStoreOrderDetail(snackbarProvider);
+                    NavigateToProductDetail orderDetailNavigation = new NavigateToProductDetail(snackbarProvider);
+                    OrderNavigation ordersTabOrderNavigation = new OrderNavigation(snackbarProvider);
+                    NavigateToRouteOne navigateToMyAccountDetail = new NavigateToRouteOne(snackbarProvider);
+                    NavigateToAccountSettings navigateToJoinLoyalty = new NavigateToAccountSettings(snackbarProvider);
+                    NavigateToSignInNoArgs navigateToMyLoyalty = new NavigateToSignInNoArgs(snackbarProvider);
+                    NavigateToMyInbox navigateToAccountWebPage = new NavigateToMyInbox(snackbarProvider);
+                    NavigateToDefaultRoute changePasswordNavigation = new NavigateToDefaultRoute(snackbarProvider);
                     NavigateToChangeDetails navigateToChangeDetails = new NavigateToChangeDetails(snackbarProvider);
-                    NavigateToChangePassword navigateToChangePassword = new NavigateToChangePassword(snackbarProvider);
-                    NavigateToSettings navigateToSettings = new NavigateToSettings(snackbarProvider);
-                    NavigateToAccountCreate navigateToAccountCreate = new NavigateToAccountCreate(snackbarProvider);
+                    ChangePasswordClick navigateToChangePassword = new ChangePasswordClick(snackbarProvider);
+                    JoinLoyaltyClick navigateToSettings = new JoinLoyaltyClick(snackbarProvider);
+                    NavigateToMyAccountDetail navigateToAccountCreate = new NavigateToMyAccountDetail(snackbarProvider);
                     OpenWebOrSnackBar openWebOrSnackBar = new OpenWebOrSnackBar(snackbarProvider, capturedNavState, genericErrorMessage);
                     AppActionDispatcher appActionDispatcher = new AppActionDispatcher(snackbarProvider, capturedNavState, activity, uriHandler, paymentActionHandler);
                     // AccountRoute.route is both the start destination of the "account" graph and
@@ -442,7 +435,7 @@ public final class AppNavHostKt {
                             null, null, null,
                             u0.b_2.c(true, -1987198229,
                             new AccountScreenDestination(navigateToMyOrders, navigateToMyInbox, navigateToMyAccountDetail, navigateToJoinLoyalty, navigateToMyLoyalty, navigateToSettings, navigateToAccountSignIn, navigateToAccountWebPage, navigateToAccountCreate, openWebOrSnackBar, appActionDispatcher, accountStateAction)), 124);
-                    androidx.navigation.compose.n_2.a(accountGraph, MyOrdersRoute.route,
+                    androidx.navigation.compose.n_2.a(accountGraph, OrdersTabRoute.ordersTabKey,
                             com.google.crypto.tink.shaded.protobuf.i1_2.X(wh.b_2.z0("selected_tab_index", NavArgTypeOnly.INSTANCE)),
                             null, null, null, u0.b_2.c(true, -602351262, new PaymentDestination(accountBackNavigation, ordersTabOrderNavigation, ordersTabShopNavigation)), 124);
                     androidx.navigation.compose.n_2.a(accountGraph, "account/myorder/{order_id}",
@@ -472,16 +465,16 @@ public final class AppNavHostKt {
                             u0.b_2.c(true, 1910358534, new HelpDestination(accountBackNavigation)), 124);
                     androidx.navigation.compose.n_2.a(builder, "account/settings", null, null, null, null,
                             u0.b_2.c(true, -561120003, new ProfileDestination(openWebOrSnackBar, accountBackNavigation)), 126);
-                    ExampleBackNavigation exampleBackNavigation = new ExampleBackNavigation(snackbarProvider);
-                    ExampleHomeNavigation exampleHomeNavigation = new ExampleHomeNavigation(snackbarProvider);
-                    ExampleTypographyNavigation exampleTypographyNavigation = new ExampleTypographyNavigation(snackbarProvider);
-                    ExampleRichTextNavigation exampleRichTextNavigation = new ExampleRichTextNavigation(snackbarProvider);
-                    ExampleStaticRouteNavigation exampleStaticRouteNavigation = new ExampleStaticRouteNavigation(snackbarProvider);
-                    ExampleBlankNavigation exampleBlankNavigation = new ExampleBlankNavigation(snackbarProvider);
-                    ExampleHtmlNavigation exampleHtmlNavigation = new ExampleHtmlNavigation(snackbarProvider);
-                    ExampleStoryNavigation exampleStoryNavigation = new ExampleStoryNavigation(snackbarProvider);
-                    ExampleGiftWrapNavigation exampleGiftWrapNavigation = new ExampleGiftWrapNavigation(snackbarProvider);
-                    ExampleWebNavigation exampleWebNavigation = new ExampleWebNavigation(snackbarProvider);
+                    ProductsNavigation exampleBackNavigation = new ProductsNavigation(snackbarProvider);
+                    BlankScreenNavigation exampleHomeNavigation = new BlankScreenNavigation(snackbarProvider);
+                    TypographyNavigation exampleTypographyNavigation = new TypographyNavigation(snackbarProvider);
+                    NavigateToCreateAccount2 exampleRichTextNavigation = new NavigateToCreateAccount2(snackbarProvider);
+                    NavigateToPersonalDetail2 exampleStaticRouteNavigation = new NavigateToPersonalDetail2(snackbarProvider);
+                    NavigateToSignIn2 exampleBlankNavigation = new NavigateToSignIn2(snackbarProvider);
+                    NavigateToRichTextExample exampleHtmlNavigation = new NavigateToRichTextExample(snackbarProvider);
+                    NavigateToStaticRoute exampleStoryNavigation = new NavigateToStaticRoute(snackbarProvider);
+                    NavigateToScanCodes exampleGiftWrapNavigation = new NavigateToScanCodes(snackbarProvider);
+                    OnBackClickRef exampleWebNavigation = new OnBackClickRef(snackbarProvider);
                     ExampleNavGraph exampleNavGraph = new ExampleNavGraph(exampleHomeNavigation, exampleBackNavigation, exampleTypographyNavigation, exampleRichTextNavigation, exampleStaticRouteNavigation, exampleBlankNavigation, exampleHtmlNavigation, exampleStoryNavigation, exampleGiftWrapNavigation, exampleWebNavigation);
                     NavGraphBuilder exampleGraph = new NavGraphBuilder(provider, "example_route", "example");
                     exampleNavGraph.invoke(exampleGraph);
@@ -500,7 +493,7 @@ public final class AppNavHostKt {
                     }
                     // Added straight to destinations, after every other graph, so it is the last
                     // child of the host graph.
-                    builder.destinations.add(builtExampleGraph);
+                    builder.addDestination(builtExampleGraph);
                     return Unit.INSTANCE;
                 }
             }

@@ -1,7 +1,7 @@
 package app.navigation4;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import kp.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import app.shop.nav.PlpRoute;

@@ -1,7 +1,7 @@
 package app.navigation4;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import kp.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.deeplink.AppNavigationState;
@@ -19,7 +19,7 @@ public final class DismissSnackBarAction extends FunctionReferenceImpl implement
 
     @Override
     public final Object invoke() {
-        ((AppNavigationState)this.receiver).snackBarState.setValue(SnackBarEvent.Dismissed.INSTANCE);
+        ((AppNavigationState)this.receiver).snackBarData.setValue(SnackBarEvent.Dismiss.Instance);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class DismissSnackBarRef extends FunctionReferenceImpl implements F
 
     @Override
     public final Object invoke() {
-        ((AppNavigationState)this.receiver).snackBarState.setValue(SnackBarEvent.Dismissed.INSTANCE);
+        ((AppNavigationState)this.receiver).snackBarData.setValue(SnackBarEvent.Dismiss.Instance);
         return Unit.INSTANCE;
     }
 }

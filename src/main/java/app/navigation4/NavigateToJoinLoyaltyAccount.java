@@ -1,7 +1,7 @@
 package app.navigation4;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import kp.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import app.viewmodel.AppNavigator;

@@ -2,7 +2,7 @@ package app.navigation4;
 
 import app.viewmodel.AppNavigator;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import kp.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -3,7 +3,7 @@ package app.navigation4;
 import app.navigation2.UriBuilderKt;
 import app.viewmodel.AppNavigator;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import kp.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

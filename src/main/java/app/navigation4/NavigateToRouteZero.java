@@ -3,7 +3,7 @@ package app.navigation4;
 import account.navigation.OrdersTabRoute;
 import app.viewmodel.AppNavigator;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import kp.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class NavigateToRouteZero extends Lambda implements Function0 {

@@ -3,7 +3,7 @@ package app.navigation4;
 import app.viewmodel.AppNavigator;
 import authentication.navigation.PasswordRouteConstants;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import kp.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class NavigateToStaticRoute extends Lambda implements Function0 {

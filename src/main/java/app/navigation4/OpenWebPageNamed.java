@@ -1,7 +1,7 @@
 package app.navigation4;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import kp.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

@@ -1,7 +1,7 @@
 package app.navigation4;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import kp.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 

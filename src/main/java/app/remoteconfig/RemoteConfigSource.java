@@ -4,7 +4,8 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.util.Log;
 
-import app.viewmodel.ModelLaunchAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import com.arnotts.loyaltyapp.R;
 
@@ -299,7 +300,7 @@ public final class RemoteConfigSource implements StoreIds {
     }
 
     @Override
-    public void fetchConfig(ModelLaunchAction launchPending) {
+    public void fetchConfig(Function0<Unit> launchPending) {
         // The fetch completes asynchronously. launchPending is handed to the completion callback
         // rather than run here.
         getFirebaseRemoteConfig().a().c(new z_2(9, launchPending));

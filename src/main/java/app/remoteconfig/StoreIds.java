@@ -1,6 +1,7 @@
 package app.remoteconfig;
 
-import app.viewmodel.ModelLaunchAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The remote-config values the app reads (store addresses, web page URLs, the minimum supported
@@ -37,7 +38,8 @@ public interface StoreIds {
 
     String getFaqUrl();
 
-    void fetchConfig(ModelLaunchAction launchPending);
+    /** Fetches and activates the remote values; onFetched runs once the fetch completes, whatever its outcome. */
+    void fetchConfig(Function0<Unit> onFetched);
 
     long getMinimumSupportedVersionAndroid();
 

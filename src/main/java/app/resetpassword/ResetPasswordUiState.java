@@ -34,7 +34,7 @@ public final class ResetPasswordUiState {
      * panel data.
      */
     public ResetPasswordUiState(int flags) {
-        this(new InputFieldState(null, 7), Result.Loading.instance, false, null);
+        this(new InputFieldState(null, 7), Result.Loading.INSTANCE, false, null);
     }
 
     public ResetPasswordUiState() {

@@ -2,7 +2,7 @@ package app.subcategory;
 
 import java.util.List;
 
-import app.enums.EnumUtils;
+import util.EnumCodes;
 import app.model.AppAction;
 
 import lp.Intrinsics;
@@ -77,8 +77,8 @@ public final class SubCategoryData {
         int flag = this.isStaticLevel2CatalogItem ? 1 : 0;
         int result6 = (result5 + flag) * 31;
         int type = this.categoryType;
-        // A categoryType of 0 contributes 0; any other value goes through EnumUtils.hash.
-        return result6 + (type != 0 ? EnumUtils.hash(type) : none);
+        // A categoryType of 0 contributes 0; any other value goes through EnumCodes.hashCode.
+        return result6 + (type != 0 ? EnumCodes.hashCode(type) : none);
     }
 
     @Override

@@ -259,7 +259,7 @@ public final class AppComponent extends BaseFragmentEntryPoint {
                 case 9:
                     return (T) new ListLookup();
                 case 10:
-                    return (T) new analytics3.AnalyticsRepository(c.preferenceStoreProvider.get(), c.cacheManagerProvider.get(), c.securedPrefsRepositoryProvider.get(), null);
+                    return (T) new analytics3.AnalyticsRepository(c.preferenceStoreProvider.get(), c.cacheManagerProvider.get(), c.securedPrefsRepositoryProvider.get(), app.dispatch2.AnalyticsModule.provideEventDispatcher(c.context()));
                 case 11:
                     return (T) new PermissionManager(c.cacheManagerProvider.get(), c.preferenceStoreProvider.get());
                 case 12:

@@ -10,7 +10,7 @@ class FetchGlobalSlotBannerCoroutine(
     suspend operator fun invoke() {
         // A null result hides the sheet; the trailing parentheses invoke the elvis lambda
         // immediately.
-        viewModel.aemRepository.getCart<GlobalSlotBanner>()?.let {
+        viewModel.aemRepository.getCart()?.let {
             viewModel.mutableScreenState.value = ProductSheetState.ShowProductSheetState(it)
         } ?: {
             viewModel.mutableScreenState.value = ProductSheetState.HideProductSheetState.INSTANCE

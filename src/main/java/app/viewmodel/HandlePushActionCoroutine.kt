@@ -20,7 +20,7 @@ class HandlePushActionCoroutine(
         if (biometricEnabled && (actionType == 10 || actionType == 5 || actionType == 7)) return
         val isLoyaltyUser = viewModel.sharedPrefsRepository.isLoyaltyUser()
         if (!isLoyaltyUser && actionType == 7) return
-        val hasCachedData = viewModel.cacheManager.get<Boolean>(u4_2.J) == true
+        val hasCachedData = viewModel.cacheManager.get(u4_2.J as cache.CacheKey<Boolean>) == true
         // A true cache flag stores the action for later; otherwise a null sessionHelper or
         // navigator drops it silently.
         if (hasCachedData) viewModel.cacheManager.put(u4_2.K, PushAction(actionType, message))

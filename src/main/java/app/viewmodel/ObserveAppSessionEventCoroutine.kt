@@ -12,8 +12,8 @@ class ObserveAppSessionEventCoroutine(
     suspend operator fun invoke() {
         // Each event replaces the selected store; collectLatest cancels the previous block when a
         // newer event arrives.
-        viewModel.appSessionRepository.observeEvents().collectLatest {
-            viewModel.mutableSelectedStore.value = it
+        viewModel.appSessionRepository.observeResults().collectLatest {
+            viewModel.mutableSelectedStore.value = it as app.events.PaymentResult?
         }
     }
 }

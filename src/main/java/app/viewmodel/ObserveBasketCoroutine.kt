@@ -2,6 +2,7 @@ package app.viewmodel
 
 import app.model.Basket
 import app.model.sumQuantityOutsideIds
+import app.ui.state.AccountState
 import com.telsarix.marketplace.MainViewModel
 
 /**
@@ -16,10 +17,11 @@ class ObserveBasketCoroutine(
     suspend operator fun invoke() {
         // Each emission copies the current session state; the sum is passed positionally into its
         // first parameter, keeping other fields.
-        viewModel.sharedPrefsRepository.observeCustomer().collect { basket: Basket ->
-            viewModel.mutableSessionState.value = viewModel.sessionState.value.copy(
-                sumQuantityOutsideIds(basket, viewModel.retailerBrands)
-            )
+        viewModel.sharedPrefsRepository.observeCustomer().collect { value ->
+            val basket = value as Basket
+            viewModel.mutableSessionState.value = viewModel.sessionState.value.let {
+                AccountState(sumQuantityOutsideIds(basket, viewModel.retailerBrands), it.userState, it.isForceUpdateNeeded)
+            }
         }
     }
 }

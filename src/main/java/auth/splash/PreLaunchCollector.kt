@@ -4,7 +4,7 @@ import androidx.core.net.toUri
 import api.Result
 import com.telsarix.marketplace.feature.authentication.screens.splash.SplashNavigation
 import com.telsarix.marketplace.feature.authentication.screens.splash.SplashViewModel
-import common.ContentMerger
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import java.net.URI
@@ -16,14 +16,14 @@ class PreLaunchCollector(private val model: SplashViewModel) : FlowCollector<Res
    */
   override suspend fun emit(value: Result<Boolean>) {
     if (value is Result.Idle) {
-      model.mutableState.value = SplashNavigation.NavigateToLogin
+      model.mutableState.value = SplashNavigation.NavigateToLogin.INSTANCE
     }
     if (value is Result.Success && !value.withNoContent) {
       handleSuccess()
     }
 
     if (value is Result.Error) {
-      model.mutableState.value = SplashNavigation.NavigateToOnboarding
+      model.mutableState.value = SplashNavigation.NavigateToOnboarding.INSTANCE
     }
   }
 
@@ -41,13 +41,13 @@ class PreLaunchCollector(private val model: SplashViewModel) : FlowCollector<Res
       // Set-password links never navigate from here, but the link is still cleared.
       model.showSplashScreen()
       model.deepLinkUri = null
-      ContentMerger.scopeOf(model).launch { ClearDeepLinkCoroutine(model).invoke() }
+      model.viewModelScope.launch { ClearDeepLinkCoroutine(model).invoke() }
       return
     }
     val uri = model.deepLinkUri ?: return
 
     // Shows the splash when the repository is not initialised, yet navigation below still runs.
-    if (!model.customerRepository.isInitialised()) {
+    if (!model.sessionRepository.hasSession()) {
       model.showSplashScreen()
     }
 
@@ -60,7 +60,7 @@ class PreLaunchCollector(private val model: SplashViewModel) : FlowCollector<Res
       val sku = urlPath.split("/").last().substringBefore(".html")
       // For example, the path /shop/abc-123.html yields the sku abc-123.
       model.mutableState.value = SplashNavigation.NavigateToProductDescriptionPage(
-        sku = sku,
+        /* sku = */ sku,
       )
     } else {
       // else only the refine and sort params of the query are passed on
@@ -72,6 +72,6 @@ class PreLaunchCollector(private val model: SplashViewModel) : FlowCollector<Res
     }
     // Cleared only after navigation state is set; launch does not wait for the clear.
     model.deepLinkUri = null
-    ContentMerger.scopeOf(model).launch { ClearDeepLinkCoroutine(model).invoke() }
+    model.viewModelScope.launch { ClearDeepLinkCoroutine(model).invoke() }
   }
 }

@@ -21,6 +21,9 @@ import app.model.Address;
 @Serializable
 public final class UpdateAddressRequestDto {
   public static final Companion Companion = new Companion();
+
+  /** Companion.fromRequest as Kotlin callers name it (UpdateAddressRequestDto.fromRequest). */
+  public static UpdateAddressRequestDto fromRequest(Address request) { return Companion.fromRequest(request); }
   public final String address1;
   public final String address2;
   public final String city;

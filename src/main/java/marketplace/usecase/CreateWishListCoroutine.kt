@@ -1,7 +1,7 @@
 package marketplace.usecase
 
 import api.Result
-import app.content.model.CreateProductDataContent
+import app.content.model.CreateCustomerProductDataContent as CreateProductDataContent
 
 class CreateWishListCoroutine(
     private val useCase: PreLaunchUseCase,

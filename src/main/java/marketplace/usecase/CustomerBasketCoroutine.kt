@@ -6,7 +6,7 @@ import basket.dto.UpdateBasketWithCurrencyRequestDto
 import kotlin.jvm.internal.Ref
 
 suspend fun PreLaunchUseCase.getCustomerBasketResult(
-    customerBasketResult: Result,
+    customerBasketResult: Result<*>,
     isCustomerFetched: Ref.BooleanRef,
     maxApiRetryCount: Ref.IntRef
 ) {
@@ -37,8 +37,8 @@ suspend fun PreLaunchUseCase.getCustomerBasketResult(
 
                 // GBP baskets are updated to EUR. A null basketId is sent as an empty string.
                 loadBasketItems(
-                    basketId = customerCartDataResult?.basket?.basketId.orEmpty(),
-                    currencyRequestDto = UpdateBasketWithCurrencyRequestDto(currency = "EUR")
+                    userId = customerCartDataResult?.basket?.basketId.orEmpty(),
+                    updateBasketDto = UpdateBasketWithCurrencyRequestDto(/* currency = */ "EUR")
                 )
             }
         }

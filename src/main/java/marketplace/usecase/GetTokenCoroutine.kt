@@ -11,10 +11,10 @@ class GetTokenCoroutine(private val useCase: PreLaunchUseCase) {
 
                 // Both tokens are stored before either retry path runs.
                 useCase.securedPrefsRepository
-                    .saveAccessToken(customerToken.accessToken)
+                    .setAccessToken(customerToken.accessToken)
 
                 useCase.securedPrefsRepository
-                    .saveRefreshToken(customerToken.refreshToken)
+                    .setRefreshToken(customerToken.refreshToken)
 
                 val kv = useCase.appConfig
 

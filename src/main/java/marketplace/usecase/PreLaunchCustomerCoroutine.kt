@@ -5,7 +5,7 @@ import app.model.Customer
 import kotlin.jvm.internal.Ref
 
 suspend fun PreLaunchUseCase.getCustomerResult(
-    customerResult: Result,
+    customerResult: Result<*>,
     isCustomerFetched: Ref.BooleanRef,
     maxApiRetryCount: Ref.IntRef
 ) {

@@ -5,19 +5,23 @@ import account.model.dto.Registrant
 import api.Result
 import aem.AemDataSource
 import app.auth.ShopperRepository
+import app.auth.model.AuthVisualContent
 import app.basket.remote.BasketFlowApi
+import app.content.model.CreateCustomerProductDataContent
+import app.content.model.CustomerProductListVisualContent
 import app.customer.CustomerFlows
 import app.di2.ShopperContextRepository
 import app.events.PaymentResult
 import app.events.PaymentResultHandler
 import app.flow.FlowUseCase
+import app.model.Basket
 import app.model.Customer
 import app.preferences.PreferenceStore
 import app.viewmodel.ContentUrlProvider
 import basket.dto.ShipmentRequestDTO
-import basket.dto.ShippingMethodDTO
+import basket.dto.ShipmentRequestDTO.ShippingMethodDTO
 import basket.dto.UpdateBasketWithCurrencyRequestDto
-import cardtype.TimestampFormatter
+import cardtype.DateFormatter2
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.channels.Channel
@@ -67,10 +71,10 @@ class PreLaunchUseCase(
     /**
      * Collects the active basket stream.
      */
-    private suspend fun observeBasketUpdates() {
+    internal suspend fun observeBasketUpdates() {
         // collectLatest cancels a handler that is still running when a newer basket value arrives.
-        basketRepository.observeBasket()
-            .collectLatest(CreateBasketCoroutine(this))
+        basketRepository.createBasket()
+            .collectLatest(CreateBasketCoroutine(this)::invoke)
     }
 
     /**
@@ -81,13 +85,13 @@ class PreLaunchUseCase(
     internal suspend fun fetchMe(basketId: String) {
         // The shipment id and shipping method are fixed values and do not depend on the basket.
         val createShipmentBody = ShipmentRequestDTO(
-            shipmentId = "me2",
-            shippingMethod = ShippingMethodDTO(id = "standard"),
+            /* shipmentId = */ "me2",
+            /* shippingMethod = */ ShippingMethodDTO(/* id = */ "standard"), 0,
         )
         basketRepository.createShipment(
-            basketId = basketId,
-            shipmentData = createShipmentBody,
-        ).collectLatest(CreateShipmentResultHandler())
+            /* basketId = */ basketId,
+            /* shipmentData = */ createShipmentBody,
+        ).collectLatest(CreateShipmentResultHandler(null) as suspend (Result<Basket>) -> Unit)
     }
 
     /**
@@ -100,25 +104,25 @@ class PreLaunchUseCase(
         // A null email or name becomes an empty string. The same details fill both customer and
         // createdBy, and creationDate is the current time.
         val createData = CreateCustomerProductListDTO(
-            clientId = null,
-            c_customerListType = "wish_list",
-            customer = Registrant(
-                login = user.email ?: "",
-                firstName = user.firstName ?: "",
-                lastName = user.lastName ?: "",
+            /* type = */ "wish_list",
+            /* registrant = */ Registrant(
+                /* email = */ user.email ?: "",
+                /* firstName = */ user.firstName ?: "",
+                /* lastName = */ user.lastName ?: "",
             ),
-            createdBy = Registrant(
-                login = user.email ?: "",
-                firstName = user.firstName ?: "",
-                lastName = user.lastName ?: "",
+            /* coRegistrant = */ Registrant(
+                /* email = */ user.email ?: "",
+                /* firstName = */ user.firstName ?: "",
+                /* lastName = */ user.lastName ?: "",
             ),
-            creationDate = TimestampFormatter.format(System.currentTimeMillis()),
-            name = "AProductList",
-            description = "a productlist",
-            public = true,
+            /* creationDate = */ DateFormatter2.toIsoTimestamp(System.currentTimeMillis()),
+            /* id = */ null,
+            /* name = */ "AProductList",
+            /* description = */ "a productlist",
+            /* isPublic = */ true,
         )
-        customerRepository.observeHistory(userId, createData).collectLatest(
-            CreateWishListCoroutine(this)
+        (customerRepository.observeHistory(userId, createData) as Flow<Result<CreateCustomerProductDataContent>>).collectLatest(
+            CreateWishListCoroutine(this)::invoke
         )
     }
 
@@ -132,7 +136,7 @@ class PreLaunchUseCase(
         // before the Error is sent.
         aemRepository.fetchWithContinuation()
         aemRepository.refreshCache(false)
-        aemRepository.getLoyaltyStatus(loyaltyCache = false)
+        aemRepository.getLoyaltyStatus(false)
 
         resultChannel.send(
             element = Result.Error(throwable, null)
@@ -150,13 +154,13 @@ class PreLaunchUseCase(
         // userId is empty. The loop ends once the collector sets isAppReady or raises retryIndex
         // to 3. This method never changes either ref, so only the collector can stop the loop.
         do {
-            customerRepository.observeSummary(userId).collectLatest(
-                PreLaunchCustomerCoroutine(
-                    preLaunchUseCase = this,
-                    isAppReady = isAppReady,
-                    retryIndex = retryIndex,
+            customerRepository.observeSummary(userId).collectLatest {
+                getCustomerResult(
+                    customerResult = it as Result<*>,
+                    isCustomerFetched = isAppReady,
+                    maxApiRetryCount = retryIndex,
                 )
-            )
+            }
         } while (retryIndex.element < 3 && !isAppReady.element)
     }
 
@@ -171,13 +175,13 @@ class PreLaunchUseCase(
         // without any request and without sending anything on the result channel.
         while (retryIndex.element < 3 && !isAppReady.element) {
             if (userId.isNotEmpty()) {
-                customerRepository.observeOrders(userId).collectLatest(
-                    CustomerBasketCoroutine(
-                        preLaunchUseCase = this,
-                        isAppReady = isAppReady,
-                        retryIndex = retryIndex,
+                customerRepository.observeOrders(userId).collectLatest {
+                    getCustomerBasketResult(
+                        customerBasketResult = it as Result<*>,
+                        isCustomerFetched = isAppReady,
+                        maxApiRetryCount = retryIndex,
                     )
-                )
+                }
             } else {
                 break
             }
@@ -189,20 +193,20 @@ class PreLaunchUseCase(
      */
     internal suspend fun retryFetchSession() {
         val userId = securedPrefsRepository.getCustomerId() ?: ""
-        val currentUser = sharedPrefsRepository.getAppState()
+        val currentUser = sharedPrefsRepository.getSettings()
         val retryIndex = Ref.IntRef()
         val isAppReady = Ref.BooleanRef()
         // There is no empty-id check here, so an empty userId is still requested. As above, only
         // the collector's updates to the refs end the loop.
         while (retryIndex.element < 3 && !isAppReady.element) {
-            customerRepository.observeWishlist(userId).collectLatest(
+            (customerRepository.observeWishlist(userId) as Flow<Result<CustomerProductListVisualContent>>).collectLatest(
                 ProductListLoader(
-                    loader = currentUser,
-                    preLaunchUseCase = this,
-                    isAppReady = isAppReady,
+                    product = currentUser,
+                    useCase = this,
+                    loadingFlag = isAppReady,
                     customerId = userId,
-                    retryIndex = retryIndex,
-                )
+                    attemptCounter = retryIndex,
+                )::onResult
             )
         }
     }
@@ -215,12 +219,12 @@ class PreLaunchUseCase(
         // shopperLogin.
         val userName =
             securedPrefsRepository.getRefreshToken() ?: ""
-        authRepository.getSecureValue(
-            shopperLogin = userName,
-        ).collectLatest(
+        (authRepository.getSecureValue(
+            /* shopperLogin = */ userName,
+        ) as Flow<Result<AuthVisualContent>>).collectLatest(
             GetTokenCoroutine(
-                preLaunchUseCase = this,
-            )
+                useCase = this,
+            )::onResult
         )
     }
 
@@ -240,7 +244,7 @@ class PreLaunchUseCase(
         // The success path uses the cache flags set to true, whereas the failure path uses false.
         aemRepository.fetchWithContinuation()
         aemRepository.refreshCache(true)
-        aemRepository.getLoyaltyStatus(loyaltyCache = true)
+        aemRepository.getLoyaltyStatus(true)
 
         // The session gets PendingResult before Success is sent, so it is updated before the
         // consumer sees readiness.
@@ -256,17 +260,17 @@ class PreLaunchUseCase(
      * @param userId Current customer identifier.
      * @param updateBasketDto Basket update payload.
      */
-    private suspend fun loadBasketItems(
+    internal suspend fun loadBasketItems(
         userId: String,
         updateBasketDto: UpdateBasketWithCurrencyRequestDto,
     ) {
-        basketRepository.updateBasket(
-            customerId = userId,
-            currencyBasketRequest = updateBasketDto,
+        basketRepository.updateShippingMethodRequest(
+            /* customerId = */ userId,
+            /* currencyBasketRequest = */ updateBasketDto,
         ).collectLatest(
             UpdateBasketCoroutine(
-                preLaunchUseCase = this,
-            )
+                useCase = this,
+            )::onResult
         )
     }
 

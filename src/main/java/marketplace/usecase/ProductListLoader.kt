@@ -30,7 +30,7 @@ class ProductListLoader(
                     )
                 }
 
-                useCase.securedPrefsRepository.saveLoyaltyTier(
+                useCase.securedPrefsRepository.setLoyaltyTier(
                     product?.cLoyaltyTier
                 )
 

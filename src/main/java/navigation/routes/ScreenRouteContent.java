@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import app.navigation4.JoinLoyaltyNavigation;
 import app.navigation4.NavigateToInspireStory;
+import app.navigation4.NavigateToJoinLoyalty;
 import app.navigation4.NavigateToShoppingBag;
 import app.navigation4.NavigateToSignInWithArg;
 
@@ -27,7 +27,7 @@ public final class ScreenRouteContent extends Lambda implements Function4 {
      * The four navigation objects become the callbacks in this order. InspireScreen receives them
      * in the same order, so swapping parameters here swaps the screen's actions.
      */
-    public ScreenRouteContent(NavigateToShoppingBag shoppingBag, NavigateToInspireStory inspireStory, NavigateToSignInWithArg signIn, JoinLoyaltyNavigation joinLoyalty) {
+    public ScreenRouteContent(NavigateToShoppingBag shoppingBag, NavigateToInspireStory inspireStory, NavigateToSignInWithArg signIn, NavigateToJoinLoyalty joinLoyalty) {
         super(4);
         this.onFirstAction = shoppingBag;
         this.onSecondAction = inspireStory;

@@ -29,6 +29,9 @@ import unnamed.StringBuilderHelper;
 @Serializable
 public final class CustomerAddressDto {
     public static final Companion Companion = new Companion();
+
+    /** Companion.fromRequest as Kotlin callers name it (CustomerAddressDto.fromRequest). */
+    public static CustomerAddressDto fromRequest(Address request) { return Companion.fromRequest(request); }
     public final String title;
     public final String firstName;
     public final String lastName;

@@ -4,12 +4,13 @@ package account.model.dto
 
 import app.model.Address
 import app.model.Customer
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
 data class CustomerDto(
-    val addresses: List<CustomerAddressDto>? = null,
+    val addresses: List<@Serializable(with = CustomerAddressDtoAdapter::class) CustomerAddressDto>? = null,
     val customerId: String? = null,
     val customerNo: String? = null,
     @SerialName("c_crmNumber") val crmNumber: String? = null,
@@ -55,7 +56,10 @@ fun CustomerDto.toCustomer(): Customer = Customer(
 )
 
 /** A saved address: the address name doubles as its id; the country is its code. */
-private fun CustomerAddressDto.toCustomerAddress(): Address = Address(
+fun CustomerAddressDto.toCustomerAddress(): Address = Address(
     addressId, title, firstName, lastName, phone, countryCode, address1, address2, addressId, city,
     null, stateCode, cDublinCode, postalCode, fullName, preferred, null, null, countryCode, stateCode,
 )
+
+/** The Java DTO's generated serializer, for the addresses list. */
+object CustomerAddressDtoAdapter : KSerializer<CustomerAddressDto> by CustomerAddressDto.CustomerAddressSerializer.INSTANCE

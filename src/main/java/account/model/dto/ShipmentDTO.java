@@ -38,7 +38,7 @@ public final class ShipmentDTO {
     public final String shipmentId;
     public final Double shipmentTotal;
     public final BillingAddress shippingAddress;
-    public final LoyaltyBenefitItem shippingMethod;
+    public final ShippingMethodDTO shippingMethod;
     public final String shippingStatus;
     public final Double shippingTotal;
     public final Double shippingTotalTax;
@@ -95,7 +95,7 @@ public final class ShipmentDTO {
                 compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, BillingAddress.Serializer.INSTANCE, shipmentDTO.shippingAddress);
             }
             if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 9) || shipmentDTO.shippingMethod != null) {
-                compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, LoyaltyBenefitItem.ShippingMethodSerializer.INSTANCE, shipmentDTO.shippingMethod);
+                compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, ShippingMethodDTO.Serializer.INSTANCE, shipmentDTO.shippingMethod);
             }
             if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 10) || shipmentDTO.shippingStatus != null) {
                 compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, StringSerializer.INSTANCE, shipmentDTO.shippingStatus);
@@ -162,7 +162,7 @@ public final class ShipmentDTO {
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer<?>[] childSerializers() {
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(BillingAddress.Serializer.INSTANCE), BuiltinSerializersKt.getNullable(LoyaltyBenefitItem.ShippingMethodSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(BillingAddress.Serializer.INSTANCE), BuiltinSerializersKt.getNullable(ShippingMethodDTO.Serializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer)};
         }
 
         /**
@@ -203,7 +203,7 @@ public final class ShipmentDTO {
                 shipmentId = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, null);
                 shipmentTotal = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, DoubleSerializer.INSTANCE, null);
                 shippingAddress = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, BillingAddress.Serializer.INSTANCE, null);
-                shippingMethod = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, LoyaltyBenefitItem.ShippingMethodSerializer.INSTANCE, null);
+                shippingMethod = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, ShippingMethodDTO.Serializer.INSTANCE, null);
                 shippingStatus = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, StringSerializer.INSTANCE, null);
                 shippingTotal = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, DoubleSerializer.INSTANCE, null);
                 shippingTotalTax = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 12, DoubleSerializer.INSTANCE, null);
@@ -263,7 +263,7 @@ public final class ShipmentDTO {
                             mask |= 256;
                             break;
                         case 9:
-                            shippingMethod = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, LoyaltyBenefitItem.ShippingMethodSerializer.INSTANCE, shippingMethod);
+                            shippingMethod = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, ShippingMethodDTO.Serializer.INSTANCE, shippingMethod);
                             mask |= 512;
                             break;
                         case 10:
@@ -295,7 +295,7 @@ public final class ShipmentDTO {
             compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
             // The casts match the serializer used for each index. A change to an element's
             // serializer must keep the resulting type consistent with this cast.
-            return new ShipmentDTO(mask, (Double) adjustedMerchandizeTotalTax, (Double) adjustedShippingTotalTax, (Boolean) gift, (Double) merchandizeTotalTax, (Double) productSubTotal, (Double) productTotal, (String) shipmentId, (Double) shipmentTotal, (BillingAddress) shippingAddress, (LoyaltyBenefitItem) shippingMethod, (String) shippingStatus, (Double) shippingTotal, (Double) shippingTotalTax, (Double) taxTotal);
+            return new ShipmentDTO(mask, (Double) adjustedMerchandizeTotalTax, (Double) adjustedShippingTotalTax, (Boolean) gift, (Double) merchandizeTotalTax, (Double) productSubTotal, (Double) productTotal, (String) shipmentId, (Double) shipmentTotal, (BillingAddress) shippingAddress, (ShippingMethodDTO) shippingMethod, (String) shippingStatus, (Double) shippingTotal, (Double) shippingTotalTax, (Double) taxTotal);
         }
     }
 
@@ -351,7 +351,7 @@ public final class ShipmentDTO {
         int afterShipmentTotal = (afterShipmentId + (shipmentTotal == null ? 0 : shipmentTotal.hashCode())) * 31;
         BillingAddress shippingAddress = this.shippingAddress;
         int afterShippingAddress = (afterShipmentTotal + (shippingAddress == null ? 0 : shippingAddress.hashCode())) * 31;
-        LoyaltyBenefitItem shippingMethod = this.shippingMethod;
+        ShippingMethodDTO shippingMethod = this.shippingMethod;
         int afterShippingMethod = (afterShippingAddress + (shippingMethod == null ? 0 : shippingMethod.hashCode())) * 31;
         String shippingStatus = this.shippingStatus;
         int afterShippingStatus = (afterShippingMethod + (shippingStatus == null ? 0 : shippingStatus.hashCode())) * 31;
@@ -391,7 +391,7 @@ public final class ShipmentDTO {
     }
 
     // Bit n of i tells whether element n was present in the decoded input
-    public ShipmentDTO(int i, Double adjustedMerchandizeTotalTax, Double adjustedShippingTotalTax, Boolean gift, Double merchandizeTotalTax, Double productSubTotal, Double productTotal, String shipmentId, Double shipmentTotal, BillingAddress shippingAddress, LoyaltyBenefitItem shippingMethod, String shippingStatus, Double shippingTotal, Double shippingTotalTax, Double taxTotal) {
+    public ShipmentDTO(int i, Double adjustedMerchandizeTotalTax, Double adjustedShippingTotalTax, Boolean gift, Double merchandizeTotalTax, Double productSubTotal, Double productTotal, String shipmentId, Double shipmentTotal, BillingAddress shippingAddress, ShippingMethodDTO shippingMethod, String shippingStatus, Double shippingTotal, Double shippingTotalTax, Double taxTotal) {
         // No element is required, so the required-bit mask is 0. This test is always false and
         // missing fields never raise here. If an element is ever made required, its bit must
         // appear in this mask and its addElement flag must become false.

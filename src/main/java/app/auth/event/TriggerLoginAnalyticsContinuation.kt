@@ -4,11 +4,11 @@ import app.analytics.LoginEvent
 import com.telsarix.marketplace.feature.authentication.screens.signin.SignInViewModel
 
 internal suspend fun SignInViewModel.triggerLoginAnalytics() {
-    val user = sharedPrefsRepository.getAppState()
+    val user = sharedPrefsRepository.getSettings()
     // Skipped without stored app state; a null customerId is sent empty.
     user?.let {
         analyticsRepository.updateOrder(
-            event = LoginEvent.CustomerLogin(user.customerId.orEmpty())
+            /* event = */ LoginEvent.CustomerLogin(user.customerId.orEmpty())
         )
     }
 }

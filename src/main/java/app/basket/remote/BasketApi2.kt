@@ -89,7 +89,7 @@ interface BasketApi2 {
     suspend fun createBasket(
         @HeaderMap headers: Map<String, String>,
         @Query("siteId") siteId: String,
-        @Body requestBody: ds.a0_2
+        @Body requestBody: okhttp3.RequestBody
     ): ts.a0_2<BasketDTO>
 
     @GET("baskets/{basketId}")
@@ -233,7 +233,7 @@ interface BasketApi2 {
         @HeaderMap headers: Map<String, String>,
         @Query("siteId") siteId: String,
         @Query("overrideExisting") overrideExisting: Boolean,
-        @Body requestBody: ds.a0_2
+        @Body requestBody: okhttp3.RequestBody
     ): ts.a0_2<BasketDTO>
 
     /**

@@ -72,7 +72,7 @@ class BasketCustomerInfoUpdate(
                     if (checkoutRequest.isBillingAddressChecked == true) {
                         val updateBillingAddress = basketDataSource.updateBillingAddress(
                             basketId,
-                            UpdateAddressRequestDto.Companion.fromRequest(
+                            UpdateAddressRequestDto.fromRequest(
                                 checkoutRequest
                             )
                         )
@@ -105,7 +105,7 @@ class BasketCustomerInfoUpdate(
                 val updateShipping = basketDataSource.updateShippingAddress(
                     basketId,
                     updateBasketWithCustomerInfo.data.shipments?.getOrNull(0)?.shipmentId ?: "me2",
-                    UpdateAddressRequestDto.Companion.fromRequest(
+                    UpdateAddressRequestDto.fromRequest(
                         checkoutRequest
                     )
                 )
@@ -117,7 +117,7 @@ class BasketCustomerInfoUpdate(
                     basketRepository.cacheBasketIfSuccess(basketResult = updateShipping)
                     val updateBillingAddress = basketDataSource.updateBillingAddress(
                         basketId,
-                        UpdateAddressRequestDto.Companion.fromRequest(
+                        UpdateAddressRequestDto.fromRequest(
                             checkoutRequest
                         )
                     )

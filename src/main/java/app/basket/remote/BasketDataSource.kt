@@ -24,7 +24,7 @@ import basket.dto.UpdateBasketWithCurrencyRequestDto
 import basket.dto.UpdateBasketWithStaffCodeRequest
 import basket.dto.UpdateOrderPaymentInstrumentDTO
 import basket.dto.BasketMapper
-import basket.dto.toRemoteSnapshot
+import basket.dto.MapperKt
 import checkout.model.ApplicableShippingMethod
 import checkout.model.CardBalance
 import checkout.model.CheckoutOrderRedeem
@@ -35,7 +35,7 @@ import checkout.model.Slot
 import com.telsarix.marketplace.common.network.di.CakeLayers
 import com.telsarix.marketplace.data.basket.di.BasketSK
 import com.google.gson.u_2
-import common.logException
+import logging.logException
 import app.viewmodel.AppConfig
 import app.viewmodel.ContentUrlProvider
 import java.io.EOFException
@@ -79,23 +79,23 @@ class BasketDataSource(
                 // headers.
                 when (Ints.ordinal(6)) {
                     0, 1, 2 -> {
-                        headers["client_secret"] = BasketSK.instance.stringFromJNIQA()
+                        headers["client_secret"] = BasketSK.stringFromJNIQA()
                         // The two reads are separate. If this one throws after the line above
                         // succeeded, the map keeps only client_secret.
-                        headers.put("Ocp-Apim-Subscription-Key", CakeLayers.instance.stringFromJNIQA())
+                        headers.put("Ocp-Apim-Subscription-Key", CakeLayers.stringFromJNIQA())
                     }
 
                     3, 4 -> {
-                        headers["client_secret"] = BasketSK.instance.stringFromJNIStaging()
+                        headers["client_secret"] = BasketSK.stringFromJNIStaging()
                         headers.put(
                             "Ocp-Apim-Subscription-Key",
-                            CakeLayers.instance.stringFromJNIStaging()
+                            CakeLayers.stringFromJNIStaging()
                         )
                     }
 
                     5 -> {
-                        headers["client_secret"] = BasketSK.instance.stringFromJNIProd()
-                        headers.put("Ocp-Apim-Subscription-Key", CakeLayers.instance.stringFromJNIProd())
+                        headers["client_secret"] = BasketSK.stringFromJNIProd()
+                        headers.put("Ocp-Apim-Subscription-Key", CakeLayers.stringFromJNIProd())
                     }
                 }
             } catch (exception: Throwable) {
@@ -115,10 +115,10 @@ class BasketDataSource(
         if (body is Unit) {
             // The cast holds because body is Unit. withNoContent set to true lets callers tell an
             // empty 2xx apart from a real body.
-            Result.Success(Unit as T, withNoContent = true)
+            Result.Success(Unit as T, true)
         } else {
             // A real body is always marked as having content, even if its fields are all null.
-            Result.Success(body, withNoContent = false)
+            Result.Success(body, false)
         }
 
     /**
@@ -140,7 +140,7 @@ class BasketDataSource(
         }
         // A null from the parser counts as a failure, the same as a caught exception.
         if (emptyObject != null) {
-            return Result.Success(emptyObject, withNoContent = true)
+            return Result.Success(emptyObject, true)
         }
         // This only runs when "{}" threw one of the two caught exceptions or gave null. It lets
         // list-shaped types still produce an empty success.
@@ -154,12 +154,18 @@ class BasketDataSource(
             null
         }
         if (emptyArray != null) {
-            return Result.Success(emptyArray, withNoContent = true)
+            return Result.Success(emptyArray, true)
         }
         // This is the same error code 2 as every other failure here. The cause is the EOFException
         // when one was passed, and null when the body was merely absent.
         return Result.Error(2, cause)
     }
+
+    /** Error, Idle and Loading pass on as the same object, under the caller's type (Java's Result has no variance). */
+    @Suppress("UNCHECKED_CAST")
+    private fun <R> Result<*>.passOn(): Result<R> = this as Result<R>
+
+    private fun BasketDTO.toRemoteSnapshot(): Basket = MapperKt.toRemoteSnapshot(this)
 
     /**
      * Creates a basket.
@@ -168,7 +174,7 @@ class BasketDataSource(
      * @return The result holding the created basket.
      */
     override suspend fun createBasket(basket: BasketDTO?): Result<Basket> {
-        val responseResult = try {
+        val responseResult: Result<BasketDTO> = try {
             // A null basket still creates one, and "{}" is sent as the body instead of failing.
             val body = if (basket == null) {
                 "{}".toRequestBody("application/json".toMediaType())
@@ -194,7 +200,7 @@ class BasketDataSource(
 
                 // Only non-2xx responses reach this line. Their mapping to a Result depends
                 // entirely on UiStateMapper.
-                UiStateMapper.toUiState(response)
+                UiStateMapper.toUiState(response).passOn()
             }
         } catch (e: EOFException) {
             fallbackCast<BasketDTO>(e)
@@ -215,13 +221,11 @@ class BasketDataSource(
                 // marked as having no content.
                 Result.Success(
                     basketSnapshot,
-                    withNoContent = responseResult.withNoContent
+                    responseResult.withNoContent
                 )
             }
 
-            is Result.Error -> responseResult
-            is Result.Idle -> responseResult
-            is Result.Loading -> responseResult
+            else -> responseResult.passOn()
         }
     }
 
@@ -232,7 +236,7 @@ class BasketDataSource(
      * @return The result holding the basket.
      */
     override suspend fun getBasket(id: String): Result<Basket> {
-        val responseResult = try {
+        val responseResult: Result<BasketDTO> = try {
             val headers = buildHeaders(config)
             session.dismiss()
             val response = api.getBasket(
@@ -243,7 +247,7 @@ class BasketDataSource(
                     successResult(it)
                 } ?: fallbackCast<BasketDTO>()
             } else {
-                UiStateMapper.toUiState(response)
+                UiStateMapper.toUiState(response).passOn()
             }
 
         } catch (e: EOFException) {
@@ -260,12 +264,10 @@ class BasketDataSource(
 
                 Result.Success(
                     basketSnapshot,
-                    withNoContent = responseResult.withNoContent
+                    responseResult.withNoContent
                 )
             }
-            is Result.Error -> responseResult
-            is Result.Idle -> responseResult
-            is Result.Loading -> responseResult
+            else -> responseResult.passOn()
         }
     }
 
@@ -275,7 +277,7 @@ class BasketDataSource(
      * @return The result holding the transferred basket.
      */
     override suspend fun transferBasket(): Result<Basket> {
-        val responseResult = try {
+        val responseResult: Result<BasketDTO> = try {
             // The body is always an empty JSON object. The only inputs are the headers, the fixed
             // string and the boolean argument.
             var body = "{}".toRequestBody("application/json".toMediaType())
@@ -289,7 +291,7 @@ class BasketDataSource(
                         successResult(it)
                     } ?: fallbackCast<BasketDTO>()
                 } else {
-                    UiStateMapper.toUiState(response)
+                    UiStateMapper.toUiState(response).passOn()
                 }
 
         } catch (e: EOFException) {
@@ -305,13 +307,11 @@ class BasketDataSource(
 
                 Result.Success(
                     basketSnapshot,
-                    withNoContent = responseResult.withNoContent
+                    responseResult.withNoContent
                 )
             }
 
-            is Result.Error -> responseResult
-            is Result.Idle -> responseResult
-            is Result.Loading -> responseResult
+            else -> responseResult.passOn()
         }
     }
 
@@ -326,7 +326,7 @@ class BasketDataSource(
         basketId: String,
         list: List<BasketItemRequestDTO>
     ): Result<Basket> {
-        val responseResult = try {
+        val responseResult: Result<BasketDTO> = try {
                 var headers = buildHeaders(config)
                 session.dismiss()
                 // The list is passed as it is. An empty list is still sent.
@@ -338,7 +338,7 @@ class BasketDataSource(
                         successResult(it)
                     } ?: fallbackCast<BasketDTO>()
                 } else {
-                    UiStateMapper.toUiState(response)
+                    UiStateMapper.toUiState(response).passOn()
                 }
 
         } catch (e: EOFException) {
@@ -354,13 +354,11 @@ class BasketDataSource(
 
                 Result.Success(
                     basketSnapshot,
-                    withNoContent = responseResult.withNoContent
+                    responseResult.withNoContent
                 )
             }
 
-            is Result.Error -> responseResult
-            is Result.Idle -> responseResult
-            is Result.Loading -> responseResult
+            else -> responseResult.passOn()
         }
     }
 
@@ -377,7 +375,7 @@ class BasketDataSource(
         itemId: String,
         item: BasketItemRequestDTO
     ): Result<Basket> {
-        val responseResult = try {
+        val responseResult: Result<BasketDTO> = try {
             val headers = buildHeaders(config)
             session.dismiss()
             // Both basketId and itemId are sent. The response is the whole basket, not just the
@@ -388,7 +386,7 @@ class BasketDataSource(
                     successResult(it)
                 } ?: fallbackCast<BasketDTO>()
             } else {
-                UiStateMapper.toUiState(response)
+                UiStateMapper.toUiState(response).passOn()
             }
         } catch (e: EOFException) {
             fallbackCast<BasketDTO>(e)
@@ -403,13 +401,11 @@ class BasketDataSource(
 
                 Result.Success(
                     basketSnapshot,
-                    withNoContent = responseResult.withNoContent
+                    responseResult.withNoContent
                 )
             }
 
-            is Result.Error -> responseResult
-            is Result.Idle -> responseResult
-            is Result.Loading -> responseResult
+            else -> responseResult.passOn()
         }
     }
 
@@ -423,7 +419,7 @@ class BasketDataSource(
         basketId: String,
         request: UpdateBasketRequestDto
     ): Result<Basket> {
-        val responseResult = try {
+        val responseResult: Result<BasketDTO> = try {
             val headers = buildHeaders(config)
             session.dismiss()
             // This calls updateBasketTotals with the full request DTO, and the result is mapped to
@@ -434,7 +430,7 @@ class BasketDataSource(
                     successResult(it)
                 } ?: fallbackCast<BasketDTO>()
             } else {
-                UiStateMapper.toUiState(response)
+                UiStateMapper.toUiState(response).passOn()
             }
         } catch (e: EOFException) {
             fallbackCast<BasketDTO>(e)
@@ -449,13 +445,11 @@ class BasketDataSource(
 
                 Result.Success(
                     basketSnapshot,
-                    withNoContent = responseResult.withNoContent
+                    responseResult.withNoContent
                 )
             }
 
-            is Result.Error -> responseResult
-            is Result.Idle -> responseResult
-            is Result.Loading -> responseResult
+            else -> responseResult.passOn()
         }
     }
 
@@ -470,7 +464,7 @@ class BasketDataSource(
         id: String,
         request: UpdateBasketWithCurrencyRequestDto
     ): Result<Basket> {
-        val responseResult = try {
+        val responseResult: Result<BasketDTO> = try {
             val headers = buildHeaders(config)
             session.dismiss()
             // The currency request goes through updateBasketData. Any failure is mapped the same
@@ -483,7 +477,7 @@ class BasketDataSource(
                     successResult(it)
                 } ?: fallbackCast<BasketDTO>()
             } else {
-                UiStateMapper.toUiState(response)
+                UiStateMapper.toUiState(response).passOn()
             }
         } catch (e: EOFException) {
             fallbackCast<BasketDTO>(e)
@@ -498,13 +492,11 @@ class BasketDataSource(
 
                 Result.Success(
                     basketSnapshot,
-                    withNoContent = responseResult.withNoContent
+                    responseResult.withNoContent
                 )
             }
 
-            is Result.Error -> responseResult
-            is Result.Idle -> responseResult
-            is Result.Loading -> responseResult
+            else -> responseResult.passOn()
         }
     }
 
@@ -519,7 +511,7 @@ class BasketDataSource(
         id: String,
         request: UpdateBasketCustomerInfoRequestDto
     ): Result<Basket> {
-        val responseResult = try {
+        val responseResult: Result<BasketDTO> = try {
             val headers = buildHeaders(config)
             session.dismiss()
             // The customer info goes through updateBasketInfo. The response is mapped by
@@ -530,7 +522,7 @@ class BasketDataSource(
                     successResult(it)
                 } ?: fallbackCast<BasketDTO>()
             } else {
-                UiStateMapper.toUiState(response)
+                UiStateMapper.toUiState(response).passOn()
             }
         } catch (e: EOFException) {
             fallbackCast<BasketDTO>(e)
@@ -545,12 +537,10 @@ class BasketDataSource(
 
                 Result.Success(
                     basketSnapshot,
-                    withNoContent = responseResult.withNoContent
+                    responseResult.withNoContent
                 )
             }
-            is Result.Error -> responseResult
-            is Result.Idle -> responseResult
-            is Result.Loading -> responseResult
+            else -> responseResult.passOn()
         }
     }
 
@@ -564,7 +554,7 @@ class BasketDataSource(
         basketId: String,
         request: ShippingMethodRequestDTO
     ): Result<Basket> {
-        val responseResult = try {
+        val responseResult: Result<BasketDTO> = try {
             val headers = buildHeaders(config)
             session.dismiss()
             // key comes before basketId here, while getShippingMethod passes basketId before key.
@@ -575,7 +565,7 @@ class BasketDataSource(
                     successResult(it)
                 } ?: fallbackCast<BasketDTO>()
             } else {
-                UiStateMapper.toUiState(response)
+                UiStateMapper.toUiState(response).passOn()
             }
         } catch (e: EOFException) {
             fallbackCast<BasketDTO>(e)
@@ -590,12 +580,10 @@ class BasketDataSource(
 
                 Result.Success(
                     basketSnapshot,
-                    withNoContent = responseResult.withNoContent
+                    responseResult.withNoContent
                 )
             }
-            is Result.Error -> responseResult
-            is Result.Idle -> responseResult
-            is Result.Loading -> responseResult
+            else -> responseResult.passOn()
         }
     }
 
@@ -609,7 +597,7 @@ class BasketDataSource(
         id: String,
         address: UpdateAddressRequestDto
     ): Result<Basket> {
-        val responseResult = try {
+        val responseResult: Result<BasketDTO> = try {
             val headers = buildHeaders(config)
             session.dismiss()
             // Billing address takes only the basket id. updateShippingAddress also takes a key.
@@ -619,7 +607,7 @@ class BasketDataSource(
                     successResult(it)
                 } ?: fallbackCast<BasketDTO>()
             } else {
-               UiStateMapper.toUiState(response)
+               UiStateMapper.toUiState(response).passOn()
             }
         } catch (e: EOFException) {
             fallbackCast<BasketDTO>(e)
@@ -634,12 +622,10 @@ class BasketDataSource(
 
                 Result.Success(
                     basketSnapshot,
-                    withNoContent = responseResult.withNoContent
+                    responseResult.withNoContent
                 )
             }
-            is Result.Error -> responseResult
-            is Result.Idle -> responseResult
-            is Result.Loading -> responseResult
+            else -> responseResult.passOn()
         }
     }
 
@@ -651,7 +637,7 @@ class BasketDataSource(
         basketId: String,
         key: String
     ): Result<Shipping> {
-        val responseResult = try {
+        val responseResult: Result<ShippingDTO> = try {
             val headers = buildHeaders(config)
             session.dismiss()
             // basketId comes before key in this call, unlike the update and delete calls, which
@@ -662,7 +648,7 @@ class BasketDataSource(
                     successResult(it)
                 } ?: fallbackCast<ShippingDTO>()
             } else {
-               UiStateMapper.toUiState(response)
+               UiStateMapper.toUiState(response).passOn()
             }
         } catch (e: EOFException) {
             fallbackCast<ShippingDTO>(e)
@@ -678,12 +664,12 @@ class BasketDataSource(
                 val applicableShippingMethods: List<ApplicableShippingMethod?> = shippingDTO.applicableShippingMethods?.map { it1 ->
                     it1?.let {
                         ApplicableShippingMethod(
-                            it.id?.toLong(),
-                            it.price,
+                            it.cEstimatedArrivalCollectionDate?.toLong(),
+                            it.cEstimatedArrivalDays,
+                            it.id,
                             it.description,
-                            it.type,
-                            name = it.name?.takeIf { name -> name.isNotEmpty() } ?: it.fallbackName,
-                            dateTimeSlots = it.dateTimeSlots?.mapNotNull { dtSlot ->
+                            it.name?.takeIf { name -> name.isNotEmpty() } ?: it.cDisplayName,
+                            it.cTimeSlots?.mapNotNull { dtSlot ->
                                 dtSlot?.run {
                                     // Each entry becomes either a dated group of slots or a single
                                     // slot, never both. A null entry in dateTimeSlots is dropped
@@ -691,24 +677,24 @@ class BasketDataSource(
                                     when {
                                         // slots is non-null in this branch because isNullOrEmpty
                                         // was checked. Null slots in the list are dropped, and
-                                        // missing id or times become "" with isSelected false.
+                                        // missing time or times become "" with available false.
                                         !slots.isNullOrEmpty() -> DateTimeSlots(
                                             date ?: "",
-                                            isSelected ?: false,
+                                            available ?: false,
                                             null,
-                                            slots!!.mapNotNull { it?.let { slot -> Slot(slot.id ?: "", slot.time?.startTime ?: "", slot.time?.endTime ?: "", slot.isSelected ?: false) } })
+                                            slots!!.mapNotNull { it?.let { slot -> Slot(slot.time ?: "", slot.display?.startTime ?: "", slot.display?.endTime ?: "", slot.available ?: false) } })
                                         else -> DateTimeSlots(
                                             "",
                                             false,
-                                            Slot(slotId ?: "", time?.startTime ?: "", time?.endTime ?: "", isSelected ?: false),
+                                            Slot(time ?: "", sddSlot?.startTime ?: "", sddSlot?.endTime ?: "", available ?: false),
                                             emptyList()
                                         )
                                     }
                                 }
                             }?.toList(),
-                            it.totalPrice,
-                            it.taxPrice,
-                            it.storesInfo?.filterNotNull()?.map { shipping -> ShippingStoresInfo(shipping.storeId?.toLong(), shipping.storeName) }
+                            it.price,
+                            it.cPriceAfterItemDiscount,
+                            it.cStoresInfo?.filterNotNull()?.map { shipping -> ShippingStoresInfo(shipping.cEstimatedArrivalCollectionDate?.toLong(), shipping.id, false) }
                         )
                     }
                 }?.toList() ?: emptyList()
@@ -716,19 +702,18 @@ class BasketDataSource(
                 // defaultShippingMethod is passed through without being checked against the mapped
                 // list.
                 val shipping = Shipping (
-                    applicableShippingMethods = applicableShippingMethods,
-                    defaultShippingMethod = shippingDTO.defaultShippingMethod
+                    applicableShippingMethods,
+                    shippingDTO.defaultShippingMethodId,
+                    null
                 )
                 // withNoContent is kept, so a Shipping built from a fallback has an empty method
                 // list and is marked as having no content.
                 Result.Success(
                     shipping,
-                    withNoContent = responseResult.withNoContent
+                    responseResult.withNoContent
                 )
             }
-            is Result.Error -> responseResult
-            is Result.Idle -> responseResult
-            is Result.Loading -> responseResult
+            else -> responseResult.passOn()
         }
     }
 
@@ -738,7 +723,7 @@ class BasketDataSource(
      * @return The result holding the created order.
      */
     override suspend fun createOrders(request: CreateOrderRequestDTO): Result<CheckoutOrder> {
-        val responseResult = try {
+        val responseResult: Result<CheckoutOrderDTO> = try {
             val headers = buildHeaders(config)
             session.dismiss()
             val response = api.createOrders(headers, "arnotts-global", request)
@@ -747,7 +732,7 @@ class BasketDataSource(
                     successResult(it)
                 } ?: fallbackCast<CheckoutOrderDTO>()
             } else {
-                UiStateMapper.toUiState(response)
+                UiStateMapper.toUiState(response).passOn()
             }
         } catch (e: EOFException) {
             fallbackCast<CheckoutOrderDTO>(e)
@@ -759,12 +744,10 @@ class BasketDataSource(
                 val checkoutOrder = BasketMapper.toDomain(responseResult.data)
                 Result.Success(
                     checkoutOrder,
-                    withNoContent = responseResult.withNoContent
+                    responseResult.withNoContent
                 )
             }
-            is Result.Error -> responseResult
-            is Result.Idle -> responseResult
-            is Result.Loading -> responseResult
+            else -> responseResult.passOn()
         }
     }
 
@@ -774,7 +757,7 @@ class BasketDataSource(
      * @return The result holding the updated basket.
      */
     override suspend fun createShipment(key: String, shipment: ShipmentRequestDTO): Result<Basket> {
-        val responseResult = try {
+        val responseResult: Result<BasketDTO> = try {
             val headers = buildHeaders(config)
             session.dismiss()
             // A shipment is created by key alone, without a basketId, and the response is the
@@ -785,7 +768,7 @@ class BasketDataSource(
                     successResult(it)
                 } ?: fallbackCast<BasketDTO>()
             } else {
-                UiStateMapper.toUiState(response)
+                UiStateMapper.toUiState(response).passOn()
             }
         } catch (e: EOFException) {
             fallbackCast<BasketDTO>(e)
@@ -800,13 +783,11 @@ class BasketDataSource(
 
                 Result.Success(
                     basketSnapshot,
-                    withNoContent = responseResult.withNoContent
+                    responseResult.withNoContent
                 )
             }
 
-            is Result.Error -> responseResult
-            is Result.Idle -> responseResult
-            is Result.Loading -> responseResult
+            else -> responseResult.passOn()
         }
     }
 
@@ -819,7 +800,7 @@ class BasketDataSource(
         key: String,
         payment: RedeemedCardPaymentRequestDTO
     ): Result<Basket> {
-        val responseResult = try {
+        val responseResult: Result<BasketDTO> = try {
 
             val headers = buildHeaders(config)
             session.dismiss()
@@ -830,7 +811,7 @@ class BasketDataSource(
                     successResult(it)
                 } ?: fallbackCast<BasketDTO>()
             } else {
-                UiStateMapper.toUiState(response)
+                UiStateMapper.toUiState(response).passOn()
             }
         } catch (e: EOFException) {
             fallbackCast<BasketDTO>(e)
@@ -845,13 +826,11 @@ class BasketDataSource(
 
                 Result.Success(
                     basketSnapshot,
-                    withNoContent = responseResult.withNoContent
+                    responseResult.withNoContent
                 )
             }
 
-            is Result.Error -> responseResult
-            is Result.Idle -> responseResult
-            is Result.Loading -> responseResult
+            else -> responseResult.passOn()
         }
     }
 
@@ -865,7 +844,7 @@ class BasketDataSource(
         basketId: String,
         payment: RedeemedCardPaymentRequestDTO
     ): Result<Basket> {
-        val responseResult = try {
+        val responseResult: Result<BasketDTO> = try {
             val headers = buildHeaders(config)
             session.dismiss()
             val response = api.updatePaymentInstrument(headers, key, basketId,"arnotts-global", payment)
@@ -874,7 +853,7 @@ class BasketDataSource(
                     successResult(it)
                 } ?: fallbackCast<BasketDTO>()
             } else {
-                UiStateMapper.toUiState(response)
+                UiStateMapper.toUiState(response).passOn()
             }
         } catch (e: EOFException) {
             fallbackCast<BasketDTO>(e)
@@ -889,13 +868,11 @@ class BasketDataSource(
 
                 Result.Success(
                     basketSnapshot,
-                    withNoContent = responseResult.withNoContent
+                    responseResult.withNoContent
                 )
             }
 
-            is Result.Error -> responseResult
-            is Result.Idle -> responseResult
-            is Result.Loading -> responseResult
+            else -> responseResult.passOn()
         }
     }
 
@@ -907,7 +884,7 @@ class BasketDataSource(
         key: String,
         basketId: String
     ): Result<Basket> {
-        val responseResult = try {
+        val responseResult: Result<BasketDTO> = try {
             val headers = buildHeaders(config)
             session.dismiss()
             // Removal sends no body. A 2xx with no content goes through fallbackCast.
@@ -917,7 +894,7 @@ class BasketDataSource(
                     successResult(it)
                 } ?: fallbackCast<BasketDTO>()
             } else {
-                UiStateMapper.toUiState(response)
+                UiStateMapper.toUiState(response).passOn()
             }
         } catch (e: EOFException) {
             fallbackCast<BasketDTO>(e)
@@ -932,13 +909,11 @@ class BasketDataSource(
 
                 Result.Success(
                     basketSnapshot,
-                    withNoContent = responseResult.withNoContent
+                    responseResult.withNoContent
                 )
             }
 
-            is Result.Error -> responseResult
-            is Result.Idle -> responseResult
-            is Result.Loading -> responseResult
+            else -> responseResult.passOn()
         }
     }
 
@@ -952,7 +927,7 @@ class BasketDataSource(
         basketId: String,
         request: UpdateBasketWithStaffCodeRequest
     ): Result<Basket> {
-        val responseResult = try {
+        val responseResult: Result<BasketDTO> = try {
             val headers = buildHeaders(config)
             session.dismiss()
             // The staff code goes through updateBasketDetails. The response is mapped the same way
@@ -963,7 +938,7 @@ class BasketDataSource(
                     successResult(it)
                 } ?: fallbackCast<BasketDTO>()
             } else {
-                UiStateMapper.toUiState(response)
+                UiStateMapper.toUiState(response).passOn()
             }
         } catch (e: EOFException) {
             fallbackCast<BasketDTO>(e)
@@ -978,13 +953,11 @@ class BasketDataSource(
 
                 Result.Success(
                     basketSnapshot,
-                    withNoContent = responseResult.withNoContent
+                    responseResult.withNoContent
                 )
             }
 
-            is Result.Error -> responseResult
-            is Result.Idle -> responseResult
-            is Result.Loading -> responseResult
+            else -> responseResult.passOn()
         }
     }
 
@@ -993,7 +966,7 @@ class BasketDataSource(
      * @return The result holding the updated basket.
      */
     override suspend fun removeCoupon(key: String, basketId: String): Result<Basket> {
-        val responseResult = try {
+        val responseResult: Result<BasketDTO> = try {
 
             val headers = buildHeaders(config)
             session.dismiss()
@@ -1003,7 +976,7 @@ class BasketDataSource(
             if (response.isSuccessful) {
                 response.body()?.let { successResult(it) } ?: fallbackCast<BasketDTO>()
             } else {
-                UiStateMapper.toUiState(response)
+                UiStateMapper.toUiState(response).passOn()
             }
         } catch (e: EOFException) {
             fallbackCast<BasketDTO>(e)
@@ -1018,13 +991,11 @@ class BasketDataSource(
 
                 Result.Success(
                     basketSnapshot,
-                    withNoContent = responseResult.withNoContent
+                    responseResult.withNoContent
                 )
             }
 
-            is Result.Error -> responseResult
-            is Result.Idle -> responseResult
-            is Result.Loading -> responseResult
+            else -> responseResult.passOn()
         }
     }
 
@@ -1034,7 +1005,7 @@ class BasketDataSource(
      * @return The result holding the redeemed order.
      */
     override suspend fun ordersRedeemCards(request: OrderRedeemCardsDTO): Result<CheckoutOrderRedeem> {
-        val responseResult = try {
+        val responseResult: Result<CheckoutOrderRedeemDTO> = try {
             val headers = buildHeaders(config)
             // Unlike the basket calls, this one calls neither session.dismiss() nor passes the
             // fixed string argument. Only the headers and the request are sent.
@@ -1042,7 +1013,7 @@ class BasketDataSource(
             if (response.isSuccessful) {
                 response.body()?.let { successResult(it) } ?: fallbackCast<CheckoutOrderRedeemDTO>()
             } else {
-                UiStateMapper.toUiState(response)
+                UiStateMapper.toUiState(response).passOn()
             }
         } catch (e: EOFException) {
             fallbackCast<CheckoutOrderRedeemDTO>(e)
@@ -1057,20 +1028,18 @@ class BasketDataSource(
                 // CheckoutOrderRedeem.
                 Result.Success(
                     CheckoutOrderRedeem(
-                        redeemDTO.orderNo,
-                        redeemDTO.status,
-                        redeemDTO.paymentStatus,
-                        redeemDTO.orderTotal,
-                        redeemDTO.currency,
-                        redeemDTO.paymentInstruments
+                        redeemDTO.action,
+                        redeemDTO.availableToSpend,
+                        redeemDTO.cardNumber,
+                        redeemDTO.cardType,
+                        redeemDTO.currencyCode,
+                        redeemDTO.status
                     ),
-                    withNoContent = responseResult.withNoContent
+                    responseResult.withNoContent
                 )
             }
 
-            is Result.Error -> responseResult
-            is Result.Idle -> responseResult
-            is Result.Loading -> responseResult
+            else -> responseResult.passOn()
         }
     }
 
@@ -1079,7 +1048,7 @@ class BasketDataSource(
      * @return The result holding the card balance.
      */
     override suspend fun checkCardBalance(key: String): Result<CardBalance> {
-        val responseResult = try {
+        val responseResult: Result<CardBalanceDto> = try {
             val headers = buildHeaders(config)
             // Like ordersRedeemCards, this skips session.dismiss(). The key is sent as the only
             // argument besides the headers.
@@ -1087,7 +1056,7 @@ class BasketDataSource(
             if (response.isSuccessful) {
                 response.body()?.let { successResult(it) } ?: fallbackCast<CardBalanceDto>()
             } else {
-                UiStateMapper.toUiState(response)
+                UiStateMapper.toUiState(response).passOn()
             }
         } catch (e: EOFException) {
             fallbackCast<CardBalanceDto>(e)
@@ -1102,19 +1071,17 @@ class BasketDataSource(
                 // CardBalanceDto holds, marked withNoContent.
                 Result.Success(
                     CardBalance(
+                        balanceDTO.availableToSpend,
                         balanceDTO.cardNumber,
-                        balanceDTO.balance,
-                        balanceDTO.currency,
-                        balanceDTO.expiryDate,
+                        balanceDTO.cardType,
+                        balanceDTO.currencyCode,
                         balanceDTO.status
                     ),
-                    withNoContent = responseResult.withNoContent
+                    responseResult.withNoContent
                 )
             }
 
-            is Result.Error -> responseResult
-            is Result.Idle -> responseResult
-            is Result.Loading -> responseResult
+            else -> responseResult.passOn()
         }
     }
 
@@ -1125,7 +1092,7 @@ class BasketDataSource(
      * @return The result holding the updated basket.
      */
     override suspend fun addCouponToBasket(basketId: String, coupon: CouponRequestDTO): Result<Basket> {
-        val responseResult = try {
+        val responseResult: Result<BasketDTO> = try {
             val headers = buildHeaders(config)
             session.dismiss()
             // basketId comes first and the coupon is sent as the body.
@@ -1133,7 +1100,7 @@ class BasketDataSource(
             if (response.isSuccessful) {
                 response.body()?.let { successResult(it) } ?: fallbackCast<BasketDTO>()
             } else {
-                UiStateMapper.toUiState(response)
+                UiStateMapper.toUiState(response).passOn()
             }
         } catch (e: EOFException) {
             fallbackCast<BasketDTO>(e)
@@ -1148,13 +1115,11 @@ class BasketDataSource(
 
                 Result.Success(
                     basketSnapshot,
-                    withNoContent = responseResult.withNoContent
+                    responseResult.withNoContent
                 )
             }
 
-            is Result.Error -> responseResult
-            is Result.Idle -> responseResult
-            is Result.Loading -> responseResult
+            else -> responseResult.passOn()
         }
     }
 
@@ -1168,7 +1133,7 @@ class BasketDataSource(
         basketId: String,
         request: UpdateOrderPaymentInstrumentDTO
     ): Result<CheckoutOrder> {
-        val responseResult = try {
+        val responseResult: Result<CheckoutOrderDTO> = try {
             val headers = buildHeaders(config)
             session.dismiss()
             // The response is a CheckoutOrderDTO, not a basket, so the fallback parses that type.
@@ -1177,7 +1142,7 @@ class BasketDataSource(
             if (response.isSuccessful) {
                 response.body()?.let { successResult(it) } ?: fallbackCast<CheckoutOrderDTO>()
             } else {
-                UiStateMapper.toUiState(response)
+                UiStateMapper.toUiState(response).passOn()
             }
         } catch (e: EOFException) {
             fallbackCast<CheckoutOrderDTO>(e)
@@ -1189,13 +1154,11 @@ class BasketDataSource(
                 val checkoutOrder = BasketMapper.toDomain(responseResult.data)
                 Result.Success(
                     checkoutOrder,
-                    withNoContent = responseResult.withNoContent
+                    responseResult.withNoContent
                 )
             }
 
-            is Result.Error -> responseResult
-            is Result.Idle -> responseResult
-            is Result.Loading -> responseResult
+            else -> responseResult.passOn()
         }
     }
 
@@ -1205,7 +1168,7 @@ class BasketDataSource(
      * @return The result holding the updated basket.
      */
     override suspend fun updateCustomerForBasket(key: String, email: EmailDTO): Result<Basket> {
-        val responseResult = try {
+        val responseResult: Result<BasketDTO> = try {
             val headers = buildHeaders(config)
             session.dismiss()
             // Only key, the fixed string and email are sent. No basketId is passed to this call.
@@ -1213,7 +1176,7 @@ class BasketDataSource(
             if (response.isSuccessful) {
                 response.body()?.let { successResult(it) } ?: fallbackCast<BasketDTO>()
             } else {
-                UiStateMapper.toUiState(response)
+                UiStateMapper.toUiState(response).passOn()
             }
         } catch (e: EOFException) {
             fallbackCast<BasketDTO>(e)
@@ -1228,13 +1191,11 @@ class BasketDataSource(
 
                 Result.Success(
                     basketSnapshot,
-                    withNoContent = responseResult.withNoContent
+                    responseResult.withNoContent
                 )
             }
 
-            is Result.Error -> responseResult
-            is Result.Idle -> responseResult
-            is Result.Loading -> responseResult
+            else -> responseResult.passOn()
         }
     }
 
@@ -1243,7 +1204,7 @@ class BasketDataSource(
      * @return The result holding the updated basket.
      */
     override suspend fun deleteItemFromBasket(key: String, basketId: String): Result<Basket> {
-        val responseResult = try {
+        val responseResult: Result<BasketDTO> = try {
             val headers = buildHeaders(config)
             session.dismiss()
             // The item is picked out by key and basketId alone, and the response is the whole
@@ -1252,7 +1213,7 @@ class BasketDataSource(
             if (response.isSuccessful) {
                 response.body()?.let { successResult(it) } ?: fallbackCast<BasketDTO>()
             } else {
-                UiStateMapper.toUiState(response)
+                UiStateMapper.toUiState(response).passOn()
             }
         } catch (e: EOFException) {
             fallbackCast<BasketDTO>(e)
@@ -1267,13 +1228,11 @@ class BasketDataSource(
 
                 Result.Success(
                     basketSnapshot,
-                    withNoContent = responseResult.withNoContent
+                    responseResult.withNoContent
                 )
             }
 
-            is Result.Error -> responseResult
-            is Result.Idle -> responseResult
-            is Result.Loading -> responseResult
+            else -> responseResult.passOn()
         }
     }
 
@@ -1287,7 +1246,7 @@ class BasketDataSource(
         basketId: String,
         address: UpdateAddressRequestDto
     ): Result<Basket> {
-        val responseResult = try {
+        val responseResult: Result<BasketDTO> = try {
             val headers = buildHeaders(config)
             session.dismiss()
             // The shipping address takes both key and basketId, while the billing address takes
@@ -1296,7 +1255,7 @@ class BasketDataSource(
             if (response.isSuccessful) {
                 response.body()?.let { successResult(it) } ?: fallbackCast<BasketDTO>()
             } else {
-                UiStateMapper.toUiState(response)
+                UiStateMapper.toUiState(response).passOn()
             }
         } catch (e: EOFException) {
             fallbackCast<BasketDTO>(e)
@@ -1314,12 +1273,10 @@ class BasketDataSource(
 
                 Result.Success(
                     basketSnapshot,
-                    withNoContent = responseResult.withNoContent
+                    responseResult.withNoContent
                 )
             }
-            is Result.Error -> responseResult
-            is Result.Idle -> responseResult
-            is Result.Loading -> responseResult
+            else -> responseResult.passOn()
         }
     }
 }

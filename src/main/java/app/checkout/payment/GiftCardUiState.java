@@ -68,7 +68,7 @@ public final class GiftCardUiState {
      * cards.
      */
     public GiftCardUiState(int flags) {
-        this(true, CheckoutEvent.Idle.instance, CheckoutEvent.Idle.instance, "", 0.0d, vl.b_2.w0(new f0_2("", 0L, 6)), vl.b_2.w0(new f0_2("", 0L, 6)), false, null, EmptyList.INSTANCE, null);
+        this(true, CheckoutEvent.CheckoutEventAlpha.instance, CheckoutEvent.CheckoutEventAlpha.instance, "", 0.0d, vl.b_2.w0(new f0_2("", 0L, 6)), vl.b_2.w0(new f0_2("", 0L, 6)), false, null, EmptyList.INSTANCE, null);
     }
 
     public GiftCardUiState() {

@@ -7,8 +7,8 @@ import ui.input.TextFieldValue;
 import java.util.ArrayList;
 import java.util.List;
 
-import state.MutableState;
-import state.SnapshotMutableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
 import unnamed.ServiceModule;
 import unnamed.ValueUtils;
@@ -34,10 +34,10 @@ public final class PaymentLoyaltyCardUiState {
     public final double initialCardBalance;
     public final double availableToSpend;
     public final MutableState<TextFieldValue> redeemPointsText;
-    public final ValuePair<Boolean, PaymentMessage> msg;
+    public final ValuePair<Boolean, GiftCardError> msg;
     public final List<Card> appliedCards;
 
-    public PaymentLoyaltyCardUiState(final CheckoutEvent redeemPointsBtnState, final boolean isViewEnabled, final String loyaltyCardNumber, final double initialCardBalance, final double availableToSpend, final MutableState<TextFieldValue> redeemPointsText, final ValuePair<Boolean, ? extends PaymentMessage> msg, final List<Card> appliedCards) {
+    public PaymentLoyaltyCardUiState(final CheckoutEvent redeemPointsBtnState, final boolean isViewEnabled, final String loyaltyCardNumber, final double initialCardBalance, final double availableToSpend, final MutableState<TextFieldValue> redeemPointsText, final ValuePair<Boolean, ? extends GiftCardError> msg, final List<Card> appliedCards) {
         Intrinsics.checkNotNullParameter(redeemPointsBtnState, "redeemPointsBtnState");
         Intrinsics.checkNotNullParameter(loyaltyCardNumber, "loyaltyCardNumber");
         Intrinsics.checkNotNullParameter(redeemPointsText, "redeemPointsText");
@@ -50,7 +50,7 @@ public final class PaymentLoyaltyCardUiState {
         this.redeemPointsText = redeemPointsText;
         // msg is the one reference field not null-checked. A null msg means no message is shown,
         // and hashCode counts it as 0.
-        this.msg = (ValuePair<Boolean, PaymentMessage>) msg;
+        this.msg = (ValuePair<Boolean, GiftCardError>) msg;
         this.appliedCards = appliedCards;
     }
 
@@ -58,7 +58,7 @@ public final class PaymentLoyaltyCardUiState {
     public PaymentLoyaltyCardUiState(final int mask) {
         // Default: view enabled, empty card number, zero balance and spendable amount, no message
         // and an empty card list. Each call builds a new text state, so defaults never share one.
-        this(CheckoutEvent.CheckoutEventAlpha.INSTANCE, true, "", 0.0, 0.0, StateFactory.mutableStateOf(new TextFieldValue("", 0L, 6)), null, EmptyFilter.INSTANCE);
+        this(CheckoutEvent.CheckoutEventAlpha.instance, true, "", 0.0, 0.0, StateFactory.mutableStateOf(new TextFieldValue("", 0L, 6)), null, EmptyFilter.INSTANCE);
     }
 
     public PaymentLoyaltyCardUiState() {

@@ -17,8 +17,8 @@ public final class CreatedAtComparator<T> implements Comparator {
         String date = ((StoreTransaction) second).date;
         // A null date is passed on as null rather than parsed. Where it sorts is decided by
         // u4_2.C.
-        LocalDateTime time = date != null ? DateFormatter.parse(date, "yyyy-MM-dd HH:mm:ss") : null;
+        LocalDateTime time = date != null ? DateFormatter.parseLocalDateTime(date, "yyyy-MM-dd HH:mm:ss") : null;
         String date2 = ((StoreTransaction) first).date;
-        return u4_2.C(time, date2 != null ? DateFormatter.parse(date2, "yyyy-MM-dd HH:mm:ss") : null);
+        return u4_2.C(time, date2 != null ? DateFormatter.parseLocalDateTime(date2, "yyyy-MM-dd HH:mm:ss") : null);
     }
 }

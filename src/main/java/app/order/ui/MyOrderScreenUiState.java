@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import app.model.OrderDetailsResponse;
-import app.model.SplitHeroHeader;
+import app.model.StoreOrderHistory;
 import app.model.StoreTransaction;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ValueUtils;
@@ -19,7 +19,7 @@ public final class MyOrderScreenUiState {
     public final OrderDetailsResponse onlineOrderDetails;
     public final int selectedTabIndex;
     public final LinkedHashMap<String, List<StoreTransaction>> storeOrderGroupedTransactions;
-    public final SplitHeroHeader storeOrderHistory;
+    public final StoreOrderHistory storeOrderHistory;
     public final int storeOrderCurrentPage;
     public final LoadState storeOrderListState;
 
@@ -31,7 +31,7 @@ public final class MyOrderScreenUiState {
         this(0);
     }
 
-    public MyOrderScreenUiState(boolean z, boolean z2, int i, OrderDetailsResponse orderDetailsResponse, SplitHeroHeader splitHeroHeader, LinkedHashMap<String, List<StoreTransaction>> storeOrderGroupedTransactions, LoadState storeOrderListState, int i2) {
+    public MyOrderScreenUiState(boolean z, boolean z2, int i, OrderDetailsResponse orderDetailsResponse, StoreOrderHistory splitHeroHeader, LinkedHashMap<String, List<StoreTransaction>> storeOrderGroupedTransactions, LoadState storeOrderListState, int i2) {
         // The map and list state must not be null; order details and history may be null.
         Intrinsics.checkNotNullParameter(storeOrderGroupedTransactions, "storeOrderGroupedTransactions");
         Intrinsics.checkNotNullParameter(storeOrderListState, "storeOrderListState");
@@ -58,12 +58,12 @@ public final class MyOrderScreenUiState {
      * 128 = 132 keeps selectedTabIndex and storeOrderCurrentPage and takes the other six from the
      * arguments.
      */
-    public static MyOrderScreenUiState copy$default(MyOrderScreenUiState myOrderScreenUiState, boolean z, boolean z2, int i, OrderDetailsResponse orderDetailsResponse, SplitHeroHeader splitHeroHeader, LinkedHashMap linkedHashMap, LoadState loadState, int i2, int i3) {
+    public static MyOrderScreenUiState copy$default(MyOrderScreenUiState myOrderScreenUiState, boolean z, boolean z2, int i, OrderDetailsResponse orderDetailsResponse, StoreOrderHistory splitHeroHeader, LinkedHashMap linkedHashMap, LoadState loadState, int i2, int i3) {
         boolean z3 = (i3 & 1) != 0 ? myOrderScreenUiState.isLoadingOnlineTab : z;
         boolean z4 = (i3 & 2) != 0 ? myOrderScreenUiState.isLoadingStoreTab : z2;
         int i4 = (i3 & 4) != 0 ? myOrderScreenUiState.selectedTabIndex : i;
         OrderDetailsResponse orderDetailsResponse2 = (i3 & 8) != 0 ? myOrderScreenUiState.onlineOrderDetails : orderDetailsResponse;
-        SplitHeroHeader splitHeroHeader2 = (i3 & 16) != 0 ? myOrderScreenUiState.storeOrderHistory : splitHeroHeader;
+        StoreOrderHistory splitHeroHeader2 = (i3 & 16) != 0 ? myOrderScreenUiState.storeOrderHistory : splitHeroHeader;
         LinkedHashMap storeOrderGroupedTransactions = (i3 & 32) != 0 ? myOrderScreenUiState.storeOrderGroupedTransactions : linkedHashMap;
         LoadState storeOrderListState = (i3 & 64) != 0 ? myOrderScreenUiState.storeOrderListState : loadState;
         int i5 = (i3 & 128) != 0 ? myOrderScreenUiState.storeOrderCurrentPage : i2;
@@ -96,7 +96,7 @@ public final class MyOrderScreenUiState {
         OrderDetailsResponse orderDetailsResponse = this.onlineOrderDetails;
         // Null details or history add 0, matching equals, which treats two nulls as equal.
         int hashCode = (combineIntHash + (orderDetailsResponse == null ? 0 : orderDetailsResponse.hashCode())) * 31;
-        SplitHeroHeader splitHeroHeader = this.storeOrderHistory;
+        StoreOrderHistory splitHeroHeader = this.storeOrderHistory;
         int i3 = splitHeroHeader != null ? splitHeroHeader.hashCode() : 0;
         // Hashes every field that equals compares, which keeps hashCode consistent with equals.
         return Integer.hashCode(this.storeOrderCurrentPage) + ((this.storeOrderListState.hashCode() + ((this.storeOrderGroupedTransactions.hashCode() + ((hashCode + i3) * 31)) * 31)) * 31);

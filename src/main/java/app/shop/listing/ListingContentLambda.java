@@ -28,13 +28,13 @@ public final class ListingContentLambda extends Lambda implements Function2 {
     public final Product item;
     public final Category sortState;
     public final EnergyRatingMap priceState;
-    public final EnergyRatingSize sizeState;
+    public final ListingSize sizeState;
     public final ItemViewType typeState;
     public final Function1<Product, Unit> onItemClick;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ListingContentLambda(int changedFlags, int defaultFlags, Modifier modifier, EnergyRatingMap priceState, Category sortState, Product item, EnergyRatingSize sizeState, ItemViewType typeState,
+    public ListingContentLambda(int changedFlags, int defaultFlags, Modifier modifier, EnergyRatingMap priceState, Category sortState, Product item, ListingSize sizeState, ItemViewType typeState,
     List items, Set selectedIds, Function1 onFilterChanged, Function1 onItemClick) {
         super(2);
         this.modifier = modifier;
@@ -62,7 +62,7 @@ public final class ListingContentLambda extends Lambda implements Function2 {
         Product item = this.item;
         Category currentCategory = sortState;
         EnergyRatingMap showPrices = priceState;
-        EnergyRatingSize size = sizeState;
+        ListingSize size = sizeState;
         ItemViewType type = typeState;
         Function1<Product, Unit> onItemClick = this.onItemClick;
         // Only the low bit is added to the captured flags. The changed mask passed to invoke is

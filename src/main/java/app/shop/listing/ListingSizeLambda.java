@@ -15,14 +15,14 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ListingSizeLambda extends Lambda implements Function2 {
     public final ItemViewType type;
-    public final EnergyRatingSize size;
+    public final ListingSize size;
     public final boolean checked;
     public final Function1<ItemViewType, Unit> onTypeChanged;
-    public final Function1<EnergyRatingSize, Unit> onSizeChanged;
+    public final Function1<ListingSize, Unit> onSizeChanged;
     public final Function0<Unit> onDone;
     public final int changedFlags;
 
-    public ListingSizeLambda(ItemViewType type, EnergyRatingSize size, boolean checked, Function1<? super ItemViewType, Unit> onTypeChanged, Function1<? super EnergyRatingSize, Unit> onSizeChanged,
+    public ListingSizeLambda(ItemViewType type, ListingSize size, boolean checked, Function1<? super ItemViewType, Unit> onTypeChanged, Function1<? super ListingSize, Unit> onSizeChanged,
     Function0<Unit> onDone, int changedFlags) {
         super(2);
         this.type = type;

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.messages.EmptyStateComposables;
 
 public final class ProductImageFallback extends Lambda implements Function2 {
-    public final EnergyRatingSize size;
+    public final ListingSize size;
 
-    public ProductImageFallback(EnergyRatingSize size) {
+    public ProductImageFallback(ListingSize size) {
         super(2);
         this.size = size;
     }

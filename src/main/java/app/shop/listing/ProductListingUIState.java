@@ -7,11 +7,11 @@ import app.model.CustomerProductListData;
 import app.model.PlacementTallelix;
 import home.panels.PanelConfig;
 import shop.model.Category;
-import shop.model.ProductListItem;
+import shop.model.ProductResult;
 import shop.model.ProductListingVisualContent;
 import shop.model.RefineGroup;
 import shop.model.SortOrder;
-import com.telsarix.marketplace.feature.shop.pdp.ProductDetailsUiState;
+import app.home.TallelixData;
 
 import java.net.URLDecoder;
 import java.util.ArrayList;
@@ -45,9 +45,9 @@ public final class ProductListingUIState {
     public final List<PanelConfig> panelData;
     public final List<PlacementTallelix> aemTallelixSearchResults;
     public final List<PlacementTallelix> aemTallelixCategory;
-    public final List<ProductDetailsUiState.TallelixData> tallelixData;
+    public final List<TallelixData> tallelixData;
     public final boolean isGuestUser;
-    public final List<ProductListItem> newProductlist;
+    public final List<ProductResult> newProductlist;
     public final boolean isAemDataFetched;
     public final boolean isProductListingFetched;
     public final boolean isTallelixCarousel;
@@ -73,14 +73,14 @@ public final class ProductListingUIState {
      * null, 0 or false. Example: mask 1 drops searchQuery even when one is passed.
      */
     public ProductListingUIState(String searchQuery, String categoryId, String categoryName, String deeplinkParams, boolean isGuestUser, int mask) {
-        this((mask & 1) != 0 ? null : searchQuery, (mask & 2) != 0 ? null : categoryId, (mask & 4) != 0 ? null : categoryName, (mask & 8) != 0 ? null : deeplinkParams, (String) null, (mask & 32) != 0 ? PlpLoadState.Idle : null, (ProductListingVisualContent) null, 0, (mask & 256) != 0 ? ItemViewType.Item : null, (mask & 512) != 0 ? ListingSize.Medium : null, (String) null, (SortOrder) null, (mask & 4096) != 0 ? ap.z_2.d : null, (String) null, (Boolean) null, (PDPContainer) null, (CustomerProductListData) null, (Set<String>) null, (List<PanelConfig>) null, (List<PlacementTallelix>) null, (List<PlacementTallelix>) null, (List<ProductDetailsUiState.TallelixData>) null, (4194304 & mask) != 0 ? false : isGuestUser, (List<ProductListItem>) null, false, false, false, (134217728 & mask) != 0 ? ap.b0_2.d : null, (mask & 268435456) != 0);
+        this((mask & 1) != 0 ? null : searchQuery, (mask & 2) != 0 ? null : categoryId, (mask & 4) != 0 ? null : categoryName, (mask & 8) != 0 ? null : deeplinkParams, (String) null, (mask & 32) != 0 ? PlpLoadState.Idle : null, (ProductListingVisualContent) null, 0, (mask & 256) != 0 ? ItemViewType.Item : null, (mask & 512) != 0 ? ListingSize.Medium : null, (String) null, (SortOrder) null, (mask & 4096) != 0 ? ap.z_2.d : null, (String) null, (Boolean) null, (PDPContainer) null, (CustomerProductListData) null, (Set<String>) null, (List<PanelConfig>) null, (List<PlacementTallelix>) null, (List<PlacementTallelix>) null, (List<TallelixData>) null, (4194304 & mask) != 0 ? false : isGuestUser, (List<ProductResult>) null, false, false, false, (134217728 & mask) != 0 ? ap.b0_2.d : null, (mask & 268435456) != 0);
     }
 
     /**
      * Lists and sets are kept as the given references, so if a caller mutates them later, this
      * state and its equality change too.
      */
-    public ProductListingUIState(String searchQuery, String categoryId, String categoryName, String deeplinkParams, String mapperCategoryName, PlpLoadState listState, ProductListingVisualContent productListingVisualContent, int currentPage, ItemViewType itemViewType, ListingSize imageSizeType, String navigateToPDP, SortOrder selectedSortOrder, List<RefineGroup> selectedFilters, String bannerUrl, Boolean isChanelBanner, PDPContainer aemPDPContainer, CustomerProductListData customerProductListData, Set<String> blockedItemsWhenInProgress, List<PanelConfig> panelData, List<PlacementTallelix> aemTallelixSearchResults, List<PlacementTallelix> aemTallelixCategory, List<ProductDetailsUiState.TallelixData> tallelixData, boolean isGuestUser, List<? extends ProductListItem> newProductlist, boolean isAemDataFetched, boolean isProductListingFetched, boolean isTallelixCarousel, Set<String> loadingComponents, boolean deeplinkConsumed) {
+    public ProductListingUIState(String searchQuery, String categoryId, String categoryName, String deeplinkParams, String mapperCategoryName, PlpLoadState listState, ProductListingVisualContent productListingVisualContent, int currentPage, ItemViewType itemViewType, ListingSize imageSizeType, String navigateToPDP, SortOrder selectedSortOrder, List<RefineGroup> selectedFilters, String bannerUrl, Boolean isChanelBanner, PDPContainer aemPDPContainer, CustomerProductListData customerProductListData, Set<String> blockedItemsWhenInProgress, List<PanelConfig> panelData, List<PlacementTallelix> aemTallelixSearchResults, List<PlacementTallelix> aemTallelixCategory, List<TallelixData> tallelixData, boolean isGuestUser, List<? extends ProductResult> newProductlist, boolean isAemDataFetched, boolean isProductListingFetched, boolean isTallelixCarousel, Set<String> loadingComponents, boolean deeplinkConsumed) {
         this.searchQuery = searchQuery;
         this.categoryId = categoryId;
         this.categoryName = categoryName;
@@ -104,9 +104,9 @@ public final class ProductListingUIState {
         this.aemTallelixCategory = aemTallelixCategory;
         this.tallelixData = tallelixData;
         this.isGuestUser = isGuestUser;
-        // Unchecked cast from List<? extends ProductListItem>. Adding through this field could put
+        // Unchecked cast from List<? extends ProductResult>. Adding through this field could put
         // an item of another subtype into the caller's list.
-        this.newProductlist = (List<ProductListItem>) newProductlist;
+        this.newProductlist = (List<ProductResult>) newProductlist;
         this.isAemDataFetched = isAemDataFetched;
         this.isProductListingFetched = isProductListingFetched;
         this.isTallelixCarousel = isTallelixCarousel;
@@ -147,9 +147,9 @@ public final class ProductListingUIState {
                         // Reached only when categoryName is null.
                         ProductListingVisualContent content = state.productListingVisualContent;
                         if (content != null) {
-                            List<Category> categories = content.categories;
+                            List<Category> categories = content.catalog;
                             if (categories != null) {
-                                Category first = ap.x_2.T0(categories, 0);
+                                Category first = (Category) ap.x_2.T0(categories, 0);
                                 if (first != null) {
                                     return first.name;
                                 }

@@ -6,18 +6,18 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class SelectLargeSizeAction extends Lambda implements Function0 {
-    public final ObjectRef<EnergyRatingSize> sizeState;
+    public final ObjectRef<ListingSize> sizeState;
 
-    public SelectLargeSizeAction(ObjectRef<EnergyRatingSize> sizeState) {
+    public SelectLargeSizeAction(ObjectRef<ListingSize> sizeState) {
         super(0);
         this.sizeState = sizeState;
     }
 
     @Override
     public final Object invoke() {
-        // Large is ordinal 1, which EnergyRatingSize.resolveWidth gives the full screen width
+        // Large is ordinal 1, which ListingSize.resolveWidth gives the full screen width
         // minus one margin.
-        EnergyRatingSize large = EnergyRatingSize.Large;
+        ListingSize large = ListingSize.Large;
         sizeState.element = large;
         return Unit.INSTANCE;
     }

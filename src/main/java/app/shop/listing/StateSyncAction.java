@@ -12,13 +12,13 @@ public final class StateSyncAction extends Lambda implements Function0 {
     public final ObjectRef<ItemViewType> typeRef;
     public final ItemViewType typeValue;
     public final Function1<ItemViewType, Unit> onTypeChanged;
-    public final ObjectRef<EnergyRatingSize> sizeRef;
-    public final EnergyRatingSize sizeValue;
-    public final Function1<EnergyRatingSize, Unit> onSizeChanged;
+    public final ObjectRef<ListingSize> sizeRef;
+    public final ListingSize sizeValue;
+    public final Function1<ListingSize, Unit> onSizeChanged;
     public final Function0<Unit> onDone;
 
     public StateSyncAction(boolean checkType, ObjectRef<ItemViewType> typeRef, ItemViewType typeValue, Function1<? super ItemViewType, Unit> onTypeChanged,
-    ObjectRef<EnergyRatingSize> sizeRef, EnergyRatingSize sizeValue, Function1<? super EnergyRatingSize, Unit> onSizeChanged, Function0<Unit> onDone) {
+    ObjectRef<ListingSize> sizeRef, ListingSize sizeValue, Function1<? super ListingSize, Unit> onSizeChanged, Function0<Unit> onDone) {
         super(0);
         this.checkType = checkType;
         this.typeRef = typeRef;
@@ -41,8 +41,8 @@ public final class StateSyncAction extends Lambda implements Function0 {
                 ((Function1) onTypeChanged).invoke(selected);
             }
         }
-        ObjectRef<EnergyRatingSize> sizeRef = this.sizeRef;
-        EnergyRatingSize settled = sizeRef.element;
+        ObjectRef<ListingSize> sizeRef = this.sizeRef;
+        ListingSize settled = sizeRef.element;
         if (settled != (Object) sizeValue) {
             ((Function1) onSizeChanged).invoke(settled);
         }

@@ -2,7 +2,7 @@ package app.shop.nav;
 
 import androidx.lifecycle.SavedStateHandle;
 import app.model.BrandType;
-import app.navigation4.ChangeAddressNavigation;
+import app.navigation4.CheckoutActivityAction;
 import app.navigation4.GiftWrapNavigation;
 import app.navigation4.HomeOrderConfirmationNavigation;
 import app.navigation4.NavigateToOrderSummary;
@@ -37,9 +37,9 @@ public final class CheckoutRoute extends Lambda implements Function4 {
     public final Function0<Unit> onOrderConfirmation;
 
     public CheckoutRoute(BrandType brand, ShowSnackBarAction showSnackBar, OnBackClickAction2 backClick,
-            GiftWrapNavigation giftWrapNavigation, ChangeAddressNavigation changeAddressNavigation,
-            NavigateToOrderSummary orderSummary, OpenWebPageNamed openWebPage,
-            HomeOrderConfirmationNavigation orderConfirmation) {
+            NavigateToOrderSummary giftWrapNavigation, CheckoutActivityAction changeAddressNavigation,
+            HomeOrderConfirmationNavigation orderSummary, OpenWebPageNamed openWebPage,
+            GiftWrapNavigation orderConfirmation) {
         super(4);
         brandType = brand;
         onShowSnackBar = showSnackBar;

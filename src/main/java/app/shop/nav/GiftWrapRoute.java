@@ -9,8 +9,8 @@ import kp.Function4;
 import lp.Lambda;
 import n0.Composer;
 import n0.f0_2;
-import zo.Pair;
-import zo.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Route body for the gift-wrap screen. Its result goes back through the dispatcher.

@@ -7,7 +7,7 @@ import kp.Function4;
 import lp.Lambda;
 import n0.Composer;
 import n0.f0_2;
-import zo.Unit;
+import kotlin.Unit;
 
 /**
  * Route body for the order summary screen. Its only action is back.

@@ -7,7 +7,7 @@ import kp.Function4;
 import lp.Lambda;
 import n0.Composer;
 import n0.f0_2;
-import zo.Unit;
+import kotlin.Unit;
 
 /**
  * Route body for the order confirmation ("order_confirmation_route"): create an account, open

@@ -11,7 +11,7 @@ import kp.Function4;
 import lp.Lambda;
 import n0.Composer;
 import n0.f0_2;
-import zo.Unit;
+import kotlin.Unit;
 
 /**
  * Route body for the promotions screen. It holds only its three callbacks.

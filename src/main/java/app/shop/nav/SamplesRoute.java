@@ -1,7 +1,7 @@
 package app.shop.nav;
 
 import app.navigation4.OnBackClickAction2;
-import app.navigation4.ShoppingBagOpener;
+import app.navigation4.NavigateToShoppingBag;
 import app.navigation4.ShowSnackBarAction;
 import com.telsarix.marketplace.common.ui.components.SnackBarData;
 import com.telsarix.marketplace.feature.shop.samples.FreeSamplesScreenKt;
@@ -11,7 +11,7 @@ import kp.Function4;
 import lp.Lambda;
 import n0.Composer;
 import n0.f0_2;
-import zo.Unit;
+import kotlin.Unit;
 
 /**
  * Route body for the free samples screen. It holds only its three callbacks.
@@ -21,7 +21,7 @@ public final class SamplesRoute extends Lambda implements Function4 {
     public final Function0<Unit> onOpenBag;
     public final Function1<SnackBarData, Unit> onShowSnackBar;
 
-    public SamplesRoute(OnBackClickAction2 backClick, ShoppingBagOpener shoppingBagOpener,
+    public SamplesRoute(OnBackClickAction2 backClick, NavigateToShoppingBag shoppingBagOpener,
             ShowSnackBarAction showSnackBar) {
         super(4);
         onBack = backClick;

@@ -7,11 +7,12 @@ import kp.Function3;
 import lp.Lambda;
 import n0.Composer;
 import n0.f0_2;
-import search.SearchBarKt;
+import promotion.PromotionsScreenKt;
 import zo.Unit;
 
 /**
- * Content lambda that places the search bar inside the container that SearchRoute2 supplies.
+ * Content lambda that places the product promotions screen inside the container that SearchRoute2
+ * supplies.
  */
 public final class SearchBarContent extends Lambda implements Function2 {
     public final Function3<String, String, String, Unit> onBuildUrl;
@@ -47,7 +48,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
             // This must close the group opened above on every path through the else branch. If it
             // is left unmatched, the composer's groups are unbalanced.
             composer.endReplaceableGroup();
-            SearchBarKt.SearchBar(null, (Function1) remembered, onProductClick, onBack, composer, 0, 1);
+            PromotionsScreenKt.PromotionsScreen(null, (Function1) remembered, onProductClick, onBack, composer, 0, 1);
         }
         return Unit.INSTANCE;
     }

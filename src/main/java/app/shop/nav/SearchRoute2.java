@@ -2,7 +2,7 @@ package app.shop.nav;
 
 import app.navigation4.BuildUrlFromThree;
 import app.navigation4.OnBackClickAction2;
-import app.navigation4.ProductPdpRouteNavigation;
+import app.navigation4.NavigateToProductDetail;
 import kp.Function0;
 import kp.Function1;
 import kp.Function3;
@@ -13,14 +13,15 @@ import n0.f0_2;
 import zo.Unit;
 
 /**
- * Route body for the search bar screen. Its content is built lazily through SearchBarContent.
+ * Route body for the product promotions screen ("shop/product_promotions"). Its content is built
+ * lazily through SearchBarContent.
  */
 public final class SearchRoute2 extends Lambda implements Function4 {
     public final Function3<String, String, String, Unit> onBuildUrl;
     public final Function1<String, Unit> onProductClick;
     public final Function0<Unit> onBack;
 
-    public SearchRoute2(OnBackClickAction2 backClick, ProductPdpRouteNavigation productPdpNavigation,
+    public SearchRoute2(OnBackClickAction2 backClick, NavigateToProductDetail productPdpNavigation,
             BuildUrlFromThree buildUrl) {
         super(4);
         onBuildUrl = buildUrl;

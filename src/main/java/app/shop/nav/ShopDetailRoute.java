@@ -2,7 +2,7 @@ package app.shop.nav;
 
 import app.navigation4.BuildUrlFromThree;
 import app.navigation4.OnBackClickAction2;
-import app.navigation4.ProductPdpRouteNavigation;
+import app.navigation4.NavigateToProductDetail;
 import app.navigation4.ShopCategoryNavigation;
 import app.navigation4.ShowSnackBarAction;
 import com.telsarix.marketplace.common.ui.components.SnackBarData;
@@ -14,7 +14,7 @@ import lp.Lambda;
 import n0.Composer;
 import n0.f0_2;
 import unnamed.SearchComposablesKt;
-import zo.Unit;
+import kotlin.Unit;
 
 /**
  * Route body for the search screen. It keeps no state of its own and hands each navigation action
@@ -27,7 +27,7 @@ public final class ShopDetailRoute extends Lambda implements Function4 {
     public final Function0<Unit> onBack;
     public final Function1<SnackBarData, Unit> onShowSnackBar;
 
-    public ShopDetailRoute(ProductPdpRouteNavigation productPdpNavigation, BuildUrlFromThree buildUrl,
+    public ShopDetailRoute(NavigateToProductDetail productPdpNavigation, BuildUrlFromThree buildUrl,
             ShopCategoryNavigation shopCategoryNavigation, OnBackClickAction2 backClick,
             ShowSnackBarAction showSnackBar) {
         // Arity 4 matches the four arguments of invoke: scope, back stack entry, composer and

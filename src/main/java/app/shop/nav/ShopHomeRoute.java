@@ -2,15 +2,15 @@ package app.shop.nav;
 
 import androidx.lifecycle.s0_2;
 import app.model.AppAction;
-import app.navigation4.AppActionDispatcher2;
-import app.navigation4.BagNavigation;
+import app.navigation4.AppActionDispatcher;
 import app.navigation4.BuildUrlFromThree;
 import app.navigation4.ChildCategoryNavigation;
 import app.navigation4.NavigateToDefaultSignIn;
 import app.navigation4.NavigateToJoinLoyalty;
 import app.navigation4.OpenWebPageNamed;
 import app.navigation4.ShopCategoryNavigation;
-import app.navigation4.ShopSearchNavigation;
+import app.navigation4.NavigateToShopSearch;
+import app.navigation4.NavigateToShoppingBag;
 import app.navigation4.ShowSnackBarAction;
 import com.telsarix.marketplace.common.ui.components.SnackBarData;
 import kp.Function0;
@@ -18,12 +18,12 @@ import kp.Function1;
 import kp.Function2;
 import kp.Function3;
 import kp.Function4;
-import kp.Function5;
+import kotlin.jvm.functions.Function5;
 import lp.Lambda;
 import n0.Composer;
 import n0.f0_2;
 import unnamed.ShopScreenKt;
-import zo.Unit;
+import kotlin.Unit;
 
 /**
  * Route body for the shop home screen. It holds a view model store along with ten callbacks.
@@ -41,11 +41,11 @@ public final class ShopHomeRoute extends Lambda implements Function4 {
     public final Function5<AppAction, Object, String, Boolean, Boolean, Unit> onAppAction;
     public final Function1<SnackBarData, Unit> onShowSnackBar;
 
-    public ShopHomeRoute(s0_2 store, ShopSearchNavigation searchNavigation, BagNavigation bagNavigation,
-            ChildCategoryNavigation childCategoryNavigation, NavigateToDefaultSignIn signIn,
+    public ShopHomeRoute(s0_2 store, NavigateToShopSearch searchNavigation, ChildCategoryNavigation bagNavigation,
+            NavigateToShoppingBag childCategoryNavigation, NavigateToDefaultSignIn signIn,
             NavigateToJoinLoyalty joinLoyalty, BuildUrlFromThree buildUrl,
             ShopCategoryNavigation shopCategoryNavigation, OpenWebPageNamed openWebPage,
-            AppActionDispatcher2 appActionDispatcher, ShowSnackBarAction showSnackBar) {
+            AppActionDispatcher appActionDispatcher, ShowSnackBarAction showSnackBar) {
         super(4);
         viewModelStore = store;
         onSearch = searchNavigation;

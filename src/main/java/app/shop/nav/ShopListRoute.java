@@ -1,8 +1,8 @@
 package app.shop.nav;
 
-import app.navigation4.CheckoutNavigation;
 import app.navigation4.DismissSnackBarAction;
 import app.navigation4.NavigateSignInToCheckout;
+import app.navigation4.NavigateToCheckout;
 import app.navigation4.OnBackClickAction2;
 import app.navigation4.ShowSnackBarAction;
 import com.telsarix.marketplace.common.ui.components.SnackBarData;
@@ -13,7 +13,7 @@ import kp.Function4;
 import lp.Lambda;
 import n0.Composer;
 import n0.f0_2;
-import zo.Unit;
+import kotlin.Unit;
 
 /**
  * Route body for the guest prompt screen. It holds five callbacks and no other state.
@@ -25,7 +25,7 @@ public final class ShopListRoute extends Lambda implements Function4 {
     public final Function0<Unit> onBack;
     public final Function0<Unit> onDismissSnackBar;
 
-    public ShopListRoute(CheckoutNavigation checkoutNavigation, NavigateSignInToCheckout signInToCheckout,
+    public ShopListRoute(NavigateSignInToCheckout checkoutNavigation, NavigateToCheckout signInToCheckout,
             OnBackClickAction2 backClick, DismissSnackBarAction dismissSnackBar, ShowSnackBarAction showSnackBar) {
         // Arity 4 matches the four arguments of invoke.
         super(4);

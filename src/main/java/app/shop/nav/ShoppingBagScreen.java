@@ -9,7 +9,7 @@ import kp.Function4;
 import lp.Lambda;
 import n0.Composer;
 import n0.f0_2;
-import zo.Unit;
+import kotlin.Unit;
 
 /**
  * Route body for the shopping bag ("shop/shoppingBag"), the start of the shop graph. It holds the

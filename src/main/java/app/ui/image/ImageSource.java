@@ -164,7 +164,7 @@ public abstract class ImageSource {
                 return false;
             }
             // Any two ImageVectorSource instances are equal, since none carries a vector.
-            return Intrinsics.areEqual(null, null);
+            return Intrinsics.areEqual((Object) null, (Object) null);
         }
 
         @Override

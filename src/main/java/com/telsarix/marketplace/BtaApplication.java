@@ -1,14 +1,19 @@
 package com.telsarix.marketplace;
 
+import app.di.NetworkModule;
 import app.viewmodel.BaseApplication;
 import app.viewmodel.ForegroundTracker;
+
+import coil.ImageLoader;
+import coil.ImageLoaderFactory;
 
 /**
  * The application (Hilt's @HiltAndroidApp class). BaseApplication builds the singleton component
  * and injects this object before onCreate continues; here the app only registers the foreground
- * tracker. The messaging SDK's start belongs here too, once its stand-in exists.
+ * tracker. The messaging SDK's start belongs here too, once its stand-in exists. Coil's images load
+ * through the app's plain client, so the image hosts the code names reach the backend setting.
  */
-public final class BtaApplication extends BaseApplication {
+public final class BtaApplication extends BaseApplication implements ImageLoaderFactory {
 
     public final ForegroundTracker foregroundTracker = new ForegroundTracker();
 
@@ -19,5 +24,10 @@ public final class BtaApplication extends BaseApplication {
     public void onCreate() {
         super.onCreate();
         registerActivityLifecycleCallbacks(this.foregroundTracker);
+    }
+
+    @Override
+    public ImageLoader newImageLoader() {
+        return new ImageLoader.Builder(this).okHttpClient(NetworkModule.providePlainClient()).build();
     }
 }

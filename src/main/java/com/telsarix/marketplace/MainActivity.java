@@ -4,8 +4,9 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.ViewModelProvider;
+
+import com.adyen.checkout.dropin.DropIn;
 
 import app.adyen.AdyenPaymentRepository;
 import app.deeplink.BtaAppKt;
@@ -35,10 +36,12 @@ public final class MainActivity extends BaseActivity {
 
     public MainViewModel mainViewModel;
 
-    /** Launches the payment drop-in; registered before the activity starts, as the API requires. */
+    /**
+     * Launches the payment drop-in (StartPaymentTask); registered before the activity starts, as the API
+     * requires. The drop-in's result goes to the session through PaymentResultSendJob.
+     */
     public final ActivityResultLauncher<Intent> dropInLauncher =
-            registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
-            });
+            DropIn.registerForDropInResult(this, result -> MainActivityIntents.sendPaymentResult(this.mainViewModel, result));
 
     public MainActivity() {
     }

@@ -8,6 +8,8 @@ package com.telsarix.marketplace
 import android.content.Intent
 import androidx.lifecycle.viewModelScope
 import app.viewmodel.HandlePushActionCoroutine
+import app.viewmodel.PaymentResultSendJob
+import com.adyen.checkout.dropin.DropInResult
 import kotlinx.coroutines.launch
 
 /** The extras SwitchingCallback.getNotificationPendingIntent puts on the intent. */
@@ -34,4 +36,10 @@ fun handleIntent(viewModel: MainViewModel, intent: Intent?) {
     viewModel.viewModelScope.launch {
         HandlePushActionCoroutine(viewModel, actionType, value).handlePushAction()
     }
+}
+
+/** The payment drop-in's result (MainActivity.dropInLauncher): PaymentResultSendJob hands it to the session. */
+fun sendPaymentResult(viewModel: MainViewModel?, result: DropInResult?) {
+    if (viewModel == null || result == null) return
+    viewModel.viewModelScope.launch { PaymentResultSendJob()(result, viewModel) }
 }

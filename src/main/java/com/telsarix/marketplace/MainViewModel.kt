@@ -98,7 +98,7 @@ class MainViewModel(
             .stateIn(
                 scope = viewModelScope,
                 started = SharingStarted.Eagerly,
-                initialValue = ScreenAction.Success,
+                initialValue = ScreenAction.Success.instance,
             )
     /**
      * No replay and no buffer: an event emitted while nothing is collecting is dropped, and a late

@@ -57,12 +57,6 @@ class ProductCarouselViewModel(
      */
     fun createRetryBanner(message: String, onRetry: () -> Unit): SnackBarData {
         // The banner can be dismissed, and tapping Retry calls onRetry again on every tap.
-        return SnackBarData(
-            snackTitle = message,
-            snackBtn = "Retry",
-            snackType = 5,
-            allowDismiss = true,
-            onSnackBarAction = { onRetry() }
-        )
+        return SnackBarData(message, "Retry", 5, true, 0f, { onRetry() })
     }
 }

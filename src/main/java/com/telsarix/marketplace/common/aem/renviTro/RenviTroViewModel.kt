@@ -4,7 +4,7 @@ import aem.AemDataSource
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import cache.CacheManager
-import config.AppConfig
+import app.viewmodel.ContentUrlProvider as AppConfig
 import app.viewmodel.ContentUrlProvider
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

@@ -7,7 +7,7 @@ import app.data.aem.ProductFlowSource
 import app.customer.CustomerFlows
 import app.preferences.PreferenceStore
 import app.shop.listing.ItemViewType
-import listing.ProductListingStatus
+import app.shop.listing.PlpLoadState as ProductListingStatus
 import app.shop.listing.ProductListingUIState
 import app.viewmodel.ContentUrlProvider
 import tallelix.remote.Repository
@@ -257,13 +257,7 @@ class ProductListingPageViewModel constructor(
     fun createRetryButton(
         title: String,
         onRetry: () -> Unit
-    ) = SnackBarData(
-            snackTitle = title,
-            snackBtn = "Retry",
-            snackType = 5,
-            onSnackBarAction = { onRetry() },
-            allowDismiss = true,
-        )
+    ) = SnackBarData(title, "Retry", 5, true, 0f, { onRetry() })
 
     // The recommendations slot goes after the sixth product, or after the last one in shorter lists.
     fun appendProducts(result: ProductListingVisualContent) {

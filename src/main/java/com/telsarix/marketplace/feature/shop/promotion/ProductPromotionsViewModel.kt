@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import promotions.ProductPromotionsUiState
+import promotion.PromotionsUiState as ProductPromotionsUiState
 
 class ProductPromotionsViewModel(
     private val cacheManager: CacheManager,

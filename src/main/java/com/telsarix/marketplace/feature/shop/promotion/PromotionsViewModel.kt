@@ -51,7 +51,7 @@ class PromotionsViewModel @Inject constructor(
                     }
 
                     /// If success show success state
-                    if (result is Result.Success) {
+                    if (result is Result.Success<*>) {
                         if(!result.withNoContent) {
                             val availablePromotions = (result.data as PromotionResponse)?.data?.associate {
                                 it.id.orEmpty() to it
@@ -72,7 +72,7 @@ class PromotionsViewModel @Inject constructor(
                     }
 
                     /// If error
-                    if (result is Result.Error) {
+                    if (result is Result.Error<*>) {
                         // The screen turns Error into a retry snackbar.
                         mutableState.update {
                             it.copy(

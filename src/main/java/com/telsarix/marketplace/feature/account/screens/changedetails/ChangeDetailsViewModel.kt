@@ -1,6 +1,9 @@
 package com.telsarix.marketplace.feature.account.screens.changedetails
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import n0.s1_2
+import n0.z1_2
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -62,10 +65,10 @@ class ChangeDetailsViewModel(
   suspend fun callUpdateCustomerApi(uiState: ChangeDetailsUiState) {
     // Nothing is sent until init has loaded a stored customer.
     var originalCustomerAppState = this.customerDetails ?: return
-    var updatedEmailId = uiState.emailId.text.text
+    var updatedEmailId = uiState.emailId.text.value.text
     val customerToBeSaved = account.model.Customer(
-      firstName = uiState.firstName.text.text,
-      lastName = uiState.lastName.text.text,
+      firstName = uiState.firstName.text.value.text,
+      lastName = uiState.lastName.text.value.text,
       title = uiState.title.value,
     ).let {
       // Only a changed e-mail is sent, with the old e-mail passed as login.
@@ -84,11 +87,11 @@ class ChangeDetailsViewModel(
     )
 
     analyticsTracker.showProgress()
-    customerRepository.updateCustomer(
-      customerId = this.customerDetails?.customerId.orEmpty(),
-      customer = customerToBeSaved,
-      passwordChangeRequest = uiState.password.text.text.takeIf { it.isNotEmpty() }?.let {
-        ValidationUtils.encrypt(emailValidator, it)
+    customerRepository.observeCoupon(
+      this.customerDetails?.customerId.orEmpty(),
+      customerToBeSaved,
+      uiState.password.text.value.text.takeIf { it.isNotEmpty() }?.let {
+        ValidationUtils.encryptPassword(emailValidator, it)
       }
     ).collectLatest {
       // A success with no content triggers no navigation.
@@ -102,7 +105,7 @@ class ChangeDetailsViewModel(
         } else {
           // A changed e-mail reports a dismissed result instead of popping back.
           sessionRepository.handleResult(
-            PaymentResult.DismissedResult
+            PaymentResult.DismissedResult.INSTANCE
           )
         }
       }
@@ -144,3 +147,26 @@ class ChangeDetailsViewModel(
   }
 
 }
+
+/** Named copy of the Java state class, for the view model's updates. */
+@Suppress("UNCHECKED_CAST")
+fun ChangeDetailsUiState.copy(
+  title: MutableState<String> = this.title,
+  titleHasError: Boolean = this.titleHasError,
+  firstName: InputFieldState = this.firstName,
+  lastName: InputFieldState = this.lastName,
+  emailId: InputFieldState = this.emailId,
+  password: InputFieldState = this.password,
+  isEmailPrefSelected: Boolean = this.isEmailPrefSelected,
+  isSmsPrefSelected: Boolean = this.isSmsPrefSelected,
+  isPostPrefSelected: Boolean = this.isPostPrefSelected,
+  isPhonePrefSelected: Boolean = this.isPhonePrefSelected,
+  isLoading: Boolean = this.isLoading,
+  navigationState: ChangeDetailsUiState.NavigationState = this.navigationState,
+) = ChangeDetailsUiState(
+  title as s1_2<String>, titleHasError, firstName, lastName, emailId, password, isEmailPrefSelected,
+  isSmsPrefSelected, isPostPrefSelected, isPhonePrefSelected, isLoading, navigationState,
+)
+
+/** A field state holding the given text, with no validation error. */
+fun InputFieldState(input: MutableState<TextFieldValue>): InputFieldState = InputFieldState(input as z1_2, 2)

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import api.Result
 import app.customer.CustomerFlows
 import app.model.Customer
-import app.model.SplitHeroHeader
+import app.model.StoreOrderHistory as SplitHeroHeader
 import app.model.StoreTransaction
 import app.order.ui.CreatedAtComparator
 import app.order.ui.LoadOnlineOrders
@@ -184,7 +184,7 @@ class MyOrdersScreenViewModel(
                         // stay in CreatedAtComparator order.
                         val sorted =
                             history?.storeTransactions?.sortedWith(
-                                CreatedAtComparator()
+                                CreatedAtComparator<StoreTransaction>()
                             )
                         mutableState.update {
                             it.copy(
@@ -286,3 +286,7 @@ fun MyOrderScreenUiState.copy(
     storeOrderGroupedTransactions as? LinkedHashMap ?: LinkedHashMap(storeOrderGroupedTransactions),
     storeOrderListState, storeOrderCurrentPage,
 )
+
+/** Named copy of the history holder for a new transaction list. */
+fun SplitHeroHeader.copy(storeTransactions: List<StoreTransaction>? = this.storeTransactions): SplitHeroHeader =
+    SplitHeroHeader.withStoreTransactions(this, storeTransactions)

@@ -43,15 +43,15 @@ class CreateNewPasswordViewModel(
     fun resetPassword() = viewModelScope.launch {
         // If the cached code or the email is empty, nothing is sent and the state is left
         // unchanged.
-        val code = cacheManager.get<String>(u4_2.Q) ?: ""
-        val email = stateFlow.value.confirmPassword.value.email
+        val code = cacheManager.get(u4_2.Q) as? String ?: ""
+        val email = stateFlow.value.confirmPassword.text.value.text
         if (code.isNotEmpty() && email.isNotEmpty()){
             // If validation returns null, an empty string is sent. `flowOn` moves only the
             // upstream work to `ioDispatcher`, and collection stays in `viewModelScope`.
             val value = resetPasswordUseCase.resetPasswordFlow
                 .invoke(
                     code,
-                    ValidationUtils.validate(contentUrlProvider, email) ?: "",
+                    ValidationUtils.encryptPassword(contentUrlProvider, email) ?: "",
                     token
                 ).flowOn(resetPasswordUseCase.ioDispatcher)
             // `collectLatest` cancels the handling of the previous result when a new one arrives.
@@ -61,7 +61,7 @@ class CreateNewPasswordViewModel(
                         state.update { state ->
                             state.copy(
                                 isShowing = true,
-                                navigationState = NavigationState.Idle
+                                navigationState = NavigationState.Idle.INSTANCE
                             )
                         }
                     }
@@ -70,7 +70,7 @@ class CreateNewPasswordViewModel(
                         state.update { state ->
                             state.copy(
                                 isShowing = false,
-                                navigationState = NavigationState.Closed
+                                navigationState = NavigationState.Closed.INSTANCE
                             )
                         }
                     }

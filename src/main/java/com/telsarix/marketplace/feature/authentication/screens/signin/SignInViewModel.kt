@@ -12,7 +12,6 @@ import app.auth.ShopperRepository
 import app.auth.model.AuthVisualContent
 import app.basket.remote.BasketFlowApi
 import app.model.BrandType
-import app.model.sumQuantityOutsideIds
 import app.preferences.PreferenceStore
 import app.ui.input.InputFieldState
 import app.viewmodel.AppConfig
@@ -27,6 +26,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import marketplace.usecase.PreLaunchUseCase
+import n0.z1_2
 import app.auth.event.handleLoginSuccess
 import app.auth.event.triggerLoginAnalytics
 import prefs.storage.SecuredPrefsRepository
@@ -53,8 +53,9 @@ class SignInViewModel(
 
     internal val mutableUiState = MutableStateFlow(
         value = SignInUiState(
-            emailId = InputFieldState(text = mutableStateOf(value = TextFieldValue(text = email))),
-            password = InputFieldState(text = mutableStateOf(value = TextFieldValue(text = password))),
+            /* emailId = */ InputFieldState(mutableStateOf(value = TextFieldValue(text = email)) as z1_2, 6),
+            /* password = */ InputFieldState(mutableStateOf(value = TextFieldValue(text = password)) as z1_2, 6),
+            /* mask = */ 28,
         )
     )
 
@@ -176,9 +177,10 @@ class SignInViewModel(
 
     // Moves a locally stored basket to the signed-in customer when it holds items.
     private suspend fun transferBasketItems() {
-        val basket = sharedPrefsRepository.getBasket()
-        // If no basket is stored, the item count is zero.
-        val itemCount = basket?.sumQuantityOutsideIds(brands) ?: 0
+        val basket = sharedPrefsRepository.getCustomerInfo()
+        // If no basket is stored, the item count is zero. (The count of app.model.OrderCalculationsKt
+        // quantityExcludingGiftCards, which is not in the build yet.)
+        val itemCount = basket?.productItems.orEmpty().filter { item -> brands.none { it.name == item?.productId } }.sumOf { it?.quantity ?: 0 }
         val customerId = securePrefsRepository.getCustomerId()
         // Nothing is transferred when there is no customer id or the basket holds no items.
         if (customerId.isNullOrEmpty() || itemCount <= 0) return

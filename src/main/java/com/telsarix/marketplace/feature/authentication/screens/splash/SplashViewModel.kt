@@ -59,7 +59,7 @@ class SplashViewModel(
         }
     }
 
-    suspend fun handleNonHtmlDeepLink(url: String, nativeQuery: String) {
+    suspend fun handleNonHtmlDeepLink(url: String, nativeQuery: String?) {
         val deeplinkUrlList = aemRepository.refreshCache(
             false
         )
@@ -84,8 +84,8 @@ class SplashViewModel(
         }
 
         mutableState.value = SplashNavigation.NavigateToProductListingPage(
-            pageTitle = pageTitle,
-            nativeQuery = nativeQuery,
+            /* pageTitle = */ pageTitle,
+            /* nativeQuery = */ nativeQuery,
         )
 
         sharedPrefsRepository.saveBasketId("")

@@ -69,7 +69,7 @@ public final class DeliveryOptionsUiState {
      * fresh SelectionState objects.
      */
     public DeliveryOptionsUiState(int mask) {
-        this(false, null, null, null, z_2.d, CheckoutAction.Default.INSTANCE, CheckoutState.Default.INSTANCE, false, false, false, BtPlusStatus.NotBtPlusUser, new GiftWrapAemContent(0), new BtPlusAemContent(0), new SelectionState(), new SelectionState(), new SelectionState());
+        this(false, null, null, null, z_2.d, CheckoutAction.CheckoutActionAlpha.instance, CheckoutState.CheckoutStateAlpha.instance, false, false, false, BtPlusStatus.NotBtPlusUser, new GiftWrapAemContent(0), new BtPlusAemContent(0), new SelectionState(), new SelectionState(), new SelectionState());
     }
 
     public DeliveryOptionsUiState() {

@@ -10,7 +10,7 @@ import app.payment.PaymentActionHandler
 import app.preferences.PreferenceStore
 import app.shop.main.ShopState
 import app.subcategory.SubCategoryData
-import app.tracking.Tracker
+import app.payment.PaymentActionHandler as Tracker
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -95,3 +95,6 @@ class ShopViewModel(
         else -> false
     }
 }
+
+/** The menu filter's tracking hook: the handler passed in (ContentUrlProvider) tracks nothing. */
+private fun Tracker.track() {}

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class AppActionDispatcher2 extends Lambda implements Function5 {
+/** The in-app action lambda of the shop and account graphs (one class for both). */
+public final class AppActionDispatcher extends Lambda implements Function5 {
 	public final AppNavigator navigator;
 	public final AppNavigationState viewModel;
 	public final f activity;
@@ -19,7 +20,7 @@ public final class AppActionDispatcher2 extends Lambda implements Function5 {
 	public final PaymentActionHandler cartViewModel;
 
 
-	public AppActionDispatcher2(AppNavigator appNavigator, AppNavigationState appNavigationState, f fVar, UriHandler uriHandler, PaymentActionHandler paymentActionHandler) {
+	public AppActionDispatcher(AppNavigator appNavigator, AppNavigationState appNavigationState, f fVar, UriHandler uriHandler, PaymentActionHandler paymentActionHandler) {
 		super(5);
 		this.navigator = appNavigator;
 		this.viewModel = appNavigationState;

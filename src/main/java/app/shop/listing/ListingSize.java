@@ -2,7 +2,7 @@ package app.shop.listing;
 
 import android.content.res.Configuration;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.text.TextStyle;
+import z1.TextStyle;
 import kotlin.NoWhenBranchMatchedException;
 import app.storefront.AppTheme;
 import app.storefront.BtaDimensions;
@@ -12,7 +12,7 @@ import app.storefront.BtaTypography;
  * Card size. The code below branches on ordinal(), so reordering Medium and Large swaps every
  * style and width.
  */
-public enum EnergyRatingSize {
+public enum ListingSize {
     Medium,
     Large;
 

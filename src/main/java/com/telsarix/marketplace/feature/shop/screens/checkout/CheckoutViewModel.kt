@@ -1,0 +1,273 @@
+package com.telsarix.marketplace.feature.shop.screens.checkout
+
+// The checkout screen's view model (route shop/checkout): delivery address, shipping method,
+// billing, gift cards and loyalty points, then the order. ViewModelComponent (case 5) builds it;
+// the helper files of this package and app/checkout2 hold most of its longer routines.
+
+import aem.AemDataSource
+import analytics3.OrderApi
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import api.Result
+import app.basket.remote.BasketRepositoryImpl
+import app.basket.remote.CreateOrdersFlow
+import app.basket.remote.ListLookup
+import app.basket.remote.UpdateShippingAddressContinuation
+import app.basket.remote.UpdateShippingMethodContinuation
+import app.checkout.payment.GiftCardUiState
+import app.checkout2.BtPlusStatus
+import app.checkout2.CheckoutScreenUiState
+import app.checkout2.LoadStatus
+import app.checkout2.SaveBasketJob
+import app.checkout2.SaveFailureTimestampJob
+import app.checkout2.addRedeemLoyaltyPointsToTheList
+import app.checkout2.copy
+import app.checkout2.updateBasketWithEuroCurrencyDuringPayment
+import app.events.PaymentResultHandler
+import app.model.Basket
+import app.model.CheckoutOrder
+import app.model.Customer
+import app.preferences.PreferenceStore
+import app.remoteconfig.StoreIds
+import app.viewmodel.AppConfig
+import app.viewmodel.PaymentService
+import basket.dto.CreateOrderRequestDTO
+import basket.dto.ShippingMethodRequestDTO
+import basket.dto.UpdateAddressRequestDto
+import basket.dto.UpdateBasketWithCurrencyRequestDto
+import cache.CacheManager
+import com.telsarix.marketplace.common.ui.components.SnackBarData
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import marketplace.usecase.PaymentUseCase
+
+class CheckoutViewModel(
+    val cartRepository: BasketRepositoryImpl,
+    val sharedPrefsRepository: PreferenceStore,
+    val paymentResultHandler: PaymentResultHandler,
+    val giftCardManager: ListLookup,
+    val paymentUseCase: PaymentUseCase,
+    val cacheManager: CacheManager,
+    val aemRepository: AemDataSource,
+    val analyticsRepository: OrderApi,
+    private val paymentService: PaymentService,
+    val storeIds: StoreIds,
+    private val appConfig: AppConfig,
+) : ViewModel() {
+
+    /** The screen state; the Java content lambdas read and compare-and-set it directly. */
+    @JvmField
+    val mutableState = MutableStateFlow(CheckoutScreenUiState())
+
+    @JvmField
+    val state: StateFlow<CheckoutScreenUiState> = mutableState.asStateFlow()
+
+    private val mutableEvents = MutableSharedFlow<GiftWrapResult>()
+
+    /** One-off effects (snackbars, payment start, navigation) collected by CheckoutEventLauncher. */
+    val events: SharedFlow<GiftWrapResult> = mutableEvents.asSharedFlow()
+
+    val scope: CoroutineScope
+        get() = viewModelScope
+
+    /** The basket the checkout runs on; PaymentUseCase and the basket calls read the same stored id. */
+    suspend fun fetchUserIdentifier(): String = sharedPrefsRepository.getIpAddress().orEmpty()
+
+    /** The basket last loaded into the state, or null before the first load. */
+    fun currentBasket(): Basket? = state.value.basket
+
+    /** The basket the order will be created from (analytics reads its items). */
+    fun getOrder(): Basket? = state.value.basket
+
+    /** The signed-in customer (addresses, loyalty number), or null for a guest. */
+    fun getCartSummary(): Customer? = state.value.customer
+
+    fun sendEvent(event: GiftWrapResult) {
+        viewModelScope.launch { mutableEvents.emit(event) }
+    }
+
+    /** A snackbar of the given type (1 success, 3 error) for the message the screen resolved. */
+    fun createSnackbar(message: String, type: Int): SnackBarData =
+        SnackBarData(message, null, type, true, 0f, null)
+
+    fun setCurrentStep(step: Int) {
+        mutableState.update { it.copy(selectedStepperSection = step) }
+    }
+
+    /** Records the outcome of the address/method save (the billing section shows it as updated on Succeeded). */
+    fun setBillingAddress(status: CheckoutStatus) {
+        mutableState.update { it.copy(updateBillingAddressDataState = status.ordinal + 1) }
+    }
+
+    fun setLoading(status: LoadStatus) {
+        mutableState.update { it.copy(isLoading = status == LoadStatus.Loading, getBasketDataState = status) }
+    }
+
+    /** The gift card "check balance" button state. */
+    fun setGiftCardCheckStatus(status: CheckoutEvent) {
+        mutableState.update {
+            it.copy(paymentGiftCardUiState = GiftCardUiState.copy(it.paymentGiftCardUiState, false, status, null, null, 0.0, null, null, false, null, null, null, 2045))
+        }
+    }
+
+    /** Empties the gift card number field after a failed or inactive card. */
+    fun clearGiftCard() {
+        mutableState.update {
+            it.copy(paymentGiftCardUiState = GiftCardUiState.copy(it.paymentGiftCardUiState, false, null, null, "", 0.0, null, null, false, null, null, null, 2039))
+        }
+    }
+
+    /** Takes a basket returned by any basket call as the checkout's basket. */
+    fun reloadAfterOrderChange(basket: Basket?) {
+        if (basket != null) setOrder(this, basket)
+    }
+
+    /** Order total from the basket, and the part of it already redeemed (gift cards, loyalty points). */
+    fun updateOrderTotal() {
+        mutableState.update { state ->
+            val basket = state.basket
+            val redeemed = basket?.paymentInstruments?.sumOf { it?.amount ?: 0.0 } ?: 0.0
+            state.copy(orderTotal = basket?.orderTotal ?: state.orderTotal, totalRedeemAmtInBasket = redeemed)
+        }
+    }
+
+    /** A basket changed by a coupon, gift card or points call: store it, refresh the totals, save it. */
+    fun handleOrderSummaryTotalChange(basket: Basket) {
+        reloadAfterOrderChange(basket)
+        updateOrderTotal()
+        viewModelScope.launch { SaveBasketJob(this@CheckoutViewModel, basket).run() }
+    }
+
+    /** Result of a points/gift card payment-instrument call. */
+    fun handlePaymentResult(result: Result<Basket?>) {
+        when (result) {
+            is Result.Success -> if (!result.withNoContent) result.data?.let { handleOrderSummaryTotalChange(it) }
+            is Result.Error -> updateFailureCount()
+            else -> Unit
+        }
+    }
+
+    /** A failed gift card/points attempt: stamps the failure time, which starts the 15-minute lock. */
+    fun updateFailureCount() {
+        viewModelScope.launch { SaveFailureTimestampJob(this@CheckoutViewModel).run() }
+    }
+
+    suspend fun addRedeemLoyaltyPoints(points: String) {
+        addRedeemLoyaltyPointsToTheList(this, points)
+    }
+
+    fun updateBillingForm(btPlusStatus: BtPlusStatus) {
+        val options = state.value.deliveryOptionsUiState
+        mutableState.update {
+            it.copy(deliveryOptionsUiState = DeliveryOptionsUiState.copy(options, false, null, null, null, null, null, null, false, false, btPlusStatus, null, null, 64511))
+        }
+    }
+
+    /** Re-prices the basket in euro while the payment sheet is open. */
+    suspend fun updateEuroCurrencyDuringPayment(basketId: String, request: UpdateBasketWithCurrencyRequestDto) {
+        updateBasketWithEuroCurrencyDuringPayment(this, basketId, request)
+    }
+
+    /** Gift card redemptions lock for 15 minutes after a failure; past that the lock is cleared. */
+    suspend fun checkSessionExpired(failureTime: Long) {
+        val expired = System.currentTimeMillis() - failureTime >= FAILURE_LOCK_MILLIS
+        mutableState.update {
+            it.copy(paymentGiftCardUiState = GiftCardUiState.copy(it.paymentGiftCardUiState, expired, null, null, null, 0.0, null, null, false, null, null, null, 2046))
+        }
+    }
+
+    /** Loads the basket and the customer into the state. */
+    suspend fun loadBasket() {
+        cartRepository.getBasketById(fetchUserIdentifier()).collectLatest { result ->
+            when (result) {
+                is Result.Idle, is Result.Loading -> setLoading(LoadStatus.Loading)
+                is Result.Success -> {
+                    if (!result.withNoContent) result.data?.let { reloadAfterOrderChange(it) }
+                    updateOrderTotal()
+                    setLoading(LoadStatus.Done)
+                }
+                is Result.Error -> setLoading(LoadStatus.Error)
+            }
+        }
+        val customer = sharedPrefsRepository.getSettings()
+        mutableState.update { it.copy(customer = customer) }
+    }
+
+    /** PUT the delivery address on the basket's first shipment. */
+    fun updateShippingAddressFlow(basketId: String, address: UpdateAddressRequestDto): Flow<Result<Basket?>> =
+        flow(UpdateShippingAddressContinuation(cartRepository, basketId, shipmentId(), address)).flowOn(cartRepository.dispatcher)
+
+    /** PUT the chosen shipping method (with its date, time or pickup store) on that shipment. */
+    fun updateShippingMethodFlow(basketId: String, request: ShippingMethodRequestDTO): Flow<Result<Basket?>> =
+        flow(UpdateShippingMethodContinuation(cartRepository, basketId, shipmentId(), request)).flowOn(cartRepository.dispatcher)
+
+    /** Saves the delivery step; on success the checkout moves to the payment step. */
+    suspend fun saveDelivery(address: UpdateAddressRequestDto, method: ShippingMethodRequestDTO) {
+        val basketId = fetchUserIdentifier()
+        var saved = true
+        updateShippingAddressFlow(basketId, address).collectLatest { result -> saved = onDeliveryResult(result) && saved }
+        if (!saved) return
+        updateShippingMethodFlow(basketId, method).collectLatest { result -> saved = onDeliveryResult(result) && saved }
+        if (saved) {
+            updateOrderTotal()
+            setCurrentStep(3)
+            setBillingAddress(CheckoutStatus.Succeeded)
+        }
+    }
+
+    /** Places the order for the basket; the created order is returned (null on failure). */
+    suspend fun startPlaceOrderFlow(): CheckoutOrder? {
+        var order: CheckoutOrder? = null
+        setLoading(LoadStatus.Loading)
+        flow(CreateOrdersFlow(cartRepository, CreateOrderRequestDTO(fetchUserIdentifier())))
+            .flowOn(cartRepository.dispatcher)
+            .collectLatest { result ->
+                when (result) {
+                    is Result.Success -> {
+                        order = result.data
+                        setLoading(LoadStatus.Done)
+                    }
+                    is Result.Error -> setLoading(LoadStatus.Error)
+                    else -> Unit
+                }
+            }
+        return order
+    }
+
+    private fun onDeliveryResult(result: Result<Basket?>): Boolean = when (result) {
+        is Result.Success -> {
+            if (!result.withNoContent) result.data?.let { reloadAfterOrderChange(it) }
+            true
+        }
+        is Result.Error -> {
+            setBillingAddress(CheckoutStatus.Failed)
+            false
+        }
+        else -> true
+    }
+
+    private fun shipmentId(): String =
+        state.value.basket?.shipments?.firstOrNull()?.shipmentId ?: DEFAULT_SHIPMENT_ID
+
+    companion object {
+        private const val FAILURE_LOCK_MILLIS = 15 * 60 * 1000L
+        private const val DEFAULT_SHIPMENT_ID = "me"
+
+        /** Stores the basket and the state that follows from it (Java callers: CheckoutUpdateLambda). */
+        @JvmStatic
+        fun setOrder(viewModel: CheckoutViewModel, basket: Basket) {
+            viewModel.mutableState.update { it.copy(basket = basket, orderTotal = basket.orderTotal ?: it.orderTotal) }
+        }
+    }
+}

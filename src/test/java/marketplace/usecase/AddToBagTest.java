@@ -1,0 +1,96 @@
+// Job 15 (add to bag): AddToBagUseCase, over the basket data layer and the product lookup as
+// AppComponent wires them, adds a catalogue product to a new guest basket on the stand-in server;
+// a product that is out of stock is refused and the basket stays as it was.
+package marketplace.usecase;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import java.lang.reflect.Proxy;
+
+import analytics3.OrderApi;
+import api.Result;
+import app.basket.remote.BasketWiring;
+import app.data.aem.AemFlowRepository;
+import app.di.BackendSetting;
+import app.model.Basket;
+import app.viewmodel.AppConfig;
+import app.viewmodel.ContentUrlProvider;
+import kotlin.Unit;
+import shop.remote.ShopApi;
+import shop.remote.ShopDataSource;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import server.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AddToBagTest {
+    private StandInServer server;
+    private BasketWiring wiring;
+    private AddToBagUseCase addToBag;
+    private String basketId;
+
+    @Before
+    public void start() throws Exception {
+        server = StandInServer.start(0);
+        System.setProperty(BackendSetting.PROPERTY, server.baseUrl());
+        wiring = new BasketWiring().signInAsGuest();
+        // AppComponent: productFlowSourceProvider (AemFlowRepository over ShopDataSource) and
+        // addToBagUseCaseProvider; analytics (orderApiProvider) is not under test and does nothing here.
+        ShopDataSource shop = new ShopDataSource(wiring.retrofit(BackendSetting.commerceUrl()).create(ShopApi.class),
+                new AppConfig(), new ContentUrlProvider());
+        OrderApi analytics = (OrderApi) Proxy.newProxyInstance(OrderApi.class.getClassLoader(),
+                new Class<?>[]{OrderApi.class}, (proxy, method, args) -> Unit.INSTANCE);
+        addToBag = new AddToBagUseCase(wiring.basketRepository, new AemFlowRepository(wiring.aem, wiring.io, shop),
+                wiring.preferences, analytics, wiring.io);
+        // The app starts with a basket (PreLaunchUseCase creates one); its id is cached for the use case.
+        Result<Basket> created = wiring.last(wiring.basketRepository.createBasket());
+        basketId = ((Result.Success<Basket>) created).data.basketId;
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        System.clearProperty(BackendSetting.PROPERTY);
+    }
+
+    private Basket serverBasket() throws Exception {
+        Result<Basket> result = wiring.last(wiring.basketRepository.getBasketById(basketId));
+        return ((Result.Success<Basket>) result).data;
+    }
+
+    private Result<Basket> add(String productId) throws Exception {
+        return wiring.last(addToBag.fetch(new CartProductItem.StandardProduct(productId, 1, 1, 10, 12)));
+    }
+
+    @Test
+    public void addsTheProductToTheBasket() throws Exception {
+        Result<Basket> result = add("W1001_navy_10");
+
+        assertTrue("add to bag: " + result, result instanceof Result.Success);
+        Basket basket = serverBasket();
+        assertEquals(1, basket.productItems.size());
+        assertEquals("W1001_navy_10", basket.productItems.get(0).productId);
+        assertEquals(Integer.valueOf(1), basket.productItems.get(0).quantity);
+        assertEquals(89.0, basket.productSubTotal, 0.001);
+    }
+
+    @Test
+    public void outOfStockProductIsRefused() throws Exception {
+        Result<Basket> result = add("B2002_none_30ml");
+
+        assertTrue("add to bag: " + result, result instanceof Result.Error);
+        assertEquals("Sorry, this product is currently unavailable.", ((Result.Error<Basket>) result).throwable.getMessage());
+        Basket basket = serverBasket();
+        assertTrue(basket.productItems == null || basket.productItems.isEmpty());
+    }
+}
