@@ -19,12 +19,12 @@ class CreateAddressResultCollector
     private val model: SavedAddressViewModel,
     private val address: Address
 ) {
-    suspend operator fun invoke(result: Result<Address>) {
+    suspend operator fun invoke(result: Result<*>) {
         // Idle only sets loading; the later Success or Error clears it.
         if (result is Result.Idle)
             model.mutableUiState.update { it.copy(isLoading = true) }
 
-        if (result is Result.Success && !result.withNoContent) {
+        if (result is Result.Success<*> && !result.withNoContent) {
             // Throws ClassCastException if the payload is not an Address; a success without
             // content changes nothing.
             result.data as Address
@@ -36,18 +36,14 @@ class CreateAddressResultCollector
             }
         }
 
-        if (result is Result.Error) {
+        if (result is Result.Error<*>) {
             model.mutableUiState.update {
                 // Retry reuses the same address and starts a fresh create request.
                 it.copy(
                     loadState = 3,
                     snackBarEvent = SnackBarEvent.Show(
-                        SnackBarData(
-                            message = "Error saving your address",
-                            actionLabel = "Retry",
-                            5,
-                            onSnackBarAction = RetryCreateAddressAction(model, address)
-                        )
+                        // title, button, type 5, dismissible, no bottom padding, retry action
+                        SnackBarData("Error saving your address", "Retry", 5, true, 0f, RetryCreateAddressAction(model, address))
                     ),
                     isLoading = false
                 )

@@ -16,6 +16,6 @@ class CreateCustomerAddressAction(
         model.customerRepository.observeOrder(
             model.customerId,
             address
-        ).distinctUntilChanged().collectLatest(CreateAddressResultCollector(model, address)::invoke)
+        ).distinctUntilChanged().collectLatest { CreateAddressResultCollector(model, address)(it as api.Result<*>) }
     }
 }

@@ -37,9 +37,8 @@ class RemoveAddressResultCollector(
                     // A missing next address or an empty id falls back to reloading the customer.
                     when (nextAddress?.addressId.isNullOrEmpty().not()) {
                         true -> model.saveAddress(
-                            model.mutableUiState.value.savedAddressList[1].copy(
-                                preferred = true
-                            )
+                            // 0xF7FFF keeps every field but preferred
+                            app.model.Address.copy(model.mutableUiState.value.savedAddressList[1], null, null, null, null, null, null, null, null, null, null, null, true, null, 0xF7FFF)
                         )
 
                         false -> model.loadCustomer(model.customerId)

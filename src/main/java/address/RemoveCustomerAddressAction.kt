@@ -15,6 +15,6 @@ class RemoveCustomerAddressAction(
         model.customerRepository.observeAddresses(
             model.customerId,
             addressId
-        ).collectLatest(RemoveAddressResultCollector(model, addressId, wasDefault)::invoke)
+        ).collectLatest { RemoveAddressResultCollector(model, addressId, wasDefault)(it as api.Result<*>) }
     }
 }

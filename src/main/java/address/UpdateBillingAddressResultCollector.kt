@@ -16,11 +16,11 @@ class UpdateBillingAddressResultCollector
     (
     private val model: SavedAddressViewModel,
 ) {
-    suspend operator fun invoke(result: Result<Basket>) {
+    suspend operator fun invoke(result: Result<*>) {
         if (result is Result.Idle)
             model.mutableUiState.update { it.copy(isLoading = true) }
 
-        if (result is Result.Success && !result.withNoContent) {
+        if (result is Result.Success<*> && !result.withNoContent) {
             // Throws ClassCastException if the payload is not a Basket; the basket itself is not
             // kept.
             result.data as Basket
@@ -28,7 +28,7 @@ class UpdateBillingAddressResultCollector
         }
 
         // A failure here shows no snackbar or retry, only the error state.
-        if (result is Result.Error) {
+        if (result is Result.Error<*>) {
             model.mutableUiState.update {
                 it.copy(
                     loadState = 3,

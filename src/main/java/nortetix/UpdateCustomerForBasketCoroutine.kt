@@ -15,16 +15,16 @@ class UpdateCustomerForBasketCoroutine(private val viewModel: NorteTixViewModel)
     suspend fun invoke() {
         // Basket id and email are read once, before the flow is collected
         val dataRepository = viewModel.dataRepository
-        val basketId = viewModel.basketId.value
-        val emailCustomer = EmailDTO(email = viewModel.mutableState.value.email)
+        val basketId = viewModel.basketId ?: ""
+        val emailCustomer = EmailDTO(viewModel.mutableState.value.email)
         // flowOn runs the basket update on the repository's dispatcher, while collection stays in
         // the caller's context.
         val flow =
             flow {
                 CustomerBasketUpdate(
-                    dataRepository = dataRepository,
+                    basketRepository = dataRepository,
                     basketId = basketId,
-                    emailCustomer = emailCustomer,
+                    customerRequest = emailCustomer,
                 ).invoke(this)
             }.flowOn(dataRepository.dispatcher).distinctUntilChanged()
         val state = viewModel.mutableState

@@ -15,10 +15,10 @@ class UpdateGuestEmailCoroutine(
         val authRepository = viewModel.authRepository
         val state = viewModel.mutableState
         // Equal consecutive results are skipped, and a newer result cancels work on the older one.
-        authRepository.getSharedPreference(email).distinctUntilChanged().collectLatest { result ->
+        authRepository.checkEmailExists(email).distinctUntilChanged().collectLatest { result ->
             when (result) {
                 is Result.Idle -> state.update { it.copy(guestEmailValidationState = 2) }
-                is Result.Success -> {
+                is Result.Success<*> -> {
                     if (!result.withNoContent) {
                         val response = result.data as CreateAccountDataContent
                         // The email is stored only after a success with content, together with the
@@ -32,7 +32,7 @@ class UpdateGuestEmailCoroutine(
                         }
                     }
                 }
-                is Result.Error -> {
+                is Result.Error<*> -> {
                     state.update { it.copy(guestEmailValidationState = 4) }
                 }
             }

@@ -33,7 +33,7 @@ public final class PromotionSectionUiState {
      * PlainText("").
      */
     public PromotionSectionUiState(int defaultsMask) {
-        this(false, false, null, "", "", new UiText.PlainText(""));
+        this(false, false, null, "", "", new UiText.DynamicString(""));
     }
 
     public PromotionSectionUiState() {

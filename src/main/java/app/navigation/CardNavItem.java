@@ -1,6 +1,6 @@
 package app.navigation;
 
-import enums.EnumOrdinals;
+import util.EnumOrdinals;
 
 import unnamed.EnumNameMapper;
 

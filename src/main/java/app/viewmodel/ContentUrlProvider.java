@@ -82,4 +82,8 @@ public class ContentUrlProvider implements PaymentActionHandler {
     @Override
     public final void onPause() {
     }
+
+    /** Called before a listing redirect opens in the web view; nothing needs preparing here. */
+    public final void prepareWebView() {
+    }
 }

@@ -265,8 +265,8 @@ class PreLaunchUseCase(
         updateBasketDto: UpdateBasketWithCurrencyRequestDto,
     ) {
         basketRepository.updateShippingMethodRequest(
-            /* customerId = */ userId,
-            /* currencyBasketRequest = */ updateBasketDto,
+            /* basketId = */ userId,
+            /* currencyRequest = */ updateBasketDto,
         ).collectLatest(
             UpdateBasketCoroutine(
                 useCase = this,

@@ -180,7 +180,7 @@ public final class PlacementsDTO {
             serializers[4] = BuiltinSerializersKt.getNullable(stringSerializer);
             // The nullable wrapper allows a missing or null list. Its elements go through
             // RecommendedProduct's own serializer without a nullable wrapper.
-            serializers[5] = BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(RecommendedProduct.Serializer.INSTANCE));
+            serializers[5] = BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(RecommendedProduct.RecommendedProductSerializer.INSTANCE));
             return serializers;
         }
 
@@ -206,7 +206,7 @@ public final class PlacementsDTO {
                 strategyMessage = composite.decodeNullableSerializableElement(desc, 2, stringSerializer, null);
                 html = composite.decodeNullableSerializableElement(desc, 3, stringSerializer, null);
                 placement = composite.decodeNullableSerializableElement(desc, 4, stringSerializer, null);
-                recommendedProducts = composite.decodeNullableSerializableElement(desc, 5, new ArrayListSerializer<>(RecommendedProduct.Serializer.INSTANCE), null);
+                recommendedProducts = composite.decodeNullableSerializableElement(desc, 5, new ArrayListSerializer<>(RecommendedProduct.RecommendedProductSerializer.INSTANCE), null);
                 seen = 63;
             } else {
                 int reading = 1;
@@ -249,7 +249,7 @@ public final class PlacementsDTO {
                             // This list serializer must have the same shape as the one in
                             // childSerializers and serialize. Changing the element type means
                             // changing it in all three places.
-                            recommendedProducts = composite.decodeNullableSerializableElement(desc, 5, new ArrayListSerializer<>(RecommendedProduct.Serializer.INSTANCE),
+                            recommendedProducts = composite.decodeNullableSerializableElement(desc, 5, new ArrayListSerializer<>(RecommendedProduct.RecommendedProductSerializer.INSTANCE),
                                     recommendedProducts);
                             seen |= 0x20;
                             continue;
@@ -311,7 +311,7 @@ public final class PlacementsDTO {
             // i is 0, so this test matches the other elements. An empty list is non-null and is
             // therefore always written.
             if ((shouldEncodeRecommendedProducts || recommendedProducts != null ? 1 : i) != 0) {
-                output.encodeNullableSerializableElement(desc, 5, new ArrayListSerializer<>(RecommendedProduct.Serializer.INSTANCE), recommendedProducts);
+                output.encodeNullableSerializableElement(desc, 5, new ArrayListSerializer<>(RecommendedProduct.RecommendedProductSerializer.INSTANCE), recommendedProducts);
             }
             output.endStructure(desc);
         }

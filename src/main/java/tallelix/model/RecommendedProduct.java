@@ -292,7 +292,7 @@ public final class RecommendedProduct {
             // One nullable serializer per element, in descriptor index order. The order and types
             // must stay aligned with deserialize and serialize, or a format that relies on child
             // serializers will see mismatched elements.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(salePriceRangeSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(priceRangeSerializer), BuiltinSerializersKt.getNullable(categoryIdsSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(AttributeDTO.AttributeDTOSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(categoriesSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(salePriceRangeSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(priceRangeSerializer), BuiltinSerializersKt.getNullable(categoryIdsSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(AttributeDTO.AttributeDTOSerializer.instance), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(categoriesSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -345,7 +345,7 @@ public final class RecommendedProduct {
                 genre = beginStructure.decodeNullableSerializableElement(serialDesc, 12, stringSerializer, null);
                 isRecommendable = beginStructure.decodeNullableSerializableElement(serialDesc, 13, BooleanSerializer.INSTANCE, null);
                 priceCents = beginStructure.decodeNullableSerializableElement(serialDesc, 14, IntSerializer.INSTANCE, null);
-                attributes = beginStructure.decodeNullableSerializableElement(serialDesc, 15, AttributeDTO.AttributeDTOSerializer.INSTANCE, null);
+                attributes = beginStructure.decodeNullableSerializableElement(serialDesc, 15, AttributeDTO.AttributeDTOSerializer.instance, null);
                 id = beginStructure.decodeNullableSerializableElement(serialDesc, 16, stringSerializer, null);
                 categories = beginStructure.decodeNullableSerializableElement(serialDesc, 17, new ArrayListSerializer(CategoryDTO.Serializer.INSTANCE), null);
                 productURL = beginStructure.decodeNullableSerializableElement(serialDesc, 18, stringSerializer, null);
@@ -454,7 +454,7 @@ public final class RecommendedProduct {
                             break;
                         case 15:
                             mask |= 32768;
-                            attributes = beginStructure.decodeNullableSerializableElement(serialDesc, 15, AttributeDTO.AttributeDTOSerializer.INSTANCE, attributes);
+                            attributes = beginStructure.decodeNullableSerializableElement(serialDesc, 15, AttributeDTO.AttributeDTOSerializer.instance, attributes);
                             break;
                         case 16:
                             mask |= 65536;
@@ -552,7 +552,7 @@ public final class RecommendedProduct {
                 output.encodeNullableSerializableElement(serialDesc, 14, IntSerializer.INSTANCE, value.priceCents);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 15) || value.attributes != null) {
-                output.encodeNullableSerializableElement(serialDesc, 15, AttributeDTO.AttributeDTOSerializer.INSTANCE, value.attributes);
+                output.encodeNullableSerializableElement(serialDesc, 15, AttributeDTO.AttributeDTOSerializer.instance, value.attributes);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 16) || value.id != null) {
                 output.encodeNullableSerializableElement(serialDesc, 16, StringSerializer.INSTANCE, value.id);

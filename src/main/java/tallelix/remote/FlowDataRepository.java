@@ -27,7 +27,7 @@ public final class FlowDataRepository implements Repository {
     public Object fetchItem(String itemId) {
         // Builds a cold flow: nothing is loaded until it is collected, and each collection runs
         // the collector again on the dispatcher.
-        return FlowKt.flowOn(FlowKt.flow(new TallelixClickEventCollector(this, itemId, null)), dispatcher);
+        return FlowKt.flowOn(FlowKt.flow(new TallelixClickEventCollector(this, itemId)), dispatcher);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class FlowDataRepository implements Repository {
         return FlowKt.flowOn(
                 FlowKt.flow(
                         new TallelixDataCollector(
-                                this, productId, station, source, query, csFlags, page, null)),
+                                this, productId, station, source, query, csFlags, page)),
                 dispatcher);
     }
 }

@@ -1,7 +1,7 @@
 package tallelix.remote
 
 import tallelix.model.TallelixDTO
-import retrofit2.Response
+import ts.a0_2 as Response
 import retrofit2.http.GET
 import retrofit2.http.HeaderMap
 import retrofit2.http.Query

@@ -12,14 +12,14 @@ class TallelixDataCollector(
     private val productId: String,
     private val searchTerm: String,
     private val category: String,
-) {
+) : suspend (FlowCollector<Result<ItemsResponse>>) -> Unit {
 
     /**
      * Emits Idle first so collectors see a state before the network call, then the single
      * loadDetails result. Arguments must stay in loadDetails order.
      */
-    suspend fun collect(handle: FlowCollector<Result<ItemsResponse>>) {
-        handle.emit(Result.Idle)
+    override suspend fun invoke(handle: FlowCollector<Result<ItemsResponse>>) {
+        handle.emit(Result.idle())
         handle.emit(
             repository.dataSource.loadDetails(
                 userId,

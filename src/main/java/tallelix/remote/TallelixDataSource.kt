@@ -13,11 +13,13 @@ import cardtype.JsonParser
 import com.telsarix.marketplace.data.tallelix.di.TallelixSK
 import com.google.gson.u_2
 import java.io.EOFException
-import retrofit2.Response
+import ts.a0_2 as Response
+import logging.logException as logError
 
 /**
  * Wraps TallelixApi calls into Result values and maps the response DTOs to app models.
  */
+@Suppress("UNCHECKED_CAST")
 class TallelixDataSource internal constructor(
     private val api: TallelixApi,
     private val sessionStore: PaymentStatusView
@@ -34,7 +36,7 @@ class TallelixDataSource internal constructor(
         return try {
             val key = getApiKey(sessionStore)
             sessionStore.showProgress()
-            val clientKey = TallelixSK.instance.stringFromJNIApiClientKeyArnotts()
+            val clientKey = runCatching { TallelixSK.stringFromJNIApiClientKeyArnotts() }.getOrDefault("")
             // Arguments are positional and must follow TallelixApi's order (headers, client key,
             // key, category, placements, product, search term, session, user), not this method's
             // parameter order.
@@ -62,7 +64,7 @@ class TallelixDataSource internal constructor(
                 }
             } else {
                 // Non-2xx statuses are left to UiStateMapper.
-                UiStateMapper.toUiState(resp)
+                UiStateMapper.toUiState(resp) as Result<ItemsResponse>
             }
         } catch (e: EOFException) {
             handleInvalidApiResponse<TallelixDTO, ItemsResponse>(e) { it.toItems() }
@@ -77,7 +79,7 @@ class TallelixDataSource internal constructor(
             val body = resp.body()
             if (body != null) Result.Success(body, true) else handleInvalidApiResponse<Unit, Unit> { Unit }
         } else {
-            UiStateMapper.toUiState(resp)
+            UiStateMapper.toUiState(resp) as Result<Unit>
         }
     } catch (e: EOFException) {
         handleInvalidApiResponse<Unit, Unit>(e) { Unit }
@@ -120,59 +122,52 @@ class TallelixDataSource internal constructor(
      * name.
      */
     private fun TallelixDTO.toItems() = ItemsResponse(
-        rcs = rcs,
-        viewGuid = viewGuid,
-        status = status,
-        placements = placements?.map {
+        // The Java model constructors take their arguments by position only.
+        rcs,
+        viewGuid,
+        status,
+        placements?.map { placement ->
             Placements(
-                html = it.html,
-                htmlElementId = it.htmlElementId,
-                placement = it.placement,
-                placementType = it.placementType,
-                strategyMessage = it.strategyMessage,
-                recommendedProducts = it.recommendedProducts?.map {
-
+                placement.htmlElementId,
+                placement.placementType,
+                placement.strategyMessage,
+                placement.html,
+                placement.placement,
+                placement.recommendedProducts?.map { product ->
                     RecommendedProducts(
-                        attributes = it.attributes?.let {
+                        product.clickURL,
+                        product.regionPriceDescription,
+                        product.salePriceRangeCents,
+                        product.rating,
+                        product.numReviews,
+                        product.priceRangeCents,
+                        product.categoryIds,
+                        product.clickTrackingURL,
+                        product.salePriceCents,
+                        product.regionalProductSku,
+                        product.imageURL,
+                        product.name, // productName
+                        product.genre,
+                        product.isRecommendable,
+                        product.priceCents,
+                        product.attributes?.let {
                             Attribute(
-                                addToCart = it.addToCart,
-                                centShipping = it.centShipping,
-                                clearance = it.clearance,
-                                isReducedPrice = it.isReducedPrice,
-                                isSubmap = it.isSubmap,
-                                listPrice = it.listPrice,
-                                marketplaceIndicator = it.mktplcInd,
-                                online = it.online,
-                                rollback = it.rollback,
-                                shipToStore = it.s2S
+                                it.mktplcInd, // marketplaceIndicator
+                                it.clearance,
+                                it.centShipping,
+                                it.rollback,
+                                it.online,
+                                it.listPrice,
+                                it.addToCart,
+                                it.isReducedPrice,
+                                it.isSubmap,
+                                it.s2S // shipToStore
                             )
                         },
-                        categoryIds = it.categoryIds,
-                        categories = it.categories?.map {
-                            Category(
-                                name = it.name,
-                                hasChildren = it.hasChildren,
-                                id = it.id,
-                                isActive = it.isActive
-                            )
-                        },
-                        clickTrackingURL = it.clickTrackingURL,
-                        clickURL = it.clickURL,
-                        genre = it.genre,
-                        id = it.id,
-                        imageURL = it.imageURL,
-                        isRecommendable = it.isRecommendable,
-                        numReviews = it.numReviews,
-                        priceCents = it.priceCents,
-                        priceRangeCents = it.priceRangeCents,
-                        productName = it.name,
-                        productURL = it.productURL,
-                        rating = it.rating,
-                        regionPriceDescription = it.regionPriceDescription,
-                        regionalProductSku = it.regionalProductSku,
-                        brand = it.brand,
-                        salePriceCents = it.salePriceCents,
-                        salePriceRangeCents = it.salePriceRangeCents
+                        product.id,
+                        product.categories?.map { Category(it.hasChildren, it.name, it.id, it.isActive) },
+                        product.productURL,
+                        product.brand
                     )
                 }
             )
@@ -183,7 +178,7 @@ class TallelixDataSource internal constructor(
         // This also calls showProgress on sessionStore, so getting the key has that side effect.
         internal fun getApiKey(sessionStore: PaymentStatusView): String {
             sessionStore.showProgress()
-            return TallelixSK.instance.stringFromJNIApiKeyArnotts()
+            return runCatching { TallelixSK.stringFromJNIApiKeyArnotts() }.getOrDefault("")
         }
     }
 }

@@ -34,7 +34,7 @@ public interface BasketFlowApi {
 
     Flow<Result<Basket>> createBasket();
 
-    Flow<Result<Basket>> updateShippingAddress(String str, String str2);
+    Flow<Result<Basket>> removeBasketItem(String basketId, String itemId);
 
     Flow<Result<Basket>> removeCoupon(String str, String str2);
 

@@ -165,16 +165,16 @@ class BasketRepositoryImpl(
     ).flowOn(dispatcher)
 
     /**
-     * Updates shipping address
+     * Removes an item from the basket (DELETE baskets/{id}/items/{itemId})
      */
-    override fun updateShippingAddress(
+    override fun removeBasketItem(
         basketId: String,
-        addressId: String
+        itemId: String
     ): Flow<Result<Basket?>> = flow(
         DeleteBasketItemContinuation(
             this,
             basketId,
-            addressId
+            itemId
         )
     ).flowOn(dispatcher)
 

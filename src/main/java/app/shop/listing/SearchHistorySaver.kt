@@ -11,14 +11,14 @@ class SearchHistorySaver(
         // An empty term leaves the stored history untouched.
         if (searchTerm.isNotEmpty()) {
             val prefsRepo = viewModel.sharedPrefsRepository
-            val currentList = prefsRepo.getStringList(PreferenceKeys.SearchHistoryQuery) ?: mutableListOf()
+            val currentList = prefsRepo.getStringList(PreferenceKeys.searchHistoryQuery) ?: mutableListOf()
             // Move the term to the front and trim the history
             currentList.remove(searchTerm)
             currentList.add(0, searchTerm)
             if (currentList.size > 8) {
                 currentList.removeAt(7)
             }
-            prefsRepo.saveStringList(PreferenceKeys.SearchHistoryQuery, currentList)
+            prefsRepo.saveStringList(PreferenceKeys.searchHistoryQuery, currentList)
         }
     }
 }

@@ -2,8 +2,10 @@ package app.shop.listing
 
 import api.Result
 import app.model.ItemsResponse
-import com.telsarix.marketplace.feature.shop.pdp.ProductDetailsUiState
+import app.home.TallelixData
+import kotlinx.coroutines.flow.Flow
 import com.telsarix.marketplace.feature.shop.plp.ProductListingPageViewModel
+import com.telsarix.marketplace.feature.shop.plp.copy
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 
@@ -18,14 +20,14 @@ class TallelixDataCoroutine(private val viewModel: ProductListingPageViewModel,
                             private val query: String) {
     suspend fun run() {
         val mutableState = viewModel.mutableState
-        val cachedId = viewModel.securedPrefRepository.getCachedId() ?: ""
-        val customerNo = viewModel.sharedPrefsRepository.getCustomer()?.customerNo ?: ""
+        val cachedId = viewModel.sharedPrefsRepository.getGuestUserId() ?: ""
+        val customerNo = viewModel.sharedPrefsRepository.getSettings()?.customerNo ?: ""
         // Guests are identified by the cached id and signed-in users by customer number. Missing
         // ids become empty strings.
         val uId = if (viewModel.state.value.isGuestUser) cachedId else customerNo
-        val mcid = viewModel.securedPrefRepository.getUserId() ?: ""
+        val mcid = viewModel.securedPrefRepository.getUsid() ?: ""
         // If fetchDetails returns null, collection is skipped but the append below still runs.
-        viewModel.tallelixRepository.fetchDetails(uId, mcid, categoryId, userId, pageType, query)
+        (viewModel.tallelixRepository.fetchDetails(uId, mcid, categoryId, userId, pageType, query) as Flow<Result<*>>?)
             ?.collectLatest {
                 if (it is Result.Idle)
                     mutableState.update { state -> state.copy(listState = PlpLoadState.Loading) }
@@ -33,7 +35,7 @@ class TallelixDataCoroutine(private val viewModel: ProductListingPageViewModel,
                 if (it is Result.Success && !it.withNoContent) {
                     val info = (it.data as ItemsResponse)
                     val data = info.placements?.map { algoData ->
-                        ProductDetailsUiState.TallelixData(
+                        TallelixData(
                             algoData.strategyMessage,
                             algoData.placement,
                             algoData.recommendedProducts

@@ -68,7 +68,7 @@ public class BasketTotalsTest {
         assertTrue(raised.orderTotal > added.orderTotal);
 
         // Remove: BasketFlowApi's two-id call runs DeleteBasketItemContinuation (DELETE items/{itemId}).
-        Basket emptied = basket(wiring.last(repository.updateShippingAddress(basketId, itemId)));
+        Basket emptied = basket(wiring.last(repository.removeBasketItem(basketId, itemId)));
         assertTrue(emptied.productItems == null || emptied.productItems.isEmpty());
         assertEquals(0.0, emptied.productSubTotal, 0.001);
         // The basket the app caches follows the server's.

@@ -53,7 +53,7 @@ class BrideDorViewModel(
                 stock <= (threshold?.toInt() ?: Int.MAX_VALUE) -> 2
                 else -> 1
             }
-            return if (stockStatus == 3) ButtonState.OutOfStock() else ButtonState.AddToBag()
+            return if (stockStatus == 3) ButtonState.OutOfStockButtonState() else ButtonState.AddToBagEnabledState()
         }
         if (product.sizeOptions().isNotEmpty() && size != null) {
             val variant = product.variants.firstOrNull { it.attributes?.sizeId == size.id }
@@ -64,15 +64,15 @@ class BrideDorViewModel(
                 stock <= (threshold?.toInt() ?: Int.MAX_VALUE) -> 2
                 else -> 1
             }
-            return if (stockStatus == 3) ButtonState.OutOfStock() else ButtonState.AddToBag()
+            return if (stockStatus == 3) ButtonState.OutOfStockButtonState() else ButtonState.AddToBagEnabledState()
         }
         // Reached only when no option could be resolved. The shopper is asked for a colour before
         // a size.
         return when {
-            product.colourOptions().isNotEmpty() -> ButtonState.SelectColour()
-            product.sizeOptions().isNotEmpty() -> ButtonState.SelectSize()
-            product.stockStatus == 3 -> ButtonState.OutOfStock()
-            else -> ButtonState.AddToBag()
+            product.colourOptions().isNotEmpty() -> ButtonState.SelectColorButtonState()
+            product.sizeOptions().isNotEmpty() -> ButtonState.SelectSizeButtonState()
+            product.stockStatus == 3 -> ButtonState.OutOfStockButtonState()
+            else -> ButtonState.AddToBagEnabledState()
         }
     }
 
@@ -91,7 +91,7 @@ class BrideDorViewModel(
     }
 
     private fun snackBarData(message: String, type: Int): SnackBarData =
-        SnackBarData(message, null, type, false, 64, InvokeCallbackAction(NoOpAction), 10)
+        SnackBarData(message, null, type, false, 64f, { InvokeCallbackAction { NoOpAction.INSTANCE.invoke() }.invoke() }, 10)
 
     fun setBottomSheetContentType(bsContentType: BottomSheetContentType) {
         mutableHowToWearState.update { state: BrideDorUiState -> state.copy(bottomSheetState = bsContentType) }

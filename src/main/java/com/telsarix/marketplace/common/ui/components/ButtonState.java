@@ -2,7 +2,7 @@ package com.telsarix.marketplace.common.ui.components;
 
 import com.arnotts.loyaltyapp.R;
 
-import text.CheckoutEvent;
+import text.UiText;
 
 /**
  * Base for the action button's states: a title and an enabled flag fixed at construction. Each
@@ -10,10 +10,10 @@ import text.CheckoutEvent;
  * passing arguments.
  */
 public abstract class ButtonState {
-    public final CheckoutEvent title;
+    public final UiText title;
     public final boolean enabled;
 
-    public ButtonState(CheckoutEvent title, boolean enabled) {
+    public ButtonState(UiText title, boolean enabled) {
         this.title = title;
         this.enabled = enabled;
     }
@@ -26,7 +26,7 @@ public abstract class ButtonState {
         return enabled;
     }
 
-    public CheckoutEvent getTitle() {
+    public UiText getTitle() {
         return title;
     }
 
@@ -34,7 +34,7 @@ public abstract class ButtonState {
      * Enabled state titled with R.string.emwa.
      */
     public static final class EmwaButtonState extends ButtonState {
-        public final CheckoutEvent title;
+        public final UiText title;
         public final boolean enabled;
 
         public EmwaButtonState() {
@@ -45,7 +45,7 @@ public abstract class ButtonState {
          * The int argument is ignored; every constructor gives the same title and enabled = true.
          */
         public EmwaButtonState(int i) {
-            super(new CheckoutEvent.ResourceText(R.string.emwa), true);
+            super(new UiText.StringResource(R.string.emwa), true);
             // This class declares its own title and enabled, which hide the inherited ones. Both
             // are set from the values just passed to super, so the two copies always match.
             title = super.title;
@@ -58,7 +58,7 @@ public abstract class ButtonState {
         }
 
         @Override
-        public final CheckoutEvent getTitle() {
+        public final UiText getTitle() {
             return title;
         }
 
@@ -75,7 +75,7 @@ public abstract class ButtonState {
                 return false;
             }
             ButtonState.EmwaButtonState other = (ButtonState.EmwaButtonState) o;
-            CheckoutEvent title = other.title;
+            UiText title = other.title;
             if (!lp.p_2.b(this.title, title)) {
                 return false;
             }
@@ -105,7 +105,7 @@ public abstract class ButtonState {
      * is ignored.
      */
     public static final class OutOfStockButtonState extends ButtonState {
-        public final CheckoutEvent title;
+        public final UiText title;
         public final boolean enabled;
 
         public OutOfStockButtonState() {
@@ -113,7 +113,7 @@ public abstract class ButtonState {
         }
 
         public OutOfStockButtonState(int i) {
-            super(new CheckoutEvent.ResourceText(R.string.out_of_stock), false);
+            super(new UiText.StringResource(R.string.out_of_stock), false);
             title = super.title;
             enabled = false;
         }
@@ -124,7 +124,7 @@ public abstract class ButtonState {
         }
 
         @Override
-        public final CheckoutEvent getTitle() {
+        public final UiText getTitle() {
             return title;
         }
 
@@ -137,7 +137,7 @@ public abstract class ButtonState {
                 return false;
             }
             ButtonState.OutOfStockButtonState other = (ButtonState.OutOfStockButtonState) o;
-            CheckoutEvent title = other.title;
+            UiText title = other.title;
             if (!lp.p_2.b(this.title, title)) {
                 return false;
             }
@@ -162,7 +162,7 @@ public abstract class ButtonState {
      * Enabled state titled with R.string.add_to_bag.
      */
     public static final class AddToBagEnabledState extends ButtonState {
-        public final CheckoutEvent title;
+        public final UiText title;
         public final boolean enabled;
 
         public AddToBagEnabledState() {
@@ -170,7 +170,7 @@ public abstract class ButtonState {
         }
 
         public AddToBagEnabledState(int i) {
-            super(new CheckoutEvent.ResourceText(R.string.add_to_bag), true);
+            super(new UiText.StringResource(R.string.add_to_bag), true);
             title = super.title;
             enabled = true;
         }
@@ -181,7 +181,7 @@ public abstract class ButtonState {
         }
 
         @Override
-        public final CheckoutEvent getTitle() {
+        public final UiText getTitle() {
             return title;
         }
 
@@ -194,7 +194,7 @@ public abstract class ButtonState {
                 return false;
             }
             ButtonState.AddToBagEnabledState other = (ButtonState.AddToBagEnabledState) o;
-            CheckoutEvent title = other.title;
+            UiText title = other.title;
             if (!lp.p_2.b(this.title, title)) {
                 return false;
             }
@@ -221,7 +221,7 @@ public abstract class ButtonState {
      * against 155 for a title hash of 5.
      */
     public static final class AddToBagDisabledState extends ButtonState {
-        public final CheckoutEvent title;
+        public final UiText title;
         public final boolean enabled;
 
         public AddToBagDisabledState() {
@@ -229,7 +229,7 @@ public abstract class ButtonState {
         }
 
         public AddToBagDisabledState(int i) {
-            super(new CheckoutEvent.ResourceText(R.string.add_to_bag), false);
+            super(new UiText.StringResource(R.string.add_to_bag), false);
             title = super.title;
             enabled = false;
         }
@@ -240,7 +240,7 @@ public abstract class ButtonState {
         }
 
         @Override
-        public final CheckoutEvent getTitle() {
+        public final UiText getTitle() {
             return title;
         }
 
@@ -253,7 +253,7 @@ public abstract class ButtonState {
                 return false;
             }
             ButtonState.AddToBagDisabledState other = (ButtonState.AddToBagDisabledState) o;
-            CheckoutEvent title = other.title;
+            UiText title = other.title;
             if (!lp.p_2.b(this.title, title)) {
                 return false;
             }
@@ -278,7 +278,7 @@ public abstract class ButtonState {
      * Disabled state whose title is either a fixed literal or one supplied by the caller.
      */
     public static final class UnavailableButtonState extends ButtonState {
-        public final CheckoutEvent title;
+        public final UiText title;
         public final boolean enabled;
 
         /**
@@ -289,10 +289,10 @@ public abstract class ButtonState {
         }
 
         // Bit 0 of mask selects the default title.
-        public UnavailableButtonState(CheckoutEvent.LiteralText title, int mask) {
+        public UnavailableButtonState(UiText.DynamicString title, int mask) {
             // With bit 0 clear, the caller's title is used unchanged. hashCode then calls
             // title.hashCode(), so that title must not be null. Other mask bits have no effect.
-            super((mask & 1) != 0 ? new CheckoutEvent.LiteralText("CURRENTLY UNAVAILABLE") : title, false);
+            super((mask & 1) != 0 ? new UiText.DynamicString("CURRENTLY UNAVAILABLE") : title, false);
             this.title = super.title;
             enabled = false;
         }
@@ -303,7 +303,7 @@ public abstract class ButtonState {
         }
 
         @Override
-        public final CheckoutEvent getTitle() {
+        public final UiText getTitle() {
             return title;
         }
 
@@ -316,7 +316,7 @@ public abstract class ButtonState {
                 return false;
             }
             ButtonState.UnavailableButtonState other = (ButtonState.UnavailableButtonState) o;
-            CheckoutEvent title = other.title;
+            UiText title = other.title;
             if (!lp.p_2.b(this.title, title)) {
                 return false;
             }
@@ -344,7 +344,7 @@ public abstract class ButtonState {
      * Enabled state whose title is a literal rather than a string resource.
      */
     public static final class LoadingButtonState extends ButtonState {
-        public final CheckoutEvent title;
+        public final UiText title;
         public final boolean enabled;
 
         public LoadingButtonState() {
@@ -352,7 +352,7 @@ public abstract class ButtonState {
         }
 
         public LoadingButtonState(int i) {
-            super(new CheckoutEvent.LiteralText(""), true);
+            super(new UiText.DynamicString(""), true);
             title = super.title;
             enabled = true;
         }
@@ -363,7 +363,7 @@ public abstract class ButtonState {
         }
 
         @Override
-        public final CheckoutEvent getTitle() {
+        public final UiText getTitle() {
             return title;
         }
 
@@ -376,7 +376,7 @@ public abstract class ButtonState {
                 return false;
             }
             ButtonState.LoadingButtonState other = (ButtonState.LoadingButtonState) o;
-            CheckoutEvent title = other.title;
+            UiText title = other.title;
             if (!lp.p_2.b(this.title, title)) {
                 return false;
             }
@@ -401,7 +401,7 @@ public abstract class ButtonState {
      * Enabled state titled with R.string.select_size.
      */
     public static final class SelectSizeButtonState extends ButtonState {
-        public final CheckoutEvent title;
+        public final UiText title;
         public final boolean enabled;
 
         public SelectSizeButtonState() {
@@ -409,7 +409,7 @@ public abstract class ButtonState {
         }
 
         public SelectSizeButtonState(int i) {
-            super(new CheckoutEvent.ResourceText(R.string.select_size), true);
+            super(new UiText.StringResource(R.string.select_size), true);
             title = super.title;
             enabled = true;
         }
@@ -420,7 +420,7 @@ public abstract class ButtonState {
         }
 
         @Override
-        public final CheckoutEvent getTitle() {
+        public final UiText getTitle() {
             return title;
         }
 
@@ -433,7 +433,7 @@ public abstract class ButtonState {
                 return false;
             }
             ButtonState.SelectSizeButtonState other = (ButtonState.SelectSizeButtonState) o;
-            CheckoutEvent title = other.title;
+            UiText title = other.title;
             if (!lp.p_2.b(this.title, title)) {
                 return false;
             }
@@ -458,7 +458,7 @@ public abstract class ButtonState {
      * Enabled state titled with R.string.select_color.
      */
     public static final class SelectColorButtonState extends ButtonState {
-        public final CheckoutEvent title;
+        public final UiText title;
         public final boolean enabled;
 
         public SelectColorButtonState() {
@@ -466,7 +466,7 @@ public abstract class ButtonState {
         }
 
         public SelectColorButtonState(int i) {
-            super(new CheckoutEvent.ResourceText(R.string.select_color), true);
+            super(new UiText.StringResource(R.string.select_color), true);
             title = super.title;
             enabled = true;
         }
@@ -477,7 +477,7 @@ public abstract class ButtonState {
         }
 
         @Override
-        public final CheckoutEvent getTitle() {
+        public final UiText getTitle() {
             return title;
         }
 
@@ -490,7 +490,7 @@ public abstract class ButtonState {
                 return false;
             }
             ButtonState.SelectColorButtonState other = (ButtonState.SelectColorButtonState) o;
-            CheckoutEvent title = other.title;
+            UiText title = other.title;
             if (!lp.p_2.b(this.title, title)) {
                 return false;
             }
@@ -516,7 +516,7 @@ public abstract class ButtonState {
      * enabled = true.
      */
     public static final class AddedToBagButtonState extends ButtonState {
-        public final CheckoutEvent title;
+        public final UiText title;
         public final boolean enabled;
 
         public AddedToBagButtonState() {
@@ -524,7 +524,7 @@ public abstract class ButtonState {
         }
 
         public AddedToBagButtonState(int i) {
-            super(new CheckoutEvent.ResourceText(R.string.added_to_bag_caps), true);
+            super(new UiText.StringResource(R.string.added_to_bag_caps), true);
             title = super.title;
             enabled = true;
         }
@@ -535,7 +535,7 @@ public abstract class ButtonState {
         }
 
         @Override
-        public final CheckoutEvent getTitle() {
+        public final UiText getTitle() {
             return title;
         }
 
@@ -548,7 +548,7 @@ public abstract class ButtonState {
                 return false;
             }
             ButtonState.AddedToBagButtonState other = (ButtonState.AddedToBagButtonState) o;
-            CheckoutEvent title = other.title;
+            UiText title = other.title;
             if (!lp.p_2.b(this.title, title)) {
                 return false;
             }

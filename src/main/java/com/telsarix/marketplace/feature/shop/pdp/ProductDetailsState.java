@@ -481,7 +481,7 @@ public final class ProductDetailsState {
          * of nulls. The non-null title matters because hashCode dereferences it.
          */
         public Promotion(int mask) {
-            this(false, new UiText.Plain(""), "", "", "");
+            this(false, new UiText.DynamicString(""), "", "", "");
         }
 
         /**

@@ -51,7 +51,7 @@ import shop.model.VariantValues
 import prefs.storage.SecuredPrefsRepository
 import app.preferences.PreferenceStore
 import app.data.aem.ProductFlowSource
-import uitext.UiText
+import text.UiText
 
 class ProductDetailsViewModel(
     val shopRepository: ProductFlowSource,

@@ -13,7 +13,7 @@ import app.viewmodel.ContentUrlProvider
 import tallelix.remote.Repository
 import aem.AemDataSource
 import analytics3.OrderApi
-import cardtype.BrandType
+import cardtype.Brand as BrandType
 import com.telsarix.marketplace.common.ui.components.SnackBarData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -28,7 +28,15 @@ import kotlinx.coroutines.runBlocking
 import prefs.storage.SecuredPrefsRepository
 import shop.model.ProductListingVisualContent
 import shop.model.ProductResult
-import util.buildPlacementsParam
+import paths.PlacementPaths.buildPath as buildPlacementsParam
+import api.Result
+import app.model.PlacementTallelix
+import app.preferences.PreferenceKeys
+import app.shop.listing.PageEventSender
+import app.shop.listing.SearchHistorySaver
+import app.shop.listing.TallelixDataCoroutine
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 
 /**
  * VM for the Product Listing Page.
@@ -61,7 +69,7 @@ class ProductListingPageViewModel constructor(
             categoryId = cgId,
             categoryName = cgName,
             deeplinkParams = savedStateHandle["filters"],
-            isUserLoggedIn = runBlocking { customerRepository.isLoggedIn() }
+            isUserLoggedIn = securedPrefRepository.hasSession()
         )
     )
     val state: StateFlow<ProductListingUIState> = mutableState.asStateFlow()
@@ -73,16 +81,22 @@ class ProductListingPageViewModel constructor(
         }
         loadInitialPage()
         viewModelScope.launch {
-            customerRepository.wishlist.collect { wishlist ->
+            // The wishlist is cached in the preferences; it is read again whenever that entry changes.
+            sharedPrefsRepository.observeValue(PreferenceKeys.customerWishList).collect {
+                val wishlist = sharedPrefsRepository.getAemMapper()
                 mutableState.update { it.copy(wishlist = wishlist) }
             }
         }
         viewModelScope.launch {
-            val placements = aemRepository.getListingPlacements()
+            // AEM's search-results and category pages hold the recommendation placements.
+            val searchPlacements = aemRepository.getNotifications().filterIsInstance<PlacementTallelix>()
+            val categoryPlacements = aemRepository.getAddresses().filterIsInstance<PlacementTallelix>()
+            val banner = aemRepository.getBanner()
             mutableState.update {
                 it.copy(
-                    searchPlacements = placements.search,
-                    categoryPlacements = placements.category,
+                    aemPDPContainer = banner,
+                    searchPlacements = searchPlacements,
+                    categoryPlacements = categoryPlacements,
                     isAemDataFetched = true,
                 )
             }
@@ -101,10 +115,9 @@ class ProductListingPageViewModel constructor(
         placements: String,
     ) {
         viewModelScope.launch {
-            val data = tallelixRepository.getRecommendations(placements, productIds, searchQuery, categoryIds)
-            mutableState.update { it.copy(tallelixData = data) }
-            // The product list is rebuilt so the recommendations slot appears once data arrives.
-            state.value.productListingVisualContent?.let { appendProducts(it) }
+            // Stores the placements' recommendations in tallelixData, then rebuilds the product list
+            // so the recommendations slot appears once data arrives.
+            TallelixDataCoroutine(this@ProductListingPageViewModel, placements, productIds, searchQuery.orEmpty(), categoryIds.orEmpty()).run()
         }
     }
 
@@ -118,7 +131,7 @@ class ProductListingPageViewModel constructor(
             // Only searches with results are saved as recent searches.
             if (result.total != 0) {
                 val searchQuery = state.value.searchQuery.orEmpty()
-                viewModelScope.launch(Dispatchers.IO) { sharedPrefsRepository.saveRecentSearch(searchQuery) }
+                viewModelScope.launch(Dispatchers.IO) { SearchHistorySaver(this@ProductListingPageViewModel, searchQuery)() }
             }
             // A single product or a redirect navigates away instead of showing the list.
             if (mutableState.value.appliedFilters.isEmpty()) {
@@ -160,13 +173,13 @@ class ProductListingPageViewModel constructor(
             }
             mutableState.update {
                 it.copy(
-                    searchedTerm = if (result.catalog.isNullOrEmpty()) searchTerm else "",
+                    mapperCategoryName = if (result.catalog.isNullOrEmpty()) searchTerm else "",
                     productListingVisualContent = result,
                     viewType = ItemViewType.Item,
                 )
             }
             updateBrand()
-            viewModelScope.launch { analyticsRepository.trackProductListing(state.value) }
+            viewModelScope.launch { PageEventSender(this@ProductListingPageViewModel)() }
             refreshProductsIfReady()
         } else {
             // Later pages are added to the loaded products. If nothing was loaded yet, the list
@@ -214,7 +227,7 @@ class ProductListingPageViewModel constructor(
                     // Other groups keep only the values whose id or value appears among the
                     // tokens.
                     group.copy(values = group.values?.toMutableList()?.filter {
-                        tokens.contains(it.id) || tokens.contains(it.value)
+                        tokens.contains(it.label) || tokens.contains(it.value)
                     })
                 }
             }
@@ -238,12 +251,12 @@ class ProductListingPageViewModel constructor(
             // "brand=A|B&price=(10..50)" splits into one entry per key.
             val filters = current.deeplinkParams?.split("&").orEmpty()
             try {
-                val result = shopRepository.getProductListing(
-                    query = query,
-                    categoryId = cgId,
-                    filters = filters,
-                    page = current.currentPage,
-                )
+                // One page of 32: query, category, offset, sort ("" for none), refine filters.
+                @Suppress("UNCHECKED_CAST")
+                val response = (shopRepository.searchProducts(query, cgId, 32 * current.currentPage, "", filters)
+                        as Flow<Result<ProductListingVisualContent>>).first { it !is Result.Idle }
+                val result = (response as? Result.Success<ProductListingVisualContent>)?.data
+                    ?: throw IllegalStateException("product listing not loaded")
                 mutableState.update { it.copy(isProductListingFetched = true) }
                 // The whole raw deep-link string is passed as the sort argument.
                 onProductListingHandledSuccess(result, query.orEmpty(), current.deeplinkParams.orEmpty(), filters)
@@ -296,7 +309,7 @@ class ProductListingPageViewModel constructor(
             url.contains("brands/hermes", ignoreCase = true) -> BrandType.Hermes
             else -> BrandType.Other
         }
-        val bannerUrl = brand.resolve(mutableState.value.startTime)
+        val bannerUrl = brand.getNameForBrand(mutableState.value.aemPDPContainer)
         mutableState.update { it.copy(bannerUrl = bannerUrl, isChanelBanner = isChanel) }
     }
 
@@ -305,7 +318,7 @@ class ProductListingPageViewModel constructor(
         // check and starts the recommendations fetch.
         if (state.value.isAemDataFetched && state.value.isProductListingFetched) {
             // The master id is used when there is one. At most 15 ids are sent, joined as "a|b|c".
-            val prodIds = state.value.productListingVisualContent?.products?.map { it.master?.id ?: it.id.orEmpty() }
+            val prodIds = state.value.productListingVisualContent?.products?.map { it.master?.masterId ?: it.id.orEmpty() }
             val carouselId = prodIds.orEmpty().take(15).joinToString("|")
 
 

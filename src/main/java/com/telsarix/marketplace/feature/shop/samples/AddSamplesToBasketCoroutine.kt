@@ -16,11 +16,8 @@ internal suspend fun FreeSamplesViewModel.addSamplesToBasket() {
     val selectedProducts = _uiState.value.products
         .filter { it.isSelected }
         .map {
-            BasketItemRequestDTO(
-                productId = it.id,
-                quantity = 1,
-                bonusDiscountLineItemId = bonusDiscountLineItemId
-            )
+            // productId, quantity and bonusDiscountLineItemId; mask 1016 leaves the gift fields unset
+            BasketItemRequestDTO(it.id, 1, bonusDiscountLineItemId, null, null, null, null, null, null, null, 1016)
         }
 
     // With nothing selected, the add call is skipped but the flow still ends in success.
@@ -32,7 +29,7 @@ internal suspend fun FreeSamplesViewModel.addSamplesToBasket() {
         return
     }
 
-    basketFlowApi.addItemsToBasket(ipAddress, selectedProducts)
+    basketFlowApi.addItemToBasket(ipAddress, selectedProducts)
         .collectLatest { status ->
             if (status is Result.Idle) {
                 // Idle turns the loader on. The outcome states below are what this function sets
@@ -41,12 +38,12 @@ internal suspend fun FreeSamplesViewModel.addSamplesToBasket() {
             }
             // A success without content does not navigate. Only a success that carries data sets
             // AddToBasketSuccess.
-            if (status is Result.Success && status.withNoContent.not()) {
+            if (status is Result.Success<*> && status.withNoContent.not()) {
                 _uiState.update {
                     it.copy(navigationState = FreeSamplesUiState.NavigationState.AddToBasketSuccess)
                 }
             }
-            if (status is Result.Error) {
+            if (status is Result.Error<*>) {
                 setNavigationState(FreeSamplesUiState.NavigationState.AddToBasketError)
             }
         }

@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import result.ResultModel
+import api.Result as ResultModel
 import shop.model.PromotionResponse
 
 @HiltViewModel
@@ -107,7 +107,7 @@ class FreeSamplesViewModel @Inject constructor(
                 }
                 _uiState.update { it.copy(isLoading = false, products = items) }
             }
-            if (status is Result.Error) {
+            if (status is Result.Error<*>) {
                 setNavigationState(FreeSamplesUiState.NavigationState.ProductsError)
             }
         }
@@ -122,11 +122,11 @@ internal fun ProductFlowSource.fetchPromotions(ids: List<String>): Flow<Result<P
     emit(Result.Idle.INSTANCE as Result<PromotionResponse>)
     val source = (this@fetchPromotions as? AemFlowRepository)?.dataSource
     if (source == null) {
-        emit(Result.Error(IllegalStateException("no shop data source"), null) as Result<PromotionResponse>)
+        emit(Result.Error<PromotionResponse>(IllegalStateException("no shop data source"), null) as Result<PromotionResponse>)
         return@flow
     }
     when (val result = source.getPromotions(ids)) {
         is ResultModel.Success -> emit(Result.Success(result.data, result.withNoContent))
-        else -> emit(Result.Error(IllegalStateException(result.toString()), null) as Result<PromotionResponse>)
+        else -> emit(Result.Error<PromotionResponse>(IllegalStateException(result.toString()), null) as Result<PromotionResponse>)
     }
 }

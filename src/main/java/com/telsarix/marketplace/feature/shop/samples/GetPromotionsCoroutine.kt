@@ -43,7 +43,7 @@ internal suspend fun FreeSamplesViewModel.getPromotions(){
                     _uiState.update {
                         it.copy(
                             isUpdateBag = bonusItemIds.isEmpty().not(),
-                            actionBarTitle = if(title.isNotEmpty()) ActionBarTitle.Valid(title) else ActionBarTitle.Hidden,
+                            actionBarTitle = if(title.isNotEmpty()) ActionBarTitle.Valid(title) else ActionBarTitle.Hidden.INSTANCE,
                             maxBonusItems = selectedBonusLineItem?.maxBonusItems ?: 0,
                             navigationState = FreeSamplesUiState.NavigationState.Idle
                         )

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 internal fun FreeSamplesViewModel.onUiEvents(event: SamplesEvent) {
     when (event) {
         // Removal runs first and launches the add itself.
-        SamplesEvent.Clicked -> { viewModelScope.launch { removeItemFromBasket() } }
+        SamplesEvent.Clicked.INSTANCE -> { viewModelScope.launch { removeItemFromBasket() } }
         is SamplesEvent.MaxItemsChanged -> {
             _uiState.update { current ->
                 val updatedProducts = current.products.toMutableList().apply {

@@ -82,7 +82,7 @@ class SavedAddressViewModel @Inject constructor(
                             SavedAddressUIState.`copy$default`(it, null, 2, 0, null, addresses, false, false, 77)
                         }
                     }
-                    is Result.Error -> mutableUiState.update {
+                    is Result.Error<*> -> mutableUiState.update {
                         SavedAddressUIState.`copy$default`(it, null, 3, 0, null, null, false, false, 125)
                     }
                     else -> {}

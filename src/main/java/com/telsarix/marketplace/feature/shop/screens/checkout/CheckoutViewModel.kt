@@ -245,6 +245,10 @@ class CheckoutViewModel(
         return order
     }
 
+    /** Product ids of the gift wraps offered: the value of each AEM checkout gift tile ("gift-wrap-1", ...). */
+    suspend fun getAllGiftWrapIds(): List<String> =
+        state.value.checkoutDetailAem?.giftTiles.orEmpty().mapNotNull { it?.ddValue }
+
     private fun onDeliveryResult(result: Result<Basket?>): Boolean = when (result) {
         is Result.Success -> {
             if (!result.withNoContent) result.data?.let { reloadAfterOrderChange(it) }
@@ -261,6 +265,14 @@ class CheckoutViewModel(
         state.value.basket?.shipments?.firstOrNull()?.shipmentId ?: DEFAULT_SHIPMENT_ID
 
     companion object {
+        /** True when the basket holds one of the offered gift wraps. */
+        @JvmStatic
+        suspend fun isGiftWrapApplied(viewModel: CheckoutViewModel): Boolean {
+            val wrapIds = viewModel.getAllGiftWrapIds()
+            val basketIds = viewModel.state.value.basket?.productItems.orEmpty().mapNotNull { it?.productId }
+            return wrapIds.any { it in basketIds }
+        }
+
         private const val FAILURE_LOCK_MILLIS = 15 * 60 * 1000L
         private const val DEFAULT_SHIPMENT_ID = "me"
 

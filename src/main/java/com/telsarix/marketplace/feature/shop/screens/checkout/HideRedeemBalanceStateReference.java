@@ -28,7 +28,7 @@ public final class HideRedeemBalanceStateReference extends FunctionReferenceImpl
             mutableStateFlow = checkoutViewModel.mutableState;
             value = mutableStateFlow.getValue();
             checkoutScreenUiState = (CheckoutScreenUiState) value;
-        } while (!mutableStateFlow.compareAndSet(value, CheckoutScreenUiState.copy$default(checkoutScreenUiState, false, 0, 0.0d, 0.0d, false, false, null, null, null, GiftCardUiState.copy$default(checkoutScreenUiState.paymentGiftCardUiState, false, null, null, null, 0.0d, null, null, false, null, null, null, 1663), null, null, false, null, 0, null, null, 523263)));
+        } while (!mutableStateFlow.compareAndSet(value, CheckoutScreenUiState.copy$default(checkoutScreenUiState, false, 0, 0.0d, 0.0d, false, false, null, null, null, GiftCardUiState.copy(checkoutScreenUiState.paymentGiftCardUiState, false, null, null, null, 0.0d, null, null, false, null, null, null, 1663), null, null, false, null, 0, null, null, 523263)));
         return Unit.INSTANCE;
     }
 }

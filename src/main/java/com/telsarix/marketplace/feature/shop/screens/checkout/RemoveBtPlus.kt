@@ -17,7 +17,7 @@ suspend fun removeBtPlus(
 
                 val userIdentifier = vm.fetchUserIdentifier()
 
-    vm.cartRepository.updateShippingAddress(userIdentifier, cardId).collect { result ->
+    vm.cartRepository.removeBasketItem(userIdentifier, cardId).collect { result ->
             when(result){
                 is Result.Idle -> {
                     vm.updateBillingForm(BtPlusStatus.Loading)

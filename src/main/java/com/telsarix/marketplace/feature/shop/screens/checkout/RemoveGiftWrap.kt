@@ -8,7 +8,7 @@ suspend fun removeGiftWrap(
     vm: CheckoutViewModel,
     cardId: String){
 
-    vm.cartRepository.updateShippingAddress(vm.fetchUserIdentifier(), cardId).collect { result ->
+    vm.cartRepository.removeBasketItem(vm.fetchUserIdentifier(), cardId).collect { result ->
             when(result){
                 is Result.Idle -> {
                     vm.updateShippingForm(step = CheckoutAction.CheckoutActionGamma)

@@ -10,7 +10,7 @@ private suspend fun ShoppingBagViewModel.deleteItemFromBasket(userAccessToken: S
     val cart = sharedPreferenceRepository.getCustomerInfo()
     // Null when no stored item matches; the delivery-options call below is then skipped.
     val cartProd = cart?.productItems?.firstOrNull { it?.itemId == itemId }
-    basketRepository.deleteItem(userAccessToken, itemId).collectLatest { result ->
+    basketRepository.removeBasketItem(userAccessToken, itemId).collectLatest { result ->
 
         if (result is Result.Success && !result.withNoContent) {
             // A success with no content changes nothing; only a returned basket updates the state.

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 
 import com.arnotts.loyaltyapp.R
 import com.telsarix.marketplace.common.ui.components.SnackBarData
-import com.google.crypto.tink.shaded.protobuf.i1_2
+import app.basket.remote.excludedProductIds
 
 import app.basket.remote.BasketFlowApi
 import app.content.BagContainer
@@ -63,7 +63,7 @@ class ShoppingBagViewModel(
     private val appConfig: AppConfig
 ) : ViewModel() {
 
-    private val brandIds = i1_2.H(BrandType.Arnotts, 6)
+    private val brandIds = excludedProductIds(BrandType.Arnotts)
 
     /**
      * runBlocking makes construction wait for UiStateCollector, so the first emitted state already

@@ -11,7 +11,7 @@ import app.model.BrandType
 import app.preferences.PreferenceStore
 import app.viewmodel.AppConfig
 import app.viewmodel.ContentUrlProvider
-import com.google.crypto.tink.shaded.protobuf.i1_2
+import app.basket.remote.excludedProductIds
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -24,11 +24,11 @@ import prefs.storage.SecuredPrefsRepository
 @HiltViewModel
 class OrderSummaryViewModel @Inject constructor(
     private val basketRepository: BasketFlowApi,
-    private val shopRepository: AemFlowRepository,
+    val shopRepository: AemFlowRepository,
     securePrefsRepository: SecuredPrefsRepository,
-    private val sharedPreferenceRepository: PreferenceStore,
-    private val analyticsRepository: OrderApi,
-    private val aemRepository: AemDataSource,
+    val sharedPreferenceRepository: PreferenceStore,
+    val analyticsRepository: OrderApi,
+    val aemRepository: AemDataSource,
     contentUrlProv: ContentUrlProvider,
     appConfig: AppConfig
 ) : ViewModel() {
@@ -36,8 +36,8 @@ class OrderSummaryViewModel @Inject constructor(
     /**
      * Read on first use and cached, so this instance keeps the basket id it first saw.
      */
-    private val basketId by lazy { sharedPreferenceRepository.basketId }
-    private val storeName: List<String> = i1_2.H(BrandType.Arnotts, 6)
+    private val basketId by lazy { runBlocking { sharedPreferenceRepository.getIpAddress() } }
+    private val storeName: List<String> = excludedProductIds(BrandType.Arnotts)
 
     /**
      * Starts not loading, with no basket, zero items and no products. The guest flag and inference
@@ -45,12 +45,12 @@ class OrderSummaryViewModel @Inject constructor(
      */
     private val _state = MutableStateFlow(
         OrderSummaryUiState(
-            isLoading = false,
-            isGuestUser = runBlocking { sharedPreferenceRepository.isGuessUser },
-            inferenceTier = securePrefsRepository.inferenceTier,
-            basket = null,
-            totalItemCount = 0,
-            products = emptyList()
+            /* isLoading = */ false,
+            /* isGuestUser = */ runBlocking { sharedPreferenceRepository.isBiometricEnabled() },
+            /* loyaltyTier = */ securePrefsRepository.getLoyaltyTier(),
+            /* basket = */ null,
+            /* totalItemCount = */ 0,
+            /* shoppingBagProducts = */ emptyList()
         )
     )
     val state = _state.asStateFlow()
@@ -65,7 +65,7 @@ class OrderSummaryViewModel @Inject constructor(
      * This only raises the loading flag; nothing in this class clears it again.
      */
     fun showLoading() {
-        _state.update { it.copy(isLoading = true) }
+        _state.update { OrderSummaryUiState.`copy$default`(it, true, null, 0, null, 62) }
     }
 
 }

@@ -24,8 +24,8 @@ public final class GiftWrapUiState {
 	public final Basket basket;
 	public final int ctaState;
 	public final List<WrappableProduct> wrappableProducts;
-	public final Set<GiftWrap.SelectableGiftWrap> selectableGiftwraps;
-	public final List<GiftWrap.AvailableGiftWrap> availableGiftwraps;
+	public final Set<GiftWrap.SelectableGiftwrap> selectableGiftwraps;
+	public final List<GiftWrap.AvailableGiftwrap> availableGiftwraps;
 
 	/**
 	 * The int argument is ignored. The default state is loading, with isGiftWrapApplied true and

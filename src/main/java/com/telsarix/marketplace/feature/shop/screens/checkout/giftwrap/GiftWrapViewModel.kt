@@ -9,7 +9,7 @@ import app.preferences.PreferenceStore
 import app.viewmodel.AppConfig
 import app.viewmodel.ContentUrlProvider
 import aem.AemDataSource
-import com.google.crypto.tink.shaded.protobuf.i1_2
+import app.basket.remote.excludedProductIds
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -29,12 +29,12 @@ class GiftWrapViewModel @Inject constructor(
     val sharedPrefsRepository: PreferenceStore,
     val config: AppConfig,
 ) : ViewModel() {
-    private val storeName: List<String> = i1_2.H(BrandType.Arnotts, 6)
+    private val storeName: List<String> = excludedProductIds(BrandType.Arnotts)
     /**
      * ctaState starts at 0. RepositoryResultHandler sets it to 1 after an unknown error, 2 after a
      * body success and 3 after a no-data success.
      */
-    private val _state = MutableStateFlow(GiftWrapUiState(ctaState = 0))
+    private val _state = MutableStateFlow(GiftWrapUiState().copy(ctaState = 0))
     val state = _state.asStateFlow()
 
     /**
