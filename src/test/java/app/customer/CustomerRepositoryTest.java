@@ -10,9 +10,9 @@ import account.model.dto.EmailNotificationDTO;
 import api.Result;
 import app.content.model.CreateCustomerProductDataContent;
 import app.content.model.CustomerProductListVisualContent;
-import app.di.BackendSetting;
 import app.model.CustomerProductListData;
 import app.model.CustomerProductListItem;
+import app.viewmodel.AppWiring;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import server.StandInServer;
 
 /**
  * The customer data path the wishlist (job 17) and back-in-stock alert (job 16) screens use:
@@ -33,24 +32,21 @@ import server.StandInServer;
 public class CustomerRepositoryTest {
     private static final String PRODUCT = "H1003";
 
-    private StandInServer server;
+    private AppWiring w;
 
     @Before
     public void start() {
-        server = StandInServer.start(0);
-        System.setProperty(BackendSetting.PROPERTY, server.baseUrl());
+        w = new AppWiring();
     }
 
     @After
     public void stop() {
-        server.stop();
-        System.clearProperty(BackendSetting.PROPERTY);
+        w.close();
     }
 
     @Test
     public void wishlistAddThenListShowsTheItem() throws Exception {
-        CustomerWiring w = new CustomerWiring();
-        w.signIn(CustomerWiring.PASSWORD);
+        w.signIn(AppWiring.PASSWORD);
         String customerId = w.securedPrefs.getCustomerId();
 
         Result<?> created = w.last(w.customerRepository.observeHistory(customerId,
@@ -67,13 +63,12 @@ public class CustomerRepositoryTest {
 
     @Test
     public void backInStockAlertIsRecorded() throws Exception {
-        CustomerWiring w = new CustomerWiring();
-        w.signIn(CustomerWiring.PASSWORD);
+        w.signIn(AppWiring.PASSWORD);
 
-        Result<?> result = w.last(w.customerRepository.observeCards(PRODUCT, CustomerWiring.EMAIL));
+        Result<?> result = w.last(w.customerRepository.observeCards(PRODUCT, AppWiring.EMAIL));
 
         EmailNotificationDTO alert = (EmailNotificationDTO) ((Result.Success<?>) result).data;
-        assertEquals(PRODUCT + "_" + CustomerWiring.EMAIL, alert.keyValueString);
+        assertEquals(PRODUCT + "_" + AppWiring.EMAIL, alert.keyValueString);
         assertFalse(alert.isSent);
     }
 }

@@ -4,37 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import android.app.Application;
-import android.content.Context;
 
 import aem.AemRepository;
-import app.account.repository.AemApi;
-import app.account.repository.AemDataSource;
-import app.di.BackendSetting;
-import app.di.DispatcherProvider;
 import app.navigation2.NavDestination;
-import app.preferences.SharedPreferenceRepository;
-import app.viewmodel.AppConfig;
-import app.viewmodel.ContentUrlProvider;
-import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import prefs.storage.SharedPreferencesStore;
-import retrofit2.Retrofit;
-import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
+import app.viewmodel.AppWiring;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-
-import server.StandInServer;
 
 /**
  * Deep links (job 46): a category link resolves through MainViewModel's DeepLinkHandler (the content
@@ -45,38 +27,21 @@ import server.StandInServer;
 @Config(application = Application.class)
 public class DeepLinkRouteTest {
 
-    private StandInServer server;
+    private AppWiring w;
 
     @Before
     public void start() {
-        server = StandInServer.start(0);
-        System.setProperty(BackendSetting.PROPERTY, server.baseUrl());
+        w = new AppWiring();
     }
 
     @After
     public void stop() {
-        server.stop();
-        System.clearProperty(BackendSetting.PROPERTY);
+        w.close();
     }
 
     @Test
     public void categoryLinkOpensTheListingOfItsCategory() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        // NetworkModule: its JSON settings, the plain client, AemApi on the content URL.
-        Json json = JsonKt.Json(Json.Default, b -> {
-            b.setIgnoreUnknownKeys(true);
-            b.setLenient(true);
-            b.setExplicitNulls(false);
-            b.setCoerceInputValues(true);
-            return Unit.INSTANCE;
-        });
-        AemApi api = new Retrofit.Builder().baseUrl(BackendSetting.contentUrl()).client(new OkHttpClient())
-                .addConverterFactory(KotlinSerializationConverterFactory.create(json, MediaType.get("application/json")))
-                .build().create(AemApi.class);
-        AemRepository repository = new AemRepository(new AemDataSource(api, new AppConfig(), new ContentUrlProvider()),
-                new SharedPreferenceRepository(DispatcherProvider.provideIoDispatcher(), app));
-        DeepLinkHandler handler = new DeepLinkHandler(repository,
-                new SharedPreferencesStore(app.getSharedPreferences("app_shared_prefs", Context.MODE_PRIVATE)));
+        DeepLinkHandler handler = new DeepLinkHandler(w.aem, w.securedPrefs);
 
         // "/womens-dresses" redirects to /women/dresses, which the category map gives as women-dresses;
         // the kept refine/sort parameters travel as the listing's filters.

@@ -12,15 +12,9 @@ import java.lang.reflect.Proxy;
 
 import analytics3.OrderApi;
 import api.Result;
-import app.basket.remote.BasketWiring;
-import app.data.aem.AemFlowRepository;
-import app.di.BackendSetting;
 import app.model.Basket;
-import app.viewmodel.AppConfig;
-import app.viewmodel.ContentUrlProvider;
+import app.viewmodel.AppWiring;
 import kotlin.Unit;
-import shop.remote.ShopApi;
-import shop.remote.ShopDataSource;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,28 +23,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import server.StandInServer;
-
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AddToBagTest {
-    private StandInServer server;
-    private BasketWiring wiring;
+    private AppWiring wiring;
     private AddToBagUseCase addToBag;
     private String basketId;
 
     @Before
     public void start() throws Exception {
-        server = StandInServer.start(0);
-        System.setProperty(BackendSetting.PROPERTY, server.baseUrl());
-        wiring = new BasketWiring().signInAsGuest();
-        // AppComponent: productFlowSourceProvider (AemFlowRepository over ShopDataSource) and
-        // addToBagUseCaseProvider; analytics (orderApiProvider) is not under test and does nothing here.
-        ShopDataSource shop = new ShopDataSource(wiring.retrofit(BackendSetting.commerceUrl()).create(ShopApi.class),
-                new AppConfig(), new ContentUrlProvider());
+        wiring = new AppWiring().signInAsGuest();
+        // AppComponent: addToBagUseCaseProvider; analytics (orderApiProvider) is not under test and does nothing here.
         OrderApi analytics = (OrderApi) Proxy.newProxyInstance(OrderApi.class.getClassLoader(),
                 new Class<?>[]{OrderApi.class}, (proxy, method, args) -> Unit.INSTANCE);
-        addToBag = new AddToBagUseCase(wiring.basketRepository, new AemFlowRepository(wiring.aem, wiring.io, shop),
+        addToBag = new AddToBagUseCase(wiring.basketRepository, wiring.productFlow,
                 wiring.preferences, analytics, wiring.io);
         // The app starts with a basket (PreLaunchUseCase creates one); its id is cached for the use case.
         Result<Basket> created = wiring.last(wiring.basketRepository.createBasket());
@@ -59,8 +45,7 @@ public class AddToBagTest {
 
     @After
     public void stop() {
-        server.stop();
-        System.clearProperty(BackendSetting.PROPERTY);
+        wiring.close();
     }
 
     private Basket serverBasket() throws Exception {

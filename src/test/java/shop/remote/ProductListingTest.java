@@ -12,20 +12,11 @@ import java.util.List;
 import java.util.Set;
 
 import api.Result;
-import app.di.BackendSetting;
-import app.viewmodel.AppConfig;
-import app.viewmodel.ContentUrlProvider;
-import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import retrofit2.Retrofit;
-import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 import shop.model.Product;
 import shop.model.ProductListingVisualContent;
+import app.viewmodel.AppWiring;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,8 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-
-import server.StandInServer;
 
 /**
  * Product listing page (job 11): a sort and a refinement change the listing ShopDataSource returns
@@ -44,39 +33,21 @@ import server.StandInServer;
 @Config(application = Application.class)
 public class ProductListingTest {
 
-    private StandInServer server;
-    private ShopDataSource shop;
+    private AppWiring w;
 
     @Before
     public void start() {
-        server = StandInServer.start(0);
-        System.setProperty(BackendSetting.PROPERTY, server.baseUrl());
-        // NetworkModule: its JSON and Retrofit on the commerce URL for ShopApi.
-        Json json = JsonKt.Json(Json.Default, b -> {
-            b.setIgnoreUnknownKeys(true);
-            b.setLenient(true);
-            b.setExplicitNulls(false);
-            b.setCoerceInputValues(true);
-            return Unit.INSTANCE;
-        });
-        ShopApi api = new Retrofit.Builder()
-                .baseUrl(BackendSetting.commerceUrl())
-                .client(new OkHttpClient())
-                .addConverterFactory(KotlinSerializationConverterFactory.create(json, MediaType.get("application/json")))
-                .build()
-                .create(ShopApi.class);
-        shop = new ShopDataSource(api, new AppConfig(), new ContentUrlProvider());
+        w = new AppWiring();
     }
 
     @After
     public void stop() {
-        server.stop();
-        System.clearProperty(BackendSetting.PROPERTY);
+        w.close();
     }
 
     private ProductListingVisualContent listing(String sort, List<String> filters) throws Exception {
         Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> shop.getProductListing("women-dresses", null, 32, sort, filters, cont));
+                (scope, cont) -> w.shopApi.getProductListing("women-dresses", null, 32, sort, filters, cont));
         assertTrue("listing: " + result, result instanceof Result.Success);
         return (ProductListingVisualContent) ((Result.Success<?>) result).data;
     }
@@ -106,7 +77,7 @@ public class ProductListingTest {
     @Test
     public void unknownProductIsAnError() throws Exception {
         Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> shop.getProduct("NOPE", cont));
+                (scope, cont) -> w.shopApi.getProduct("NOPE", cont));
         assertTrue("result: " + result, result instanceof Result.Error);
     }
 }

@@ -10,9 +10,8 @@ import account.model.dto.PasswordUpdateRequest;
 import api.ApiError;
 import api.Result;
 import app.account.changepassword.UpdatePasswordActionKt;
-import app.customer.CustomerWiring;
-import app.di.BackendSetting;
 import app.viewmodel.ContentUrlProvider;
+import app.viewmodel.AppWiring;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import server.StandInServer;
 
 /**
  * Change password (job 41): ChangePasswordViewModel's submit (UpdatePasswordAction) over
@@ -33,43 +31,39 @@ import server.StandInServer;
 public class ChangePasswordTest {
     private static final String NEW_PASSWORD = "N3wPassw0rd!";
 
-    private StandInServer server;
+    private AppWiring w;
 
     @Before
     public void start() {
-        server = StandInServer.start(0);
-        System.setProperty(BackendSetting.PROPERTY, server.baseUrl());
+        w = new AppWiring();
     }
 
     @After
     public void stop() {
-        server.stop();
-        System.clearProperty(BackendSetting.PROPERTY);
+        w.close();
     }
 
     @Test
     public void changedPasswordReplacesTheOldOne() throws Exception {
-        CustomerWiring w = new CustomerWiring();
-        assertTrue(w.signIn(CustomerWiring.PASSWORD) instanceof Result.Success);
+        assertTrue(w.signIn(AppWiring.PASSWORD) instanceof Result.Success);
         ChangePasswordViewModel vm = new ChangePasswordViewModel(w.customerRepository, w.securedPrefs, new ContentUrlProvider());
 
-        w.run((scope, cont) -> UpdatePasswordActionKt.UpdatePasswordAction(vm, CustomerWiring.PASSWORD, NEW_PASSWORD, cont));
+        w.run((scope, cont) -> UpdatePasswordActionKt.UpdatePasswordAction(vm, AppWiring.PASSWORD, NEW_PASSWORD, cont));
 
         assertFalse(vm.getUiState().getValue().isApplyBtnLoading);
         assertEquals(NEW_PASSWORD, w.securedPrefs.getPassword());
-        assertTrue(w.signIn(CustomerWiring.PASSWORD) instanceof Result.Error);
+        assertTrue(w.signIn(AppWiring.PASSWORD) instanceof Result.Error);
         assertTrue(w.signIn(NEW_PASSWORD) instanceof Result.Success);
     }
 
     @Test
     public void wrongCurrentPasswordIsRefused() throws Exception {
-        CustomerWiring w = new CustomerWiring();
-        w.signIn(CustomerWiring.PASSWORD);
+        w.signIn(AppWiring.PASSWORD);
         Result<?> result = w.run((scope, cont) -> w.customerApi.updatePassword(w.securedPrefs.getCustomerId(),
                 new PasswordUpdateRequest("not-my-password", NEW_PASSWORD), cont));
 
         assertTrue("result: " + result, result instanceof Result.Error);
         assertEquals(400, ((ApiError) ((Result.Error<?>) result).throwable).statusCode);
-        assertTrue(w.signIn(CustomerWiring.PASSWORD) instanceof Result.Success);
+        assertTrue(w.signIn(AppWiring.PASSWORD) instanceof Result.Success);
     }
 }

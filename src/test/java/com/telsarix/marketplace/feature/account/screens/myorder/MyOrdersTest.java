@@ -14,12 +14,11 @@ import java.lang.reflect.Proxy;
 import analytics3.OrderApi;
 import androidx.lifecycle.SavedStateHandle;
 import api.Result;
-import app.customer.CustomerWiring;
-import app.di.BackendSetting;
 import app.order.ui.LoadState;
 import app.order.ui.MyOrderScreenUiState;
 import app.viewmodel.AppConfig;
 import cache.InMemoryCacheManager;
+import app.viewmodel.AppWiring;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import server.StandInServer;
 
 /**
  * View orders (job 36): MyOrdersScreenViewModel loads the in-store history (GET
@@ -38,24 +36,21 @@ import server.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class MyOrdersTest {
-    private StandInServer server;
+    private AppWiring w;
 
     @Before
     public void start() {
-        server = StandInServer.start(0);
-        System.setProperty(BackendSetting.PROPERTY, server.baseUrl());
+        w = new AppWiring();
     }
 
     @After
     public void stop() {
-        server.stop();
-        System.clearProperty(BackendSetting.PROPERTY);
+        w.close();
     }
 
     @Test
     public void storeHistoryAndOnlineTabLoad() throws Exception {
-        CustomerWiring w = new CustomerWiring();
-        assertTrue(w.signIn(CustomerWiring.PASSWORD) instanceof Result.Success);
+        assertTrue(w.signIn(AppWiring.PASSWORD) instanceof Result.Success);
         // The analytics repository is not used by this view model.
         OrderApi analytics = (OrderApi) Proxy.newProxyInstance(OrderApi.class.getClassLoader(),
                 new Class<?>[] {OrderApi.class}, (proxy, method, args) -> null);
@@ -64,7 +59,7 @@ public class MyOrdersTest {
 
         MyOrderScreenUiState state = vm.getState().getValue();
         for (int i = 0; i < 200 && (state.storeOrderListState != LoadState.PageOver || state.isLoadingOnlineTab
-                || !server.requests().stream().anyMatch(r -> r.contains("ordersummary"))); i++) {
+                || !w.server.requests().stream().anyMatch(r -> r.contains("ordersummary"))); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
             state = vm.getState().getValue();
