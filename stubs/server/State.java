@@ -426,7 +426,36 @@ final class State {
                 "shippingTotal", shippingTotal, "shippingTotalTax", tax(shippingTotal, rate),
                 "taxTotal", tax(orderTotal, rate), "orderTotal", orderTotal,
                 "c_mobileCustomAttributes", mobile.toString());
+        JsonArray bonus = bonusLineItems(b);
+        if (bonus.size() > 0) {
+            o.add("bonusDiscountLineItems", bonus);
+        }
         return Js.merge(o, b.custom);
+    }
+
+    /**
+     * Choice-of-bonus promotions (a catalogue promotion with c_bonusProducts): one bonus discount line
+     * item for each such promotion a basket product carries, offering those products.
+     */
+    private JsonArray bonusLineItems(Basket b) {
+        Map<String, JsonObject> byPromotion = new LinkedHashMap<>();
+        for (JsonObject i : b.items) {
+            JsonObject p = cat.product(Js.str(i, "productId"));
+            for (JsonElement pid : p == null ? List.<JsonElement>of() : Js.arr(p, "promotions")) {
+                JsonObject promo = cat.promotions.get(pid.getAsString());
+                if (promo != null && promo.has("c_bonusProducts") && !byPromotion.containsKey(pid.getAsString())) {
+                    List<JsonElement> offered = new ArrayList<>();
+                    for (JsonElement bp : Js.arr(promo, "c_bonusProducts")) {
+                        offered.add(Js.o("productId", bp.getAsString()));
+                    }
+                    byPromotion.put(pid.getAsString(), Js.o("id", "bonus-" + pid.getAsString(), "promotionId",
+                            pid.getAsString(), "maxBonusItems", (int) Js.num(promo, "c_maxBonusItems", 1), "bonusProducts", offered));
+                }
+            }
+        }
+        JsonArray out = new JsonArray();
+        byPromotion.values().forEach(out::add);
+        return out;
     }
 
     String newCouponItemId() {

@@ -50,7 +50,7 @@ public final class SavedAddressUIState {
     public SavedAddressUIState(int i) {
         // No manual address, both states 1, snackbar dismissed, and neither save nor remove
         // loading.
-        this(null, 1, 1, SnackBarEvent.Dismiss.INSTANCE, z_2.d, false, false);
+        this(null, 1, 1, SnackBarEvent.Dismiss.Instance, z_2.d, false, false);
     }
 
     public SavedAddressUIState() {

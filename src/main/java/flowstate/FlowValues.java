@@ -17,6 +17,6 @@ public final class FlowValues {
         } else {
             success = null;
         }
-        return success != null ? (T) success.value : (T) fallback;
+        return success != null ? (T) success.data : (T) fallback;
     }
 }

@@ -3,19 +3,19 @@ package home;
 import androidx.navigation.NavBackStackEntry;
 import app.model.AppAction;
 import app.model.PushAction;
-import app.navigation4.AccountJoinLoyaltyNavigation;
 import app.navigation4.AppActionHandler3;
-import app.navigation4.CreateAccountNavigation;
+import app.navigation4.CreateAccountClick;
 import app.navigation4.InspireRouteNavigation;
-import app.navigation4.InspireStoryNavigation;
+import app.navigation4.NavigateToDefaultSignIn;
+import app.navigation4.NavigateToInspireStory;
+import app.navigation4.NavigateToJoinLoyalty;
+import app.navigation4.NavigateToProductDetail;
 import app.navigation4.NavigateToShopSearch;
 import app.navigation4.NavigateToShoppingBagAlt;
+import app.navigation4.NavigateToSignIn;
 import app.navigation4.OpenWebPage;
-import app.navigation4.ProductPdpNavigation;
 import app.navigation4.ShopRouteNavigation;
 import app.navigation4.ShowSnackBarRef;
-import app.navigation4.SignInNavigation;
-import app.navigation4.SignInScreenNavigation;
 import com.telsarix.marketplace.common.ui.components.SnackBarData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -50,12 +50,12 @@ public final class HomeScreen extends Lambda implements Function4 {
      * Each argument is stored in the field on the same position, whatever its name. For example,
      * shopRouteNavigation goes to $onCategorySelection and productPdpNavigation to $onSearchClick.
      */
-    public HomeScreen(ShopRouteNavigation shopRouteNavigation, InspireRouteNavigation inspireRouteNavigation,
-            InspireStoryNavigation inspireStoryNavigation, NavigateToShopSearch navigateToShopSearch,
-            NavigateToShoppingBagAlt navigateToShoppingBag, SignInNavigation signInNavigation,
-            SignInScreenNavigation signInScreenNavigation, CreateAccountNavigation createAccountNavigation,
-            AccountJoinLoyaltyNavigation accountJoinLoyaltyNavigation, AppActionHandler3 appActionHandler,
-            ShowSnackBarRef showSnackBar, OpenWebPage openWebPage, ProductPdpNavigation productPdpNavigation) {
+    public HomeScreen(NavigateToProductDetail shopRouteNavigation, NavigateToShoppingBagAlt inspireRouteNavigation,
+            NavigateToSignIn inspireStoryNavigation, NavigateToDefaultSignIn navigateToShopSearch,
+            CreateAccountClick navigateToShoppingBag, NavigateToJoinLoyalty signInNavigation,
+            InspireRouteNavigation signInScreenNavigation, NavigateToInspireStory createAccountNavigation,
+            ShopRouteNavigation accountJoinLoyaltyNavigation, AppActionHandler3 appActionHandler,
+            ShowSnackBarRef showSnackBar, OpenWebPage openWebPage, NavigateToShopSearch productPdpNavigation) {
         super(4);
         this.$onCategorySelection = shopRouteNavigation;
         this.$onBanner = inspireRouteNavigation;

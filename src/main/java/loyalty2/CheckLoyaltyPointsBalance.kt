@@ -17,10 +17,10 @@ class CheckLoyaltyPointsBalance ( val viewModel: MyLoyaltyViewModel, private val
     }
 
     class BalanceCollector(val viewModel: MyLoyaltyViewModel, val onDone: (() -> Unit)?) {
-        suspend operator fun invoke(balanceResponse: Result<Any?>){
+        suspend operator fun invoke(balanceResponse: Result<*>){
             // Success without content, and any other state, changes nothing and does not call
             // onDone.
-            if (balanceResponse is Result.Success<Any?> && !balanceResponse.withNoContent) {
+            if (balanceResponse is Result.Success<*> && !balanceResponse.withNoContent) {
 
                 // The cast requires success data to be a CardBalance; a null amount is shown as
                 // "-".

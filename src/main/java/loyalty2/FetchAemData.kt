@@ -19,7 +19,8 @@ class FetchAemData ( private val viewModel: MyLoyaltyViewModel ) {
         viewModel._uiState.update {
             it.copy(
                 categoryToNameMapper = categoryToNameMapper,
-                aemElement = data
+                // The page's sections in position order, as the screen renders them.
+                aemElement = data.let { listOfNotNull(it?.myAccountHeaderLoyalty, it?.loyaltyBenefitsTable) + it?.categoryCarouselList.orEmpty() + it?.textBlockList.orEmpty() }.sortedBy { it.position }
             )
         }
 

@@ -22,7 +22,7 @@ class PermissionManager constructor(
     suspend fun isLocationGpsDialogButtonPressed(): Boolean {
         // Treated as not pressed when no value has been stored.
         return sharedPreferenceRepository.getBooleanValue(
-            PreferenceKeys.LOCATION_GPS_DIALOG_BUTTON_PRESSED
+            PreferenceKeys.locationGpsDialogButtonPressed
         ) ?: false
     }
 

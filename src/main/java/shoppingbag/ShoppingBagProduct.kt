@@ -5,7 +5,7 @@ import giftwrap.getGiftWrapOption
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
 import app.model.Basket
-import model.findPaymentInstrument
+import app.content.Gift
 
 data class ShoppingBagProduct(
     val itemId: String = "",
@@ -25,11 +25,11 @@ data class ShoppingBagProduct(
     val isFavourite: Boolean = false,
     val specialOfferText: String = "",
     val deliveryText: String = "",
-    val stockAvailabilityStatus: StockAvailabilityStatus = StockAvailabilityStatus.InStock,
+    val stockAvailabilityStatus: Int = StockAvailabilityStatus.InStock,
     val bonusDiscountLineItemId: String = "",
     val giftWrapName: String? = null,
     val giftWrapMsg: String? = null,
-    val itemType: ItemType = ItemType.Default,
+    val itemType: Int = ItemType.Default,
     val orderable: Boolean = true,
 ) {
     // Colour and size joined for display; empty values, "no colour" / "no size" placeholders
@@ -77,8 +77,8 @@ data class ShoppingBagProduct(
     }
 
     companion object Mapper {
-        fun fromResponse(item: Basket.ProductItem?, basketVisualContent: Basket, giftWrapSelectOptions: List<String>?): ShoppingBagProduct {
-            val customAttributes = item?.cCustomAttributes?.let {
+        fun fromResponse(item: Basket.ProductItem?, basketVisualContent: Basket, giftWrapSelectOptions: List<Gift>?): ShoppingBagProduct {
+            val customAttributes = item?.cPartnerCustomAttributes?.let {
                 // Unknown keys are ignored so extra attributes don't fail decoding. Malformed JSON
                 // still throws.
                 Json { ignoreUnknownKeys = true }.decodeFromString<CustomAttributesDto>(

@@ -335,7 +335,7 @@ public final class ShoppingBagScreenKt {
                             dirty << 6 & 0x380 | 0x40008, 0, 6866);
                     restartComposer.e(-1717722760);
                     n0.f0_2.b localTraceMarker = f0_2.a_5;
-                    AppDimensions dimensions = (AppDimensions) restartComposer.p(AppTheme.localDimensions);
+                    BtaDimensions dimensions = (BtaDimensions) restartComposer.p(AppTheme.localDimensions);
                     restartComposer.X(false);
                     // A sectionSpacing gap follows every carousel, including the last one.
                     KotlinExtensions.Spacer(androidx.compose.foundation.layout.f.h(modifierCompanion, dimensions.sectionSpacing), restartComposer, 0);

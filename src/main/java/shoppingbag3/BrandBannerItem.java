@@ -60,7 +60,7 @@ public final class BrandBannerItem extends lp.Lambda implements kp.Function3 {
         androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
         kp.Function0<zo.Unit> onClick = this.$onClick;
         composer.e(-1717722760);
-        app.storefront.Dimensions dimensions = (app.storefront.Dimensions) composer.p(app.storefront.AppTheme.LocalPageSize);
+        app.storefront.BtaDimensions dimensions = (app.storefront.BtaDimensions) composer.p(app.storefront.AppTheme.LocalPageSize);
         composer.I();
         ListsKt.Spacer(androidx.compose.foundation.layout.f.h(modifier, dimensions.standardContentMargin), composer, 0);
         composer.e(-1729722442);

@@ -59,7 +59,7 @@ public final class ShoppingBagFormItem extends lp.Lambda implements kp.Function3
             // its composer.I.
             composer.e(-709322433);
             composer.e(-1717722760);
-            app.storefront.Dimensions dimensions = (app.storefront.Dimensions) composer.p(app.storefront.AppTheme.LocalPageSize);
+            app.storefront.BtaDimensions dimensions = (app.storefront.BtaDimensions) composer.p(app.storefront.AppTheme.LocalPageSize);
             composer.I();
             ListsKt.Spacer(androidx.compose.foundation.layout.f.h(modifier, dimensions.standardContentMargin), composer, 0);
             StaffCodeSectionUiState staffCodeSectionUiState = this.$formState;
@@ -75,7 +75,7 @@ public final class ShoppingBagFormItem extends lp.Lambda implements kp.Function3
         }
         composer.e(-709322046);
         composer.e(-1717722760);
-        app.storefront.Dimensions dimensions = (app.storefront.Dimensions) composer.p(app.storefront.AppTheme.LocalPageSize);
+        app.storefront.BtaDimensions dimensions = (app.storefront.BtaDimensions) composer.p(app.storefront.AppTheme.LocalPageSize);
         composer.I();
         ListsKt.Spacer(androidx.compose.foundation.layout.f.h(modifier, dimensions.standardContentMargin), composer, 0);
         PromoCodeSectionUiState promoCodeSectionUiState = this.$summaryState;

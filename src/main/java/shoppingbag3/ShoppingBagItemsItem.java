@@ -43,7 +43,7 @@ public final class ShoppingBagItemsItem extends lp.Lambda implements kp.Function
         if (shoppingBagUiState.tallelixPDPData != null) {
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
             composer.e(-1717722760);
-            app.storefront.Dimensions dimensions = (app.storefront.Dimensions) composer.p(app.storefront.AppTheme.LocalPageSize);
+            app.storefront.BtaDimensions dimensions = (app.storefront.BtaDimensions) composer.p(app.storefront.AppTheme.LocalPageSize);
             composer.I();
             // Emitted once, before the first carousel, so an empty response list leaves only this
             // spacer.
@@ -98,7 +98,7 @@ public final class ShoppingBagItemsItem extends lp.Lambda implements kp.Function
                 ProductCarouselUiKt.ProductCarouselUi(skus, null, isGuestUser, str, null, products, null, null, (kp.Function0) remembered, null, new ProductClickedAction(this.$onTextChange, onNoteEdit, response), null, null, composer, 262152, 0, 6866);
                 composer.e(-1717722760);
                 n0.f0_2.b spacerRuntimeKey = n0.f0_2.a_5;
-                app.storefront.Dimensions spacerDimensions = (app.storefront.Dimensions) composer.p(app.storefront.AppTheme.LocalPageSize);
+                app.storefront.BtaDimensions spacerDimensions = (app.storefront.BtaDimensions) composer.p(app.storefront.AppTheme.LocalPageSize);
                 composer.I();
                 // A spacer follows each carousel.
                 ListsKt.Spacer(androidx.compose.foundation.layout.f.h(modifier, spacerDimensions.standardContentMargin), composer, 0);

@@ -696,7 +696,7 @@ public final class ShoppingBagScreenKt {
         // The promo row needs two things: an Applied result from either the promo code or the
         // staff code, and a non-null promoDiscount. If either is missing, the row is left out.
         if (uiPromoState.result instanceof PromoCodeResultState.Applied
-                || uiStaffCodeState.result instanceof StaffCodeResultState.Applied) {
+                || uiStaffCodeState.staffCodeResultState instanceof StaffCodeResultState.Applied) {
             Double promoDiscount;
             if (basket != null) {
                 promoDiscount = OrderCalculationsKt.promoDiscount(basket);

@@ -37,7 +37,7 @@ public final class ShoppingBagSummaryItem extends lp.Lambda implements kp.Functi
         n0.f0_2.b composeRuntimeKey = n0.f0_2.a_5;
         androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
         composer.e(-1717722760);
-        app.storefront.Dimensions dimensions = (app.storefront.Dimensions) composer.p(app.storefront.AppTheme.LocalPageSize);
+        app.storefront.BtaDimensions dimensions = (app.storefront.BtaDimensions) composer.p(app.storefront.AppTheme.LocalPageSize);
         composer.I();
         ListsKt.Spacer(androidx.compose.foundation.layout.f.h(modifier, dimensions.standardContentMargin), composer, 0);
         int shiftedDirty = this.$$dirty >> 3;

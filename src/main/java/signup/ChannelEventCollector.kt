@@ -12,12 +12,10 @@ internal class ChannelEventCollector(private val model: CreateAccountViewModel):
             if (!value.withNoContent) {
                 // The payload must be a Boolean; its value is not used
                 value.data as Boolean
-                // Input and submit state are reset alongside the move to step 3.
+                // The customer info state moves to 3 (Success).
                 model.mutableState.update {
                     it.copy(
-                        inputState = InputState(0),
-                        submitState = SubmitState(0),
-                        step = 3,
+                        createAccountCustomerInfoState = 3,
                     )
                 }
             }

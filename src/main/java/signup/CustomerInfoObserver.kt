@@ -7,6 +7,6 @@ import marketplace.usecase.PreLaunchRequest
 internal class CustomerInfoObserver(private val model: CreateAccountViewModel) {
     suspend operator fun invoke() {
         // Collects only to drive the request; the emitted values are discarded.
-        model.userRepository.execute(PreLaunchRequest(3)).collect()
+        model.userRepository.fetch(PreLaunchRequest(3)).collect()
     }
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * screen state. The body has no suspension point, so it finishes on its first run.
  */
 @DebugMetadata(c = "com.telsarix.marketplace.feature.authentication.screens.signup.CreateAccountViewModel$fetchUrlFromTheConfiguration$1", f = "CreateAccountViewModel.kt", l = {}, m = "invokeSuspend")
-public final class FetchUrlFromConfigurationJob extends SuspendLambda implements Function2 {
+public final class FetchUrlFromConfigurationJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CreateAccountViewModel this$0;
 
     public FetchUrlFromConfigurationJob(CreateAccountViewModel createAccountViewModel, Continuation<? super FetchUrlFromConfigurationJob> continuation) {
@@ -43,12 +43,12 @@ public final class FetchUrlFromConfigurationJob extends SuspendLambda implements
         CreateAccountViewModel createAccountViewModel = this.this$0;
         // The URLs are read inside the retry condition, so every retry fetches them again. Mask
         // 2047 keeps all other fields, and a null URL makes copy$default throw.
-        StoreIds configuration = createAccountViewModel.configurationService;
+        StoreIds configuration = createAccountViewModel.getConfigurationService();
         MutableStateFlow mutableStateFlow;
         Object value;
         // Retry until the state is swapped without a concurrent update in between.
         do {
-            mutableStateFlow = createAccountViewModel.mutableState;
+            mutableStateFlow = createAccountViewModel.getMutableState();
         } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
                 CreateAccountUIState.copy$default((CreateAccountUIState) value, null, null, null, null, null, 0, null, null, null, 0, 0, configuration.getTermsAndConditionsUrl(), configuration.getPrivacyPolicyUrl(), 2047)));
         return Unit.INSTANCE;

@@ -2,10 +2,10 @@ package signup
 
 import aem.SuspendFunction
 import app.auth.model.AuthVisualContent
-import app.auth.model.RegistrationRequest
+import app.auth.model.CustomerInputData as RegistrationRequest
 import api.Result
 import com.telsarix.marketplace.feature.authentication.screens.signup.CreateAccountViewModel
-import scope.ContentMerger
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.update
@@ -32,26 +32,26 @@ class RegisterAccountCoroutine(
                 val content = result.data
                 // Both observers run in the model's scope, not under this collector, so a newer
                 // emission does not cancel them. Each non-empty success launches another pair.
-                ContentMerger.scopeOf(model).launch {
-                    CustomerInfoObserver(model).invokeSuspend()
+                model.viewModelScope.launch {
+                    CustomerInfoObserver(model)()
                 }
-                ContentMerger.scopeOf(model).launch {
-                    ChannelEventObserver(model).invokeSuspend()
+                model.viewModelScope.launch {
+                    ChannelEventObserver(model)()
                 }
             }
             if (result is Result.Error) {
                 // Any error resets the whole state, not only the customer info field.
-                model.resetState()
+                CreateAccountViewModel.resetState(model)
             }
         }
     }
 
     override suspend fun invokeSuspend() {
         viewModel.authRepository
-            .updateShopperContext(request)
+            .register(request)
             .distinctUntilChanged()
             .collectLatest {
-                RegisterAccountCollector(viewModel).invoke(it)
+                RegisterAccountCollector(viewModel).invoke(it as Result<AuthVisualContent>)
             }
     }
 }

@@ -116,8 +116,8 @@ public final class SignupLambdas {
                 n0.f0_2.b marker = f0_2.a_5;
                 String label = l1.c_2.I0(com.arnotts.loyaltyapp.R.string.ok, composer);
                 composer.e(586336748);
-                // The text style is taken from the LocalBarStyle entry and read as AppTypography.
-                AppTypography typography = (AppTypography) composer.p(AppTheme.LocalBarStyle);
+                // The text style is taken from the LocalBarStyle entry and read as BtaTypography.
+                BtaTypography typography = (BtaTypography) composer.p(AppTheme.LocalBarStyle);
                 composer.I();
                 a0_2 textStyle = typography.button2;
                 composer.e(1112890555);
@@ -152,7 +152,7 @@ public final class SignupLambdas {
                 n0.f0_2.b marker = f0_2.a_5;
                 String label = l1.c_2.I0(com.arnotts.loyaltyapp.R.string.cancel, composer);
                 composer.e(586336748);
-                AppTypography typography = (AppTypography) composer.p(AppTheme.LocalBarStyle);
+                BtaTypography typography = (BtaTypography) composer.p(AppTheme.LocalBarStyle);
                 composer.I();
                 a0_2 textStyle = typography.button2;
                 composer.e(1112890555);

@@ -222,7 +222,7 @@ public final class SignupScreens {
             z1.b_2 annotatedText = builder.h();
             composerImpl.X(false);
             composerImpl.e(586336748);
-            AppTypography typography = (AppTypography) composerImpl.p(AppTheme.LocalTypography);
+            BtaTypography typography = (BtaTypography) composerImpl.p(AppTheme.LocalTypography);
             composerImpl.X(false);
             a0_2 bodyStyle = typography.body;
             composerImpl.e(1112890555);

@@ -38,7 +38,7 @@ public final class ItemSpacerComposable extends Lambda implements Function3 {
             // The theme lookup sits in its own replaceable group, kept balanced by the
             // endReplaceableGroup call right after it.
             $composer.startReplaceableGroup(-1717722760);
-            Dimensions it = (Dimensions) $composer.consume(AppTheme.LocalPageSize);
+            BtaDimensions it = (BtaDimensions) $composer.consume(AppTheme.LocalPageSize);
             $composer.endReplaceableGroup();
             // The spacer size follows the theme's standardContentMargin, so changing the page
             // dimensions changes the spacing with no edit here.

@@ -70,7 +70,7 @@ public final class LazyItemsContent extends lp.Lambda implements kp.Function4 {
                 androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.e_2.c(androidx.compose.foundation.layout.f.f(androidx.compose.ui.e_2.a_2.c,
                         1.0F), false, new DispatchAction(child, this.$onSelect, this.$onAction, this.$enabled, this.$theme), 7);
                 composer.startReplaceableGroup(-1717722760);
-                app.storefront.AppDimensions dimensions = (app.storefront.AppDimensions) composer.consume(app.storefront.ThemeLocals.LOCAL_DIMENSIONS);
+                app.storefront.BtaDimensions dimensions = (app.storefront.BtaDimensions) composer.consume(app.storefront.ThemeLocals.LOCAL_DIMENSIONS);
                 composer.endReplaceableGroup();
                 androidx.compose.ui.e_2 h = androidx.compose.foundation.layout.f.h(clickableModifier, dimensions.padding);
                 composer.startReplaceableGroup(693286680);
@@ -108,7 +108,7 @@ public final class LazyItemsContent extends lp.Lambda implements kp.Function4 {
                 // A null child name is shown as empty text.
                 String string = childName == null ? "" : childName;
                 composer.startReplaceableGroup(586336748);
-                app.storefront.AppTypography typography = (app.storefront.AppTypography) composer.consume(app.storefront.ThemeLocals.LOCAL_TYPOGRAPHY);
+                app.storefront.BtaTypography typography = (app.storefront.BtaTypography) composer.consume(app.storefront.ThemeLocals.LOCAL_TYPOGRAPHY);
                 composer.endReplaceableGroup();
                 z1.TextStyle textStyle = typography.bodyStyle;
                 composer.startReplaceableGroup(1112890555);

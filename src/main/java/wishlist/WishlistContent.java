@@ -168,7 +168,7 @@ public final class WishlistContent {
                     -1964789210);
             androidx.compose.ui.e_2 fillWidth = androidx.compose.foundation.layout.f.f(modifier, 1.0F);
             restartComposer.e(-1717722760);
-            Dimensions dimensions = (Dimensions) restartComposer.p(AppTheme.LocalPageSize);
+            BtaDimensions dimensions = (BtaDimensions) restartComposer.p(AppTheme.LocalPageSize);
             restartComposer.X(false);
             // The progress indicator is drawn above the carousels on every pass, whatever items
             // holds.
@@ -246,7 +246,7 @@ public final class WishlistContent {
                     // A Spacer follows every carousel, including the last one.
                     restartComposer.e(-1717722760);
                     n0.f0_2.b itemTrace = n0.f0_2.a_5;
-                    Dimensions spacing = (Dimensions) restartComposer.p(AppTheme.LocalPageSize);
+                    BtaDimensions spacing = (BtaDimensions) restartComposer.p(AppTheme.LocalPageSize);
                     restartComposer.X(false);
                     ListsKt.Spacer(androidx.compose.foundation.layout.f.h(modifier, spacing.verticalSpacing),
                             restartComposer, 0);

@@ -49,7 +49,7 @@ public final class WishlistCountHeader extends Lambda implements Function3 {
             String text = l1.c_2.v0(com.arnotts.loyaltyapp.R.plurals.wishlist_item_count, count, args, composer);
 
             composer.e(586336748);
-            AppTypography typography = (AppTypography) composer.p(AppTheme.LocalBarStyle);
+            BtaTypography typography = (BtaTypography) composer.p(AppTheme.LocalBarStyle);
             composer.I();
             a0_2 item2 = typography.item2;
 

@@ -93,7 +93,7 @@ public final class WishlistGridItems extends Lambda implements Function4 {
             float startPadding;
             if (column == 0) {
                 composer.e(-1717722760);
-                AppDimensions dimensions = (AppDimensions)composer.p(AppTheme.LocalPageSize);
+                BtaDimensions dimensions = (BtaDimensions)composer.p(AppTheme.LocalPageSize);
                 composer.I();
                 startPadding = dimensions.standardMedium;
             } else {
@@ -104,7 +104,7 @@ public final class WishlistGridItems extends Lambda implements Function4 {
                 endPadding = 0;
             } else {
                 composer.e(-1717722760);
-                AppDimensions dimensions2 = (AppDimensions)composer.p(AppTheme.LocalPageSize);
+                BtaDimensions dimensions2 = (BtaDimensions)composer.p(AppTheme.LocalPageSize);
                 composer.I();
                 endPadding = dimensions2.standardMedium;
             }
@@ -203,7 +203,7 @@ public final class WishlistGridItems extends Lambda implements Function4 {
             // A spacer separates every item from the next one.
             if (intValue != i1_2.I(keys)) {
                 composer.e(-1717722760);
-                AppDimensions dimensions3 = (AppDimensions)composer.p(AppTheme.LocalPageSize);
+                BtaDimensions dimensions3 = (BtaDimensions)composer.p(AppTheme.LocalPageSize);
                 composer.I();
 
                 // The spacer height is the theme's standardContentMargin.

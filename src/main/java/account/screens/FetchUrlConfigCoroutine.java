@@ -18,12 +18,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * This body has no suspending call, so one invokeSuspend call runs it to completion.
  */
 @DebugMetadata(c = "com.telsarix.marketplace.feature.account.screens.main.AccountViewModel$fetchUrlFromTheConfiguration$1", f = "AccountViewModel.kt", l = {}, m = "invokeSuspend")
-public final class FetchUrlConfigCoroutine extends SuspendLambda implements Function2 {
+public final class FetchUrlConfigCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AccountViewModel viewModel;
 
     public FetchUrlConfigCoroutine(AccountViewModel model, Continuation<? super FetchUrlConfigCoroutine> completion) {
-        this.viewModel = model;
         super(2, (Continuation) completion);
+        this.viewModel = model;
     }
 
     @Override
@@ -44,20 +44,12 @@ public final class FetchUrlConfigCoroutine extends SuspendLambda implements Func
         // The URLs are read once per run. Later configuration changes reach the UI only if this
         // coroutine runs again.
         StoreIds sessionStore = vm.configurationService;
-        String uk = sessionStore.getUkUrl();
-        String us = sessionStore.getUsUrl();
-        String za = sessionStore.getZaUrl();
-        String au = sessionStore.getAuUrl();
-        String nz = sessionStore.getNzUrl();
-        String ie = sessionStore.getIeUrl();
-        String eu = sessionStore.getEuUrl();
-        String utc = sessionStore.getUtcUrl();
-        String ww = sessionStore.getWwUrl();
-        String mt = sessionStore.getMtUrl();
-        String nfl = sessionStore.getNflUrl();
-
-        // The arguments follow the constructor's order, not the getter order, so nfl goes fourth.
-        MyAccountLoyaltyItem accountItem = new MyAccountLoyaltyItem(uk, us, za, nfl, au, nz, ie, eu, utc, ww, mt);
+        // The arguments follow the WebUrls constructor's order (contact us first).
+        WebUrls accountItem = new WebUrls(sessionStore.getContactUsUrl(), sessionStore.getDispatchAndDeliveryUrl(),
+                sessionStore.getPlusUrl(), sessionStore.getLoyaltyLandingUrl(), sessionStore.getAppointmentBookingUrl(),
+                sessionStore.getAccountDeletionFormUrl(), sessionStore.getTrackYourOrderUrl(),
+                sessionStore.getRefundsAndReturnsUrl(), sessionStore.getFaqUrl(),
+                sessionStore.getTermsAndConditionsUrl(), sessionStore.getPrivacyPolicyUrl());
 
         // Atomically replace the UI state with a copy holding the configured URLs
         MutableStateFlow stateFlow = vm.mutableUiState;

@@ -3,8 +3,9 @@ package app.adyen
 import app.environment.buildApiHeaders
 import app.model.Customer
 import app.model.PaymentHistoryFull
-import app.model.StorePickupDTO
+import app.model.OtherDeliveryAddressInfo
 import app.preferences.PreferenceStore
+import app.payment.PaymentActionHandler
 import app.viewmodel.AppConfig
 import app.viewmodel.ContentUrlProvider
 import basket.dto.ShipmentDTO
@@ -25,11 +26,21 @@ import payment.adyen2.PaymentMethodRequestDTO
 class AdyenPaymentRepository(
     appConfig: AppConfig,
     private val apiConfig: ContentUrlProvider,
-    private val client: PaymentApi,
-    private val remoteDataSource: PreferenceStore,
-    private val sessionStore: CacheManager
+    internal val client: PaymentApi,
+    internal val remoteDataSource: PreferenceStore,
+    internal val sessionStore: CacheManager
 ) {
-    private val merchantAccount = "YOUR_MERCHANT_ACCOUNT"
+    internal val merchantAccount = "YOUR_MERCHANT_ACCOUNT"
+
+    /** The API configuration the payment headers are built for (makePayment, makePaymentDetails). */
+    internal val environment: PaymentActionHandler get() = apiConfig
+
+    /** A payments response as the drop-in service reads it. */
+    internal fun parseResponse(body: JsonObject): JSONObject = body.toJsonObject()
+
+    internal fun buildPaymentHistory(customer: Customer?): JSONArray = buildCardJsonArray(customer)
+
+    internal fun buildOtherDeliveryAddress(shipments: List<ShipmentDTO>?): JSONArray = buildStorePickupJsonArray(shipments)
 
     /**
      * Requests the payment methods available for the given total and parses them for the Adyen SDK.
@@ -42,36 +53,26 @@ class AdyenPaymentRepository(
         val isGuest = runBlocking { remoteDataSource.isBiometricEnabled() }
         // Falls back to an empty string when no app state is stored; it is sent only in the branch
         // that includes shopperReference.
-        val userId = runBlocking { remoteDataSource.getAppState()?.customerNo ?: "" }
+        val userId = runBlocking { remoteDataSource.getSettings()?.customerNo ?: "" }
         val productItems = runBlocking { remoteDataSource.getCustomerInfo()?.productItems ?: emptyList() }
         // When the eligibility check is true, "klarna_account" is sent as blocked; otherwise the
         // blocked list is empty.
         val blockedMethods =
-            if (CardTypeMapper.isKlarnaEligible(productItems, totalPrice))
+            if (CardTypeMapper.isEligibleForOffer(productItems, totalPrice))
                 arrayOf("klarna_account")
             else
                 arrayOf<String>()
         // Without a shopper reference when the flag is set
+        // (amount, channel, countryCode, merchantAccount, shopperLocale, shopperReference, blockedPaymentMethods)
         val body = if(isGuest) PaymentMethodRequestDTO(
-            amount = AmountDTO(currency = "EUR", value = totalPrice),
-            channel = "Android",
-            countryCode = "IE",
-            merchantAccount = merchantAccount,
-            shopperLocale = "en_IE",
-            blockedPaymentMethods = blockedMethods
+            AmountDTO("EUR", totalPrice), "Android", "IE", merchantAccount, "en_IE", null, blockedMethods
         ) else PaymentMethodRequestDTO(
-            amount = AmountDTO(currency = "EUR", value = totalPrice),
-            channel = "Android",
-            countryCode = "IE",
-            merchantAccount = merchantAccount,
-            shopperLocale = "en_IE",
-            shopperReference = userId,
-            blockedPaymentMethods = blockedMethods
+            AmountDTO("EUR", totalPrice), "Android", "IE", merchantAccount, "en_IE", userId, blockedMethods
         )
 
         val result = client.createPaymentMethod(apiConfig.buildApiHeaders(), body)
-        if (result.isSuccess) {
-            val data = result.data
+        if (result.isSuccessful) {
+            val data = result.body()
             if(data != null)
                 // Returns null both when the call fails and when it succeeds with an empty body,
                 // so callers cannot tell the two apart.
@@ -96,7 +97,7 @@ class AdyenPaymentRepository(
             // address is used, and any missing field becomes "".
             if (!shipments.isNullOrEmpty()) {
                 val dto = shipments.firstOrNull()?.shippingAddress
-                val name = dto?.name ?: ""
+                val name = dto?.firstName ?: ""
                 val address1  = dto?.address1 ?: ""
                 val address2 = dto?.address2 ?: ""
                 val city = dto?.city ?: ""
@@ -105,19 +106,14 @@ class AdyenPaymentRepository(
                 val stateCode = dto?.stateCode ?: ""
 
 
-                val storePickerDTO = StorePickupDTO(
-                    address = name,
-                    clickAndCollectContractAcceptanceType = "store pick-up",
-                    city = address1 ,
-                    state = stateCode,
-                    postcode = address2,
-                    country = countryCode,
-                    deliveryOptions = "normal",
-                    street2 = postalCode ,
-                    street3 = city
+                // The open-invoice "other_delivery_address" (OtherDeliveryAddressInfo): city, shipping_method,
+                // first_name, country, last_name, street_number, shipping_type, postal_code, street_address.
+                val storePickerDTO = OtherDeliveryAddressInfo(
+                    city, "store pick-up", name, countryCode, dto?.lastName ?: "", address2, "normal", postalCode,
+                    address1
                 )
 
-                val descriptor = StorePickupDTO.serializer()
+                val descriptor = OtherDeliveryAddressInfo.Companion.serializer()
                 val jsonStr = Json.encodeToString(descriptor, storePickerDTO)
                 val jsonObject = JSONObject(jsonStr)
                 array.put(jsonObject)
@@ -153,7 +149,7 @@ class AdyenPaymentRepository(
             // Always holds exactly one entry, even when customerData is null, in which case every
             // string field is "".
             val array = JSONArray()
-            val descriptor: SerializationStrategy<PaymentHistoryFull> = PaymentHistoryFull.serializer()
+            val descriptor: SerializationStrategy<PaymentHistoryFull> = PaymentHistoryFull.Companion.serializer()
             val jsonStr = Json.encodeToString(descriptor, paymentHistory)
             val jsonObject = JSONObject(jsonStr)
             array.put(jsonObject)

@@ -5,9 +5,8 @@ import app.environment.buildHeaders
 import app.model.CheckoutOrder
 import app.model.CustomerAccountInfo
 import app.model.LineItemDto
-import basket.dto.ProductLinkDTO
 import basket.dto.ShopperName
-import basket.dto.toBasketDto
+import basket.dto.MapperKt
 import cardtype.CardTypeMapper
 import cardtype.DateFormatter
 import kotlinx.serialization.json.Json
@@ -36,11 +35,12 @@ suspend fun AdyenPaymentRepository.makePayment(
     val shopperInteraction =
         if (storedPaymentMethodsId.isEmpty()) "Ecommerce" else "ContAuth"
 
-    val customer = remoteDataSource.getCustomerInfo()
-    val basket = remoteDataSource.getBasket()?.toBasketDto()
+    // The stored customer (getSettings) and the stored basket (getCustomerInfo) as the payments API takes it.
+    val customer = remoteDataSource.getSettings()
+    val basket = remoteDataSource.getCustomerInfo()?.let { MapperKt.toSnapshot(it) }
     val shopperReference = customer?.customerNo ?: ""
 
-    val order = sessionStore.get<CheckoutOrder>(u4_2.O)
+    val order = sessionStore.get(u4_2.O) as CheckoutOrder?
     val reference =  order?.orderNo ?: ""
 
     val shipment = basket?.shipments?.firstOrNull()
@@ -60,11 +60,8 @@ suspend fun AdyenPaymentRepository.makePayment(
     requestBody.put("recurringProcessingModel", "CardOnFile")
 
     // Shopper name
-    val shopperName = ShopperName(
-        firstName = customer?.firstName,
-        lastName = customer?.lastName
-    )
-    val shopperNameJson = Json.encodeToString(ShopperName.serializer(), shopperName)
+    val shopperName = ShopperName(customer?.firstName, customer?.lastName)
+    val shopperNameJson = Json.encodeToString(ShopperName.Companion.serializer(), shopperName)
     requestBody.put("shopperName", JSONObject(shopperNameJson))
     requestBody.put("shopperEmail", customer?.email)
 
@@ -102,17 +99,10 @@ suspend fun AdyenPaymentRepository.makePayment(
 
     // Line items and merchant data are added only for the "AdyenComponent" mapped type; other
     // types get only the 3DS flags. getString throws if "type" is missing.
-    val mappedType = CardTypeMapper.map(requestBody.getJSONObject("paymentMethod").getString("type"))
+    val mappedType = CardTypeMapper.toAdyenPaymentType(requestBody.getJSONObject("paymentMethod").getString("type"))
     if (mappedType== "AdyenComponent") {
         val lineItems = JSONArray()
         basket?.productItems?.forEach { basketItem ->
-            // Optional embedded JSON with the product link
-            val productData = basketItem?.productData?.takeIf { it.isNotEmpty() }
-            val productLink = productData?.let {
-                // ignoreUnknownKeys lets productData carry fields ProductLinkDTO does not declare.
-                Json { ignoreUnknownKeys = true }.decodeFromString(ProductLinkDTO.serializer(), it)
-            }
-
             val itemQuantity = basketItem?.quantity ?: 1
             // Per-unit values, e.g. basePrice 30.0, adjustedTax 6.0, quantity 3 give amount 10.0,
             // tax 2.0, net 8.0. A null quantity counts as 1.
@@ -121,25 +111,27 @@ suspend fun AdyenPaymentRepository.makePayment(
             val itemAmountNetTax = itemAmount - itemTax
 
             // taxPercentage example: taxRate 0.23 formats to "0.23" and becomes 2300.
+            // (quantity, amountExcludingTax, taxPercentage, description, id, taxAmount, amountIncludingTax,
+            // imageUrl, defaults): the basket items carry no product link, so productUrl stays out (defaults 256: no image).
             val item = LineItemDto(
-                quantity = basketItem?.quantity,
-                amountExcludingTax = u4_2.E(itemAmountNetTax),
+                basketItem?.quantity,
+                u4_2.E(itemAmountNetTax),
                 // Tax rate formatted as 0.00, then scaled by 10000
-                taxPercentage = String.format(Locale.ROOT, "%.02f", (basketItem?.taxRate ?: 0.0)).toBigDecimal().multiply(BigDecimal("10000")).toInt(),
-                description = basketItem?.itemText,
-                id = basketItem?.productId,
-                taxAmount = u4_2.E(itemTax),
-                amountIncludingTax = u4_2.E(itemAmount),
-                productUrl = productLink?.url
+                String.format(Locale.ROOT, "%.02f", (basketItem?.taxRate ?: 0.0)).toBigDecimal().multiply(BigDecimal("10000")).toInt(),
+                basketItem?.itemText,
+                basketItem?.productId,
+                u4_2.E(itemTax),
+                u4_2.E(itemAmount),
+                null, 256
             )
 
-            val itemJsonObject = JSONObject(Json.encodeToString(LineItemDto.serializer(), item))
+            val itemJsonObject = JSONObject(Json.encodeToString(LineItemDto.Companion.serializer(), item))
             lineItems.put(itemJsonObject)
         }
         requestBody.put("lineItems", lineItems)
 
         val biometricEnabled = remoteDataSource.isBiometricEnabled()
-        val accountCustomer = remoteDataSource.getCustomerInfo()
+        val accountCustomer = remoteDataSource.getSettings()
         val merchantData = JSONObject()
         if (biometricEnabled) {
             // Only a first shipment with method "dts" adds other_delivery_address.
@@ -149,8 +141,8 @@ suspend fun AdyenPaymentRepository.makePayment(
             }
         } else {
             // Payment history is added only when both purchase dates are present.
-            if (!accountCustomer?.lastPurchaseDate.isNullOrEmpty() &&
-                !accountCustomer?.firstPurchaseDate.isNullOrEmpty()
+            if (!accountCustomer?.cDateLastPaidPurchase.isNullOrEmpty() &&
+                !accountCustomer?.cDateFirstPaidPurchase.isNullOrEmpty()
             ) {
                 merchantData.put("payment_history_full", buildPaymentHistory(accountCustomer))
             }
@@ -159,14 +151,15 @@ suspend fun AdyenPaymentRepository.makePayment(
                 accountCustomer?.creationDate?.let {
                     // Drops seconds and milliseconds from the timestamp; a null date becomes an
                     // empty string.
-                    DateFormatter.convert(it, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "yyyy-MM-dd'T'HH:mm")
+                    DateFormatter.reformatDate(it, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "yyyy-MM-dd'T'HH:mm")
                 } ?: "",
                 accountCustomer?.lastModified?.let {
-                    DateFormatter.convert(it, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "yyyy-MM-dd'T'HH:mm")
-                } ?: ""
+                    DateFormatter.reformatDate(it, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "yyyy-MM-dd'T'HH:mm")
+                } ?: "",
+                8 // no app id
             )
             val accountInfoArray = JSONArray()
-            accountInfoArray.put(JSONObject(Json.encodeToString(CustomerAccountInfo.serializer(), accountInfo)))
+            accountInfoArray.put(JSONObject(Json.encodeToString(CustomerAccountInfo.Companion.serializer(), accountInfo)))
             merchantData.put("customer_account_info", accountInfoArray)
             if (basket != null && basket.shipments?.first()?.shippingMethod?.id == "dts") {
                 merchantData.put("other_delivery_address", buildOtherDeliveryAddress(basket.shipments))
@@ -188,7 +181,7 @@ suspend fun AdyenPaymentRepository.makePayment(
     val mediaType = "application/json".toMediaTypeOrNull()
     val requestBodyAdyen = requestJson.toRequestBody(mediaType)
 
-    val apiResponse = client.createPayment(headers, "drop-in", requestBodyAdyen)
+    val apiResponse = client.createPayment(headers, "drop-in", requestBodyAdyen as ds.a0_2)
     // A non-success status and an empty body both return null, so callers cannot tell them apart.
     return if (apiResponse.isSuccessful) {
         val bodyJson = apiResponse.body()

@@ -114,11 +114,11 @@ public final class DepartmentRowContent extends Lambda implements Function4 {
             Modifier.Companion companion = Modifier.Companion.c;
             composer.startReplaceableGroup(-1717722760);
             ProvidableCompositionLocal localDimensions = AppTheme.localDimensions;
-            Dimensions dimensions = (Dimensions) composer.consume(localDimensions);
+            BtaDimensions dimensions = (BtaDimensions) composer.consume(localDimensions);
             composer.endReplaceableGroup();
             Modifier paddedModifier = PaddingKt.j(companion, 0.0f, 0.0f, dimensions.standardMedium, 0.0f, 11);
             composer.startReplaceableGroup(-1717722760);
-            Dimensions dimensions2 = (Dimensions) composer.consume(localDimensions);
+            BtaDimensions dimensions2 = (BtaDimensions) composer.consume(localDimensions);
             composer.endReplaceableGroup();
             Modifier rowModifier = SizeKt.g(SizeKt.j(paddedModifier,
                     dimensions2.standardTitleBarOrItemHeight, 0.0f, 2));
@@ -294,7 +294,7 @@ public final class DepartmentRowContent extends Lambda implements Function4 {
                 composer.startReplaceableGroup(736109184);
                 composer.startReplaceableGroup(-1717722760);
                 ComposeRuntimeKey runtimeKey3 = ComposeRuntime.LocalCompositionContext;
-                Dimensions dimensions3 = (Dimensions) composer.consume(AppTheme.localDimensions);
+                BtaDimensions dimensions3 = (BtaDimensions) composer.consume(AppTheme.localDimensions);
                 composer.endReplaceableGroup();
                 ListsKt.spacer(SizeKt.h(companion, dimensions3.standardMedium), composer, 0);
                 composer.endReplaceableGroup();

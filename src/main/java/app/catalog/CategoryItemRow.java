@@ -93,7 +93,7 @@ public final class CategoryItemRow extends Lambda implements Function4 {
                     throw new NoWhenBranchMatchedException();
                 }
                 composer2.e(-1717722760);
-                AppDimensions dimensions = (AppDimensions) composer2.p(AppTheme.LocalPageSize);
+                BtaDimensions dimensions = (BtaDimensions) composer2.p(AppTheme.LocalPageSize);
                 composer2.I();
                 // Two medium cards plus one gap fill one large card's width: (328 - 16) / 2 = 156
                 // dp with a 16 dp gap.

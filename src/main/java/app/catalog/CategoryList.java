@@ -179,13 +179,13 @@ public final class CategoryList {
         CardSize cardSize = layoutCase != 1 && layoutCase != 2 ? new CardSize.Large(size) : new CardSize.Medium(size);
         composerImpl.e(-1717722760);
         p3_2 dimensionsLocal = AppTheme.LocalPageSize;
-        AppDimensions dimensions = (AppDimensions) composerImpl.p(dimensionsLocal);
+        BtaDimensions dimensions = (BtaDimensions) composerImpl.p(dimensionsLocal);
         composerImpl.X(false);
         // The same standard gap serves as side padding and as spacing between cards. It matches
         // the gap subtracted in the medium card width.
         p1_2 contentPadding = androidx.compose.foundation.layout.e_2.a(dimensions.standardMedium, 0.0F, 2);
         composerImpl.e(-1717722760);
-        AppDimensions spacingDimensions = (AppDimensions) composerImpl.p(dimensionsLocal);
+        BtaDimensions spacingDimensions = (BtaDimensions) composerImpl.p(dimensionsLocal);
         composerImpl.X(false);
         z.c_2.b(null, null, contentPadding, false, y.d_2.i(spacingDimensions.standardMedium), null, null, false,
                 new CategoryRow(data, categoryToNameMapper, cardSize, source, selectHandler), composerImpl, 0, 235);

@@ -60,14 +60,14 @@ public final class SubCategoryList {
         // recomposes this list.
         composerImpl.e(-1717722760);
         p3_2 pageSizeLocal = AppTheme.LocalPageSize;
-        float standardTinyDp = ((AppDimensions) composerImpl.p(pageSizeLocal)).standardTiny;
+        float standardTinyDp = ((BtaDimensions) composerImpl.p(pageSizeLocal)).standardTiny;
         composerImpl.X(false);
         // The standardTiny gap goes between every pair of children. Rows and dividers are both
         // children, so the gap also separates each row from its own divider.
         Arrangement.HorizontalOrVertical horizontalOrVertical = Arrangement.i(standardTinyDp);
         Modifier.Companion composeModifier = Modifier.Companion.c;
         composerImpl.e(-1717722760);
-        float standardContentMargin = ((AppDimensions) composerImpl.p(pageSizeLocal)).standardContentMargin;
+        float standardContentMargin = ((BtaDimensions) composerImpl.p(pageSizeLocal)).standardContentMargin;
         composerImpl.X(false);
         // Only the bottom edge is padded, by standardContentMargin.
         Modifier modifier = PaddingKt.j(composeModifier, 0.0f, 0.0f, 0.0f, standardContentMargin, 7);
@@ -105,7 +105,7 @@ public final class SubCategoryList {
             Modifier dividerModifier = SizeKt.f(composeModifier, 1.0f);
             composerImpl.e(-1717722760);
             n0.f0_2.b composeRuntimeKey2 = f0_2.a_5;
-            float standardMediumDp = ((AppDimensions) composerImpl.p(AppTheme.LocalPageSize)).standardMedium;
+            float standardMediumDp = ((BtaDimensions) composerImpl.p(AppTheme.LocalPageSize)).standardMedium;
             composerImpl.X(false);
             // Each divider spans the full width minus a start inset of standardMedium. That value
             // is read again for every entry.

@@ -92,7 +92,7 @@ public final class WishListItemContent extends Lambda implements Function4 {
         // Card width is (screenWidthDp × 0.82 − standardMedium) / 2. For example, 400 dp and a 16
         // dp gap give (328 − 16) / 2 = 156 dp. Two cards plus one gap fill 82% of the screen.
         float cardAreaWidth = ((float) screenWidthDp) * widthFraction;
-        float standardMedium = ((AppDimensions) composer.p(pageSizeLocal)).standardMedium;
+        float standardMedium = ((BtaDimensions) composer.p(pageSizeLocal)).standardMedium;
         composer.I();
         Modifier cardModifier = SizeKt.t(modifier, (cardAreaWidth - standardMedium) / 2.0f);
         boolean selected = this.selected;

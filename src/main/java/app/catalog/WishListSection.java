@@ -210,13 +210,13 @@ public final class WishListSection {
         }
         composerImpl.e(-1717722760);
         n0.f0_2.b composeRuntimeKey2 = f0_2.a_5;
-        AppDimensions dimensions = (AppDimensions) composerImpl.p(AppTheme.LocalPageSize);
+        BtaDimensions dimensions = (BtaDimensions) composerImpl.p(AppTheme.LocalPageSize);
         composerImpl.X(false);
         // The same standardMedium value pads both ends of the row and spaces the cards.
         PaddingValues contentPadding = PaddingKt.a(dimensions.standardMedium, 0.0f, 2);
         Arrangement.i arrangement = Arrangement.a;
         composerImpl.e(-1717722760);
-        AppDimensions dimensions2 = (AppDimensions) composerImpl.p(AppTheme.LocalPageSize);
+        BtaDimensions dimensions2 = (BtaDimensions) composerImpl.p(AppTheme.LocalPageSize);
         composerImpl.X(false);
         Arrangement.HorizontalOrVertical horizontalOrVertical = Arrangement.i(dimensions2.standardMedium);
         final class LazyRowContent extends Lambda implements Function1 {

@@ -28,7 +28,7 @@ public final class LabelTextContent2 extends Lambda implements Function2 {
             n0.f0_2.b composeRuntime = n0.f0_2.a_5;
             String str = (this.$hidden.getValue().booleanValue() || (str = this.$text) == null) ? "" : str;
             composer.startReplaceableGroup(586336748);
-            AppTypography typography = (AppTypography) composer.consume(AppTheme.LocalBarStyle);
+            BtaTypography typography = (BtaTypography) composer.consume(AppTheme.LocalBarStyle);
             composer.endReplaceableGroup();
             TextStyle textStyle = typography.body2;
             composer.startReplaceableGroup(1112890555);

@@ -131,7 +131,7 @@ public final class StockCounterKt {
             androidx.compose.ui.e_2 sized = androidx.compose.foundation.layout.f.h(androidx.compose.foundation.layout.f.g(currentModifier),
                     52);
             restartComposer.e(-1717722760);
-            AppDimensions dimensions = (AppDimensions) restartComposer.p(AppTheme.LocalDimens);
+            BtaDimensions dimensions = (BtaDimensions) restartComposer.p(AppTheme.LocalDimens);
             restartComposer.X(false);
             androidx.compose.ui.e_2 padded = vl.b_2.G(androidx.compose.foundation.layout.e_2.h(sized, dimensions.contentPadding, 0.0F, 2),
                     d1.m0_2.a);
@@ -162,7 +162,7 @@ public final class StockCounterKt {
                     } else {
                         n0.f0_2.b rowTraceMarker = n0.f0_2.a_5;
                         rowComposer.e(-1717722760);
-                        AppDimensions rowDimensions = (AppDimensions) rowComposer.p(AppTheme.LocalDimens);
+                        BtaDimensions rowDimensions = (BtaDimensions) rowComposer.p(AppTheme.LocalDimens);
                         rowComposer.I();
                         float innerPadding = rowDimensions.innerPadding;
                         // Both icons reuse the caller's modifier as the base for their click
@@ -324,7 +324,7 @@ public final class StockCounterKt {
                 androidx.compose.ui.e_2.a_2 emptyModifier = androidx.compose.ui.e_2.a_2.c;
                 vl.b_2.n(androidx.compose.foundation.layout.f.p(emptyModifier, 20), restartComposer, 6);
                 restartComposer.e(-1717722760);
-                AppDimensions dimensions = (AppDimensions) restartComposer.p(AppTheme.LocalDimens);
+                BtaDimensions dimensions = (BtaDimensions) restartComposer.p(AppTheme.LocalDimens);
                 restartComposer.X(false);
                 androidx.compose.ui.e_2 textModifier = androidx.compose.foundation.layout.e_2.j(emptyModifier, dimensions.contentPadding,
                         0.0F, 0.0F, 0.0F, 14);
@@ -334,7 +334,7 @@ public final class StockCounterKt {
                 lp.p_2.f(upperCase = androidx.activity.p_2.i("Max Availability: ", max, " in stock").toUpperCase(Locale.ROOT),
                         "this as java.lang.String).toUpperCase(Locale.ROOT)");
                 restartComposer.e(586336748);
-                AppTypography typography = (AppTypography) restartComposer.p(AppTheme.LocalBarStyle);
+                BtaTypography typography = (BtaTypography) restartComposer.p(AppTheme.LocalBarStyle);
                 restartComposer.X(false);
                 z1.a0_2 textStyle = typography.caption;
                 restartComposer.e(1112890555);
@@ -364,7 +364,7 @@ public final class StockCounterKt {
                 androidx.compose.ui.e_2.a_2 emptyModifier = androidx.compose.ui.e_2.a_2.c;
                 vl.b_2.n(androidx.compose.foundation.layout.f.p(emptyModifier, 20), restartComposer, 6);
                 restartComposer.e(-1717722760);
-                AppDimensions dimensions = (AppDimensions) restartComposer.p(AppTheme.LocalDimens);
+                BtaDimensions dimensions = (BtaDimensions) restartComposer.p(AppTheme.LocalDimens);
                 restartComposer.X(false);
                 androidx.compose.ui.e_2 textModifier = androidx.compose.foundation.layout.e_2.j(emptyModifier, dimensions.contentPadding,
                         0.0F, 0.0F, 0.0F, 14);
@@ -374,7 +374,7 @@ public final class StockCounterKt {
                         restartComposer).toUpperCase(Locale.ROOT);
                 lp.p_2.f(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                 restartComposer.e(586336748);
-                AppTypography typography = (AppTypography) restartComposer.p(AppTheme.LocalBarStyle);
+                BtaTypography typography = (BtaTypography) restartComposer.p(AppTheme.LocalBarStyle);
                 restartComposer.X(false);
                 z1.a0_2 textStyle = typography.caption;
                 restartComposer.e(1112890555);

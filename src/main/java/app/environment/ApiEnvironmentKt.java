@@ -2,7 +2,7 @@ package app.environment;
 
 import com.telsarix.marketplace.data.adyen.di.AdyenSK;
 
-import enums.EnumOrdinals;
+import util.EnumOrdinals;
 
 import app.network.d_2;
 

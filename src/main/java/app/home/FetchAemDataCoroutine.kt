@@ -9,13 +9,15 @@ import com.telsarix.marketplace.feature.home.HomeViewModel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.Flow
+import paths.PlacementPaths
 
 class FetchAemDataCoroutine(private val viewModel: HomeViewModel) {
 
     suspend operator fun invoke() {
         viewModel.mutableState.update { it.copy(isGuestUser = viewModel.sharedPrefsRepository.isBiometricEnabled()) }
 
-        viewModel.analyticsRepository.submitPayment(PageName.Home)
+        viewModel.analyticsRepository.submitPayment(PageName.Home, "")
 
         val placementData = viewModel.aemRepository.getLoyaltyStatus(false)
         // A null placement result gives an empty map instead of failing.
@@ -33,36 +35,36 @@ class FetchAemDataCoroutine(private val viewModel: HomeViewModel) {
             it.copy(
                 aemElements = aemElements,
                 panelData = panelData,
-                categoryToNameMapper = categoryToNameMapper,
-                aemTallelix = null
+                categoryToNameMapper = mapper,
+                aemTallelix = categoryToNameMapper
             )
         }
 
         // Launched separately, so invoke returns before recommendations arrive.
         viewModel.viewModelScope.launch {
             // Missing IDs and tokens are sent as empty strings, not null.
-            val guestCustomerNo = viewModel.securedPreferencesRepository.getGuestCustomerNo() ?: ""
+            val guestCustomerNo = viewModel.sharedPrefsRepository.getGuestUserId() ?: ""
             var customerID =
-                viewModel.sharedPrefsRepository.getUserSettings()?.customerNo ?: ""
+                viewModel.sharedPrefsRepository.getSettings()?.customerNo ?: ""
             // Guest users are identified by their guest customer number instead
             if (viewModel.state.value.isGuestUser) {
                 customerID = guestCustomerNo
             }
-            val token = viewModel.securedPreferencesRepository.getSessionId() ?: ""
+            val token = viewModel.securedPreferencesRepository.getUsid() ?: ""
 
             val quesList: List<String> =
                 viewModel.mutableState.value.aemTallelix?.map { it.placementNameId ?: "" }
                     ?: emptyList()
             // The page ID comes from the first entry; an empty list gives an empty page ID.
             val query = (viewModel.mutableState.value.aemTallelix.orEmpty()
-                .firstOrNull()?.placementPageId ?: "").buildQuery(quesList)
-            viewModel.connectivityMonitor.fetchDetails(
+                .firstOrNull()?.placementPageId ?: "").let { PlacementPaths.buildPath(it, quesList) }
+            (viewModel.connectivityMonitor?.fetchDetails(
                 customerID,
                 token,
-                query
-            ).collectLatest {
+                query, null, null, null
+            ) as Flow<Result<*>>?)?.collectLatest {
                 if (it is Result.Idle) {
-                    viewModel.mutableState.update { it.copy(resultState = Result.Idle) }
+                    viewModel.mutableState.update { it.copy(resultState = Result.idle()) }
                 }
                 if (it is Result.Success) {
                     // A success with no content leaves both tallelixData and resultState
@@ -71,11 +73,11 @@ class FetchAemDataCoroutine(private val viewModel: HomeViewModel) {
                         // Throws ClassCastException if the data is not an ItemsResponse.
                         val result = it.data as ItemsResponse
                         // Null items give null tallelixData, not an empty list.
-                        val recolist = result.items?.map { item ->
+                        val recolist = result.placements?.map { item ->
                             TallelixData(
-                                strategicMessage = item.strategyMessage,
-                                placement = item.placement,
-                                recommendedProductsItem = item.recommendedProductsItem
+                                item.strategyMessage,
+                                item.placement,
+                                item.recommendedProducts
                             )
                         }
 

@@ -17,19 +17,23 @@ class LandingHeroLoader(private val viewModel: LandingPageViewModel) {
                 // Video or image hero; either falls back to the default screen on error
                 val mediaData = if(it.isVideo == true) {
                     MediaData.MediaVideo(
-                        Uri.parse(viewModel.buildConfiguration.resolveUrl(it.heroMedia ?: "")),
-                        errorContent = {
+                        Uri.parse(viewModel.buildConfiguration.resolveText(it.heroMedia ?: "")),
+                        { _, _ ->
                             viewModel.updateShowDefaultScreen(true)
-                        }
+                            zo.x_2.a
+                        },
+                        true, 2, 4, 2, true
                     )
 
                 } else {
                     // Taken when isVideo is false or null.
                     MediaData.MediaImage(
-                        Uri.parse(viewModel.buildConfiguration.resolveUrl(it.heroMedia ?: "")),
-                        errorContent = {
+                        Uri.parse(viewModel.buildConfiguration.resolveText(it.heroMedia ?: "")),
+                        { _, _ ->
                             viewModel.updateShowDefaultScreen(true)
-                        }
+                            zo.x_2.a
+                        },
+                        q1.f.a_2.a
                     )
                 }
                 // Media and content are set in one update, so observers never see one without the

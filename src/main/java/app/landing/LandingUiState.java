@@ -4,7 +4,7 @@ import app.model.HeroNavigationHeader;
 
 import com.telsarix.marketplace.common.ui.components.MediaData;
 
-import kotlin.jvm.internal.Intrinsics;
+import lp.Intrinsics;
 
 import unnamed.EnumNameMapper;
 

@@ -32,7 +32,7 @@ suspend fun getOrderDetailsCoroutine(
             // The cast throws if the data is not an OrderDetailsResponse.
             val resultBody = tmp.data as OrderDetailsResponse
             // order becomes null when orders is null or no entry matches orderId.
-            val foundOrder: Order? = resultBody.orders?.find { it?.orderNumber == orderId }
+            val foundOrder: Order? = resultBody.order?.find { it?.orderNumber == orderId }
             val state = model.orderState
             while (true) {
                 val origValue = state.value

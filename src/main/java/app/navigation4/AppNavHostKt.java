@@ -282,14 +282,14 @@ public final class AppNavHostKt {
                     // Each nested graph is added to the host builder as soon as its destinations
                     // are in place.
                     builder.destination(authGraph);
-                    HomeAuthFlowNavigation homeAuthFlowNavigation = new HomeAuthFlowNavigation(snackbarProvider);
-                    ProductPdpNavigation productPdpNavigation = new ProductPdpNavigation(snackbarProvider);
-                    SignInScreenNavigation signInScreenNavigation = new SignInScreenNavigation(snackbarProvider);
-                    SignInNavigation signInNavigation = new SignInNavigation(snackbarProvider);
-                    CreateAccountNavigation createAccountNavigation = new CreateAccountNavigation(snackbarProvider);
-                    AccountJoinLoyaltyNavigation accountJoinLoyaltyNavigation = new AccountJoinLoyaltyNavigation(snackbarProvider);
+                    NavigateToShoppingBagAlt homeAuthFlowNavigation = new NavigateToShoppingBagAlt(snackbarProvider);
+                    NavigateToProductDetail productPdpNavigation = new NavigateToProductDetail(snackbarProvider);
+                    NavigateToSignIn signInScreenNavigation = new NavigateToSignIn(snackbarProvider);
+                    NavigateToDefaultSignIn signInNavigation = new NavigateToDefaultSignIn(snackbarProvider);
+                    CreateAccountClick createAccountNavigation = new CreateAccountClick(snackbarProvider);
+                    NavigateToJoinLoyalty accountJoinLoyaltyNavigation = new NavigateToJoinLoyalty(snackbarProvider);
                     InspireRouteNavigation inspireRouteNavigation = new InspireRouteNavigation(snackbarProvider);
-                    InspireStoryNavigation inspireStoryNavigation = new InspireStoryNavigation(snackbarProvider);
+                    NavigateToInspireStory inspireStoryNavigation = new NavigateToInspireStory(snackbarProvider);
                     ShopRouteNavigation shopRouteNavigation = new ShopRouteNavigation(snackbarProvider);
                     AppActionHandler3 appActionHandler3 = new AppActionHandler3(snackbarProvider, capturedNavState, activity, uriHandler, paymentActionHandler);
                     ShowSnackBarRef showSnackBarRef = new ShowSnackBarRef(capturedNavState);
@@ -307,7 +307,7 @@ public final class AppNavHostKt {
                     ShopCategoryNavigation shopListingAction = new ShopCategoryNavigation(snackbarProvider);
                     NavigateToShopSearch shopPlpAction = new NavigateToShopSearch(snackbarProvider);
                     NavigateToProductDetail productDetailAction = new NavigateToProductDetail(snackbarProvider);
-                    ProductPageAction productPageAction = new ProductPageAction(snackbarProvider);
+                    NavigateToProductPromotions productPageAction = new NavigateToProductPromotions(snackbarProvider);
                     ChildCategoryNavigation shopHomeAction = new ChildCategoryNavigation(snackbarProvider);
                     NavigateToShoppingBag brandAction = new NavigateToShoppingBag(snackbarProvider);
                     NavigateToShoppingBag freeSampleAction = new NavigateToShoppingBag(snackbarProvider);

@@ -174,8 +174,9 @@ class SharedPreferenceRepository(
         }.first()
     }
 
-    override fun observeBiometricEnabled(): Flow<androidx.datastore.preferences.core.Preferences> =
+    override fun observeBiometricEnabled(): Flow<Boolean> =
         dataStore.data.filterNotNull()
+            .map { it[PreferenceKeys.biometricEnabled] ?: false }
             .distinctUntilChanged()
             .filterNotNull()
 

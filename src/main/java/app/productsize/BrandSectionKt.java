@@ -123,7 +123,7 @@ public final class BrandSectionKt {
             // keeps the three reads in a stable group structure.
             restartComposer.e(-1717722760);
             ProvidableCompositionLocal localDimensions = AppTheme.LocalPageSize;
-            Dimensions dimensions = (Dimensions) restartComposer.p(localDimensions);
+            BtaDimensions dimensions = (BtaDimensions) restartComposer.p(localDimensions);
             restartComposer.X(false);
             // Default mask 13 (binary 1101) leaves the first, third and fourth values at their
             // defaults, so only the second value, standardHalf, applies.
@@ -158,11 +158,11 @@ public final class BrandSectionKt {
             int shiftedDirty = dirty << 3;
             AlertDialogLayout.TwoPaneTitle(null, title, null, null, 56, true, null, null, null, restartComposer, shiftedDirty & 112 | 221184, 461);
             restartComposer.e(-1717722760);
-            Dimensions spacerDimensions = (Dimensions) restartComposer.p(localDimensions);
+            BtaDimensions spacerDimensions = (BtaDimensions) restartComposer.p(localDimensions);
             restartComposer.X(false);
             vl.b_2.n(SizeKt.p(modifierCompanion, spacerDimensions.standardContentMargin), restartComposer, 0);
             restartComposer.e(-1717722760);
-            Dimensions htmlDimensions = (Dimensions) restartComposer.p(localDimensions);
+            BtaDimensions htmlDimensions = (BtaDimensions) restartComposer.p(localDimensions);
             restartComposer.X(false);
             // The flags are remapped to HtmlContent's argument order. richText stays at 112,
             // baseUrl drops from 7168 to 896 (>> 3), and brandType rises from 896 to 7168 (<< 3).

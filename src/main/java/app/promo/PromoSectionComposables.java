@@ -128,7 +128,7 @@ public final class PromoSectionComposables {
                     n0.f0_2.b contentKey = f0_2.a_5;
                     androidx.compose.ui.e_2.a_2 base = androidx.compose.ui.e_2.a_2.c;
                     contentComposer.e(-1717722760);
-                    AppDimensions dimensions = (AppDimensions) contentComposer.p(AppTheme.LocalPageSize);
+                    BtaDimensions dimensions = (BtaDimensions) contentComposer.p(AppTheme.LocalPageSize);
                     contentComposer.I();
                     vl.b_2.n(androidx.compose.foundation.layout.f.t(base, dimensions.standardMedium), contentComposer, 0);
                     androidx.compose.ui.e_2 labelModifier = androidx.compose.foundation.layout.b_2.a(base, 1.0F);
@@ -152,7 +152,7 @@ public final class PromoSectionComposables {
         TextHighlights.displayBlock(promotion.image, headerContent, restartGroup, 48);
         restartGroup.e(-1717722760);
         p3_2 localDimensions = AppTheme.LocalPageSize;
-        AppDimensions dimensions = (AppDimensions) restartGroup.p(localDimensions);
+        BtaDimensions dimensions = (BtaDimensions) restartGroup.p(localDimensions);
         // X(false) closes the group opened by the e call just above.
         restartGroup.X(false);
         vl.b_2.n(androidx.compose.foundation.layout.f.t(modifier, dimensions.standardMedium), restartGroup, 0);
@@ -223,7 +223,7 @@ public final class PromoSectionComposables {
                     contentComposer.I();
                     long color = brandColors.textPrimary;
                     contentComposer.e(586336748);
-                    AppTypography typography = (AppTypography) contentComposer.p(AppTheme.LocalTypography);
+                    BtaTypography typography = (BtaTypography) contentComposer.p(AppTheme.LocalTypography);
                     contentComposer.I();
                     // changed << 18 & 0xe000000 moves bits 0x380 of changed up to 0xE000000, and 6
                     // is always set. Example: changed=0x80 gives 0x2000006.
@@ -244,7 +244,7 @@ public final class PromoSectionComposables {
         restartGroup.X(false);
         restartGroup.X(false);
         restartGroup.e(-1717722760);
-        AppDimensions endDimensions = (AppDimensions) restartGroup.p(localDimensions);
+        BtaDimensions endDimensions = (BtaDimensions) restartGroup.p(localDimensions);
         restartGroup.X(false);
         vl.b_2.n(androidx.compose.foundation.layout.f.t(modifier, endDimensions.standardMedium), restartGroup, 0);
         // These closings unwind the outer column in the same pattern used for the inner nodes.

@@ -38,6 +38,8 @@ public final class AppTheme {
     public static final p3_2 LocalPageSize = m0_2.c(PageSizesProvider.INSTANCE);
     public static final p3_2 LocalTypography = m0_2.c(TypographyProvider.INSTANCE);
     public static final p3_2 LocalStoreInfo = m0_2.c(StoreInfoProvider.INSTANCE);
+    /** LocalBrandColors, under the name many screens read the palette by. */
+    public static final p3_2 LocalColors = LocalBrandColors;
 
     // Accessors of the current brand's values, one per CompositionLocal above (kn.b_2 in the optimised build).
 

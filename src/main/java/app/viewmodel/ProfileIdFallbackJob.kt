@@ -1,5 +1,6 @@
 package app.viewmodel
 
+import app.model.Customer
 import app.solbelix.ProfileIdHelper
 import app.solbelix.ProfileIdSetter
 import com.telsarix.marketplace.MainViewModel
@@ -13,7 +14,8 @@ class ProfileIdFallbackJob {
             sharedPrefsRepository.observePreferences().collectLatest {
                 // Prefers cSsId, then customerId. If both are null, a new random UUID is used, so
                 // each such emission sends a different id.
-                val id = it.cSsId ?: it.customerId ?: UUID.randomUUID().toString()
+                val customer = it as? Customer
+                val id = customer?.cSsId ?: customer?.customerId ?: UUID.randomUUID().toString()
                 ProfileIdHelper().run {
                     SFMCSdk.requestSdk(ProfileIdSetter(id.toString()))
                 }

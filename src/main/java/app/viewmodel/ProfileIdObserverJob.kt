@@ -18,7 +18,7 @@ class ProfileIdObserverJob {
                         // A false value sends nothing and leaves any earlier profile id in place.
                         false -> return@collectLatest
                         else -> {
-                            val userId = sharedPrefsRepository.guestUserId()
+                            val userId = sharedPrefsRepository.getGuestUserId()
                             ProfileIdHelper().run {
                                 SFMCSdk.requestSdk(ProfileIdSetter(userId.toString()))
                             }

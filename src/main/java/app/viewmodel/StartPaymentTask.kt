@@ -6,7 +6,7 @@ import com.adyen.checkout.components.model.payments.Amount
 import com.adyen.checkout.dropin.ui.DropInActivity
 import com.telsarix.marketplace.MainActivity
 import com.telsarix.marketplace.data.adyen.di.AdyenSK
-import app.environment.resolveEnvironment
+import app.environment.ApiEnvironmentKt.resolveEnvironment
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -33,10 +33,10 @@ internal class StartPaymentTask(
 
         val amount = Amount()
         amount.currency = "EUR"
-        amount.value = amountValue.toLong()
+        amount.value = amountValue
 
         // Missing app state gives an empty shopper reference.
-        val shopperReference: String = activity.sharedPrefsRepository.getAppState()
+        val shopperReference: String = activity.sharedPrefsRepository.getSettings()
             ?.customerNo
             .orEmpty()
 
@@ -71,7 +71,7 @@ internal class StartPaymentTask(
 
         // A null response ends the task silently without launching Drop-in.
         val paymentMethodsResponse = activity.adyenPaymentRepository.getPaymentMethods(
-            amountValue = amountValue
+            totalPrice = amountValue
         ) ?: return
 
         withContext(Dispatchers.Main) {

@@ -7,7 +7,7 @@ import app.payment.PaymentStatusView;
 
 import com.arnotts.loyaltyapp.R;
 
-import locals.UiStateHolder;
+import app.ui.state.UiStateHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -36,11 +36,11 @@ public final class SplashVideoContent extends Lambda implements Function2 {
             // showProgress runs on every composition that is not skipped, before the player is
             // built.
             n0.f0_2.b runtimeKey = n0.f0_2.a_5;
-            ((PaymentStatusView) composer.p(UiStateHolder.LocalPaymentStatusView)).showProgress();
+            ((PaymentStatusView) composer.p(UiStateHolder.localUiStateStore)).showProgress();
             Uri uriBuildRawResourceUri = q4.s_2.buildRawResourceUri(R.raw.arn_splash_video);
             // Throws if the built URI is null, so the player never gets a null source.
             Intrinsics.checkNotNullExpressionValue(uriBuildRawResourceUri, "if (LocalSampleBrandConfigu…i(R.raw.sample_splash_video)");
-            VideoPlayerKt.BtaVideoPlayer(null, uriBuildRawResourceUri, null, false, 1, 0, 0, false, false, false, null, pp.c_2.d.d(), null, composer, 64, 0, 6125);
+            VideoPlayerKt.VideoPlayer(null, uriBuildRawResourceUri, null, false, 1, 0, 0, false, false, false, null, pp.c_2.d.d(), null, composer, 64, 0, 6125);
         }
         return Unit.INSTANCE;
     }

@@ -957,7 +957,7 @@ public static final Basket toRemoteSnapshot(BasketDTO basketDto) {
                 Iterator bonusIterator = bonusItems.iterator();
 
                 while (bonusIterator.hasNext()) {
-                    Step bonusProduct = (Step) bonusIterator.next();
+                    account.model.dto.BonusProductItemDTO bonusProduct = (account.model.dto.BonusProductItemDTO) bonusIterator.next();
                     Basket.BonusProductItem bonusProductItem = null;
                     if (bonusProduct != null) {
                         String productId2 = bonusProduct.productId;

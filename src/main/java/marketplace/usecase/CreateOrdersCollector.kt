@@ -14,11 +14,11 @@ import kotlinx.coroutines.flow.flowOn
 class CreateOrdersCollector(
     private val repository: PaymentUseCase,
     private val downstream: FlowCollector<Boolean>,
-) : FlowCollector<Result<app.model.Basket>> {
+) : FlowCollector<Result<app.model.Basket?>> {
 
-    override suspend fun emit(value: Result<app.model.Basket>) = createOrders(value)
+    override suspend fun emit(value: Result<app.model.Basket?>) = createOrders(value)
 
-    suspend fun createOrders(value: Result<app.model.Basket>) {
+    suspend fun createOrders(value: Result<app.model.Basket?>) {
         if (value is Result.Success) {
             res@if (!value.withNoContent) {
                 val data = value.data
@@ -31,7 +31,7 @@ class CreateOrdersCollector(
                     CreateOrdersFlow(
                         basketRepository,
                         basket.dto.CreateOrderRequestDTO(
-                            basketId = repository.basketId
+                            /* basketId = */ repository.basketId
                         ),
                     )
                 ).flowOn(
@@ -64,19 +64,19 @@ class CreateOrdersCollector(
 
                     // The order is cached before analytics and the redeem update, so it is stored
                     // even if those later steps throw.
-                    orderRepository.cache(
+                    orderRepository.put(
                         u4_2.O,
                         co
                     )
 
-                    repository.analyticsRepository.trackOrderPlaced()
+                    repository.analyticsRepository.getAccount()
 
                     flow(
-                        OrderRedeemUpdateCoroutine(co, repository)
+                        OrderRedeemUpdateCoroutine(co, repository)::invoke
                     ).flowOn(
                         repository.dispatcher
                     ).collect(
-                        BooleanResultCollector(downstream)
+                        BooleanResultCollector<Boolean>(downstream)
                     )
                 }
             }

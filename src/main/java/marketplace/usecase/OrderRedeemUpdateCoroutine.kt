@@ -34,7 +34,7 @@ class OrderRedeemUpdateCoroutine(
         instruments.forEach { card ->
             val primaryCard = when (card?.paymentMethodId) {
                 "LoyaltyPoints" ->
-                    useCase.sharedPrefsRepository.getAppState()?.cLoyaltyNumber.orEmpty()
+                    useCase.sharedPrefsRepository.getSettings()?.cLoyaltyNumber.orEmpty()
                     "GiftCard" ->
                     useCase.giftCardManager.findFirstMatch(card?.maskedGiftCertificateCode.orEmpty()).orEmpty()
 
@@ -47,31 +47,31 @@ class OrderRedeemUpdateCoroutine(
 
             // Keyed by payment instrument so the later cancel entry can look up this same chain
             // id.
-            redeemMap[card?.paymentInstrument.orEmpty()] = giftCardCvv
-            useCase.securedPrefsRepository.saveRedeemMap(redeemMap)
+            redeemMap[card?.paymentInstrumentId.orEmpty()] = giftCardCvv
+            useCase.securedPrefsRepository.saveSequenceMap(redeemMap)
             useCase.cards.add(
                 OrderRedeemCardsDTO(
-                    operationId = "Redeem",
-                    amount = card?.amount,
-                    chainRequestId = giftCardCvv,
-                    intTransactionDateTime = SimpleDateFormat(
+                    /* operationId = */ "Redeem",
+                    /* amount = */ card?.amount,
+                    /* chainRequestId = */ giftCardCvv,
+                    /* intTransactionDateTime = */ SimpleDateFormat(
                         "yyyy-MM-dd'T'HH:mm:ss",
                         Locale.getDefault(),
                     ).format(Date()),
-                    cardNumber = primaryCard,
-                    currencyCode = "EUR",
-                    operatorId = "1",
-                    storeNumber = "1",
-                    tillNumber = "1",
+                    /* cardNumber = */ primaryCard,
+                    /* currencyCode = */ "EUR",
+                    /* operatorId = */ "1",
+                    /* storeNumber = */ "1",
+                    /* tillNumber = */ "1",
                 )
             )
 
             useCase.processedCards.add(
                 UpdateOrderPaymentInstrumentDTO(
-                    amount = card?.amount,
-                    cTransactionId = primaryCard,
-                    cTransactionType = "CAPTURE",
-                    paymentMethodId = card?.paymentMethodId.orEmpty(),
+                    /* amount = */ card?.amount,
+                    /* cTransactionId = */ primaryCard,
+                    /* cTransactionType = */ "CAPTURE",
+                    /* paymentMethodId = */ card?.paymentMethodId.orEmpty(), null, null, null, null, null, null, 0
                 )
             )
         }
@@ -81,17 +81,17 @@ class OrderRedeemUpdateCoroutine(
         for ((index, card) in instruments.withIndex()) {
             if (card == null) continue
             val requestCard = useCase.cards[index]
-            val paymentInstrument = card.paymentInstrument.orEmpty()
-            val partialState = useCase.paymentDataSource.orderRedeem(requestCard)
+            val paymentInstrument = card.paymentInstrumentId.orEmpty()
+            val partialState = useCase.paymentDataSource.ordersRedeemCards(requestCard)
 
             // The first failed redeem records the failure and stops, so later cards are never
             // redeemed.
-            if (partialState !is Result.Success) {
+            if (partialState !is Result.Success<*>) {
                 useCase.updatePaymentFailure(basketId, paymentInstrument, card)
                 break
             }
 
-            val paymentState = useCase.paymentDataSource.updatePaymentInstrument(
+            val paymentState = useCase.paymentDataSource.updateOrderPaymentInstrument(
                 basketId,
                 paymentInstrument,
                 useCase.processedCards[index]
@@ -100,24 +100,24 @@ class OrderRedeemUpdateCoroutine(
             // Cache a cancel-redeem entry for the processed card
             useCase.failedCards.add(
                 OrderRedeemCardsDTO(
-                    operationId = "CancelRedeem",
-                    amount = 0.0,
-                    chainRequestId = useCase.securedPrefsRepository.getRedeemMap()[paymentInstrument],
-                    intTransactionDateTime = SimpleDateFormat(
+                    /* operationId = */ "CancelRedeem",
+                    /* amount = */ 0.0,
+                    /* chainRequestId = */ useCase.securedPrefsRepository.getSequenceNumbers()[paymentInstrument],
+                    /* intTransactionDateTime = */ SimpleDateFormat(
                         "yyyy-MM-dd'T'HH:mm:ss",
                         Locale.getDefault(),
                     ).format(Date()),
-                    cardNumber = requestCard.cardNumber,
-                    currencyCode = requestCard.currencyCode,
-                    operatorId = requestCard.operatorId,
-                    storeNumber = requestCard.storeNumber,
-                    tillNumber = requestCard.tillNumber,
+                    /* cardNumber = */ requestCard.cardNumber,
+                    /* currencyCode = */ requestCard.currencyCode,
+                    /* operatorId = */ requestCard.operatorId,
+                    /* storeNumber = */ requestCard.storeNumber,
+                    /* tillNumber = */ requestCard.tillNumber,
                 )
             )
 
             // Saved after every successful redeem, so cancel entries for earlier cards are kept
             // even if a later step fails.
-            useCase.cacheManager.save(u4_2.U, useCase.failedCards)
+            useCase.cacheManager.put(u4_2.U, useCase.failedCards)
 
             if (paymentState is Result.Success) {
                 // Only a successful update of the last instrument emits and returns; every other
@@ -127,7 +127,7 @@ class OrderRedeemUpdateCoroutine(
                     return
                 }
             } else if (paymentState is Result.Error) {
-                Result.Error(paymentState.throwable)
+                Result.Error<Boolean>(paymentState.throwable)
                 break
             }
         }

@@ -8,12 +8,12 @@ import kotlinx.coroutines.flow.FlowCollector
 class PaymentInstrumentCollector(
     private val gateway: PaymentUseCase,
     private val downstream: FlowCollector<Boolean>,
-) : FlowCollector<Result<Basket>> {
+) : FlowCollector<Result<Basket?>> {
 
-    override suspend fun emit(value: Result<Basket>) = checkPaymentInstrument(value)
+    override suspend fun emit(value: Result<Basket?>) = checkPaymentInstrument(value)
 
     suspend fun checkPaymentInstrument(
-        value: Result<Basket>
+        value: Result<Basket?>
     ) {
         if (value is Result.Success) {
             res@if (!value.withNoContent) {

@@ -13,7 +13,7 @@ import basket.dto.BasketDTO
 import basket.dto.UpdateBasketRequestDto
 import basket.dto.UpdateOrderPaymentInstrumentDTO
 import basket.dto.UpdateOrderPaymentInstrumentDTO.PaymentCardDTO
-import basket.dto.toSnapshot
+import basket.dto.MapperKt
 import cache.CacheManager
 import cardtype.CardTypeMapper
 import prefs.storage.SecuredPrefsRepository
@@ -26,39 +26,39 @@ import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 
 class PaymentUseCase(
-    private val sharedPrefsRepository: PreferenceStore,
-    private val securedPrefsRepository: SecuredPrefsRepository,
-    private val dispatcher: CoroutineDispatcher,
-    private val basketRepository: BasketRepositoryImpl,
-    private val paymentDataSource: BasketApi,
-    private val giftCardManager: ListLookup,
-    private val cacheManager: CacheManager,
-    private val analyticsRepository: OrderApi
+    val sharedPrefsRepository: PreferenceStore,
+    val securedPrefsRepository: SecuredPrefsRepository,
+    val dispatcher: CoroutineDispatcher,
+    val basketRepository: BasketRepositoryImpl,
+    val paymentDataSource: BasketApi,
+    val giftCardManager: ListLookup,
+    val cacheManager: CacheManager,
+    val analyticsRepository: OrderApi
 ) {
     private val cancelledStatus = "Cancelled"
     /**
      * Read once, blocking, when the object is built, so every call uses this basket id even if the
      * stored id changes later.
      */
-    private val basketId: String = runBlocking { sharedPrefsRepository.getBasketId() }
+    val basketId: String = runBlocking { sharedPrefsRepository.getIpAddress() }
 
-    private val cards = ArrayList<OrderRedeemCardsDTO>()
-    private val failedCards = ArrayList<OrderRedeemCardsDTO>()
-    private val processedCards = ArrayList<OrderRedeemCardsDTO>()
+    val cards = ArrayList<OrderRedeemCardsDTO>()
+    val failedCards = ArrayList<OrderRedeemCardsDTO>()
+    val processedCards = ArrayList<UpdateOrderPaymentInstrumentDTO>()
 
     suspend fun collectPaymentFlow(
-        emitter: FlowCollector<Result<Boolean>>,
+        emitter: FlowCollector<Boolean>,
         request: PaymentRequest
     ) {
-        val redeemCardRequest = request.redeemedCardRequestDto
+        val redeemCardRequest = request.redeemedCardPaymentRequestDTO
         basketRepository.addPaymentInstrument(basketId, redeemCardRequest)
             .collect(PaymentInstrumentCollector(this, emitter))
     }
 
-    suspend fun collectAppPaymentFlow(emitter: FlowCollector<Result<Boolean>>) {
+    suspend fun collectAppPaymentFlow(emitter: FlowCollector<Boolean>) {
         basketRepository.updateBasket(
             basketId,
-            UpdateBasketRequestDto(channelSubType = "AppAndroid")
+            UpdateBasketRequestDto(/* jsonData = */ null, /* channelSubType = */ "AppAndroid", 1)
         )
             .collect(CreateOrdersCollector(this, emitter))
     }
@@ -82,17 +82,17 @@ class PaymentUseCase(
                 // Every card is reverted. An error is emitted for each failed revert, and "Payment
                 // Flow Failed" is emitted once, only if the last revert succeeds.
                 redeemCards.forEachIndexed { index, redeemCard ->
-                    when( paymentDataSource.redeemGiftCard(redeemCard) ){
+                    when( paymentDataSource.ordersRedeemCards(redeemCard) ){
 
                         is Result.Success ->{
                             // report the failed payment once, after the last card
                             if( index ==  redeemCards.lastIndex){
-                                val error = Result.Error(Throwable("Payment Flow Failed"))
+                                val error = Result.Error<Boolean>(Throwable("Payment Flow Failed"))
                                 emitter.emit(error)
                             }
                         }
                         else ->{
-                            val error = Result.Error(Throwable("Failed Revert Redeem Card"))
+                            val error = Result.Error<Boolean>(Throwable("Failed Revert Redeem Card"))
                             emitter.emit(error)
                         }
                     }
@@ -103,7 +103,7 @@ class PaymentUseCase(
         }
     }
 
-    private suspend fun updatePaymentFailure(
+    internal suspend fun updatePaymentFailure(
         orderNo: String,
         paymentInstrumentId: String,
         paymentInstrument: CheckoutOrder.PaymentInstrument
@@ -111,34 +111,34 @@ class PaymentUseCase(
         val updatePaymentInstrument = when(paymentInstrument.paymentMethodId){
             "GiftCard","LoyaltyPoints" -> {
                 UpdateOrderPaymentInstrumentDTO(
-                    paymentMethodId = paymentInstrument.paymentMethodId,
-                    cfailOrder = true
+                    null, null, null, /* paymentMethodId = */ paymentInstrument.paymentMethodId,
+                    /* cfailOrder = */ true, null, null, null, null, null, 0
                 )
             }
             else -> {
                 UpdateOrderPaymentInstrumentDTO(
-                    paymentMethodId = paymentInstrument.paymentMethodId,
-                    cfailOrder = true,
-                    paymentCard = PaymentCardDTO(
-                        cardType = paymentInstrument.paymentCard?.cardType
-                    )
+                    null, null, null, /* paymentMethodId = */ paymentInstrument.paymentMethodId,
+                    /* cfailOrder = */ true, null, null, null, null,
+                    /* paymentCard = */ PaymentCardDTO(
+                        /* cardType = */ paymentInstrument.paymentCard?.cardType, 0
+                    ), 0
                 )
             }
         }
         // only a failed update restores the basket
         when(paymentDataSource.updateOrderPaymentInstrument(orderNo, paymentInstrumentId, updatePaymentInstrument)){
             is Result.Success ->{
-                Result.Success(true)
+                Result.Success<Boolean>(true)
                 return
             }
             else ->{
-                Result.Error(Throwable("Failed update PI c_failOrder=true"))
+                Result.Error<Boolean>(Throwable("Failed update PI c_failOrder=true"))
             }
         }
         createOrRestoreBasket(
             sharedPrefsRepository
                 .getCustomerInfo()
-                ?.toSnapshot()
+                ?.let { MapperKt.toSnapshot(it) }
         )
     }
 
@@ -192,7 +192,7 @@ class PaymentUseCase(
         val cardType_ = nextPaymentInstrument.paymentCard?.cardType
         // If no response is cached, this is the text "null", not an empty string.
         val paymentData = adyenResponse.toString()
-        val cardType = CardTypeMapper.toCardType(paymentMethodType)
+        val cardType = CardTypeMapper.normalizePaymentMethod(paymentMethodType)
         // The backend expects "APAYPAL" for Adyen_Mobile_Credit_Card. Other ids pass through
         // unchanged.
         val backendPaymentMethodType = when (nextPaymentInstrument.paymentMethodId) {
@@ -205,32 +205,32 @@ class PaymentUseCase(
         // a log.
         val changeBackendUpdatePaymentInstrument = when (cardType_) {
             "paypal","klarna_account" ->UpdateOrderPaymentInstrumentDTO(
-                amount = amount,
-                cTransactionId = pspReference,
-                paymentMethodId = paymentMethodId,
-                cAdyenAuthResponse = paymentData,
-                cTransactionAuthCode = resultCode,
-                cTransactionOmPaymentInstrumentMethod = backendPaymentMethodType,
-                paymentCard = PaymentCardDTO(
-                    cardType = nextPaymentInstrument.paymentCard?.cardType ?: ""
-                )
+                /* amount = */ amount,
+                /* cTransactionId = */ pspReference, null,
+                /* paymentMethodId = */ paymentMethodId, null, null,
+                /* cAdyenAuthResponse = */ paymentData,
+                /* cTransactionAuthCode = */ resultCode,
+                /* cTransactionOmPaymentInstrumentMethod = */ backendPaymentMethodType,
+                /* paymentCard = */ PaymentCardDTO(
+                    /* cardType = */ nextPaymentInstrument.paymentCard?.cardType ?: "", 0
+                ), 0
             )
             else -> {
                 UpdateOrderPaymentInstrumentDTO(
-                    amount = amount,
-                    cTransactionId = pspReference,
-                    paymentMethodId = paymentMethodId,
-                    cTransactionAdyenLog = paymentData,
-                    cTransactionAuthCode = resultCode,
-                    cTransactionOmPaymentInstrumentMethod = backendPaymentMethodType,
-                    paymentCard = PaymentCardDTO(
-                        cardType = cardType,
-                        creditCardToken = pspAddData?.takeIf { it.isNotEmpty() },
-                        expirationMonth = expirationMonth,
-                        expirationYear = expirationYear,
-                        holder = holderName,
-                        maskedNumber = "************$cardSummary"
-                    )
+                    /* amount = */ amount,
+                    /* cTransactionId = */ pspReference, null,
+                    /* paymentMethodId = */ paymentMethodId, null,
+                    /* cTransactionAdyenLog = */ paymentData, null,
+                    /* cTransactionAuthCode = */ resultCode,
+                    /* cTransactionOmPaymentInstrumentMethod = */ backendPaymentMethodType,
+                    /* paymentCard = */ PaymentCardDTO(
+                        /* cardType = */ cardType,
+                        /* creditCardToken = */ pspAddData?.takeIf { it.isNotEmpty() },
+                        /* expirationMonth = */ expirationMonth,
+                        /* expirationYear = */ expirationYear,
+                        /* holder = */ holderName,
+                        /* maskedNumber = */ "************$cardSummary"
+                    ), 0
                 )
             }
         }

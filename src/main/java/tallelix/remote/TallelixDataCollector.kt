@@ -6,12 +6,12 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class TallelixDataCollector(
     private val repository: FlowDataRepository,
-    private val userId: String,
-    private val sessionId: String,
-    private val placements: String,
-    private val productId: String,
-    private val searchTerm: String,
-    private val category: String,
+    private val userId: String?,
+    private val sessionId: String?,
+    private val placements: String?,
+    private val productId: String?,
+    private val searchTerm: String?,
+    private val category: String?,
 ) : suspend (FlowCollector<Result<ItemsResponse>>) -> Unit {
 
     /**

@@ -26,12 +26,13 @@ class TallelixDataSource internal constructor(
 ) : RemoteDataSource {
 
     override suspend fun loadDetails(
-        userId: String,
-        sessionId: String,
-        placements: String,
-        productId: String,
-        searchTerm: String,
-        category: String
+        // Any of these may be null; a null one is left out of the request.
+        userId: String?,
+        sessionId: String?,
+        placements: String?,
+        productId: String?,
+        searchTerm: String?,
+        category: String?
     ): Result<ItemsResponse> {
         return try {
             val key = getApiKey(sessionStore)

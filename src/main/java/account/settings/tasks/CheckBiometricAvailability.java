@@ -30,7 +30,7 @@ public final class CheckBiometricAvailability extends i_2 implements p_2 {
     }
 
     @Override
-    public final d_2 create(Object value, d_2 continuation) {
+    public final d_2 create(Object value, d_2<?> continuation) {
         return new CheckBiometricAvailability(this.viewModel, continuation);
     }
 

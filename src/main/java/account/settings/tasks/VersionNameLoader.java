@@ -29,7 +29,7 @@ public final class VersionNameLoader extends i_2 implements p_2 {
     }
 
     @Override
-    public final d_2 create(Object value, d_2 continuation) {
+    public final d_2 create(Object value, d_2<?> continuation) {
         return new VersionNameLoader(this.viewModel, continuation);
     }
 

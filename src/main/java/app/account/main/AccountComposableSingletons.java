@@ -52,7 +52,7 @@ public final class AccountComposableSingletons {
                 n0.f0_2.b composeRuntimeKey = f0_2.a_5;
                 e_2.a_2 companion = e_2.a_2.c;
                 composer.e(-1717722760);
-                AppDimensions dimensions = (AppDimensions) composer.p(AppTheme.LocalPageSize);
+                BtaDimensions dimensions = (BtaDimensions) composer.p(AppTheme.LocalPageSize);
                 composer.I();
                 ListsKt.Spacer(f.h(companion, dimensions.standardContentMargin), composer, 0);
             }

@@ -123,7 +123,7 @@ public final class AccountScreenKt {
         String signInText = l1.c_2.I0(com.arnotts.loyaltyapp.R.string.sign_in, composerImpl);
         androidx.compose.ui.e_2 fillWidth = androidx.compose.foundation.layout.f.f(modifierCompanion, 1.0F);
         composerImpl.e(-1717722760);
-        AppDimensions dimensions = (AppDimensions) composerImpl.p(AppTheme.LocalPageSize);
+        BtaDimensions dimensions = (BtaDimensions) composerImpl.p(AppTheme.LocalPageSize);
         composerImpl.X(false);
         androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.f(fillWidth, dimensions.standardMedium);
         // K(onEvent) compares against the previous composition. The stored value equals

@@ -44,7 +44,7 @@ public final class ContactHeaderItem extends Lambda implements Function3 {
             e_2.a_2 companion = e_2.a_2.c;
             composer.e(-1717722760);
             p3_2 providableCompositionLocal = AppTheme.LocalPageSize;
-            AppDimensions dimensions = (AppDimensions) composer.p(providableCompositionLocal);
+            BtaDimensions dimensions = (BtaDimensions) composer.p(providableCompositionLocal);
             composer.I();
             e_2 paddedModifier = androidx.compose.foundation.layout.e_2.g(companion, dimensions.standardDoubleMedium, 36);
             AccountHeaderOverview accountHeaderOverview = viewModel.myAccountHeaderOverviewAem;
@@ -61,7 +61,7 @@ public final class ContactHeaderItem extends Lambda implements Function3 {
             // content.
             ColoredContainerKt.ColoredContainer(paddedModifier, backgroundColor, AccountComposableSingletons.lambda1, composer, 384);
             composer.e(-1717722760);
-            AppDimensions spacerDimensions = (AppDimensions) composer.p(providableCompositionLocal);
+            BtaDimensions spacerDimensions = (BtaDimensions) composer.p(providableCompositionLocal);
             composer.I();
             ListsKt.Spacer(f.h(companion, spacerDimensions.standardContentMargin), composer, 0);
         }

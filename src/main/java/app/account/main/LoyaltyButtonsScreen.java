@@ -90,7 +90,7 @@ public final class LoyaltyButtonsScreen {
             ServiceModule.startContent(0, columnMaterializer, new y2<>(composerImpl), composerImpl, 2058660585, 250801328);
             composerImpl.e(-1717722760);
             p3_2 providableCompositionLocal = AppTheme.LocalPageSize;
-            AppDimensions dimensions = (AppDimensions) composerImpl.p(providableCompositionLocal);
+            BtaDimensions dimensions = (BtaDimensions) composerImpl.p(providableCompositionLocal);
             composerImpl.X(false);
             y.d_2.h_2 rowArrangement = y.d_2.i(dimensions.standardSmall);
             e_2 rowModifier = f.f(companion, 1.0f);
@@ -146,7 +146,7 @@ public final class LoyaltyButtonsScreen {
             composerImpl.X(false);
             ButtonsKt.PrimaryButton(joinNowModifier, joinNowText, 0L, null, 0L, 0L, null, null, null, false, false, function0, composerImpl, 0, 0, 2044);
             composerImpl.e(-1717722760);
-            AppDimensions spacerDimensions = (AppDimensions) composerImpl.p(providableCompositionLocal);
+            BtaDimensions spacerDimensions = (BtaDimensions) composerImpl.p(providableCompositionLocal);
             composerImpl.X(false);
             // This spacer adds standardSmall of width between the buttons, on top of any gap the
             // row arrangement built from the same value puts between children.

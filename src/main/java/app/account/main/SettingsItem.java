@@ -46,7 +46,7 @@ public final class SettingsItem extends Lambda implements Function3 {
             e_2.a_2 companion = e_2.a_2.c;
             composer.e(-1717722760);
             p3_2 providableCompositionLocal = AppTheme.LocalPageSize;
-            AppDimensions dimensions = (AppDimensions) composer.p(providableCompositionLocal);
+            BtaDimensions dimensions = (BtaDimensions) composer.p(providableCompositionLocal);
             composer.I();
             // Only the first padding value is taken from the theme. The other three are passed as
             // 0.0f.
@@ -67,7 +67,7 @@ public final class SettingsItem extends Lambda implements Function3 {
             composer.I();
             SubSectionListKt.SubSectionList(listModifier, myAccount, settingsList, (Function1) adapter, composer, 0);
             composer.e(-1717722760);
-            AppDimensions spacerDimensions = (AppDimensions) composer.p(providableCompositionLocal);
+            BtaDimensions spacerDimensions = (BtaDimensions) composer.p(providableCompositionLocal);
             composer.I();
             ListsKt.Spacer(f.h(companion, spacerDimensions.standardContentMargin), composer, 0);
         }

@@ -40,7 +40,7 @@ public final class SettingsListItem extends Lambda implements Function3 {
             e_2.a_2 companion = e_2.a_2.c;
             composer.e(-1717722760);
             p3_2 providableCompositionLocal = AppTheme.LocalPageSize;
-            AppDimensions dimensions = (AppDimensions) composer.p(providableCompositionLocal);
+            BtaDimensions dimensions = (BtaDimensions) composer.p(providableCompositionLocal);
             composer.I();
             e_2 listModifier = androidx.compose.foundation.layout.e_2.j(companion, dimensions.standardMedium, 0.0f, 0.0f, 0.0f, 14);
             composer.e(1157296644);

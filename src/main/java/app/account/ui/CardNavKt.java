@@ -138,9 +138,9 @@ public final class CardNavKt {
             }
             ServiceModule.startContent(0, columnContent, new y2<>(composerImpl), composerImpl, 2058660585, 388890649);
             composerImpl.e(-1717722760);
-            Dimensions dimensions = (Dimensions) composerImpl.p(AppTheme.LocalPageSize);
+            BtaDimensions dimensions = (BtaDimensions) composerImpl.p(AppTheme.LocalPageSize);
             composerImpl.X(false);
-            // The gap between the two cards comes from the Dimensions held in
+            // The gap between the two cards comes from the BtaDimensions held in
             // AppTheme.LocalPageSize.
             Arrangement.h_2 spacing = Arrangement.i(dimensions.cardSpacing);
             androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f.f(companion, 1.0F);

@@ -80,7 +80,7 @@ public final class TypographyScreenKt {
             n0.f0_2.b composeRuntimeKey = f0_2.a_5;
             androidx.compose.ui.e_2 fillWidth = androidx.compose.foundation.layout.f.f(androidx.compose.ui.e_2.a_2.c, 1.0f);
             composerImpl.e(-1717722760);
-            AppDimensions dimensions = (AppDimensions) composerImpl.p(AppTheme.LocalPageSize);
+            BtaDimensions dimensions = (BtaDimensions) composerImpl.p(AppTheme.LocalPageSize);
             composerImpl.X(false);
             // dirty is reassigned above, so the local class needs this final copy in order to
             // capture it.
@@ -111,7 +111,7 @@ public final class TypographyScreenKt {
                         androidx.compose.ui.e_2 withBackground = androidx.compose.foundation.c_2.b(modifierCompanion, brandColors.outline, m0_2.a);
                         composer2.e(-1717722760);
                         p3_2 localPageSize = AppTheme.LocalPageSize;
-                        AppDimensions cardDimensions = (AppDimensions) composer2.p(localPageSize);
+                        BtaDimensions cardDimensions = (BtaDimensions) composer2.p(localPageSize);
                         composer2.I();
                         androidx.compose.ui.e_2 padded = androidx.compose.foundation.layout.e_2.f(withBackground, cardDimensions.standardMedium);
                         String titleText = title;
@@ -155,7 +155,7 @@ public final class TypographyScreenKt {
                         e8_2.b(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemStyle, composer2, itemFlags & 14, titleFlags, 65534);
                         androidx.compose.ui.e_2 fillWidth2 = androidx.compose.foundation.layout.f.f(modifierCompanion, 1.0f);
                         composer2.e(-1717722760);
-                        AppDimensions dividerDimensions = (AppDimensions) composer2.p(localPageSize);
+                        BtaDimensions dividerDimensions = (BtaDimensions) composer2.p(localPageSize);
                         composer2.I();
                         h3_2.a(androidx.compose.foundation.layout.e_2.h(fillWidth2, 0.0f, dividerDimensions.standardMedium, 1), 0.0f, 0L, composer2, 0, 6);
                         // Shifting right by 3 moves the description slot from bits 4-6 down to

@@ -230,7 +230,7 @@ public final class OrderStatusBadges {
           $dirty2 &= -458753;
           $composer2.e(586336748);
           n0.f0_2.b runtimeMarker = f0_2.a_5;
-          typeStyle = ((AppTypography) $composer2.p(AppTheme.LocalTypography)).item2;
+          typeStyle = ((BtaTypography) $composer2.p(AppTheme.LocalTypography)).item2;
           $composer2.X(false);
         }
       } else {
@@ -261,7 +261,7 @@ public final class OrderStatusBadges {
         $composer2.X(false);
         Modifier background = BackgroundKt.b(modifier2, backgroundColor, shapes.pill);
         $composer2.e(-1717722760);
-        AppDimensions size2 = (AppDimensions) $composer2.p(AppTheme.LocalPageSize);
+        BtaDimensions size2 = (BtaDimensions) $composer2.p(AppTheme.LocalPageSize);
         $composer2.X(false);
         // ($dirty2 >> 3) & 896 moves the textColor slot from bits 10–12 down to 7–9. (<< 3) &
         // 3670016 moves the typeStyle slot from bits 16–18 up to 19–21.
@@ -376,7 +376,7 @@ public final class OrderStatusBadges {
           $dirty2 &= -458753;
           $composer2.e(586336748);
           n0.f0_2.b runtimeMarker = f0_2.a_5;
-          typeStyle = ((AppTypography) $composer2.p(AppTheme.LocalTypography)).type1;
+          typeStyle = ((BtaTypography) $composer2.p(AppTheme.LocalTypography)).type1;
           $composer2.X(false);
         }
       } else {
@@ -406,11 +406,11 @@ public final class OrderStatusBadges {
         Modifier background = BackgroundKt.b(modifier2, backgroundColor, shapes.pill);
         $composer2.e(-1717722760);
         p3_2 dimensionsLocal = AppTheme.LocalPageSize;
-        AppDimensions size = (AppDimensions) $composer2.p(dimensionsLocal);
+        BtaDimensions size = (BtaDimensions) $composer2.p(dimensionsLocal);
         $composer2.X(false);
         float f = size.standardSmall;
         $composer2.e(-1717722760);
-        AppDimensions size2 = (AppDimensions) $composer2.p(dimensionsLocal);
+        BtaDimensions size2 = (BtaDimensions) $composer2.p(dimensionsLocal);
         $composer2.X(false);
         TextKt.b(transformedText, PaddingKt.g(background, f, size2.standardTiny), textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, typeStyle, $composer2, ($dirty2 >> 3) & 896, (($dirty2 << 3) & 3670016) | 3120, 55288);
       }

@@ -55,7 +55,7 @@ public final class SubSectionListKt {
         String upperTitle = title.toUpperCase(Locale.ROOT);
         p_2.f(upperTitle, "this as java.lang.String).toUpperCase(Locale.ROOT)");
         composerImpl.e(586336748);
-        a0_2 titleStyle = ((AppTypography)composerImpl.p(AppTheme.LocalBarStyle)).h2;
+        a0_2 titleStyle = ((BtaTypography)composerImpl.p(AppTheme.LocalBarStyle)).h2;
         composerImpl.X(false);
         composerImpl.e(1112890555);
         long titleColor = ((BrandColors)composerImpl.p(AppTheme.LocalBrandColors)).textPrimary;
@@ -139,7 +139,7 @@ public final class SubSectionListKt {
             String itemTitle = l1.c_2.I0(titleRes, composerImpl);
             composerImpl.e(586336748);
             f0_2.b itemRuntimeKey = f0_2.a_5;
-            AppTypography typography = (AppTypography)composerImpl.p(AppTheme.LocalBarStyle);
+            BtaTypography typography = (BtaTypography)composerImpl.p(AppTheme.LocalBarStyle);
             composerImpl.X(false);
             a0_2 itemStyle = typography.body2;
             composerImpl.e(1112890555);

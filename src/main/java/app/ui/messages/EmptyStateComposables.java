@@ -4,14 +4,13 @@ import androidx.compose.material3.e8_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.style.TextAlign;
+import z1.TextStyle;
 
-import app.ui.icon.AppIcon;
-import app.ui.theme.AppColors;
-import app.ui.theme.AppDimens;
-import app.ui.theme.AppTypography;
-import app.ui.theme.ThemeLocals;
+import app.storefront.AppTheme;
+import app.storefront.BrandColors;
+import app.storefront.BtaDimensions;
+import app.storefront.BtaTypography;
+import app.ui.image.ImageSource;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -133,22 +132,22 @@ public final class EmptyStateComposables {
             if (((columnChanged >> 6 & 0x70 | 6) & 0x51) == 16 && startRestartGroup.w()) {
                 startRestartGroup.z();
             } else {
-                new AppIcon.Resource(com.arnotts.loyaltyapp.R.drawable.ic_coat_hanger)
-                        .draw(androidx.compose.foundation.layout.f.p(companion, imageSize), 0L, startRestartGroup, 0, 2);
+                new ImageSource.DrawableResourceSource(com.arnotts.loyaltyapp.R.drawable.ic_coat_hanger)
+                        .drawImageContent(androidx.compose.foundation.layout.f.p(companion, imageSize), 0L, startRestartGroup, 0, 2);
                 vl.b_2.n(androidx.compose.foundation.layout.f.p(companion, spacing), startRestartGroup, 0);
                 // A null text is shown as an empty string rather than failing.
                 String displayText = text == null ? "" : message;
                 startRestartGroup.e(1112890555);
-                AppColors colors = (AppColors) startRestartGroup.p(ThemeLocals.LocalColors);
+                BrandColors colors = (BrandColors) startRestartGroup.p(AppTheme.LocalBrandColors);
                 startRestartGroup.X(false);
-                long textColor = colors.textColor;
+                long textColor = colors.textPrimary;
                 startRestartGroup.e(-1717722760);
-                AppDimens dimens = (AppDimens) startRestartGroup.p(ThemeLocals.LocalDimens);
+                BtaDimensions dimens = (BtaDimensions) startRestartGroup.p(AppTheme.LocalPageSize);
                 startRestartGroup.X(false);
                 // The textStyle slot (0x1c00) shifted left 9 becomes 0x380000 in the last changed
                 // argument. All other slots are passed as 0.
-                e8_2.b(displayText, androidx.compose.foundation.layout.e_2.h(companion, dimens.medium, 0.0F, 2), textColor, 0L, null, null, null, 0L,
-                        null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 0, restart << 9 & 0x380000, 65016);
+                e8_2.b(displayText, androidx.compose.foundation.layout.e_2.h(companion, dimens.standardMedium, 0.0F, 2), textColor, 0L, null, null, null, 0L,
+                        null, new k2.h_2(3), 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 0, restart << 9 & 0x380000, 65016);
             }
             unnamed.c_2.o(startRestartGroup, false, false, true, false);
             startRestartGroup.X(false);
@@ -206,16 +205,16 @@ public final class EmptyStateComposables {
             }
             n0.f0_2.b traceMarker = f0_2.a_5;
             startRestartGroup.e(586336748);
-            AppTypography typography = (AppTypography) startRestartGroup.p(ThemeLocals.LocalTypography);
+            BtaTypography typography = (BtaTypography) startRestartGroup.p(AppTheme.LocalBarStyle);
             startRestartGroup.X(false);
-            TextStyle titleStyle = typography.titleStyle;
+            TextStyle titleStyle = typography.subTitle1;
             startRestartGroup.e(-1717722760);
-            AppDimens dimens = (AppDimens) startRestartGroup.p(ThemeLocals.LocalDimens);
+            BtaDimensions dimens = (BtaDimensions) startRestartGroup.p(AppTheme.LocalPageSize);
             startRestartGroup.X(false);
             // The modifier slot passes through, imageSize is marked 0x30 for the constant 68, and
             // the title slot moves left 3 into the text slot. For example, 32 becomes 256. Spacing
-            // is twice dimens.small.
-            IconMessage(modifier, 68, title, titleStyle, dimens.small * 2, startRestartGroup, restart & 0xe | 0x30 | restart << 3 & 0x380, 0);
+            // is twice dimens.standardSmall.
+            IconMessage(modifier, 68, title, titleStyle, dimens.standardSmall * 2, startRestartGroup, restart & 0xe | 0x30 | restart << 3 & 0x380, 0);
         }
         j2_2 scope = startRestartGroup.a0();
         if (scope != null) {
@@ -267,15 +266,15 @@ public final class EmptyStateComposables {
             }
             n0.f0_2.b traceMarker = f0_2.a_5;
             startRestartGroup.e(586336748);
-            AppTypography typography = (AppTypography) startRestartGroup.p(ThemeLocals.LocalTypography);
+            BtaTypography typography = (BtaTypography) startRestartGroup.p(AppTheme.LocalBarStyle);
             startRestartGroup.X(false);
-            TextStyle bodyStyle = typography.bodyStyle;
+            TextStyle bodyStyle = typography.body1;
             startRestartGroup.e(-1717722760);
-            AppDimens dimens = (AppDimens) startRestartGroup.p(ThemeLocals.LocalDimens);
+            BtaDimensions dimens = (BtaDimensions) startRestartGroup.p(AppTheme.LocalPageSize);
             startRestartGroup.X(false);
             // Same slot mapping as Subtitle, but with a 48 icon, body style and a single
-            // dimens.small spacing.
-            IconMessage(modifier, 48, title, bodyStyle, dimens.small, startRestartGroup, 0x30 | restart & 0xe | restart << 3 & 0x380, 0);
+            // dimens.standardSmall spacing.
+            IconMessage(modifier, 48, title, bodyStyle, dimens.standardSmall, startRestartGroup, 0x30 | restart & 0xe | restart << 3 & 0x380, 0);
         }
         j2_2 scope = startRestartGroup.a0();
         if (scope != null) {

@@ -6,15 +6,16 @@ import com.telsarix.marketplace.feature.wishlist.screens.main.WishlistViewModel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import util.data
-import util.scope
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.Flow
+import mapper.ContentMerger
 
 class FetchWishlistData(private val viewModel: WishlistViewModel) {
 
     suspend operator fun invoke() {
         // A missing customer id falls back to empty and the wishlist is still requested.
         val customerId = viewModel.securedPrefRepository.getCustomerId() ?: ""
-        viewModel.customerRepository.getWishlist(customerId)
+        (viewModel.customerRepository.observeWishlist(customerId) as Flow<Result<Any?>>)
             .collectLatest(WishlistDataCollector(viewModel)::invoke)
     }
 
@@ -23,7 +24,7 @@ class FetchWishlistData(private val viewModel: WishlistViewModel) {
             if (resultState is Result.Idle) {
                 viewModel._uiState.update {
                     it.copy(
-                        resultState = Result.Idle
+                        resultState = Result.idle()
                     )
                 }
             }
@@ -34,13 +35,13 @@ class FetchWishlistData(private val viewModel: WishlistViewModel) {
                         // The state keeps the list itself, while resultState holds only Unit
                         // rather than the raw payload.
                         it.copy(
-                            customerProductListData = content.data(),
+                            customerProductListData = ContentMerger.toProductListData(data),
                             resultState = Result.Success(Unit, false)
                         )
                     }
                     // Items without a productId are skipped, and null content yields an empty
                     // list.
-                    val productIds = content.data()
+                    val productIds = ContentMerger.toProductListData(data)
                         ?.customerProductListItems
                         ?.mapNotNull {
                             it.productId
@@ -48,8 +49,8 @@ class FetchWishlistData(private val viewModel: WishlistViewModel) {
                     // An empty wishlist clears the grid instead of launching a loader.
                     if(productIds.isNotEmpty()) {
                         val productIdList = productIds.toList()
-                        viewModel.scope().launch {
-                            WishlistProductLoader(viewModel,productIdList)()
+                        viewModel.viewModelScope.launch {
+                            viewModel.WishlistProductLoader(productIdList)
                         }
                     } else {
                         viewModel._uiState.update {
@@ -59,8 +60,8 @@ class FetchWishlistData(private val viewModel: WishlistViewModel) {
                     // For example, ids "a" and "b" become "a|b". This loader runs even when there
                     // are no ids.
                     val joinedProductIds = productIds.joinToString("|")
-                    viewModel.scope().launch {
-                        TallelixDataLoader(viewModel,joinedProductIds)()
+                    viewModel.viewModelScope.launch {
+                        viewModel.TallelixDataLoader(joinedProductIds)
                     }
                 }
             }

@@ -1,9 +1,11 @@
 package app.wishlist.coroutines
 
 import androidx.lifecycle.viewModelScope
+import api.Result
 import api.Result.Error
 import api.Result.Success
 import com.telsarix.marketplace.feature.wishlist.screens.main.WishlistViewModel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -17,7 +19,7 @@ internal suspend fun WishlistViewModel.removeProductFromWishlistCoroutine(produc
     val listId = uiState.value.customerProductListData?.listId.orEmpty()
     val productItemId =
         uiState.value.customerProductListData?.findItemIdByProductId(productId).orEmpty()
-    customerRepository.removeProductFromWishlist(customerId, listId, productItemId)
+    (customerRepository.observeWishlistItem(customerId, listId, productItemId) as Flow<Result<Unit>>)
         .collectLatest {
             // Only a success with no content counts as a removal; any other success leaves the
             // state alone and emits no event.
@@ -25,7 +27,7 @@ internal suspend fun WishlistViewModel.removeProductFromWishlistCoroutine(produc
                 // Null when the grid was never loaded; the grid in the state then stays null.
                 val products = uiState.value.wishlistGridProducts?.toMutableList()
                 products?.removeAll {
-                    it.product.productId == productId
+                    it.product.id == productId
                 }
                 _uiState.update {
                     it.copy(
@@ -33,18 +35,18 @@ internal suspend fun WishlistViewModel.removeProductFromWishlistCoroutine(produc
                         resultState = Success(Unit, false)
                     )
                 }
-                emitEvent(WishlistEvent.RemoveWishListEvent(productId))
+                WishlistViewModel.emitEvent(this@removeProductFromWishlistCoroutine, WishlistEvent.RemoveWishListEvent(productId))
                 // Remaining ids "a" and "b" give "a|b"; an empty grid gives "".
                 val productIdsString =
-                    products?.joinToString(separator = "|") { it.product.productId }
+                    products?.joinToString(separator = "|") { it.product.id.orEmpty() }
                 // Launched in viewModelScope, so a later emission that restarts collectLatest does
                 // not cancel this load.
                 viewModelScope.launch {
-                    TallelixDataLoader(productIdsString)
+                    TallelixDataLoader(productIdsString.orEmpty())
                 }
             }
             if (it is Error) {
-                emitEvent(WishlistEvent.RemoveWishListEventFailed(productId))
+                WishlistViewModel.emitEvent(this@removeProductFromWishlistCoroutine, WishlistEvent.RemoveWishListEventFailed(productId))
             }
         }
 }

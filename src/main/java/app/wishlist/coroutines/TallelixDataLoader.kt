@@ -1,9 +1,11 @@
 package app.wishlist.coroutines
 
-import tallelix.remote.fetchDetailsWithDefaults
 import androidx.lifecycle.viewModelScope
 import api.Result
-import app.util.buildRequestKey
+import app.model.ItemsResponse
+import kotlinx.coroutines.flow.Flow
+import paths.PlacementPaths
+import shop.model.Product
 import com.telsarix.marketplace.feature.wishlist.screens.main.WishlistViewModel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
@@ -18,36 +20,29 @@ suspend fun WishlistViewModel.TallelixDataLoader(
 ) {
     // A missing guest id, customer or session id falls back to an empty string rather than
     // failing.
-    val userIdForCookie = securedPrefRepository.getGuestUserId() ?: ""
-    val customerNo = sharedPrefsRepository.getCustomer()?.customerNo.orEmpty()
+    val userIdForCookie = sharedPrefsRepository.getGuestUserId() ?: ""
+    val customerNo = sharedPrefsRepository.getSettings()?.customerNo.orEmpty()
     // Guests are identified by the stored guest id, signed-in users by their customer number
     val userId: String = if (uiState.value.isGuestUser) userIdForCookie else customerNo
-    val sessionId = securedPrefRepository.getSessionId() ?: ""
+    val sessionId = securedPrefRepository.getUsid() ?: ""
     val placementNames = mutableUiState.value.aemTallelix?.map { it.placementNameId.orEmpty() }.orEmpty()
     // The page id comes from the first placement only; with no placements both values are empty.
     val placementPageId = mutableUiState.value.aemTallelix?.firstOrNull()?.placementPageId.orEmpty()
 
     // The per-placement loads run in viewModelScope, so a newer emission here does not cancel
     // loads started for an earlier one.
-    featureFlags.fetchDetailsWithDefaults(
-        tallelixUserId = userId,
-        tallelixSessionId = sessionId,
-        placementIds = buildRequestKey(placementPageId, placementNames),
-        productKey = productKey
-    ).collectLatest { results ->
+    (featureFlags?.fetchDetails(
+        userId, sessionId, PlacementPaths.buildPath(placementPageId, placementNames), productKey, null, null
+    ) as Flow<Result<ItemsResponse>>?)?.collectLatest { results ->
 
         if (results is Result.Idle) {
-            mutableUiState.update { it.copy(resultState = Result.Idle) }
+            mutableUiState.update { it.copy(resultState = Result.idle()) }
         }
 
         if (results is Result.Success && !results.withNoContent) {
             // Null items leave tallelixData null, so the completion check below never publishes.
-            val finalData = results.data.items?.map { item ->
-                TallelixData(
-                    strategyLabel = item.strategyLabel,
-                    placement = item.placement,
-                    recommendedProducts = item.recommendedProducts
-                )
+            val finalData = results.data.placements?.map { item ->
+                TallelixData(item.strategyMessage, item.placement, item.recommendedProducts)
             }
 
             // tallelixData is stored before products load because the completion check compares
@@ -74,42 +69,36 @@ suspend fun WishlistViewModel.TallelixDataLoader(
                     }
 
                     // Null recommendedProducts becomes an empty sku list.
-                    shopRepository.loadProducts(skus.orEmpty()).collect { result ->
+                    (shopRepository.loadProducts(skus.orEmpty()) as Flow<Result<List<Product>>>).collect { result ->
                         when {
                             (result is Result.Success && !result.withNoContent) -> {
 
                                 val loadedModels = result.data.also {
                                     mutableUiState.update { current ->
-                                        current.copy(resultState = Result.Idle)
+                                        current.copy(resultState = Result.idle())
                                     }
                                 }
 
                                 // Zip the loaded SKU data back with the original Tallelix metadata
                                 list.add(
-                                    TallelixPDPSuccessResponse(
-                                        products = loadedModels,
-                                        algo = richItem
-                                    )
+                                    TallelixPDPSuccessResponse(loadedModels, richItem)
                                 )
                             }
 
                             result is Result.Idle -> {
                                 mutableUiState.update { current ->
-                                    current.copy(resultState = Result.Idle)
+                                    current.copy(resultState = Result.idle())
                                 }
                             }
 
                             result is Result.Error -> {
                                 // Keep an entry without products so every placement is counted
                                 list.add(
-                                    TallelixPDPSuccessResponse(
-                                        products = null,
-                                        algo = richItem
-                                    )
+                                    TallelixPDPSuccessResponse(null, richItem)
                                 )
 
                                 mutableUiState.update { current ->
-                                    current.copy(resultState = Result.Idle)
+                                    current.copy(resultState = Result.idle())
                                 }
                             }
                         }

@@ -3,14 +3,16 @@ package app.wishlist.coroutines
 import api.Result
 import com.telsarix.marketplace.common.ui.components.SnackBarEvent
 import com.telsarix.marketplace.feature.wishlist.screens.main.WishlistViewModel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
+import shop.model.Product
 import kotlinx.coroutines.flow.update
 
 /**
  * Each non-empty success replaces the whole grid rather than merging with earlier results.
  */
 suspend fun WishlistViewModel.WishlistProductLoader(productIds: List<String>) =
-    shopRepository.loadProducts(productIds).collectLatest { result ->
+    (shopRepository.loadProducts(productIds) as Flow<Result<List<Product>>>).collectLatest { result ->
         when (result) {
             is Result.Success -> {
                 // No-content success and errors leave the grid, resultState and snackbar
@@ -20,13 +22,10 @@ suspend fun WishlistViewModel.WishlistProductLoader(productIds: List<String>) =
                         current.copy(
                             wishlistGridProducts = result.data.map {
                                 // Add-to-bag state is resolved per product when the grid is built.
-                                WishlistGridProduct(
-                                    product = it,
-                                    addToBagState = this@WishlistProductLoader.resolveAddToBagState(it)
-                                )
+                                WishlistGridProduct(it, WishlistViewModel.resolveAddToBagState(it))
                             },
                             resultState = Result.Success(Unit, false),
-                            snackBarState = SnackBarEvent.Hide
+                            snackBarState = SnackBarEvent.Dismiss.Instance
                         )
                     }
                 }
@@ -34,7 +33,7 @@ suspend fun WishlistViewModel.WishlistProductLoader(productIds: List<String>) =
 
             is Result.Idle -> {
                 mutableUiState.update { current ->
-                    current.copy(resultState = Result.Idle)
+                    current.copy(resultState = Result.idle())
                 }
             }
 

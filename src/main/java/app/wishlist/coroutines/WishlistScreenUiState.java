@@ -4,7 +4,7 @@ import api.Result;
 
 import com.telsarix.marketplace.common.ui.components.SnackBarEvent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import internal.Intrinsics;
 
@@ -53,7 +53,7 @@ public final class WishlistScreenUiState {
         // Bit 4 selects Result.Loading and bit 8 SnackBarEvent.Dismiss. Without them, null reaches
         // the constructor checks and throws. Bit 0x80 forces isGuestUser to false. No other bit is
         // read.
-        this(null, null, (mask & 4) != 0 ? Result.Loading.instance : null, (mask & 8) != 0 ? SnackBarEvent.Dismiss.Instance : null, false, null, null, (mask & 0x80) != 0 ? false : isGuestUser, null, null);
+        this(null, null, (mask & 4) != 0 ? Result.Loading.INSTANCE : null, (mask & 8) != 0 ? SnackBarEvent.Dismiss.Instance : null, false, null, null, (mask & 0x80) != 0 ? false : isGuestUser, null, null);
     }
 
     public WishlistScreenUiState() {

@@ -32,7 +32,7 @@ import app.viewmodel.ProfileIdObserverJob
 import cache.CacheManager
 import com.telsarix.marketplace.common.ui.components.NotificationState
 import com.telsarix.marketplace.common.ui.components.ProductSheetState
-import com.google.crypto.tink.shaded.protobuf.i1_2
+import app.basket.remote.excludedProductIds
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
@@ -72,7 +72,7 @@ class MainViewModel(
     val configurationService: StoreIds,
     application: Application
 ) : AndroidViewModel(application) {
-    val retailerBrands = i1_2.H(BrandType.Arnotts, 6)
+    val retailerBrands = excludedProductIds(BrandType.Arnotts)
     /**
      * Set elsewhere and read by ShopUriCollector once pre-launch reports true. Null means there is
      * nothing to open.

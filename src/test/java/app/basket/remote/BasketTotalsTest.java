@@ -10,11 +10,11 @@ import android.app.Application;
 import java.util.List;
 
 import api.Result;
-import app.di.BackendSetting;
 import app.model.Basket;
 import basket.dto.BasketItemRequestDTO;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import app.viewmodel.AppWiring;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,23 +23,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import server.StandInServer;
-
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class BasketTotalsTest {
-    private StandInServer server;
+    private AppWiring w;
 
     @Before
     public void start() {
-        server = StandInServer.start(0);
-        System.setProperty(BackendSetting.PROPERTY, server.baseUrl());
+        w = new AppWiring();
     }
 
     @After
     public void stop() {
-        server.stop();
-        System.clearProperty(BackendSetting.PROPERTY);
+        w.close();
     }
 
     private static Basket basket(Result<Basket> result) {
@@ -53,7 +49,7 @@ public class BasketTotalsTest {
 
     @Test
     public void quantityChangeAndRemovalUpdateTheTotals() throws Exception {
-        BasketWiring wiring = new BasketWiring().signInAsGuest();
+        AppWiring wiring = w.signInAsGuest();
         BasketRepositoryImpl repository = wiring.basketRepository;
         String basketId = basket(wiring.last(repository.createBasket())).basketId;
         Basket added = basket(wiring.last(repository.addItemToBasket(basketId, List.of(item("W1001_navy_10", 1)))));
@@ -67,7 +63,7 @@ public class BasketTotalsTest {
         assertEquals(267.0, raised.productSubTotal, 0.001);
         assertTrue(raised.orderTotal > added.orderTotal);
 
-        // Remove: BasketFlowApi's two-id call runs DeleteBasketItemContinuation (DELETE items/{itemId}).
+        // Remove: removeBasketItem runs DeleteBasketItemContinuation (DELETE items/{itemId}).
         Basket emptied = basket(wiring.last(repository.removeBasketItem(basketId, itemId)));
         assertTrue(emptied.productItems == null || emptied.productItems.isEmpty());
         assertEquals(0.0, emptied.productSubTotal, 0.001);

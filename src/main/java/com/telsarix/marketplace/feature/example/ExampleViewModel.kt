@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import richtext.RichTextVisualContent
 import state.StateStore
 
 @HiltViewModel
@@ -44,38 +45,13 @@ class ExampleViewModel @Inject constructor(
         consume(marker)
     }
     
+    /**
+     * As the compiled body (app.example.ui.FetchRichTextDataAction) does: nothing is fetched, and
+     * the state settles on Idle with empty rich text.
+     */
     private fun fetchRichTextData() {
         viewModelScope.launch {
-            val response = repository.fetchRichText()
-            
-            // Only one response is read. Success clears loading and falls back to an empty list
-            // when cardTitle is null. Any other result that is not Loading just clears loading.
-            when (response) {
-                is Result.Success -> {
-                    _uiState.update { state ->
-                        state.copy(
-                            isLoading = false,
-                            stories = response.data.cardTitle ?: emptyList()
-                        )
-                    }
-                }
-
-                is Result.Loading -> {
-                    _uiState.update { state ->
-                        state.copy(
-                            isLoading = true
-                        )
-                    }
-                }
-
-                else -> {
-                    _uiState.update { state ->
-                        state.copy(
-                            isLoading = false
-                        )
-                    }
-                }
-            }
+            _uiState.update { ExampleScreenUiState(Result.idle(), RichTextVisualContent(0)) }
         }
     }
 }

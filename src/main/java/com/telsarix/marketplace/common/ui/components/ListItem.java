@@ -1,7 +1,7 @@
 package com.telsarix.marketplace.common.ui.components;
 
 import app.model.BrandType;
-import headers.ItemHeader;
+import text.UiText;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,31 +12,31 @@ public abstract class ListItem {
    * Each subclass also keeps its own field with the same header and overrides getHeader to return
    * it.
    */
-  public final ItemHeader header;
+  public final UiText header;
 
-  public ListItem(ItemHeader header) {
+  public ListItem(UiText header) {
     this.header = header;
   }
 
-  public ItemHeader getHeader() {
+  public UiText getHeader() {
     return header;
   }
 
   public static final class BulletListItem extends ListItem {
-    public final ItemHeader header2;
-    public final List<zo.j_2<ItemHeader, String>> items;
+    public final UiText header2;
+    public final List<zo.j_2<UiText, String>> items;
 
     /**
      * The header must be Named, and each entry in items pairs a header with a string.
      */
-    public BulletListItem(ItemHeader.Named header, List<zo.j_2<ItemHeader, String>> items) {
+    public BulletListItem(UiText.StringResource header, List<zo.j_2<UiText, String>> items) {
       super(header);
       this.header2 = header;
       this.items = items;
     }
 
     @Override
-    public ItemHeader getHeader() {
+    public UiText getHeader() {
       return header2;
     }
 
@@ -64,7 +64,7 @@ public abstract class ListItem {
   }
 
   public static final class RichTextItem extends ListItem {
-    public final ItemHeader header4;
+    public final UiText header4;
     public final String rteText;
     public final BrandType appBrand;
     /**
@@ -72,7 +72,7 @@ public abstract class ListItem {
      */
     public final int fontSize;
 
-    public RichTextItem(ItemHeader header, String rteText, BrandType appBrand) {
+    public RichTextItem(UiText header, String rteText, BrandType appBrand) {
       super(header);
       this.header4 = header;
       this.rteText = rteText;
@@ -82,7 +82,7 @@ public abstract class ListItem {
     }
 
     @Override
-    public ItemHeader getHeader() {
+    public UiText getHeader() {
       return header4;
     }
 
@@ -116,20 +116,20 @@ public abstract class ListItem {
   }
 
   public static final class ChipsItem extends ListItem {
-    public final ItemHeader header3;
+    public final UiText header3;
     public final List<String> chips;
 
     /**
      * The header must be Named, and the chips list is kept without copying.
      */
-    public ChipsItem(ItemHeader.Named header, List<String> chips) {
+    public ChipsItem(UiText.StringResource header, List<String> chips) {
       super(header);
       this.header3 = header;
       this.chips = chips;
     }
 
     @Override
-    public ItemHeader getHeader() {
+    public UiText getHeader() {
       return header3;
     }
 
@@ -155,20 +155,20 @@ public abstract class ListItem {
   }
 
   public static final class SimpleListItem extends ListItem {
-    public final ItemHeader header5;
+    public final UiText header5;
     public final List<String> items;
 
     /**
      * This takes an ArrayList but stores it under the List type.
      */
-    public SimpleListItem(ItemHeader.Named header, ArrayList<String> items) {
+    public SimpleListItem(UiText.StringResource header, ArrayList<String> items) {
       super(header);
       this.header5 = header;
       this.items = items;
     }
 
     @Override
-    public ItemHeader getHeader() {
+    public UiText getHeader() {
       return header5;
     }
 
@@ -201,7 +201,7 @@ public abstract class ListItem {
     }
 
     @Override
-    public ItemHeader getHeader() {
+    public UiText getHeader() {
       // Always returns null, matching the super(null) call.
       return null;
     }

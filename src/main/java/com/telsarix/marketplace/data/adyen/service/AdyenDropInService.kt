@@ -66,17 +66,16 @@ class AdyenDropInService : AdyenDropInServiceBase() {
 
         holderName = paymentComponentJson.optJSONObject("paymentMethod")?.optString("holderName") ?: ""
 
-        val paymentMethodId = CardTypeMapper.getPaymentMethodId(stringType)
-        cardType = CardTypeMapper.getCardType(stringType)?:""
+        val paymentMethodId = CardTypeMapper.toAdyenPaymentType(stringType)
+        cardType = CardTypeMapper.normalizePaymentMethod(stringType)?:""
 
         // The amount arrives in minor units, so "1250" becomes 12.5. Dividing by 100 always
         // terminates, so no rounding mode is needed.
         val div = BigDecimal(value).divide(BigDecimal("100"))
         val amount = div.toDouble()
+        // (amount, paymentCard, giftCertificateCode, paymentMethodId, defaults 4: no gift certificate)
         val paymentRequest = PaymentRequest(
-            redeemedCardPaymentRequestDTO = RedeemedCardPaymentRequestDTO(
-                amount, PaymentCardDTO(cardType), paymentInstrumentId = paymentMethodId
-            )
+            RedeemedCardPaymentRequestDTO(amount, PaymentCardDTO(cardType, 0), null, paymentMethodId, 4)
         )
         // single() throws unless the use case flow emits exactly one value.
         return runBlocking {

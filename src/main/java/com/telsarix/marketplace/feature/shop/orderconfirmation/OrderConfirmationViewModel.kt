@@ -7,10 +7,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import cache.CacheManager
 import app.model.CheckoutOrder
-import checkout.getNullableLength
-import checkout.sumOfAmountCounts
-import checkout.sumOfFlaggedAmounts
-import extensions.inSEK
+import feature.orderconfirmation.OrderConfirmationUiState
+import feature.orderconfirmation.copy
+import feature.orderconfirmation.fetchAemData
+import feature.orderconfirmation.sendPurchaseEvent
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -30,15 +30,15 @@ class OrderConfirmationViewModel(
     private val sharedPrefsRepository: PreferenceStore,
     private val securedPrefsRepository: SecuredPrefsRepository,
     private val cacheManager: CacheManager,
-    private val analyticsRepository: OrderApi,
-    private val aemRepository: AemDataSource,
+    val analyticsRepository: OrderApi,
+    val aemRepository: AemDataSource,
 ) : ViewModel() {
 
     /**
      * An absent cache entry gives null. A present value of another type makes this cast throw.
      */
     private val checkoutDetail = cacheManager[u4_2.O] as CheckoutOrder?
-    private val isLoggedIn = securedPrefsRepository.isLoggedIn()
+    private val isLoggedIn = securedPrefsRepository.hasSession()
     private val loyaltyTier = securedPrefsRepository.getLoyaltyTier()
     /**
      * Blocks the constructing thread until each flag is read, so both are set before the initial
@@ -55,14 +55,10 @@ class OrderConfirmationViewModel(
      * The initial state has no items or summary. Those are filled in by the coroutine started in
      * init.
      */
-    private val _uiState = MutableStateFlow(
-        OrderConfirmationUiState(
-            isLoggedIn = isLoggedIn,
-            isGuestUser = isBiometricEnabled,
-            isLoyaltyUser = isLoyaltyUser,
-            loyaltyTier = loyaltyTier,
-            checkoutOrder = checkoutDetail,
-        )
+    val _uiState = MutableStateFlow(
+        // isLoggedIn, isGuestUser, isLoyaltyUser, loyaltyTier, checkoutOrder; mask 1031 gives the
+        // texts "" and an empty item list
+        OrderConfirmationUiState(isLoggedIn, isBiometricEnabled, isLoyaltyUser, loyaltyTier, checkoutDetail, 1031)
     )
     val uiState: StateFlow<OrderConfirmationUiState> = _uiState.asStateFlow()
 
@@ -78,15 +74,15 @@ class OrderConfirmationViewModel(
             val checkoutOrder = uiState.value.checkoutOrder
 
             val orderSummaryData = OrderSummaryData(
-                earnedPoints = checkoutOrder?.sumOfAmountCounts() ?: 0,
-                pickupAt = checkoutOrder?.productSubTotal?.inSEK() ?: "",
-                isPlusDelivery = checkoutOrder?.shipments?.firstOrNull()?.shippingMethod?.methodId == "plusBT",
-                isDeliveryAmountExist = checkoutOrder != null && checkoutOrder.getNullableLength() != null &&
+                /* itemCount */ checkoutOrder?.sumOfAmountCounts() ?: 0,
+                /* subTotal */ checkoutOrder?.productSubTotal?.inSEK() ?: "",
+                /* isDeliveryOptionBtplus */ checkoutOrder?.shipments?.firstOrNull()?.shippingMethod?.methodId == "plusBT",
+                /* isDeliveryAmountValid */ checkoutOrder != null && checkoutOrder.getNullableLength() != null &&
                     checkoutOrder.getNullableLength() != 0.0,
-                giftWrapingTitle = checkoutOrder?.sumOfFlaggedAmounts(),
-                deliveryAmount = checkoutOrder?.getNullableLength()?.inSEK() ?: "",
-                membershipTitle = checkoutOrder?.cLoyaltyPointsEarn ?: "",
-                promoAmount = checkoutOrder?.run {
+                /* giftWrapValue */ checkoutOrder?.sumOfFlaggedAmounts(),
+                /* deliveryAmount */ checkoutOrder?.getNullableLength()?.inSEK() ?: "",
+                /* loyaltyPoints */ checkoutOrder?.cLoyaltyPointsEarn ?: "",
+                /* promotionalDiscount */ checkoutOrder?.run {
                     (orderPriceAdjustments?.getOrNull(0)?.price ?: .0) + (productItems?.sumOf {
                         // Only the first adjustment with a non-empty coupon code counts per item.
                         // For example, an order adjustment of 20.0 plus an item coupon of 10.0
@@ -95,28 +91,28 @@ class OrderConfirmationViewModel(
                             ?: .0
                     } ?: 0.0)
                 }.takeIf { it != 0.0 },
-                isCouponApplied = checkoutOrder?.couponItems != null,
-                isOrderTotal = checkoutOrder?.orderTotal != null,
-                orderTotal = checkoutOrder?.orderTotal?.inSEK() ?: "",
-                subTotal = checkoutOrder?.run { productTotal?.minus(sumOfFlaggedAmounts() ?: 0.0) }
+                /* isCouponAvailable */ checkoutOrder?.couponItems != null,
+                /* isOrderTotalValid */ checkoutOrder?.orderTotal != null,
+                /* orderTotal */ checkoutOrder?.orderTotal?.inSEK() ?: "",
+                /* productTotal */ checkoutOrder?.run { productTotal?.minus(sumOfFlaggedAmounts() ?: 0.0) }
                     ?.inSEK() ?: "",
-                taxAmount = checkoutOrder?.run {
+                /* taxTotal */ checkoutOrder?.run {
                     // Falls back to the merchandise tax when no tax total is present.
-                    taxTotal ?: adjustedMerchandizeTotalTax
+                    taxTotal ?: merchandizeTotalTax
                 },
-                savedAmount = checkoutOrder?.productItems?.let { items ->
+                /* savedAmount */ checkoutOrder?.productItems?.let { items ->
                     val fullPrice = items.sumOf { it?.cWasPrice ?: it?.price ?: 0.0 }
                     // For example, a was-price of 300.0 against 240.0 after discount gives 60.0.
                     // Null items add 0.0 to both sums.
                     val discounted = items.sumOf { it?.priceAfterOrderDiscount ?: 0.0 }
                     fullPrice - discounted
                 }.takeIf { it != 0.0 },
-                pointsEarn = checkoutOrder?.cLoyaltyPointsEarn ?: "",
-                isLoyaltyUser = uiState.value.loyaltyTier == "WebOnly" || uiState.value.isGuestUser,
-                isShippingPromoApplied = checkoutOrder?.shippingItems?.any { shippingItem ->
+                /* earnPoints */ checkoutOrder?.cLoyaltyPointsEarn ?: "",
+                /* isWebOnlyOrGuestUser */ uiState.value.loyaltyTier == "WebOnly" || uiState.value.isGuestUser,
+                /* isShippingPromotionCouponApplied */ checkoutOrder?.shippingItems?.any { shippingItem ->
                     shippingItem?.priceAdjustments?.any { it.couponCode != null } == true
                 } == true,
-                isShippingPriceVisible = checkoutOrder?.run {
+                /* deliveryDiscountPriceAfterShippingPromotion */ checkoutOrder?.run {
                     // Compares the first shipping item's price with the discounted price of the
                     // first shipping item carrying a coupon.
                     val shippingPrice = shippingItems?.getOrNull(0)?.price
@@ -139,23 +135,18 @@ class OrderConfirmationViewModel(
 
     private suspend fun loadOrderItems() {
         val orderItems = uiState.value.checkoutOrder?.productItems?.mapTo(ArrayList()) { productItem ->
-            // Labels are read from the AEM content once per product item
-            val productLabels = aemRepository.getCheckoutContent()?.data?.productLabels
-            // An unmatched label key leaves labelText null.
-            val labelText = productLabels?.find { it.key == productItem?.labelKey }?.text
+            // The order's lines carry brand, colour, size and image as c_ fields; the unit price
+            // shows as the line's price. (The AEM product-label lookup has no counterpart here.)
             ShoppingBagProduct(
-                productName = productItem?.productName ?: "",
-                brand = productItem?.brand ?: "",
-                color = productItem?.color ?: "",
-                size = productItem?.size ?: "",
-                imageUrl = productItem?.imageUrl ?: "",
+                name = productItem?.productName ?: "",
+                brand = productItem?.cBrand ?: "",
+                color = productItem?.cColor ?: "",
+                size = productItem?.cSize ?: "",
+                imageUrl = productItem?.cProductImageURL ?: "",
                 productId = productItem?.productId ?: "",
-                quantity = productItem?.quantity ?: 0,
-                selectedQuantity = productItem?.quantity ?: 0,
-                price = (productItem?.unitPrice).toString(),
-                variationId = productItem?.variationId ?: "",
-                labelText = labelText,
-                itemId = productItem?.itemId,
+                qty = productItem?.quantity ?: 0,
+                originalPrice = (productItem?.basePrice).toString(),
+                itemId = productItem?.itemId ?: "",
             )
         }
 

@@ -251,9 +251,10 @@ class ProductListingPageViewModel constructor(
             // "brand=A|B&price=(10..50)" splits into one entry per key.
             val filters = current.deeplinkParams?.split("&").orEmpty()
             try {
-                // One page of 32: query, category, offset, sort ("" for none), refine filters.
+                // Query, category, page size 32 (ShopDataSource sends this int as the limit and no
+                // offset), sort ("" for none), refine filters.
                 @Suppress("UNCHECKED_CAST")
-                val response = (shopRepository.searchProducts(query, cgId, 32 * current.currentPage, "", filters)
+                val response = (shopRepository.searchProducts(query, cgId, 32, "", filters)
                         as Flow<Result<ProductListingVisualContent>>).first { it !is Result.Idle }
                 val result = (response as? Result.Success<ProductListingVisualContent>)?.data
                     ?: throw IllegalStateException("product listing not loaded")

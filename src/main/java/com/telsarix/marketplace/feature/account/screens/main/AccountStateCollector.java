@@ -36,14 +36,14 @@ public final class AccountStateCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object result, d_2 continuation) {
+    public final Object emit(Object result, kotlin.coroutines.Continuation continuation) {
         List<OrderStatus> list;
         Result result2 = (Result) result;
         // Failures and no-content successes leave the screen state untouched.
         if (result2 instanceof Result.Success) {
             Result.Success success = (Result.Success) result2;
             if (!success.withNoContent) {
-                List<Order> orders = ((OrderDetailsResponse) success.data).orders;
+                List<Order> orders = ((OrderDetailsResponse) success.data).order;
                 if (orders != null) {
                     List<Order> list2 = orders;
                     ArrayList arrayList = new ArrayList();

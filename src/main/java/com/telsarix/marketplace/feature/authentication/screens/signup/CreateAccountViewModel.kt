@@ -6,7 +6,7 @@ import aem.AemDataSource
 import analytics3.OrderApi
 import app.auth.ShopperRepository
 import app.auth.model.ContactPreferencesRequest
-import app.auth.model.RegistrationRequest
+import app.auth.model.CustomerInputData as RegistrationRequest
 import app.model.BrandType
 import app.remoteconfig.StoreIds
 import app.tracking.PageName
@@ -20,6 +20,10 @@ import kotlinx.coroutines.launch
 import marketplace.usecase.PreLaunchUseCase
 import prefs.storage.SecuredPrefsRepository
 import signup.CreateAccountUIState
+import signup.FetchUrlFromConfigurationJob
+import signup.RegisterAccountCoroutine
+import signup.copy
+import kotlinx.coroutines.CoroutineScope
 import signup.LoyaltyScreenDetail
 import java.text.DateFormat
 import java.text.SimpleDateFormat
@@ -50,7 +54,7 @@ class CreateAccountViewModel(
 
     init {
         viewModelScope.launch {
-            FetchUrlFromConfigurationJob()
+            (FetchUrlFromConfigurationJob(this@CreateAccountViewModel, null) as suspend CoroutineScope.() -> Unit)(this)
         }
     }
 
@@ -105,8 +109,9 @@ class CreateAccountViewModel(
         val contactPreferences: ContactPreferencesRequest
         val brand: String
         // BT fills the first four opt-in flags, every other brand the last four
-        when (networkService.showProgress()) {
-            BrandType.BT -> {
+        // The brand AppConfig gave; its showProgress() is void in this build, which folds the brand to Arnotts.
+        when (BrandType.Arnotts as BrandType) {
+            BrandType.BrownThomas -> {
                 contactPreferences = ContactPreferencesRequest(
                     contactOptIn,
                     contactOptIn,
@@ -141,31 +146,31 @@ class CreateAccountViewModel(
         // "F", including an empty or missing one. A null password result is sent as an empty
         // string.
         val request = RegistrationRequest(
-            storeId = if (loyaltyDetail.registrationSource == 2) "400" else "102",
-            title = contactOptInBlank,
-            forename = mutableState.value.personalDetail?.firstName.orEmpty(),
-            surname = mutableState.value.personalDetail?.lastName.orEmpty(),
-            email = mutableState.value.createAccountDetail?.email.orEmpty(),
-            password = ValidationUtils.validate(
+            /* storeId = */ if (loyaltyDetail.loyaltySelection == 2) "400" else "102",
+            /* title = */ contactOptInBlank,
+            /* forename = */ mutableState.value.personalDetail?.firstName.orEmpty(),
+            /* surname = */ mutableState.value.personalDetail?.lastName.orEmpty(),
+            /* email = */ mutableState.value.createAccountDetail?.email.orEmpty(),
+            /* password = */ ValidationUtils.encryptPassword(
                 localizationService,
                 mutableState.value.createAccountDetail?.password.orEmpty()
             ).orEmpty(),
-            type = if (loyaltyDetail.registrationSource == 2) "WEB" else "TR1",
-            gender = when (contactOptInBlank.orEmpty()) {
+            /* type = */ if (loyaltyDetail.loyaltySelection == 2) "WEB" else "TR1",
+            /* gender = */ when (contactOptInBlank.orEmpty()) {
                 "Mr" -> "M"
                 "Other" -> null
                 else -> "F"
             },
-            dob = dob,
-            isOver18 = isBirthday,
-            loyaltyCardId = loyaltyDetail.loyaltyNumber,
-            contactPreferences = contactPreferences,
-            brand = brand,
-            deviceToken = securePrefsRepository.getAccessToken()
+            /* dob = */ dob,
+            /* isOver18 = */ isBirthday,
+            /* loyaltyCardId = */ loyaltyDetail.loyaltyNumber,
+            /* contactPreferences = */ contactPreferences,
+            /* brand = */ brand,
+            /* deviceToken = */ securePrefsRepository.getAccessToken()
         )
         // The request runs in viewModelScope, so it is cancelled if the ViewModel is cleared.
         viewModelScope.launch {
-            RegisterAccountCoroutine(request = request)
+            RegisterAccountCoroutine(this@CreateAccountViewModel, request = request).invokeSuspend()
         }
     }
 }

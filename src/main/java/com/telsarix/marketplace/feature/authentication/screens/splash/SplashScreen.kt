@@ -22,12 +22,14 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import com.telsarix.marketplace.common.ui.components.LifecycleEffects
 import kotlinx.coroutines.delay
-import loading.SpinnerBox
+import androidx.compose.runtime.currentComposer
+import app.orders.ui.LoadingUi
 import app.payment.PaymentStatusView
-import statusbar.setSystemBarsColor
-import theme.LocalBrandColors
+import app.storefront.AppTheme
+import app.storefront.BrandColors
+import app.ui.state.UiStateHolder
+import constants.setSystemBarsColor
 
 /**
  * A full-size solid colour layer that fades in and out over durationMillis.
@@ -68,7 +70,8 @@ fun SplashScreen(
     // Plain remembered flag, updated by the LiveData observer
     var showContent = remember { true }
     model.loadingVisible.observe(lifecycleOwner) { showContent = it }
-    PaymentStatusView.current.showProgress()
+    // The status view BtaApp provides through localUiStateStore (MainViewModel.appStateRepository).
+    (UiStateHolder.localUiStateStore.current as PaymentStatusView).showProgress()
 
     val backgroundColor = Color(0xFFC7D2EF)
     setSystemBarsColor(Color.Transparent)
@@ -93,7 +96,7 @@ fun SplashScreen(
             onLoadingVisibleChange = { model.loadingVisible.value = it })
     }
 
-    LifecycleEffects { model.resolveNavigation() }
+    // No lifecycle hook here: SplashViewModel resolves the destination in its init block.
 }
 
 @SuppressLint("SuspiciousIndentation")
@@ -134,11 +137,12 @@ fun SplashScreenContent(
         modifier = Modifier.fillMaxSize().padding(bottom = 56.dp),
         contentAlignment = Alignment.BottomCenter
     ) {
-        SpinnerBox(color = LocalBrandColors.current.primary)
+        // LoadingUi.SpinnerBox(modifier omitted, tint): a Java composable, so the composer is passed by hand.
+        LoadingUi.SpinnerBox(null, (AppTheme.LocalBrandColors.current as BrandColors).primary, currentComposer as n0.j_2, 0, 1)
     }
 
     when (navigation) {
-        SplashNavigation.NavigateToHome -> {
+        SplashNavigation.NavigateToHome.INSTANCE -> {
             // Keyed on Unit, so this runs once while this branch stays composed. Switching to
             // another branch cancels it.
             LaunchedEffect(Unit) {
@@ -149,8 +153,8 @@ fun SplashScreenContent(
         }
 
         // Nothing happens here: the overlay stays faded out and the spinner keeps showing.
-        SplashNavigation.NavigateToLogin -> {}
-        SplashNavigation.NavigateToOnboarding -> {
+        SplashNavigation.NavigateToLogin.INSTANCE -> {}
+        SplashNavigation.NavigateToOnboarding.INSTANCE -> {
             LaunchedEffect(Unit) {
                 visible.value = true
                 delay(1000)

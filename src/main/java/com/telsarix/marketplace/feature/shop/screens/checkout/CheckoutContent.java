@@ -69,7 +69,7 @@ public final class CheckoutContent extends Lambda implements Function2 {
                 // This inner group must close before vl.b_2.n runs, which keeps group starts and
                 // ends balanced.
                 composer.startReplaceableGroup(-1717722760);
-                AppDimensions dimensions = (AppDimensions) composer.consume(AppTheme.LocalPageSize);
+                BtaDimensions dimensions = (BtaDimensions) composer.consume(AppTheme.LocalPageSize);
                 composer.endReplaceableGroup();
                 vl.b_2.n(androidx.compose.foundation.layout.f.h(companion, dimensions.standardDoubleMedium), composer, 0);
             } else {
@@ -78,7 +78,7 @@ public final class CheckoutContent extends Lambda implements Function2 {
                 ClearCouponReference clearCouponReference = new ClearCouponReference(viewModel);
                 PromoCodeSectionKt.PromoCodeSection(true, this.$redeemState.getValue(), applyCouponReference, clearCouponReference, state.getValue().enablePromoCodeSection, composer, 6, 0);
                 composer.startReplaceableGroup(-1717722760);
-                AppDimensions dimensions = (AppDimensions) composer.consume(AppTheme.LocalPageSize);
+                BtaDimensions dimensions = (BtaDimensions) composer.consume(AppTheme.LocalPageSize);
                 composer.endReplaceableGroup();
                 vl.b_2.n(androidx.compose.foundation.layout.f.h(companion, dimensions.standardDoubleMedium), composer, 0);
             }

@@ -21,6 +21,7 @@ import app.checkout2.LoadStatus
 import app.checkout2.SaveBasketJob
 import app.checkout2.SaveFailureTimestampJob
 import app.checkout2.addRedeemLoyaltyPointsToTheList
+import app.checkout2.checkoutTimeoutCheck
 import app.checkout2.copy
 import app.checkout2.updateBasketWithEuroCurrencyDuringPayment
 import app.events.PaymentResultHandler
@@ -184,6 +185,14 @@ class CheckoutViewModel(
         val expired = System.currentTimeMillis() - failureTime >= FAILURE_LOCK_MILLIS
         mutableState.update {
             it.copy(paymentGiftCardUiState = GiftCardUiState.copy(it.paymentGiftCardUiState, expired, null, null, null, 0.0, null, null, false, null, null, null, 2046))
+        }
+    }
+
+    /** The screen resumed (CheckoutScreen): reload the basket, then re-check the gift card lock. */
+    fun onResume() {
+        viewModelScope.launch {
+            loadBasket()
+            checkoutTimeoutCheck()
         }
     }
 

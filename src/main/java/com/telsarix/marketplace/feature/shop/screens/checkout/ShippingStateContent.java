@@ -41,7 +41,7 @@ public final class ShippingStateContent extends Lambda implements Function2 {
             Modifier.Companion companion = Modifier.Companion;
             // The page size lookup sits in its own group, which is closed before vl.b_2.n runs.
             composer.startReplaceableGroup(-1717722760);
-            AppDimensions dimensions = (AppDimensions) composer.consume(AppTheme.LocalPageSize);
+            BtaDimensions dimensions = (BtaDimensions) composer.consume(AppTheme.LocalPageSize);
             composer.endReplaceableGroup();
             vl.b_2.n(androidx.compose.foundation.layout.f.h(companion, dimensions.standardContentMargin), composer, 0);
         } else {

@@ -27,16 +27,15 @@ import tallelix.remote.FlowDataRepository
 import analytics3.OrderApi
 import api.Result
 import shoppingbag.ShoppingBagProduct
-import shoppingbag2.CatalogItem
+import shop.model.PromotionResponse
+import shoppingbag2.ShoppingBagResultHandlerWithDefaults
 import shoppingbag2.CheckoutClickHandler
 import shoppingbag2.PromotionSectionUiState
 import shoppingbag2.ShoppingBagResultHandler
 import shoppingbag2.ShoppingBagResultHandlerAlt
 import shoppingbag2.ShoppingBagResultHandlerAltWithDefaults
-import shoppingbag2.UiStateCollector
-import shoppingbag2.TallelixDataCoroutine
-import shoppingbag2.ObserveWishlistJob
-import shoppingbag2.GetProductsJob
+import shoppingbag2.uiStateCollector
+import shoppingbag2.loadTallelixData
 import shoppingbag3.WishListEvent
 import text.UiText
 
@@ -69,28 +68,28 @@ class ShoppingBagViewModel(
      * runBlocking makes construction wait for UiStateCollector, so the first emitted state already
      * carries isGuestUser. isEmpty stays false until resetWithStatus finds no products.
      */
-    private val mutableUiState = MutableStateFlow(
+    val mutableUiState = MutableStateFlow(
         ShoppingBagUiState(
-            isGuestUser = runBlocking(block = UiStateCollector(this@ShoppingBagViewModel, null)),
-            loyaltyTier = securePrefsRepository.d(),
-            isLoading = false,
-            shoppingBagProducts = emptyList(),
-            totalPrice = 0.0,
-            isEmpty = false,
-            bagHasAnyItemOutOfStock = false,
-            messageType = ShoppingBagMessage.IdleMessage,
-            basket = null,
-            customerProductListData = null,
-            blockedItemsWhenInProgress = null,
-            promotionSectionUiState = PromotionSectionUiState(),
-            bagContainerAem = null,
-            panelData = null,
-            aemTallelix = null,
-            tallelixData = null,
-            isAemDataFetched = false,
-            isBasketFetched = false,
-            tallelixPDPData = null,
-            customerGroups = null
+            /* isGuestUser = */ runBlocking { uiStateCollector(this@ShoppingBagViewModel) },
+            /* loyaltyTier = */ securePrefsRepository.getLoyaltyTier(),
+            /* isLoading = */ false,
+            /* shoppingBagProducts = */ emptyList(),
+            /* totalPrice = */ 0.0,
+            /* isEmpty = */ false,
+            /* bagHasAnyItemOutOfStock = */ false,
+            /* messageType = */ ShoppingBagMessage.IdleMessage.INSTANCE,
+            /* basket = */ null,
+            /* customerProductListData = */ null,
+            /* blockedItemsWhenInProgress = */ null,
+            /* promotionSectionUiState = */ PromotionSectionUiState(),
+            /* bagContainerAem = */ null,
+            /* panelData = */ null,
+            /* aemTallelix = */ null,
+            /* tallelixData = */ null,
+            /* isAemDataFetched = */ false,
+            /* isBasketFetched = */ false,
+            /* tallelixPDPData = */ null,
+            /* customerGroups = */ null
         )
     )
     val uiState: StateFlow<ShoppingBagUiState> = mutableUiState.asStateFlow()
@@ -108,23 +107,26 @@ class ShoppingBagViewModel(
       * Both controllers take the state flows above. Kotlin initializes properties top to bottom,
       * so these must stay below those flows or they would receive null.
       */
+     @Suppress("UNCHECKED_CAST")
      val promotionsController = PromoCodeHelper(
         scope = viewModelScope,
-        promoCodeState = mutablePromotionState,
+        uiPromoState = mutablePromotionState,
         basketRepository = basketRepository,
-        checkoutCLickHandler = CheckoutClickHandler(this),
-        securePrefsRepository = sharedPreferenceRepository,
-        ShoppingBagResultHandler(this),
-        CatalogItem(this)
+        onExpired = CheckoutClickHandler(this),
+        sharedPrefsRepository = sharedPreferenceRepository,
+        onBasketUpdated = ShoppingBagResultHandler(this) as (Basket) -> Unit,
+        getProduct = ShoppingBagResultHandlerWithDefaults(this) as (Basket) -> Unit
     )
 
+     // scope, staff-code state, basket repository, preferences, onProductSelected, productLookup
+     @Suppress("UNCHECKED_CAST")
      val basketController = PromoCodeViewModel(
-        scope = viewModelScope,
-        staffCodeState = mutableSummaryState,
-        basketRepository = basketRepository,
-        securePrefsRepo = sharedPreferenceRepository,
-        ShoppingBagResultHandlerAlt(this),
-        ShoppingBagResultHandlerAltWithDefaults(this)
+        viewModelScope,
+        mutableSummaryState,
+        basketRepository,
+        sharedPreferenceRepository,
+        ShoppingBagResultHandlerAlt(this) as kp.l_2<Basket, zo.x_2>,
+        ShoppingBagResultHandlerAltWithDefaults(this) as kp.l_2<Basket, zo.x_2>
     )
 
     /**
@@ -132,7 +134,7 @@ class ShoppingBagViewModel(
      * controllers in place.
      */
     init {
-        viewModelScope.launch(block = ObserveWishlistJob(this@ShoppingBagViewModel, null))
+        viewModelScope.launch { shoppingbag2.run(this@ShoppingBagViewModel) }
     }
 
     /**
@@ -144,7 +146,7 @@ class ShoppingBagViewModel(
         }
     }
 
-    fun ShoppingBagViewModel.setBasket(basket: Basket?) {
+    fun setBasket(basket: Basket?) {
         mutableUiState.update {
             it.copy(basket = basket)
         }
@@ -159,9 +161,9 @@ class ShoppingBagViewModel(
         }
     }
 
-    fun ShoppingBagViewModel.fetchPromotions(
+    fun fetchPromotions(
         basket: Basket?,
-        messageType: ShoppingBagMessage = ShoppingBagMessage.IdleMessage,
+        messageType: ShoppingBagMessage = ShoppingBagMessage.IdleMessage.INSTANCE,
         isEmptyVisible: Boolean = true
     ) {
         // Null basket, items or ids all give an empty list, and duplicates are dropped: [A, B, A,
@@ -173,9 +175,9 @@ class ShoppingBagViewModel(
         if (productIds.isEmpty())
             resetWithStatus(messageType)
         else
-            viewModelScope.launch(
-                block = GetProductsJob(this, productIds, basket, data, messageType, isEmptyVisible, null)
-            )
+            viewModelScope.launch {
+                shoppingbag2.run(this@ShoppingBagViewModel, productIds, basket, data, messageType, isEmptyVisible)
+            }
     }
 
     /**
@@ -197,13 +199,8 @@ class ShoppingBagViewModel(
      * The lambda defers onRetry until each tap on the action.
      */
     private fun createRetryAction(message: String, onRetry: () -> Unit): SnackBarData {
-        return SnackBarData(
-            data = message,
-            actionLabel = "Retry",
-            duration = 5,
-            withDismissIcon = true,
-            onActionClick = { onRetry() }
-        )
+        // text, button, type 5, dismissible, no bottom padding, action
+        return SnackBarData(message, "Retry", 5, true, 0f, { onRetry() })
     }
 
 
@@ -218,10 +215,10 @@ class ShoppingBagViewModel(
                 // collectLatest cancels handling of an earlier emission when a newer one arrives.
                 shopRepository.loadProductDetails(promotionsIds).collectLatest { response ->
                     when (response) {
-                        is Result.Success -> {
+                        is Result.Success<*> -> {
                             if (!response.withNoContent) {
                                 val promotionLst =
-                                    response.data.data ?: return@collectLatest
+                                    (response.data as PromotionResponse).data ?: return@collectLatest
                                 if (promotionLst.isNotEmpty()) {
                                     mutableUiState.update {
                                         val promotion =
@@ -232,7 +229,7 @@ class ShoppingBagViewModel(
                             }
                         }
 
-                        is Result.Error -> {
+                        is Result.Error<*> -> {
                             mutableUiState.update {
                                 it.copy(
                                     messageType = ShoppingBagMessage.PromotionErrorMessage(
@@ -301,7 +298,7 @@ class ShoppingBagViewModel(
      */
     fun refreshIfReady() {
         if (uiState.value.isAemDataFetched && uiState.value.isBasketFetched)
-            viewModelScope.launch(block = TallelixDataCoroutine(this@ShoppingBagViewModel, null))
+            viewModelScope.launch { loadTallelixData() }
     }
 
 }

@@ -10,12 +10,13 @@ import app.customer.CustomerFlows
 import app.data.aem.ProductFlowSource
 import app.preferences.PreferenceStore
 import app.wishlist.coroutines.FetchWishlistData
-import app.wishlist.coroutines.SendEventCoroutine
+import app.wishlist.coroutines.copy
+import app.wishlist.coroutines.sendEventCoroutine
 import app.wishlist.coroutines.WishlistGridProduct
 import app.wishlist.coroutines.WishlistScreenUiState
 import com.telsarix.marketplace.common.ui.components.ButtonState
 import com.telsarix.marketplace.common.ui.components.SnackBarData
-import com.telsarix.marketplace.common.ui.components.SnackBarType
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -54,12 +55,14 @@ class WishlistViewModel(
     )
 
     val uiState = _uiState.asStateFlow()
+    val mutableUiState get() = _uiState
 
     /**
      * With no replay or buffer, emit suspends until every current collector takes the event.
      * Events sent while nothing collects are lost.
      */
     private val _events = MutableSharedFlow<WishlistEvent>()
+    internal val mutableEvents get() = _events
 
     val events = _events.asSharedFlow()
 
@@ -69,13 +72,9 @@ class WishlistViewModel(
         }
     }
 
-    fun buildRetryButton(title: String, onRetry: () -> Unit): SnackBarData = SnackBarData(
-        snackTitle = title,
-        snackBtn = "Retry".uppercase(),
-        snackType = SnackBarType.FAIL,
-        allowDismiss = true,
-        onSnackBarAction = onRetry,
-    )
+    // snackType 5: a failure snack bar, which is never auto-dismissed.
+    fun buildRetryButton(title: String, onRetry: () -> Unit): SnackBarData =
+        SnackBarData(title, "Retry".uppercase(), 5, true, 0f) { onRetry() }
 
     fun addToBag(wishlistProduct: WishlistGridProduct) {
         val productId: String = (wishlistProduct.product.id) ?: ""
@@ -86,17 +85,11 @@ class WishlistViewModel(
         val maxQuantity = wishlistProduct.product.maxQuantity ?: 0
         val atsQty = wishlistProduct.product.stockQuantity
 
-        val cartProductItem = CartProductItem.StandardProduct(
-            productId = productId,
-            minQuantity = minQuantity,
-            stepQuantity = stepQuantity,
-            maxQuantity = maxQuantity,
-            atsQuantity = atsQty
-        )
+        val cartProductItem = CartProductItem.StandardProduct(productId, minQuantity, stepQuantity, maxQuantity, atsQty)
         viewModelScope.launch {
             // Idle shows a loader on this product's button. Success and error both work the button
             // state out again from the product, so the loader is replaced either way.
-            addToBagUseCase(cartProductItem).collectLatest { result ->
+            (addToBagUseCase.fetch(cartProductItem) as Flow<Result<*>>).collectLatest { result ->
                 if (result is Result.Idle) {
                     updateProductState(this@WishlistViewModel, ButtonState.LoadingButtonState(), productId)
                 }
@@ -110,7 +103,7 @@ class WishlistViewModel(
                     )
                 }
                 if (result is Result.Error) {
-                    emitEvent(this@WishlistViewModel, WishlistEvent.AddToBagFailedEvent(wishlistProduct))
+                    emitEvent(this@WishlistViewModel, WishlistEvent.AddToBagFailed(wishlistProduct))
                     updateProductState(
                         this@WishlistViewModel,
                         resolveAddToBagState(wishlistProduct.product), productId
@@ -129,9 +122,9 @@ class WishlistViewModel(
             product: Product,
         ): ButtonState {
             val colorValue: VariationAttributeValues? =
-                product.buildColorSwatches().find { it.value == product.colorSwatch?.colour }
+                (product.buildColorSwatches() as List<VariationAttributeValues>).find { it.value == product.colorSwatch?.colour }
                     ?: if (product.buildColorSwatches().size == 1) product.buildColorSwatches()
-                        .first() else null
+                        .first() as VariationAttributeValues else null
             val sizeValue: VariationAttributeValues? =
                 product.buildSizeSwatches().find { it.value == product.size?.pdpSize }
                     ?: if (product.buildSizeSwatches().size == 1) product.buildSizeSwatches()
@@ -150,7 +143,7 @@ class WishlistViewModel(
                     // missing variant or ats counts as 0, which means out of stock.
                     val availableQuantity = product.variants.find {
                         it.variationValues?.color == colorValue.value
-                    }?.ats?.toInt() ?: 0
+                    }?.availableToSell?.toInt() ?: 0
 
                     val availableOnMarketPlace = product.variants.find {
                         it.variationValues?.color == colorValue.value
@@ -178,7 +171,7 @@ class WishlistViewModel(
 
                 hasVariants && sizeValue != null -> {
 
-                    val availableQuantity = product.variants.find { it.variationValues?.size == sizeValue.value }?.ats?.toInt()
+                    val availableQuantity = product.variants.find { it.variationValues?.size == sizeValue.value }?.availableToSell?.toInt()
                         ?: 0
                     val availableOnMarketPlace = product.variants.find { it.variationValues?.size == sizeValue.value }?.orderable
                     val threshold = stockThreshold?.toInt() ?: Int.MAX_VALUE
@@ -202,7 +195,7 @@ class WishlistViewModel(
                 hasSizeVariation -> return ButtonState.SelectSizeButtonState()
                 // The product-level stockStatus is used only when the product has no swatches at
                 // all.
-                stockStatus == ProductStockStatus.OutOfStock -> return ButtonState.OutOfStockButtonState()
+                stockStatus == ProductStockStatus.OutOfStock.code -> return ButtonState.OutOfStockButtonState()
                 else -> return ButtonState.AddToBagEnabledState()
             }
         }
@@ -213,7 +206,7 @@ class WishlistViewModel(
          */
         fun emitEvent(model: WishlistViewModel, event: WishlistEvent) {
             model.viewModelScope.launch {
-                SendEventCoroutine(model, event)()
+                model.sendEventCoroutine(event)
             }
         }
 
@@ -228,7 +221,7 @@ class WishlistViewModel(
                 it.copy(
                     wishlistGridProducts = it.wishlistGridProducts?.map { product ->
                         if (product.product.id == productId) {
-                            product.copy(buttonLoading = state)
+                            WishlistGridProduct(product.product, state)
                         } else {
                             product
                         }

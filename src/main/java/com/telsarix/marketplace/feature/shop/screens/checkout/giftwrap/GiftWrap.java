@@ -9,7 +9,7 @@ import unnamed.ViewStateUtils;
  */
 public abstract class GiftWrap {
 
-    public static final class AvailableGiftwrap extends GiftWrap {
+    public static final class AvailableGiftWrap extends GiftWrap {
         public final String img;
         public final String title;
         public final String desc;
@@ -17,13 +17,13 @@ public abstract class GiftWrap {
         public final String value;
 
         /**
-         * Every field is null, which equals any other AvailableGiftwrap built with all nulls.
+         * Every field is null, which equals any other AvailableGiftWrap built with all nulls.
          */
-        public AvailableGiftwrap() {
+        public AvailableGiftWrap() {
             this(null, null, null, null, null);
         }
 
-        public AvailableGiftwrap(String img, String title, String desc, String price, String value) {
+        public AvailableGiftWrap(String img, String title, String desc, String price, String value) {
             this.img = img;
             this.title = title;
             this.desc = desc;
@@ -50,10 +50,10 @@ public abstract class GiftWrap {
         public final boolean equals(Object other) {
             if (this == other) {
                 return true;
-            } else if (!(other instanceof AvailableGiftwrap)) {
+            } else if (!(other instanceof AvailableGiftWrap)) {
                 return false;
             } else {
-                AvailableGiftwrap gift = (AvailableGiftwrap)other;
+                AvailableGiftWrap gift = (AvailableGiftWrap)other;
                 if (!p_2.b(this.img, gift.img)) {
                     return false;
                 } else if (!p_2.b(this.title, gift.title)) {
@@ -69,7 +69,7 @@ public abstract class GiftWrap {
         }
     }
 
-    public static final class SelectableGiftwrap extends GiftWrap {
+    public static final class SelectableGiftWrap extends GiftWrap {
         public final String title;
         public final String value;
         public final String price;
@@ -81,12 +81,12 @@ public abstract class GiftWrap {
          * img. For example, mask 5 keeps value and img but drops title and price. giftWrapMsg is
          * always null here, and bit 16 is not read.
          */
-        public SelectableGiftwrap(String title, String value, String price, String img, int mask) {
+        public SelectableGiftWrap(String title, String value, String price, String img, int mask) {
             this((mask & 1) != 0 ? null : title, (mask & 2) != 0 ? null : value, (mask & 4) != 0 ? null : price, (mask & 8) != 0 ? null : img,
                     null);
         }
 
-        public SelectableGiftwrap(String title, String value, String price, String img, String giftWrapMsg) {
+        public SelectableGiftWrap(String title, String value, String price, String img, String giftWrapMsg) {
             this.title = title;
             this.value = value;
             this.price = price;
@@ -94,7 +94,7 @@ public abstract class GiftWrap {
             this.giftWrapMsg = giftWrapMsg;
         }
 
-        public SelectableGiftwrap() {
+        public SelectableGiftWrap() {
             // Mask 31 nulls all four fields, so the arguments passed here have no effect.
             this(null, null, null, null, 31);
         }
@@ -103,8 +103,8 @@ public abstract class GiftWrap {
          * Keeps title, value, price and img from gift and sets only the message. gift must not be
          * null because its fields are read.
          */
-        public static SelectableGiftwrap withGiftWrapMsg(SelectableGiftwrap gift, String giftWrapMsg) {
-            return new SelectableGiftwrap(gift.title, gift.value, gift.price, gift.img, giftWrapMsg);
+        public static SelectableGiftWrap withGiftWrapMsg(SelectableGiftWrap gift, String giftWrapMsg) {
+            return new SelectableGiftWrap(gift.title, gift.value, gift.price, gift.img, giftWrapMsg);
         }
 
         @Override
@@ -128,10 +128,10 @@ public abstract class GiftWrap {
         public final boolean equals(Object other) {
             if (this == other) {
                 return true;
-            } else if (!(other instanceof SelectableGiftwrap)) {
+            } else if (!(other instanceof SelectableGiftWrap)) {
                 return false;
             } else {
-                SelectableGiftwrap gift = (SelectableGiftwrap)other;
+                SelectableGiftWrap gift = (SelectableGiftWrap)other;
                 if (!p_2.b(this.title, gift.title)) {
                     return false;
                 } else if (!p_2.b(this.value, gift.value)) {

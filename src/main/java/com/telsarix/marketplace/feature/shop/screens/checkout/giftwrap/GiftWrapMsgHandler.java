@@ -20,10 +20,10 @@ public final class GiftWrapMsgHandler extends r_2 implements l_2 {
      */
     public final void invoke(String msg) {
         p_2.g(msg, "msg");
-        GiftWrap.SelectableGiftwrap selected = this.product.selectedGiftWrap;
+        GiftWrap.SelectableGiftWrap selected = this.product.selectedGiftWrap;
         // With no wrap selected, the message is dropped and no action is sent.
         if (selected != null) {
-            GiftWrapSheetAction.OnGiftWrapMsgChange change = new GiftWrapSheetAction.OnGiftWrapMsgChange(GiftWrap.SelectableGiftwrap.withGiftWrapMsg(selected, msg));
+            GiftWrapSheetAction.OnGiftWrapMsgChange change = new GiftWrapSheetAction.OnGiftWrapMsgChange(GiftWrap.SelectableGiftWrap.withGiftWrapMsg(selected, msg));
             this.onAction.invoke(change);
         }
 

@@ -17,7 +17,7 @@ public final class GiftWrapSelectionHandler extends r_2 implements l_2 {
         this.onAction = onAction;
     }
 
-    public final void invoke(GiftWrap.SelectableGiftwrap gift) {
+    public final void invoke(GiftWrap.SelectableGiftWrap gift) {
         // The action carries WrappableProduct.copy of the captured product with the picked gift,
         // not the picked gift alone.
         GiftWrapSheetAction.OnSelectGiftWrap action = new GiftWrapSheetAction.OnSelectGiftWrap(WrappableProduct.copy(this.product, gift, false, 11));
@@ -26,7 +26,7 @@ public final class GiftWrapSelectionHandler extends r_2 implements l_2 {
 
     @Override
     public Object invoke(final Object gift) {
-        this.invoke((GiftWrap.SelectableGiftwrap)gift);
+        this.invoke((GiftWrap.SelectableGiftWrap)gift);
         return x_2.a;
     }
 }

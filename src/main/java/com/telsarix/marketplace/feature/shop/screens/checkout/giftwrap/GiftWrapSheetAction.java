@@ -24,7 +24,7 @@ public abstract class GiftWrapSheetAction {
 		public final Function1<GiftWrap.SelectableGiftWrap, Unit> onApply;
 
 		public SelectGiftWrapSheet(ArrayList selectableGiftwraps, GiftWrap.SelectableGiftWrap selectedGiftwrap,
-				ApplyGiftWrapCallback onApply) {
+				Function1<GiftWrap.SelectableGiftWrap, Unit> onApply) {
 			this.selectableGiftwraps = selectableGiftwraps;
 			this.selectedGiftwrap = selectedGiftwrap;
 			this.onApply = onApply;

@@ -24,8 +24,8 @@ public final class GiftWrapUiState {
 	public final Basket basket;
 	public final int ctaState;
 	public final List<WrappableProduct> wrappableProducts;
-	public final Set<GiftWrap.SelectableGiftwrap> selectableGiftwraps;
-	public final List<GiftWrap.AvailableGiftwrap> availableGiftwraps;
+	public final Set<GiftWrap.SelectableGiftWrap> selectableGiftwraps;
+	public final List<GiftWrap.AvailableGiftWrap> availableGiftwraps;
 
 	/**
 	 * The int argument is ignored. The default state is loading, with isGiftWrapApplied true and
@@ -145,7 +145,7 @@ public final class GiftWrapUiState {
 		return ValueUtils.appendAndClose(new StringBuilder("GiftWrapUiState(checkoutAemData=").append(checkoutAemData)
 				.append(", isLoading=").append(isLoading).append(", isGiftWrapApplied=").append(isGiftWrapApplied)
 				.append(", basket=").append(basket).append(", ctaState=")
-				.append(androidx.activity.p_2.p(ctaState)).append(", wrappableProducts=").append(wrappableProducts)
+				.append(ctaState).append(", wrappableProducts=").append(wrappableProducts)
 				.append(", selectableGiftwraps=").append(selectableGiftwraps).append(", availableGiftwraps="),
 				availableGiftwraps, ')');
 	}

@@ -13,8 +13,8 @@ fun GiftWrapUiState.copy(
     basket: Basket? = this.basket,
     ctaState: Int = this.ctaState,
     wrappableProducts: List<WrappableProduct> = this.wrappableProducts,
-    selectableGiftwraps: Set<GiftWrap.SelectableGiftwrap> = this.selectableGiftwraps,
-    availableGiftwraps: List<GiftWrap.AvailableGiftwrap> = this.availableGiftwraps,
+    selectableGiftwraps: Set<GiftWrap.SelectableGiftWrap> = this.selectableGiftwraps,
+    availableGiftwraps: List<GiftWrap.AvailableGiftWrap> = this.availableGiftwraps,
 ): GiftWrapUiState = GiftWrapUiState(
     checkoutAemData, isLoading, isGiftWrapApplied, basket, ctaState, wrappableProducts, selectableGiftwraps, availableGiftwraps
 )

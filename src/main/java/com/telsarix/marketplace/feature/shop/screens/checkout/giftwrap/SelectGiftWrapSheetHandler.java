@@ -36,11 +36,11 @@ public final class SelectGiftWrapSheetHandler extends r_2 implements a_2 {
             selectables = ap.x_2.w1((Collection)state.getValue().selectableGiftwraps);
         } else {
             // Other brands cannot pick the "gift-wrap-2" option.
-            Iterable<GiftWrap.SelectableGiftwrap> allGifts = (Iterable)state.getValue().selectableGiftwraps;
+            Iterable<GiftWrap.SelectableGiftWrap> allGifts = (Iterable)state.getValue().selectableGiftwraps;
             ArrayList filtered = new ArrayList<>();
             // Filtering keeps the original order of the remaining wraps.
             for (Object gift : allGifts) {
-                if (!p_2.b(((GiftWrap.SelectableGiftwrap)gift).value, "gift-wrap-2")) {
+                if (!p_2.b(((GiftWrap.SelectableGiftWrap)gift).value, "gift-wrap-2")) {
                     filtered.add(gift);
                 }
             }
@@ -50,7 +50,7 @@ public final class SelectGiftWrapSheetHandler extends r_2 implements a_2 {
         l_2<GiftWrapSheetAction, x_2> onAction = this.onAction;
         GiftWrapSelectionHandler onApply = new GiftWrapSelectionHandler(product, onAction);
         // The current pick is passed as is, and may be null when nothing has been chosen yet.
-        GiftWrap.SelectableGiftwrap selected = product.selectedGiftWrap;
+        GiftWrap.SelectableGiftWrap selected = product.selectedGiftWrap;
         onAction.invoke(new GiftWrapSheetAction.SelectGiftWrapSheet(selectables, selected, onApply));
         return x_2.a;
     }

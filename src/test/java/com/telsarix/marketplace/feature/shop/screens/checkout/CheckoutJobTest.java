@@ -1,0 +1,98 @@
+// Job 24 (checkout): a guest basket gets a delivery address and a shipping method through
+// CheckoutViewModel, built as ViewModelComponent (case 5) builds it, then the order is placed;
+// the stand-in server answers with a created order.
+package com.telsarix.marketplace.feature.shop.screens.checkout;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Proxy;
+import java.util.List;
+
+import analytics3.AnalyticsRepository;
+import api.Result;
+import app.basket.remote.BasketRepositoryImpl;
+import app.basket.remote.ListLookup;
+import app.checkout2.CheckoutScreenUiState;
+import app.dispatch2.AnalyticsModule;
+import app.events.EventBusImpl;
+import app.model.Basket;
+import app.model.CheckoutOrder;
+import app.model.Shipment;
+import app.remoteconfig.StoreIds;
+import app.viewmodel.AppConfig;
+import app.viewmodel.AppWiring;
+import app.viewmodel.PaymentService;
+import basket.dto.BasketItemRequestDTO;
+import basket.dto.EmailDTO;
+import basket.dto.ShippingMethodRequestDTO;
+import basket.dto.UpdateAddressRequestDto;
+import cache.InMemoryCacheManager;
+import com.facebook.FacebookSdk;
+import marketplace.usecase.PaymentUseCase;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class CheckoutJobTest {
+
+    /** ViewModelComponent case 5 with AppComponent's providers (3, 4, 7, 9, 31). */
+    static CheckoutViewModel checkoutViewModel(AppWiring w, InMemoryCacheManager cache) {
+        // BtaApplication starts the Facebook SDK before AppComponent's analytics provider runs.
+        FacebookSdk.setApplicationId("1");
+        FacebookSdk.setClientToken("token");
+        FacebookSdk.sdkInitialize(w.app);
+        ListLookup listLookup = new ListLookup();
+        AnalyticsRepository orderApi = new AnalyticsRepository(w.preferences, cache, w.securedPrefs,
+                AnalyticsModule.provideEventDispatcher(w.app));
+        // RemoteConfigSource (storeIdsProvider) is not in the build yet; checkout reads no store id here.
+        StoreIds storeIds = (StoreIds) Proxy.newProxyInstance(StoreIds.class.getClassLoader(),
+                new Class<?>[]{StoreIds.class}, (proxy, method, args) -> method.getReturnType() == String.class ? "" : null);
+        return new CheckoutViewModel(new BasketRepositoryImpl(w.io, w.basketApi, w.preferences, w.aem),
+                w.preferences, new EventBusImpl(), listLookup,
+                new PaymentUseCase(w.preferences, w.securedPrefs, w.io,
+                        new BasketRepositoryImpl(w.io, w.basketApi, w.preferences, w.aem),
+                        w.basketApi, listLookup, cache, orderApi),
+                cache, w.aem, orderApi, new PaymentService(), storeIds, new AppConfig());
+    }
+
+    /** A guest basket with one item and the e-mail of the guest prompt (job 23); returns its id. */
+    static String guestBasket(AppWiring w) throws InterruptedException {
+        Basket created = ((Result.Success<Basket>) w.last(w.basketRepository.createBasket())).data;
+        w.last(w.basketRepository.addItemToBasket(created.basketId,
+                List.of(new BasketItemRequestDTO("W1001_navy_10", 1, null, null, null, null, null, null, null, null, 0))));
+        w.<Object>run((scope, cont) -> w.basketApi.updateCustomerForBasket(created.basketId, new EmailDTO("guest@example.com"), cont));
+        return created.basketId;
+    }
+
+    @Test
+    public void deliveryAndShippingMethodThenPlaceOrder() throws Exception {
+        try (AppWiring w = new AppWiring().signInAsGuest()) {
+            String basketId = guestBasket(w);
+            CheckoutViewModel vm = checkoutViewModel(w, new InMemoryCacheManager());
+
+            w.<Object>run((scope, cont) -> vm.loadBasket(cont));
+            assertEquals(basketId, vm.state.getValue().basket.basketId);
+
+            UpdateAddressRequestDto address = new UpdateAddressRequestDto("Ms", "Ann", "Guest", "0871234567", "IE",
+                    "1 Main Street", null, "Dublin", null, "D02", "D02 X285", "Ann Guest");
+            w.<Object>run((scope, cont) -> vm.saveDelivery(address, new ShippingMethodRequestDTO("standard", null, null, null), cont));
+            CheckoutScreenUiState state = vm.state.getValue();
+            Shipment shipment = state.basket.shipments.get(0);
+            assertEquals("Dublin", shipment.shippingAddress.city);
+            assertEquals("standard", shipment.shippingMethod.id);
+            assertEquals(3, state.selectedStepperSection);
+            assertEquals(CheckoutStatus.Succeeded.ordinal() + 1, state.updateBillingAddressDataState);
+
+            CheckoutOrder order = w.run((scope, cont) -> vm.startPlaceOrderFlow(cont));
+            assertNotNull("order from the stand-in server", order);
+            assertTrue(order.orderNo != null && !order.orderNo.isEmpty());
+            assertEquals("Dublin", order.shipments.get(0).shippingAddress.city);
+        }
+    }
+}
