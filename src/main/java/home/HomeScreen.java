@@ -1,6 +1,5 @@
 package home;
 
-import androidx.navigation.NavBackStackEntry;
 import app.model.AppAction;
 import app.model.PushAction;
 import app.navigation4.AppActionHandler3;
@@ -75,7 +74,7 @@ public final class HomeScreen extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         s.o_2 contentScope = (s.o_2) scopeArg;
-        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
+        k6.h_2 navBackStackEntry = (k6.h_2) entryArg;
         n0.j_2 composer = (n0.j_2) composerArg;
         // navBackStackEntry goes no further than this call and is never passed to HomeScreen.
         EnumNameMapper.checkNonNullParams((Number) changedArg, contentScope, "$this$composable", navBackStackEntry, "it");

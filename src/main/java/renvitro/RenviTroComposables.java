@@ -17,7 +17,7 @@ import u0.ComposableLambdaKt;
 
 import app.storefront.BtaDimensions;
 import app.storefront.AppTheme;
-import app.storefront.AppTypography;
+import app.storefront.BtaTypography;
 import app.storefront.BrandColors;
 
 import zo.Unit;
@@ -74,7 +74,7 @@ public final class RenviTroComposables {
                 composer2.I();
                 long textColor = colors.textPrimary;
                 composer2.e(586336748);
-                BtaTypography typography = (BtaTypography) composer2.p(AppTheme.LocalTypography);
+                BtaTypography typography = (BtaTypography) composer2.p(AppTheme.LocalBarStyle);
                 composer2.I();
                 // intValue & 14 forwards the change bits of it to the text call.
                 e8_2.b(it, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.overline1, composer2, intValue & 14, 0, 65530);

@@ -4,8 +4,10 @@ import app.model.Basket
 import api.Result
 import com.telsarix.marketplace.feature.shop.screens.shoppingbag.ShoppingBagMessage
 import com.telsarix.marketplace.feature.shop.screens.shoppingbag.ShoppingBagViewModel
+import com.telsarix.marketplace.feature.shop.screens.shoppingbag.copy
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
+import shop.model.Product
 import shoppingbag.ShoppingBagProduct
 
 suspend fun run(
@@ -19,10 +21,10 @@ suspend fun run(
     // collectLatest cancels work on a result when a newer one arrives. Each Success appends to the
     // caller's list, which is not cleared first.
     vm.shopRepository.loadProducts(productIds).collectLatest { products ->
-        if (products is Result.Success && !products.withNoContent) {
+        if (products is Result.Success<*> && !products.withNoContent) {
             // Output keeps basket order. Basket items with no loaded product are dropped.
             basket?.productItems?.forEach { productItem ->
-                for (product in products.data) {
+                for (product in products.data as List<Product>) {
                     if (product.id == productItem?.productId) {
                         val txGiftCard = vm.aemRepository.getSettings()?.checkoutDetail?.giftCardDetails
                         shoppingBagProducts.add(
@@ -49,7 +51,7 @@ suspend fun run(
             vm.mutableUiState.update {
                 it.copy(
                     shoppingBagProducts = shoppingBagProducts.filterNot { item ->
-                        vm.brandRestricted.any { it == item.productId }
+                        vm.brandIds.any { it == item.productId }
                     },
                     totalPrice = totalPrice,
                     isEmpty = false,
@@ -70,7 +72,7 @@ suspend fun run(
                 vm.showLoading()
             }
         }
-        if (products is Result.Error) {
+        if (products is Result.Error<*>) {
             vm.resetWithStatus(messageType)
         }
     }

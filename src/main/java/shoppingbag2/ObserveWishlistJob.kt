@@ -1,6 +1,12 @@
 package shoppingbag2
 
 import com.telsarix.marketplace.feature.shop.screens.shoppingbag.ShoppingBagViewModel
+import com.telsarix.marketplace.feature.shop.screens.shoppingbag.copy
+import androidx.datastore.preferences.core.Preferences
+import app.preferences.PreferenceKeys
+import app.preferences.PreferenceStringFlow
+import app.preferences.WishListParsedFlow
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 
@@ -8,7 +14,7 @@ import kotlinx.coroutines.flow.update
  * Runs until cancelled. Each emission replaces customerProductListData whole.
  */
 suspend fun run(vm: ShoppingBagViewModel) {
-    vm.sharedPreferenceRepository.observeAll()
+    WishListParsedFlow(PreferenceStringFlow(vm.sharedPreferenceRepository.observePreferences() as Flow<Preferences>, PreferenceKeys.customerWishList))
         .collectLatest { cs ->
             vm.mutableUiState.update {
                 it.copy(customerProductListData = cs)

@@ -23,7 +23,7 @@ implements Function1 {
     }
 
     public final Object invoke(Object value) {
-        ShoppingBagViewModel.setBasket(this.viewModel, (Basket)value);
+        this.viewModel.setBasket((Basket)value);
         return Unit.INSTANCE;
     }
 }

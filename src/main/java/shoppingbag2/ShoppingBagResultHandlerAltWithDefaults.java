@@ -2,6 +2,7 @@ package shoppingbag2;
 
 import app.model.Basket;
 
+import com.telsarix.marketplace.feature.shop.screens.shoppingbag.ShoppingBagMessage;
 import com.telsarix.marketplace.feature.shop.screens.shoppingbag.ShoppingBagViewModel;
 
 import kotlin.Unit;
@@ -23,7 +24,7 @@ implements Function1 {
     }
 
     public final Object invoke(Object value) {
-        ShoppingBagViewModel.fetchPromotions$default(this.viewModel, (Basket)value, null, 2);
+        this.viewModel.fetchPromotions((Basket)value, ShoppingBagMessage.IdleMessage.INSTANCE, true);
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ import app.model.RecommendedProducts;
 import app.ui.image.ImageSource;
 
 import app.storefront.AppTheme;
-import app.storefront.AppDimensions;
+import app.storefront.BtaDimensions;
 
 import app.components.ProgressIndicatorKt;
 

@@ -3,20 +3,25 @@ package shoppingbag2
 import androidx.lifecycle.viewModelScope
 import com.telsarix.marketplace.feature.shop.screens.shoppingbag.ShoppingBagViewModel
 import api.Result
+import app.model.ItemsResponse
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
+import paths.PlacementPaths.buildPath as buildPlacementSource
+import shop.model.Product
+import com.telsarix.marketplace.feature.shop.screens.shoppingbag.copy
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 internal suspend fun ShoppingBagViewModel.loadTallelixData() {
-        val guestUserNumber = securePrefsRepository.getGuestNumber().orEmpty()
-        val customer = sharedPreferenceRepository.getCustomer()
+        val guestUserNumber = sharedPreferenceRepository.getGuestUserId().orEmpty()
+        val customer = sharedPreferenceRepository.getSettings()
         var customerId = customer?.customerNo.orEmpty()
         // Guest users are identified by their guest number instead of a customer number
         if (uiState.value.isGuestUser) {
             customerId = guestUserNumber
         }
-        val sessionId = securePrefsRepository.getSessionId().orEmpty()
+        val sessionId = securePrefsRepository.getUsid().orEmpty()
         val placementNames =
             mutableUiState.value.aemTallelix?.map { it?.placementNameId.orEmpty() } ?: listOf()
         // The page id comes from the first placement only.
@@ -34,17 +39,17 @@ internal suspend fun ShoppingBagViewModel.loadTallelixData() {
                 customerId,
                 sessionId,
                 placementToPass,
-                filteredProductId
-            )
+                filteredProductId, "", ""
+            ) as Flow<Result<ItemsResponse>>
             results.collectLatest {
                 when (it) {
                     is Result.Idle -> {
                         mutableUiState.update { it.copy(isLoading = true) }
                     }
 
-                    is Result.Success -> {
+                    is Result.Success<*> -> {
                         if (it.withNoContent.not()) {
-                            val responseList = it.data.placements
+                            val responseList = (it.data as ItemsResponse).placements
                                 ?.map { it?.strategyMessage to it?.placement to it?.recommendedProducts }
                                 ?.map { (messageAndPlacement, products) ->
                                     TallelixData(
@@ -59,8 +64,6 @@ internal suspend fun ShoppingBagViewModel.loadTallelixData() {
                                 it.copy(
                                     isLoading = false,
                                     tallelixData = responseList,
-                                    isTallelixLoading = false,
-                                    isTallelixError = false
                                 )
                             }
                             val pdpList = mutableListOf<TallelixPDPSuccessResponse>()
@@ -74,13 +77,13 @@ internal suspend fun ShoppingBagViewModel.loadTallelixData() {
                                         it?.regionalProductSku.orEmpty()
                                     }.orEmpty()
 
-                                    shopRepository.loadProducts(products).collect { result ->
+                                    (shopRepository.loadProducts(products) as Flow<Result<List<Product>>>).collect { result ->
                                         when (result) {
                                             is Result.Idle -> {
                                                 mutableUiState.update { it.copy(isLoading = true) }
                                             }
 
-                                            is Result.Success -> {
+                                            is Result.Success<*> -> {
                                                 // A no-content response adds no entry, so that
                                                 // placement does not count toward the completion
                                                 // check.
@@ -88,13 +91,13 @@ internal suspend fun ShoppingBagViewModel.loadTallelixData() {
                                                     mutableUiState.update { it.copy(isLoading = true) }
                                                     pdpList.add(
                                                         TallelixPDPSuccessResponse(
-                                                            result.data, it
+                                                            result.data as List<Product>, it
                                                         )
                                                     )
                                                 }
                                             }
 
-                                            is Result.Error -> {
+                                            is Result.Error<*> -> {
                                                 // A failed load still adds an entry with null data,
                                                 // so that placement counts toward the completion
                                                 // check below.
@@ -122,7 +125,7 @@ internal suspend fun ShoppingBagViewModel.loadTallelixData() {
                         }
                     }
 
-                    is Result.Error -> {
+                    is Result.Error<*> -> {
                         // Clears only the product data. Any tallelixData already set is left in
                         // place.
                         mutableUiState.update { it.copy(isLoading = false, tallelixPDPData = null) }

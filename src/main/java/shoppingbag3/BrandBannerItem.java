@@ -64,7 +64,7 @@ public final class BrandBannerItem extends lp.Lambda implements kp.Function3 {
         composer.I();
         ListsKt.Spacer(androidx.compose.foundation.layout.f.h(modifier, dimensions.standardContentMargin), composer, 0);
         composer.e(-1729722442);
-        app.storefront.Typography typography = (app.storefront.Typography) composer.p(app.storefront.AppTheme.LocalTypography);
+        app.storefront.BtaTypography typography = (app.storefront.BtaTypography) composer.p(app.storefront.AppTheme.LocalTypography);
         composer.I();
         // Shifting by 12 and masking with 458752 moves the caller's bits 4–6 to bits 16–18, the
         // slot of promoPanel's sixth argument, onClick.

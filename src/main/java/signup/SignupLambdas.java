@@ -4,7 +4,7 @@ import androidx.compose.material3.e8_2;
 
 import app.orders.ui.LoadingUi;
 import app.storefront.AppTheme;
-import app.storefront.AppTypography;
+import app.storefront.BtaTypography;
 import app.storefront.BrandColors;
 import app.ui.messages.EmptyStateComposables;
 

@@ -21,7 +21,7 @@ import app.forms.validation.ValidateFieldAction;
 import app.forms.validation.ValidateFieldStrict;
 import app.forms.validation.ValidateFieldWithFlag;
 import app.storefront.AppTheme;
-import app.storefront.AppTypography;
+import app.storefront.BtaTypography;
 import app.storefront.BrandColors;
 import app.ui.extensions.ModifierExtKt;
 import app.ui.image.ImageSource;
@@ -222,7 +222,7 @@ public final class SignupScreens {
             z1.b_2 annotatedText = builder.h();
             composerImpl.X(false);
             composerImpl.e(586336748);
-            BtaTypography typography = (BtaTypography) composerImpl.p(AppTheme.LocalTypography);
+            BtaTypography typography = (BtaTypography) composerImpl.p(AppTheme.LocalBarStyle);
             composerImpl.X(false);
             a0_2 bodyStyle = typography.body;
             composerImpl.e(1112890555);

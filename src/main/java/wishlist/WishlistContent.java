@@ -5,7 +5,7 @@ import app.components.ProgressIndicatorKt;
 import app.model.RecommendedProducts;
 import app.productcarousel.wishlist.ProductCarouselUiKt;
 import app.storefront.AppTheme;
-import app.storefront.Dimensions;
+import app.storefront.BtaDimensions;
 import app.ui.image.ImageSource;
 import app.wishlist.coroutines.TallelixData;
 import app.wishlist.coroutines.TallelixPDPSuccessResponse;

@@ -6,7 +6,7 @@ import androidx.compose.material3.e8_2;
 import androidx.compose.runtime.Composer;
 
 import app.storefront.AppTheme;
-import app.storefront.AppTypography;
+import app.storefront.BtaTypography;
 import app.storefront.BrandColors;
 
 import kotlin.Unit;

@@ -4,7 +4,7 @@ import a0.z_2;
 
 import androidx.compose.runtime.Composer;
 
-import app.storefront.AppDimensions;
+import app.storefront.BtaDimensions;
 import app.storefront.AppTheme;
 import app.wishlist.coroutines.WishlistGridProduct;
 import app.wishlist.coroutines.WishlistScreenUiState;

@@ -18,7 +18,7 @@ import app.content.BrandsFilterModel;
 import app.storefront.AppIcons;
 import app.storefront.AppTheme;
 import app.storefront.BrandColors;
-import app.storefront.Dimensions;
+import app.storefront.BtaDimensions;
 import app.storefront.Typography;
 import app.ui.extensions.ModifierExtKt;
 import app.ui.image.ImageSource;

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.o0_2;
 import app.inbox.InboxSource;
 import app.model.AppAction;
 import app.model.CategoryCard;
-import app.storefront.AppDimensions;
+import app.storefront.BtaDimensions;
 import app.storefront.AppTheme;
 import app.subcategory.CardSize;
 import app.subcategory.CategoryCardContent;

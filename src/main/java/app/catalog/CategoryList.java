@@ -10,7 +10,7 @@ import app.inbox.InboxSource;
 import app.inbox.UiStateHolder;
 import app.model.ActionCard;
 import app.model.CategoryCard;
-import app.storefront.AppDimensions;
+import app.storefront.BtaDimensions;
 import app.storefront.AppTheme;
 import app.subcategory.CardSize;
 import app.theme.Theme;

@@ -9,7 +9,7 @@ import ap.EmptyList;
 
 import app.model.CustomerProductListItem;
 import shop.model.Product;
-import app.storefront.AppDimensions;
+import app.storefront.BtaDimensions;
 import app.storefront.AppTheme;
 import app.theme.ThemeValues;
 

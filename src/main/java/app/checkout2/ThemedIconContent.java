@@ -28,7 +28,7 @@ public final class ThemedIconContent extends Lambda implements Function2 {
             // composer.e and composer.I surround the LocalTypography read, so keep the pair
             // together.
             composer.e(-1729722442);
-            BtaTypography appTypography = (BtaTypography) composer.p(AppTheme.LocalTypography);
+            AppTypography appTypography = (AppTypography) composer.p(AppTheme.LocalTypography);
             composer.I();
             new ImageSource.DrawableSource(appTypography.resourceId, q1.f.a_2.a).drawFallbackContent(androidx.compose.foundation.layout.f.p(androidx.compose.ui.e_2.a_2.c, 65), 0L, composer, 6, 2);
         }

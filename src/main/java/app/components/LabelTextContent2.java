@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 import app.storefront.AppTheme;
-import app.storefront.AppTypography;
+import app.storefront.BtaTypography;
 import app.storefront.BrandColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -2,9 +2,9 @@ package app.components;
 
 import android.annotation.SuppressLint;
 
-import app.storefront.AppDimensions;
+import app.storefront.BtaDimensions;
 import app.storefront.AppTheme;
-import app.storefront.AppTypography;
+import app.storefront.BtaTypography;
 import app.storefront.BrandColors;
 import app.storefront.ImageResources;
 import app.ui.image.ImageSource;

@@ -96,7 +96,7 @@ public final class VideoPlayerKt {
         Context context = (Context) restartComposer.p(androidx.compose.ui.platform.o0_2.b_5);
         restartComposer.e(-492369756);
         Object stateSlot = restartComposer.h0();
-        n0.j_2.a_2.a empty = n0.j_2.a_2.a;
+        Object empty = n0.j_2.a_2.a;
         // The slot is filled only while it holds the empty marker, so the Idle state object is
         // built once and reused on later passes.
         if (stateSlot == empty) {
@@ -144,7 +144,7 @@ public final class VideoPlayerKt {
         restartComposer.X(false);
         Function2 observer = (Function2) observerSlot;
         o3_2 resumedState = resumed;
-        LifecycleEffects.ComposableLifecycle(null, observer, restartComposer, 0, 1);
+        LifecycleEffects.ComposableLifecycle(null, (kp.p_2) observer, restartComposer, 0, 1);
         restartComposer.e(1157296644);
         boolean listenerChanged = restartComposer.K(listener);
         Object effectSlot = restartComposer.h0();
@@ -344,7 +344,7 @@ public final class VideoPlayerKt {
                 }
 
                 @Override
-                public final void d0(int playbackState, boolean ready) {
+                public final void onPlayerStateChanged(boolean ready, int playbackState) {
                     // Ready is reported only for playbackState 3 with a duration above 0. It fires
                     // again each time the state returns to 3.
                     if (playbackState == 3) {

@@ -61,7 +61,7 @@ class FetchAemDataCoroutine(private val viewModel: HomeViewModel) {
             (viewModel.connectivityMonitor?.fetchDetails(
                 customerID,
                 token,
-                query, null, null, null
+                query, "", "", ""
             ) as Flow<Result<*>>?)?.collectLatest {
                 if (it is Result.Idle) {
                     viewModel.mutableState.update { it.copy(resultState = Result.idle()) }

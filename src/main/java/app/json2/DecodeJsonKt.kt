@@ -16,7 +16,7 @@ fun Basket.decodeStatusPayload(): ResultWrapper? {
     val raw = cJsonData
     if (raw.isNullOrEmpty()) return null
     val json = Json { ignoreUnknownKeys = true }
-    return json.decodeFromString<ResultWrapper>(raw)
+    return json.decodeFromString(ResultWrapper.Companion.serializer(), raw)
 }
 
 fun Basket.decodeEntryPayload(): CMobileCustomAttributesJson? {

@@ -54,7 +54,7 @@ public final class AppActionHandler2 extends Lambda implements Function0 {
 		switch (appAction.ordinal()) {
 			case 4:
 				if (!this.loggedIn) {
-					AppNavigator navigator = this.viewModel.navigator;
+					AppNavigator navigator = this.viewModel.btaNavigator;
 					String pathValue;
 					// A null value, or a null toString result, gives an empty path. For example,
 					// value 42 gives appendPath("42", "account/myorder").
@@ -65,42 +65,42 @@ public final class AppActionHandler2 extends Lambda implements Function0 {
 				}
 
  else {
-					this.viewModel.navigator.navigateTo(AccountLoyaltyRoute.showLoyaltySheetRoute, false);
+					this.viewModel.btaNavigator.navigateTo(AccountLoyaltyRoute.showLoyaltySheetRoute, false);
 				}
 				return Unit.INSTANCE;
 
 			case 9:
 				if (!this.loggedIn) {
-					this.viewModel.navigator.navigateTo("account/my_inbox", false);
+					this.viewModel.btaNavigator.navigateTo("account/my_inbox", false);
 				}
  else {
-					this.viewModel.navigator.navigateTo(AccountLoyaltyRoute.showLoyaltySheetRoute, false);
+					this.viewModel.btaNavigator.navigateTo(AccountLoyaltyRoute.showLoyaltySheetRoute, false);
 				}
 				return Unit.INSTANCE;
 
 			case 6:
 				if (!this.loggedIn) {
-					this.viewModel.navigator.navigateTo("account/my_loyalty", false);
+					this.viewModel.btaNavigator.navigateTo("account/my_loyalty", false);
 				}
  else {
-					this.viewModel.navigator.navigateTo(AccountLoyaltyRoute.showLoyaltySheetRoute, false);
+					this.viewModel.btaNavigator.navigateTo(AccountLoyaltyRoute.showLoyaltySheetRoute, false);
 				}
 				return Unit.INSTANCE;
 
 			case 11:
 				if (!this.loggedIn) {
 					// Same tab index 0 that NavigateToRouteZero uses.
-					this.viewModel.navigator.navigateTo(OrdersTabRoute.tabRouteFor(0), false);
+					this.viewModel.btaNavigator.navigateTo(OrdersTabRoute.tabRouteFor(0), false);
 				}
  else {
-					this.viewModel.navigator.navigateTo(AccountLoyaltyRoute.showLoyaltySheetRoute, false);
+					this.viewModel.btaNavigator.navigateTo(AccountLoyaltyRoute.showLoyaltySheetRoute, false);
 				}
 				return Unit.INSTANCE;
 
 			case 12:
 				AppNavigator appNavigator = this.navigator;
 				// loggedIn is checked first. Otherwise a flagValue of TRUE picks
-				// TitledPromptContent, and false or null picks SignInSheetFlow.
+				// BackButtonContent, and false or null picks JoinLoyaltyContent.
 				if (this.loggedIn) {
 					f fVar2 = this.activity;
 					// Each ordinal-12 branch does nothing when activity is null.
@@ -108,12 +108,12 @@ public final class AppActionHandler2 extends Lambda implements Function0 {
 				}
  else if (Intrinsics.areEqual(this.flagValue, Boolean.TRUE)) {
 					f fVar3 = this.activity;
-					if (fVar3 != null) q.V0(fVar3, null, u0.b_2.c(true, -1060209822, new TitledPromptContent(this.title, fVar3)));
+					if (fVar3 != null) q.V0(fVar3, null, u0.b_2.c(true, -1060209822, new BackButtonContent(this.title, fVar3)));
 
 				}
  else {
 					f fVar4 = this.activity;
-					if (fVar4 != null) q.V0(fVar4, null, u0.b_2.c(true, -209924501, new SignInSheetFlow(this.cartViewModel, fVar4, appNavigator)));
+					if (fVar4 != null) q.V0(fVar4, null, u0.b_2.c(true, -209924501, new JoinLoyaltyContent(this.cartViewModel, fVar4, appNavigator)));
 				}
 				return Unit.INSTANCE;
 

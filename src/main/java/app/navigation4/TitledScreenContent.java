@@ -36,8 +36,8 @@ public final class TitledScreenContent extends Lambda implements Function3 {
 		}
  else {
 			n0.f0_2.b composerState = n0.f0_2.a_5;
-			// Each render pass builds a new CloseActivityAction around the captured activity.
-			LoyaltyCardDetailsKt.LoyaltyCardDetails(null, this.title, new CloseActivityAction(this.activity), composer, 0, 1);
+			// Each render pass builds a new BackAction around the captured activity.
+			LoyaltyCardDetailsKt.LoyaltyCardDetails(null, this.title, new BackAction(this.activity), composer, 0, 1);
 		}
 		return Unit.INSTANCE;
 	}

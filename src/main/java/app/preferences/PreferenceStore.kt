@@ -28,7 +28,7 @@ interface PreferenceStore {
      */
     suspend fun getMap(key: Preferences.Key<String>): Map<String, String>
     suspend fun saveUrlCategoryMapper(urlCategoryMapper: UrlCategory)
-    fun observePreferences(): Flow<Preferences>
+    fun observePreferences(): Flow<Customer>
     suspend fun getUrlCategoryMapper(): UrlCategory?
     suspend fun getCustomer(): Customer?
     fun getDataStore(): Flow<Preferences>

@@ -124,12 +124,13 @@ class SharedPreferenceRepository(
 
     /**
      * distinctUntilChanged drops a snapshot equal to the previous one, so an edit that writes
-     * identical values does not re-emit.
+     * identical values does not re-emit. Emits the stored customer, parsed as getSettings parses
+     * it; a snapshot without one (or with unparseable JSON) emits nothing.
      */
-    override fun observePreferences(): Flow<androidx.datastore.preferences.core.Preferences> =
+    override fun observePreferences(): Flow<Customer> =
         dataStore.data.filterNotNull()
             .distinctUntilChanged()
-            .map { it }
+            .map { parseJson(it[PreferenceKeys.customer], Customer::class.java) }
             .filterNotNull()
 
     override suspend fun getUserSettings(): UrlCategory? {

@@ -34,7 +34,7 @@ import unnamed.LayoutGroups;
 import unnamed.NodeUpdates;
 
 import app.storefront.AppTheme;
-import app.storefront.Dimensions;
+import app.storefront.BtaDimensions;
 
 import app.components.AlertDialogLayout;
 

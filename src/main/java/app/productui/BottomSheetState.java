@@ -1,6 +1,6 @@
 package app.productui;
 
-import sheet.SheetCategory;
+import app.sheet.SheetState;
 import unnamed.EnumNameMapper;
 
 /**
@@ -8,11 +8,11 @@ import unnamed.EnumNameMapper;
  * and hashing.
  */
 public final class BottomSheetState {
-    public final SheetCategory sheetCategory;
+    public final SheetState sheetCategory;
 
     public final boolean newSheet;
 
-    public BottomSheetState(SheetCategory sheetCategory, boolean newSheet) {
+    public BottomSheetState(SheetState sheetCategory, boolean newSheet) {
         lp.p_2.g(sheetCategory, "sheetCategory");
 
         this.sheetCategory = sheetCategory;
@@ -22,7 +22,7 @@ public final class BottomSheetState {
     /**
      * Same checks and result as calling the constructor directly.
      */
-    public static BottomSheetState of(SheetCategory sheetCategory, boolean newSheet) {
+    public static BottomSheetState of(SheetState sheetCategory, boolean newSheet) {
         lp.p_2.g(sheetCategory, "sheetCategory");
 
         return new BottomSheetState(sheetCategory, newSheet);

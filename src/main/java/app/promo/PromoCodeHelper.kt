@@ -16,6 +16,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import n0.s1_2
+import ui.input.f0_2
 
 /**
  * Holds the promo section state in uiPromoState and runs coupon apply and clear requests in the
@@ -37,16 +39,16 @@ class PromoCodeHelper(
      */
     fun updateFromBasket(basket: Basket) {
         val coupon = basket.couponItems?.firstOrNull()
-        val statusPayload = decodeStatusPayload(basket)
+        val statusPayload = basket.decodeStatusPayload()
 
         when {
             coupon != null -> {
                 uiPromoState.update {
                     PromoCodeSectionUiState(
-                        PromoCodeState.AppliedCode(
+                        PromoCodeResultState.Applied(
                             coupon.couponItemId ?: "", coupon.code ?: ""
                         ),
-                        mutableStateOf(TextFieldValue(coupon.code ?: ""))
+                        mutableStateOf(TextFieldValue(coupon.code ?: "")) as s1_2<f0_2>
                     )
                 }
                 onBasketUpdated(basket)
@@ -54,13 +56,13 @@ class PromoCodeHelper(
 
             // Only the result state is cleared; the typed text is kept.
             statusPayload != null -> {
-                uiPromoState.update { it.copy(promoCodeResultState = PromoCodeState.Empty) }
+                uiPromoState.update { PromoCodeSectionUiState.copyWithResult(it, PromoCodeResultState.Empty.instance) }
                 onBasketUpdated(basket)
             }
 
             else -> uiPromoState.update {
-                PromoCodeSectionUiState(PromoCodeState.Empty,
-                    mutableStateOf(TextFieldValue(""))
+                PromoCodeSectionUiState(PromoCodeResultState.Empty.instance,
+                    mutableStateOf(TextFieldValue("")) as s1_2<f0_2>
                 )
             }
         }
@@ -93,12 +95,12 @@ class PromoCodeHelper(
                         // digits, since toLong() throws NumberFormatException otherwise.
                         if (couponCode != "RESET"&& couponCode!= null){
                             if (isTimeExpired(couponCode.toLong())){
-                                uiPromoState.update { it.copy(promoCodeResultState = PromoCodeState.Expired) }
+                                uiPromoState.update { PromoCodeSectionUiState.copyWithResult(it, PromoCodeResultState.Expired.instance) }
                                 onExpired()
                             } else {
                                 uiPromoState.update {
-                                    it.copy(
-                                        promoCodeResultState = PromoCodeState.Checking
+                                    PromoCodeSectionUiState.copyWithResult(it,
+                                        PromoCodeResultState.Checking.instance
                                     )
                                 }
                             }
@@ -111,20 +113,20 @@ class PromoCodeHelper(
                         val couponRequest = CouponRequestDTO(uiPromoState.value.promoCodeValue.value.text)
                         // collectLatest cancels handling of an earlier emission once a newer
                         // result arrives.
-                        basketRepository.applyCoupon(ip, couponRequest)
+                        basketRepository.addCouponToBasket(ip, couponRequest)
                             .collectLatest { result ->
                                 when (result) {
-                                    is Result.Success -> {
+                                    is Result.Success<*> -> {
                                         // A success with no content leaves the state untouched.
                                         if (!result.withNoContent) {
-                                            result.data.let { data ->
+                                            (result.data as Basket).let { data ->
                                                 data.couponItems?.getOrNull(0)
                                                     .let { coupon ->
                                                         uiPromoState.update {
                                                             // With no coupon in the reply the ids fall back to
                                                             // empty strings, yet the state is still AppliedCode.
-                                                            it.copy(
-                                                                promoCodeResultState = PromoCodeState.AppliedCode(
+                                                            PromoCodeSectionUiState.copyWithResult(it,
+                                                                PromoCodeResultState.Applied(
                                                                     coupon?.couponItemId ?: "",
                                                                     coupon?.code ?: "",
                                                                 )
@@ -137,14 +139,14 @@ class PromoCodeHelper(
                                             }
                                         }
                                     }
-                                    is Result.Error ->{
+                                    is Result.Error<*> ->{
                                         // At quantity 4 an error shows Checking instead of
                                         // Invalid. onExpired runs either way, while a Failure
                                         // below sets Expired without calling it.
-                                        uiPromoState.update { it.copy(promoCodeResultState = if (quantity == 4) PromoCodeState.Checking else PromoCodeState.Invalid) }
+                                        uiPromoState.update { PromoCodeSectionUiState.copyWithResult(it, if (quantity == 4) PromoCodeResultState.Checking.instance else PromoCodeResultState.Invalid.instance) }
                                         onExpired()
                                     }
-                                    is Result.Failure -> uiPromoState.update { it.copy(promoCodeResultState = PromoCodeState.Expired) }
+                                    is Result.Error<*> -> uiPromoState.update { PromoCodeSectionUiState.copyWithResult(it, PromoCodeResultState.Expired.instance) }
                                     else -> {}
 
                                 }
@@ -161,26 +163,26 @@ class PromoCodeHelper(
      */
     fun clearCoupon(onSuccess: () -> Unit) {
         uiPromoState.value.promoCodeResultState.let {
-            if (it is PromoCodeState.AppliedCode) {
+            if (it is PromoCodeResultState.Applied) {
                 scope.launch {
                     val ip = sharedPrefsRepository.getIpAddress()
-                    basketRepository.clearCoupon(
-                        ip = ip,
-                        couponItemId = it.couponId ?: ""
+                    basketRepository.removeCoupon(
+                        ip,
+                        it.couponId ?: ""
                     )
                         .collectLatest { result ->
                             when (result) {
-                                is Result.Success -> {
+                                is Result.Success<*> -> {
                                     // A success with no content and an Error both leave the code
                                     // shown as applied.
                                     if (!result.withNoContent) {
-                                        result.data.let { data ->
+                                        (result.data as Basket).let { data ->
                                             uiPromoState.update {
                                                 // Both the result and the typed text are reset
                                                 // before the callbacks run.
                                                 PromoCodeSectionUiState(
-                                                    PromoCodeState.Empty,
-                                                    mutableStateOf(TextFieldValue(""))
+                                                    PromoCodeResultState.Empty.instance,
+                                                    mutableStateOf(TextFieldValue("")) as s1_2<f0_2>
                                                 )
                                             }
                                             onBasketUpdated(data)
@@ -190,16 +192,16 @@ class PromoCodeHelper(
                                     }
                                 }
 
-                                is Result.Error -> {}
+                                is Result.Error<*> -> {}
 
-                                is Result.Failure -> uiPromoState.update { it.copy(promoCodeResultState = PromoCodeState.Expired) }
+                                is Result.Error<*> -> uiPromoState.update { PromoCodeSectionUiState.copyWithResult(it, PromoCodeResultState.Expired.instance) }
 
                                 else -> {}
                             }
                         }
                 }
             } else {
-                uiPromoState.update { PromoCodeSectionUiState(PromoCodeState.Empty, mutableStateOf(TextFieldValue("")) ) }
+                uiPromoState.update { PromoCodeSectionUiState(PromoCodeResultState.Empty.instance, mutableStateOf(TextFieldValue("")) as s1_2<f0_2> ) }
             }
         }
     }

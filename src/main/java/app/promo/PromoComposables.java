@@ -1,7 +1,7 @@
 package app.promo;
 
 import app.storefront.AppTheme;
-import app.storefront.AppTypography;
+import app.storefront.BtaTypography;
 import app.storefront.BrandColors;
 
 import j0.f3_2;
@@ -52,7 +52,7 @@ public final class PromoComposables {
                 // Each composer.e call is closed by composer.I right after the lookup, so keep
                 // them paired.
                 composer.e(586336748);
-                BtaTypography typography = (BtaTypography) composer.p(AppTheme.LocalTypography);
+                BtaTypography typography = (BtaTypography) composer.p(AppTheme.LocalBarStyle);
                 composer.I();
                 a0_2 style = typography.body2;
                 composer.e(1112890555);
@@ -91,7 +91,7 @@ public final class PromoComposables {
                 vl.b_2.n(androidx.compose.foundation.layout.f.h(androidx.compose.ui.e_2.a_2.c, 6), composer, 6);
 
                 composer.e(586336748);
-                BtaTypography typography = (BtaTypography) composer.p(AppTheme.LocalTypography);
+                BtaTypography typography = (BtaTypography) composer.p(AppTheme.LocalBarStyle);
                 composer.I();
                 a0_2 style = typography.body3;
                 composer.e(1112890555);
@@ -129,7 +129,7 @@ public final class PromoComposables {
                 vl.b_2.n(androidx.compose.foundation.layout.f.h(androidx.compose.ui.e_2.a_2.c, 6), composer, 6);
 
                 composer.e(586336748);
-                BtaTypography typography = (BtaTypography) composer.p(AppTheme.LocalTypography);
+                BtaTypography typography = (BtaTypography) composer.p(AppTheme.LocalBarStyle);
                 composer.I();
                 a0_2 style = typography.body3;
                 composer.e(1112890555);

@@ -6,9 +6,9 @@ import app.components.ProgressIndicatorKt;
 import app.model.Promotion;
 import app.orders.ui.ButtonsKt;
 import app.orders.ui.LabelsKt;
-import app.storefront.AppDimensions;
+import app.storefront.BtaDimensions;
 import app.storefront.AppTheme;
-import app.storefront.AppTypography;
+import app.storefront.BtaTypography;
 import app.storefront.BrandColors;
 import app.ui.extensions.TextHighlights;
 
@@ -223,7 +223,7 @@ public final class PromoSectionComposables {
                     contentComposer.I();
                     long color = brandColors.textPrimary;
                     contentComposer.e(586336748);
-                    BtaTypography typography = (BtaTypography) contentComposer.p(AppTheme.LocalTypography);
+                    BtaTypography typography = (BtaTypography) contentComposer.p(AppTheme.LocalBarStyle);
                     contentComposer.I();
                     // changed << 18 & 0xe000000 moves bits 0x380 of changed up to 0xE000000, and 6
                     // is always set. Example: changed=0x80 gives 0x2000006.

@@ -2,6 +2,7 @@ package app.promo
 
 import api.Result
 import app.json2.decodeStatusPayload
+import app.model.Basket
 import basket.dto.ResultWrapper
 import basket.dto.UpdateBasketRequestDto
 import kotlinx.coroutines.flow.collectLatest
@@ -19,33 +20,33 @@ class UpdateBasketJob(
 ) {
     suspend fun run() {
         val ip = helper.sharedPrefsRepository.getIpAddress()
-        val jsonData = Json.encodeToString(basket)
+        val jsonData = Json.encodeToString(ResultWrapper.Companion.serializer(), basket)
         helper.basketRepository
-            .updateBasket(ip, UpdateBasketRequestDto(jsonData))
+            .updateBasket(ip, UpdateBasketRequestDto(jsonData, null, 2))
             .collectLatest { result ->
                 when (result) {
-                    is Result.Success -> {
+                    is Result.Success<*> -> {
                         if (!result.withNoContent) {
-                            result.data.let { basket ->
+                            (result.data as Basket).let { basket ->
                                 helper.onBasketUpdated(basket)
                                 // A null lastFailedTime becomes "null" through toString(), so it
                                 // never matches.
-                                val expiredCoupon = decodeStatusPayload(basket)?.coupon?.lastFailedTime
+                                val expiredCoupon = basket.decodeStatusPayload()?.addCouponRequest?.lastFailedTime
                                 if (expiredCoupon.toString() == "RESET") {
                                     // applyCoupon launches in the helper's scope, so run() returns
                                     // without waiting. With countFailed at 5 or more, a "RESET"
                                     // code changes nothing there.
                                     helper.applyCoupon(
-                                        decodeStatusPayload(basket)?.coupon?.countFailed,
-                                        decodeStatusPayload(basket)?.coupon?.lastFailedTime) {}
+                                        basket.decodeStatusPayload()?.addCouponRequest?.countFailed,
+                                        basket.decodeStatusPayload()?.addCouponRequest?.lastFailedTime) {}
                                 }
                             }
                         }
                     }
-                    is Result.Error -> {
+                    is Result.Error<*> -> {
                         // Only Error changes the promo state; other non-success results are
                         // ignored.
-                        helper.uiPromoState.update { it.copy(promoCodeResultState = PromoCodeState.Checking) }
+                        helper.uiPromoState.update { PromoCodeSectionUiState.copyWithResult(it, PromoCodeResultState.Checking.instance) }
                     }
                     else -> {}
                 }

@@ -9,7 +9,7 @@ import n0.j_2;
 
 
 import app.storefront.AppTheme;
-import app.storefront.Typography;
+import app.storefront.BtaTypography;
 import app.ui.image.ImageSource;
 
 public final class PreviewContent extends Lambda implements Function2 {
@@ -29,9 +29,9 @@ public final class PreviewContent extends Lambda implements Function2 {
         } else {
             n0.f0_2.b composeRuntime = f0_2.a_5;
             $composer.e(-1729722442);
-            // The Typography read sits between e(-1729722442) and I(), and these two calls must
+            // The BtaTypography read sits between e(-1729722442) and I(), and these two calls must
             // stay paired around it.
-            Typography typography = (Typography) $composer.p(AppTheme.LocalTypography);
+            BtaTypography typography = (BtaTypography) $composer.p(AppTheme.LocalTypography);
             $composer.I();
             int image = typography.emptyFavoritesImage;
             q1.f.a_2.d scaleType = q1.f.a_2.b;

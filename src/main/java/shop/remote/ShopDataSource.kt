@@ -133,7 +133,7 @@ class ShopDataSource(private val api: ShopApi, private val session: PaymentStatu
         }
     }
 
-    override suspend fun getProductListing(categoryId: String, lastProductVariant: String?, limit: Int, sortingRule: String, filters: List<String>): ResultModel<ProductListingVisualContent> {
+    override suspend fun getProductListing(categoryId: String, lastProductVariant: String?, offset: Int, sortingRule: String, filters: List<String>): ResultModel<ProductListingVisualContent> {
         // lastProductVariant goes first as a cgid entry, followed by the filters. An empty
         // list is passed as refine = null.
         val queryParams = buildList {
@@ -142,7 +142,7 @@ class ShopDataSource(private val api: ShopApi, private val session: PaymentStatu
         }.takeIf { it.isNotEmpty() }
 
         val result = safeApiCall<ProductListingResponse> {
-            api.getProductListing(buildHeaders(config), session.getCurrency(), limit = limit.toString(), query = categoryId, refine = queryParams, sort = sortingRule)
+            api.getProductListing(buildHeaders(config), session.getCurrency(), offset = offset, query = categoryId, refine = queryParams, sort = sortingRule)
         }
         // Only a non-fallback Success of type Category triggers the second request. Errors,
         // fallbacks and other types are mapped and returned as they are.
@@ -163,7 +163,7 @@ class ShopDataSource(private val api: ShopApi, private val session: PaymentStatu
         val categoryResult = safeApiCall<ProductListingResponse> {
             // This request drops query = categoryId. If it fails, its error is returned and the
             // first result is discarded.
-            api.getProductListing(buildHeaders(config), session.getCurrency(), limit = limit.toString(), refine = categoryParams, sort = sortingRule)
+            api.getProductListing(buildHeaders(config), session.getCurrency(), offset = offset, refine = categoryParams, sort = sortingRule)
         }
         return when (categoryResult) {
             is ResultModel.Success -> ResultModel.Success(categoryResult.data.toProductListing(), categoryResult.withNoContent)

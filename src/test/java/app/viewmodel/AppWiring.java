@@ -80,8 +80,10 @@ public final class AppWiring implements AutoCloseable {
         return server;
     }
 
+    /** Runs what the test left on the main looper (preference saves from viewModelScope), then stops the server. */
     @Override
     public void close() {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         server.stop();
         System.clearProperty(BackendSetting.PROPERTY);
     }

@@ -47,7 +47,7 @@ public class ProductListingTest {
 
     private ProductListingVisualContent listing(String sort, List<String> filters) throws Exception {
         Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> w.shopApi.getProductListing("women-dresses", null, 32, sort, filters, cont));
+                (scope, cont) -> w.shopApi.getProductListing("women-dresses", null, 0, sort, filters, cont));
         assertTrue("listing: " + result, result instanceof Result.Success);
         return (ProductListingVisualContent) ((Result.Success<?>) result).data;
     }

@@ -2,7 +2,7 @@ package app.account.main;
 
 import androidx.compose.foundation.layout.f;
 import androidx.compose.ui.e_2;
-import app.storefront.AppDimensions;
+import app.storefront.BtaDimensions;
 import app.storefront.AppTheme;
 import kp.Function2;
 import kp.Function3;

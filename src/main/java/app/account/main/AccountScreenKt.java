@@ -7,7 +7,7 @@ import account.screens.ShowTermsItem;
 
 import app.components.ProgressIndicatorKt;
 import app.orders.ui.ButtonsKt;
-import app.storefront.AppDimensions;
+import app.storefront.BtaDimensions;
 import app.storefront.AppTheme;
 
 import com.telsarix.marketplace.feature.account.screens.main.AccountUiState;

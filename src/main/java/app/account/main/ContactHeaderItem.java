@@ -11,7 +11,7 @@ import lp.Lambda;
 import n0.Composer;
 import n0.f0_2;
 import n0.p3_2;
-import app.storefront.AppDimensions;
+import app.storefront.BtaDimensions;
 import app.storefront.AppTheme;
 import app.support.ui.ColoredContainerKt;
 import vl.ListsKt;

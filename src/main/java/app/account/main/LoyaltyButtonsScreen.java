@@ -5,7 +5,7 @@ import account.screens.BenefitsEvent;
 import account.screens.JoinNowEvent;
 import androidx.compose.foundation.layout.f;
 import androidx.compose.ui.e_2;
-import app.storefront.AppDimensions;
+import app.storefront.BtaDimensions;
 import app.storefront.AppTheme;
 import com.arnotts.loyaltyapp.R;
 import java.util.Locale;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.f;
 import androidx.compose.ui.e_2;
 import com.arnotts.loyaltyapp.R;
 import com.google.crypto.tink.shaded.protobuf.i1_2;
-import app.storefront.AppDimensions;
+import app.storefront.BtaDimensions;
 import app.storefront.AppTheme;
 import app.support.ui.SubSectionListKt;
 import kp.Function1;

@@ -2,7 +2,7 @@ package app.account.main;
 
 import account.screens.AppNavigator;
 import androidx.compose.ui.e_2;
-import app.storefront.AppDimensions;
+import app.storefront.BtaDimensions;
 import app.storefront.AppTheme;
 import app.support.ui.CustomerServiceSectionKt;
 import kp.Function1;

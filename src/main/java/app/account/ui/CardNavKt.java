@@ -4,7 +4,7 @@ import androidx.compose.material3.e8_2;
 
 import app.navigation.CardNavItem;
 import app.storefront.AppTheme;
-import app.storefront.Dimensions;
+import app.storefront.BtaDimensions;
 import app.storefront.NavIcons;
 
 import common.Spacers;

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import app.editorial.story.StoryState as StoryProgress
 import storymodel.StoryItem
 import storymodel.StoryState
 
@@ -21,15 +22,16 @@ class StoryManager(
     val mutableState = MutableStateFlow(StoryState())
     val state: StateFlow<StoryState> = mutableState.asStateFlow()
 
+    companion object {
     private fun buildProgress(stories: List<StoryItem>, index: Int): List<StoryProgress> {
         // An index outside the stories list yields no progress entries instead of throwing.
         if (!(index >= 0 && stories.size > index)) return emptyList()
         // Stories before the index map to Loading, the current one to Loaded, later ones to Idle.
         return stories.mapIndexed { n, _ ->
             when {
-                n < index -> StoryProgress.Loading
-                n == index -> StoryProgress.Loaded
-                else -> StoryProgress.Idle
+                n < index -> StoryProgress.Loading.instance
+                n == index -> StoryProgress.Loaded.instance
+                else -> StoryProgress.Idle.instance
             }
         }
     }
@@ -49,6 +51,17 @@ class StoryManager(
             durationMs = if (item.isVideo) 16000 else 8000,
             elapsedMs = 0
         )
+    }
+
+    @JvmName("withStoryAt")
+    fun withStory(state: StoryState, item: StoryItem, index: Int): StoryState = state.withStory(item, index)
+    }
+
+    // Starts the player on the first of the given stories; an empty list leaves the state as it is.
+    fun set(stories: List<StoryItem>) {
+        if (stories.isEmpty()) return
+        mutableState.update { it.copy(stories = stories).withStory(stories[0], 0) }
+        startTimer()
     }
 
     private fun StoryState.hasNext(): Boolean {

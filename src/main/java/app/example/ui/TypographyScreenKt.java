@@ -4,7 +4,7 @@ import androidx.compose.material3.e8_2;
 import androidx.compose.material3.h3_2;
 import androidx.compose.material3.y_2;
 
-import app.storefront.AppDimensions;
+import app.storefront.BtaDimensions;
 import app.storefront.AppTheme;
 import app.storefront.BrandColors;
 

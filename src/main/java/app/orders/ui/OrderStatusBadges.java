@@ -8,10 +8,10 @@ import androidx.compose.ui.Modifier;
 
 import app.model.BrandType;
 import app.storefront.AppConstants;
-import app.storefront.AppDimensions;
+import app.storefront.BtaDimensions;
 import app.storefront.AppShapes;
 import app.storefront.AppTheme;
-import app.storefront.AppTypography;
+import app.storefront.BtaTypography;
 import app.storefront.BrandColors;
 import app.storefront.OrderStatus;
 

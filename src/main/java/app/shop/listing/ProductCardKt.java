@@ -212,13 +212,13 @@ public final class ProductCardKt {
             long checkboxSize = u4_2.b(iconSize, iconSize);
             composerImpl.startReplaceableGroup(-1729722442);
             n0.ProvidableCompositionLocal typographyLocal = app.storefront.ThemeLocals.LocalTypography;
-            app.storefront.Typography typography = (app.storefront.Typography) composerImpl.consume(typographyLocal);
+            app.storefront.BtaTypography typography = (app.storefront.BtaTypography) composerImpl.consume(typographyLocal);
             composerImpl.end(false);
             // Both icons come from LocalTypography. Each consume sits in its own replaceable group
             // with the same key.
             int uncheckedIcon = typography.wishlistUnchecked;
             composerImpl.startReplaceableGroup(-1729722442);
-            app.storefront.Typography checkedTypography = (app.storefront.Typography) composerImpl.consume(typographyLocal);
+            app.storefront.BtaTypography checkedTypography = (app.storefront.BtaTypography) composerImpl.consume(typographyLocal);
             composerImpl.end(false);
             // The click handler receives the same isInWishlist state that the checkbox reads,
             // together with the product and uiEvent.
@@ -551,11 +551,11 @@ public final class ProductCardKt {
                 long checkboxSize = u4_2.b(iconSize, iconSize);
                 composerImpl.startReplaceableGroup(-1729722442);
                 n0.ProvidableCompositionLocal typographyLocal = app.storefront.ThemeLocals.LocalTypography;
-                app.storefront.Typography typography = (app.storefront.Typography) composerImpl.consume(typographyLocal);
+                app.storefront.BtaTypography typography = (app.storefront.BtaTypography) composerImpl.consume(typographyLocal);
                 composerImpl.end(false);
                 int uncheckedIcon = typography.wishlistUnchecked;
                 composerImpl.startReplaceableGroup(-1729722442);
-                app.storefront.Typography checkedTypography = (app.storefront.Typography) composerImpl.consume(typographyLocal);
+                app.storefront.BtaTypography checkedTypography = (app.storefront.BtaTypography) composerImpl.consume(typographyLocal);
                 composerImpl.end(false);
                 app.orders.ui.ButtonsKt.Checkbox(checkboxModifier, checkboxSize, checkedTypography.wishlistChecked,
                         uncheckedIcon, (Boolean) isInWishlist.getValue(), 0L, 0L, !isBlocked,

@@ -7,7 +7,7 @@ import androidx.compose.ui.e_2;
 
 import app.components.ProgressIndicatorKt;
 import app.storefront.AppTheme;
-import app.storefront.AppTypography;
+import app.storefront.BtaTypography;
 import app.storefront.BrandColors;
 
 import com.google.crypto.tink.shaded.protobuf.i1_2;

@@ -32,7 +32,7 @@ suspend fun WishlistViewModel.TallelixDataLoader(
     // The per-placement loads run in viewModelScope, so a newer emission here does not cancel
     // loads started for an earlier one.
     (featureFlags?.fetchDetails(
-        userId, sessionId, PlacementPaths.buildPath(placementPageId, placementNames), productKey, null, null
+        userId, sessionId, PlacementPaths.buildPath(placementPageId, placementNames), productKey, "", ""
     ) as Flow<Result<ItemsResponse>>?)?.collectLatest { results ->
 
         if (results is Result.Idle) {

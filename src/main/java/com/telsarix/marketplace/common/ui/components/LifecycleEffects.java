@@ -50,7 +50,7 @@ public final class LifecycleEffects {
                 public final Object invoke(Object o) {
                     lp.p_2.g((n0.w0_2) o, "$this$DisposableEffect");
                     // Each run of the effect makes its own observer around onEvent.
-                    ComposableLifecycleKt$ComposableLifecycle$1$observer$1 observer = new ComposableLifecycleKt$ComposableLifecycle$1$observer$1(onEvent);
+                    ComposableLifecycleObserver observer = new ComposableLifecycleObserver((kotlin.jvm.functions.Function2) onEvent);
                     androidx.lifecycle.t_2 owner = lifecycleOwner1;
                     owner.getLifecycle().a(observer);
                     // The handle removes this same observer instance on dispose. Removing a
@@ -138,7 +138,7 @@ public final class LifecycleEffects {
                 @Override
                 public final Object invoke(Object $this$DisposableEffect) {
                     lp.p_2.g((n0.w0_2) $this$DisposableEffect, "$this$DisposableEffect");
-                    ComposableLifecycleKt$OnPageAppear$1$observer$1 observer = new ComposableLifecycleKt$OnPageAppear$1$observer$1(onAppear);
+                    OnPageAppearObserver observer = new OnPageAppearObserver((kotlin.jvm.functions.Function0) onAppear);
                     androidx.lifecycle.t_2 lifecycleOwner = effectOwner;
                     lifecycleOwner.getLifecycle().a(observer);
                     return new LifecycleObserverHandle2(lifecycleOwner, observer);

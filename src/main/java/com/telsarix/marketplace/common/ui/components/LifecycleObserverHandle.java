@@ -5,9 +5,9 @@ package com.telsarix.marketplace.common.ui.components;
  */
 public final class LifecycleObserverHandle implements n0.v0_2 {
     public final androidx.lifecycle.t_2 lifecycleOwner;
-    public final androidx.lifecycle.r_2 lifecycleObserver;
+    public final androidx.lifecycle.LifecycleEventObserver lifecycleObserver;
 
-    public LifecycleObserverHandle(androidx.lifecycle.t_2 lifecycleOwner, androidx.lifecycle.r_2 lifecycleObserver) {
+    public LifecycleObserverHandle(androidx.lifecycle.t_2 lifecycleOwner, androidx.lifecycle.LifecycleEventObserver lifecycleObserver) {
         this.lifecycleOwner = lifecycleOwner;
         this.lifecycleObserver = lifecycleObserver;
     }

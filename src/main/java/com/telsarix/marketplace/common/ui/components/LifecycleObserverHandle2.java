@@ -2,9 +2,9 @@ package com.telsarix.marketplace.common.ui.components;
 
 public final class LifecycleObserverHandle2 implements n0.v0_2 {
     public final androidx.lifecycle.t_2 lifecycle;
-    public final androidx.lifecycle.r_2 observer;
+    public final androidx.lifecycle.LifecycleEventObserver observer;
 
-    public LifecycleObserverHandle2(androidx.lifecycle.t_2 lifecycle, androidx.lifecycle.r_2 observer) {
+    public LifecycleObserverHandle2(androidx.lifecycle.t_2 lifecycle, androidx.lifecycle.LifecycleEventObserver observer) {
         this.lifecycle = lifecycle;
         this.observer = observer;
     }

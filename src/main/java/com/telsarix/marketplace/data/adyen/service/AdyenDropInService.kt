@@ -79,7 +79,7 @@ class AdyenDropInService : AdyenDropInServiceBase() {
         )
         // single() throws unless the use case flow emits exactly one value.
         return runBlocking {
-            flow(PaymentInvokeCoroutine(paymentRequest, paymentUseCase)).flowOn(paymentUseCase.dispatcher).map  {
+            flow<Boolean> { PaymentInvokeCoroutine(paymentRequest, paymentUseCase).invoke { emit(it as Boolean) } }.flowOn(paymentUseCase.dispatcher).map  {
                 when (it) {
                     true -> {
                         // Return URL for redirects, built from this app's package name.

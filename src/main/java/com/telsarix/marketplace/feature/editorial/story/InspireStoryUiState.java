@@ -4,7 +4,7 @@ import ap.EmptyList;
 
 import java.util.List;
 
-import app.editorial.story.StorySlide;
+import app.editorial.story.StoryState;
 
 import lp.Intrinsics;
 
@@ -24,7 +24,7 @@ public final class InspireStoryUiState {
     public final String productsPanelTitle;
     public final int selectedPosition;
     public final String shopTheLookCta;
-    public final List<StorySlide> slides;
+    public final List<StoryState> slides;
     public final List<String> storyPageProductIds;
     public final String title;
     public final String uniqueKey;
@@ -84,7 +84,7 @@ public final class InspireStoryUiState {
         }
     }
 
-    public InspireStoryUiState(List<? extends StorySlide> slides, boolean isVideo, String title, String url,
+    public InspireStoryUiState(List<? extends StoryState> slides, boolean isVideo, String title, String url,
             boolean isPaused, long progress, int duration, int selectedPosition, String uniqueKey,
             String shopTheLookCta, String productsPanelTitle, List<String> storyPageProductIds,
             StoryDirection direction) {
@@ -98,7 +98,7 @@ public final class InspireStoryUiState {
         Intrinsics.g(productsPanelTitle, "productsPanelTitle");
         Intrinsics.g(storyPageProductIds, "storyPageProductIds");
         Intrinsics.g(direction, "direction");
-        this.slides = (List<StorySlide>) slides;
+        this.slides = (List<StoryState>) slides;
         this.isVideo = isVideo;
         this.title = title;
         this.url = url;
@@ -118,7 +118,7 @@ public final class InspireStoryUiState {
      * to the same objects as in state.
      */
     public static InspireStoryUiState copyWithDirection(InspireStoryUiState state, StoryDirection direction) {
-        List<StorySlide> slides = state.slides;
+        List<StoryState> slides = state.slides;
         boolean isVideo = state.isVideo;
         String title = state.title;
         String url = state.url;
@@ -150,7 +150,7 @@ public final class InspireStoryUiState {
             return false;
         }
         InspireStoryUiState inspireStoryUiState = (InspireStoryUiState) other;
-        List<StorySlide> list = inspireStoryUiState.slides;
+        List<StoryState> list = inspireStoryUiState.slides;
         if (!Intrinsics.b(this.slides, list)) {
             return false;
         }

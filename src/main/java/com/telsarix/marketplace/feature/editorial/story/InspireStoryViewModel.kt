@@ -7,7 +7,8 @@ import androidx.lifecycle.viewModelScope
 import analytics3.OrderApi
 import app.model.InspirationalFeatureStory
 import app.editorial.story.StoryManager
-import app.settings.SettingsStore
+import storymodel.StoryItem
+import app.tracking.PageName
 import app.viewmodel.ContentUrlProvider
 import cache.CacheManager
 import com.telsarix.marketplace.feature.editorial.story.StoryEvent.*
@@ -24,7 +25,7 @@ class InspireStoryViewModel @Inject constructor(
     cacheManager: CacheManager,
     private val storyRepository: StoryManager,
     val analyticsRepository: OrderApi,
-    settingsStore: SettingsStore
+    settingsStore: ContentUrlProvider
 ) : ViewModel()
     {
 
@@ -34,7 +35,7 @@ class InspireStoryViewModel @Inject constructor(
 	 * is built. Any other value makes the cast throw.
 	 */
 	private val player: InspirationalFeatureStory = cacheManager
-		.get(key = u4_2.P) as InspirationalFeatureStory
+		.get(u4_2.P) as InspirationalFeatureStory
 	private val uiState = MutableStateFlow(InspireStoryUiState())
 
 	/**
@@ -44,7 +45,13 @@ class InspireStoryViewModel @Inject constructor(
 	val screenState: Flow<InspireStoryUiState> = combine(
 		storyRepository.state,
 		uiState,
-		InspireStoryUiStateMapper() // mapper
+		// The player's state with the CTA and panel title kept in the local state; no CTA without products.
+		{ s, ui ->
+			val productIds = s.stories.getOrNull(s.index)?.productIds ?: emptyList()
+			InspireStoryUiState(s.progress, s.video, s.title, s.url, s.paused, s.elapsedMs, s.durationMs, s.index,
+				s.cacheKey, if (productIds.isEmpty()) "" else ui.shopTheLookCta, ui.productsPanelTitle, productIds,
+				ui.direction)
+		}
 	)
 
 	/**
@@ -60,29 +67,29 @@ class InspireStoryViewModel @Inject constructor(
 
 			else -> {
 				storyRepository.resume()
-				InspireStoryUiState.StoryDirection.DirectionNone
+				InspireStoryUiState.StoryDirection.DirectionNone.INSTANCE
 			}
 		}
 		uiState.update {
-			it.copy(direction = direction)
+			InspireStoryUiState.copyWithDirection(it, direction)
 		}
 	}
 
 	fun handleEvent(event: StoryEvent) {
 		when (event) {
-		Resume -> storyRepository.resume()
-		Pause -> storyRepository.pause()
-		Dismiss -> storyRepository.next()
-		Tap, Close -> {
+		Resume.INSTANCE -> storyRepository.resume()
+		Pause.INSTANCE -> storyRepository.pause()
+		Dismiss.INSTANCE -> storyRepository.next()
+		Tap.INSTANCE, Close.INSTANCE -> {
 			storyRepository.pause()
 			uiState.update {
-				it.copy(direction = InspireStoryUiState.StoryDirection.DirectionForward)
+				InspireStoryUiState.copyWithDirection(it, InspireStoryUiState.StoryDirection.DirectionForward.INSTANCE)
 			}
 		}
 
 		// Steps the index down by one and restarts the timer. At index 0 it stays on the first
 		// story.
-		Next -> with(storyRepository.mutableState) {
+		Next.INSTANCE -> with(storyRepository.mutableState) {
 			val nextIndex: Int = value.index - 1
 			when {
 				nextIndex >= 0 -> update {
@@ -96,7 +103,7 @@ class InspireStoryViewModel @Inject constructor(
 			storyRepository.startTimer()
 		}
 
-		Previous -> {
+		Previous.INSTANCE -> {
             updateStories(
                 productIds = emptyList(), isShopTheLook = false
             )
@@ -143,41 +150,18 @@ class InspireStoryViewModel @Inject constructor(
 
 	private fun updateStoryList() {
 		uiState.update {
-			it.copy(
-				loading = false,
-				metaData = player.PhotoCardData?.metaData,
-				downloadButtonUrl = player.PhotoCardData?.downloadButtonUrl ?: "",
-				CTALabel = player.PhotoCardData?.article?.get(0)?.CTALabel ?: "",
-				CTAUrl = player.PhotoCardData?.article?.get(0)?.CTAUrl ?: "",
-			)
+			InspireStoryUiState(it.slides, it.isVideo, it.title, it.url, it.isPaused, it.progress, it.duration,
+				it.selectedPosition, it.uniqueKey, player.story?.pageProductCta ?: "",
+				player.story?.productsPanelTitle ?: "", it.storyPageProductIds, it.direction)
 		}
-		// Stories come from the first article's slides. Without card data the player gets an empty
-		// list.
-		storyRepository.set(stories = player.PhotoCardData?.article?.get(0)?.slides ?: emptyList())
+		// Stories come from the story's pages, media resolved against the content server; pages
+		// without media are left out. Without a story the player gets an empty list.
+		storyRepository.set(stories = player.story?.pagesList?.map {
+			StoryItem(it.isVideo ?: false, it.title ?: "", settingsStore.resolveText(it.media), it.productIds ?: emptyList())
+		}?.filter { it.url.isNotEmpty() } ?: emptyList())
 	}
 
-    private fun sendPageEvent() {
-        analyticsRepository.dispatch(
-			event = PageViewAnalyticsEvent(
-                "InspireStoryScreen",
-                mapOf(
-                    "url" to "${settingsStore.peek()?.getStringValue(AEM_URL)}${
-                        player.PhotoCardData?.article?.get(0)?.slides?.get(
-                            storyRepository.mutableState.value.index
-                        )?.CTAUrl
-                    }",
-                    "promo_link_url" to "${settingsStore.peek()?.getStringValue(AEM_URL)}${
-                        player.PhotoCardData?.article?.get(0)?.slides?.get(
-                            storyRepository.mutableState.value.index
-                        )?.CTAUrl
-                    }",
-                    "promo_creative" to player.PhotoCardData?.article?.get(0)?.slides?.get(
-                        storyRepository.mutableState.value.index
-                    )?.CTALabel,
-                    "promo_id" to (player.PhotoCardData?.metaData?.title ?: ""),
-                    "promo_name" to (player.PhotoCardData?.metaData?.subtitle ?: "")
-                ),
-            )
-        )
+    private suspend fun sendPageEvent() {
+        analyticsRepository.submitPayment(PageName.EditorialStories, "")
     }
 }

@@ -2,7 +2,7 @@ package com.telsarix.marketplace.feature.shop.pdp
 
 import marketplace.usecase.AddToBagUseCaseContract
 import marketplace.usecase.CartProductItem
-import addtobag.CartSetItem
+import marketplace.usecase.SetProductItem as CartSetItem
 import aem.AemDataSource
 import analytics3.OrderApi
 import androidx.lifecycle.SavedStateHandle
@@ -10,11 +10,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.viewmodel.AppConfig
 import app.viewmodel.ContentUrlProvider
-import bottomsheet.BottomSheetContent
+import app.sheet.SheetState as BottomSheetContent
 import app.model.BrandType
 import cache.CacheManager
 import com.arnotts.loyaltyapp.R
-import com.telsarix.marketplace.common.network.DataResult
+import api.Result as DataResult
 import com.telsarix.marketplace.common.ui.components.ButtonState
 import com.telsarix.marketplace.common.ui.components.ListItem
 import com.telsarix.marketplace.common.ui.components.SnackBarData
@@ -37,17 +37,17 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.yield
 import app.productui.BottomSheetState
-import pdpmodel.ColourSheetParams
+import app.productui.ColorBottomSheetParams as ColourSheetParams
 import app.productui.PdpEvent
-import pdpmodel.SetProduct
+import app.productui.SetProduct
 import app.productui.ShowSnackBarEvent
 import app.productui.SizeBottomSheetParams
 import productext.brandOf
 import productext.findSku
 import tallelix.remote.FlowDataRepository
-import productmodel.ExtendedAttributes
+import shop.model.FurnitureAttributes as ExtendedAttributes
 import shop.model.Product
-import shop.model.VariantValues
+import shop.model.VariationAttributeValues as VariantValues
 import prefs.storage.SecuredPrefsRepository
 import app.preferences.PreferenceStore
 import app.data.aem.ProductFlowSource

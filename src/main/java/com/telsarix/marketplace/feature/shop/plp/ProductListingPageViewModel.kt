@@ -251,10 +251,10 @@ class ProductListingPageViewModel constructor(
             // "brand=A|B&price=(10..50)" splits into one entry per key.
             val filters = current.deeplinkParams?.split("&").orEmpty()
             try {
-                // Query, category, page size 32 (ShopDataSource sends this int as the limit and no
-                // offset), sort ("" for none), refine filters.
+                // Query, category, offset of the current page (32 products per page), sort ("" for
+                // none), refine filters.
                 @Suppress("UNCHECKED_CAST")
-                val response = (shopRepository.searchProducts(query, cgId, 32, "", filters)
+                val response = (shopRepository.searchProducts(query, cgId, 32 * current.currentPage, "", filters)
                         as Flow<Result<ProductListingVisualContent>>).first { it !is Result.Idle }
                 val result = (response as? Result.Success<ProductListingVisualContent>)?.data
                     ?: throw IllegalStateException("product listing not loaded")

@@ -10,7 +10,7 @@ import app.promo.PromoCodeSectionKt;
 import app.promo.PromoCodeSectionUiState;
 import app.promo.StaffCodeSectionKt;
 import app.promo.StaffCodeSectionUiState;
-import app.storefront.AppDimensions;
+import app.storefront.BtaDimensions;
 import app.storefront.AppTheme;
 import java.util.List;
 import kotlin.Unit;

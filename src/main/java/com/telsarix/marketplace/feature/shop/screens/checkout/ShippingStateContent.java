@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import app.checkout.payment.BillingAddressSectionKt;
 import app.checkout2.CheckoutScreenUiState;
 import app.model.Address;
-import app.storefront.AppDimensions;
+import app.storefront.BtaDimensions;
 import app.storefront.AppTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

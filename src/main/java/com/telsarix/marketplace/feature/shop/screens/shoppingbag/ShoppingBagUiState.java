@@ -148,7 +148,7 @@ public final class ShoppingBagUiState {
     public final int getTotalQuantity() {
         int total = 0;
         for (ShoppingBagProduct product : this.shoppingBagProducts) {
-            total += product.qty;
+            total += product.getQty();
         }
         return total;
     }

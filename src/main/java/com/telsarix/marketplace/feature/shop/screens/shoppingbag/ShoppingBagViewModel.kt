@@ -62,7 +62,7 @@ class ShoppingBagViewModel(
     private val appConfig: AppConfig
 ) : ViewModel() {
 
-    private val brandIds = excludedProductIds(BrandType.Arnotts)
+    val brandIds = excludedProductIds(BrandType.Arnotts)
 
     /**
      * runBlocking makes construction wait for UiStateCollector, so the first emitted state already
@@ -140,7 +140,7 @@ class ShoppingBagViewModel(
     /**
      * loading helper functions
      */
-    private fun ShoppingBagViewModel.showLoading() {
+    fun showLoading() {
         mutableUiState.update {
             it.copy(isLoading = true)
         }
@@ -155,7 +155,7 @@ class ShoppingBagViewModel(
     /**
      * Showing a message always ends loading.
      */
-    private fun ShoppingBagViewModel.setPopup(message: ShoppingBagMessage) {
+    fun setPopup(message: ShoppingBagMessage) {
         mutableUiState.update {
             it.copy(isLoading = false, messageType = message)
         }
@@ -183,7 +183,7 @@ class ShoppingBagViewModel(
     /**
      * Basket and total price are left as they were.
      */
-    private fun ShoppingBagViewModel.resetWithStatus(message: ShoppingBagMessage) {
+    fun resetWithStatus(message: ShoppingBagMessage) {
         mutableUiState.update {
             it.copy(
                 isLoading = false,
@@ -247,7 +247,7 @@ class ShoppingBagViewModel(
     }
 
 
-    private suspend fun getPromotionSectionUiState(
+    suspend fun getPromotionSectionUiState(
         basket: Basket?,
         promotions: Promotion?
     ): PromotionSectionUiState {

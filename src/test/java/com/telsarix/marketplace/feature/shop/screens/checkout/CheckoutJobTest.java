@@ -1,13 +1,20 @@
 // Job 24 (checkout): a guest basket gets a delivery address and a shipping method through
 // CheckoutViewModel, built as ViewModelComponent (case 5) builds it, then the order is placed;
-// the stand-in server answers with a created order.
+// the stand-in server answers with a created order. Job 27: loyalty points redeemed at checkout.
+// The payment rule the pay step (job 25) rests on: PaymentUseCase creates the order only when the
+// basket's payment instruments add up to its order total.
 package com.telsarix.marketplace.feature.shop.screens.checkout;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import java.lang.reflect.Proxy;
+import java.util.ArrayList;
 import java.util.List;
 
 import analytics3.AnalyticsRepository;
@@ -26,10 +33,20 @@ import app.viewmodel.AppWiring;
 import app.viewmodel.PaymentService;
 import basket.dto.BasketItemRequestDTO;
 import basket.dto.EmailDTO;
+import basket.dto.PaymentCardDTO;
+import basket.dto.RedeemedCardPaymentRequestDTO;
 import basket.dto.ShippingMethodRequestDTO;
 import basket.dto.UpdateAddressRequestDto;
+import cache.CacheKeys;
 import cache.InMemoryCacheManager;
 import com.facebook.FacebookSdk;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.FlowCollector;
+import marketplace.usecase.PaymentRequest;
 import marketplace.usecase.PaymentUseCase;
 
 import org.junit.Test;
@@ -93,6 +110,59 @@ public class CheckoutJobTest {
             assertNotNull("order from the stand-in server", order);
             assertTrue(order.orderNo != null && !order.orderNo.isEmpty());
             assertEquals("Dublin", order.shipments.get(0).shippingAddress.city);
+        }
+    }
+
+    @Test
+    public void redeemLoyaltyPointsAddsAPaymentInstrument() throws Exception {
+        try (AppWiring w = new AppWiring().signInAsGuest()) {
+            guestBasket(w);
+            CheckoutViewModel vm = checkoutViewModel(w, new InMemoryCacheManager());
+            w.<Object>run((scope, cont) -> vm.loadBasket(cont));
+
+            w.<Object>run((scope, cont) -> vm.addRedeemLoyaltyPoints("5", cont));
+            CheckoutScreenUiState state = vm.state.getValue();
+            Basket.PaymentInstrument points = state.basket.paymentInstruments.get(0);
+            assertEquals("LoyaltyPoints", points.paymentMethodId);
+            assertEquals(5.0, points.amount, 0.0);
+            assertEquals(5.0, state.totalRedeemAmtInBasket, 0.0);
+
+            // The changed basket is saved (SaveBasketJob) on the view model's scope, on the main thread.
+            Job jobs = JobKt.getJob(ViewModelKt.getViewModelScope(vm).getCoroutineContext());
+            for (int i = 0; i < 250 && SequencesKt.any(jobs.getChildren()); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+            Basket saved = w.run((scope, cont) -> w.preferences.getCustomerInfo(cont));
+            assertEquals("LoyaltyPoints", saved.paymentInstruments.get(0).paymentMethodId);
+        }
+    }
+
+    @Test
+    public void paymentCreatesTheOrderOnlyWhenInstrumentsCoverTheTotal() throws Exception {
+        try (AppWiring w = new AppWiring().signInAsGuest()) {
+            guestBasket(w);
+            InMemoryCacheManager cache = new InMemoryCacheManager();
+            CheckoutViewModel vm = checkoutViewModel(w, cache);
+            w.<Object>run((scope, cont) -> vm.loadBasket(cont));
+            double total = vm.state.getValue().basket.orderTotal;
+            List<Object> emitted = new ArrayList<>();
+            FlowCollector<Boolean> collector = (value, cont) -> {
+                emitted.add(value);
+                return Unit.INSTANCE;
+            };
+
+            // As AdyenDropInService builds it: (amount, card, gift certificate, method, defaults 4).
+            w.<Object>run((scope, cont) -> vm.getPaymentUseCase().collectPaymentFlow(collector, new PaymentRequest(
+                    new RedeemedCardPaymentRequestDTO(0.0, new PaymentCardDTO("Visa", 0), null, "CREDIT_CARD", 4)), cont));
+            assertEquals(List.of(false), emitted);
+            assertNull(cache.get(CacheKeys.CheckoutOrder));
+
+            w.<Object>run((scope, cont) -> vm.getPaymentUseCase().collectPaymentFlow(collector, new PaymentRequest(
+                    new RedeemedCardPaymentRequestDTO(total, new PaymentCardDTO("Visa", 0), null, "CREDIT_CARD", 4)), cont));
+            assertEquals(List.of(false, true), emitted);
+            CheckoutOrder order = (CheckoutOrder) cache.get(CacheKeys.CheckoutOrder);
+            assertTrue(order.orderNo != null && !order.orderNo.isEmpty());
         }
     }
 }

@@ -1,0 +1,91 @@
+// Job 21 (shopping bag): the bag view model, wired as ViewModelComponent wires it, shows the basket's item, and a
+// promo code typed into its promo section reaches the basket (POST coupons) or, when unknown, shows as invalid.
+package com.telsarix.marketplace.feature.shop.screens.shoppingbag;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import java.lang.reflect.Proxy;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
+
+import analytics3.OrderApi;
+import api.Result;
+import app.di.NetworkModule;
+import app.model.Basket;
+import app.promo.PromoCodeResultState;
+import app.viewmodel.AppConfig;
+import app.viewmodel.AppWiring;
+import app.viewmodel.PaymentService;
+import basket.dto.BasketItemRequestDTO;
+import kotlin.Unit;
+import tallelix.remote.FlowDataRepository;
+import tallelix.remote.TallelixDataSource;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ShoppingBagViewModelTest {
+    /** Runs the main looper (viewModelScope) until done holds. */
+    static void await(BooleanSupplier done, Supplier<?> state) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue("timed out: " + state.get(), done.getAsBoolean());
+    }
+
+    /** Types a code into the promo field and taps apply (first attempt: no failure count yet). */
+    static void applyCode(ShoppingBagViewModel vm, String code) {
+        vm.getPromotionState().getValue().promoCodeValue.setValue(bridge.MergedBridge.textFieldValue(code, 0L, 6));
+        vm.getPromotionsController().applyCoupon(null, null, () -> Unit.INSTANCE);
+    }
+
+    @Test
+    public void bagShowsItsItemAndTakesAPromoCode() throws Exception {
+        try (AppWiring w = new AppWiring().signInAsGuest()) {
+            String basketId = ((Result.Success<Basket>) w.last(w.basketRepository.createBasket())).data.basketId;
+            Basket bag = ((Result.Success<Basket>) w.last(w.basketRepository.addItemToBasket(basketId,
+                    List.of(new BasketItemRequestDTO("W1001_navy_10", 1, null, null, null, null, null, null, null, null, 0))))).data;
+            w.run((scope, cont) -> w.preferences.saveLoyaltyState(bag, cont)); // the stored basket the bag works on
+
+            // ViewModelComponent case 35: basketFlowApi, productFlowSource, securedPrefs, preferenceStore, customerFlows,
+            // aemDataSource, orderApi (analytics: not under test, does nothing), createCartManager, PaymentService, AppConfig
+            OrderApi analytics = (OrderApi) Proxy.newProxyInstance(OrderApi.class.getClassLoader(),
+                    new Class<?>[]{OrderApi.class}, (proxy, method, args) -> Unit.INSTANCE);
+            ShoppingBagViewModel vm = new ShoppingBagViewModel(w.basketRepository, w.productFlow, w.securedPrefs,
+                    w.preferences, w.customerRepository, w.aem, analytics,
+                    new FlowDataRepository(w.io, new TallelixDataSource(NetworkModule.provideTallelixApi(w.plainClient, w.json),
+                            new AppConfig())), new PaymentService(), new AppConfig());
+
+            // The basket reply goes through fetchPromotions, as after a quantity change: its item shows in the bag.
+            vm.fetchPromotions(bag, ShoppingBagMessage.IdleMessage.INSTANCE, true);
+            await(() -> vm.getUiState().getValue().shoppingBagProducts.size() == 1, vm.getUiState()::getValue);
+            ShoppingBagUiState shown = vm.getUiState().getValue();
+            assertEquals(bag.productItems.get(0).productId, shown.shoppingBagProducts.get(0).getProductId());
+            assertEquals(1, shown.getTotalQuantity());
+
+            // An unknown code: the server refuses it and the section shows it as invalid.
+            applyCode(vm, "NOPE");
+            await(() -> vm.getPromotionState().getValue().promoCodeResultState == PromoCodeResultState.Invalid.instance,
+                    vm.getPromotionState()::getValue);
+
+            // A known one is applied to the basket and shown as applied.
+            applyCode(vm, "SAVE10");
+            await(() -> vm.getPromotionState().getValue().promoCodeResultState instanceof PromoCodeResultState.Applied,
+                    vm.getPromotionState()::getValue);
+            assertEquals("SAVE10", ((PromoCodeResultState.Applied) vm.getPromotionState().getValue().promoCodeResultState).code);
+            Basket after = ((Result.Success<Basket>) w.last(w.basketRepository.getBasketById(basketId))).data;
+            assertEquals("SAVE10", after.couponItems.get(0).code);
+        }
+    }
+}
