@@ -1,0 +1,51 @@
+// Job 1 (app start and splash), from the program's start: MainActivity under Robolectric with the
+// application and singleton component the manifest names, against the stand-in server.
+package com.telsarix.marketplace;
+
+import static org.junit.Assert.assertTrue;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import app.StartMain;
+import app.di.BackendSetting;
+import server.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    private StandInServer server;
+
+    @Before
+    public void startServer() {
+        server = StandInServer.start(0);
+        System.setProperty(BackendSetting.PROPERTY, server.baseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** The splash gets a guest session and the shopper's basket from the backend, then shows the landing page. */
+    @Test
+    public void splashDoesPreLaunchWorkThenShowsLanding() throws Exception {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
+            MainActivity activity = controller.setup().get();
+            String tree = StartMain.settle(activity, Duration.ofSeconds(20),
+                    t -> t.contains("Continue as guest"));
+            List<String> requests = server.requests();
+            assertTrue("landing page:\n" + tree, tree.contains("Sign in") && tree.contains("Continue as guest"));
+            assertTrue("guest token: " + requests, requests.stream().anyMatch(r -> r.contains("/commerce/") && r.contains("oauth2")));
+            assertTrue("basket: " + requests, requests.stream().anyMatch(r -> r.contains("/baskets")));
+        }
+    }
+}
