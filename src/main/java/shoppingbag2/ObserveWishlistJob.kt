@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.update
  * Runs until cancelled. Each emission replaces customerProductListData whole.
  */
 suspend fun run(vm: ShoppingBagViewModel) {
-    WishListParsedFlow(PreferenceStringFlow(vm.sharedPreferenceRepository.observePreferences() as Flow<Preferences>, PreferenceKeys.customerWishList))
+    WishListParsedFlow(PreferenceStringFlow(vm.sharedPreferenceRepository.observeChanges() as Flow<Preferences>, PreferenceKeys.customerWishList))
         .collectLatest { cs ->
             vm.mutableUiState.update {
                 it.copy(customerProductListData = cs)

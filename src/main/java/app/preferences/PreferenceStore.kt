@@ -31,7 +31,7 @@ interface PreferenceStore {
     fun observePreferences(): Flow<Customer>
     suspend fun getUrlCategoryMapper(): UrlCategory?
     suspend fun getCustomer(): Customer?
-    fun getDataStore(): Flow<Preferences>
+    fun getDataStore(): Flow<Boolean>
     fun observeValue(key: Preferences.Key<*>): Flow<Any?>
     suspend fun getBasketId(): String
     suspend fun getBoolean(key: Preferences.Key<Boolean>): Boolean?
@@ -42,7 +42,7 @@ interface PreferenceStore {
      */
     suspend fun isGuestUser(): Boolean
     suspend fun getAemData(): AemBlob?
-    fun observeCustomer(): Flow<Preferences>
+    fun observeCustomer(): Flow<Basket>
     /**
      * An empty list clears every key. A non-empty list is the set of keys to keep, and every other
      * key is removed.

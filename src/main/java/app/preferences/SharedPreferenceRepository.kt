@@ -149,8 +149,8 @@ class SharedPreferenceRepository(
         return preference
     }
 
-    override fun getDataStore(): Flow<Preferences> {
-        return dataStore.data
+    override fun getDataStore(): Flow<Boolean> {
+        return PreferenceBooleanFlow(dataStore.data)
     }
 
     override fun observeValue(key: Preferences.Key<*>): Flow<Any?> =
@@ -197,9 +197,10 @@ class SharedPreferenceRepository(
         preference
     }
 
-    override fun observeCustomer(): Flow<androidx.datastore.preferences.core.Preferences> =
+    override fun observeCustomer(): Flow<Basket> =
         dataStore.data.filterNotNull()
             .distinctUntilChanged()
+            .map { parseJson(it[PreferenceKeys.basket], Basket::class.java) }
             .filterNotNull()
 
     override suspend fun saveKeyList(keys: List<Preferences.Key<*>>) {

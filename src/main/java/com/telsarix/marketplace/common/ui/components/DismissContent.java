@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Lambda;
 
 /** Notification row shown inside a swipe-to-dismiss container: optional image, then title, message and caption. */
 public final class DismissContent extends Lambda implements Function3 {
-    public final NotificationUiState.ShowNotificationState item;
+    public final NotificationState.ShowNotificationState item;
     public final androidx.compose.ui.e_2 modifier;
     public final Function1<NotificationData, Unit> onDismiss;
 
-    public DismissContent(NotificationUiState.ShowNotificationState showNotificationState, androidx.compose.ui.e_2 modifier,
+    public DismissContent(NotificationState.ShowNotificationState showNotificationState, androidx.compose.ui.e_2 modifier,
             Function1<? super NotificationData, Unit> onDismiss, int i) {
         super(3);
         item = showNotificationState;
@@ -35,7 +35,7 @@ public final class DismissContent extends Lambda implements Function3 {
         // holds; in that case only the else branch runs.
         if ((intValue & 81) != 16 || !composer.w()) {
             n0.f0_2.b runtimeMarker = n0.f0_2.a_5;
-            NotificationUiState.ShowNotificationState showNotificationState = item;
+            NotificationState.ShowNotificationState showNotificationState = item;
             NotificationData notificationData = showNotificationState.data;
             // The row background is a theme color at factor 0.9.
             androidx.compose.ui.e_2 background = androidx.compose.foundation.c_2.b(
@@ -89,15 +89,14 @@ public final class DismissContent extends Lambda implements Function3 {
             }
             unnamed.h_2.k(0, rowContent, new n0.y2<>(composer), composer, 2058660585, -663264798);
             composer.e(248499427);
-            // The image is drawn only when description is non-empty, and a null description counts
-            // as empty. The description text is also the image's source.
-            String str = notificationData.description;
+            // The image is drawn only when imgUrl is non-empty, and a null imgUrl counts as empty.
+            String str = notificationData.imgUrl;
             if (str == null) {
                 str = "";
             }
             androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
             if (str.length() != 0) {
-                new ub.b_2.e_2(notificationData.description, null, null, 6)
+                new ub.b_2.e_2(notificationData.imgUrl, null, null, 6)
                         .a(androidx.compose.foundation.layout.f.p(vl.b_2.G(androidx.compose.foundation.c_2.b(
                                 androidx.compose.foundation.layout.e_2.j(modifierCompanion, 0.0F, 0.0F,
                                         kn.b_2.v(composer).k, 0.0F, 11),
@@ -137,7 +136,7 @@ public final class DismissContent extends Lambda implements Function3 {
             e8_2.b(titleText, fullWidth, kn.b_2.t(composer).i, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     kn.b_2.C(composer).s, composer, 48, 3120, 55288);
             composer.e(-1433168494);
-            String message = notificationData.message;
+            String message = notificationData.description;
             if (message != null) {
                 e8_2.b(message, androidx.compose.foundation.layout.f.f(modifierCompanion, 1.0F), kn.b_2.t(composer).i, 0L,
                         null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, kn.b_2.C(composer).f, composer, 48,
@@ -145,7 +144,7 @@ public final class DismissContent extends Lambda implements Function3 {
                 Unit unit = Unit.INSTANCE;
             }
             composer.I();
-            String caption = notificationData.caption;
+            String caption = notificationData.cta;
             if (caption != null) {
                 e8_2.b(caption, androidx.compose.foundation.layout.f.f(modifierCompanion, 1.0F), kn.b_2.t(composer).i, 0L,
                         null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, kn.b_2.C(composer).t, composer, 48,

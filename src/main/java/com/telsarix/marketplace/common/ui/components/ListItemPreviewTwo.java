@@ -22,9 +22,9 @@ public final class ListItemPreviewTwo extends lp.r_2
             $composer.z();
         } else {
             n0.f0_2.b runtimeMarker = n0.f0_2.a_5;
-            NotificationBannerDefaults bannerDefaults = NotificationBanner.defaults;
+            // NotificationBanner has only static members: no instance is read here.
             NotificationBanner.showNotificationContent(
-                    new i0_2.b_2(),
+                    new NotificationState.ShowNotificationState(),
                     null,
                     null,
                     null,

@@ -100,17 +100,17 @@ public final class NotificationBanner {
                         p3_2 localDimensions = app.storefront.AppTheme.LocalPageSize;
                         BtaDimensions dimensions = (BtaDimensions) composer1.p(localDimensions);
                         composer1.I();
-                        float bottomPadding = dimensions.spacing;
+                        float bottomPadding = dimensions.standard;
                         composer1.e(-1717722760);
                         BtaDimensions dimensions1 = (BtaDimensions) composer1.p(localDimensions);
                         composer1.I();
-                        float startPadding = dimensions1.spacing;
+                        float startPadding = dimensions1.standard;
                         composer1.e(-1717722760);
                         BtaDimensions dimensions2 = (BtaDimensions) composer1.p(localDimensions);
                         composer1.I();
                         // Start and end padding use spacing, bottom also uses spacing, and top
                         // stays 0.
-                        androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.j(paddingTarget, startPadding, 0.0F, dimensions2.spacing, bottomPadding,
+                        androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.j(paddingTarget, startPadding, 0.0F, dimensions2.standard, bottomPadding,
                                 2);
                         composer1.e(1157296644);
                         boolean stateChanged = composer1.K(currentState);
@@ -118,7 +118,7 @@ public final class NotificationBanner {
                         // The dismiss callback is recreated only when currentState changes, so it
                         // always updates the held state.
                         if (stateChanged || onDismiss == empty) {
-                            onDismiss = new BannerStateUpdater(currentState);
+                            onDismiss = new SheetStateResetLambda(currentState);
                             composer1.E(onDismiss);
                         }
                         composer1.I();
@@ -218,19 +218,19 @@ public final class NotificationBanner {
             boolean a2 = u1.K(onDismiss) | u1.K(bannerState2);
             Object confirmChange = u1.h0();
             if (a2 || confirmChange == n0.j_2.a_2.a) {
-                confirmChange = new DismissConfirmation(onDismiss, bannerState2);
+                confirmChange = new SwipeDismissCallback((kp.l_2) onDismiss, bannerState2);
                 u1.N0(confirmChange);
             }
             u1.X(false);
             // Swipe-to-dismiss box that only allows swiping from end to start
-            j0.o2_2.a(j0.o2_2.b((Function1) confirmChange, u1), null, wh.b_2.W0(j0.x_2.EndToStart), null, SwipeToDismissComposables.background,
+            j0.o2_2.a(j0.o2_2.b((Function1) confirmChange, u1), null, wh.b_2.W0(j0.x_2.EndToStart), null, SwipeToDismissComposables.swipeBackgroundLambda,
                     u0.b_2.b(u1, -1276311170, new DismissContent(bannerState2, dVar, bVar, $dirty)), u1, 221568, 10);
         }
         n0.j2_2 $composer2 = u1.a0();
         if ($composer2 != null) {
             // The restart passes the resolved dVar, bVar and onDismiss with the original flags i
             // and i2.
-            $composer2.d = new NotificationContentRestart(bannerState2, dVar, bVar, onDismiss, i, i2);
+            $composer2.d = new BannerContentLambda(bannerState2, dVar, bVar, onDismiss, i, i2);
         }
     }
 }

@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class OnItemClickAction extends Lambda implements Function0 {
     public final Function1<NotificationData, Unit> callback;
-    public final NotificationUiState.ShowNotificationState item;
+    public final NotificationState.ShowNotificationState item;
 
     public OnItemClickAction(Function1<? super NotificationData, Unit> callback,
-            NotificationUiState.ShowNotificationState showNotificationState) {
+            NotificationState.ShowNotificationState showNotificationState) {
         super(0);
         this.callback = (Function1<NotificationData, Unit>) callback;
         item = showNotificationState;

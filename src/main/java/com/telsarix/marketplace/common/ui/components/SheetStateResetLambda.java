@@ -19,7 +19,7 @@ public final class SheetStateResetLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        Intrinsics.checkNotNullParameter((SnackBarData) object, "it");
+        Intrinsics.checkNotNullParameter((NotificationData) object, "it");
         this.notificationState.setValue(NotificationState.HideNotificationState.INSTANCE);
         return Unit.INSTANCE;
     }

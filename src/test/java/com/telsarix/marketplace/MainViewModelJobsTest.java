@@ -1,0 +1,99 @@
+// Jobs 50 (forced update) and 51 (public IP lookup) through MainViewModel, built as ViewModelComponent (case 17)
+// builds it from the singleton graph (AppWiring: AppComponent's providers), against the stand-in server.
+package com.telsarix.marketplace;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.facebook.FacebookSdk;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.FirebaseOptions;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
+
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import analytics3.AnalyticsRepository;
+import app.deeplink.DeepLinkHandler;
+import app.di2.DataSourceHolder;
+import app.dispatch2.AnalyticsModule;
+import app.events.EventBusImpl;
+import app.network2.NetworkStatusMonitor;
+import app.remoteconfig.RemoteConfigSource;
+import app.viewmodel.AppConfig;
+import app.viewmodel.AppWiring;
+import app.viewmodel.PaymentService;
+import cache.InMemoryCacheManager;
+import marketplace.usecase.PreLaunchUseCase;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class MainViewModelJobsTest {
+
+    private AppWiring w;
+    private MainViewModel viewModel;
+
+    @Before
+    public void setUp() {
+        w = new AppWiring();
+        // In the app the SDKs' init providers do this (one app per test run).
+        FirebaseApp.clearInstancesForTest();
+        FirebaseApp.initializeApp(w.app, new FirebaseOptions.Builder()
+                .setApplicationId("1:1:android:1").setProjectId("app").setApiKey("key").build());
+        FacebookSdk.setApplicationId("1");
+        FacebookSdk.setClientToken("token");
+        FacebookSdk.sdkInitialize(w.app);
+        EventBusImpl session = new EventBusImpl();
+        InMemoryCacheManager cache = new InMemoryCacheManager();
+        PreLaunchUseCase preLaunch = new PreLaunchUseCase(w.shopper, w.customerRepository, w.basketRepository, w.aem,
+                w.preferences, w.securedPrefs, session, new DataSourceHolder(w.io, w.accountApi), w.io, new PaymentService());
+        viewModel = new MainViewModel(w.aem, new AppConfig(), new PaymentService(), session, w.shopper, preLaunch,
+                w.preferences, w.securedPrefs,
+                new AnalyticsRepository(w.preferences, cache, w.securedPrefs, AnalyticsModule.provideEventDispatcher(w.app)),
+                cache, new NetworkStatusMonitor(w.app), new DeepLinkHandler(w.aem, w.securedPrefs), new RemoteConfigSource(), w.app);
+    }
+
+    @After
+    public void tearDown() {
+        w.close();
+    }
+
+    /** Job 50: a minimum supported version above the installed version code (1) makes the forced-update check true. */
+    @Test
+    public void minimumVersionAboveInstalledForcesUpdate() throws Exception {
+        assertEquals(0L, viewModel.getConfigurationService().getMinimumSupportedVersionAndroid()); // the in-app default
+        // the configured minimum (what a fetch would activate), above the installed version code 1
+        RemoteConfigSource.getFirebaseRemoteConfig().defaultConfigsCache.put(new ConfigContainer(
+                new JSONObject(Map.of("minimumSupportedVersionAndroid", "1000")), ConfigContainer.DEFAULTS_FETCH_TIME,
+                new JSONArray(), new JSONObject(), 0L));
+        assertFalse(viewModel.sessionState.getValue().isForceUpdateNeeded);
+        // the remote-config listener's work: ModelLaunchAction -> MainViewModel.launch -> IsUpdateNeededContinuation
+        w.run((scope, continuation) -> viewModel.launch(continuation));
+        assertTrue(viewModel.sessionState.getValue().isForceUpdateNeeded);
+    }
+
+    /** Job 51: the view model looks up the device's public IP (the ip endpoint) at start and stores it for payments. */
+    @Test
+    public void startLooksUpAndStoresThePublicIp() throws Exception {
+        String stored = "";
+        for (int i = 0; i < 100 && stored.isEmpty(); i++) { // IpAddressSaveJob runs on the IO dispatcher
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            stored = w.run((scope, continuation) -> w.preferences.getBasketValue(continuation));
+        }
+        assertTrue("requests: " + w.server.requests(), w.server.requests().stream().anyMatch(r -> r.contains("/ip")));
+        assertEquals("127.0.0.1", stored);
+    }
+}
