@@ -5,8 +5,22 @@ package app.viewmodel;
 import android.app.Application;
 import android.content.Context;
 
+import java.lang.reflect.Proxy;
+
 import account.api.AuthDataSource;
+import com.facebook.FacebookSdk;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.FirebaseOptions;
+import com.telsarix.marketplace.MainViewModel;
+import analytics3.AnalyticsRepository;
+import app.deeplink.DeepLinkHandler;
+import app.dispatch2.AnalyticsModule;
+import app.network2.NetworkStatusMonitor;
+import app.remoteconfig.RemoteConfigSource;
+import cache.InMemoryCacheManager;
+import marketplace.usecase.PreLaunchUseCase;
 import aem.AemRepository;
+import analytics3.OrderApi;
 import api.Result;
 import app.account.repository.AemDataSource;
 import app.auth.DefaultShopperRepository;
@@ -23,6 +37,7 @@ import app.di.NetworkModule;
 import app.di2.DataSourceHolder;
 import app.events.EventBusImpl;
 import app.preferences.SharedPreferenceRepository;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -40,6 +55,8 @@ import server.StandInServer;
 import settings.DefaultAppConfig;
 import settings.DefaultBuildSettings;
 import shop.remote.ShopDataSource;
+import tallelix.remote.FlowDataRepository;
+import tallelix.remote.TallelixDataSource;
 
 public final class AppWiring implements AutoCloseable {
     public static final String EMAIL = "shopper@example.com";
@@ -73,6 +90,12 @@ public final class AppWiring implements AutoCloseable {
     public final ShopDataSource shopApi = new ShopDataSource(NetworkModule.provideShopApi(authorizedClient, json),
             new AppConfig(), new ContentUrlProvider());
     public final AemFlowRepository productFlow = new AemFlowRepository(aem, io, shopApi);
+    // cases 22, 32, 33: the recommendation engine
+    public final FlowDataRepository recommendations = new FlowDataRepository(io,
+            new TallelixDataSource(NetworkModule.provideTallelixApi(plainClient, json), new AppConfig()));
+    /** Analytics (case 10) where a test does not look at it: an OrderApi that does nothing. */
+    public final OrderApi noAnalytics = (OrderApi) Proxy.newProxyInstance(OrderApi.class.getClassLoader(),
+            new Class<?>[]{OrderApi.class}, (proxy, method, args) -> Unit.INSTANCE);
 
     private static StandInServer startServer() {
         StandInServer server = StandInServer.start(0);
@@ -86,6 +109,27 @@ public final class AppWiring implements AutoCloseable {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         server.stop();
         System.clearProperty(BackendSetting.PROPERTY);
+    }
+
+    /**
+     * MainViewModel as ViewModelComponent (case 17) builds it, after the set-up the SDKs' init providers do in the app
+     * (one Firebase app per test run).
+     */
+    public MainViewModel mainViewModel() {
+        FirebaseApp.clearInstancesForTest();
+        FirebaseApp.initializeApp(app, new FirebaseOptions.Builder()
+                .setApplicationId("1:1:android:1").setProjectId("app").setApiKey("key").build());
+        FacebookSdk.setApplicationId("1");
+        FacebookSdk.setClientToken("token");
+        FacebookSdk.sdkInitialize(app);
+        EventBusImpl session = new EventBusImpl();
+        InMemoryCacheManager cache = new InMemoryCacheManager();
+        PreLaunchUseCase preLaunch = new PreLaunchUseCase(shopper, customerRepository, basketRepository, aem,
+                preferences, securedPrefs, session, new DataSourceHolder(io, accountApi), io, new PaymentService());
+        return new MainViewModel(aem, new AppConfig(), new PaymentService(), session, shopper, preLaunch,
+                preferences, securedPrefs,
+                new AnalyticsRepository(preferences, cache, securedPrefs, AnalyticsModule.provideEventDispatcher(app)),
+                cache, new NetworkStatusMonitor(app), new DeepLinkHandler(aem, securedPrefs), new RemoteConfigSource(), app);
     }
 
     /** Continue as guest (job 2), keeping the session where AuthInterceptor reads it. */

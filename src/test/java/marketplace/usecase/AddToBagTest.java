@@ -8,13 +8,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import java.lang.reflect.Proxy;
-
-import analytics3.OrderApi;
 import api.Result;
 import app.model.Basket;
 import app.viewmodel.AppWiring;
-import kotlin.Unit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,10 +30,8 @@ public class AddToBagTest {
     public void start() throws Exception {
         wiring = new AppWiring().signInAsGuest();
         // AppComponent: addToBagUseCaseProvider; analytics (orderApiProvider) is not under test and does nothing here.
-        OrderApi analytics = (OrderApi) Proxy.newProxyInstance(OrderApi.class.getClassLoader(),
-                new Class<?>[]{OrderApi.class}, (proxy, method, args) -> Unit.INSTANCE);
         addToBag = new AddToBagUseCase(wiring.basketRepository, wiring.productFlow,
-                wiring.preferences, analytics, wiring.io);
+                wiring.preferences, wiring.noAnalytics, wiring.io);
         // The app starts with a basket (PreLaunchUseCase creates one); its id is cached for the use case.
         Result<Basket> created = wiring.last(wiring.basketRepository.createBasket());
         basketId = ((Result.Success<Basket>) created).data.basketId;

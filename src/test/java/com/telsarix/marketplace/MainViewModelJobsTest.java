@@ -9,9 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.facebook.FacebookSdk;
-import com.google.firebase.FirebaseApp;
-import com.google.firebase.FirebaseOptions;
 import com.google.firebase.remoteconfig.internal.ConfigContainer;
 
 import java.util.Map;
@@ -25,17 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import analytics3.AnalyticsRepository;
-import app.deeplink.DeepLinkHandler;
-import app.di2.DataSourceHolder;
-import app.dispatch2.AnalyticsModule;
-import app.events.EventBusImpl;
-import app.network2.NetworkStatusMonitor;
 import app.remoteconfig.RemoteConfigSource;
-import app.viewmodel.AppConfig;
 import app.viewmodel.AppWiring;
-import app.viewmodel.PaymentService;
-import cache.InMemoryCacheManager;
 import marketplace.usecase.PreLaunchUseCase;
 
 @RunWith(RobolectricTestRunner.class)
@@ -48,21 +36,7 @@ public class MainViewModelJobsTest {
     @Before
     public void setUp() {
         w = new AppWiring();
-        // In the app the SDKs' init providers do this (one app per test run).
-        FirebaseApp.clearInstancesForTest();
-        FirebaseApp.initializeApp(w.app, new FirebaseOptions.Builder()
-                .setApplicationId("1:1:android:1").setProjectId("app").setApiKey("key").build());
-        FacebookSdk.setApplicationId("1");
-        FacebookSdk.setClientToken("token");
-        FacebookSdk.sdkInitialize(w.app);
-        EventBusImpl session = new EventBusImpl();
-        InMemoryCacheManager cache = new InMemoryCacheManager();
-        PreLaunchUseCase preLaunch = new PreLaunchUseCase(w.shopper, w.customerRepository, w.basketRepository, w.aem,
-                w.preferences, w.securedPrefs, session, new DataSourceHolder(w.io, w.accountApi), w.io, new PaymentService());
-        viewModel = new MainViewModel(w.aem, new AppConfig(), new PaymentService(), session, w.shopper, preLaunch,
-                w.preferences, w.securedPrefs,
-                new AnalyticsRepository(w.preferences, cache, w.securedPrefs, AnalyticsModule.provideEventDispatcher(w.app)),
-                cache, new NetworkStatusMonitor(w.app), new DeepLinkHandler(w.aem, w.securedPrefs), new RemoteConfigSource(), w.app);
+        viewModel = w.mainViewModel();
     }
 
     @After

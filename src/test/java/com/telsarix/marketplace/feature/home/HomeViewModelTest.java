@@ -9,24 +9,16 @@ import android.app.Application;
 import android.os.Looper;
 import androidx.lifecycle.ViewModelKt;
 
-import java.lang.reflect.Proxy;
-
-import analytics3.OrderApi;
 import api.Result;
-import app.di.NetworkModule;
 import app.home.FetchAemDataCoroutine;
 import app.home.HomeScreenUIState;
 import app.model.HeroNavigationHeader;
-import app.viewmodel.AppConfig;
 import app.viewmodel.AppWiring;
 import cache.InMemoryCacheManager;
-import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import permission.PermissionManager;
-import tallelix.remote.FlowDataRepository;
-import tallelix.remote.TallelixDataSource;
 
 import org.junit.After;
 import org.junit.Before;
@@ -61,10 +53,8 @@ public class HomeViewModelTest {
         // ViewModelComponent case: cacheManagerProvider, orderApiProvider, createCartManager, homeContentProvider.
         InMemoryCacheManager cache = new InMemoryCacheManager();
         HomeViewModel vm = new HomeViewModel(w.aem, w.preferences, w.securedPrefs, cache,
-                (OrderApi) Proxy.newProxyInstance(OrderApi.class.getClassLoader(), new Class<?>[]{OrderApi.class},
-                        (proxy, method, args) -> Unit.INSTANCE), // analytics: not under test, does nothing here
-                new FlowDataRepository(w.io, new TallelixDataSource(NetworkModule.provideTallelixApi(w.plainClient, w.json),
-                        new AppConfig())),
+                w.noAnalytics, // analytics: not under test, does nothing here
+                w.recommendations,
                 new PermissionManager(cache, w.preferences));
 
         // The home screen starts the fetch in the view model's scope (main thread).

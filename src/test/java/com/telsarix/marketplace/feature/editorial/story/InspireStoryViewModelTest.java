@@ -9,11 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
-import java.lang.reflect.Proxy;
 import java.util.Arrays;
 import java.util.Collections;
 
-import analytics3.OrderApi;
 import app.di.DispatcherProvider;
 import app.editorial.story.StoryManager;
 import app.editorial.story.StoryState;
@@ -24,7 +22,6 @@ import app.viewmodel.AppWiring;
 import app.viewmodel.PaymentService;
 import cache.CacheKeys;
 import cache.InMemoryCacheManager;
-import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -67,8 +64,7 @@ public class InspireStoryViewModelTest {
         // ViewModelComponent case 14; analytics (orderApiProvider) is not under test and does nothing here.
         InspireStoryViewModel vm = new InspireStoryViewModel(cache,
                 new StoryManager(playerScope, DispatcherProvider.provideIoDispatcher()),
-                (OrderApi) Proxy.newProxyInstance(OrderApi.class.getClassLoader(), new Class<?>[]{OrderApi.class},
-                        (proxy, method, args) -> Unit.INSTANCE), new PaymentService());
+                w.noAnalytics, new PaymentService());
 
         InspireStoryUiState first = screen(vm);
         assertEquals(w.server.baseUrl() + "content/dam/stories/look-1.jpg", first.url);

@@ -11,10 +11,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
-import java.lang.reflect.Proxy;
 import java.util.List;
 
-import analytics3.OrderApi;
 import api.Result;
 import app.viewmodel.AppWiring;
 import app.checkout.summary.OrderSummaryData;
@@ -25,7 +23,6 @@ import basket.dto.EmailDTO;
 import cache.CacheKeys;
 import cache.InMemoryCacheManager;
 import feature.orderconfirmation.OrderConfirmationUiState;
-import kotlin.Unit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,10 +48,8 @@ public class OrderConfirmationViewModelTest {
 
             // ViewModelComponent: preferenceStore, securedPrefs, cacheManager, orderApi (analytics, not under
             // test: does nothing here), aemDataSource
-            OrderApi analytics = (OrderApi) Proxy.newProxyInstance(OrderApi.class.getClassLoader(),
-                    new Class<?>[]{OrderApi.class}, (proxy, method, args) -> Unit.INSTANCE);
             OrderConfirmationViewModel vm = new OrderConfirmationViewModel(wiring.preferences, wiring.securedPrefs, cache,
-                    analytics, wiring.aem);
+                    wiring.noAnalytics, wiring.aem);
             for (int i = 0; i < 500 && vm.getUiState().getValue().orderSummaryData == null; i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(20);

@@ -18,10 +18,8 @@ import java.util.function.Predicate;
 
 import analytics3.AnalyticsRepository;
 import com.facebook.FacebookSdk;
-import app.di.NetworkModule;
 import app.dispatch2.AnalyticsModule;
 import app.shop.listing.ProductListingUIState;
-import app.viewmodel.AppConfig;
 import app.viewmodel.AppWiring;
 import app.viewmodel.PaymentService;
 import cache.InMemoryCacheManager;
@@ -79,11 +77,9 @@ public class ProductListingPageViewModelTest {
         // AppComponent cases 10 (OrderApi) and 22, 32, 33 (the recommendations repository); the rest from AppWiring.
         AnalyticsRepository analytics = new AnalyticsRepository(app.preferences, new InMemoryCacheManager(),
                 app.securedPrefs, AnalyticsModule.provideEventDispatcher(app.app));
-        FlowDataRepository recommendations = new FlowDataRepository(app.io,
-                new TallelixDataSource(NetworkModule.provideTallelixApi(app.plainClient, app.json), new AppConfig()));
         // ViewModelComponent case 27.
         ProductListingPageViewModel vm = new ProductListingPageViewModel(app.productFlow, app.aem, app.preferences,
-                app.securedPrefs, new PaymentService(), analytics, app.customerRepository, recommendations,
+                app.securedPrefs, new PaymentService(), analytics, app.customerRepository, app.recommendations,
                 new SavedStateHandle(Map.of("query", "dress")));
 
         ProductListingUIState state = await(vm, s -> s.tallelixData != null && s.newProductlist != null

@@ -9,9 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
-import java.lang.reflect.Proxy;
-
-import analytics3.OrderApi;
 import androidx.lifecycle.SavedStateHandle;
 import api.Result;
 import app.order.ui.LoadState;
@@ -26,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-
 
 /**
  * View orders (job 36): MyOrdersScreenViewModel loads the in-store history (GET
@@ -51,11 +47,9 @@ public class MyOrdersTest {
     @Test
     public void storeHistoryAndOnlineTabLoad() throws Exception {
         assertTrue(w.signIn(AppWiring.PASSWORD) instanceof Result.Success);
-        // The analytics repository is not used by this view model.
-        OrderApi analytics = (OrderApi) Proxy.newProxyInstance(OrderApi.class.getClassLoader(),
-                new Class<?>[] {OrderApi.class}, (proxy, method, args) -> null);
+        // Analytics is not used by this view model.
         MyOrdersScreenViewModel vm = new MyOrdersScreenViewModel(new AppConfig(), w.securedPrefs,
-                w.customerRepository, w.preferences, analytics, new InMemoryCacheManager(), new SavedStateHandle());
+                w.customerRepository, w.preferences, w.noAnalytics, new InMemoryCacheManager(), new SavedStateHandle());
 
         MyOrderScreenUiState state = vm.getState().getValue();
         for (int i = 0; i < 200 && (state.storeOrderListState != LoadState.PageOver || state.isLoadingOnlineTab

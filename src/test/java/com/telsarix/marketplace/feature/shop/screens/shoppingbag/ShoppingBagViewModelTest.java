@@ -9,14 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
-import java.lang.reflect.Proxy;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
 
-import analytics3.OrderApi;
 import api.Result;
-import app.di.NetworkModule;
 import app.model.Basket;
 import app.promo.PromoCodeResultState;
 import app.viewmodel.AppConfig;
@@ -24,8 +21,6 @@ import app.viewmodel.AppWiring;
 import app.viewmodel.PaymentService;
 import basket.dto.BasketItemRequestDTO;
 import kotlin.Unit;
-import tallelix.remote.FlowDataRepository;
-import tallelix.remote.TallelixDataSource;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,12 +55,9 @@ public class ShoppingBagViewModelTest {
 
             // ViewModelComponent case 35: basketFlowApi, productFlowSource, securedPrefs, preferenceStore, customerFlows,
             // aemDataSource, orderApi (analytics: not under test, does nothing), createCartManager, PaymentService, AppConfig
-            OrderApi analytics = (OrderApi) Proxy.newProxyInstance(OrderApi.class.getClassLoader(),
-                    new Class<?>[]{OrderApi.class}, (proxy, method, args) -> Unit.INSTANCE);
             ShoppingBagViewModel vm = new ShoppingBagViewModel(w.basketRepository, w.productFlow, w.securedPrefs,
-                    w.preferences, w.customerRepository, w.aem, analytics,
-                    new FlowDataRepository(w.io, new TallelixDataSource(NetworkModule.provideTallelixApi(w.plainClient, w.json),
-                            new AppConfig())), new PaymentService(), new AppConfig());
+                    w.preferences, w.customerRepository, w.aem, w.noAnalytics,
+                    w.recommendations, new PaymentService(), new AppConfig());
 
             // The basket reply goes through fetchPromotions, as after a quantity change: its item shows in the bag.
             vm.fetchPromotions(bag, ShoppingBagMessage.IdleMessage.INSTANCE, true);

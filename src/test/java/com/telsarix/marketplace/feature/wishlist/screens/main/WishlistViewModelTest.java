@@ -11,21 +11,14 @@ import android.os.Looper;
 import java.util.function.Predicate;
 
 import account.model.dto.CreateCustomerProductListDTO;
-import java.lang.reflect.Proxy;
 
-import analytics3.OrderApi;
 import api.Result;
 import app.content.model.CreateCustomerProductDataContent;
 import app.content.model.CustomerProductListVisualContent;
-import app.di.NetworkModule;
-import app.viewmodel.AppConfig;
 import app.viewmodel.AppWiring;
 import app.wishlist.coroutines.RemoveProductFromWishlistCoroutineKt;
 import app.wishlist.coroutines.WishlistScreenUiState;
-import kotlin.Unit;
 import marketplace.usecase.AddToBagUseCase;
-import tallelix.remote.FlowDataRepository;
-import tallelix.remote.TallelixDataSource;
 
 import org.junit.After;
 import org.junit.Before;
@@ -75,13 +68,9 @@ public class WishlistViewModelTest {
 
         // ViewModelComponent case: orderApiProvider, addToBagUseCaseProvider, createCartManager.
         // Analytics is not under test and does nothing here.
-        OrderApi analytics = (OrderApi) Proxy.newProxyInstance(OrderApi.class.getClassLoader(),
-                new Class<?>[]{OrderApi.class}, (proxy, method, args) -> Unit.INSTANCE);
-        FlowDataRepository recommendations = new FlowDataRepository(w.io, new TallelixDataSource(
-                NetworkModule.provideTallelixApi(w.plainClient, w.json), new AppConfig()));
         WishlistViewModel vm = new WishlistViewModel(w.securedPrefs, w.preferences, w.customerRepository,
-                new AddToBagUseCase(w.basketRepository, w.productFlow, w.preferences, analytics, w.io), w.productFlow,
-                w.aem, analytics, recommendations);
+                new AddToBagUseCase(w.basketRepository, w.productFlow, w.preferences, w.noAnalytics, w.io), w.productFlow,
+                w.aem, w.noAnalytics, w.recommendations);
 
         vm.refresh();
         WishlistScreenUiState shown = await(vm, s -> s.wishlistGridProducts != null);
