@@ -11,7 +11,9 @@ import api.Result
 import app.auth.ShopperRepository
 import app.auth.model.AuthVisualContent
 import app.basket.remote.BasketFlowApi
+import app.basket.remote.excludedProductIds
 import app.model.BrandType
+import app.model.sumQuantityOutsideIds
 import app.preferences.PreferenceStore
 import app.ui.input.InputFieldState
 import app.viewmodel.AppConfig
@@ -178,9 +180,8 @@ class SignInViewModel(
     // Moves a locally stored basket to the signed-in customer when it holds items.
     private suspend fun transferBasketItems() {
         val basket = sharedPrefsRepository.getCustomerInfo()
-        // If no basket is stored, the item count is zero. (The count of app.model.OrderCalculationsKt
-        // quantityExcludingGiftCards, which is not in the build yet.)
-        val itemCount = basket?.productItems.orEmpty().filter { item -> brands.none { it.name == item?.productId } }.sumOf { it?.quantity ?: 0 }
+        // If no basket is stored, the item count is zero.
+        val itemCount = basket?.sumQuantityOutsideIds(brands.flatMap { excludedProductIds(it) }) ?: 0
         val customerId = securePrefsRepository.getCustomerId()
         // Nothing is transferred when there is no customer id or the basket holds no items.
         if (customerId.isNullOrEmpty() || itemCount <= 0) return
