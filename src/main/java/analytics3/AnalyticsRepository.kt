@@ -401,4 +401,4 @@ private object ContentMerger {
 }
 
 /** The number of items of the order: the quantities of its product items added up (a missing quantity is 0). */
-private fun CheckoutOrder.sumOfAmountCounts(): Int = productItems?.sumOf { it?.quantity ?: 0 } ?: 0
+private fun CheckoutOrder.sumOfAmountCounts(): Int = app.model.NumericSumsKt.sumOfAmountCounts(this)

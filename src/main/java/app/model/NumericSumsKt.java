@@ -11,13 +11,13 @@ final public class NumericSumsKt {
     app.model.CheckoutOrder order) {
         // A null item list gives 0, as does an empty list.
         int sum = 0;
-        List<CheckoutOrder.Item> items = order.items;
+        List<CheckoutOrder.ProductItem> items = order.productItems;
         if (items != null) {
             sum = 0;
-            for (CheckoutOrder.Item item : items) {
+            for (CheckoutOrder.ProductItem item : items) {
                 Integer amountCount;
                 int count;
-                if (item != null && (amountCount = item.amountCount) != null) {
+                if (item != null && (amountCount = item.quantity) != null) {
                     count = amountCount;
                 } else {
                     count = 0;
@@ -31,7 +31,7 @@ final public class NumericSumsKt {
     @org.jetbrains.annotations.Nullable()
     public static final java.lang.Double getNullableLength(@org.jetbrains.annotations.NotNull()
     app.model.CheckoutOrder order) {
-        Double length = order.length;
+        Double length = order.shippingTotal;
         return length == null ? null : length;
     }
     
@@ -42,16 +42,16 @@ final public class NumericSumsKt {
     @org.jetbrains.annotations.Nullable()
     public static final java.lang.Double sumOfFlaggedAmounts(@org.jetbrains.annotations.NotNull()
     app.model.CheckoutOrder order) {
-        List<CheckoutOrder.Item> items = order.items;
+        List<CheckoutOrder.ProductItem> items = order.productItems;
         Double sum;
         if (items != null) {
             // Null items are never flagged, so they are dropped here. Items whose flag is null or
             // false are dropped too.
-            List<CheckoutOrder.Item> flaggedItems = new ArrayList<>();
-            for (CheckoutOrder.Item item : items) {
+            List<CheckoutOrder.ProductItem> flaggedItems = new ArrayList<>();
+            for (CheckoutOrder.ProductItem item : items) {
                 boolean flagged;
                 if (item != null) {
-                    flagged = lp.p_2.b(item.flagged, Boolean.TRUE);
+                    flagged = lp.p_2.b(item.cIsGiftWrap, Boolean.TRUE);
                 } else {
                     flagged = false;
                 }
@@ -62,12 +62,12 @@ final public class NumericSumsKt {
             // An empty list or one with no flagged items gives 0.0, not null. Only a missing item
             // list gives null before the final check.
             double total = 0.0;
-            for (CheckoutOrder.Item item : flaggedItems) {
+            for (CheckoutOrder.ProductItem item : flaggedItems) {
                 Double amount;
                 double value;
                 // A flagged item with a null amount adds 0. For example, flagged amounts 2.5 and
                 // null give 2.5.
-                if (item != null && (amount = item.amount) != null) {
+                if (item != null && (amount = item.basePrice) != null) {
                     value = amount;
                 } else {
                     value = 0.0;
