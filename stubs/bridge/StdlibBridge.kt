@@ -72,3 +72,6 @@ fun split(text: CharSequence, delimiters: Array<String>, limit: Int, mask: Int):
 
 /** StringsKt.takeLast(String, n) with the two parameters swapped. */
 fun takeLast(n: Int, text: String): String = text.takeLast(n)
+
+/** StringsKt.substringBefore(String, delimiter, missingDelimiterValue) with the missing value (the string) dropped. */
+fun substringBefore(text: String, delimiter: String): String = text.substringBefore(delimiter)

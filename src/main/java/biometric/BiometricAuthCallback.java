@@ -2,8 +2,6 @@ package biometric;
 
 import androidx.biometric.BiometricPrompt;
 
-import com.telsarix.marketplace.feature.authentication.screens.signin.SignInScreenKt.EmptyAction;
-
 import kp.a_2;
 import kp.l_2;
 import kp.p_2;
@@ -22,12 +20,12 @@ public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationC
      * Each action is stored as given and called once for each matching prompt event.
      */
     public BiometricAuthCallback(
-            ErrorAction onError,
-            SuccessAction onSuccess,
-            EmptyAction onFailed) {
-        this.errorCallback = onError;
-        this.successCallback = onSuccess;
-        this.failedCallback = onFailed;
+            kotlin.jvm.functions.Function2 onError,
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function0 onFailed) {
+        this.errorCallback = (p_2) onError;
+        this.successCallback = (l_2) onSuccess;
+        this.failedCallback = (a_2) onFailed;
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class ValidationRules {
 
     public static final LinkedHashMap defaultResults;
 
-    public static final LinkedHashMap defaultMatchResults;
+    public static final java.util.Map defaultMatchResults;
 
     public static final ValidationResult validateMinimumOneCharacter(String pwd) {
         ValidationPattern it = ValidationPattern.MinimumOneCharacter;
@@ -30,7 +30,7 @@ public final class ValidationRules {
 
         LinkedHashMap validationPasswordMap = new LinkedHashMap();
         for (ValidationPattern it : validations) {
-            boolean isMatch = it.pattern.d.matcher(pwd).find();
+            boolean isMatch = it.pattern.a(pwd);
             if (isMatch) {
                 Object previous = validationPasswordMap.put(it.message, Boolean.TRUE);
             } else {

@@ -22,7 +22,7 @@ import q1.b0_2;
 
 import s1.g_2;
 
-import styling.ThemeValues;
+import app.storefront.AppTheme;
 
 import unnamed.ConfigHelper;
 import unnamed.EnumNameMapper;
@@ -77,9 +77,9 @@ public final class UpdateCardContent extends Lambda implements Function3<y.q, Co
         } else {
             n0.f0_2.b composeRuntimeKey = f0_2.a_5;
             e_2.a_2 companion = e_2.a_2.c;
-            e_2 background = androidx.compose.foundation.c_2.b(companion, ThemeValues.colors(composer2).background, m0_2.a);
-            float padding = ThemeValues.dimensions(composer2).standardSmall;
-            e_2 columnModifier = androidx.compose.foundation.layout.e_2.g(background, ThemeValues.dimensions(composer2).standardSmall, padding);
+            e_2 background = androidx.compose.foundation.c_2.b(companion, AppTheme.colors(composer2).background, m0_2.a);
+            float padding = AppTheme.dimensions(composer2).standardSmall;
+            e_2 columnModifier = androidx.compose.foundation.layout.e_2.g(background, AppTheme.dimensions(composer2).standardSmall, padding);
             String title = this.$title;
             String description = this.$description;
             Function0<Unit> onDismiss = this.$onDismiss;
@@ -110,23 +110,23 @@ public final class UpdateCardContent extends Lambda implements Function3<y.q, Co
             wh.b_2.V0(composer2, columnLocals, setLocals);
             s1.g_2.a_2.a setKeyHash = g_2.a_2.i;
             if (composer2.o() || !Intrinsics.b(composer2.g(), columnKeyHash)) {
-                ConfigHelper.applyTwoSteps(columnKeyHash, composer2, columnKeyHash, setKeyHash);
+                ConfigHelper.applyTwoSteps(columnKeyHash, (n0.j_2) composer2, columnKeyHash, setKeyHash);
             }
-            EnumNameMapper.invokeAndEmitTwice(0, columnContent, new y2<>(composer2), composer2, 2058660585, -1256342343);
-            float titleTop = ThemeValues.dimensions(composer2).standardMedium;
-            e_2 titleModifier = f.g(androidx.compose.foundation.layout.e_2.j(companion, ThemeValues.dimensions(composer2).standardMedium, titleTop, ThemeValues.dimensions(composer2).standardMedium, 0.0f, 8));
-            a0_2 titleStyle = ThemeValues.typography(composer2).titleStyle;
+            EnumNameMapper.invokeAndEmitTwice(0, columnContent, new y2<>(composer2), (n0.j_2) composer2, 2058660585, -1256342343);
+            float titleTop = AppTheme.dimensions(composer2).standardMedium;
+            e_2 titleModifier = f.g(androidx.compose.foundation.layout.e_2.j(companion, AppTheme.dimensions(composer2).standardMedium, titleTop, AppTheme.dimensions(composer2).standardMedium, 0.0f, 8));
+            a0_2 titleStyle = AppTheme.typography(composer2).h3;
             k2.h_2 titleAlign = new k2.h_2(5);
             int dirty = this.$$dirty;
             e8_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, titleAlign, 0L, 2, false, 2, 0, null, titleStyle, composer2, dirty & 14, 3120, 54780);
-            float descriptionTop = ThemeValues.dimensions(composer2).standardSmall;
-            e_2 descriptionModifier = f.g(androidx.compose.foundation.layout.e_2.j(companion, ThemeValues.dimensions(composer2).standardMedium, descriptionTop, ThemeValues.dimensions(composer2).standardMedium, 0.0f, 8));
-            a0_2 bodyStyle = ThemeValues.typography(composer2).bodyStyle;
+            float descriptionTop = AppTheme.dimensions(composer2).standardSmall;
+            e_2 descriptionModifier = f.g(androidx.compose.foundation.layout.e_2.j(companion, AppTheme.dimensions(composer2).standardMedium, descriptionTop, AppTheme.dimensions(composer2).standardMedium, 0.0f, 8));
+            a0_2 bodyStyle = AppTheme.typography(composer2).body1;
             // (dirty >> 3) & 14 moves the description slot (mask 112) into the text argument's
             // slot.
             e8_2.b(description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, new k2.h_2(5), 0L, 0, false, 0, 0, null, bodyStyle, composer2, (dirty >> 3) & 14, 0, 65020);
             e_2 rowModifier = androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.e_2.h(f.f(companion, 1.0f), 0.0f,
-                    ThemeValues.dimensions(composer2).standardMedium, 1), ThemeValues.colors(composer2).background);
+                    AppTheme.dimensions(composer2).standardMedium, 1), AppTheme.colors(composer2).background);
             // Row holding the two text buttons
             y.d_2.c arrangement = y.d_2.b;
             composer2.e(693286680);
@@ -148,7 +148,7 @@ public final class UpdateCardContent extends Lambda implements Function3<y.q, Co
                 composer2.D();
             }
             if (ServiceModule.applyTwoBindings(composer2, rowPolicy, setMeasurePolicy, composer2, rowLocals, setLocals) || !Intrinsics.b(composer2.g(), rowKeyHash)) {
-                ConfigHelper.applyTwoSteps(rowKeyHash, composer2, rowKeyHash, setKeyHash);
+                ConfigHelper.applyTwoSteps(rowKeyHash, (n0.j_2) composer2, rowKeyHash, setKeyHash);
             }
             rowContent.invoke(new y2(composer2), composer2, Integer.valueOf(0));
             composer2.e(2058660585);

@@ -198,7 +198,7 @@ public final class UpdateGateKt {
                         composer2.e(-1717722760);
                         BtaDimensions dimensions2 = (BtaDimensions) composer2.p(dimensionsLocal);
                         composer2.I();
-                        float verticalPadding = dimensions2.standardLarge;
+                        float verticalPadding = dimensions2.standardDouble;
                         composer2.e(-1717722760);
                         BtaDimensions dimensions3 = (BtaDimensions) composer2.p(dimensionsLocal);
                         composer2.I();

@@ -72,7 +72,7 @@ public final class SelectPromotionItemContent extends Lambda implements Function
                 composer.E(rememberedAction);
             }
             composer.I();
-            PromoSectionComposables.PromoSection(promotion, buttonText, (Function0) rememberedAction, composer, 8, 0);
+            PromoSectionComposables.PromoSection(promotion, buttonText, (kp.a_2) rememberedAction, (n0.j_2) composer, 8, 0);
         }
         return Unit.a;
     }

@@ -29,12 +29,10 @@ import z.i0_2;
 import com.arnotts.loyaltyapp.R;
 import com.telsarix.marketplace.feature.shop.screens.shoppingbag.ShoppingBagUiState;
 import shoppingbag.ShoppingBagProduct;
-import theme.StoreTheme;
+import app.storefront.BtaTypography;
 import app.storefront.AppTheme;
 import app.storefront.BrandColors;
 import app.storefront.BtaDimensions;
-import app.storefront.AppTypography;
-import app.storefront.AppTextStyles;
 import app.model.Basket;
 import app.model.BrandType;
 import app.model.OrderCalculationsKt;
@@ -121,8 +119,8 @@ public final class ShoppingBagScreenKt {
             composerImplS.X(false);
             androidx.compose.ui.e_2 rowModifier = ComposerSetters.applyTag(androidx.compose.foundation.layout.e_2.h(
                     androidx.compose.foundation.c_2.c(ModifierExtKt.withClick(modifier, (kp.a_2) removeClick),
-                            StoreTheme.colors(composerImplS).surface),
-                    StoreTheme.dimens(composerImplS).paddingMedium, 0.0F, 2), 1);
+                            ((BrandColors) composerImplS.p(AppTheme.LocalBrandColors)).surface),
+                    ((BtaDimensions) composerImplS.p(AppTheme.LocalPageSize)).standardMedium, 0.0F, 2), 1);
             composerImplS.e(-483455358);
             y.d_2.j topArrangement = y.d_2.c;
             y0.b_2.a_2 startAlignment = y0.a_2.a_3.m;
@@ -165,7 +163,7 @@ public final class ShoppingBagScreenKt {
             int unavailable = !bagProduct.outOfStock && !bagProduct.unavailable ? 0 : 1;
             ListsKt.Gap(androidx.compose.foundation.layout.f.h(modifier, 20), composerImplS, 6);
             y0.b_2.b_3 centerVertically = y0.a_2.a_3.k;
-            y.d_2.h_2 itemSpacing = y.d_2.i(StoreTheme.dimens(composerImplS).paddingMedium);
+            y.d_2.h_2 itemSpacing = y.d_2.i(((BtaDimensions) composerImplS.p(AppTheme.LocalPageSize)).standardMedium);
             composerImplS.e(693286680);
             q1.b0_2 itemPolicy = v1_2.a(itemSpacing, centerVertically, composerImplS);
             composerImplS.e(-1323940314);
@@ -224,7 +222,7 @@ public final class ShoppingBagScreenKt {
             GroupOutlines.materializeAndStartGroups(0, detailsContent, new y2<>(composerImplS), composerImplS,
                     2058660585, -512175084);
             androidx.compose.ui.e_2 textsModifier = androidx.compose.foundation.layout.f.f(modifier, 1.0F);
-            y.d_2.h_2 textsSpacing = y.d_2.i(StoreTheme.dimens(composerImplS).spacingSmall);
+            y.d_2.h_2 textsSpacing = y.d_2.i(((BtaDimensions) composerImplS.p(AppTheme.LocalPageSize)).standardSmall);
             composerImplS.e(-483455358);
             q1.b0_2 textsPolicy = y.o_2.a(textsSpacing, startAlignment, composerImplS);
             composerImplS.e(-1323940314);
@@ -251,11 +249,11 @@ public final class ShoppingBagScreenKt {
             long textColor;
             if (unavailable == 1) {
                 composerImplS.e(1634461672);
-                textColor = StoreTheme.colors(composerImplS).disabledText;
+                textColor = ((BrandColors) composerImplS.p(AppTheme.LocalBrandColors)).hint;
                 composerImplS.X(false);
             } else {
                 composerImplS.e(1634461725);
-                textColor = StoreTheme.colors(composerImplS).primaryText;
+                textColor = ((BrandColors) composerImplS.p(AppTheme.LocalBrandColors)).textPrimary;
                 composerImplS.X(false);
             }
             composerImplS.e(693286680);
@@ -291,7 +289,7 @@ public final class ShoppingBagScreenKt {
                 throw new IllegalArgumentException(message.toString());
             }
             e8_2.b(name, ModifierOutlines.weight(1.0F, true, modifier), textColor, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, StoreTheme.typography(composerImplS).titleStyle, composerImplS, 0,
+                    null, 0L, 0, false, 0, 0, null, ((BtaTypography) composerImplS.p(AppTheme.LocalBarStyle)).h3, composerImplS, 0,
                     0, 65528);
             int status = bagProduct.status;
             // The label branch keys on AnalyticsEnumHelpers.ordinal(status), not on the raw
@@ -307,13 +305,13 @@ public final class ShoppingBagScreenKt {
                 } else {
                     composerImplS.e(-910056182);
                     String editLabel = l1.c_2.I0(R.string.edit, composerImplS);
-                    z1.a0_2 editStyle = StoreTheme.typography(composerImplS).bodyStyle;
-                    long editColor = StoreTheme.colors(composerImplS).secondaryText;
+                    z1.a0_2 editStyle = ((BtaTypography) composerImplS.p(AppTheme.LocalBarStyle)).body1;
+                    long editColor = ((BrandColors) composerImplS.p(AppTheme.LocalBrandColors)).textSecondary;
                     // onEdit is reachable only through this label, which appears for ordinal 2.
                     // Every other status offers no edit action.
                     e8_2.b(editLabel,
                             androidx.compose.foundation.e_2.c(androidx.compose.foundation.layout.e_2.j(modifier,
-                            StoreTheme.dimens(composerImplS).paddingMedium, 0.0F, 0.0F, 0.0F, 14), false, onEdit, 7),
+                            ((BtaDimensions) composerImplS.p(AppTheme.LocalPageSize)).standardMedium, 0.0F, 0.0F, 0.0F, 14), false, onEdit, 7),
                             editColor, 0L, null, null, null, 0L, k2.i_2.c, null, 0L, 0, false, 0, 0, null,
                             editStyle, composerImplS, 100663296, 0, 65272);
                     composerImplS.X(false);
@@ -322,10 +320,10 @@ public final class ShoppingBagScreenKt {
             } else {
                 composerImplS.e(-910055493);
                 String sampleLabel = l1.c_2.I0(R.string.sample_gift, composerImplS);
-                z1.a0_2 sampleStyle = StoreTheme.typography(composerImplS).bodyStyle;
-                long sampleColor = StoreTheme.colors(composerImplS).secondaryText;
+                z1.a0_2 sampleStyle = ((BtaTypography) composerImplS.p(AppTheme.LocalBarStyle)).body1;
+                long sampleColor = ((BrandColors) composerImplS.p(AppTheme.LocalBrandColors)).textSecondary;
                 e8_2.b(sampleLabel, androidx.compose.foundation.layout.e_2.j(modifier,
-                        StoreTheme.dimens(composerImplS).paddingMedium, 0.0F, 0.0F, 0.0F, 14), sampleColor, 0L, null,
+                        ((BtaDimensions) composerImplS.p(AppTheme.LocalPageSize)).standardMedium, 0.0F, 0.0F, 0.0F, 14), sampleColor, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sampleStyle, composerImplS, 0, 0,
                         65528);
                 composerImplS.X(false);
@@ -334,13 +332,13 @@ public final class ShoppingBagScreenKt {
             EndOutlines.endGroups(composerImplS, false, false, true, false);
             composerImplS.X(false);
             e8_2.b(bagProduct.subtitle, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, StoreTheme.typography(composerImplS).bodyStyle, composerImplS, 0, 0, 65530);
+                    null, ((BtaTypography) composerImplS.p(AppTheme.LocalBarStyle)).body1, composerImplS, 0, 0, 65530);
             e8_2.b(bagProduct.details, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, StoreTheme.typography(composerImplS).bodyStyle, composerImplS, 0, 0, 65530);
+                    null, ((BtaTypography) composerImplS.p(AppTheme.LocalBarStyle)).body1, composerImplS, 0, 0, 65530);
             composerImplS.e(1634463831);
             if (bagProduct.lowStock) {
                 String lowStockLabel = l1.c_2.I0(R.string.low_stock, composerImplS);
-                z1.a0_2 lowStockStyle = StoreTheme.typography(composerImplS).bodyStyle;
+                z1.a0_2 lowStockStyle = ((BtaTypography) composerImplS.p(AppTheme.LocalBarStyle)).body1;
                 e8_2.b(lowStockLabel, null, d1.v_2.c(4293880833L), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, lowStockStyle, composerImplS, 384, 0, 65530);
             }
@@ -348,8 +346,8 @@ public final class ShoppingBagScreenKt {
             composerImplS.e(1671908590);
             if (bagProduct.outOfStock) {
                 String outOfStockLabel = l1.c_2.I0(R.string.out_of_stock, composerImplS);
-                z1.a0_2 outOfStockStyle = StoreTheme.typography(composerImplS).bodyStyle;
-                e8_2.b(outOfStockLabel, null, StoreTheme.colors(composerImplS).alertText, 0L, null, null, null, 0L,
+                z1.a0_2 outOfStockStyle = ((BtaTypography) composerImplS.p(AppTheme.LocalBarStyle)).body1;
+                e8_2.b(outOfStockLabel, null, ((BrandColors) composerImplS.p(AppTheme.LocalBrandColors)).error, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, outOfStockStyle, composerImplS, 0, 0, 65530);
             }
             int noFlag = 0;
@@ -360,7 +358,7 @@ public final class ShoppingBagScreenKt {
             // The price row is drawn only for raw status 1; items with any other status show no
             // price.
             if (status == 1) {
-                y.d_2.h_2 priceSpacing = y.d_2.i(StoreTheme.dimens(composerImplS).spacingTiny);
+                y.d_2.h_2 priceSpacing = y.d_2.i(((BtaDimensions) composerImplS.p(AppTheme.LocalPageSize)).standardTiny);
                 composerImplS.e(693286680);
                 q1.b0_2 priceRowPolicy = v1_2.a(priceSpacing, topAlignment, composerImplS);
                 composerImplS.e(-1323940314);
@@ -387,21 +385,21 @@ public final class ShoppingBagScreenKt {
                 long priceColor;
                 if (unavailable == 1) {
                     composerImplS.e(1634464786);
-                    priceColor = StoreTheme.colors(composerImplS).disabledText;
+                    priceColor = ((BrandColors) composerImplS.p(AppTheme.LocalBrandColors)).hint;
                     composerImplS.X(false);
                 } else {
                     composerImplS.e(1634464843);
-                    priceColor = StoreTheme.colors(composerImplS).primaryText;
+                    priceColor = ((BrandColors) composerImplS.p(AppTheme.LocalBrandColors)).textPrimary;
                     composerImplS.X(false);
                 }
                 long salePriceColor;
                 if (unavailable == 1) {
                     composerImplS.e(1634465019);
-                    salePriceColor = StoreTheme.colors(composerImplS).disabledText;
+                    salePriceColor = ((BrandColors) composerImplS.p(AppTheme.LocalBrandColors)).hint;
                     composerImplS.X(false);
                 } else {
                     composerImplS.e(1634465076);
-                    salePriceColor = StoreTheme.colors(composerImplS).alertText;
+                    salePriceColor = ((BrandColors) composerImplS.p(AppTheme.LocalBrandColors)).error;
                     composerImplS.X(false);
                 }
                 String salePrice = bagProduct.salePrice;
@@ -429,7 +427,7 @@ public final class ShoppingBagScreenKt {
                     String priceText = formattedPrice == null ? "" : formattedPrice;
                     // The original price is struck through when a sale price is shown.
                     e8_2.b(priceText, null, priceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, z1.a0_2.b(16773119, 0L, 0L, 0L, null, StoreTheme.typography(composerImplS).bodyStyle,
+                            null, z1.a0_2.b(16773119, 0L, 0L, 0L, null, ((BtaTypography) composerImplS.p(AppTheme.LocalBarStyle)).body1,
                             null, null, null, k2.i_2.d), composerImplS, 0, 0, 65530);
                     // The sale price follows the same rule as the original price. Empty text or
                     // the null_value string gives an empty label; anything else must be numeric.
@@ -447,7 +445,7 @@ public final class ShoppingBagScreenKt {
                         salePriceText = ContentMerger.formatPrice(Double.parseDouble(salePrice));
                     }
                     e8_2.b(salePriceText == null ? "" : salePriceText, null, salePriceColor, 0L, null, null, null, 0L,
-                            null, null, 0L, 0, false, 0, 0, null, StoreTheme.typography(composerImplS).bodyStyle,
+                            null, null, 0L, 0, false, 0, 0, null, ((BtaTypography) composerImplS.p(AppTheme.LocalBarStyle)).body1,
                             composerImplS, 0, 0, 65530);
                     composerImplS.X(false);
                 } else {
@@ -463,7 +461,7 @@ public final class ShoppingBagScreenKt {
                         salePriceText = ContentMerger.formatPrice(Double.parseDouble(price));
                     }
                     e8_2.b(salePriceText == null ? "" : salePriceText, null, priceColor, 0L, null, null, null, 0L,
-                            null, null, 0L, 0, false, 0, 0, null, StoreTheme.typography(composerImplS).bodyStyle,
+                            null, null, 0L, 0, false, 0, 0, null, ((BtaTypography) composerImplS.p(AppTheme.LocalBarStyle)).body1,
                             composerImplS, 0, 0, 65530);
                     composerImplS.X(false);
                 }
@@ -475,7 +473,7 @@ public final class ShoppingBagScreenKt {
             composerImplS.X(true);
             composerImplS.X(false);
             composerImplS.X(false);
-            ListsKt.Gap(androidx.compose.foundation.layout.f.h(modifier, StoreTheme.dimens(composerImplS).spacingLarge),
+            ListsKt.Gap(androidx.compose.foundation.layout.f.h(modifier, ((BtaDimensions) composerImplS.p(AppTheme.LocalPageSize)).standardDouble),
                     composerImplS, 0);
             composerImplS.X(false);
             composerImplS.X(false);
@@ -530,10 +528,10 @@ public final class ShoppingBagScreenKt {
         } else {
             n0.f0_2.b traceInfo = f0_2.a_5;
             composerImplS.e(-1729722442);
-            AppTypography typography = (AppTypography) composerImplS.p(AppTheme.LocalTypography);
+            BtaTypography typography = (BtaTypography) composerImplS.p(AppTheme.LocalBarStyle);
             composerImplS.X(false);
             // dirty & 14 passes on only the note's slot. The remaining arguments are fixed.
-            BagLabelTextKt.BagLabelText(note, 0L, typography.noteStyle, composerImplS, dirty & 14, 2);
+            BagLabelTextKt.BagLabelText(note, 0L, typography.caption1, composerImplS, dirty & 14, 2);
         }
         j2_2 scope = composerImplS.a0();
         if (scope != null) {
@@ -564,7 +562,7 @@ public final class ShoppingBagScreenKt {
         }
         androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
         androidx.compose.ui.e_2 summaryModifier = androidx.compose.foundation.layout.e_2.h(modifier,
-                StoreTheme.dimens(composerImplS).paddingMedium, 0.0F, 2);
+                ((BtaDimensions) composerImplS.p(AppTheme.LocalPageSize)).standardMedium, 0.0F, 2);
         composerImplS.e(-483455358);
         y.d_2.j topArrangement = y.d_2.c;
         y0.b_2.a_2 startAlignment = y0.a_2.a_3.m;
@@ -597,8 +595,8 @@ public final class ShoppingBagScreenKt {
         GroupOutlines.materializeAndStartGroups(0, summaryContent, new y2<>(composerImplS), composerImplS, 2058660585,
                 1601356046);
         String orderSummary = l1.c_2.I0(R.string.order_summary, composerImplS);
-        z1.a0_2 titleStyle = StoreTheme.typography(composerImplS).titleStyle;
-        e8_2.b(orderSummary, null, StoreTheme.colors(composerImplS).primaryText, 0L, null, null, null, 0L, null, null,
+        z1.a0_2 titleStyle = ((BtaTypography) composerImplS.p(AppTheme.LocalBarStyle)).h3;
+        e8_2.b(orderSummary, null, ((BrandColors) composerImplS.p(AppTheme.LocalBrandColors)).textPrimary, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, titleStyle, composerImplS, 0, 0, 65530);
         float spacing = 20;
         androidx.compose.ui.e_2 itemsRowModifier = androidx.compose.foundation.layout.e_2.h(modifier, 0.0F, spacing, 1);
@@ -630,8 +628,8 @@ public final class ShoppingBagScreenKt {
         composerImplS.e(-416473486);
         String itemCountText = l1.c_2.v0(R.plurals.item_count_bag, uiState.itemCount(),
                 new Object[]{uiState.itemCount()}, composerImplS);
-        z1.a0_2 itemCountStyle = StoreTheme.typography(composerImplS).bodyStyle;
-        long itemCountColor = StoreTheme.colors(composerImplS).secondaryText;
+        z1.a0_2 itemCountStyle = ((BtaTypography) composerImplS.p(AppTheme.LocalBarStyle)).body1;
+        long itemCountColor = ((BrandColors) composerImplS.p(AppTheme.LocalBrandColors)).textSecondary;
         e8_2.b(itemCountText, rowScope.b(modifier, 1.0F, true), itemCountColor, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, itemCountStyle, composerImplS, 0, 0, 65528);
         Double itemsTotal;
@@ -645,8 +643,8 @@ public final class ShoppingBagScreenKt {
             itemsTotalText = null;
         }
         String itemsTotalLabel = itemsTotalText == null ? "" : itemsTotalText;
-        z1.a0_2 itemsTotalStyle = StoreTheme.typography(composerImplS).bodyStyle;
-        e8_2.b(itemsTotalLabel, null, StoreTheme.colors(composerImplS).secondaryText, 0L, null, null, null, 0L, null,
+        z1.a0_2 itemsTotalStyle = ((BtaTypography) composerImplS.p(AppTheme.LocalBarStyle)).body1;
+        e8_2.b(itemsTotalLabel, null, ((BrandColors) composerImplS.p(AppTheme.LocalBrandColors)).textSecondary, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, itemsTotalStyle, composerImplS, 0, 0, 65530);
         EndOutlines.endGroups(composerImplS, false, false, true, false);
         composerImplS.X(false);
@@ -680,13 +678,13 @@ public final class ShoppingBagScreenKt {
             GroupOutlines.materializeAndStartGroups(0, giftRowContent, new y2<>(composerImplS), composerImplS,
                     2058660585, 1777216525);
             String giftWrapLabel = l1.c_2.I0(R.string.gift_wrap, composerImplS);
-            z1.a0_2 giftLabelStyle = StoreTheme.typography(composerImplS).bodyStyle;
-            long giftLabelColor = StoreTheme.colors(composerImplS).secondaryText;
+            z1.a0_2 giftLabelStyle = ((BtaTypography) composerImplS.p(AppTheme.LocalBarStyle)).body1;
+            long giftLabelColor = ((BrandColors) composerImplS.p(AppTheme.LocalBrandColors)).textSecondary;
             e8_2.b(giftWrapLabel, rowScope.b(modifier, 1.0F, true), giftLabelColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, giftLabelStyle, composerImplS, 0, 0, 65528);
             String giftWrapText = ContentMerger.formatPrice(giftWrap);
-            z1.a0_2 giftValueStyle = StoreTheme.typography(composerImplS).bodyStyle;
-            e8_2.b(giftWrapText, null, StoreTheme.colors(composerImplS).secondaryText, 0L, null, null, null, 0L, null,
+            z1.a0_2 giftValueStyle = ((BtaTypography) composerImplS.p(AppTheme.LocalBarStyle)).body1;
+            e8_2.b(giftWrapText, null, ((BrandColors) composerImplS.p(AppTheme.LocalBrandColors)).textSecondary, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, giftValueStyle, composerImplS, 0, 0, 65530);
             EndOutlines.endGroups(composerImplS, false, false, true, false);
             composerImplS.X(false);
@@ -730,13 +728,13 @@ public final class ShoppingBagScreenKt {
                 GroupOutlines.materializeAndStartGroups(0, promoRowContent, new y2<>(composerImplS), composerImplS,
                         2058660585, 776258783);
                 String promoLabel = l1.c_2.I0(R.string.promo_code, composerImplS);
-                z1.a0_2 promoLabelStyle = StoreTheme.typography(composerImplS).bodyStyle;
-                long promoLabelColor = StoreTheme.colors(composerImplS).secondaryText;
+                z1.a0_2 promoLabelStyle = ((BtaTypography) composerImplS.p(AppTheme.LocalBarStyle)).body1;
+                long promoLabelColor = ((BrandColors) composerImplS.p(AppTheme.LocalBrandColors)).textSecondary;
                 e8_2.b(promoLabel, rowScope.b(modifier, 1.0F, true), promoLabelColor, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, promoLabelStyle, composerImplS, 0, 0, 65528);
                 String promoText = ContentMerger.formatPrice(promoDiscount);
-                z1.a0_2 promoValueStyle = StoreTheme.typography(composerImplS).bodyStyle;
-                e8_2.b(promoText, null, StoreTheme.colors(composerImplS).secondaryText, 0L, null, null, null, 0L,
+                z1.a0_2 promoValueStyle = ((BtaTypography) composerImplS.p(AppTheme.LocalBarStyle)).body1;
+                e8_2.b(promoText, null, ((BrandColors) composerImplS.p(AppTheme.LocalBrandColors)).textSecondary, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, promoValueStyle, composerImplS, 0, 0, 65530);
                 EndOutlines.endGroups(composerImplS, false, false, true, false);
                 composerImplS.X(false);
@@ -766,7 +764,7 @@ public final class ShoppingBagScreenKt {
         GroupOutlines.materializeAndStartGroups(0, totalsContent, new y2<>(composerImplS), composerImplS, 2058660585,
                 1155408388);
         ProgressIndicatorKt.Separator(androidx.compose.foundation.layout.e_2.j(modifier, 0.0F, 0.0F, 0.0F,
-                StoreTheme.dimens(composerImplS).paddingMedium, 7), 0.0F, 0L, composerImplS, 0, 6);
+                ((BtaDimensions) composerImplS.p(AppTheme.LocalPageSize)).standardMedium, 7), 0.0F, 0L, composerImplS, 0, 6);
         Double vat;
         if (basket != null) {
             Double vatOverride = basket.vatOverride;
@@ -802,15 +800,15 @@ public final class ShoppingBagScreenKt {
         GroupOutlines.materializeAndStartGroups(0, vatRowContent, new y2<>(composerImplS), composerImplS, 2058660585,
                 -1056877208);
         String vatLabel = l1.c_2.I0(R.string.vat, composerImplS);
-        z1.a0_2 vatLabelStyle = StoreTheme.typography(composerImplS).bodyStyle;
-        long vatLabelColor = StoreTheme.colors(composerImplS).secondaryText;
+        z1.a0_2 vatLabelStyle = ((BtaTypography) composerImplS.p(AppTheme.LocalBarStyle)).body1;
+        long vatLabelColor = ((BrandColors) composerImplS.p(AppTheme.LocalBrandColors)).textSecondary;
         e8_2.b(vatLabel, rowScope.b(modifier, 1.0F, true), vatLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, vatLabelStyle, composerImplS, 0, 0, 65528);
         // A null VAT, including the no-basket case, shows a fixed literal that does not pass
         // through formatPrice. Its format therefore does not follow formatPrice.
         String vatText = vat != null ? ContentMerger.formatPrice(vat) : "\u20ac0.00";
-        z1.a0_2 vatValueStyle = StoreTheme.typography(composerImplS).bodyStyle;
-        e8_2.b(vatText, null, StoreTheme.colors(composerImplS).secondaryText, 0L, null, null, null, 0L, null, null, 0L,
+        z1.a0_2 vatValueStyle = ((BtaTypography) composerImplS.p(AppTheme.LocalBarStyle)).body1;
+        e8_2.b(vatText, null, ((BrandColors) composerImplS.p(AppTheme.LocalBrandColors)).textSecondary, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, vatValueStyle, composerImplS, 0, 0, 65530);
         EndOutlines.endGroups(composerImplS, false, false, true, false);
         composerImplS.X(false);
@@ -825,7 +823,7 @@ public final class ShoppingBagScreenKt {
         // paddingMedium rather than spacing.
         if (savings != null) {
             androidx.compose.ui.e_2 savingsRowModifier = androidx.compose.foundation.layout.e_2.j(modifier, 0.0F, 0.0F,
-                    0.0F, StoreTheme.dimens(composerImplS).paddingMedium, 7);
+                    0.0F, ((BtaDimensions) composerImplS.p(AppTheme.LocalPageSize)).standardMedium, 7);
             composerImplS.e(693286680);
             q1.b0_2 savingsRowPolicy = v1_2.a(startArrangement, topAlignment, composerImplS);
             composerImplS.e(-1323940314);
@@ -850,20 +848,20 @@ public final class ShoppingBagScreenKt {
             GroupOutlines.materializeAndStartGroups(0, savingsRowContent, new y2<>(composerImplS), composerImplS,
                     2058660585, -1831904381);
             String savingsLabel = l1.c_2.I0(R.string.you_save, composerImplS);
-            z1.a0_2 savingsLabelStyle = StoreTheme.typography(composerImplS).bodyStyle;
-            long savingsLabelColor = StoreTheme.colors(composerImplS).primaryText;
+            z1.a0_2 savingsLabelStyle = ((BtaTypography) composerImplS.p(AppTheme.LocalBarStyle)).body1;
+            long savingsLabelColor = ((BrandColors) composerImplS.p(AppTheme.LocalBrandColors)).textPrimary;
             e8_2.b(savingsLabel, rowScope.b(modifier, 1.0F, true), savingsLabelColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, savingsLabelStyle, composerImplS, 0, 0, 65528);
             String savingsText = ContentMerger.formatPrice(savings);
-            z1.a0_2 savingsValueStyle = StoreTheme.typography(composerImplS).bodyStyle;
-            e8_2.b(savingsText, null, StoreTheme.colors(composerImplS).primaryText, 0L, null, null, null, 0L, null,
+            z1.a0_2 savingsValueStyle = ((BtaTypography) composerImplS.p(AppTheme.LocalBarStyle)).body1;
+            e8_2.b(savingsText, null, ((BrandColors) composerImplS.p(AppTheme.LocalBrandColors)).textPrimary, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, savingsValueStyle, composerImplS, 0, 0, 65530);
             EndOutlines.endGroups(composerImplS, false, false, true, false);
             composerImplS.X(false);
         }
         composerImplS.X(false);
         ProgressIndicatorKt.Separator(androidx.compose.foundation.layout.e_2.j(modifier, 0.0F, 0.0F, 0.0F,
-                StoreTheme.dimens(composerImplS).paddingMedium, 7), 0.0F, 0L, composerImplS, 0, 6);
+                ((BtaDimensions) composerImplS.p(AppTheme.LocalPageSize)).standardMedium, 7), 0.0F, 0L, composerImplS, 0, 6);
         EndOutlines.endGroups(composerImplS, false, false, true, false);
         composerImplS.X(false);
         composerImplS.e(693286680);
@@ -890,8 +888,8 @@ public final class ShoppingBagScreenKt {
         GroupOutlines.materializeAndStartGroups(0, subtotalRowContent, y2.a(composerImplS), composerImplS, 2058660585,
                 -576310039);
         String subtotalLabel = l1.c_2.I0(R.string.subtotal, composerImplS);
-        z1.a0_2 subtotalLabelStyle = StoreTheme.typography(composerImplS).bodyBoldStyle();
-        long subtotalLabelColor = StoreTheme.colors(composerImplS).contentText();
+        z1.a0_2 subtotalLabelStyle = ((BtaTypography) composerImplS.p(AppTheme.LocalBarStyle)).bold1();
+        long subtotalLabelColor = ((BrandColors) composerImplS.p(AppTheme.LocalBrandColors)).textPrimary();
         androidx.compose.ui.e_2 subtotalLabelModifier = x1_2.a(rowScope, modifier, 1.0F);
         int hasStockIssue = 0;
         e8_2.b(subtotalLabel, subtotalLabelModifier, subtotalLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -923,8 +921,8 @@ public final class ShoppingBagScreenKt {
                 subtotalText = "";
             }
         }
-        z1.a0_2 subtotalValueStyle = StoreTheme.typography(composerImplS).bodyBoldStyle();
-        e8_2.b(subtotalText, null, StoreTheme.colors(composerImplS).contentText(), 0L, null, null, null, 0L, null,
+        z1.a0_2 subtotalValueStyle = ((BtaTypography) composerImplS.p(AppTheme.LocalBarStyle)).bold1();
+        e8_2.b(subtotalText, null, ((BrandColors) composerImplS.p(AppTheme.LocalBrandColors)).textPrimary(), 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, subtotalValueStyle, composerImplS, 0, 0, 65530);
         composerImplS.I();
         composerImplS.I();
@@ -989,12 +987,12 @@ public final class ShoppingBagScreenKt {
                 GroupOutlines.materializeAndStartGroups(0, pointsRowContent, y2.a(composerImplS), composerImplS,
                         2058660585, 1601267049);
                 String pointsLabel = l1.c_2.I0(R.string.encore_loyalty_points, composerImplS);
-                z1.a0_2 pointsLabelStyle = StoreTheme.typography(composerImplS).captionStyle();
-                long pointsLabelColor = StoreTheme.colors(composerImplS).contentText();
+                z1.a0_2 pointsLabelStyle = ((BtaTypography) composerImplS.p(AppTheme.LocalBarStyle)).caption1();
+                long pointsLabelColor = ((BrandColors) composerImplS.p(AppTheme.LocalBrandColors)).textPrimary();
                 e8_2.b(pointsLabel, x1_2.a(rowScope, modifier, 1.0F), pointsLabelColor, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, pointsLabelStyle, composerImplS, 0, 0, 65528);
-                z1.a0_2 pointsValueStyle = StoreTheme.typography(composerImplS).captionStyle();
-                e8_2.b(pointsText, null, StoreTheme.colors(composerImplS).contentText(), 0L, null, null, null, 0L,
+                z1.a0_2 pointsValueStyle = ((BtaTypography) composerImplS.p(AppTheme.LocalBarStyle)).caption1();
+                e8_2.b(pointsText, null, ((BrandColors) composerImplS.p(AppTheme.LocalBrandColors)).textPrimary(), 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, pointsValueStyle, composerImplS, 0, 0, 65530);
                 composerImplS.I();
                 composerImplS.I();
@@ -1006,8 +1004,8 @@ public final class ShoppingBagScreenKt {
                 composerImplS.e(-1747036199);
                 ListsKt.Gap(androidx.compose.foundation.layout.e_2.j(modifier, 0.0F, spacing, 0.0F, 0.0F, 13),
                         composerImplS, 6);
-                z1.a0_2 pointsMessageStyle = StoreTheme.typography(composerImplS).captionStyle();
-                e8_2.b(pointsText, null, StoreTheme.colors(composerImplS).contentText(), 0L, null, null, null, 0L,
+                z1.a0_2 pointsMessageStyle = ((BtaTypography) composerImplS.p(AppTheme.LocalBarStyle)).caption1();
+                e8_2.b(pointsText, null, ((BrandColors) composerImplS.p(AppTheme.LocalBrandColors)).textPrimary(), 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, pointsMessageStyle, composerImplS, 0, 0, 65530);
                 composerImplS.I();
             }
@@ -1040,9 +1038,9 @@ public final class ShoppingBagScreenKt {
                     0.0F, spacing, 7);
             composerImplS.e(586336748);
             n0.f0_2.b disclaimerTraceInfo = f0_2.a_5;
-            AppTextStyles textStyles = (AppTextStyles) composerImplS.p(AppTheme.LocalTextStyles);
+            BtaTypography textStyles = (BtaTypography) composerImplS.p(AppTheme.LocalBarStyle);
             composerImplS.I();
-            z1.a0_2 disclaimerStyle = textStyles.captionStyle();
+            z1.a0_2 disclaimerStyle = textStyles.caption1;
             composerImplS.e(1112890555);
             BrandColors brandColors = (BrandColors) composerImplS.p(AppTheme.LocalColors);
             composerImplS.I();
@@ -1215,9 +1213,9 @@ public final class ShoppingBagScreenKt {
             composerImplS.X(false);
             long color = brandColors.error;
             composerImplS.e(-1729722442);
-            AppTypography typography = (AppTypography) composerImplS.p(AppTheme.LocalTypography);
+            BtaTypography typography = (BtaTypography) composerImplS.p(AppTheme.LocalBarStyle);
             composerImplS.X(false);
-            BagLabelTextKt.BagLabelText(title, color, typography.headingStyle, composerImplS, dirty & 14, 0);
+            BagLabelTextKt.BagLabelText(title, color, typography.h3, composerImplS, dirty & 14, 0);
         }
         j2_2 scope = composerImplS.a0();
         if (scope != null) {

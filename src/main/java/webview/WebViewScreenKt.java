@@ -22,10 +22,10 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.components.TopBarKt;
+import app.components.AlertDialogLayout;
 import app.orders.ui.LoadingUi;
 import app.storefront.AppTheme;
-import app.storefront.TextStyle;
+import typography.TypographyTokens;
 import app.ui.image.ImageSource;
 
 import com.telsarix.marketplace.feature.account.screens.main.component.webview.WebViewerViewModel;
@@ -229,10 +229,10 @@ public final class WebViewScreenKt {
             $composer.X(false);
             WebView webView = (WebView) webViewValue;
             $composer.e(-1729722442);
-            TextStyle style = (TextStyle) $composer.p(AppTheme.localTextStyle);
+            TypographyTokens style = (TypographyTokens) $composer.p(AppTheme.LocalTypography);
             $composer.X(false);
             // The back icon comes from the theme's text style so it follows the current AppTheme.
-            int backIcon = style.backIcon;
+            int backIcon = style.back;
             ImageSource.DrawableResourceSource navigationIcon = new ImageSource.DrawableResourceSource(backIcon);
             Function0 topBarOnBack = onBack2;
             // Top-bar back arrow: goes back in page history when possible, otherwise calls onBack.
@@ -254,7 +254,7 @@ public final class WebViewScreenKt {
             TopBarNavigationClick navigationClick = new TopBarNavigationClick();
             // $dirty << 3 & 112 moves title's slot (mask 14) into TopBar's second slot (mask 112),
             // matching title as its second argument.
-            TopBarKt.TopBar(null, title, null, null, 0.0F, navigationIcon, null, 0L, 0L, true, navigationClick, null, null, $composer,
+            AlertDialogLayout.ActionBar(null, title, null, null, 0.0F, navigationIcon, null, 0L, 0L, true, navigationClick, null, null, $composer,
                     $dirty << 3 & 112 | 0x30000000 | 0, 0, 6621);
             Function0 systemOnBack = onBack2;
             // System back press mirrors the top-bar arrow, so both paths behave the same.
@@ -342,7 +342,7 @@ public final class WebViewScreenKt {
             // The loading indicator is drawn after the WebView inside the same box, so it sits on
             // top of the page.
             if ((Boolean) loading.getValue()) {
-                LoadingUi.LoadingIndicator(0L, $composer, 0, 1);
+                LoadingUi.SpinnerCard(0L, $composer, 0, 1);
             }
             unnamed.c_2.o($composer, false, false, true, false);
             $composer.X(false);
@@ -406,7 +406,7 @@ public final class WebViewScreenKt {
                 if (viewModelDefault != 0) {
                     // Resolves the view model from the current ViewModelStoreOwner.
                     $composer.e(1890788296);
-                    ViewModelStoreOwner owner = i4.a_2.a($composer);
+                    androidx.lifecycle.s0_2 owner = i4.a_2.a($composer);
                     // Calling this route outside any ViewModelStoreOwner throws
                     // IllegalStateException instead of building a detached view model.
                     if (owner == null) {
@@ -424,7 +424,7 @@ public final class WebViewScreenKt {
                     } else {
                         defaultViewModelCreationExtras = CreationExtras.Empty.INSTANCE;
                     }
-                    ViewModel viewModel = i4.b_2.a(WebViewerViewModel.class, owner, null, factory, defaultViewModelCreationExtras, $composer);
+                    Object viewModel = i4.b_2.a(WebViewerViewModel.class, owner, null, factory, defaultViewModelCreationExtras, $composer);
                     $composer.X(false);
                     $composer.X(false);
                     webViewerViewModel = (WebViewerViewModel) viewModel;
@@ -439,7 +439,7 @@ public final class WebViewScreenKt {
             n0.f0_2.b companion = f0_2.a_5;
             // Only onBack's slot (mask 112) is forwarded, because the ui state is read fresh from
             // the view model.
-            WebViewerContent((WebViewerUiState) vl.b_2.J(webViewerViewModel.state, $composer).getValue(), onBack, $composer, $dirty & 112, 0);
+            WebViewerContent((WebViewerUiState) vl.b_2.J(webViewerViewModel.getState(), $composer).getValue(), onBack, $composer, $dirty & 112, 0);
         }
         j2_2 endRestartGroup = $composer.a0();
         if (endRestartGroup != null) {

@@ -34,7 +34,7 @@ public final class HelpDestination extends Lambda implements Function4 {
         ArgChecks.checkArgs((Number) p4, composable, "$this$composable", it, "it");
         n0.f0_2.b runtimeField = f0_2.a_5;
         // The back callback is the screen's only argument besides the composer.
-        WebViewScreenKt.WebViewerRoute(null, this.$onBack, composer, 0, 1);
+        WebViewScreenKt.WebViewerRoute(null, this.$onBack, (n0.j_2) composer, 0, 1);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material3.u4_2
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.viewModelScope
 import app.model.AppAction
 import app.payment.PaymentActionHandler
@@ -11,7 +12,7 @@ import com.arnotts.loyaltyapp.R
 import com.telsarix.marketplace.feature.account.screens.main.AccountScreenUiState
 import com.telsarix.marketplace.feature.account.screens.main.AccountViewModel
 import kotlinx.coroutines.launch
-import mc.InboxSource
+import app.ui.state.InboxSource
 
 /**
  * Serves as the screen's single action callback. Each action type maps to exactly one callback or
@@ -43,20 +44,20 @@ class AccountEventHandler(private val onWebLinkClick: (String, String, Boolean) 
 
             AccountActionSet.Default -> {
                 onWebLinkClick.invoke(
-                    urls.benefitsUrl,
+                    urls.loyaltyLandingPage,
                     context.getString(R.string.btn_benefits), false
                 )
             }
 
             ProfileActionSet.Default -> {
                 onWebLinkClick.invoke(
-                    urls.btPlusUrl, context.getString(R.string.bt_plus), false
+                    urls.btPlus, context.getString(R.string.bt_plus), false
                 )
             }
 
             LinkActionSet.Default -> {
                 onWebLinkClick.invoke(
-                    urls.contactUsUrl, context.getString(R.string.contact_us), false
+                    urls.contactUs, context.getString(R.string.contact_us), false
                 )
             }
 
@@ -64,26 +65,26 @@ class AccountEventHandler(private val onWebLinkClick: (String, String, Boolean) 
             // passes false.
             ToggleActionSet.Default -> {
                 onWebLinkClick.invoke(
-                    urls.cookiePrivacyUrl,
+                    urls.privacyPolicy,
                     context.getString(R.string.cookie_privacy_policy),
                     true
                 )
             }
             DispatchAndDeliveryItem.INSTANCE -> {
                 onWebLinkClick.invoke(
-                    urls.dispatchAndDeliveryUrl,
+                    urls.dispatchAndDelivery,
                     context.getString(R.string.dispatch_and_delivery),
                     false
                 )
             }
 
             FaqItem.INSTANCE -> {
-                onWebLinkClick.invoke(urls.faqUrl, context.getString(R.string.faq), false)
+                onWebLinkClick.invoke(urls.faq, context.getString(R.string.faq), false)
             }
 
             LinkActionSet.Alternate -> {
                 onWebLinkClick.invoke(
-                    urls.refundsUrl,
+                    urls.refundsAndReturn,
                     context.getString(R.string.refunds_returns),
                     false
                 )
@@ -95,7 +96,7 @@ class AccountEventHandler(private val onWebLinkClick: (String, String, Boolean) 
 
             TermsAndConditionsItem.INSTANCE -> {
                 onWebLinkClick.invoke(
-                    urls.termsUrl,
+                    urls.termsAndConditions,
                     context.getString(R.string.terms_conditions),
                     false
                 )
@@ -103,7 +104,7 @@ class AccountEventHandler(private val onWebLinkClick: (String, String, Boolean) 
 
             TrackingOrderItem.INSTANCE -> {
                 onWebLinkClick.invoke(
-                    urls.trackingUrl, context.getString(R.string.tracking_your_order), false
+                    urls.trackingOrder, context.getString(R.string.tracking_your_order), false
                 )
             }
 
@@ -112,10 +113,8 @@ class AccountEventHandler(private val onWebLinkClick: (String, String, Boolean) 
             // is null this action does nothing. onQrDismiss is the only way back.
             LoyaltyQrActionSet.Default -> {
                 activity?.setContent {
-                    AccountSectionContent(
-                        accountState = linksConfig,
-                        paymentHandler = paymentHandler,
-                        activity = activity, onNavigate = onQrDismiss) }
+                    AccountSectionContent(linksConfig, paymentHandler, activity as Any as androidx.core.app.f, onQrDismiss as Any as () -> zo.x_2)
+                        .invoke({ zo.x_2.a } as kp.a_2<zo.x_2>, currentComposer as n0.j_2, 0) }
 
             }
 
@@ -159,10 +158,10 @@ class AccountEventHandler(private val onWebLinkClick: (String, String, Boolean) 
 
             is OnAppActionEvent -> {
                 // The number is null unless the source is linked and has a profile.
-                val loyaltyNumber = (loyaltyState as? InboxSource.LinkedSource)?.profile?.loyaltyNumber
+                val loyaltyNumber = (loyaltyState as? InboxSource.LinkedSource)?.customer?.cLoyaltyNumber
                 // Both a linked source and a passing u4_2.o0 check on its profile are required.
                 // Smart casts work here because loyaltyState is a private val.
-                val isLinked = loyaltyState is InboxSource.LinkedSource && u4_2.o0(loyaltyState.profile)
+                val isLinked = loyaltyState is InboxSource.LinkedSource && u4_2.o0(loyaltyState.customer)
                 // For any other source type both flags are false, so the receiver can see neither
                 // linked nor unlinked.
                 val isUnlinked = loyaltyState is InboxSource.UnlinkedSource

@@ -1,31 +1,35 @@
 package account.screens
 
 import app.model.AppAction
-import androidx.activity.q
+import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
-import appbar.ActionBar
+import app.components.AlertDialogLayout
+import app.payment.PaymentActionHandler
+import app.ui.state.AccountState
+import app.ui.state.UiStateHolder
 import com.arnotts.loyaltyapp.R
-import com.telsarix.marketplace.common.ui.components.ComposableLifecycle
-import com.telsarix.marketplace.common.ui.components.ContentBox
+import com.telsarix.marketplace.common.ui.components.ContentComponents
+import com.telsarix.marketplace.common.ui.components.LifecycleEffects
 import com.telsarix.marketplace.common.ui.components.SnackBarData
 import com.telsarix.marketplace.feature.account.screens.main.AccountScreenUiState
 import com.telsarix.marketplace.feature.account.screens.main.AccountViewModel
 import com.telsarix.marketplace.feature.account.screens.main.UserAccountState
-import guest.AccountContent
-import locals.LocalPaymentActionHandler
-import locals.LocalUiStateHolder
-import member.AccountScreen as AccountContentScreen
-import utils.findActivity
+import app.account.ui.AccountScreen as AccountContentScreen
+import util.ContextExt
 
 @Composable
 fun AccountScreen(
@@ -47,28 +51,28 @@ fun AccountScreen(
     val context = LocalContext.current
     // Reloads customer data on every ON_RESUME, so coming back from any screen opened here
     // refreshes what this screen shows.
-    ComposableLifecycle { _, event ->
+    LifecycleEffects.ComposableLifecycle(null, { _: Any?, event: Any? ->
         if (event == Lifecycle.Event.ON_RESUME) {
-            model.loadCustomerUi()
+            model.fetchInboxData()
         }
-    }
-    val activity = LocalContext.current.findActivity()
+    } as kp.p_2<androidx.lifecycle.t_2, androidx.lifecycle.k_2.a_2, zo.x_2>, currentComposer as n0.j_2, 0, 1)
+    val activity = ContextExt.findActivity(LocalContext.current)
     // collectAsState recomposes this screen on each new state emission, and value reads the latest
     // one.
     val uiState = model.uiState.collectAsState().value
-    val handler = LocalPaymentActionHandler.current
-    val localUser = LocalUiStateHolder.current.value.localUser
+    val handler = (UiStateHolder.localUserState as Any as CompositionLocal<PaymentActionHandler>).current
+    val localUser = (UiStateHolder.uiStateStoreDefault as Any as CompositionLocal<State<AccountState>>).current.value.userState
 
     // Shows the loyalty prompt over the activity when the state asks for it
     LaunchedEffect(Unit) {
         // Keyed on Unit, this runs only once when the screen enters composition, so it sees just
         // the first uiState; a prompt flag set later does not show the prompt.
-        if (uiState.isPromptVisible) {
+        if (uiState.showLoyaltyBottomSheet) {
             // When findActivity yields null, the prompt is skipped entirely.
             if (activity != null) {
-                val content = AccountSectionContent(uiState, handler, activity, navigateToAccountJoinLoyalty)
-                // The lambda's argument is handed to the content as its dismiss callback.
-                q.V0(activity, null) { content(it) }
+                val content = AccountSectionContent(uiState, handler, activity as Any as androidx.core.app.f, navigateToAccountJoinLoyalty as Any as () -> zo.x_2)
+                // The content's dismiss callback (its first argument) does nothing here.
+                (activity as androidx.activity.ComponentActivity).setContent { content.invoke({ zo.x_2.a } as kp.a_2<zo.x_2>, currentComposer as n0.j_2, 0) }
             }
         }
     }
@@ -81,32 +85,30 @@ fun AccountScreen(
         onSignIn = navigateToSignInClick,
         onLoyalty = navigateToMyLoyalty,
         onJoinLoyalty = navigateToAccountJoinLoyalty,
-        onGetFreeCoffeeClick = {
-            model.addFreeStamp()
-        },
+        onGetFreeCoffeeClick = {},
         signedOutContent = { state ->
-            AccountContent(
-                GuestAccountActions(
-                    navigateToWebViewerScreen,
+            app.account.main.AccountScreenKt.AccountContent(
+                MenuClickHandler(
+                    navigateToWebViewerScreen as Any as (String, String, Boolean) -> zo.x_2,
                     uiState,
                     context,
-                    navigateToSettingsClick,
-                    activity,
+                    navigateToSettingsClick as Any as () -> zo.x_2,
+                    activity as Any as androidx.core.app.f,
                     handler,
-                    navigateToSignInClick
-                ),
-                state
+                    navigateToSignInClick as Any as () -> zo.x_2
+                ) as Any as (MenuAction) -> Unit,
+                state, currentComposer as n0.j_2, 0
             )
         },
         signedInContent = { state ->
             AccountContentScreen(
                 state,
-                MemberAccountActions(
+                AccountEventHandler(
                     navigateToWebViewerScreen,
                     uiState,
                     context,
                     navigateToSettingsClick,
-                    activity,
+                    activity as androidx.activity.ComponentActivity?,
                     navigateToMyDetailsClick,
                     navigateToMyInboxClick,
                     navigateToMyLoyalty,
@@ -115,12 +117,12 @@ fun AccountScreen(
                     model,
                     navigateToViewEncoreCardClick,
                     localUser,
-                    navigateByAppAction,
+                    navigateByAppAction as (AppAction, Any, String?, Boolean, Boolean) -> Unit,
                     handler,
                     navigateToAccountJoinLoyalty
                 ),
                 navigateByAppAction,
-                remember(navigateToWebViewerScreen) { WebViewerNavigation(navigateToWebViewerScreen) },
+                remember(navigateToWebViewerScreen) { { url: String, title: String -> navigateToWebViewerScreen(url, title, false) } },
                 onShowSnackBar
             )
         }
@@ -142,14 +144,12 @@ fun AccountScaffold(
     signedInContent: @Composable (state: AccountScreenUiState) -> Unit,
 ) {
     // May be null; it is passed to the top bar actions unchanged.
-    val activity = LocalContext.current.findActivity()
+    val activity = ContextExt.findActivity(LocalContext.current)
 
-    ContentBox {
-        val localUser = LocalUiStateHolder.current.value.localUser
-        val handler = LocalPaymentActionHandler.current
-        ActionBar(
-            title = stringResource(R.string.my_account),
-            actions = {
+    val body: @Composable ColumnScope.() -> Unit = {
+        val localUser = (UiStateHolder.uiStateStoreDefault as Any as CompositionLocal<State<AccountState>>).current.value.userState
+        val handler = (UiStateHolder.localUserState as Any as CompositionLocal<PaymentActionHandler>).current
+        val actions: @Composable () -> Unit = {
                 AccountTopBarActions(
                     activity,
                     handler,
@@ -159,16 +159,21 @@ fun AccountScaffold(
                     onGetFreeCoffeeClick,
                     onSignIn
                 )
-            },
-            onBack = onNavigate
+            }
+        AlertDialogLayout.TitleWithStateOverlay(
+            null, stringResource(R.string.my_account), false, null, null,
+            actions as Any as kotlin.Function2<n0.j_2, Int, Unit>, onNavigate, currentComposer as n0.j_2, 0, 29
         )
         Column(modifier = Modifier.fillMaxSize()) {
             // Any other user state draws only the action bar, with an empty column below it.
-            when (accountState.userState) {
+            when (accountState.userAccountState) {
                 is UserAccountState.SignedIn -> signedInContent(accountState)
                 is UserAccountState.SignedOut -> signedOutContent(accountState)
                 else -> {}
             }
         }
     }
+    ContentComponents.ContentBox(
+        false, body as Any as kotlin.Function3<y.q, n0.j_2, Int, Unit>, currentComposer as n0.j_2, 0, 1
+    )
 }

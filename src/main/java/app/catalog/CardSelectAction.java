@@ -1,6 +1,6 @@
 package app.catalog;
 
-import app.inbox.InboxSource;
+import app.ui.state.InboxSource;
 import app.model.ActionCard;
 import app.model.AppAction;
 

@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.o0_2;
 
-import app.inbox.InboxSource;
+import app.ui.state.InboxSource;
 import app.model.AppAction;
 import app.model.CategoryCard;
 import app.storefront.BtaDimensions;
@@ -100,7 +100,7 @@ public final class CategoryItemRow extends Lambda implements Function4 {
                 cardWidth = (screenWidth * 0.82F - dimensions.standardMedium) / 2;
             }
             composer2.I();
-            CategoryCardContent.CategoryCard(androidx.compose.foundation.layout.f.t(modifier, cardWidth), categoryCard, cardTitle == null ? "" : cardTitle, this.$layoutMode, new CategorySelectAction(this.$selection, this.$onSelect, categoryCard), composer2, 64, 0);
+            CategoryCardContent.CategoryCard(androidx.compose.foundation.layout.f.t(modifier, cardWidth), categoryCard, cardTitle == null ? "" : cardTitle, this.$layoutMode, new CategorySelectAction(this.$selection, this.$onSelect, categoryCard), (n0.j_2) composer2, 64, 0);
         } else {
             composer2.z();
         }

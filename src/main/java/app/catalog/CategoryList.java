@@ -5,17 +5,15 @@ import androidx.compose.material3.e8_2;
 
 import ap.CollectionsKt;
 
-import app.inbox.AccountState;
-import app.inbox.InboxSource;
-import app.inbox.UiStateHolder;
+import app.ui.state.AccountState;
+import app.ui.state.InboxSource;
+import app.ui.state.UiStateHolder;
 import app.model.ActionCard;
 import app.model.CategoryCard;
 import app.storefront.BtaDimensions;
 import app.storefront.AppTheme;
 import app.subcategory.CardSize;
-import app.theme.Theme;
 
-import enums.Ints;
 
 import java.util.List;
 import java.util.Locale;
@@ -68,7 +66,7 @@ public final class CategoryList {
         }
         n0.f0_2.b composerMarker = f0_2.a_5;
         // The inbox source is read once here and shared by the link and every card click.
-        InboxSource source = ((AccountState) ((o3_2) composerImpl.p(UiStateHolder.LocalAccountState)).getValue()).source;
+        InboxSource source = ((AccountState) ((o3_2) composerImpl.p(UiStateHolder.uiStateStoreDefault)).getValue()).userState;
         composerImpl.e(-483455358);
         androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
         b0_2 columnPolicy = o_2.a(y.d_2.c, y0.a_2.a_3.m, composerImpl);
@@ -98,12 +96,12 @@ public final class CategoryList {
         }
         ContentOutlines.emitContent(0, columnContent, new y2<>(composerImpl), composerImpl, 2058660585, -993317147);
         composerImpl.e(1592851088);
-        String title = data.title;
+        String title = data.heading;
         // The header row, its link and the 36 dp gap below it appear only when the title is
         // non-empty.
         if (!(title == null || title.length() == 0)) {
             androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f.f(modifier,
-                    1.0F), Theme.dimensions(composerImpl).standardMedium, 0.0F, 2);
+                    1.0F), AppTheme.dimensions(composerImpl).standardMedium, 0.0F, 2);
             y0.b_2.b_3 verticalAlignment = y0.a_2.a_3.k;
             composerImpl.e(693286680);
             b0_2 rowPolicy = v1_2.a(y.d_2.a, verticalAlignment, composerImpl);
@@ -136,18 +134,18 @@ public final class CategoryList {
             // for example, would turn i into a dotted capital.
             String upperTitle = (title == null ? "" : title).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperTitle, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-            e8_2.b(upperTitle, element, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.typography(composerImpl).header, composerImpl,
+            e8_2.b(upperTitle, element, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (a0_2) (Object) AppTheme.typography(composerImpl).h3, composerImpl,
                     0, 0, 65532);
             composerImpl.e(1592851592);
             // The link shows only when the section has an action. A null label is shown as empty
             // text.
             if (data.appAction != null) {
-                vl.b_2.n(androidx.compose.foundation.layout.f.t(modifier, Theme.dimensions(composerImpl).standardMedium), composerImpl, 0);
+                vl.b_2.n(androidx.compose.foundation.layout.f.t(modifier, AppTheme.dimensions(composerImpl).standardMedium), composerImpl, 0);
                 androidx.compose.ui.e_2 linkModifier = androidx.compose.foundation.e_2.c(modifier, false, new CardSelectAction(data, selectHandler, source), 7);
-                String actionLabel = data.actionLabel;
+                String actionLabel = data.linkText;
                 String label = actionLabel == null ? "" : actionLabel;
-                a0_2 linkStyle = Theme.typography(composerImpl).link;
-                e8_2.b(label, linkModifier, Theme.colors(composerImpl).accent, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, linkStyle, composerImpl,
+                a0_2 linkStyle = (a0_2) (Object) AppTheme.typography(composerImpl).body2;
+                e8_2.b(label, linkModifier, AppTheme.colors(composerImpl).accent, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, linkStyle, composerImpl,
                         0, 3120, 55288);
             }
             GroupOutlines.endGroups(composerImpl, false, false, false, true);
@@ -157,13 +155,13 @@ public final class CategoryList {
         }
         composerImpl.X(false);
         // The first card's layout type decides the card size for the whole row.
-        List<CategoryCard> cards = data.cards;
+        List<CategoryCard> cards = data.categoryCards;
         CategoryCard firstCard;
         int layoutType;
         // No card list, or an empty one, gives layout type 0. That maps to case -1 and so to large
         // cards.
         if (cards != null && (firstCard = CollectionsKt.getOrNull(cards, 0)) != null) {
-            layoutType = firstCard.layoutType;
+            layoutType = firstCard.cardSize;
         } else {
             layoutType = 0;
         }
@@ -172,7 +170,7 @@ public final class CategoryList {
             layoutCase = -1;
         } else {
             // Ordinals 2 and 1 map to cases 1 and 2. Every other ordinal maps to 0.
-            layoutCase = LayoutTypeMapping.layoutTypeOrdinals[Ints.ordinal(layoutType)];
+            layoutCase = LayoutTypeMapping.layoutTypeOrdinals[layoutType - 1];
         }
         // Cases 1 and 2 give medium cards. Everything else, including -1, gives large cards of the
         // requested size.
@@ -183,7 +181,7 @@ public final class CategoryList {
         composerImpl.X(false);
         // The same standard gap serves as side padding and as spacing between cards. It matches
         // the gap subtracted in the medium card width.
-        p1_2 contentPadding = androidx.compose.foundation.layout.e_2.a(dimensions.standardMedium, 0.0F, 2);
+        p1_2 contentPadding = (p1_2) (Object) androidx.compose.foundation.layout.e_2.a(dimensions.standardMedium, 0.0F, 2);
         composerImpl.e(-1717722760);
         BtaDimensions spacingDimensions = (BtaDimensions) composerImpl.p(dimensionsLocal);
         composerImpl.X(false);
@@ -207,7 +205,7 @@ public final class CategoryList {
         public static final int[] layoutTypeOrdinals;
 
         static {
-            int[] iArr = new int[Ints.values(3).length];
+            int[] iArr = new int[3];
             try {
                 iArr[2] = 1;
             } catch (NoSuchFieldError unused) {

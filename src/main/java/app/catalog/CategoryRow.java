@@ -2,7 +2,7 @@ package app.catalog;
 
 import ap.EmptyList;
 
-import app.inbox.InboxSource;
+import app.ui.state.InboxSource;
 import app.model.ActionCard;
 import app.model.AppAction;
 import app.model.CategoryCard;
@@ -46,16 +46,16 @@ public final class CategoryRow extends Lambda implements Function1 {
         i0_2 scope = (i0_2) obj;
         List emptyList;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-        List<CategoryCard> list = this.$data.cards;
+        List<CategoryCard> list = this.$data.categoryCards;
         if (list != null) {
             ArrayList filtered = new ArrayList<>();
             emptyList = filtered;
             // Only active cards that are not hidden are shown.
             for (CategoryCard card : list) {
-                Boolean hidden = card.hidden;
+                Boolean hidden = card.isComponentDisabled;
                 Boolean isTrue = Boolean.TRUE;
                 // A null hidden flag counts as visible, but a null active flag counts as inactive.
-                if (!Intrinsics.areEqual(hidden, isTrue) && Intrinsics.areEqual(card.active, isTrue)) {
+                if (!Intrinsics.areEqual(hidden, isTrue) && Intrinsics.areEqual(card.isAppEnabled, isTrue)) {
                     filtered.add(card);
                 }
             }

@@ -2,7 +2,7 @@ package app.catalog;
 
 import androidx.compose.material3.u4_2;
 
-import app.inbox.InboxSource;
+import app.ui.state.InboxSource;
 import app.model.AppAction;
 import app.model.CategoryCard;
 
@@ -17,7 +17,7 @@ import zo.Unit;
 /**
  * Click handler for one category card. A null handler makes every click do nothing.
  */
-public final class CategorySelectAction extends Lambda implements Function1 {
+public final class CategorySelectAction extends Lambda implements kp.l_2 {
     public final CategoryCard $category;
     public final Function5<AppAction, Object, String, Boolean, Boolean, Unit> $onSelect;
     public final InboxSource $selection;
@@ -38,8 +38,8 @@ public final class CategorySelectAction extends Lambda implements Function1 {
         boolean z2 = inboxSource instanceof InboxSource.LinkedSource;
         // The account id and the account flag are set only for a linked source. Otherwise they
         // stay null and false.
-        String str = z2 ? ((InboxSource.LinkedSource) inboxSource).account.id : null;
-        if (!z2 || !u4_2.o0(((InboxSource.LinkedSource) inboxSource).account)) {
+        String str = z2 ? ((InboxSource.LinkedSource) inboxSource).customer.customerId : null;
+        if (!z2 || !u4_2.o0(((InboxSource.LinkedSource) inboxSource).customer)) {
             z = false;
         }
         Function5<AppAction, Object, String, Boolean, Boolean, Unit> function5 = this.$onSelect;

@@ -54,7 +54,7 @@ public final class SubCategoryList {
         Intrinsics.g(onSubCategoryClicked, "onSubCategoryClicked");
         ComposerImpl composerImpl = composer.s(293118850);
         n0.f0_2.b composeRuntimeKey = f0_2.a_5;
-        y0.b_2.a_2 horizontalAlignment = Alignment.Companion.n;
+        y0.b_2.a_2 horizontalAlignment = y0.a_2.a_3.n;
         Arrangement.i leadingArrangement = Arrangement.a;
         // The dimensions are read from AppTheme.LocalPageSize, so a new value of that local
         // recomposes this list.

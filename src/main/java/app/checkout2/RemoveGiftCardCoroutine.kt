@@ -1,12 +1,11 @@
 package app.checkout2
 
-import `as`.r_2
 import api.Result
+import app.checkout.payment.copy
+import app.model.Card
 import com.telsarix.marketplace.feature.shop.screens.checkout.CheckoutViewModel
 import com.telsarix.marketplace.feature.shop.screens.checkout.GiftWrapResult
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.update
 
 suspend fun CheckoutViewModel.removeGiftCardCoroutine(index: Int) {
@@ -19,19 +18,12 @@ suspend fun CheckoutViewModel.removeGiftCardCoroutine(index: Int) {
 
     // The delete runs on the repository dispatcher, and the state updates below run in the
     // caller's context.
-    flow {
-        emit(
-            cartRepository.deletePaymentInstrument(
-                customerId = customerId,
-                paymentInstrumentId = instrumentId
-            )
-        )
-    }.flowOn(cartRepository.dispatcher).collectLatest { result ->
-        if (result is Result.Idle) {
+    cartRepository.deletePaymentInstrument(customerId, instrumentId).collectLatest { result ->
+        if (result is Result.Loading) {
             // Only the card being removed stays non-clickable while the request runs
             val disabledList =
                 state.value.paymentGiftCardUiState.appliedCards.mapIndexed { cardIndex, card ->
-                    if (cardIndex == index) card.withClickable(false) else card.withClickable(true)
+                    Card.copyWithClickable(card, cardIndex != index)
                 }
             mutableState.update {
                 it.copy(
@@ -42,8 +34,8 @@ suspend fun CheckoutViewModel.removeGiftCardCoroutine(index: Int) {
             }
         }
         // A success already marked handled is ignored, so the basket is never applied twice.
-        if (result is Result.Success && !result.isHandled) {
-            val basket = result.data
+        if (result is Result.Success && !result.withNoContent) {
+            val basket = result.data ?: return@collectLatest
             updateOrderTotal()
             if (state.value.paymentGiftCardUiState.is15MinutesPassed) {
                 clearPromoError()
@@ -53,7 +45,7 @@ suspend fun CheckoutViewModel.removeGiftCardCoroutine(index: Int) {
             // Only the first local entry that matches is removed, and it is removed before the
             // returned basket is applied.
             val alreadyExists = existingCards.firstOrNull {
-                r_2.H1(4, it as String) == r_2.H1(4, maskedCardNumber)
+                (it as String).takeLast(4) == maskedCardNumber.takeLast(4)
             }
             if (alreadyExists != null) {
                 existingCards.remove(alreadyExists)
@@ -67,7 +59,7 @@ suspend fun CheckoutViewModel.removeGiftCardCoroutine(index: Int) {
         if (result is Result.Error) {
             clearPromoError()
             val enabledList =
-                state.value.paymentGiftCardUiState.appliedCards.map { it.withClickable(true) }
+                state.value.paymentGiftCardUiState.appliedCards.map { Card.copyWithClickable(it, true) }
             mutableState.update {
                 it.copy(
                     paymentGiftCardUiState = it.paymentGiftCardUiState.copy(
@@ -75,7 +67,7 @@ suspend fun CheckoutViewModel.removeGiftCardCoroutine(index: Int) {
                     )
                 )
             }
-            sendEvent(GiftWrapResult.RemoveGiftCardFailed)
+            sendEvent(GiftWrapResult.RemoveGiftCardError.INSTANCE)
         }
     }
 }

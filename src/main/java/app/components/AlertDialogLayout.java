@@ -21,13 +21,13 @@ import n0.y2;
 import app.ui.state.AccountState;
 import app.ui.state.UiStateHolder;
 
-import style.ThemeAccessors;
+import app.storefront.BtaTypography;
 
 import cardtype.TextCase;
 
-import theme.AppDimensions;
+import app.storefront.BtaDimensions;
 import app.storefront.AppTheme;
-import theme.AppTypography;
+
 import app.storefront.BrandColors;
 
 import unnamed.EnumHelpers;
@@ -199,7 +199,7 @@ public final class AlertDialogLayout {
                     // AppTheme.LocalBarStyle.
                     startRestartGroup.e(586336748);
                     n0.f0_2.b compositionKey = n0.f0_2.a_5;
-                    AppTypography typography = (AppTypography) startRestartGroup.p(AppTheme.LocalBarStyle);
+                    BtaTypography typography = (BtaTypography) startRestartGroup.p(AppTheme.LocalBarStyle);
                     startRestartGroup.X(false);
                     actualTextStyle = typography.h3;
                     dirty &= -897;
@@ -216,7 +216,7 @@ public final class AlertDialogLayout {
                 if ((defaults & 16) != 0) {
                     startRestartGroup.e(-1717722760);
                     n0.f0_2.b compositionKey = n0.f0_2.a_5;
-                    AppDimensions dimensions = (AppDimensions) startRestartGroup.p(AppTheme.LocalPageSize);
+                    BtaDimensions dimensions = (BtaDimensions) startRestartGroup.p(AppTheme.LocalPageSize);
                     startRestartGroup.X(false);
                     height = dimensions.standardTriple;
                     dirty &= -57345;
@@ -310,7 +310,7 @@ public final class AlertDialogLayout {
                 androidx.compose.ui.e_2 leadingSize = androidx.compose.foundation.layout.f.b(companion, ActionSpacing,
                         0.0F, 2);
                 startRestartGroup.e(-1717722760);
-                AppDimensions dimensions = (AppDimensions) startRestartGroup.p(AppTheme.LocalPageSize);
+                BtaDimensions dimensions = (BtaDimensions) startRestartGroup.p(AppTheme.LocalPageSize);
                 startRestartGroup.X(false);
                 androidx.compose.ui.e_2 leadingModifier = androidx.compose.foundation.layout.e_2.j(leadingSize,
                         dimensions.standardMedium, 0.0F, 0.0F, 0.0F, 14);
@@ -347,7 +347,7 @@ public final class AlertDialogLayout {
                 startRestartGroup.X(false);
                 // The callee's flags take the leadingTint slot (dirty bits 22–24) into bits 4–6
                 // via >> 18, and the leadingIcon slot (bits 16–18) into bits 7–9 via >> 9.
-                actualLeadingIcon.Content(androidx.compose.foundation.e_2.c(leadingModifier, false,
+                actualLeadingIcon.drawImageContent(androidx.compose.foundation.e_2.c(leadingModifier, false,
                         (Function0) rememberedValue, 7), leadingTint, startRestartGroup,
                         0 | ((dirty >> 18) & 112) | ((dirty >> 9) & 896), 0);
                 Unit unit = Unit.INSTANCE;
@@ -370,7 +370,7 @@ public final class AlertDialogLayout {
                 androidx.compose.ui.e_2 trailingSize = androidx.compose.foundation.layout.f.b(companion, ActionSpacing,
                         0.0F, 2);
                 startRestartGroup.e(-1717722760);
-                AppDimensions dimensions = (AppDimensions) startRestartGroup.p(AppTheme.LocalPageSize);
+                BtaDimensions dimensions = (BtaDimensions) startRestartGroup.p(AppTheme.LocalPageSize);
                 startRestartGroup.X(false);
                 androidx.compose.ui.e_2 trailingModifier = boxScope.b(androidx.compose.foundation.layout.e_2.j(
                         trailingSize, 0.0F, 0.0F, dimensions.standardMedium, 0.0F, 11), y0.a_2.a_3.f);
@@ -396,7 +396,7 @@ public final class AlertDialogLayout {
                 startRestartGroup.X(false);
                 // The trailingTint slot (bits 25–27) goes to bits 4–6 via >> 21, and the
                 // trailingIcon slot (bits 19–21) goes to bits 7–9 via >> 12.
-                actualTrailingIcon.Content(androidx.compose.foundation.e_2.c(trailingModifier, false,
+                actualTrailingIcon.drawImageContent(androidx.compose.foundation.e_2.c(trailingModifier, false,
                         (Function0) rememberedValue2, 7), trailingTint, startRestartGroup,
                         0 | ((dirty >> 21) & 112) | ((dirty >> 12) & 896), 0);
                 Unit unit2 = Unit.INSTANCE;
@@ -407,7 +407,7 @@ public final class AlertDialogLayout {
             // Emitted after the bar's box has closed, inside the outer layout, and only while
             // showProgress is true.
             if (showProgress) {
-                LoadingIndicatorKt.LoadingIndicator(androidx.compose.foundation.layout.f.f(companion, 1.0F), 0.0F, 0L,
+                ProgressIndicatorKt.ProgressIndicator(androidx.compose.foundation.layout.f.f(companion, 1.0F), 0.0F, 0L,
                         startRestartGroup, 6, 6);
             }
             StateNames.endGroups(startRestartGroup, false, false, true, false);
@@ -574,7 +574,7 @@ public final class AlertDialogLayout {
                 if ((defaults & 4) != 0) {
                     startRestartGroup.e(586336748);
                     n0.f0_2.b compositionKey = n0.f0_2.a_5;
-                    AppTypography typography = (AppTypography) startRestartGroup.p(AppTheme.LocalBarStyle);
+                    BtaTypography typography = (BtaTypography) startRestartGroup.p(AppTheme.LocalBarStyle);
                     startRestartGroup.X(false);
                     actualTextStyle = typography.h3;
                     dirty &= -897;
@@ -585,7 +585,7 @@ public final class AlertDialogLayout {
                 if ((defaults & 16) != 0) {
                     startRestartGroup.e(-1717722760);
                     n0.f0_2.b compositionKey = n0.f0_2.a_5;
-                    AppDimensions dimensions = (AppDimensions) startRestartGroup.p(AppTheme.LocalPageSize);
+                    BtaDimensions dimensions = (BtaDimensions) startRestartGroup.p(AppTheme.LocalPageSize);
                     startRestartGroup.X(false);
                     // height is reassigned, so the restart lambda sees standardTriple rather than
                     // the argument given.
@@ -643,7 +643,7 @@ public final class AlertDialogLayout {
                     -1623049589);
             androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f.h(
                     androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.f.f(companion, 1.0F),
-                            ThemeAccessors.colors(startRestartGroup).background), height);
+                            AppTheme.colors(startRestartGroup).background), height);
             y0.b_2.b_3 verticalCenter = y0.a_2.a_3.k;
             startRestartGroup.e(693286680);
             q1.b0_2 rowPolicy = v1_2.a(y.d_2.a, verticalCenter, startRestartGroup);
@@ -669,7 +669,7 @@ public final class AlertDialogLayout {
             NodeGroups.startContent(0, rowContent, new y2<>(startRestartGroup), startRestartGroup, 2058660585,
                     1567932911);
             androidx.compose.ui.e_2 leadingModifier = androidx.compose.foundation.layout.e_2.j(companion,
-                    ThemeAccessors.dimensions(startRestartGroup).standardMedium, 0.0F, 0.0F, 0.0F, 14);
+                    AppTheme.dimensions(startRestartGroup).standardMedium, 0.0F, 0.0F, 0.0F, 14);
             startRestartGroup.e(733328855);
             y0.b_2 boxAlignment = y0.a_2.a_3.a;
             q1.b0_2 leadingPolicy = y.h_2.c(boxAlignment, false, startRestartGroup);
@@ -743,7 +743,7 @@ public final class AlertDialogLayout {
                 // The textStyle slot moves from bits 7–9 to bits 19–21 via << 12. 48 sets value 3
                 // in slot 1 of the first word.
                 e8_2.b(transform, androidx.compose.foundation.layout.e_2.h(boxScope.b(companion, centerAlignment),
-                        ThemeAccessors.dimensions(startRestartGroup).standardSmall, 0.0F, 2), 0L, 0L, null, null, null,
+                        AppTheme.dimensions(startRestartGroup).standardSmall, 0.0F, 2), 0L, 0L, null, null, null,
                         0L, null, new k2.h_2(3), 0L, 2, false, 0, 0, null, actualTextStyle, startRestartGroup, 0,
                         ((dirty << 12) & 3670016) | 48, 62972);
                 startRestartGroup.X(false);
@@ -781,7 +781,7 @@ public final class AlertDialogLayout {
             StateNames.endGroups(startRestartGroup, false, false, true, false);
             startRestartGroup.X(false);
             androidx.compose.ui.e_2 trailingModifier = androidx.compose.foundation.layout.e_2.j(companion, 0.0F, 0.0F,
-                    ThemeAccessors.dimensions(startRestartGroup).standardMedium, 0.0F, 11);
+                    AppTheme.dimensions(startRestartGroup).standardMedium, 0.0F, 11);
             q1.b0_2 trailingPolicy = SlotGroups.startBox(startRestartGroup, 733328855, boxAlignment, false,
                     startRestartGroup, -1323940314);
             int trailingKeyHash = l1.c_2.V(startRestartGroup);
@@ -811,7 +811,7 @@ public final class AlertDialogLayout {
             startRestartGroup.X(false);
             startRestartGroup.X(false);
             if (showProgress) {
-                LoadingIndicatorKt.LoadingIndicator(androidx.compose.foundation.layout.f.f(companion, 1.0F), 0.0F, 0L,
+                ProgressIndicatorKt.ProgressIndicator(androidx.compose.foundation.layout.f.f(companion, 1.0F), 0.0F, 0L,
                         startRestartGroup, 6, 6);
             }
             StateNames.endGroups(startRestartGroup, false, false, true, false);
@@ -968,7 +968,7 @@ public final class AlertDialogLayout {
                 if ((defaults & 8) != 0) {
                     startRestartGroup.e(586336748);
                     n0.f0_2.b compositionKey = n0.f0_2.a_5;
-                    AppTypography typography = (AppTypography) startRestartGroup.p(AppTheme.LocalBarStyle);
+                    BtaTypography typography = (BtaTypography) startRestartGroup.p(AppTheme.LocalBarStyle);
                     startRestartGroup.X(false);
                     actualTextStyle = typography.h3;
                     dirty &= -7169;
@@ -1010,7 +1010,7 @@ public final class AlertDialogLayout {
                         // onBadgeClick's slot, bits 19–21, becomes CartBadge's slot 1, bits 4–6,
                         // via >> 15.
                         int badgeFlags = (overlayDirty >> 15) & 112;
-                        CartBadgeKt.CartBadge(cartItemCount, badgeClick, composer2, badgeFlags, 0);
+                        CartBadgeKt.CartBadge(cartItemCount, (kp.a_2) badgeClick, composer2, badgeFlags, 0);
                     }
                     return Unit.INSTANCE;
                 }

@@ -2,7 +2,7 @@ package app.components;
 
 import app.storefront.AppTheme;
 import app.storefront.BrandColors;
-import app.storefront.BtaIcons;
+import typography.TypographyTokens;
 import app.ui.extensions.ModifierExtKt;
 import app.ui.image.ImageSource;
 import com.arnotts.loyaltyapp.R;
@@ -101,7 +101,7 @@ public final class CartBadgeKt {
                     } else {
                         n0.f0_2.b composeRuntimeKey2 = n0.f0_2.a_5;
                         composer3.e(-1729722442);
-                        BtaIcons icons = (BtaIcons) composer3.p(AppTheme.LocalTypography);
+                        TypographyTokens icons = (TypographyTokens) composer3.p(AppTheme.LocalTypography);
                         composer3.I();
                         int cartIcon = icons.cartIcon;
                         ImageSource drawableResourceSource = new ImageSource.DrawableResourceSource(cartIcon);
@@ -118,7 +118,7 @@ public final class CartBadgeKt {
                             composer3.E(remembered);
                         }
                         composer3.I();
-                        drawableResourceSource.drawFallbackContent(ModifierExtKt.clickableNoRipple(iconModifier, (kp.a_2) remembered), 0L, composer3, 0, 2);
+                        drawableResourceSource.drawFallbackContent(ModifierExtKt.clickableNoRipple(iconModifier, (kp.a_2) remembered), 0L, (n0.Composer) composer3, 0, 2);
                     }
                     return zo.x_2.a;
                 }

@@ -7,8 +7,8 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.platform.UriHandler
 import androidx.core.app.f
 import androidx.lifecycle.viewModelScope
-import app.account.AccountState
-import app.account.InboxSource
+import app.ui.state.AccountState
+import app.ui.state.InboxSource
 import app.model.AppAction
 import app.navigation2.appendPath
 import app.payment.PaymentActionHandler
@@ -35,62 +35,38 @@ internal class ActionClickLambda(
     override fun invoke() {
         when (tab) {
             AppAction.GO_TO_CART -> {
-                if (accountState.value.inboxSource != InboxSource.UnlinkedSource) {
-                    navigator.btaNavigator.navigateTo(
-                        route = OrdersTabRoute.createRoute(0),
-                        popUpToCurrent = false,
-                    )
+                if (accountState.value.userState != InboxSource.UnlinkedSource.INSTANCE) {
+                    navigator.btaNavigator.navigateTo(OrdersTabRoute.createRoute(0), false)
                 } else {
-                    navigator.btaNavigator.navigateTo(
-                        route = AccountLoyaltyRoute.showLoyaltySheetRoute,
-                        popUpToCurrent = false,
-                    )
+                    navigator.btaNavigator.navigateTo(AccountLoyaltyRoute.showLoyaltySheetRoute, false)
                 }
             }
             AppAction.GO_TO_INBOX -> {
-                if (accountState.value.inboxSource != InboxSource.UnlinkedSource) {
-                    navigator.btaNavigator.navigateTo(
-                        route = "account/my_inbox",
-                        popUpToCurrent = false,
-                    )
+                if (accountState.value.userState != InboxSource.UnlinkedSource.INSTANCE) {
+                    navigator.btaNavigator.navigateTo("account/my_inbox", false)
                 } else {
-                    navigator.btaNavigator.navigateTo(
-                        route = AccountLoyaltyRoute.showLoyaltySheetRoute,
-                        popUpToCurrent = false,
-                    )
+                    navigator.btaNavigator.navigateTo(AccountLoyaltyRoute.showLoyaltySheetRoute, false)
                 }
             }
             AppAction.GO_TO_ORDER -> {
-                if (accountState.value.inboxSource != InboxSource.UnlinkedSource) {
+                if (accountState.value.userState != InboxSource.UnlinkedSource.INSTANCE) {
                     // Null data becomes an empty string before the order path is appended to it.
                     val url = data?.toString() ?: ""
                     val navUrl = url.appendPath("account/myorder")
-                    navigator.btaNavigator.navigateTo(
-                        route = navUrl,
-                        popUpToCurrent = false,
-                    )
+                    navigator.btaNavigator.navigateTo(navUrl, false)
                 } else {
-                    navigator.btaNavigator.navigateTo(
-                        route = AccountLoyaltyRoute.showLoyaltySheetRoute,
-                        popUpToCurrent = false,
-                    )
+                    navigator.btaNavigator.navigateTo(AccountLoyaltyRoute.showLoyaltySheetRoute, false)
                 }
             }
             AppAction.GO_TO_LOYALTY -> {
-                if (accountState.value.inboxSource != InboxSource.UnlinkedSource) {
-                    navigator.btaNavigator.navigateTo(
-                        route = "account/my_loyalty",
-                        popUpToCurrent = false,
-                    )
+                if (accountState.value.userState != InboxSource.UnlinkedSource.INSTANCE) {
+                    navigator.btaNavigator.navigateTo("account/my_loyalty", false)
                 } else {
-                    navigator.btaNavigator.navigateTo(
-                        route = AccountLoyaltyRoute.showLoyaltySheetRoute,
-                        popUpToCurrent = false,
-                    )
+                    navigator.btaNavigator.navigateTo(AccountLoyaltyRoute.showLoyaltySheetRoute, false)
                 }
             }
             AppAction.GO_TO_LOYALTY_QR -> {
-                if (accountState.value.inboxSource != InboxSource.UnlinkedSource) {
+                if (accountState.value.userState != InboxSource.UnlinkedSource.INSTANCE) {
                     // Only an explicit true counts as logged in; both null and false lead to the
                     // join sheet.
                     if (isLoggedIn == true) {

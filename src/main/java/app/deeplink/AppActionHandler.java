@@ -47,7 +47,7 @@ public final class AppActionHandler extends lp.r_2 implements kp.s_2 {
         AppNavigationState appNavigationState = this.navigationState;
         // The accountState holder itself is passed on, not a value read from it. Label and flag
         // are only cast, so a null value passes through unchanged.
-        appNavigationState.appNavigator.handleAction(appAction, payload, new ActionClickLambda(appAction, this.accountState, appNavigationState, payload, bool, this.viewModel, this.activity, this.platform, str, this.services));
+        appNavigationState.btaNavigator.handleAppAction(appAction, payload, new ActionClickLambda(appAction, this.accountState, appNavigationState, payload, bool, this.viewModel, this.activity, this.platform, str, this.services));
         return zo.x_2.a;
     }
 }

@@ -34,7 +34,7 @@ public final class BottomBarItemContent extends Lambda implements Function2 {
                 // Separate group keys for the selected and unselected branches keep their slots
                 // apart when selection flips.
                 composer2.startReplaceableGroup(1879901198);
-                this.destination.selectedIcon.drawFallbackContent(null, 0L, composer2, 0, 3);
+                this.destination.selectedIcon.drawFallbackContent(null, 0L, (n0.Composer) composer2, 0, 3);
                 composer2.endReplaceableGroup();
             } else {
                 composer2.startReplaceableGroup(1879901293);
@@ -43,7 +43,7 @@ public final class BottomBarItemContent extends Lambda implements Function2 {
                 composer2.endReplaceableGroup();
                 // Only the unselected icon reads LocalBrandColors. Its tint is built from iconTint
                 // and 0.5F.
-                this.destination.unselectedIcon.drawFallbackContent(null, d1.t_2.b(brandColors.iconTint, 0.5F), composer2, 0, 1);
+                this.destination.unselectedIcon.drawFallbackContent(null, d1.t_2.b(brandColors.iconTint, 0.5F), (n0.Composer) composer2, 0, 1);
                 composer2.endReplaceableGroup();
             }
         }

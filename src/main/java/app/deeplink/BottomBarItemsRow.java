@@ -58,12 +58,12 @@ public final class BottomBarItemsRow extends Lambda implements Function3 {
                 // selected when any destination in the current hierarchy matches this item's route
                 boolean isTopLevelDestinationInHierarchy = false;
                 if (currentDestination != null) {
-                    int destinationKey = k6.h0_2.l;
+                    Object destinationKey = k6.h0_2.l;
                     // Each destination this call yields for the current destination is compared on
                     // baseRoute, not route. A null current destination leaves the item unselected.
                     Iterator iterator = k6.h0_2.a_2.c(currentDestination).iterator();
                     while (iterator.hasNext()) {
-                        if (Intrinsics.areEqual(((k6.h0_2) iterator.next()).k, destination.baseRoute)) {
+                        if (Intrinsics.areEqual(((k6.h0_2) iterator.next()).k, destination.route)) {
                             isTopLevelDestinationInHierarchy = true;
                             break;
                         }
@@ -86,11 +86,11 @@ public final class BottomBarItemsRow extends Lambda implements Function3 {
                     composer2.startReplaceableGroup(1686198702);
                     // Passes the row scope's change bits (dirty & 14) through alongside the fixed
                     // flags.
-                    BrandNavigationKt.NavigationItem(BtaNavigationBar, isTopLevelDestinationInHierarchy, new ItemClickHandler(isTopLevelDestinationInHierarchy, function3, destination, mutableState), u0.b_2.b(composer2, -17903137, new StateContent(isTopLevelDestinationInHierarchy, destination)), null, null, false, u0.b_2.b(composer2, -648106013, new StatusText(destination)), false, composer2, (dirty & 14) | 12585984, 184);
+                    BrandNavigationKt.NavigationBarItem(BtaNavigationBar, isTopLevelDestinationInHierarchy, new ItemClickHandler(isTopLevelDestinationInHierarchy, (kp.q) (Object) function3, destination, (n0.s1_2) mutableState), u0.b_2.b(composer2, -17903137, new StateContent(isTopLevelDestinationInHierarchy, destination)), null, null, false, u0.b_2.b(composer2, -648106013, new StatusText(destination)), false, (n0.j_2) composer2, (dirty & 14) | 12585984, 184);
                     composer2.endReplaceableGroup();
                 } else {
                     composer2.startReplaceableGroup(1686199811);
-                    BrandNavigationKt.NavigationItem(BtaNavigationBar, isTopLevelDestinationInHierarchy, new BottomBarItemClickAction(function3, destination), u0.b_2.b(composer2, -191983768, new BottomBarItemContent(isTopLevelDestinationInHierarchy, destination)), null, null, false, u0.b_2.b(composer2, -156885396, new BottomBarLabelText(destination)), false, composer2, (dirty & 14) | 12585984, 184);
+                    BrandNavigationKt.NavigationBarItem(BtaNavigationBar, isTopLevelDestinationInHierarchy, new BottomBarItemClickAction(function3, destination), u0.b_2.b(composer2, -191983768, new BottomBarItemContent(isTopLevelDestinationInHierarchy, destination)), null, null, false, u0.b_2.b(composer2, -156885396, new BottomBarLabelText(destination)), false, (n0.j_2) composer2, (dirty & 14) | 12585984, 184);
                     composer2.endReplaceableGroup();
                 }
                 index = nextIndex;

@@ -37,7 +37,7 @@ public final class BottomBarItemsWrapper extends Lambda implements Function2 {
         int changedFlags = androidx.activity.q.X0(this.changedFlags | 1);
         Function3<TopLevelDestination, Boolean, Boolean, Unit> function3 = this.onItemClick;
         k6.h0_2 profileState = this.backStackEntry;
-        BtaAppKt.BtaContent(this.destinations, function3, profileState, composer2, changedFlags);
+        BtaAppKt.BtaContent(this.destinations, function3, profileState, (n0.j_2) composer2, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.brand.BrandNavigationKt;
-import app.dialogs.InfoDialogKt;
+import dialogs.UpdateGateKt;
 import app.model.BrandType;
 import app.navigation2.NavDestination;
 import app.payment.PaymentActionHandler;
@@ -49,7 +49,7 @@ public final class BtaAppKt
             i3 = i;
         }
         n0.f0_2.b traceMarker = n0.f0_2.a_5;
-        final s1_2 sessionStateHolder = vl.b_2.J(mainViewModel.sessionState, composerImpl);
+        final s1_2 sessionStateHolder = (s1_2) vl.b_2.J(mainViewModel.sessionState, composerImpl);
         // This runs on every pass, so the view model always holds the navigator this call
         // resolved, whether passed in or remembered.
         mainViewModel.sessionHelper = navigator;
@@ -78,7 +78,7 @@ public final class BtaAppKt
 
                     // The brand is always Arnotts here, whatever state the view model holds.
                     AppTheme.BrandTheme(BrandType.Arnotts, u0.b_2.b(it, 781348527,
-                            new MainScreenContent(mainViewModel, appNavigator, innerPadding, (o3_2) sessionStateHolder, i3, activityResultLauncher, clipboardManager, paymentActionHandler)), it, 48, 0);
+                            new MainScreenContent(mainViewModel, appNavigator, innerPadding, (o3_2) sessionStateHolder, i3, activityResultLauncher, clipboardManager, paymentActionHandler)), (n0.Composer) it, 48, 0);
                 }
                 return zo.x_2.a;
             }
@@ -190,7 +190,7 @@ public final class BtaAppKt
      * There is no flag check here, so the navigation bar is emitted on every call; the restart
      * reuses the same three arguments and i.
      */
-    public static final void BtaContent(List items, kp.q onToggle, k6.h0_2 navController, n0.j_2 composer, int i) {
+    public static final void BtaContent(List items, kotlin.jvm.functions.Function3 onToggle, k6.h0_2 navController, n0.j_2 composer, int i) {
         n0.k_2 composerImpl = composer.s(-1672683596);
         n0.f0_2.b traceMarker = n0.f0_2.a_5;
         BrandNavigationKt.NavigationBar(null, u0.b_2.b(composerImpl, -314109190,
@@ -303,8 +303,8 @@ public final class BtaAppKt
                     composerImpl.N0(resetAction);
                 }
                 composerImpl.X(false);
-                InfoDialogKt.InfoDialog(headline, body, confirmLabel, dismissLabel,
-                        null, onConfirm, emptyAction, (kp.a_2) resetAction,
+                UpdateGateKt.InfoDialog(headline, body, confirmLabel, dismissLabel,
+                        null, (kp.Function0) onConfirm, (kp.Function0) (Object) emptyAction, (kp.Function0) resetAction,
                         composerImpl, 1575936, 16);
             }
         } else {

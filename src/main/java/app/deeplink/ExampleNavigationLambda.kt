@@ -16,10 +16,7 @@ internal class ExampleNavigationLambda(
      */
     override fun invoke(notification: NotificationData) {
         // Do navigation
-        navigator.btaNavigator.navigateTo(
-            route = "example/blank",
-            popUpToCurrent = false,
-        )
+        navigator.btaNavigator.navigateTo("example/blank", false)
         // Turn off notification after navigation
         viewModel.viewModelScope.launch {
             viewModel.updateNotificationState(NotificationState.HideNotificationState)

@@ -65,10 +65,10 @@ public final class MainScreenContent extends lp.r_2 implements kp.p_2 {
             // changedFlags goes to ScreenContent unmasked; it applies the 0x70 mask itself.
             z4_2.a(null, null, u0.b_2.b(composer, -1019368524, new ShopRouteEffect(this.bottomBarState, this.navigationState)), null, null, 0, colors.background, 0L, null, u0.b_2.b(composer, 463405310, new ScreenContent(this.viewModel, this.accountState, this.navigationState, this.changedFlags, this.activity, this.platform, this.services)), composer, 805306752, 443);
             MainViewModel mainViewModel = this.viewModel;
-            s1_2 destinationState = vl.b_2.I(mainViewModel.events, NavDestination.NoRoute.INSTANCE, null, composer, 2);
+            s1_2 destinationState = (s1_2) vl.b_2.I(mainViewModel.events, NavDestination.NoRoute.INSTANCE, null, composer, 2);
             AppNavigationState appNavigationState = this.navigationState;
             // DeepLinkHandledAction gets the destinationState holder, not just its current value.
-            BtaAppKt.HandleDeepLink((NavDestination) destinationState.getValue(), new DeepLinkStateLambda(appNavigationState, mainViewModel, destinationState), composer, 8);
+            BtaAppKt.HandleDeepLink((NavDestination) destinationState.getValue(), (kp.a_2) (Object) new DeepLinkStateLambda(appNavigationState, mainViewModel, destinationState), composer, 8);
             // Three callbacks handle events: landing navigation with prefs sync, StateEventAction,
             // and the prefs sync alone.
             BtaAppKt.ObserveStateEffect(vl.b_2.I(mainViewModel.selectedStore, null, null, composer, 2), new LandingNavigationAction(mainViewModel, appNavigationState), new LandingNavigationAction(mainViewModel, appNavigationState), new ViewModelRefreshAction(mainViewModel), composer, 0);

@@ -86,11 +86,11 @@ public final class ScreenContent extends lp.r_2 implements kp.q {
         } else {
             n0.f0_2.b sourceInfo = n0.f0_2.a_5;
             // Only the bottom of the incoming padding is kept here; the other sides are zero.
-            p1_2 bottomPadding = androidx.compose.foundation.layout.e_2.b(0.0f, 0, 0.0f, paddingValues.b(), 5);
+            o1_2 bottomPadding = androidx.compose.foundation.layout.e_2.b(0.0f, 0, 0.0f, paddingValues.b(), 5);
             p3_2 localLayoutDirection = h1_2.k_3;
             // The horizontal sides are computed with the current layout direction; top and bottom
             // are zero.
-            p1_2 horizontalPadding = androidx.compose.foundation.layout.e_2.b(androidx.compose.foundation.layout.e_2.d(paddingValues, (l2.l_2) composer.p(localLayoutDirection)), 0.0f, androidx.compose.foundation.layout.e_2.c(paddingValues, (l2.l_2) composer.p(localLayoutDirection)), 0.0f, 10);
+            o1_2 horizontalPadding = androidx.compose.foundation.layout.e_2.b(androidx.compose.foundation.layout.e_2.d(paddingValues, (l2.LayoutDirection) composer.p(localLayoutDirection)), 0.0f, androidx.compose.foundation.layout.e_2.c(paddingValues, (l2.LayoutDirection) composer.p(localLayoutDirection)), 0.0f, 10);
             y0.b_2 start = y0.a_2.a_3.h;
             o3_2<AccountState> state = this.accountState;
             androidx.core.app.f activity = this.activity;
@@ -165,9 +165,9 @@ public final class ScreenContent extends lp.r_2 implements kp.q {
             composer.e(-1717722760);
             BtaDimensions dimensions = (BtaDimensions) composer.p(app.storefront.AppTheme.LocalPageSize);
             composer.I();
-            vl.b_2.n(androidx.compose.foundation.layout.f.h(modifier, dimensions.spacing), composer, 0);
+            vl.b_2.n(androidx.compose.foundation.layout.f.h(modifier, dimensions.standard), composer, 0);
             MainViewModel mainViewModel = this.viewModel;
-            NotificationBanner.Banner((NotificationState) vl.b_2.J(mainViewModel.uiState, composer).getValue(), null, new ExampleNavigationLambda(mainViewModel, appNavigationState), composer, 0, 2);
+            NotificationBanner.showNotification((NotificationState) vl.b_2.J(mainViewModel.uiState, composer).getValue(), null, new ExampleNavigationLambda(appNavigationState, mainViewModel), composer, 0, 2);
             composer.e(1885446570);
             Iterable<AppRoute> iterable = (Iterable) NavigationHost.productSheetRoutes;
             // Is the current destination one of the product sheet routes?
@@ -208,7 +208,7 @@ public final class ScreenContent extends lp.r_2 implements kp.q {
                 BtaAppKt.OfflineDialog(composer, 0);
             }
             composer.I();
-            UpdateGateKt.UpdateGate(state.getValue().isForceUpdateNeeded, composer, 0);
+            UpdateGateKt.UpdateGate(state.getValue().isForceUpdateNeeded, (n0.Composer) composer, 0);
             androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.f.e(modifier), horizontalPadding);
             composer.e(693286680);
             q1.b0_2 rowPolicy = v1_2.a(y.d_2.a, y0.a_2.a_3.j, composer);

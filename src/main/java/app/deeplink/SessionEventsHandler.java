@@ -42,7 +42,7 @@ public final class SessionEventsHandler extends Lambda implements Function2 {
         // The changed argument is ignored. The stored flags get bit 0 set (0 becomes 1) and pass
         // through androidx.activity.q.X0.
         int changedFlags = androidx.activity.q.X0(this.changedFlags | 1);
-        BtaAppKt.HandleAppSessionEvents(this.sessionState, this.onLoggedIn, this.onLoggedOut, this.onExpired, composer2, changedFlags);
+        BtaAppKt.ObserveStateEffect((n0.o3_2) this.sessionState, (kp.a_2) this.onLoggedIn, (kp.a_2) this.onLoggedOut, (kp.a_2) this.onExpired, (n0.j_2) composer2, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ public final class ShopRouteEffect extends Lambda implements Function2 {
                 // Clicks on the drawn bar go through a new TopLevelNavigation built from the same
                 // dispatcher and state.
                 BtaAppKt.BtaContent(BottomTabs.tabs, new TopLevelNavigation(this.navCallback, this.navState),
-                        (k6.h0_2) this.navState.selectedDestination.getValue(), composer2,
+                        (k6.h0_2) this.navState.selectedDestination.getValue(), (n0.j_2) composer2,
                         520);
             }
             n0.f0_2.b traceMarkerEnd = n0.f0_2.a_5;

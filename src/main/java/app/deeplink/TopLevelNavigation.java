@@ -40,7 +40,7 @@ public final class TopLevelNavigation extends Lambda implements Function3 {
         }
         String route = destination.route;
         if (Intrinsics.areEqual(route, "shop_route") && firstOpen) {
-            k6.h_2 navBackStackEntry = this.navState.navController.g.s();
+            k6.h_2 navBackStackEntry = (k6.h_2) this.navState.navController.g.s();
             // true when the current back stack entry lies inside the shop graph
             boolean inShopGraph = false;
             if (navBackStackEntry != null) {
@@ -59,7 +59,7 @@ public final class TopLevelNavigation extends Lambda implements Function3 {
                 if (Intrinsics.areEqual(selectedDestination != null ? selectedDestination.k : null, "shop_route")) {
                     actionDispatcher.a(9);
                 }
-                String searchRoute = SearchRoute.ROUTE;
+                String searchRoute = SearchRoute.route;
                 // Builds the search route with defaultFocus set to true, then returns early so the
                 // plain navigation below is skipped.
                 String route2 = UriBuilderKt.route(Boolean.TRUE, "shop/search", "defaultFocus");

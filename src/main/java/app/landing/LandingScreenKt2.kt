@@ -19,32 +19,36 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.components.GradientBackground
+import app.components.GradientBackgroundKt
 import app.components.PlayerState
-import app.config.LocalBuildConfiguration
 import app.network2.ScreenAction
 import app.storefront.AppTheme
-import app.theme.MarketplaceTheme
+import designsystem.brandColors
+import designsystem.brandDimensions
+import designsystem.brandTypography
 import app.ui.buttons.LinkButton
 import app.ui.buttons.PrimaryButton
 import app.ui.buttons.SecondaryButton
 import app.ui.image.ImageSource
-import app.ui.system.SystemBarColor
+import constants.setSystemBarsColor
 import com.arnotts.loyaltyapp.R
-import com.telsarix.marketplace.common.ui.components.MediaContent
+import com.telsarix.marketplace.common.ui.components.LifecycleEffects
+import com.telsarix.marketplace.common.ui.components.MediaContentKt
 import com.telsarix.marketplace.common.ui.components.MediaData
-import com.telsarix.marketplace.common.ui.components.OnPageAppear
 import com.telsarix.marketplace.common.ui.components.SnackBarData
 import com.telsarix.marketplace.feature.authentication.screens.landing.LandingPageViewModel
 import kotlinx.coroutines.async
@@ -59,8 +63,8 @@ fun LandingHeader(
     ConstraintLayout {
         val (logo, subtitle) = createRefs()
 
-        ImageSource.Resource(AppTheme.drawables.logo).Content(
-            modifier = Modifier
+        ImageSource.DrawableSource(AppTheme.icons(currentComposer as n0.Composer).logo).drawImageContent(
+            Modifier
                 .constrainAs(logo) {
                     top.linkTo(parent.top)
                     bottom.linkTo(parent.bottom)
@@ -68,7 +72,8 @@ fun LandingHeader(
                     end.linkTo(parent.end)
                 }
                 .height(30.dp)
-                .padding(horizontal = AppTheme.dimens.logoPadding)
+                .padding(horizontal = brandDimensions().standardContentMargin.dp),
+            Color.Unspecified.value.toLong(), currentComposer as n0.Composer, 0, 2
         )
 
         // The subtitle fades in over 2000 ms below the logo. Only its top is constrained.
@@ -86,11 +91,11 @@ fun LandingHeader(
                 text = state.content?.subTitle ?: "",
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(horizontal = AppTheme.dimens.standardContentMargin),
-                color = AppTheme.colors.textPrimary,
+                    .padding(horizontal = brandDimensions().standardContentMargin.dp),
+                color = Color(brandColors().textPrimary.toULong()),
                 textAlign = TextAlign.Center,
                 maxLines = 2,
-                style = AppTheme.typography.subtitle
+                style = brandTypography().subTitle1 as Any as TextStyle
             )
         }
     }
@@ -104,14 +109,14 @@ fun LandingPage(
     navigateToCreateAccountScreen: () -> Unit,
     onShowSnackBar: (SnackBarData) -> Unit
 ) {
-    SystemBarColor()
+    setSystemBarsColor()
     val uiState by model.state.collectAsState()
 
-    OnPageAppear { model.onPageAppear() }
+    LifecycleEffects.OnPageAppear(null, { model.onPageAppear() } as kp.a_2<zo.x_2>, currentComposer as n0.j_2, 0, 1)
 
     LandingPageContent(
         state = uiState,
-        screenAction = ScreenAction.None,
+        screenAction = ScreenAction.Idle.instance,
         onContinueAsGuest = model::getGuestUserLogin,
         navigateToHome = navigateToHome,
         navigateToSignInScreen = navigateToSignInScreen,
@@ -135,15 +140,15 @@ fun LandingPageContent(
     // This is resolved during composition because the LaunchedEffect body cannot call
     // stringResource.
     val errorMessage = stringResource(R.string.error_generic_message)
-    val backgroundColor = MarketplaceTheme.colors.background
+    val backgroundColor = Color(brandColors().background.toULong())
 
     // The effect is keyed on guestLoginState, so it runs again on each change. Home navigation or
     // the snackbar fires once per transition into LoggedIn or Failed, not on every recomposition.
     LaunchedEffect(state.guestLoginState) {
         when (state.guestLoginState) {
-            GuestLoginState.LoggedIn -> navigateToHome()
-            GuestLoginState.Failed -> {
-                onShowSnackBar(SnackBarData(message = errorMessage, maxLines = 5, bottomPadding = 124))
+            GuestLoginState.LoggedIn.instance -> navigateToHome()
+            GuestLoginState.Failed.instance -> {
+                onShowSnackBar(SnackBarData(errorMessage, null, 5, true, 124f, null))
             }
 
             else -> {}
@@ -160,11 +165,12 @@ fun LandingPageContent(
                 var showVideo by remember { mutableStateOf(true) }
                 var showImage by remember { mutableStateOf(false) }
 
-                MediaContent(
-                    modifier = Modifier.fillMaxSize(),
-                    media = media,
-                    backgroundColor = backgroundColor,
-                    onPlayerStateChanged = { videoViewState ->
+                MediaContentKt.MediaContent(
+                    Modifier.fillMaxSize() as androidx.compose.ui.e_2,
+                    media,
+                    backgroundColor.value.toLong(),
+                    true,
+                    { videoViewState: PlayerState ->
                         when (videoViewState) {
                             is PlayerState.Error -> {
                                 // On error or idle, the default screen is shown, so the opaque
@@ -185,10 +191,11 @@ fun LandingPageContent(
                                 showImage = true
                             }
                         }
-                    },
-                    onVideoEnded = {
+                    } as kp.l_2<PlayerState, zo.x_2>,
+                    { it: Boolean ->
                         updateShowDefaultScreen(it)
-                    }
+                    } as kp.l_2<Boolean, zo.x_2>,
+                    currentComposer as n0.j_2, 0, 0
                 )
                 // The poster image is drawn over the video while showVideo is true, so something
                 // is on screen before playback is ready. An Error sets it back to true, so the
@@ -196,8 +203,6 @@ fun LandingPageContent(
                 if (showVideo) {
                     // Image with the same asset name as the video file
                     val videoPath = media.uri.toString()
-                    val buildConfig = LocalBuildConfiguration.current
-                    buildConfig.environment
                     // The poster image is looked up by the video's file name without its
                     // extension. For example, a uri ending in "/intro.mp4" gives "intro", which is
                     // appended to the image base path.
@@ -206,9 +211,10 @@ fun LandingPageContent(
                             videoPath.split("/").last().substringBeforeLast(".")
                     )
 
-                    MediaContent(
-                        modifier = Modifier.fillMaxSize(),
-                        media = MediaData.MediaImage(imageUri, placeholder = {})
+                    MediaContentKt.MediaContent(
+                        Modifier.fillMaxSize() as androidx.compose.ui.e_2,
+                        MediaData.MediaImage(imageUri, null as u0.a_2?, 6),
+                        0L, true, null, null, currentComposer as n0.j_2, 0, 60
                     )
                 }
 
@@ -231,15 +237,16 @@ fun LandingPageContent(
         // screen is off. Otherwise an opaque background is drawn, including when multimediaData is
         // null.
         if (!state.showDefaultScreen && state.multimediaData != null) {
-            GradientBackground(
+            GradientBackgroundKt.GradientBackground(
                 Modifier.fillMaxSize(),
-                MarketplaceTheme.colors.onPrimary.copy(alpha = 0.068f),
-                MarketplaceTheme.colors.onPrimary.copy(alpha = 0.68f)
+                Color(brandColors().surface.toULong()).copy(alpha = 0.068f).value.toLong(),
+                Color(brandColors().surface.toULong()).copy(alpha = 0.68f).value.toLong(),
+                currentComposer, 0
             )
             Spacer(
                 modifier = Modifier
                     .fillMaxSize()
-                    .background(MarketplaceTheme.colors.onPrimary.copy(alpha = 0.2f))
+                    .background(Color(brandColors().surface.toULong()).copy(alpha = 0.2f))
             )
         } else {
             Spacer(
@@ -285,16 +292,16 @@ fun LandingPageContent(
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(horizontal = MarketplaceTheme.dimensions.screenPadding),
-                horizontalArrangement = Arrangement.spacedBy(MarketplaceTheme.dimensions.spacingMedium)
+                    .padding(horizontal = brandDimensions().standard.dp),
+                horizontalArrangement = Arrangement.spacedBy(brandDimensions().standard.dp)
             ) {
                 PrimaryButton(
                     Modifier
                         .weight(1f)
                         .height(40.dp),
                     stringResource(R.string.join_us),
-                    MarketplaceTheme.colors.onPrimary,
-                    backgroundColor = MarketplaceTheme.colors.primary,
+                    Color(brandColors().surface.toULong()),
+                    backgroundColor = Color(brandColors().primary.toULong()),
                     onClick = { navigateToCreateAccountScreen() }
                 )
 
@@ -304,21 +311,21 @@ fun LandingPageContent(
                         .weight(1f)
                         .height(40.dp),
                     stringResource(R.string.sign_in),
-                    MarketplaceTheme.colors.primary,
-                    MarketplaceTheme.colors.primary,
+                    Color(brandColors().primary.toULong()),
+                    Color(brandColors().primary.toULong()),
                     onClick = { navigateToSignInScreen() }
                 )
             }
-            Spacer(modifier = Modifier.height(MarketplaceTheme.dimensions.spacingMedium))
+            Spacer(modifier = Modifier.height(brandDimensions().standard.dp))
             LinkButton(
                 Modifier.height(40.dp),
                 stringResource(R.string.continue_as_guest),
-                MarketplaceTheme.typography.link,
-                MarketplaceTheme.colors.primary,
-                isLoading = state.guestLoginState == GuestLoginState.Loading,
+                brandTypography().button2 as Any as TextStyle,
+                Color(brandColors().primary.toULong()),
+                isLoading = state.guestLoginState == GuestLoginState.Loading.instance,
                 onClick = { onContinueAsGuest() }
             )
-            Spacer(modifier = Modifier.height(MarketplaceTheme.dimensions.spacingLarge))
+            Spacer(modifier = Modifier.height(brandDimensions().standardDoubleMedium.dp))
         }
     }
 }

@@ -1,13 +1,12 @@
-// The bag count shown on the bag icon and the order summary: quantities of the basket's items whose product id is not
-// one of the excluded ids (the brand's service lines, excludedProductIds). The same count as
-// OrderCalculationsKt.quantityExcludingGiftCards, whose file stays out of the build for other members.
+// The bag count shown on the bag icon and the order summary, under the name its Kotlin callers import:
+// OrderCalculationsKt.quantityExcludingGiftCards (the items' quantities outside the excluded product ids).
 @file:JvmName("BasketQuantities")
 
 package app.model
 
-/** Sum of the quantities of the items whose productId is not in [excludedIds]; a null quantity counts as 0. */
+/** The summed quantities of the items whose productId is not in [excludedIds] (OrderCalculationsKt's rule). */
 fun Basket.sumQuantityOutsideIds(excludedIds: List<String>): Int =
-    productItems.orEmpty().filter { item -> excludedIds.none { it == item?.productId } }.sumOf { it?.quantity ?: 0 }
+    OrderCalculationsKt.quantityExcludingGiftCards(this, excludedIds)
 
 /** [sumQuantityOutsideIds] with the basket first, as ObserveBasketCoroutine calls it. */
 @JvmName("sumQuantityOutsideIdsOf")

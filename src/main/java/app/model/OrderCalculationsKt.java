@@ -77,11 +77,11 @@ public final class OrderCalculationsKt {
     }
 
     /**
-     * Adds up priceAfterItemDiscount over the items marked customizable, counting a missing price
+     * Adds up priceAfterItemDiscount over the items marked customizable (cIsGiftWrap: the gift-wrap lines), counting a missing price
      * as 0. For example, customizable items at 10.0 and null plus a non-customizable item at 5.0
      * give 10.0. A basket with no item list gives null.
      */
-    public static final Double customizableItemsTotal(Basket basket) {
+    public static final Double giftWrapTotal(Basket basket) {
         lp.p_2.g(basket, "<this>");
         List<Basket.ProductItem> productItems = basket.productItems;
         Double total;
@@ -90,7 +90,7 @@ public final class OrderCalculationsKt {
             for (Basket.ProductItem productItem : productItems) {
                 boolean isCustomizable;
                 if (productItem != null) {
-                    isCustomizable = lp.p_2.b(productItem.isCustomizable, Boolean.TRUE);
+                    isCustomizable = lp.p_2.b(productItem.cIsGiftWrap, Boolean.TRUE);
                 } else {
                     isCustomizable = false;
                 }
@@ -138,7 +138,7 @@ public final class OrderCalculationsKt {
      * adjustment of each item. Any later adjustments in the same list are left out. For example,
      * an order adjustment of -5.0 and item adjustments of -2.0 and -3.0 give -10.0.
      */
-    public static final Double priceAdjustmentsTotal(Basket basket) {
+    public static final Double promoDiscount(Basket basket) {
         List<Basket.ProductItem.PriceAdjustments> orderPriceAdjustments = basket.orderPriceAdjustments;
         double orderAdjustment;
         if (orderPriceAdjustments != null) {
@@ -228,7 +228,7 @@ public final class OrderCalculationsKt {
      * between the two. For example, wasPrice 30.0 and priceAfterOrderDiscount 20.0 give 10.0. A
      * basket with no item list gives null.
      */
-    public static final Double discountTotal(Basket basket) {
+    public static final Double savings(Basket basket) {
         List<Basket.ProductItem> productItems = basket.productItems;
         Double regularTotal;
         if (productItems != null) {
@@ -249,8 +249,8 @@ public final class OrderCalculationsKt {
                 double itemPrice;
                 // wasPrice comes before price, so a markdown from the earlier price counts toward
                 // the discount.
-                if ((productItem != null ? productItem.wasPrice : null) != null) {
-                    itemPrice = productItem.wasPrice;
+                if ((productItem != null ? productItem.cWasPrice : null) != null) {
+                    itemPrice = productItem.cWasPrice;
                 } else if (productItem != null) {
                     Double price = productItem.price;
                     if (price != null) {
@@ -382,7 +382,7 @@ public final class OrderCalculationsKt {
         return quantityTotal;
     }
 
-    public static final String underscoreSegment(String str) {
+    public static final String sanitizeKey(String str) {
         lp.p_2.g(str, "<this>");
         return as.q.x1(str, "_");
     }

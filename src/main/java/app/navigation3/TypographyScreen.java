@@ -32,7 +32,7 @@ public final class TypographyScreen extends Lambda implements Function4 {
         Intrinsics.g(composable, "$this$composable");
         Intrinsics.g(it, "it");
         n0.f0_2.b composeMarker = f0_2.a_5;
-        TypographyScreenKt.TypographyScreen(composer, 0);
+        TypographyScreenKt.TypographyScreen((n0.j_2) composer, 0);
         return Unit.a;
     }
 }

@@ -2,7 +2,7 @@ package app.productui;
 
 import app.sheet.SheetState;
 import com.arnotts.loyaltyapp.R;
-import com.telsarix.marketplace.feature.shop.pdp.ProductDetailsUiState;
+import com.telsarix.marketplace.feature.shop.pdp.ProductDetailsState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,10 +17,10 @@ import shop.model.VariationAttributeValues;
  */
 public final class ApplyVariantLambda extends Lambda implements Function0 {
     public final Function1<PdpEvent, Unit> $emitter;
-    public final ProductDetailsUiState $state;
+    public final ProductDetailsState $state;
     public final List<VariationAttributeValues> $variants;
 
-    public ApplyVariantLambda(Function1<? super PdpEvent, Unit> function1, ProductDetailsUiState productDetailsUiState, List<VariationAttributeValues> list) {
+    public ApplyVariantLambda(Function1<? super PdpEvent, Unit> function1, ProductDetailsState productDetailsUiState, List<VariationAttributeValues> list) {
         super(0);
         this.$emitter = (Function1<PdpEvent, Unit>) function1;
         this.$state = productDetailsUiState;
@@ -29,7 +29,7 @@ public final class ApplyVariantLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ProductDetailsUiState state = this.$state;
+        ProductDetailsState state = this.$state;
         // selectedSizeModel is read when the lambda runs, from the state captured at creation.
         VariationAttributeValues selectedSizeModel = state.selectedSizeModel;
         List<VariationAttributeValues> variants = this.$variants;

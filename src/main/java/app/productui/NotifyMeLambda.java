@@ -1,7 +1,7 @@
 package app.productui;
 
 import app.sheet.SheetState;
-import com.telsarix.marketplace.feature.shop.pdp.ProductDetailsUiState;
+import com.telsarix.marketplace.feature.shop.pdp.ProductDetailsState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,11 +15,11 @@ import shop.model.VariationAttributeValues;
  */
 public final class NotifyMeLambda extends Lambda implements Function0 {
     public final Function1<PdpEvent, Unit> $emitter;
-    public final ProductDetailsUiState $state;
+    public final ProductDetailsState $state;
     public final List<VariationAttributeValues> $variants;
     public final Product $product;
 
-    public NotifyMeLambda(Function1<? super PdpEvent, Unit> function1, ProductDetailsUiState productDetailsUiState, List<VariationAttributeValues> list,
+    public NotifyMeLambda(Function1<? super PdpEvent, Unit> function1, ProductDetailsState productDetailsUiState, List<VariationAttributeValues> list,
             Product product) {
         super(0);
         this.$emitter = (Function1<PdpEvent, Unit>) function1;

@@ -1,6 +1,6 @@
 package app.productui;
 
-import common.ListsKt;
+import com.telsarix.marketplace.feature.wishlist.screens.main.ProductSizeSwatchesKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import shop.model.Inventory;
@@ -58,14 +58,14 @@ public final class SetProduct {
         // A missing pdpStockThreshold gives Integer.MAX_VALUE, so any stock that passes the first
         // check below then yields 2, never 1.
         int threshold = stockThresholdValue != null ? com.google.android.gms.internal.measurement.l2_2.e(stockThresholdValue.doubleValue()) : Integer.MAX_VALUE;
-        Variants selectedVariant = ListsKt.findVariant(product, this.selectedColor, selectedSize);
+        Variants selectedVariant = findVariant(product, this.selectedColor, selectedSize);
         Inventory inventory = product.inventory;
         Boolean isOrderable = null;
         Double stockLevel;
         int stockQuantity;
         // Stock on the selected variant wins over product inventory. With neither, stock is 0,
         // which always yields 3.
-        if (selectedVariant != null && (stockLevel = selectedVariant.ats) != null) {
+        if (selectedVariant != null && (stockLevel = selectedVariant.availableToSell) != null) {
             stockQuantity = com.google.android.gms.internal.measurement.l2_2.e(stockLevel);
         } else {
             Integer inventoryQuantity = null;
@@ -107,7 +107,7 @@ public final class SetProduct {
         Product product = this.product;
         // A product without size swatches needs no size selection. The colour check below follows
         // the same rule.
-        if (!product.buildSizeSwatches().isEmpty() && this.selectedSize == null) {
+        if (!ProductSizeSwatchesKt.buildSizeSwatches(product).isEmpty() && this.selectedSize == null) {
             return false;
         }
         return product.buildColorSwatches().isEmpty() || this.selectedColor != null;
@@ -160,5 +160,16 @@ public final class SetProduct {
     @Override
     public final String toString() {
         return ValueUtils.appendListAndChar(new StringBuilder("SetProduct(product=").append(product).append(", selectedColor=").append(selectedColor).append(", selectedSize=").append(selectedSize).append(", quantity=").append(quantity).append(", colorSwatchList=").append(colorSwatchList).append(", sizeVariantList="), sizeVariantList, ')');
+    }
+
+    // The product's variant whose colour and size match the selected ones (an unselected one matches any).
+    public static Variants findVariant(Product product, VariationAttributeValues color, VariationAttributeValues size) {
+        for (Variants variant : product.variants == null ? List.<Variants>of() : product.variants) {
+            if (variant.variationValues != null && (color == null || Intrinsics.areEqual(variant.variationValues.color, color.value))
+                    && (size == null || Intrinsics.areEqual(variant.variationValues.size, size.value))) {
+                return variant;
+            }
+        }
+        return null;
     }
 }

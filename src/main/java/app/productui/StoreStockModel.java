@@ -1,6 +1,6 @@
 package app.productui;
 
-import enums.EnumInts;
+
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ServiceModule;
 
@@ -49,7 +49,7 @@ public final class StoreStockModel {
         // step with the fields used by equals.
         int i = storeName.hashCode() * 31;
         int hash = ServiceModule.combineHash(redirectUrl, i, 31);
-        return EnumInts.hashOf(availabilityStatus) + hash;
+        return Integer.hashCode(availabilityStatus) + hash;
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.productui;
 
 import androidx.compose.material3.u4_2;
 import app.model.PlacementTallelix;
-import com.telsarix.marketplace.feature.shop.pdp.ProductDetailsUiState;
+import com.telsarix.marketplace.feature.shop.pdp.ProductDetailsState;
 import kotlin.jvm.internal.Intrinsics;
 import paths.PlacementPaths;
 
@@ -16,9 +16,9 @@ public final class VariantPriceComparator<T> implements Comparator {
      * Captured UI state. aemTallelix is read from it on every compare, so it must not change while
      * a sort is running.
      */
-    public final ProductDetailsUiState $this_getVariantSortedListBy$inlined;
+    public final ProductDetailsState $this_getVariantSortedListBy$inlined;
 
-    public VariantPriceComparator(ProductDetailsUiState productDetailsUiState) {
+    public VariantPriceComparator(ProductDetailsState productDetailsUiState) {
         this.$this_getVariantSortedListBy$inlined = productDetailsUiState;
     }
 
@@ -30,8 +30,8 @@ public final class VariantPriceComparator<T> implements Comparator {
     @Override
     public final int compare(Object t, Object t2) {
         // Both items must be TallelixData; any other type throws ClassCastException.
-        ProductDetailsUiState.TallelixData it = (ProductDetailsUiState.TallelixData) t;
-        ProductDetailsUiState uiState = this.$this_getVariantSortedListBy$inlined;
+        ProductDetailsState.TallelixData it = (ProductDetailsState.TallelixData) t;
+        ProductDetailsState uiState = this.$this_getVariantSortedListBy$inlined;
         List<PlacementTallelix> aemTallelix = uiState.aemTallelix;
         Long l3 = null;
         Long l2;
@@ -70,7 +70,7 @@ public final class VariantPriceComparator<T> implements Comparator {
         }
         // The second item uses the identical lookup. Keep the two loops in step or the ordering
         // becomes inconsistent.
-        ProductDetailsUiState.TallelixData it5 = (ProductDetailsUiState.TallelixData) t2;
+        ProductDetailsState.TallelixData it5 = (ProductDetailsState.TallelixData) t2;
         List<PlacementTallelix> aemTallelix2 = uiState.aemTallelix;
         if (aemTallelix2 != null) {
             Iterator it6 = ((Iterable) aemTallelix2).iterator();

@@ -39,12 +39,12 @@ public abstract class CardSize {
             p3_2 localPageSize = AppTheme.LocalPageSize;
             BtaDimensions dimensions = (BtaDimensions) composer.p(localPageSize);
             composer.I();
-            float cardPadding = dimensions.cardPadding;
+            float cardPadding = dimensions.standardMedium;
             composer.e(-1717722760);
             BtaDimensions dimensions1 = (BtaDimensions) composer.p(localPageSize);
             composer.I();
             // For example, cardPadding 16 and largeCardExtraPadding 8 give 24.
-            n2 = cardPadding + dimensions1.largeCardExtraPadding;
+            n2 = cardPadding + dimensions1.standardHalf;
             composer.I();
         }
         else {
@@ -59,7 +59,7 @@ public abstract class CardSize {
             composer.e(-1717722760);
             BtaDimensions dimensions = (BtaDimensions) composer.p(AppTheme.LocalPageSize);
             composer.I();
-            n2 = dimensions.cardPadding;
+            n2 = dimensions.standardMedium;
             composer.I();
         }
         composer.I();

@@ -32,7 +32,7 @@ import z1.a0_2;
 import zo.h_2;
 import zo.x_2;
 
-import app.adapters.UiStateHolder;
+import app.ui.state.UiStateHolder;
 import app.model.CategoryCard;
 import app.model.RenditionJson;
 import app.payment.PaymentActionHandler;
@@ -113,7 +113,7 @@ public final class CategoryCardContent {
         String imageUrl;
         if (fromCampaign) {
             composerImpl.e(-1961089207);
-            PaymentActionHandler handler = (PaymentActionHandler) composerImpl.p(UiStateHolder.LocalPaymentActionHandler);
+            PaymentActionHandler handler = (PaymentActionHandler) composerImpl.p(UiStateHolder.localUserState);
             String mobile;
             if (rendition != null) {
                 mobile = rendition.mobile;
@@ -122,11 +122,11 @@ public final class CategoryCardContent {
             }
             // A null mobile or image is passed as an empty string, so the handler never receives
             // null.
-            imageUrl = handler.resolveCampaignText(mobile == null ? "" : mobile);
+            imageUrl = handler.resolveLabel(mobile == null ? "" : mobile);
             composerImpl.X(false);
         } else {
             composerImpl.e(-1961089084);
-            PaymentActionHandler handler = (PaymentActionHandler) composerImpl.p(UiStateHolder.LocalPaymentActionHandler);
+            PaymentActionHandler handler = (PaymentActionHandler) composerImpl.p(UiStateHolder.localUserState);
             String image = data.image;
             imageUrl = handler.resolveText(image == null ? "" : image);
             composerImpl.X(false);
@@ -150,7 +150,7 @@ public final class CategoryCardContent {
         }
         // The click target is the column's own modifier, not cardModifier, so the caller's
         // modifier sizes only the image and text.
-        androidx.compose.ui.e_2 clickableModifier = ModifierExtKt.clickableNoRipple(emptyModifier, new ClickHandler());
+        androidx.compose.ui.e_2 clickableModifier = (androidx.compose.ui.e_2) ModifierExtKt.clickableNoRipple(emptyModifier, new ClickHandler());
         composerImpl.e(-483455358);
         b0_2 measurePolicy = o_2.a(y.d_2.c, y0.a_2.a_3.m, composerImpl);
         composerImpl.e(-1323940314);
@@ -181,7 +181,7 @@ public final class CategoryCardContent {
         }
         ContentStartOutline.startContent(0, content, new y2<>(composerImpl), composerImpl, 2058660585, -1286509718);
         // A null title or description becomes empty, and empty text is not drawn below.
-        String title = data.title;
+        String title = data.caption;
         if (title == null) {
             title = "";
         }
@@ -226,7 +226,7 @@ public final class CategoryCardContent {
                     composerImpl.e(586336748);
                     BtaTypography typography = (BtaTypography) composerImpl.p(AppTheme.LocalBarStyle);
                     composerImpl.X(false);
-                    headingStyle = typography.largeCategoryCentered;
+                    headingStyle = (a0_2) (Object) typography.h2;
                     composerImpl.X(false);
                 } else {
                     if (!(size instanceof CardSize.Medium)) {
@@ -238,7 +238,7 @@ public final class CategoryCardContent {
                     composerImpl.e(586336748);
                     BtaTypography typography = (BtaTypography) composerImpl.p(AppTheme.LocalBarStyle);
                     composerImpl.X(false);
-                    headingStyle = typography.mediumCategoryCentered;
+                    headingStyle = (a0_2) (Object) typography.h3;
                     composerImpl.X(false);
                 }
                 composerImpl.X(false);
@@ -249,7 +249,7 @@ public final class CategoryCardContent {
                     composerImpl.e(586336748);
                     BtaTypography typography = (BtaTypography) composerImpl.p(AppTheme.LocalBarStyle);
                     composerImpl.X(false);
-                    headingStyle = typography.largeCategory;
+                    headingStyle = (a0_2) (Object) typography.h2;
                     composerImpl.X(false);
                 } else {
                     if (!(size instanceof CardSize.Medium)) {
@@ -261,7 +261,7 @@ public final class CategoryCardContent {
                     composerImpl.e(586336748);
                     BtaTypography typography = (BtaTypography) composerImpl.p(AppTheme.LocalBarStyle);
                     composerImpl.X(false);
-                    headingStyle = typography.mediumCategory;
+                    headingStyle = (a0_2) (Object) typography.h3;
                     composerImpl.X(false);
                 }
                 composerImpl.X(false);
@@ -290,14 +290,14 @@ public final class CategoryCardContent {
             BtaDimensions dimensions = (BtaDimensions) composerImpl.p(AppTheme.LocalPageSize);
             composerImpl.X(false);
             // The text spacing follows the heading only when a heading was drawn.
-            vl.b_2.n(androidx.compose.foundation.layout.f.h(emptyModifier, dimensions.textSpacing), composerImpl, 0);
+            vl.b_2.n(androidx.compose.foundation.layout.f.h(emptyModifier, dimensions.standardSmall), composerImpl, 0);
         }
         composerImpl.X(false);
         composerImpl.e(-1414851032);
         // An empty title is skipped, including the case where the title moved up into the heading
         // and the description was empty.
         if ((title.length() > 0 ? 1 : 0) != 0) {
-            rp.c_2 range = TextHighlights.defaultRange;
+            rp.c_2 range = TextHighlights.digitRange;
             // Strips every non-ASCII character from the title.
             Pattern pattern = Pattern.compile("[^\\x00-\\x7F]");
             p_2.f(pattern, "compile(pattern)");
@@ -312,7 +312,7 @@ public final class CategoryCardContent {
                 composerImpl.e(586336748);
                 BtaTypography typography = (BtaTypography) composerImpl.p(AppTheme.LocalBarStyle);
                 composerImpl.X(false);
-                titleStyle = typography.largeTitle;
+                titleStyle = (a0_2) (Object) typography.item1;
                 composerImpl.X(false);
             } else {
                 if (!(size instanceof CardSize.Medium)) {
@@ -324,7 +324,7 @@ public final class CategoryCardContent {
                 composerImpl.e(586336748);
                 BtaTypography typography = (BtaTypography) composerImpl.p(AppTheme.LocalBarStyle);
                 composerImpl.X(false);
-                titleStyle = typography.mediumTitle;
+                titleStyle = (a0_2) (Object) typography.item2;
                 composerImpl.X(false);
             }
             composerImpl.X(false);
@@ -343,11 +343,11 @@ public final class CategoryCardContent {
             composerImpl.e(-1717722760);
             BtaDimensions dimensions = (BtaDimensions) composerImpl.p(AppTheme.LocalPageSize);
             composerImpl.X(false);
-            vl.b_2.n(androidx.compose.foundation.layout.f.h(emptyModifier, dimensions.textSpacing), composerImpl, 0);
+            vl.b_2.n(androidx.compose.foundation.layout.f.h(emptyModifier, dimensions.standardSmall), composerImpl, 0);
             composerImpl.e(586336748);
             BtaTypography typography = (BtaTypography) composerImpl.p(AppTheme.LocalBarStyle);
             composerImpl.X(false);
-            a0_2 descriptionStyle = typography.description;
+            a0_2 descriptionStyle = (a0_2) (Object) typography.body2;
             composerImpl.e(1112890555);
             BrandColors colors = (BrandColors) composerImpl.p(AppTheme.LocalBrandColors);
             composerImpl.X(false);

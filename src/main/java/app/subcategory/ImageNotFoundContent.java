@@ -36,12 +36,12 @@ public final class ImageNotFoundContent extends r_2 implements p_2 {
             CardSize cardSize = this.cardSize;
             if (cardSize instanceof CardSize.Large) {
                 composer.e(-151007473);
-                EmptyStateComposables.subtitle(null, result, composer, 0, 1);
+                EmptyStateComposables.Subtitle(null, result, composer, 0, 1);
                 composer.I();
             }
             else if (cardSize instanceof CardSize.Medium) {
                 composer.e(-151007407);
-                EmptyStateComposables.caption(null, result, composer, 0, 1);
+                EmptyStateComposables.Caption(null, result, composer, 0, 1);
                 composer.I();
             }
             else {

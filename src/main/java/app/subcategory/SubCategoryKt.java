@@ -3,7 +3,7 @@ package app.subcategory;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.material3.e8_2;
 
-import app.dimens.Dimensions;
+import app.storefront.AppTheme;
 import app.ui.extensions.TextHighlights;
 
 import d1.t_2;
@@ -52,8 +52,8 @@ public final class SubCategoryKt {
                 return Unit.INSTANCE;
             }
         }
-        androidx.compose.ui.e_2 rowModifier = app.ui.extensions.ModifierExtKt.clickableNoRipple(androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.f.h(androidx.compose.foundation.layout.f.f(companion,
-                1.0F), app.theme.AppTheme.dimens(composer).itemHeight), app.theme.AppTheme.dimens(composer).paddingMedium, 0.0F, 0.0F, 0.0F, 14), new Click());
+        androidx.compose.ui.e_2 rowModifier = (androidx.compose.ui.e_2) app.ui.extensions.ModifierExtKt.clickableNoRipple(androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.f.h(androidx.compose.foundation.layout.f.f(companion,
+                1.0F), AppTheme.dimensions(composer).standardTitleBarOrItemHeight), AppTheme.dimensions(composer).standardMedium, 0.0F, 0.0F, 0.0F, 14), new Click());
         y.d_2.f horizontalArrangement = y.d_2.g;
         // This alignment is used both for the row's measure policy and for the title's
         // VerticalAlignElement; change them together.
@@ -76,8 +76,8 @@ public final class SubCategoryKt {
         } else {
             composer.D();
         }
-        app.compose.ComposerSetters.set(composer, measurePolicy, s1.g_2.a_2.f_3);
-        app.compose.ComposerSetters.set(composer, localMap, s1.g_2.a_2.e_4);
+        wh.b_2.V0(composer, measurePolicy, s1.g_2.a_2.f_3);
+        wh.b_2.V0(composer, localMap, s1.g_2.a_2.e_4);
         s1.g_2.a_2.a setKeyHash = s1.g_2.a_2.i;
         if (composer.M || !Intrinsics.areEqual(composer.h0(), keyHash)) {
             unnamed.ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
@@ -86,17 +86,17 @@ public final class SubCategoryKt {
         String title = subCategoryData.level2Title;
         // A missing level2Title shows as an empty line.
         String text = title == null ? "" : title;
-        a0_2 bodyStyle = app.theme.AppTheme.typography(composer).body;
+        a0_2 bodyStyle = (a0_2) (Object) AppTheme.typography(composer).body1;
         // The colour string is parsed on every run of this composable.
-        t_2 textColor = TextHighlights.parseColor(subCategoryData.level2TextColor);
+        t_2 textColor = TextHighlights.parseColorOrNull(subCategoryData.level2TextColor);
         composer.e(918662500);
         // Falls back to the theme colour when the configured colour cannot be parsed
-        long color = textColor == null ? app.theme.AppTheme.colors(composer).textPrimary : textColor.a;
+        long color = textColor == null ? AppTheme.colors(composer).textPrimary : textColor.a;
         composer.X(false);
         e8_2.b(text, new VerticalAlignElement(verticalAlignment), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                 composer, 0, 0, 65528);
-        app.util.ListsKt.spacer(androidx.compose.foundation.layout.f.t(companion, 10), composer, 6);
-        new app.ui.image.ImageSource.Vector(app.theme.AppTheme.icons(composer).arrowRight).drawFallbackContent(androidx.compose.foundation.layout.f.p(companion, Dimensions.iconSize), app.theme.AppTheme.colors(composer).iconTint, composer, 6, 0);
+        vl.b_2.n(androidx.compose.foundation.layout.f.t(companion, 10), composer, 6);
+        new app.ui.image.ImageSource.DrawableResourceSource(AppTheme.icons(composer).arrowRight).drawFallbackContent(androidx.compose.foundation.layout.f.p(companion, AppTheme.dimensions(composer).standardDoubleMedium), AppTheme.colors(composer).iconTint, composer, 6, 0);
         unnamed.GroupHelpers.endLayout(composer, false, false, true, false);
         composer.X(false);
         j2_2 scope = composer.a0();

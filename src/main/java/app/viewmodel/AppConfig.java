@@ -54,4 +54,8 @@ public final class AppConfig implements PaymentStatusView {
     public final void dismiss() {
     }
 
+    /** Called on each pass of the app's content (BtaApp); the values here are fixed, so nothing reloads. */
+    public final void refresh() {
+    }
+
 }

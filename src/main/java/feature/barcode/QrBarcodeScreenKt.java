@@ -31,7 +31,7 @@ import q1.MeasurePolicy;
 import s1.b0_2;
 import s1.g_2;
 
-import theme.AppTheme;
+import app.storefront.AppTheme;
 
 import unnamed.EnumHelpers;
 import unnamed.ServiceModule;
@@ -93,10 +93,10 @@ public final class QrBarcodeScreenKt {
             f0_2.b runtimeMarker = f0_2.a_5;
             float screenWidthDp = ((Configuration) composerImpl.p(o0_2.a_5)).screenWidthDp;
             e_2.a_2 companion = e_2.a_2.c;
-            e_2 scrollModifier = wh.b_2.n1(AppTheme.screenBackground(companion), wh.b_2.K0(composerImpl));
-            e_2 columnModifier = androidx.compose.foundation.layout.e_2.h(scrollModifier, 0.0f, AppTheme.spacing(composerImpl).contentPadding, 1);
+            e_2 scrollModifier = wh.b_2.n1((e_2) designsystem.ScreenModifiersKt.screenBackground(companion), wh.b_2.K0(composerImpl));
+            e_2 columnModifier = androidx.compose.foundation.layout.e_2.h(scrollModifier, 0.0f, AppTheme.dimensions(composerImpl).standardContentMargin, 1);
             Arrangement.i arrangement = Arrangement.a;
-            Arrangement.h_2 spacedBy = Arrangement.i(AppTheme.spacing(composerImpl).contentPadding);
+            Arrangement.h_2 spacedBy = Arrangement.i(AppTheme.dimensions(composerImpl).standardContentMargin);
             y0.b_2.a_2 start = Alignment.a_3.n;
             composerImpl.e(-483455358);
             MeasurePolicy measurePolicy = o_2.a(spacedBy, start, composerImpl);
@@ -127,31 +127,31 @@ public final class QrBarcodeScreenKt {
                 EnumHelpers.renderWithFlags(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ServiceModule.invokeWithIndex(0, materializer, new y2<>(composerImpl), composerImpl, 2058660585, 916889356);
-            vl.b_2.n(f.h(companion, AppTheme.spacing(composerImpl).sectionSpacing), composerImpl, 0);
-            TextStyle textStyle = AppTheme.typography(composerImpl).heading;
+            vl.b_2.n(f.h(companion, AppTheme.dimensions(composerImpl).standardDouble), composerImpl, 0);
+            TextStyle textStyle = AppTheme.typography(composerImpl).h2;
             // Each heading and number is drawn just above the code it describes, so keep this
             // order when adding or removing entries.
-            e8_2.b("QR Code", androidx.compose.foundation.layout.e_2.h(companion, AppTheme.spacing(composerImpl).contentPadding, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 65532);
-            TextStyle qrNumberStyle = AppTheme.typography(composerImpl).body;
+            e8_2.b("QR Code", androidx.compose.foundation.layout.e_2.h(companion, AppTheme.dimensions(composerImpl).standardContentMargin, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 65532);
+            TextStyle qrNumberStyle = AppTheme.typography(composerImpl).body1;
             // The number shown here must match the value passed to the next ScanContent call, or
             // the label will not match the code.
-            e8_2.b("Number: 9162997996039580000", androidx.compose.foundation.layout.e_2.h(companion, AppTheme.spacing(composerImpl).contentPadding, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, qrNumberStyle, composerImpl, 6, 0, 65532);
+            e8_2.b("Number: 9162997996039580000", androidx.compose.foundation.layout.e_2.h(companion, AppTheme.dimensions(composerImpl).standardContentMargin, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, qrNumberStyle, composerImpl, 6, 0, 65532);
             BarcodeScanView.ScanContent(f.p(companion, 150), ScanType.QRScan, "9162997996039580000", 0.0f, 0.0f, 0.0f, composerImpl, 438, 56);
-            TextStyle barcodesTitleStyle = AppTheme.typography(composerImpl).heading;
-            e8_2.b("Barcodes", androidx.compose.foundation.layout.e_2.h(companion, AppTheme.spacing(composerImpl).contentPadding, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, barcodesTitleStyle, composerImpl, 6, 0, 65532);
-            TextStyle firstBarcodeNumberStyle = AppTheme.typography(composerImpl).body;
-            e8_2.b("Number: 00020300135639221221000000", androidx.compose.foundation.layout.e_2.h(companion, AppTheme.spacing(composerImpl).contentPadding, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, firstBarcodeNumberStyle, composerImpl, 6, 0, 65532);
+            TextStyle barcodesTitleStyle = AppTheme.typography(composerImpl).h2;
+            e8_2.b("Barcodes", androidx.compose.foundation.layout.e_2.h(companion, AppTheme.dimensions(composerImpl).standardContentMargin, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, barcodesTitleStyle, composerImpl, 6, 0, 65532);
+            TextStyle firstBarcodeNumberStyle = AppTheme.typography(composerImpl).body1;
+            e8_2.b("Number: 00020300135639221221000000", androidx.compose.foundation.layout.e_2.h(companion, AppTheme.dimensions(composerImpl).standardContentMargin, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, firstBarcodeNumberStyle, composerImpl, 6, 0, 65532);
             // Each barcode is 90% of the screen width; for example, a 400 dp screen gives 360 dp.
             float barcodeWidth = screenWidthDp * 0.9f;
             // The width and the height of 100 appear both in the modifier and in the arguments, so
             // change them together.
             BarcodeScanView.ScanContent(f.r(companion, barcodeWidth, 100), ScanType.BarcodeScan, "00020300135639221221000000", barcodeWidth, 100, 0.0f, composerImpl, 25008, 32);
-            TextStyle secondBarcodeNumberStyle = AppTheme.typography(composerImpl).body;
-            e8_2.b("Number: 00000100106190230120000000", androidx.compose.foundation.layout.e_2.h(companion, AppTheme.spacing(composerImpl).contentPadding, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondBarcodeNumberStyle, composerImpl, 6, 0, 65532);
+            TextStyle secondBarcodeNumberStyle = AppTheme.typography(composerImpl).body1;
+            e8_2.b("Number: 00000100106190230120000000", androidx.compose.foundation.layout.e_2.h(companion, AppTheme.dimensions(composerImpl).standardContentMargin, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondBarcodeNumberStyle, composerImpl, 6, 0, 65532);
             // Same layout as the first barcode; only the value differs.
             BarcodeScanView.ScanContent(f.r(companion, barcodeWidth, 100), ScanType.BarcodeScan, "00000100106190230120000000", barcodeWidth, 100, 0.0f, composerImpl, 25008, 32);
-            TextStyle thirdBarcodeNumberStyle = AppTheme.typography(composerImpl).body;
-            e8_2.b("Number: 00000101059205230120000000", androidx.compose.foundation.layout.e_2.h(companion, AppTheme.spacing(composerImpl).contentPadding, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, thirdBarcodeNumberStyle, composerImpl, 6, 0, 65532);
+            TextStyle thirdBarcodeNumberStyle = AppTheme.typography(composerImpl).body1;
+            e8_2.b("Number: 00000101059205230120000000", androidx.compose.foundation.layout.e_2.h(companion, AppTheme.dimensions(composerImpl).standardContentMargin, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, thirdBarcodeNumberStyle, composerImpl, 6, 0, 65532);
             // Same layout again; the label above must show this exact value.
             BarcodeScanView.ScanContent(f.r(companion, barcodeWidth, 100), ScanType.BarcodeScan, "00000101059205230120000000", barcodeWidth, 100, 0.0f, composerImpl, 25008, 32);
             StateNames.encodeFlags(composerImpl, false, false, true, false);

@@ -32,7 +32,7 @@ public final class EditorialStoryRoute extends Lambda implements Function4 {
         n0.j_2 composer = (n0.j_2) obj3;
         EnumHelpers.checkComposableArguments((Number) obj4, animatedContentScope, "$this$composable", navBackStackEntry, "it");
         n0.f0_2.b runtimeKey = n0.f0_2.a_5;
-        InspireStoryScreenKt.InspireStoryScreen(null, this.onItemClick, composer, 0, 1);
+        InspireStoryScreenKt.InspireStoryScreen(null, (kp.l_2) this.onItemClick, composer, 0, 1);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.account.main;
 
 import androidx.compose.material3.e8_2;
 
-import account.screens.AccountEvent;
+import account.screens.MenuAction;
 import account.screens.ShowTermsItem;
 
 import app.components.ProgressIndicatorKt;
@@ -10,7 +10,7 @@ import app.orders.ui.ButtonsKt;
 import app.storefront.BtaDimensions;
 import app.storefront.AppTheme;
 
-import com.telsarix.marketplace.feature.account.screens.main.AccountUiState;
+import com.telsarix.marketplace.feature.account.screens.main.AccountScreenUiState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +29,7 @@ import q1.b0_2;
 import q1.q;
 
 
-import theme.ThemeValues;
+import app.storefront.AppTheme;
 
 import unnamed.EnumHelpers;
 import unnamed.EnumNameMapper;
@@ -53,7 +53,7 @@ public final class AccountScreenKt {
      * and a second indicator, in that order. onEvent and uiState must be non-null. i carries the
      * caller's flags and is reused by the restart lambda.
      */
-    public static final void AccountContent(final Function1<? super AccountEvent, Unit> onEvent, final AccountUiState uiState, n0.j_2 composer, final int i) {
+    public static final void AccountContent(final Function1<? super MenuAction, Unit> onEvent, final AccountScreenUiState uiState, n0.j_2 composer, final int i) {
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         k_2 composerImpl = composer.s(1952477350);
@@ -192,12 +192,12 @@ public final class AccountScreenKt {
         if (i != 0 || !composerImpl.w()) {
             n0.f0_2.b composeRuntimeKey = f0_2.a_5;
             String welcomeText = l1.c_2.I0(com.arnotts.loyaltyapp.R.string.welcome_to_my_account, composerImpl);
-            long color = ThemeValues.colors(composerImpl).textPrimary;
-            a0_2 textStyle = ThemeValues.typography(composerImpl).h2;
+            long color = AppTheme.colors(composerImpl).textPrimary;
+            a0_2 textStyle = AppTheme.typography(composerImpl).h2;
             e8_2.b(welcomeText, null, color, 0L, null, null, null, 0L, null, new k2.h_2(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65018);
             String benefitsText = ServiceModule.spacedStringResource(androidx.compose.ui.e_2.a_2.c, 20, composerImpl, 6, com.arnotts.loyaltyapp.R.string.sign_in_to_experience_benefits, composerImpl);
-            long color2 = ThemeValues.colors(composerImpl).textPrimary;
-            a0_2 textStyle2 = ThemeValues.typography(composerImpl).body2;
+            long color2 = AppTheme.colors(composerImpl).textPrimary;
+            a0_2 textStyle2 = AppTheme.typography(composerImpl).body2;
             e8_2.b(benefitsText, null, color2, 0L, null, null, null, 0L, null, new k2.h_2(3), 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 65018);
         } else {
             composerImpl.z();

@@ -34,6 +34,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.buttons.AppButton
 import app.cards.ActionCardSection
@@ -48,12 +50,11 @@ import app.sections.AccountHeader
 import app.support.ui.ColoredContainer
 import app.support.ui.CustomerServiceSection
 import app.spacing.VerticalSpace
-import app.storefront.AppTheme
 import app.stores.StoresCarousel
-import app.theme.LocalColors
-import app.theme.LocalDimensions
-import app.theme.LocalTypography
-import app.util.findActivity
+import designsystem.brandColors
+import designsystem.brandDimensions
+import designsystem.brandTextStyle
+import util.ContextExt.findActivity
 import app.util.formatLoyaltyValue
 import com.arnotts.loyaltyapp.R
 import com.telsarix.marketplace.common.ui.components.ContactUs
@@ -72,28 +73,28 @@ fun SpacerBlock() {
 fun JoinLoyaltyBanner(onEvent: (AccountActionType) -> Unit) {
     Column(
         modifier = Modifier
-            .background(AppTheme.colors.bannerBackground)
-            .padding(horizontal = AppTheme.dimensions.medium, vertical = AppTheme.dimensions.small),
+            .background(Color(brandColors().surface.toULong()))
+            .padding(horizontal = Dp(brandDimensions().standard), vertical = Dp(brandDimensions().standardSmall)),
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         Text(
             text = stringResource(R.string.join_encore_loyalty_today),
-            modifier = Modifier.padding(horizontal = AppTheme.dimensions.medium),
-            color = AppTheme.colors.bannerText,
+            modifier = Modifier.padding(horizontal = Dp(brandDimensions().standard)),
+            color = Color(brandColors().textPrimary.toULong()),
             textAlign = TextAlign.Center,
-            style = AppTheme.typography.title
+            style = brandTextStyle { h3 }
         )
-        VerticalSpace(Modifier.height(AppTheme.dimensions.medium))
+        VerticalSpace(Modifier.height(Dp(brandDimensions().standard)))
         val headStartText = stringResource(R.string.get_a_head_start_text)
         Text(
             text = headStartText,
-            modifier = Modifier.padding(horizontal = AppTheme.dimensions.medium),
-            color = AppTheme.colors.bannerText,
+            modifier = Modifier.padding(horizontal = Dp(brandDimensions().standard)),
+            color = Color(brandColors().textPrimary.toULong()),
             textAlign = TextAlign.Center,
-            style = AppTheme.typography.body
+            style = brandTextStyle { body2 }
         )
-        VerticalSpace(Modifier.height(AppTheme.dimensions.large))
+        VerticalSpace(Modifier.height(Dp(brandDimensions().standardDouble)))
         JoinLoyaltyButton(onEvent)
     }
 }
@@ -111,7 +112,7 @@ fun AccountScreen(
     // SignedIn state.
     val signedIn = uiState.userAccountState as UserAccountState.SignedIn
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-        val overview = uiState.headerOverview
+        val overview = uiState.myAccountHeaderOverviewAem
         AccountHeader(signedIn.memberName, overview)
         ColoredContainer(Modifier.padding(top = 36.dp), overview?.customStyle?.backgroundColor) {
             val firstName = signedIn.firstName
@@ -126,16 +127,16 @@ fun AccountScreen(
                 ).uppercase(Locale.ROOT)
             Text(
                 text = greeting,
-                color = LocalColors.current.primary,
+                color = Color(brandColors().primary.toULong()),
                 textAlign = TextAlign.Center,
-                style = LocalTypography.current.headline
+                style = brandTextStyle { myAccountH1 }
             )
             // Non-members get a fixed gap here in place of the loyalty card and its buttons.
-            if (!signedIn.isLoyaltyMember) {
+            if (!signedIn.isLoyaltyUser) {
                 VerticalSpace(Modifier.height(36.dp))
             }
-            if (signedIn.isLoyaltyMember) {
-                VerticalSpace(Modifier.height(LocalDimensions.current.small))
+            if (signedIn.isLoyaltyUser) {
+                VerticalSpace(Modifier.height(Dp(brandDimensions().standardSmall)))
                 val balance = uiState.loyaltyBalance
                 val value = balance?.loyaltyValue
                 // A numeric balance is formatted, a placeholder "-" is shown as is
@@ -145,7 +146,7 @@ fun AccountScreen(
                     value
                 }
                 LoyaltyCardBlock(
-                    uiState.headerOverview,
+                    uiState.myAccountHeaderOverviewAem,
                     signedIn.memberName,
                     balance?.loyaltyNumber ?: "-",
                     loyaltyValue ?: "-"
@@ -153,9 +154,9 @@ fun AccountScreen(
                 LoyaltyCardButtons(LoyaltyCardClickHandler(activity, uiState, signedIn))
             }
         }
-        Column(Modifier.padding(LocalDimensions.current.medium)) {
+        Column(Modifier.padding(Dp(brandDimensions().standard))) {
             // Card navigation items are laid out two per row
-            val cardPairs = signedIn.cardNavItems.chunked(2).map { Pair(it[0], it[1]) }
+            val cardPairs = signedIn.cardNavItemPairs.chunked(2).map { Pair(it[0], it[1]) }
             // The last argument is false only for the final row.
             cardPairs.forEachIndexed { index, (first, second) ->
                 CardNavRow(
@@ -179,7 +180,7 @@ fun AccountScreen(
             }
         }
         // The join banner is the non-member counterpart of the loyalty card shown above.
-        if (!signedIn.isLoyaltyMember) {
+        if (!signedIn.isLoyaltyUser) {
             JoinLoyaltyBanner(onEvent)
         }
         SpacerBlock()
@@ -214,7 +215,7 @@ fun AccountScreen(
         ContactUs()
         SpacerBlock()
         CustomerServiceSection(
-            Modifier.padding(start = AppTheme.dimensions.medium),
+            Modifier.padding(start = Dp(brandDimensions().standard)),
             remember(onEvent) {
                 { resId: Int ->
                     when (resId) {
@@ -231,13 +232,13 @@ fun AccountScreen(
                 }
             }
         )
-        VerticalSpace(Modifier.height(AppTheme.dimensions.small))
+        VerticalSpace(Modifier.height(Dp(brandDimensions().standardSmall)))
         val signOutText = stringResource(R.string.sign_out)
         AppButton(
-            Modifier.fillMaxWidth().padding(horizontal = AppTheme.dimensions.medium),
+            Modifier.fillMaxWidth().padding(horizontal = Dp(brandDimensions().standard)),
             signOutText,
             onClick = remember(onEvent) { { onEvent(SignOutItem) } }
         )
-        VerticalSpace(Modifier.height(AppTheme.dimensions.medium))
+        VerticalSpace(Modifier.height(Dp(brandDimensions().standard)))
     }
 }

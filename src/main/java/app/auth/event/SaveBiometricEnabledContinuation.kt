@@ -3,7 +3,7 @@ package app.auth.event
 import com.telsarix.marketplace.feature.authentication.screens.signin.SignInViewModel
 import app.preferences.PreferenceKeys
 
-private suspend fun SignInViewModel.saveIsBiometricEnabled(enabled: Boolean) {
+internal suspend fun SignInViewModel.saveIsBiometricEnabled(enabled: Boolean) {
     // Same key retrieveBiometricInfo reads to set the biometric toggle.
-    sharedPrefsRepository.saveBooleanValue(PreferenceKeys.BiometricEnabled, enabled)
+    sharedPrefsRepository.saveBooleanValue(PreferenceKeys.biometricEnabled, enabled)
 }

@@ -3,7 +3,7 @@ package app.auth.event
 import app.tracking.PageName
 import com.telsarix.marketplace.feature.authentication.screens.signin.SignInViewModel
 
-private suspend fun SignInViewModel.sendPageEvent() {
+internal suspend fun SignInViewModel.sendPageEvent() {
     // Reports PageName.Login through submitPaymentDefault each time this runs.
-    analyticsRepository.submitPaymentDefault(PageName.Login)
+    analyticsRepository.submitPayment(PageName.Login, "")
 }

@@ -250,4 +250,20 @@ class BasketRepositoryImpl(
            cardNumber)
     ).flowOn(dispatcher)
 
+   /** PATCH a payment instrument (a gift card redeemed again): Idle, then the result, cached as the add caches it. */
+   fun updatePaymentInstrument(
+       basketId: String,
+       instrumentId: String,
+       instrument: RedeemedCardPaymentRequestDTO,
+   ): Flow<Result<Basket?>> = flow {
+       emit(Result.idle())
+       val result = dataSource.updatePaymentInstrument(basketId, instrumentId, instrument)
+       cacheBasketIfSuccess(result)
+       emit(result)
+   }.flowOn(dispatcher)
+
+   /** DELETE a payment instrument (a gift card removed at checkout). */
+   fun deletePaymentInstrument(basketId: String, instrumentId: String): Flow<Result<Basket?>> =
+       flow(DeletePaymentInstrumentContinuation(this, basketId, instrumentId)).flowOn(dispatcher)
+
 }

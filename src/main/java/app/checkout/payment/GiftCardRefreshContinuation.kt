@@ -1,10 +1,12 @@
 package app.checkout.payment
 
-import giftcard.GiftCardSectionState
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.relocation.BringIntoViewRequester
 
 /**
- * Suspends while this section runs refresh with a null argument.
+ * Suspends while this section brings its content into view (no rectangle: the whole content).
  */
-internal suspend fun GiftCardSectionState.refreshCard() {
-    refresh(null)
+@OptIn(ExperimentalFoundationApi::class)
+internal suspend fun BringIntoViewRequester.refreshCard() {
+    bringIntoView(null)
 }

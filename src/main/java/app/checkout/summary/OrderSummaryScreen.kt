@@ -16,6 +16,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
@@ -25,27 +26,22 @@ import androidx.lifecycle.viewModelScope
 import com.arnotts.loyaltyapp.R
 import com.telsarix.marketplace.feature.shop.screens.checkout.components.OrderSummaryViewModel
 import com.telsarix.marketplace.common.ui.components.LifecycleEffects
-import com.google.crypto.tink.shaded.protobuf.i1_2
 import kotlinx.coroutines.launch
 import java.util.Locale
 import app.model.BrandType
-import model.getBalanceDue
-import model.getGiftWrapTotal
-import model.getPromotionDiscount
-import model.getShippingTotal
-import model.getTotalSavings
-import loyalty.getLoyaltyEarning
-import formatting.formatPrice
-import config.LocalBrandProvider
-import config.LocalRegionProvider
-import designsystem.LocalIcons
-import theme.appColors
-import theme.appDimensions
-import theme.appTypography
+import androidx.compose.runtime.currentComposer
+import app.basket.remote.excludedProductIds
+import app.json2.decodeEntryPayload
+import app.model.OrderCalculationsKt
+import app.storefront.AppTheme
 import app.ui.image.ImageSource
-import app.components.ActionBar
-import app.components.AppDivider
-import app.orders.ui.SpinnerContent
+import app.components.AlertDialogLayout.ActionBar
+import app.orders.ui.LoadingUi
+import com.telsarix.marketplace.feature.shop.orderconfirmation.inSEK as formatPrice
+import designsystem.Divider as AppDivider
+import designsystem.brandColors
+import designsystem.brandDimensions
+import designsystem.brandTextStyle
 
 @Composable
 fun OrderSummaryContent(
@@ -56,20 +52,17 @@ fun OrderSummaryContent(
         // Locale.ROOT keeps the uppercase title the same whatever the device locale.
         val title = stringResource(id = R.string.order_summary).uppercase(Locale.ROOT)
         ActionBar(
-            title = title,
-            navigationIcon = ImageSource.Resource(LocalIcons.current.back),
-            showNavigationIcon = true,
-            onNavigationClick = { onBackClick() }
+            null, title, null, null, 0f,
+            ImageSource.DrawableResourceSource(AppTheme.icons(currentComposer as n0.Composer).back), null, 0L, 0L, false,
+            onBackClick, null, null, currentComposer as n0.j_2, 0, 0, 7133
         )
         if (state.isLoading) {
-            SpinnerContent()
+            LoadingUi.SpinnerCard(0L, currentComposer as n0.j_2, 0, 1)
         } else {
             val filteredProducts = state.shoppingBagProducts.filter { product ->
-                LocalBrandProvider.current.brand()
                 val brand = BrandType.Arnotts
-                LocalRegionProvider.current.region()
                 // Products whose name is in the brand's excluded list are not shown
-                i1_2.H(brand, 6).none { it == product.name }
+                excludedProductIds(brand).none { it == product.name }
             }
             Column(
                 modifier = Modifier.fillMaxHeight(1f),
@@ -78,8 +71,8 @@ fun OrderSummaryContent(
                 // weight(1f) makes the list take only the height left over, so the totals below
                 // stay on screen however many products there are.
                 LazyColumn(modifier = Modifier.fillMaxSize().weight(1f)) {
-                    items(filteredProducts) { product ->
-                        ShoppingBagItemContent(product)
+                    items(filteredProducts.size) { index ->
+                        ShoppingBagItemContent(filteredProducts).invoke(this as z.d_2, index, currentComposer as n0.j_2, 0)
                     }
                 }
 
@@ -94,36 +87,36 @@ fun OrderSummaryContent(
                 // A zero shipping total counts as no shipping cost. The delivery row can still
                 // appear for the plusBT option or a shipping promotion.
                 val hasShippingCost =
-                    basket?.getShippingTotal() != null && basket.getShippingTotal() != 0.0
-                val giftWrapTotal = basket?.getGiftWrapTotal()
-                val shippingCost = basket?.getShippingTotal()?.formatPrice().orEmpty()
-                val loyaltyPoints = basket?.getLoyaltyEarning()?.points.orEmpty()
-                val promoDiscount = basket?.getPromotionDiscount()
+                    basket?.let(OrderCalculationsKt::shippingTotal) != null && OrderCalculationsKt.shippingTotal(basket) != 0.0
+                val giftWrapTotal = basket?.let(OrderCalculationsKt::giftWrapTotal)
+                val shippingCost = basket?.let(OrderCalculationsKt::shippingTotal)?.formatPrice().orEmpty()
+                val loyaltyPoints = basket?.decodeEntryPayload()?.earnPoints.orEmpty()
+                val promoDiscount = basket?.let(OrderCalculationsKt::promoDiscount)
                 // These checks are for non-null only, so an empty coupon list still sets
                 // hasCoupons.
                 val hasCoupons = basket?.couponItems != null
-                val hasDiscount = basket?.discountTotal != null
-                val discountTotal = basket?.discountTotal?.formatPrice().orEmpty()
+                val hasDiscount = basket?.orderTotal != null
+                val discountTotal = basket?.productTotal?.formatPrice().orEmpty()
                 val productSubTotal = basket?.productSubTotal
                 // Gift wrap is taken out of the product subtotal and listed on its own row below.
                 // A subtotal of 50.0 with 5.0 of gift wrap shows 45.0. A missing basket or
                 // subtotal gives an empty string.
                 val subTotal = (
                     if (basket != null && productSubTotal != null) {
-                        (productSubTotal - (basket.getGiftWrapTotal() ?: 0.0)).formatPrice()
+                        (productSubTotal - (OrderCalculationsKt.giftWrapTotal(basket) ?: 0.0)).formatPrice()
                     } else {
                         null
                     }
                     ).orEmpty()
                 // totalTax is preferred and adjustedTax is the fallback. When both are null, the
                 // VAT row prints a fixed zero amount.
-                val vat = if (basket != null) basket.totalTax ?: basket.adjustedTax else null
-                val savings = basket?.getTotalSavings()
+                val vat = if (basket != null) basket.taxTotal ?: basket.adjustedMerchandizeTotalTax else null
+                val savings = basket?.let(OrderCalculationsKt::savings)
                 val webOnly = stringResource(id = R.string.web_only)
                 // Membership is compared against the localized web_only text, so the two must use
                 // the same wording.
-                val isWebOnlyOrGuestUser = state.membershipType == webOnly || state.isGuestUser
-                val pointsEarned = basket?.getLoyaltyEarning()?.points.orEmpty()
+                val isWebOnlyOrGuestUser = state.loyaltyTier == webOnly || state.isGuestUser
+                val pointsEarned = basket?.decodeEntryPayload()?.earnPoints.orEmpty()
                 val hasShippingPromotion = basket?.shippingItems?.any { item ->
                     item?.priceAdjustments?.any { it.promotionId != null } == true
                 } ?: false
@@ -139,30 +132,16 @@ fun OrderSummaryContent(
                     null
                 }
 
+                // OrderSummaryData is Java: its fields in constructor order.
                 val data = OrderSummaryData(
-                    earnPoints = earnPoints,
-                    orderTotal = orderTotal,
-                    isDeliveryOptionBtplus = isBtPlus,
-                    hasShippingCost = hasShippingCost,
-                    giftWrapTotal = giftWrapTotal,
-                    shippingCost = shippingCost,
-                    loyaltyPoints = loyaltyPoints,
-                    promoDiscount = promoDiscount,
-                    hasCoupons = hasCoupons,
-                    hasDiscount = hasDiscount,
-                    discountTotal = discountTotal,
-                    subTotal = subTotal,
-                    vat = vat,
-                    savings = savings,
-                    pointsEarned = pointsEarned,
-                    isWebOnlyOrGuestUser = isWebOnlyOrGuestUser,
-                    hasShippingPromotion = hasShippingPromotion,
-                    discountedShippingCost = discountedShippingCost
+                    earnPoints, subTotal, isBtPlus, hasShippingCost, giftWrapTotal, shippingCost, loyaltyPoints,
+                    promoDiscount, hasCoupons, hasDiscount, orderTotal, discountTotal, vat, savings, pointsEarned,
+                    isWebOnlyOrGuestUser, hasShippingPromotion, discountedShippingCost
                 )
 
                 // The Total row shows the balance due, not orderTotal. orderTotal is only carried
                 // inside data.
-                val balanceDue = basket?.getBalanceDue()?.formatPrice().orEmpty()
+                val balanceDue = basket?.let(OrderCalculationsKt::totalAfterGiftCards)?.formatPrice().orEmpty()
 
                 OrderSummaryTotals(
                     totalValue = balanceDue,
@@ -185,75 +164,75 @@ fun OrderSummaryTotals(
             // showTopSpacer controls this full-width divider above the totals.
             AppDivider(modifier = Modifier.fillMaxWidth(1f))
         }
-        Column(modifier = Modifier.padding(horizontal = appDimensions.horizontalPadding)) {
+        Column(modifier = Modifier.padding(horizontal = brandDimensions().standard.dp)) {
             Spacer(Modifier.height(20.dp))
             Row {
                 // The same count is passed as the plural selector and as the format argument.
                 Text(
-                    text = pluralStringResource(R.plurals.items_count, data.earnPoints, data.earnPoints),
+                    text = pluralStringResource(R.plurals.items_count, data.itemCount, data.itemCount),
                     modifier = Modifier.weight(1f),
-                    color = appColors.textPrimary,
-                    style = appTypography.body
+                    color = Color(brandColors().textPrimary.toULong()),
+                    style = brandTextStyle { body1 }
                 )
                 Text(
                     text = data.subTotal,
-                    color = appColors.textPrimary,
-                    style = appTypography.body
+                    color = Color(brandColors().textPrimary.toULong()),
+                    style = brandTextStyle { body1 }
                 )
             }
 
-            if (data.hasShippingCost || data.isDeliveryOptionBtplus || data.hasShippingPromotion) {
+            if (data.isDeliveryAmountValid || data.isDeliveryOptionBtplus || data.isShippingPromotionCouponApplied) {
                 Spacer(Modifier.height(20.dp))
                 Row {
                     Text(
                         text = stringResource(id = R.string.delivery),
                         modifier = Modifier.weight(1f),
-                        color = appColors.textPrimary,
-                        style = appTypography.body
+                        color = Color(brandColors().textPrimary.toULong()),
+                        style = brandTextStyle { body1 }
                     )
                     // Both conditions are needed. A promotion with no differing price falls
                     // through to the regular shipping text below.
-                    if (data.hasShippingPromotion && data.discountedShippingCost != null) {
+                    if (data.isShippingPromotionCouponApplied && data.deliveryDiscountPriceAfterShippingPromotion != null) {
                         // A discounted cost of exactly 0.0 is shown as the free label rather than
                         // a formatted zero price.
-                        val shippingText = if (data.discountedShippingCost != 0.0) {
-                            data.discountedShippingCost.formatPrice()
+                        val shippingText = if (data.deliveryDiscountPriceAfterShippingPromotion != 0.0) {
+                            data.deliveryDiscountPriceAfterShippingPromotion.formatPrice()
                         } else {
                             stringResource(id = R.string.free)
                         }
                         Text(
                             text = shippingText,
-                            color = appColors.textPrimary,
-                            style = appTypography.body
+                            color = Color(brandColors().textPrimary.toULong()),
+                            style = brandTextStyle { body1 }
                         )
                     } else {
                         val shippingText = if (data.isDeliveryOptionBtplus) {
                             stringResource(id = R.string.free)
                         } else {
-                            data.shippingCost
+                            data.deliveryAmount
                         }
                         Text(
                             text = shippingText,
-                            color = appColors.textPrimary,
-                            style = appTypography.body
+                            color = Color(brandColors().textPrimary.toULong()),
+                            style = brandTextStyle { body1 }
                         )
                     }
                 }
             }
 
-            if (data.giftWrapTotal != null) {
+            if (data.giftWrapValue != null) {
                 Spacer(Modifier.height(20.dp))
                 Row {
                     Text(
                         text = stringResource(id = R.string.gift_wrap),
                         modifier = Modifier.weight(1f),
-                        color = appColors.textPrimary,
-                        style = appTypography.body
+                        color = Color(brandColors().textPrimary.toULong()),
+                        style = brandTextStyle { body1 }
                     )
                     Text(
-                        text = data.giftWrapTotal.formatPrice(),
-                        color = appColors.textPrimary,
-                        style = appTypography.body
+                        text = data.giftWrapValue.formatPrice(),
+                        color = Color(brandColors().textPrimary.toULong()),
+                        style = brandTextStyle { body1 }
                     )
                 }
             }
@@ -261,18 +240,18 @@ fun OrderSummaryTotals(
 
             // The promo row needs both coupons and a promotion discount. Its bottom padding stands
             // in for the spacer the other rows use.
-            if (data.hasCoupons && data.promoDiscount != null) {
+            if (data.isCouponAvailable && data.promotionalDiscount != null) {
                 Row(modifier = Modifier.padding(bottom = 20.dp)) {
                     Text(
                         text = stringResource(id = R.string.promo_code),
                         modifier = Modifier.weight(1f),
-                        color = appColors.textPrimary,
-                        style = appTypography.body
+                        color = Color(brandColors().textPrimary.toULong()),
+                        style = brandTextStyle { body1 }
                     )
                     Text(
-                        text = data.promoDiscount.formatPrice(),
-                        color = appColors.textPrimary,
-                        style = appTypography.body
+                        text = data.promotionalDiscount.formatPrice(),
+                        color = Color(brandColors().textPrimary.toULong()),
+                        style = brandTextStyle { body1 }
                     )
                 }
             }
@@ -284,29 +263,29 @@ fun OrderSummaryTotals(
                     Text(
                         text = stringResource(id = R.string.vat),
                         modifier = Modifier.weight(1f),
-                        color = appColors.textPrimary,
-                        style = appTypography.body
+                        color = Color(brandColors().textPrimary.toULong()),
+                        style = brandTextStyle { body1 }
                     )
-                    val vat = data.vat
+                    val vat = data.taxTotal
                     Text(
                         text = if (vat != null) vat.formatPrice() else "\u20ac0.00",
-                        color = appColors.textPrimary,
-                        style = appTypography.body
+                        color = Color(brandColors().textPrimary.toULong()),
+                        style = brandTextStyle { body1 }
                     )
                 }
                 Spacer(Modifier.height(20.dp))
-                if (data.savings != null) {
+                if (data.savedAmount != null) {
                     Row {
                         Text(
                             text = stringResource(id = R.string.you_save),
                             modifier = Modifier.weight(1f),
-                            color = appColors.textPrimary,
-                            style = appTypography.body
+                            color = Color(brandColors().textPrimary.toULong()),
+                            style = brandTextStyle { body1 }
                         )
                         Text(
-                            text = data.savings.formatPrice(),
-                            color = appColors.textPrimary,
-                            style = appTypography.body
+                            text = data.savedAmount.formatPrice(),
+                            color = Color(brandColors().textPrimary.toULong()),
+                            style = brandTextStyle { body1 }
                         )
                     }
                     Spacer(Modifier.height(20.dp))
@@ -319,13 +298,13 @@ fun OrderSummaryTotals(
                 Text(
                     text = stringResource(id = R.string.total),
                     modifier = Modifier.weight(1f),
-                    color = appColors.textPrimary,
-                    style = appTypography.bodyBold
+                    color = Color(brandColors().textPrimary.toULong()),
+                    style = brandTextStyle { bold1 }
                 )
                 Text(
                     text = totalValue,
-                    color = appColors.textPrimary,
-                    style = appTypography.bodyBold
+                    color = Color(brandColors().textPrimary.toULong()),
+                    style = brandTextStyle { bold1 }
                 )
             }
             Spacer(Modifier.height(20.dp))
@@ -334,9 +313,9 @@ fun OrderSummaryTotals(
             // loyaltyPoints and pointsEarned come from the same loyalty earning.
             if (data.loyaltyPoints.isNotEmpty() && data.loyaltyPoints != "0") {
                 val pointsText = if (data.isWebOnlyOrGuestUser) {
-                    stringResource(id = R.string.join_loyalty_points_msg, data.pointsEarned)
+                    stringResource(id = R.string.join_loyalty_points_msg, data.earnPoints)
                 } else {
-                    data.pointsEarned
+                    data.earnPoints
                 }
                 val pointsLabel = if (data.isWebOnlyOrGuestUser) {
                     stringResource(id = R.string.encore_loyalty_points)
@@ -348,22 +327,22 @@ fun OrderSummaryTotals(
                 if (showLoyaltyLabel && data.isWebOnlyOrGuestUser) {
                     Text(
                         text = pointsText,
-                        color = appColors.textPrimary,
-                        style = appTypography.body
+                        color = Color(brandColors().textPrimary.toULong()),
+                        style = brandTextStyle { body1 }
                     )
                 } else {
                     Row {
                         Text(
                             text = pointsLabel,
                             modifier = Modifier.weight(1f),
-                            color = appColors.textPrimary,
-                            style = appTypography.body
+                            color = Color(brandColors().textPrimary.toULong()),
+                            style = brandTextStyle { body1 }
                         )
                         Text(
                             text = pointsText,
-                            color = appColors.textPrimary,
+                            color = Color(brandColors().textPrimary.toULong()),
                             textAlign = TextAlign.End,
-                            style = appTypography.body
+                            style = brandTextStyle { body1 }
                         )
                     }
                 }
@@ -379,10 +358,10 @@ fun OrderSummaryScreen(
     onBackClick: () -> Unit
 ) {
     val state by model.state.collectAsState()
-    LifecycleEffects(
-        onPageAppear = {
-            model.viewModelScope.launch { model.markLoading() }
-        }
+    LifecycleEffects.OnPageAppear(
+        null, {
+            model.viewModelScope.launch { model.showLoading() }
+        } as kp.a_2<zo.x_2>, currentComposer as n0.j_2, 0, 1
     )
     OrderSummaryContent(state = state, onBackClick = onBackClick)
 }

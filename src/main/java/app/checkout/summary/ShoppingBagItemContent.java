@@ -2,7 +2,6 @@ package app.checkout.summary;
 
 import bagitem.ShoppingBagItemKt;
 
-import components.AppDividerKt;
 
 import java.util.List;
 
@@ -69,8 +68,8 @@ public final class ShoppingBagItemContent extends Lambda<Unit> implements Functi
                 composer.e(-1717722760);
                 BtaDimensions dimensions = (BtaDimensions) composer.p(app.storefront.AppTheme.LocalPageSize);
                 composer.I();
-                vl.b_2.n(androidx.compose.foundation.layout.f.h(modifier, dimensions.itemBottomSpacing), composer, 0);
-                AppDividerKt.AppDivider(null, 0.0F, 0L, composer, 0, 7);
+                vl.b_2.n(androidx.compose.foundation.layout.f.h(modifier, dimensions.standard), composer, 0);
+                vc.n_2.a(null, 0.0F, 0L, composer, 0, 7);
             }
             composer.I();
         }

@@ -26,7 +26,7 @@ import n0.y2;
 import q1.b0_2;
 
 
-import theme.ThemeValues;
+import designsystem.ScreenModifiersKt;
 
 import unnamed.EnumHelpers;
 import unnamed.EnumNameMapper;
@@ -161,7 +161,7 @@ public final class TypographyScreenKt {
                         // Shifting right by 3 moves the description slot from bits 4-6 down to
                         // bits 1-3. The 3072 adds bits 10 and 11 to the second flag word.
                         e8_2.b(descriptionText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 4, 0, null, itemStyle, composer2, (itemFlags >> 3) & 14, descriptionFlags | 3072, 57342);
-                        ViewStateUtils.applyPendingChanges(composer2);
+                        ViewStateUtils.applyPendingChanges((n0.Composer) composer2);
                     }
                     return Unit.INSTANCE;
                 }
@@ -196,7 +196,7 @@ public final class TypographyScreenKt {
         // Same skip rule as WelcomeHeader: any nonzero i forces the body to run.
         if (i != 0 || !composerImpl.w()) {
             n0.f0_2.b composeRuntimeKey = f0_2.a_5;
-            androidx.compose.ui.e_2 scrollModifier = wh.b_2.n1(androidx.compose.foundation.layout.f.e(ThemeValues.screenBackground(androidx.compose.ui.e_2.a_2.c)), wh.b_2.K0(composerImpl));
+            androidx.compose.ui.e_2 scrollModifier = wh.b_2.n1(androidx.compose.foundation.layout.f.e((androidx.compose.ui.e_2) ScreenModifiersKt.screenBackground(androidx.compose.ui.e_2.a_2.c)), wh.b_2.K0(composerImpl));
             y0.b_2.a_2 horizontalAlignment = y0.a_2.a_3.n;
             y.d_2.f verticalArrangement = y.d_2.g;
             composerImpl.e(-483455358);
@@ -228,28 +228,28 @@ public final class TypographyScreenKt {
             // Flags 6 fill only the title slot, so TypographyItem skips K for the literal titles,
             // and 6 counts as unchanged in its skip test. The description and style slots stay 0,
             // so TypographyItem compares those itself.
-            TypographyItem("h1", sampleText, ThemeValues.typography(composerImpl).h1, composerImpl, 6);
-            TypographyItem("h2", sampleText, ThemeValues.typography(composerImpl).h2, composerImpl, 6);
-            TypographyItem("h3", sampleText, ThemeValues.typography(composerImpl).h3, composerImpl, 6);
-            TypographyItem("body1", sampleText, ThemeValues.typography(composerImpl).body1, composerImpl, 6);
-            TypographyItem("body2", sampleText, ThemeValues.typography(composerImpl).body2, composerImpl, 6);
-            TypographyItem("body3", sampleText, ThemeValues.typography(composerImpl).body3, composerImpl, 6);
-            TypographyItem("button1", sampleText, ThemeValues.typography(composerImpl).button1, composerImpl, 6);
-            TypographyItem("button2", sampleText, ThemeValues.typography(composerImpl).h1, composerImpl, 6);
-            TypographyItem("item1", sampleText, ThemeValues.typography(composerImpl).item1, composerImpl, 6);
-            TypographyItem("item2", sampleText, ThemeValues.typography(composerImpl).item2, composerImpl, 6);
-            TypographyItem("infoText1", sampleText, ThemeValues.typography(composerImpl).infoText1, composerImpl, 6);
-            TypographyItem("infoText2", sampleText, ThemeValues.typography(composerImpl).infoText2, composerImpl, 6);
-            TypographyItem("overline1", sampleText, ThemeValues.typography(composerImpl).overline1, composerImpl, 6);
-            TypographyItem("overline2", sampleText, ThemeValues.typography(composerImpl).overline2, composerImpl, 6);
-            TypographyItem("overline3", sampleText, ThemeValues.typography(composerImpl).overline3, composerImpl, 6);
-            TypographyItem("caption1", sampleText, ThemeValues.typography(composerImpl).caption1, composerImpl, 6);
-            TypographyItem("bold1", sampleText, ThemeValues.typography(composerImpl).bold1, composerImpl, 6);
-            TypographyItem("bold2", sampleText, ThemeValues.typography(composerImpl).bold2, composerImpl, 6);
-            TypographyItem("bold3", sampleText, ThemeValues.typography(composerImpl).bold3, composerImpl, 6);
-            TypographyItem("type1", sampleText, ThemeValues.typography(composerImpl).type1, composerImpl, 6);
-            TypographyItem("pdp1", sampleText, ThemeValues.typography(composerImpl).pdp1, composerImpl, 6);
-            TypographyItem("myAccountH1", sampleText, ThemeValues.typography(composerImpl).myAccountH1, composerImpl, 6);
+            TypographyItem("h1", sampleText, AppTheme.typography(composerImpl).h1, composerImpl, 6);
+            TypographyItem("h2", sampleText, AppTheme.typography(composerImpl).h2, composerImpl, 6);
+            TypographyItem("h3", sampleText, AppTheme.typography(composerImpl).h3, composerImpl, 6);
+            TypographyItem("body1", sampleText, AppTheme.typography(composerImpl).body1, composerImpl, 6);
+            TypographyItem("body2", sampleText, AppTheme.typography(composerImpl).body2, composerImpl, 6);
+            TypographyItem("body3", sampleText, AppTheme.typography(composerImpl).body3, composerImpl, 6);
+            TypographyItem("button1", sampleText, AppTheme.typography(composerImpl).button1, composerImpl, 6);
+            TypographyItem("button2", sampleText, AppTheme.typography(composerImpl).h1, composerImpl, 6);
+            TypographyItem("item1", sampleText, AppTheme.typography(composerImpl).item1, composerImpl, 6);
+            TypographyItem("item2", sampleText, AppTheme.typography(composerImpl).item2, composerImpl, 6);
+            TypographyItem("infoText1", sampleText, AppTheme.typography(composerImpl).infoText1, composerImpl, 6);
+            TypographyItem("infoText2", sampleText, AppTheme.typography(composerImpl).infoText2, composerImpl, 6);
+            TypographyItem("overline1", sampleText, AppTheme.typography(composerImpl).overline1, composerImpl, 6);
+            TypographyItem("overline2", sampleText, AppTheme.typography(composerImpl).overline2, composerImpl, 6);
+            TypographyItem("overline3", sampleText, AppTheme.typography(composerImpl).overline3, composerImpl, 6);
+            TypographyItem("caption1", sampleText, AppTheme.typography(composerImpl).caption1, composerImpl, 6);
+            TypographyItem("bold1", sampleText, AppTheme.typography(composerImpl).bold1, composerImpl, 6);
+            TypographyItem("bold2", sampleText, AppTheme.typography(composerImpl).bold2, composerImpl, 6);
+            TypographyItem("bold3", sampleText, AppTheme.typography(composerImpl).bold3, composerImpl, 6);
+            TypographyItem("type1", sampleText, AppTheme.typography(composerImpl).type1, composerImpl, 6);
+            TypographyItem("pdp1", sampleText, AppTheme.typography(composerImpl).pdp1, composerImpl, 6);
+            TypographyItem("myAccountH1", sampleText, AppTheme.typography(composerImpl).myAccountH1, composerImpl, 6);
             // These five calls close, innermost first, the groups and node opened before the
             // items. Their order of false and true must stay matched to those openings.
             composerImpl.X(false);

@@ -32,13 +32,11 @@ import n0.h2_2;
 import n0.j2_2;
 import n0.m0_2;
 
-import theme.AppColors;
+import app.storefront.BrandColors;
 import app.storefront.BtaDimensions;
-import theme.AppShapes;
-import theme.AppThemeLocals;
-import theme.AppTypography;
+import app.storefront.BtaShapes;
+import app.storefront.BtaTypography;
 
-import themeaccess.ThemeAccess;
 
 import u.o_2;
 
@@ -180,9 +178,9 @@ public final class ButtonsKt {
                 if ((defaults & 4) != 0) {
                     composerImpl.e(1112890555);
                     f0_2.b marker = f0_2.a_5;
-                    AppColors colors = (AppColors) composerImpl.p(AppThemeLocals.LocalColors);
+                    BrandColors colors = (BrandColors) composerImpl.p(app.storefront.AppTheme.LocalColors);
                     composerImpl.X(false);
-                    textColor = colors.buttonText;
+                    textColor = colors.background;
                     // Once the theme value replaces the argument, the slot is cleared to 0 so the
                     // 128 written above does not reach the inner calls as "unchanged".
                     dirty &= ~0x380;
@@ -190,9 +188,9 @@ public final class ButtonsKt {
                 if ((defaults & 8) != 0) {
                     composerImpl.e(586336748);
                     f0_2.b marker = f0_2.a_5;
-                    AppTypography typography = (AppTypography) composerImpl.p(AppThemeLocals.LocalTypography);
+                    BtaTypography typography = (BtaTypography) composerImpl.p(app.storefront.AppTheme.LocalBarStyle);
                     composerImpl.X(false);
-                    currentTextStyle = typography.button;
+                    currentTextStyle = typography.button1;
                     dirty &= ~0x1c00;
                 } else {
                     currentTextStyle = textStyle;
@@ -200,17 +198,17 @@ public final class ButtonsKt {
                 if ((defaults & 0x10) != 0) {
                     composerImpl.e(1112890555);
                     f0_2.b marker = f0_2.a_5;
-                    AppColors colors = (AppColors) composerImpl.p(AppThemeLocals.LocalColors);
+                    BrandColors colors = (BrandColors) composerImpl.p(app.storefront.AppTheme.LocalColors);
                     composerImpl.X(false);
-                    containerColor = colors.buttonContainer;
+                    containerColor = colors.primary;
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
                     composerImpl.e(1112890555);
                     f0_2.b marker = f0_2.a_5;
-                    AppColors colors = (AppColors) composerImpl.p(AppThemeLocals.LocalColors);
+                    BrandColors colors = (BrandColors) composerImpl.p(app.storefront.AppTheme.LocalColors);
                     composerImpl.X(false);
-                    contentColor = colors.buttonContent;
+                    contentColor = colors.background;
                     dirty = ~0x70000 & dirty;
                 }
                 // Defaults that need no theme are resolved together here.
@@ -225,11 +223,11 @@ public final class ButtonsKt {
             composerImpl.e(-1717722760);
             BtaDimensions dimensions = (BtaDimensions) composerImpl.p(app.storefront.AppTheme.LocalPageSize);
             composerImpl.X(false);
-            Modifier buttonModifier = androidx.compose.foundation.layout.f.j(currentModifier, dimensions.button, 0.0F, 2);
+            Modifier buttonModifier = androidx.compose.foundation.layout.f.j(currentModifier, dimensions.standardButtonHeight, 0.0F, 2);
             composerImpl.e(970121807);
-            AppShapes shapes = (AppShapes) composerImpl.p(AppThemeLocals.LocalShapes);
+            BtaShapes shapes = (BtaShapes) composerImpl.p(app.storefront.AppTheme.LocalDimens);
             composerImpl.X(false);
-            r0_2 shape = shapes.button;
+            r0_2 shape = shapes.primaryButton;
             g_2 buttonColors = h_2.a(containerColor, contentColor, composerImpl, 10);
             Boolean loadingKey = isLoading;
             composerImpl.e(511388516);
@@ -419,9 +417,9 @@ public final class ButtonsKt {
                 if ((defaults & 4) != 0) {
                     composerImpl.e(586336748);
                     f0_2.b marker = f0_2.a_5;
-                    AppTypography typography = (AppTypography) composerImpl.p(AppThemeLocals.LocalTypography);
+                    BtaTypography typography = (BtaTypography) composerImpl.p(app.storefront.AppTheme.LocalBarStyle);
                     composerImpl.X(false);
-                    currentTextStyle = typography.button;
+                    currentTextStyle = typography.button1;
                     dirty &= ~0x380;
                 } else {
                     currentTextStyle = textStyle;
@@ -429,9 +427,9 @@ public final class ButtonsKt {
                 if ((defaults & 8) != 0) {
                     composerImpl.e(1112890555);
                     f0_2.b marker = f0_2.a_5;
-                    AppColors colors = (AppColors) composerImpl.p(AppThemeLocals.LocalColors);
+                    BrandColors colors = (BrandColors) composerImpl.p(app.storefront.AppTheme.LocalColors);
                     composerImpl.X(false);
-                    textColor = colors.textButtonText;
+                    textColor = colors.textPrimary;
                     dirty &= ~0x1c00;
                 }
                 currentImageSource = imageSourceDefault != 0 ? null : currentImageSource;
@@ -452,11 +450,11 @@ public final class ButtonsKt {
             composerImpl.e(-1717722760);
             BtaDimensions dimensions = (BtaDimensions) composerImpl.p(app.storefront.AppTheme.LocalPageSize);
             composerImpl.X(false);
-            Modifier buttonModifier = androidx.compose.foundation.layout.f.j(currentModifier, dimensions.button, 0.0F, 2);
+            Modifier buttonModifier = androidx.compose.foundation.layout.f.j(currentModifier, dimensions.standardButtonHeight, 0.0F, 2);
             composerImpl.e(970121807);
-            AppShapes shapes = (AppShapes) composerImpl.p(AppThemeLocals.LocalShapes);
+            BtaShapes shapes = (BtaShapes) composerImpl.p(app.storefront.AppTheme.LocalDimens);
             composerImpl.X(false);
-            r0_2 shape = shapes.button;
+            r0_2 shape = shapes.primaryButton;
             p1_2 contentPadding = h_2.a;
             g_2 buttonColors = h_2.a(t_2.h, 0L, composerImpl, 14);
             Boolean loadingKey = isLoading;
@@ -509,7 +507,7 @@ public final class ButtonsKt {
                             innerComposer.e(-1717722760);
                             BtaDimensions innerDimensions = (BtaDimensions) innerComposer.p(app.storefront.AppTheme.LocalPageSize);
                             innerComposer.I();
-                            float indicatorSize = innerDimensions.progressIndicator;
+                            float indicatorSize = innerDimensions.progressIndicatorWidth;
                             Modifier indicatorModifier = androidx.compose.foundation.layout.f.p(Modifier.Companion.c, 24);
                             // flags >> 6 & 0x70 moves the textColor slot from bits 10-12 to bits
                             // 4-6.
@@ -649,17 +647,17 @@ public final class ButtonsKt {
                 if ((defaults & 4) != 0) {
                     composerImpl.e(1112890555);
                     f0_2.b marker = f0_2.a_5;
-                    AppColors colors = (AppColors) composerImpl.p(AppThemeLocals.LocalColors);
+                    BrandColors colors = (BrandColors) composerImpl.p(app.storefront.AppTheme.LocalColors);
                     composerImpl.X(false);
-                    textColor = colors.textButtonText;
+                    textColor = colors.textPrimary;
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
                     composerImpl.e(1112890555);
                     f0_2.b marker = f0_2.a_5;
-                    AppColors colors = (AppColors) composerImpl.p(AppThemeLocals.LocalColors);
+                    BrandColors colors = (BrandColors) composerImpl.p(app.storefront.AppTheme.LocalColors);
                     composerImpl.X(false);
-                    borderColor = colors.buttonContent;
+                    borderColor = colors.primary;
                     dirty &= ~0x1c00;
                 }
                 if (imageSourceDefault != 0) {
@@ -670,9 +668,9 @@ public final class ButtonsKt {
                 if ((defaults & 0x80) != 0) {
                     composerImpl.e(586336748);
                     f0_2.b marker = f0_2.a_5;
-                    AppTypography typography = (AppTypography) composerImpl.p(AppThemeLocals.LocalTypography);
+                    BtaTypography typography = (BtaTypography) composerImpl.p(app.storefront.AppTheme.LocalBarStyle);
                     composerImpl.X(false);
-                    currentTextStyle = typography.button;
+                    currentTextStyle = typography.button1;
                     dirty &= 0xfe3fffff;
                 } else {
                     currentTextStyle = textStyle;
@@ -683,15 +681,15 @@ public final class ButtonsKt {
             // Unlike the other buttons, this one reads dimensions, shapes and colors through
             // ThemeAccess.
             Modifier buttonModifier = androidx.compose.foundation.layout.f.j(currentModifier,
-                    ThemeAccess.dimensions(composerImpl).button, 0.0F, 2);
-            r0_2 shape = ThemeAccess.shapes(composerImpl).button;
+                    app.storefront.AppTheme.dimensions(composerImpl).standardButtonHeight, 0.0F, 2);
+            r0_2 shape = app.storefront.AppTheme.shapes(composerImpl).primaryButton;
             float zero = 0;
             p1_2 contentPadding = new p1_2(zero, zero, zero, zero);
             o_2 border = vl.b_2.k(1, borderColor);
             p1_2 defaultPadding = h_2.a;
             long containerColor = t_2.h;
-            long themeButtonText = ThemeAccess.colors(composerImpl).buttonText;
-            long themeTextButtonText = ThemeAccess.colors(composerImpl).textButtonText;
+            long themeButtonText = app.storefront.AppTheme.colors(composerImpl).background;
+            long themeTextButtonText = app.storefront.AppTheme.colors(composerImpl).textPrimary;
             l1.c_2.W(composerImpl, 0);
             g_2 buttonColors = h_2.b(containerColor, textColor, t_2.b(themeTextButtonText, 0.38F), themeButtonText,
                     composerImpl, 0);
@@ -743,7 +741,7 @@ public final class ButtonsKt {
                             innerComposer.e(-1717722760);
                             BtaDimensions innerDimensions = (BtaDimensions) innerComposer.p(app.storefront.AppTheme.LocalPageSize);
                             innerComposer.I();
-                            float indicatorSize = innerDimensions.progressIndicator;
+                            float indicatorSize = innerDimensions.progressIndicatorWidth;
                             Modifier indicatorModifier = androidx.compose.foundation.layout.f.p(empty, 24);
                             // flags >> 3 & 0x70 moves the textColor slot from 0x380 to 0x70.
                             z1_2.a(indicatorSize, 0, flags >> 3 & 0x70 | 6, 24, bodyTextColor, 0L, innerComposer,
@@ -755,7 +753,7 @@ public final class ButtonsKt {
                             BtaDimensions innerDimensions = (BtaDimensions) innerComposer.p(app.storefront.AppTheme.LocalPageSize);
                             innerComposer.I();
                             Modifier textModifier = androidx.compose.foundation.layout.e_2.h(empty,
-                                    innerDimensions.buttonText, 0.0F, 2);
+                                    innerDimensions.standard, 0.0F, 2);
                             int shifted = flags >> 3;
                             // shifted & 0xe carries the text slot (0x70 >> 3). flags & 0x380 keeps
                             // textColor in bits 7-9. shifted & 0x380000 carries the textStyle slot
@@ -883,9 +881,9 @@ public final class ButtonsKt {
                 if ((defaults & 0x40) != 0) {
                     composerImpl.e(1112890555);
                     f0_2.b marker = f0_2.a_5;
-                    AppColors colors = (AppColors) composerImpl.p(AppThemeLocals.LocalColors);
+                    BrandColors colors = (BrandColors) composerImpl.p(app.storefront.AppTheme.LocalColors);
                     composerImpl.X(false);
-                    outlineColor = colors.checkboxOutline;
+                    outlineColor = colors.outline;
                     // The outlineColor slot, bits 19-21, is cleared once the theme value is in
                     // place.
                     dirty &= ~0x380000;

@@ -23,9 +23,9 @@ import t.i0_2;
 import t.m0_2;
 import t.y_2;
 
-import theme.AppColors;
+import app.storefront.BrandColors;
 import app.storefront.BtaDimensions;
-import theme.AppIcons;
+import typography.TypographyTokens;
 import app.storefront.AppTheme;
 
 import unnamed.BoxGroups;
@@ -75,11 +75,11 @@ public final class LoadingUi {
             restartComposer.e(-1729722442);
             // The loading image is drawn first and the spinner after it, so the spinner paints on
             // top of it inside the same box.
-            iconRes = ((AppIcons) restartComposer.p(AppTheme.LocalIcons)).loadingImage;
+            iconRes = ((TypographyTokens) restartComposer.p(AppTheme.LocalTypography)).loadingImage;
             restartComposer.X(false);
             androidx.compose.material3.p3_2.a(w1.b_2.a(iconRes, restartComposer), null, null, 0, restartComposer, 56, 12);
             restartComposer.e(-1729722442);
-            iconRes = ((AppIcons) restartComposer.p(AppTheme.LocalIcons)).spinnerImage;
+            iconRes = ((TypographyTokens) restartComposer.p(AppTheme.LocalTypography)).spinnerImage;
             restartComposer.X(false);
             // Defaults bit 2 is set, so the 0 tint passed here is ignored and RotatingIcon
             // substitutes its own default tint.
@@ -141,7 +141,7 @@ public final class LoadingUi {
                 if ((defaults & 2) != 0) {
                     restartComposer.e(1112890555);
                     f0_2.b key = f0_2.a_5;
-                    AppColors colors = (AppColors) restartComposer.p(AppTheme.LocalColors);
+                    BrandColors colors = (BrandColors) restartComposer.p(AppTheme.LocalColors);
                     restartComposer.X(false);
                     tint = colors.iconTint;
                     // -113 is ~112, so this clears the tint slot (bits 4-6). The tint now comes
@@ -161,7 +161,7 @@ public final class LoadingUi {
             restartComposer.e(-1717722760);
             BtaDimensions dimensions = (BtaDimensions) restartComposer.p(AppTheme.LocalPageSize);
             restartComposer.X(false);
-            androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.f.p(modifier, dimensions.spinnerSize);
+            androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.f.p(modifier, dimensions.standard);
             b0_2 measurePolicy = BoxGroups.startBox(restartComposer, 733328855, y0.a_2.a_3.e, false, restartComposer, -1323940314);
             int compositeKeyHash = l1.c_2.V(restartComposer);
             d2_2 localMap = restartComposer.S();
@@ -186,7 +186,7 @@ public final class LoadingUi {
             }
             ServiceModule.invokeWithIndex(0, materializer, new y2<>(restartComposer), restartComposer, 2058660585, -650087181);
             restartComposer.e(-1729722442);
-            AppIcons icons = (AppIcons) restartComposer.p(AppTheme.LocalIcons);
+            TypographyTokens icons = (TypographyTokens) restartComposer.p(AppTheme.LocalTypography);
             restartComposer.X(false);
             // Both functions keep tint in bits 4-6, so masking with 112 forwards only tint's
             // flags. The icon slot stays 0, so RotatingIcon compares iconRes itself.

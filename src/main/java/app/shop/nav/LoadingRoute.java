@@ -31,7 +31,7 @@ public final class LoadingRoute extends Lambda implements Function4 {
         boolean changed = composer.changed(onBack);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == Composer.Companion.getEmpty()) {
-            remembered = new ActionForwarder2(onBack);
+            remembered = new ActionForwarder2((Function0) onBack);
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();

@@ -178,6 +178,15 @@ public abstract class ImageSource {
         }
     }
 
+    /**
+     * The image as its callers draw it (icon.Content(modifier, tint, composer, changed, default)), whichever Composer
+     * name they hold: drawImageContent.
+     */
+    public final void Content(Modifier modifier, long color, androidx.compose.runtime.Composer composer, int flags,
+            int flagsMask) {
+        drawImageContent(modifier, color, (Composer) composer, flags, flagsMask);
+    }
+
     // Composable drawing this image; delegates to drawResourceContent
     public final void drawImageContent(
             Modifier modifier,

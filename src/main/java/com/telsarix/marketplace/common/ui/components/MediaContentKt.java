@@ -20,7 +20,7 @@ public final class MediaContentKt {
         if ((defaults & 4) != 0) {
             composerImpl.e(1112890555);
             n0.f0_2.b traceKey = n0.f0_2.a_5;
-            color = ((app.storefront.BrandColors) composerImpl.p(app.storefront.AppTheme.LocalColors)).mediaBackground;
+            color = ((app.storefront.BrandColors) composerImpl.p(app.storefront.AppTheme.LocalColors)).background;
             composerImpl.X(false);
             // -897 clears slot 896, which described the caller's backgroundColor, since the theme
             // colour replaces it.
@@ -81,7 +81,7 @@ public final class MediaContentKt {
                 lp.p_2.f(uri, "toString()");
                 // (flags >> 3) & 57344 moves onImageLoaded's slot (bits 16-18) to the fifth slot,
                 // where onLoad sits in UrlImage.
-                widgets.ImagesKt.UrlImage(modifier2, uri, false, contentScale, onLoad, content, composerImpl, (flags & 14) | ((flags >> 3) & 57344), 4);
+                widgets.ImagesKt.UrlImage(modifier2, uri, false, contentScale, (kotlin.jvm.functions.Function1) onLoad, (kotlin.jvm.functions.Function2) content, composerImpl, (flags & 14) | ((flags >> 3) & 57344), 4);
                 composerImpl.X(false);
             } else if (data instanceof MediaData.MediaVideo) {
                 composerImpl.e(-1679585023);
@@ -95,7 +95,7 @@ public final class MediaContentKt {
                 // play, the ninth argument, and 64 sets a fixed 4 in uri2's slot. (flags >> 6) &
                 // 896 moves onPlayerStateChange's slot to the third slot of the second mask, where
                 // onPlayerState sits.
-                app.components.VideoPlayerKt.VideoPlayer(modifier2, uri2, data.getContent(), autoStart, scaleMode, 0, repeatMode, hideControllers, play, false, null, null, onPlayerState, composerImpl,
+                app.components.VideoPlayerKt.VideoPlayer(modifier2, uri2, (kotlin.jvm.functions.Function2) data.getContent(), autoStart, scaleMode, 0, repeatMode, hideControllers, play, false, null, null, (kotlin.jvm.functions.Function1) onPlayerState, composerImpl,
                         (flags & 14) | 64 | ((flags << 15) & 234881024), (flags >> 6) & 896, 3616);
                 composerImpl.X(false);
             } else {

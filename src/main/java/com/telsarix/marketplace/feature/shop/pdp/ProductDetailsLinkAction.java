@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Lambda;
  * Opens the e-gift card link from the captured state, or shows fallbackText in a snack bar.
  */
 public final class ProductDetailsLinkAction extends Lambda implements Function0 {
-    public final ProductDetailsUiState state;
+    public final ProductDetailsState state;
     public final UriHandler uriHandler;
     public final Function1<SnackBarData, Unit> onDetails;
     public final String fallbackText;
 
-    public ProductDetailsLinkAction(ProductDetailsUiState state, UriHandler uriHandler, Function1<? super SnackBarData, Unit> onDetails, String fallbackText) {
+    public ProductDetailsLinkAction(ProductDetailsState state, UriHandler uriHandler, Function1<? super SnackBarData, Unit> onDetails, String fallbackText) {
         super(0);
         this.state = state;
         this.uriHandler = uriHandler;
@@ -28,7 +28,7 @@ public final class ProductDetailsLinkAction extends Lambda implements Function0 
 
     @Override
     public final java.lang.Object invoke() {
-        ProductDetailsUiState currentState = this.state;
+        ProductDetailsState currentState = this.state;
         // An empty url falls back to the snack bar instead of opening a blank link.
         if (currentState.emailEGiftCardUrl.length() > 0) {
             this.uriHandler.openUri(currentState.emailEGiftCardUrl);

@@ -18,16 +18,15 @@ import app.model.RecommendedProducts;
 import app.model.SiteWidePreferences;
 import home.panels.PanelConfig;
 import app.productui.BottomSheetState;
-import app.productui.CurrentFormattedDateTime;
+import app.productui.CurrentFormattedTimeDate;
 import app.productui.RecommendedProduct;
 import app.productui.ScreenMode;
 import app.productui.SetProduct;
 import app.productui.StoreStockModel;
 import app.productui.TimeRemainingModel;
-import shared.ModelFormat;
-import shared.ModelSupport;
-import shared.ModelText;
-import shared.ModelValues;
+import unnamed.ServiceModule;
+import unnamed.StringBuilders;
+import unnamed.ValueUtils;
 import text.UiText;
 
 import java.util.ArrayList;
@@ -59,7 +58,7 @@ public final class ProductDetailsState {
     public final int stockStatus;
     public final List<StoreStockModel> storeStockList;
     public final Boolean storeStockStatus;
-    public final CurrentFormattedDateTime currentTimeAndDate;
+    public final CurrentFormattedTimeDate currentTimeAndDate;
     public final TimeRemainingModel remainingSameDayTime;
     public final String bannerUrl;
     public final Boolean isChanelBanner;
@@ -112,7 +111,7 @@ public final class ProductDetailsState {
      * afterwards also changes this state and its hash. The raw parameter types are not checked
      * against the generic field types.
      */
-    public ProductDetailsState(String productId, Product product, Set loadingComponents, int productDetailsState, ProductInventoryVisualContent inventoryVisualContent, int productInventoryState, ScreenMode activeScreen, List productAccordions, VariationAttributeValues selectedSizeModel, List sizeVariantList, VariationAttributeValues selectedColorModel, List colorSwatchList, int stockStatus, List storeStockList, Boolean storeStockStatus, CurrentFormattedDateTime currentTimeAndDate, TimeRemainingModel remainingSameDayTime, String bannerUrl, Boolean isChanelBanner, boolean isAddToBagEnabled, LinkedHashMap setProducts, int productType, double giftCardAmount, SnackBarEvent snackbarState, SnackBarEvent bottomSheetSnackbarState, List recommendedProducts, Boolean isRecommendationFromPdp, boolean isWishListIconClickable, boolean isGuestUser, String loyaltyTier, String email, ButtonState addToBagButtonState, String giftCardMsg, BottomSheetState bottomSheetState, List recentlyViewedProductIds, List aemPromoCards, PDPContainer aemPdpContainer, List aemTallelix, Map aemCategoryToUrlMapper, CustomerProductListData customerProductListData, Set blockedItemsWhenInProgress, Promotion promotion, String emailEGiftCardUrl, List panelData, String shareUrl, boolean hideShareBtn, DeliveryState deliveryDaySection, List tallelixData, SiteWidePreferences siteWideData, boolean isAemDataFetched, boolean isProductDetailsFetched, boolean invokeHapticFeedback, boolean showAddToBagPopup, boolean expandAtbPopup, List popupData, boolean popupFirstTime, boolean isAlreadyAdded, boolean popupInteracted) {
+    public ProductDetailsState(String productId, Product product, Set loadingComponents, int productDetailsState, ProductInventoryVisualContent inventoryVisualContent, int productInventoryState, ScreenMode activeScreen, List productAccordions, VariationAttributeValues selectedSizeModel, List sizeVariantList, VariationAttributeValues selectedColorModel, List colorSwatchList, int stockStatus, List storeStockList, Boolean storeStockStatus, CurrentFormattedTimeDate currentTimeAndDate, TimeRemainingModel remainingSameDayTime, String bannerUrl, Boolean isChanelBanner, boolean isAddToBagEnabled, LinkedHashMap setProducts, int productType, double giftCardAmount, SnackBarEvent snackbarState, SnackBarEvent bottomSheetSnackbarState, List recommendedProducts, Boolean isRecommendationFromPdp, boolean isWishListIconClickable, boolean isGuestUser, String loyaltyTier, String email, ButtonState addToBagButtonState, String giftCardMsg, BottomSheetState bottomSheetState, List recentlyViewedProductIds, List aemPromoCards, PDPContainer aemPdpContainer, List aemTallelix, Map aemCategoryToUrlMapper, CustomerProductListData customerProductListData, Set blockedItemsWhenInProgress, Promotion promotion, String emailEGiftCardUrl, List panelData, String shareUrl, boolean hideShareBtn, DeliveryState deliveryDaySection, List tallelixData, SiteWidePreferences siteWideData, boolean isAemDataFetched, boolean isProductDetailsFetched, boolean invokeHapticFeedback, boolean showAddToBagPopup, boolean expandAtbPopup, List popupData, boolean popupFirstTime, boolean isAlreadyAdded, boolean popupInteracted) {
         super();
         this.productId = productId;
         this.product = product;
@@ -178,7 +177,7 @@ public final class ProductDetailsState {
      * Copies the given state. A set bit in {@code mask} / {@code mask2} keeps the field of {@code state},
      * a cleared bit takes the argument; fields without an argument fall back to false or null.
      */
-    public static ProductDetailsState copy(ProductDetailsState state, String productId, Product product, Set loadingComponents, int productDetailsState, ProductInventoryVisualContent inventoryVisualContent, int productInventoryState, ScreenMode activeScreen, ArrayList productAccordions, VariationAttributeValues selectedSizeModel, ArrayList sizeVariantList, VariationAttributeValues selectedColorModel, ArrayList colorSwatchList, int stockStatus, List storeStockList, Boolean storeStockStatus, CurrentFormattedDateTime currentTimeAndDate, TimeRemainingModel remainingSameDayTime, String bannerUrl, Boolean isChanelBanner, LinkedHashMap setProducts, int productType, double giftCardAmount, SnackBarEvent.Message snackbarState, SnackBarEvent bottomSheetSnackbarState, ArrayList recommendedProducts, Boolean isRecommendationFromPdp, boolean isWishListIconClickable, ButtonState addToBagButtonState, String giftCardMsg, BottomSheetState bottomSheetState, List aemPromoCards, PDPContainer aemPdpContainer, List aemTallelix, Map aemCategoryToUrlMapper, CustomerProductListData customerProductListData, Promotion promotion, String emailEGiftCardUrl, List panelData, String shareUrl, boolean hideShareBtn, DeliveryState deliveryDaySection, ArrayList tallelixData, SiteWidePreferences siteWideData, boolean isAemDataFetched, boolean isProductDetailsFetched, boolean invokeHapticFeedback, boolean showAddToBagPopup, boolean expandAtbPopup, ArrayList popupData, boolean popupFirstTime, boolean isAlreadyAdded, boolean popupInteracted, int mask, int mask2) {
+    public static ProductDetailsState copy(ProductDetailsState state, String productId, Product product, Set loadingComponents, int productDetailsState, ProductInventoryVisualContent inventoryVisualContent, int productInventoryState, ScreenMode activeScreen, ArrayList productAccordions, VariationAttributeValues selectedSizeModel, ArrayList sizeVariantList, VariationAttributeValues selectedColorModel, ArrayList colorSwatchList, int stockStatus, List storeStockList, Boolean storeStockStatus, CurrentFormattedTimeDate currentTimeAndDate, TimeRemainingModel remainingSameDayTime, String bannerUrl, Boolean isChanelBanner, LinkedHashMap setProducts, int productType, double giftCardAmount, SnackBarEvent snackbarState, SnackBarEvent bottomSheetSnackbarState, ArrayList recommendedProducts, Boolean isRecommendationFromPdp, boolean isWishListIconClickable, ButtonState addToBagButtonState, String giftCardMsg, BottomSheetState bottomSheetState, List aemPromoCards, PDPContainer aemPdpContainer, List aemTallelix, Map aemCategoryToUrlMapper, CustomerProductListData customerProductListData, Promotion promotion, String emailEGiftCardUrl, List panelData, String shareUrl, boolean hideShareBtn, DeliveryState deliveryDaySection, ArrayList tallelixData, SiteWidePreferences siteWideData, boolean isAemDataFetched, boolean isProductDetailsFetched, boolean invokeHapticFeedback, boolean showAddToBagPopup, boolean expandAtbPopup, ArrayList popupData, boolean popupFirstTime, boolean isAlreadyAdded, boolean popupInteracted, int mask, int mask2) {
         // Bit layout: mask bits 0x1 to 0x8000 cover productId through currentTimeAndDate in order.
         // Bit 0x10000 is never tested. Bits 0x20000 to 0x80000000 cover remainingSameDayTime
         // through email, and mask2 bits 0x1 to 0x4000000 cover addToBagButtonState through
@@ -253,11 +252,11 @@ public final class ProductDetailsState {
         List images = null;
         if (product != null) {
             ArrayList list = new ArrayList<>();
-            // Images are read without a null check on product.getImages(), unlike product.videos
+            // Images are read without a null check on product.images, unlike product.videos
             // below.
-            for (Multimedia media : (Iterable<Multimedia>) product.getImages()) {
+            for (Multimedia media : (Iterable<Multimedia>) product.images) {
                 // the trailing argument is the default-parameter mask
-                list.add(new MediaData.Image(Uri.parse(media.url), null, 6));
+                list.add(new MediaData.MediaImage(Uri.parse(media.url), null, 6));
             }
             images = list;
         }
@@ -270,7 +269,7 @@ public final class ProductDetailsState {
                 for (Multimedia media : videoList) {
                     // The trailing argument is again the default-parameter mask, as for the images
                     // above.
-                    list.add(new MediaData.Video(Uri.parse(media.url), null, 126));
+                    list.add(new MediaData.MediaVideo(Uri.parse(media.url), null, 126));
                 }
                 videos = list;
             }
@@ -362,16 +361,16 @@ public final class ProductDetailsState {
         int result = productId.hashCode() * 31;
         result = (result + (product == null ? 0 : product.hashCode())) * 31;
         result = (loadingComponents.hashCode() + result) * 31;
-        result = ModelSupport.combineIntHash(productDetailsState, result, 31);
+        result = ValueUtils.combineIntHash(productDetailsState, result, 31);
         result = (result + (inventoryVisualContent == null ? 0 : inventoryVisualContent.hashCode())) * 31;
-        result = ModelSupport.combineIntHash(productInventoryState, result, 31);
+        result = ValueUtils.combineIntHash(productInventoryState, result, 31);
         result = (activeScreen.hashCode() + result) * 31;
-        result = ModelFormat.combineHash(productAccordions, result, 31);
+        result = ServiceModule.combineHash(productAccordions, result, 31);
         result = (result + (selectedSizeModel == null ? 0 : selectedSizeModel.hashCode())) * 31;
         result = (result + (sizeVariantList == null ? 0 : sizeVariantList.hashCode())) * 31;
         result = (result + (selectedColorModel == null ? 0 : selectedColorModel.hashCode())) * 31;
         result = (result + (colorSwatchList == null ? 0 : colorSwatchList.hashCode())) * 31;
-        result = ModelSupport.combineIntHash(stockStatus, result, 31);
+        result = ValueUtils.combineIntHash(stockStatus, result, 31);
         result = (result + (storeStockList == null ? 0 : storeStockList.hashCode())) * 31;
         result = (result + (storeStockStatus == null ? 0 : storeStockStatus.hashCode())) * 31;
         // the size/color selection model is always null and adds 0
@@ -381,28 +380,28 @@ public final class ProductDetailsState {
         result = (result + (isChanelBanner == null ? 0 : isChanelBanner.hashCode())) * 31;
         result = (result + (isAddToBagEnabled ? 1 : 0)) * 31;
         result = (setProducts.hashCode() + result) * 31;
-        result = ModelSupport.combineIntHash(productType, result, 31);
-        result = ModelValues.combineDoubleHash(giftCardAmount, result, 31);
+        result = ValueUtils.combineIntHash(productType, result, 31);
+        result = ValueUtils.combineDoubleHash(giftCardAmount, result, 31);
         result = (snackbarState.hashCode() + result) * 31;
         result = (bottomSheetSnackbarState.hashCode() + result) * 31;
-        result = ModelFormat.combineHash(recommendedProducts, result, 31);
+        result = ServiceModule.combineHash(recommendedProducts, result, 31);
         result = (result + (isRecommendationFromPdp == null ? 0 : isRecommendationFromPdp.hashCode())) * 31;
         result = (result + (isWishListIconClickable ? 1 : 0)) * 31;
         result = (result + (isGuestUser ? 1 : 0)) * 31;
         result = (result + (loyaltyTier == null ? 0 : loyaltyTier.hashCode())) * 31;
-        result = ModelFormat.combineStringHash(email, result, 31);
+        result = ServiceModule.combineHash(email, result, 31);
         result = (addToBagButtonState.hashCode() + result) * 31;
         result = (result + (giftCardMsg == null ? 0 : giftCardMsg.hashCode())) * 31;
         result = (bottomSheetState.hashCode() + result) * 31;
-        result = ModelFormat.combineHash(recentlyViewedProductIds, result, 31);
-        result = ModelFormat.combineHash(aemPromoCards, result, 31);
+        result = ServiceModule.combineHash(recentlyViewedProductIds, result, 31);
+        result = ServiceModule.combineHash(aemPromoCards, result, 31);
         result = (result + (aemPdpContainer == null ? 0 : aemPdpContainer.hashCode())) * 31;
         result = (result + (aemTallelix == null ? 0 : aemTallelix.hashCode())) * 31;
         result = (result + (aemCategoryToUrlMapper == null ? 0 : aemCategoryToUrlMapper.hashCode())) * 31;
         result = (result + (customerProductListData == null ? 0 : customerProductListData.hashCode())) * 31;
         result = (result + (blockedItemsWhenInProgress == null ? 0 : blockedItemsWhenInProgress.hashCode())) * 31;
         result = (promotion.hashCode() + result) * 31;
-        result = ModelFormat.combineStringHash(emailEGiftCardUrl, result, 31);
+        result = ServiceModule.combineHash(emailEGiftCardUrl, result, 31);
         result = (result + (panelData == null ? 0 : panelData.hashCode())) * 31;
         result = (result + (shareUrl == null ? 0 : shareUrl.hashCode())) * 31;
         result = (result + (hideShareBtn ? 1 : 0)) * 31;
@@ -414,7 +413,7 @@ public final class ProductDetailsState {
         result = (result + (invokeHapticFeedback ? 1 : 0)) * 31;
         result = (result + (showAddToBagPopup ? 1 : 0)) * 31;
         result = (result + (expandAtbPopup ? 1 : 0)) * 31;
-        result = ModelFormat.combineHash(popupData, result, 31);
+        result = ServiceModule.combineHash(popupData, result, 31);
         result = (result + (popupFirstTime ? 1 : 0)) * 31;
         result = (result + (isAlreadyAdded ? 1 : 0)) * 31;
         return result + (popupInteracted ? 1 : 0);
@@ -425,10 +424,10 @@ public final class ProductDetailsState {
         // Several labels differ from the field names: the prefix is ProductDetailsUIState, and the
         // output shows isRecommendationFromPDP and expandATBPopup. A constant
         // sizeColorSelectionModel=null entry is also printed, with no field behind it.
-        return ModelText.appendLast(new StringBuilder("ProductDetailsUIState(productId=").append(productId).append(", product=")
+        return StringBuilders.appendLast(new StringBuilder("ProductDetailsUIState(productId=").append(productId).append(", product=")
                 .append(product).append(", loadingComponents=").append(loadingComponents).append(", productDetailsState=")
-                .append(ModelText.productDetailsStateName(productDetailsState)).append(", inventoryVisualContent=").append(inventoryVisualContent)
-                .append(", productInventoryState=").append(ModelText.productInventoryStateName(productInventoryState)).append(", activeScreen=").append(activeScreen)
+                .append(ServiceModule.loadStateName(productDetailsState)).append(", inventoryVisualContent=").append(inventoryVisualContent)
+                .append(", productInventoryState=").append(ServiceModule.loadStateName(productInventoryState)).append(", activeScreen=").append(activeScreen)
                 .append(", productAccordions=").append(productAccordions).append(", selectedSizeModel=").append(selectedSizeModel)
                 .append(", sizeVariantList=").append(sizeVariantList).append(", selectedColorModel=").append(selectedColorModel)
                 .append(", colorSwatchList=").append(colorSwatchList).append(", stockStatus=")
@@ -436,7 +435,7 @@ public final class ProductDetailsState {
                 .append(", storeStockStatus=").append(storeStockStatus).append(", currentTimeAndDate=").append(currentTimeAndDate)
                 .append(", sizeColorSelectionModel=null, remainingSameDayTime=").append(remainingSameDayTime).append(", bannerUrl=")
                 .append(bannerUrl).append(", isChanelBanner=").append(isChanelBanner).append(", isAddToBagEnabled=").append(isAddToBagEnabled)
-                .append(", setProducts=").append(setProducts).append(", productType=").append(ModelFormat.productTypeName(productType))
+                .append(", setProducts=").append(setProducts).append(", productType=").append(ServiceModule.productTypeName(productType))
                 .append(", giftCardAmount=").append(giftCardAmount).append(", snackbarState=").append(snackbarState)
                 .append(", bottomSheetSnackbarState=").append(bottomSheetSnackbarState).append(", recommendedProducts=").append(recommendedProducts)
                 .append(", isRecommendationFromPDP=").append(isRecommendationFromPdp).append(", isWishListIconClickable=").append(isWishListIconClickable)
@@ -522,7 +521,7 @@ public final class ProductDetailsState {
 
         @Override
         public final String toString() {
-            return ModelSupport.appendLast(new StringBuilder("Promotion(isShowing=").append(isShowing).append(", title=").append(title)
+            return StringBuilders.appendLast(new StringBuilder("Promotion(isShowing=").append(isShowing).append(", title=").append(title)
                     .append(", description=").append(description).append(", id=").append(id).append(", imageUrl="), imageUrl, ')');
         }
     }
@@ -573,7 +572,7 @@ public final class ProductDetailsState {
 
         @Override
         public final String toString() {
-            return ModelValues.appendLast(new StringBuilder("TallelixData(strategyMessage=").append(strategyMessage).append(", placement=")
+            return StringBuilders.appendLast(new StringBuilder("TallelixData(strategyMessage=").append(strategyMessage).append(", placement=")
                     .append(placement).append(", recommendedProducts="), recommendedProducts, ')');
         }
     }

@@ -1,5 +1,5 @@
 // Named-argument copy for the Java ProductDetailsState, as the view model and its helpers call it
-// (state.copy(productDetailsState = 2)); every field defaults to the receiver's value.
+// (state.copy(productDetailsState = 2)); every field defaults to the receiver's value. Also the view model's initial state.
 package com.telsarix.marketplace.feature.shop.pdp
 
 import shop.model.Product
@@ -15,7 +15,7 @@ import app.model.PromoCard
 import app.model.SiteWidePreferences
 import home.panels.PanelConfig
 import app.productui.BottomSheetState
-import app.productui.CurrentFormattedDateTime
+import app.productui.CurrentFormattedTimeDate
 import app.productui.RecommendedProduct
 import app.productui.ScreenMode
 import app.productui.SetProduct
@@ -38,7 +38,7 @@ fun ProductDetailsState.copy(
     stockStatus: Int = this.stockStatus,
     storeStockList: List<StoreStockModel>? = this.storeStockList,
     storeStockStatus: Boolean? = this.storeStockStatus,
-    currentTimeAndDate: CurrentFormattedDateTime? = this.currentTimeAndDate,
+    currentTimeAndDate: CurrentFormattedTimeDate? = this.currentTimeAndDate,
     remainingSameDayTime: TimeRemainingModel? = this.remainingSameDayTime,
     bannerUrl: String? = this.bannerUrl,
     isChanelBanner: Boolean? = this.isChanelBanner,
@@ -83,4 +83,15 @@ fun ProductDetailsState.copy(
     popupInteracted: Boolean = this.popupInteracted,
 ): ProductDetailsState = ProductDetailsState(
     productId, product, loadingComponents, productDetailsState, inventoryVisualContent, productInventoryState, activeScreen, productAccordions, selectedSizeModel, sizeVariantList, selectedColorModel, colorSwatchList, stockStatus, storeStockList, storeStockStatus, currentTimeAndDate, remainingSameDayTime, bannerUrl, isChanelBanner, isAddToBagEnabled, setProducts, productType, giftCardAmount, snackbarState, bottomSheetSnackbarState, recommendedProducts, isRecommendationFromPdp, isWishListIconClickable, isGuestUser, loyaltyTier, email, addToBagButtonState, giftCardMsg, bottomSheetState, recentlyViewedProductIds, aemPromoCards, aemPdpContainer, aemTallelix, aemCategoryToUrlMapper, customerProductListData, blockedItemsWhenInProgress, promotion, emailEGiftCardUrl, panelData, shareUrl, hideShareBtn, deliveryDaySection, tallelixData, siteWideData, isAemDataFetched, isProductDetailsFetched, invokeHapticFeedback, showAddToBagPopup, expandAtbPopup, popupData, popupFirstTime, isAlreadyAdded, popupInteracted,
+)
+
+// The view model's starting state: nothing loaded yet (productDetailsState 1), a standard product,
+// no sheet, snackbar or delivery banner; the fields hashCode dereferences are non-null.
+fun initialProductDetailsState(productId: String, isGuestUser: Boolean): ProductDetailsState = ProductDetailsState(
+    productId, null, emptySet<String>(), 1, null, 1, ScreenMode.NormalScreen, null, null, null, null, null, 0, null, null, null, null,
+    null, null, false, LinkedHashMap<String, SetProduct>(), 1, 0.0, SnackBarEvent.Dismiss.Instance, SnackBarEvent.Dismiss.Instance,
+    null, null, true, isGuestUser, null, null, ButtonState.AddToBagDisabledState(), null,
+    BottomSheetState(app.sheet.SheetState.DismissSheet(), false), null, null, null, null, null, null, emptySet<String>(),
+    ProductDetailsState.Promotion(), null, null, null, false, DeliveryState.DeliveryUnavailable.INSTANCE, null, null, false, false,
+    false, false, false, null, false, false, false,
 )

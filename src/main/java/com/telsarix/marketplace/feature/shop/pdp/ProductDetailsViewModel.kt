@@ -42,13 +42,20 @@ import app.productui.PdpEvent
 import app.productui.SetProduct
 import app.productui.ShowSnackBarEvent
 import app.productui.SizeBottomSheetParams
-import productext.brandOf
-import productext.findSku
+import app.analytics.ViewItemAnalytics
+import app.basket.remote.excludedProductIds
+import app.productui.AddToBagEvent
+import app.productui.BottomSheetDismissEvent
+import cardtype.Brand
+import com.telsarix.marketplace.feature.wishlist.screens.main.buildSizeSwatches
+import zo.j_2 as ShellPair
 import tallelix.remote.FlowDataRepository
 import shop.model.FurnitureAttributes as ExtendedAttributes
 import shop.model.Product
+import shop.model.PromotionResponse
 import shop.model.VariationAttributeValues as VariantValues
 import prefs.storage.SecuredPrefsRepository
+import app.preferences.PreferenceKeys
 import app.preferences.PreferenceStore
 import app.data.aem.ProductFlowSource
 import text.UiText
@@ -78,13 +85,9 @@ class ProductDetailsViewModel(
      * id as "".
      */
     private val _uiState: MutableStateFlow<ProductDetailsState> = MutableStateFlow(
-        ProductDetailsState(
+        initialProductDetailsState(
             productId = savedStateHandle.get<String>("product_id") ?: "",
-            guestId = securedPrefRepository.getGuestUserId(),
-            isLoggedIn = runBlocking { sharedPrefsRepository.getBooleanValue(IS_LOGGED_IN) ?: false },
-            storeId = runBlocking {
-                sharedPrefsRepository.getStringValue(STORE_ID) ?: ""
-            },
+            isGuestUser = runBlocking { sharedPrefsRepository.getBooleanValue(PreferenceKeys.isGuestUser) ?: true },
         )
     )
 
@@ -111,12 +114,12 @@ class ProductDetailsViewModel(
     private suspend fun loadPreferences() {
         // A stored value of false and a missing value (null) both count as logged out. Both
         // branches also reset customerProductList to null.
-        if (sharedPrefsRepository.getBooleanValue(IS_LOGGED_IN) == true)
+        if (sharedPrefsRepository.getBooleanValue(PreferenceKeys.isGuestUser) == false)
             runBlocking {
                 _uiState.update { prevUiState ->
                     prevUiState.copy(
-                        isLoggedIn = true,
-                        customerProductList = null,
+                        isGuestUser = false,
+                        customerProductListData = null,
                     )
                 }
             }
@@ -124,26 +127,22 @@ class ProductDetailsViewModel(
             runBlocking {
                 _uiState.update { prevUiState ->
                     prevUiState.copy(
-                        isLoggedIn = false,
-                        customerProductList = null,
+                        isGuestUser = true,
+                        customerProductListData = null,
                     )
                 }
             }
     }
 
     private suspend fun loadRemoteConfig() {
-        _uiState.update {
-            // first() takes the flag's current value once; later changes to the flag are not
-            // picked up here.
-            it.copy(isVideoVisible = accountHelper.videosProvider.isEnabled.first())
-        }
+        // ProductDetailsState keeps no video flag and AppConfig no videos provider: nothing to load.
     }
 
     fun loadProduct(productId: String? = null, isRefresh: Boolean = false) {
         viewModelScope.launch {
             // A null argument reloads the productId already in state. Any exception from the
             // repository moves the screen to the error value 4.
-            runCatching { shopRepository.getProductDetails(productId ?: _uiState.value.productId, isRefresh) }
+            runCatching { loadProductById(productId ?: _uiState.value.productId) }
                 .onSuccess { updateProduct(it) }
                 .onFailure { showErrorState() }
         }
@@ -151,7 +150,7 @@ class ProductDetailsViewModel(
 
     private fun showErrorState() {
         _uiState.update {
-            it.copy(screenState = 4)
+            it.copy(productDetailsState = 4)
         }
     }
 
@@ -162,20 +161,15 @@ class ProductDetailsViewModel(
     fun onFavoriteFailed(isFavorite: Boolean, retry: () -> Unit) {
         _uiState.update {
             it.copy(
-                screenState = 3,
+                productDetailsState = 3,
                 snackbarState = SnackBarEvent.Show(
-                    SnackBarData(
-                        message = "We failed to process this request. Please try again.",
-                        btn = "Retry",
-                        duration = 5,
-                        onAction = { retry() },
-                    )
+                    SnackBarData("We failed to process this request. Please try again.", "Retry", 5, true, 0f, { retry() })
                 ),
             )
         }
         setFavorite(isFavorite)
         _uiState.update {
-            it.copy(isWishlistActionEnabled = true)
+            it.copy(isWishListIconClickable = true)
         }
     }
 
@@ -187,7 +181,7 @@ class ProductDetailsViewModel(
         // observed.
         while (true) {
             val now = LocalTime.now()
-            val cutOff = _uiState.value.siteConfig?.deliveryCutOffTime
+            val cutOff = _uiState.value.aemPdpContainer?.sddEndTime
             // A null or empty cut-off falls back to now, so isBeforeCutOff is false and only
             // next-day delivery can be shown. A value that is not in "HH:mm" form throws out of
             // the loop.
@@ -200,10 +194,10 @@ class ProductDetailsViewModel(
             // the cut-off the duration is negative and is not used.
             val remaining = Duration.between(now, cutOffTime)
             val isBeforeCutOff = now.isBefore(cutOffTime)
-            val deliveryOptions = uiStateFlow.value.product?.deliveryOptions
-            val sameDayDelivery = deliveryOptions?.sameDayDelivery ?: false
-            val nextDayDelivery = deliveryOptions?.nextDayDelivery ?: false
-            val expressDelivery = deliveryOptions?.expressDelivery ?: false
+            val deliveryOptions = uiStateFlow.value.product?.deliveryAttributes
+            val sameDayDelivery = deliveryOptions?.sameDay ?: false
+            val nextDayDelivery = deliveryOptions?.nominatedDay ?: false
+            val expressDelivery = false // the product's delivery attributes hold no express option
             // No banner without same-day or next-day. Before the cut-off, same-day shows the
             // countdown, and next-day or express shows NextDay. After the cut-off only next-day
             // shows.
@@ -217,19 +211,19 @@ class ProductDetailsViewModel(
                     val minutes = remaining.minusHours(hours).toMinutes()
                     viewModelScope.launch {
                         _uiState.update {
-                            it.copy(deliveryState = DeliveryState.Countdown(hours.toInt(), minutes.toInt()))
+                            it.copy(deliveryDaySection = DeliveryState.DeliveryCountdown(hours.toInt(), minutes.toInt()))
                         }
                     }
                 } else if (!nextDayDelivery && !expressDelivery) {
                     clearDialog()
                 } else {
                     viewModelScope.launch {
-                        _uiState.update { it.copy(deliveryState = DeliveryState.NextDay) }
+                        _uiState.update { it.copy(deliveryDaySection = DeliveryState.DeliveryNone.INSTANCE) }
                     }
                 }
             } else if (nextDayDelivery) {
                 viewModelScope.launch {
-                    _uiState.update { it.copy(deliveryState = DeliveryState.NextDay) }
+                    _uiState.update { it.copy(deliveryDaySection = DeliveryState.DeliveryNone.INSTANCE) }
                 }
             } else {
                 clearDialog()
@@ -242,7 +236,7 @@ class ProductDetailsViewModel(
         // Picks the secondary variant whose productId equals the product's pdpSize. Returns null
         // when none matches.
         return product.secondaryVariantValues().find {
-            it.productId.equals(
+            it.value.equals(
                 product.size?.pdpSize
             )
         }
@@ -254,23 +248,23 @@ class ProductDetailsViewModel(
      */
     fun updateProduct(product: Product) {
         viewModelScope.launch {
-            _events.emit(PdpEvent.Dismiss)
+            _events.emit(BottomSheetDismissEvent.INSTANCE)
         }
 
         _uiState.update { previousState ->
-            val updatedProduct = product.copy(isWishlisted = containsItemCode(product.id ?: ""))
-            val giftCardProductId = accountHelper.giftCardProductId()
+            val updatedProduct = Product.`copy$default`(product, containsItemCode(product.id ?: ""))
+            val giftCardProductId = giftCardProductId()
             // Product type: 1 standard, 2 set, 3 gift card
             val productType = if (giftCardProductId != null && product.id == giftCardProductId) {
                 3
-            } else if (product.setProductsAttributes?.isSetProduct == true) {
+            } else if (product.setProductsAttributes?.isProductSet == true) {
                 2
             } else {
                 1
             }
             previousState.copy(
                 product = updatedProduct,
-                screenState = 3,
+                productDetailsState = 3,
                 productType = productType,
             )
         }
@@ -281,7 +275,7 @@ class ProductDetailsViewModel(
 
         val primaryVariants = product.primaryVariantValues()
         _uiState.update {
-            it.copy(primaryVariants = primaryVariants)
+            it.copy(colorSwatchList = primaryVariants)
         }
 
         // This comes after the store at the top of this method, because findPrimaryVariant
@@ -293,15 +287,15 @@ class ProductDetailsViewModel(
         // A lone size is preselected and replaces any match found just above.
         if (secondaryVariants.size == 1) {
             _uiState.update {
-                it.copy(secondaryVariant = secondaryVariants.first())
+                it.copy(selectedSizeModel = secondaryVariants.first())
             }
         }
         _uiState.update {
-            it.copy(secondaryVariants = secondaryVariants)
+            it.copy(sizeVariantList = secondaryVariants)
         }
 
         // Stock status: 1 in stock, 2 low stock, 3 out of stock
-        val maxQuantity = product.maxOrderQuantity?.toInt() ?: Int.MAX_VALUE
+        val maxQuantity = product.maxQuantity?.toInt() ?: Int.MAX_VALUE
         val inventory = product.inventory
         val stockLevel = inventory?.stockLevel ?: 0
         // Example with maxOrderQuantity 5: stock 0, or orderable false, gives 3; stock 3 gives 2;
@@ -342,17 +336,17 @@ class ProductDetailsViewModel(
             it.copy(setProducts = setProducts)
         }
 
-        // Customer products are only fetched when customerDetails is present. A failed fetch is
+        // Customer products are only fetched for a signed-in (not guest) user. A failed fetch is
         // ignored and leaves the list as it was.
-        val isGuest = _uiState.value.customerDetails == null
+        val isGuest = _uiState.value.isGuestUser
         _uiState.update {
-            it.copy(isGuest = isGuest)
+            it.copy(isGuestUser = isGuest)
         }
         if (!isGuest) {
             viewModelScope.launch {
-                runCatching { customerRepository.getCustomerProductList() }
+                runCatching { sharedPrefsRepository.getAemMapper() }
                     .onSuccess { productList ->
-                        _uiState.update { it.copy(customerProductList = productList) }
+                        _uiState.update { it.copy(customerProductListData = productList) }
                         setFavorite(containsItemCode(product.id ?: ""))
                     }
             }
@@ -372,11 +366,11 @@ class ProductDetailsViewModel(
 
         // The product's own promotion ids take precedence. Set-item ids, deduplicated by the Set,
         // are used only when the product has none.
-        val promotionIds = product.promotions?.items
+        val promotionIds = product.promotionAttributes?.productPromotions
             ?.filter { !it.promotionId.isNullOrEmpty() }
             ?.map { it.promotionId ?: "" }
         val setProductPromotionIds = product.setProducts.flatMap { setProduct ->
-            setProduct.promotions?.items
+            setProduct.promotionAttributes?.productPromotions
                 ?.filter { !it.promotionId.isNullOrEmpty() }
                 ?.map { it.promotionId ?: "" }
                 ?: emptyList()
@@ -391,14 +385,14 @@ class ProductDetailsViewModel(
     fun fetchProduct(productCode: String) {
         viewModelScope.launch {
             // Same flow as loadProduct, but with an explicit code and never a refresh.
-            runCatching { shopRepository.getProductDetails(productCode, false) }
+            runCatching { loadProductById(productCode) }
                 .onSuccess { updateProduct(it) }
                 .onFailure { showErrorState() }
         }
     }
 
     fun containsItemCode(product: String): Boolean =
-        _uiState.value.customerProductList?.items?.any { it.productId == product } ?: false
+        _uiState.value.customerProductListData?.customerProductListItems?.any { it.productId == product } ?: false
 
     fun requestEmailNotification(
         email: String,
@@ -410,13 +404,13 @@ class ProductDetailsViewModel(
         viewModelScope.launch {
             // Each emission calls exactly one of the callbacks, so onLoading may fire before
             // onSuccess or onError.
-            customerRepository.requestStockNotification(productId, email).collectLatest { item ->
+            customerRepository.observeCards(productId, email).collectLatest { item ->
                 when (item) {
-                    is DataResult.Error -> onError()
+                    is DataResult.Error<*> -> onError()
 
-                    is DataResult.Loading -> onLoading()
+                    is DataResult.Loading, is DataResult.Idle -> onLoading()
 
-                    is DataResult.Success -> onSuccess()
+                    is DataResult.Success<*> -> onSuccess()
                 }
             }
         }
@@ -430,12 +424,12 @@ class ProductDetailsViewModel(
 
     fun updateSharing() {
         val sharePath = _uiState.value.product?.let { it ->
-            it.brandOf().shareUrl(_uiState.value.siteConfig)
+            it.brandOf().getNameForBrand(_uiState.value.aemPdpContainer)
         }
         _uiState.update {
             it.copy(
-                shareUrl = sharePath,
-                isBrandChanel = _uiState.value.product?.brandOf() == BrandType.Chanel
+                bannerUrl = sharePath,
+                isChanelBanner = _uiState.value.product?.brandOf() == Brand.Chanel
 
             )
         }
@@ -444,7 +438,7 @@ class ProductDetailsViewModel(
     fun clearDialog() {
         _uiState.update {
             it.copy(
-                deliveryState = DeliveryState.Hidden,
+                deliveryDaySection = DeliveryState.DeliveryUnavailable.INSTANCE,
             )
         }
     }
@@ -457,13 +451,13 @@ class ProductDetailsViewModel(
     ) {
         // Taps are dropped unless the button is enabled. Once Loading sets the loading overlay,
         // repeated taps do nothing until success or failure changes it.
-        if (_uiState.value.addToBagState is ButtonState.AddToBagEnabledState) {
+        if (_uiState.value.addToBagButtonState is ButtonState.AddToBagEnabledState) {
             viewModelScope.launch {
-                val addToBagFlow = addToBagUseCase(product)
+                val addToBagFlow = addToBagUseCase.fetch(product)
 
                 addToBagFlow.collectLatest {
                     when (it) {
-                        is DataResult.Error -> {
+                        is DataResult.Error<*> -> {
                             onFailure(it.throwable)
                         }
 
@@ -471,9 +465,11 @@ class ProductDetailsViewModel(
                             onLoading()
                         }
 
-                        is DataResult.Success -> {
+                        is DataResult.Success<*> -> {
                             onSuccess()
                         }
+
+                        else -> {}
                     }
                 }
             }
@@ -488,23 +484,22 @@ class ProductDetailsViewModel(
             },
             onSuccess = {
                 setOverlay(ButtonState.AddedToBagButtonState())
-                if (_uiState.value.crossSellProducts.isNotEmpty() && !_uiState.value.isCrossSellShown) {
+                if (!_uiState.value.recommendedProducts.isNullOrEmpty() && !_uiState.value.showAddToBagPopup) {
                     _uiState.update {
                         it.copy(
-                            isCrossSellRequested = true,
-                            isCrossSellVisible = true,
-                            isCrossSellShown = true,
+                            showAddToBagPopup = true,
+                            expandAtbPopup = true,
                         )
                     }
                     _uiState.update {
-                        it.copy(showCrossSell = true)
+                        it.copy(popupFirstTime = true)
                     }
                 }
                 _uiState.update {
-                    it.copy(isAddToBagSuccessful = true)
+                    it.copy(isAlreadyAdded = true)
                 }
                 viewModelScope.launch {
-                    _events.emit(PdpEvent.AddedToBag)
+                    _events.emit(AddToBagEvent())
                 }
             },
             onFailure = { error ->
@@ -514,16 +509,10 @@ class ProductDetailsViewModel(
                     val message = error?.message ?: "We failed to process this request. Please try again."
                     sendEvent(
                         ShowSnackBarEvent(
-                            SnackBarData(
-                                message = message,
-                                btn = "Retry",
-                                duration = 5,
-                                bottomPadding = 64f,
-                                onAction = { addToBag(productItem) },
-                            )
+                            SnackBarData(message, "Retry", 5, true, 64f, { addToBag(productItem) })
                         )
                     )
-                    it.copy(screenState = 3)
+                    it.copy(productDetailsState = 3)
                 }
             },
         )
@@ -536,7 +525,7 @@ class ProductDetailsViewModel(
             viewModelScope.launch {
                 if (!isViewTracked) {
                     isViewTracked = true
-                    analyticsRepository.trackProductView(uiStateFlow.value.product)
+                    analyticsRepository.lookupOrder(ViewItemAnalytics(uiStateFlow.value.product))
                 }
             }
         }
@@ -545,32 +534,33 @@ class ProductDetailsViewModel(
     fun setOverlay(overlay: ButtonState) {
         _uiState.update {
             it.copy(
-                addToBagState = overlay,
+                addToBagButtonState = overlay,
             )
         }
     }
 
     fun setBottomSheetContentType(bsContentType: Int) {
-        val category = _uiState.value.bottomSheetState.sheetCategory
+        val category = _uiState.value.bottomSheetState?.sheetCategory
 
         // Every content kind keeps its data, takes the new contentType and is marked not visible.
         val state = when (category) {
-            is BottomSheetContent.ColourSelection ->
-                BottomSheetState(category.copy(contentType = bsContentType), false)
-            is BottomSheetContent.Simple ->
-                BottomSheetState(category.copy(contentType = bsContentType), false)
-            is BottomSheetContent.Detail ->
-                BottomSheetState(category.copy(contentType = bsContentType), false)
-            is BottomSheetContent.Empty ->
-                BottomSheetState(category.copy(contentType = bsContentType), false)
-            is BottomSheetContent.Info ->
-                BottomSheetState(category.copy(contentType = bsContentType), false)
-            is BottomSheetContent.SizeSelection ->
-                BottomSheetState(category.copy(contentType = bsContentType), false)
-            is BottomSheetContent.ColourOptions ->
-                BottomSheetState(category.copy(contentType = bsContentType), false)
-            is BottomSheetContent.SizeOptions ->
-                BottomSheetState(category.copy(contentType = bsContentType), false)
+            is BottomSheetContent.ColorSelectNormal ->
+                BottomSheetState(BottomSheetContent.ColorSelectNormal(category.param, bsContentType), false)
+            is BottomSheetContent.ColorSelectSet ->
+                BottomSheetState(BottomSheetContent.ColorSelectSet(category.param, bsContentType), false)
+            is BottomSheetContent.DismissSheet ->
+                BottomSheetState(BottomSheetContent.DismissSheet(bsContentType), false)
+            is BottomSheetContent.EmwaSheet ->
+                BottomSheetState(BottomSheetContent.EmwaSheet(category.param, bsContentType), false)
+            is BottomSheetContent.LoadingSheet ->
+                BottomSheetState(BottomSheetContent.LoadingSheet(bsContentType, null), false)
+            is BottomSheetContent.SizeSelectNormal ->
+                BottomSheetState(BottomSheetContent.SizeSelectNormal(category.param, bsContentType), false)
+            is BottomSheetContent.RecommendationSheet ->
+                BottomSheetState(BottomSheetContent.RecommendationSheet(category.param, bsContentType, null), false)
+            is BottomSheetContent.SizeSelectSet ->
+                BottomSheetState(BottomSheetContent.SizeSelectSet(category.param, bsContentType), false)
+            else -> _uiState.value.bottomSheetState
         }
 
         _uiState.update {
@@ -590,7 +580,7 @@ class ProductDetailsViewModel(
                 )
             }
         } ?: run {
-            _uiState.value.product?.master?.id?.let { masterId ->
+            _uiState.value.product?.master?.masterId?.let { masterId ->
                 _uiState.update {
                     it.copy(
                         productId = masterId,
@@ -605,7 +595,7 @@ class ProductDetailsViewModel(
         primaryVariant?.let {
             _uiState.update {
                 it.copy(
-                    primaryVariant = primaryVariant,
+                    selectedColorModel = primaryVariant,
                 )
             }
         }
@@ -614,18 +604,18 @@ class ProductDetailsViewModel(
     fun setSecondaryVariant(secondaryVariant: VariantValues?) {
         _uiState.update {
             it.copy(
-                secondaryVariant = secondaryVariant,
+                selectedSizeModel = secondaryVariant,
             )
         }
     }
 
     fun setFavorite(confirmed: Boolean) {
         // With no product stored, product stays null; screenState is still set to 3.
-        val product = _uiState.value.product?.copy(isWishlisted = confirmed)
+        val product = _uiState.value.product?.let { Product.`copy$default`(it, confirmed) }
         _uiState.update {
             it.copy(
                 product = product,
-                screenState = 3,
+                productDetailsState = 3,
             )
         }
     }
@@ -634,31 +624,33 @@ class ProductDetailsViewModel(
         // productType is the value set in updateProduct: 1 standard, 2 set, 3 gift card.
         when (_uiState.value.productType) {
             1 -> {
-                val secondaryVariants = _uiState.value.secondaryVariants
-                val primaryVariants = _uiState.value.primaryVariants
+                val secondaryVariants = _uiState.value.sizeVariantList
+                val primaryVariants = _uiState.value.colorSwatchList
                 // Size selection is asked for before colour. Each sheet opens only when that
                 // variant list is non-empty and nothing is selected.
-                if (!secondaryVariants.isNullOrEmpty() && _uiState.value.secondaryVariant == null) {
+                if (!secondaryVariants.isNullOrEmpty() && _uiState.value.selectedSizeModel == null) {
                     val params = SizeBottomSheetParams(
-                        selectedVariant = _uiState.value.secondaryVariant,
-                        variants = _uiState.value.secondaryVariants ?: emptyList(),
-                        productId = _uiState.value.productId,
-                        isAddToBag = true,
+                        _uiState.value.selectedSizeModel,
+                        _uiState.value.sizeVariantList ?: emptyList(),
+                        0,
+                        _uiState.value.productId,
+                        true,
+                        4,
                     )
                     _uiState.update {
                         it.copy(
-                            bottomSheetState = BottomSheetState(BottomSheetContent.SizeSelection(params, 2), true),
+                            bottomSheetState = BottomSheetState(BottomSheetContent.SizeSelectNormal(params, 2), true),
                         )
                     }
-                } else if (!primaryVariants.isNullOrEmpty() && _uiState.value.primaryVariant == null) {
+                } else if (!primaryVariants.isNullOrEmpty() && _uiState.value.selectedColorModel == null) {
                     val params = ColourSheetParams(
-                        _uiState.value.primaryVariant?.productId,
+                        _uiState.value.selectedColorModel?.value,
                         _uiState.value.productId,
-                        _uiState.value.primaryVariants ?: emptyList(),
+                        _uiState.value.colorSwatchList ?: emptyList(),
                     )
                     _uiState.update {
                         it.copy(
-                            bottomSheetState = BottomSheetState(BottomSheetContent.ColourSelection(params, 3), true),
+                            bottomSheetState = BottomSheetState(BottomSheetContent.ColorSelectNormal(params, 3), true),
                         )
                     }
                 } else {
@@ -666,23 +658,23 @@ class ProductDetailsViewModel(
                     // replaces the primary one. With no match the SKU id is "".
                     val product = _uiState.value.product
                     var skuId = ""
-                    val primaryVariant = _uiState.value.primaryVariant
+                    val primaryVariant = _uiState.value.selectedColorModel
                     if (primaryVariant != null) {
-                        val sku = product?.skus?.find { it.variationValues?.primary == primaryVariant.productId }
-                        skuId = sku?.id ?: ""
+                        val sku = product?.variants?.find { it.variationValues?.color == primaryVariant.value }
+                        skuId = sku?.productId ?: ""
                     }
-                    val secondaryVariant = _uiState.value.secondaryVariant
+                    val secondaryVariant = _uiState.value.selectedSizeModel
                     if (secondaryVariant != null) {
-                        val sku = product?.skus?.find { it.variationValues?.secondary == secondaryVariant.productId }
-                        skuId = sku?.id ?: ""
+                        val sku = product?.variants?.find { it.variationValues?.size == secondaryVariant.value }
+                        skuId = sku?.productId ?: ""
                     }
                     addToBag(
-                        CartProductItem.Standard(
+                        CartProductItem.StandardProduct(
                             skuId,
-                            product?.minQuantity ?: 1,
+                            product?.minOrderQty ?: 1,
                             product?.stepQuantity ?: 1,
-                            product?.bundleSize ?: 0,
-                            product?.itemType ?: 0,
+                            product?.maxQuantity ?: 0,
+                            product?.inventory?.ats ?: 0,
                         )
                     )
                 }
@@ -692,21 +684,21 @@ class ProductDetailsViewModel(
                 val items = ArrayList<CartSetItem>()
                 // Only selected set items are sent, each with its own quantity. An item with no
                 // matching SKU is sent with id "".
-                val selectedProducts = _uiState.value.setProducts.filter { it.value.isSelected() }
+                val selectedProducts = _uiState.value.setProducts.orEmpty().filter { it.value.canAddToBag() }
                 for (setProduct in selectedProducts.values) {
-                    val sku = setProduct.product.findSku(setProduct.primaryVariant, setProduct.secondaryVariant)
-                    items.add(CartSetItem(sku?.id ?: "", setProduct.quantity))
+                    val sku = SetProduct.findVariant(setProduct.product, setProduct.selectedColor, setProduct.selectedSize)
+                    items.add(CartSetItem(sku?.productId ?: "", setProduct.quantity))
                 }
-                addToBag(CartProductItem.SetBundle(_uiState.value.productId, items.toList()))
+                addToBag(CartProductItem.SetProduct(_uiState.value.productId, items.toList()))
             }
 
             3 -> {
-                val giftCardProductId = accountHelper.giftCardProductId()
+                val giftCardProductId = giftCardProductId()
                 addToBag(
-                    CartProductItem.GiftCard(
+                    CartProductItem.GiftCardProduct(
                         _uiState.value.giftCardAmount,
-                        giftCardProductId,
-                        _uiState.value.giftCardMessage ?: "",
+                        giftCardProductId ?: "",
+                        _uiState.value.giftCardMsg ?: "",
                     )
                 )
             }
@@ -714,13 +706,13 @@ class ProductDetailsViewModel(
     }
 
     fun buildSections(product: Product) {
-        val isFurniture = product.attributes?.template == "furniture_template"
+        val isFurniture = product.productFunctionalTriggers?.template == "furniture_template"
         val sections = ArrayList<ListItem>()
-        // Only the EUR currency entry is read. Without site config, the delivery,
+        // Only the first accordion entry of the AEM PDP container is read. Without it, the delivery,
         // click-and-collect and gift texts are "".
-        val currencyConfig = _uiState.value.siteConfig?.currencies?.find { it.currency == "EUR" }
+        val currencyConfig = _uiState.value.aemPdpContainer?.accordionItems?.firstOrNull()
 
-        product.keyIngredients?.items?.takeIf { it.isNotEmpty() }?.let { keyIngredients ->
+        product.beautyAttributes?.beautyKeyIngredients?.takeIf { it.isNotEmpty() }?.let { keyIngredients ->
             sections.add(ListItem.ChipsItem(UiText.StringResource(R.string.key_ingredients), keyIngredients))
         }
 
@@ -730,64 +722,57 @@ class ProductDetailsViewModel(
             // Null lines are dropped and the order line1 to line12 is kept. Each value gets an
             // empty label.
             listOfNotNull(
-                details.line1, details.line2, details.line3, details.line4, details.line5, details.line6,
-                details.line7, details.line8, details.line9, details.line10, details.line11, details.line12,
+                details.compositionCare, details.dimensions, details.extraProductDetails, details.fabricDetails, details.fit,
+                details.generalShape, details.instructionsToUse, details.modelDetails, details.notes, details.shapeDetails,
+                details.sustainability, details.technicalDescription,
             ).takeIf { it.isNotEmpty() }?.let { lines ->
                 detailItems.addAll(lines.map { UiText.DynamicString("") to it })
             }
         }
 
-        val extendedAttributes = product.extendedAttributes
+        val extendedAttributes = product.furnitureAttributes
         if (isFurniture) {
             detailItems.addAll(
                 extendedAttributes?.let { attributes ->
-                    listOf(
-                        attributes.additionalInformation to R.string.additional_information,
-                        attributes.assemblyInstructions to R.string.assembly_instructions,
-                        attributes.extendable to R.string.extendable,
-                        attributes.fillingCharacteristics to R.string.filling_characteristics,
-                        attributes.guarantee to R.string.guarantee,
-                        attributes.manualOrElectricRecline to R.string.manual_or_electric_recline,
-                        attributes.mattressLayers to R.string.mattress_layers,
-                        attributes.numberOfSprings to R.string.number_of_springs,
-                        attributes.typeOfSprings to R.string.type_of_springs,
-                    ).filter { !it.first.isNullOrEmpty() }
+                    // FurnitureAttributes keeps no fields (nor does the stand-in server's product JSON), so no furniture rows.
+                    listOf<Pair<String?, Int>>()
+                        .filter { !it.first.isNullOrEmpty() }
                         .map { UiText.StringResource(it.second) to (it.first ?: "") }
                 } ?: emptyList()
             )
         }
 
-        // "plainlist" shows values only and drops labels. The same details.displayType also
+        // "plainlist" shows values only and drops labels. The same details.formatProductDetails also
         // decides the safety, allergen and ingredient sections.
-        val productDetailsSection = (if (details?.displayType == "plainlist") {
-            ListItem.BulletListItem(UiText.StringResource(R.string.product_details), detailItems.map { it.second })
+        val productDetailsSection = (if (details?.formatProductDetails == "plainlist") {
+            ListItem.SimpleListItem(UiText.StringResource(R.string.product_details), ArrayList(detailItems.map { it.second }))
         } else {
-            ListItem.SimpleListItem(UiText.StringResource(R.string.product_details), detailItems)
+            ListItem.BulletListItem(UiText.StringResource(R.string.product_details), detailItems.map { ShellPair(it.first, it.second) })
         }).takeIf { detailItems.isNotEmpty() }
 
-        val descriptionTitle = product.descriptionTitle
+        val descriptionTitle = product.pdpProductDescName
         // The generic "about" title is used for furniture or when no description title is given.
         val useAboutTitle = isFurniture || descriptionTitle.isNullOrEmpty()
-        val longDescription = product.longDescription
+        val longDescription = product.styleNotes
         // An empty long description counts as missing, so the short one is used, or "" if that is
         // null too.
         val description = if (!longDescription.isNullOrEmpty()) {
             longDescription
         } else {
-            product.shortDescription ?: ""
+            product.productDetails ?: ""
         }
         val aboutSection = if (useAboutTitle) {
-            ListItem.RichTextItem(UiText.StringResource(R.string.about), description, accountHelper.storeBrand())
+            ListItem.RichTextItem(UiText.StringResource(R.string.about), description, storeBrand())
         } else {
             ListItem.RichTextItem(
                 UiText.DynamicString(descriptionTitle ?: ""),
                 description,
-                accountHelper.storeBrand(),
+                storeBrand(),
             )
         }
 
         // Needs an exact string match; any other value puts details before the description.
-        if (product.styleNotesPosition == "Style Notes On Top") {
+        if (product.pdpProductDescOrder == "Style Notes On Top") {
             sections.add(aboutSection)
             productDetailsSection?.let { sections.add(it) }
         } else {
@@ -796,77 +781,54 @@ class ProductDetailsViewModel(
         }
 
         val dimensions = extendedAttributes?.let { attributes ->
-            listOf(
-                attributes.backHeight to R.string.back_height,
-                attributes.clearanceUnderBed to R.string.clearance_under_bed,
-                attributes.clearanceUnderSofa to R.string.clearance_under_sofa,
-                attributes.divanHeight to R.string.divan_height,
-                attributes.footHeight to R.string.foot_height,
-                attributes.furnitureDepth to R.string.furniture_depth,
-                attributes.furnitureHeight to R.string.furniture_height,
-                attributes.furnitureLength to R.string.furniture_length,
-                attributes.furnitureWeight to R.string.furniture_weight,
-                attributes.furnitureWidth to R.string.furniture_width,
-                attributes.headBoardFilling to R.string.headBoard_filling,
-                attributes.internalDimensions to R.string.internal_dimensions,
-                attributes.mattressHeight to R.string.mattress_eight,
-                attributes.packagingDimensions to R.string.packaging_dimensions,
-                attributes.seatDepth to R.string.seat_depth,
-                attributes.seatHeight to R.string.seat_height,
-                attributes.combiUnit to R.string.combi_unit,
-                attributes.armHeight to R.string.arm_height,
-                attributes.clearanceUnderTable to R.string.clearance_under_table,
-            ).filter { !it.first.isNullOrEmpty() }
+            // FurnitureAttributes keeps no fields (nor does the stand-in server's product JSON), so no furniture rows.
+            listOf<Pair<String?, Int>>()
+                .filter { !it.first.isNullOrEmpty() }
                 .map { UiText.StringResource(it.second) to (it.first ?: "") }
         } ?: emptyList()
         // Dimensions and materials are gathered for any product but shown only for furniture.
         dimensions.takeIf { isFurniture && it.isNotEmpty() }?.let {
-            sections.add(ListItem.SimpleListItem(UiText.StringResource(R.string.dimensions), it))
+            sections.add(ListItem.BulletListItem(UiText.StringResource(R.string.dimensions), it.map { ShellPair(it.first, it.second) }))
         }
 
         getMaterials(extendedAttributes).takeIf { isFurniture && it.isNotEmpty() }?.let {
-            sections.add(ListItem.SimpleListItem(UiText.StringResource(R.string.materials), it))
+            sections.add(ListItem.BulletListItem(UiText.StringResource(R.string.materials), it.map { ShellPair(it.first, it.second) }))
         }
 
-        extendedAttributes?.care?.takeIf { it.isNotEmpty() && isFurniture }?.let { care ->
-            sections.add(
-                ListItem.RichTextItem(UiText.StringResource(R.string.care), care, accountHelper.storeBrand())
-            )
-        }
 
         // Delivery texts are joined with no separator.
-        val deliveryText = currencyConfig?.deliveryAndReturns?.map { it.text }?.joinToString("") ?: ""
+        val deliveryText = currencyConfig?.deliveryReturns?.map { it.text }?.joinToString("") ?: ""
         sections.add(
             ListItem.RichTextItem(
                 UiText.StringResource(R.string.delivery_and_returns),
                 deliveryText,
-                accountHelper.storeBrand(),
+                storeBrand(),
             )
         )
 
         // Click and collect is shown unless it is explicitly disabled; missing options still show
         // it.
-        if (product.deliveryOptions?.isClickAndCollectDisabled != true) {
+        if (product.deliveryAttributes?.disableClickandCollect != true) {
             sections.add(
                 ListItem.RichTextItem(
                     UiText.StringResource(R.string.click_and_collect),
-                    currencyConfig?.clickAndCollect ?: "",
-                    accountHelper.storeBrand(),
+                    currencyConfig?.clickCollect ?: "",
+                    storeBrand(),
                 )
             )
         }
 
         val isGiftOptionsEnabled =
-            uiStateFlow.value.remoteConfig?.entries?.firstOrNull()?.giftOptionsEnabled == true
+            uiStateFlow.value.siteWideData?.siteWidePreferenceList?.firstOrNull()?.isGiftWrapEnabledPDP == true
         if (isGiftOptionsEnabled) {
             // Gift options need isGiftExcluded to be explicitly false; a null value hides the
             // section.
-            if (product.attributes?.isGiftExcluded == false) {
+            if (product.productFunctionalTriggers?.giftWrapNotAllowed == false) {
                 sections.add(
                     ListItem.RichTextItem(
                         UiText.StringResource(R.string.gift_options),
                         currencyConfig?.giftOptions ?: "",
-                        accountHelper.storeBrand(),
+                        storeBrand(),
                     )
                 )
             }
@@ -874,48 +836,48 @@ class ProductDetailsViewModel(
 
         val safetyItems = ArrayList<Pair<UiText, String>>()
         product.productSafety?.let { safety ->
-            listOfNotNull(safety.line1, safety.line2, safety.line3, safety.line4)
+            listOfNotNull(safety.hazardAndWarnings, safety.candleIngredients, safety.safetyRequirements, safety.electricalData)
                 .takeIf { it.isNotEmpty() }
                 ?.let { lines -> safetyItems.addAll(lines.map { UiText.DynamicString("") to it }) }
         }
-        val safetySection = (if (details?.displayType == "plainlist") {
-            ListItem.BulletListItem(UiText.StringResource(R.string.product_safety), safetyItems.map { it.second })
+        val safetySection = (if (details?.formatProductDetails == "plainlist") {
+            ListItem.SimpleListItem(UiText.StringResource(R.string.product_safety), ArrayList(safetyItems.map { it.second }))
         } else {
-            ListItem.SimpleListItem(UiText.StringResource(R.string.product_safety), safetyItems)
+            ListItem.BulletListItem(UiText.StringResource(R.string.product_safety), safetyItems.map { ShellPair(it.first, it.second) })
         }).takeIf { safetyItems.isNotEmpty() }
         safetySection?.let { sections.add(it) }
 
         val allergenItems = ArrayList<Pair<UiText, String>>()
-        product.allergens?.let { allergens ->
-            listOfNotNull(allergens.line1, allergens.line2)
+        product.ingredientsAndAllergans?.let { allergens ->
+            listOfNotNull(allergens.allergens, allergens.foodIngredients)
                 .takeIf { it.isNotEmpty() }
                 ?.let { lines -> allergenItems.addAll(lines.map { UiText.DynamicString("") to it }) }
         }
-        val allergensSection = (if (details?.displayType == "plainlist") {
-            ListItem.BulletListItem(
+        val allergensSection = (if (details?.formatProductDetails == "plainlist") {
+            ListItem.SimpleListItem(
                 UiText.StringResource(R.string.ingredients_and_allergens),
-                allergenItems.map { it.second },
+                ArrayList(allergenItems.map { it.second }),
             )
         } else {
-            ListItem.SimpleListItem(UiText.StringResource(R.string.ingredients_and_allergens), allergenItems)
+            ListItem.BulletListItem(UiText.StringResource(R.string.ingredients_and_allergens), allergenItems.map { ShellPair(it.first, it.second) })
         }).takeIf { allergenItems.isNotEmpty() }
         allergensSection?.let { sections.add(it) }
 
         val ingredientItems = ArrayList<Pair<UiText, String>>()
         product.ingredients?.let { ingredients ->
-            listOfNotNull(ingredients.line1, ingredients.line2)
+            listOfNotNull(ingredients.beautyIngredients, ingredients.beautyExtra)
                 .takeIf { it.isNotEmpty() }
                 ?.let { lines -> ingredientItems.addAll(lines.map { UiText.DynamicString("") to it }) }
         }
-        val ingredientsSection = (if (details?.displayType == "plainlist") {
-            ListItem.BulletListItem(UiText.StringResource(R.string.ingredients), ingredientItems.map { it.second })
+        val ingredientsSection = (if (details?.formatProductDetails == "plainlist") {
+            ListItem.SimpleListItem(UiText.StringResource(R.string.ingredients), ArrayList(ingredientItems.map { it.second }))
         } else {
-            ListItem.SimpleListItem(UiText.StringResource(R.string.ingredients), ingredientItems)
+            ListItem.BulletListItem(UiText.StringResource(R.string.ingredients), ingredientItems.map { ShellPair(it.first, it.second) })
         }).takeIf { ingredientItems.isNotEmpty() }
         ingredientsSection?.let { sections.add(it) }
 
         _uiState.update {
-            it.copy(sections = sections)
+            it.copy(productAccordions = sections)
         }
     }
 
@@ -924,14 +886,14 @@ class ProductDetailsViewModel(
         // Status 3 with EMWA explicitly false shows out of stock. Status 3 with EMWA true or null
         // shows the EMWA button. Any other status enables add to bag.
         if (stockStatus == 3) {
-            val isEmwaDisabled = product?.attributes?.isEmwaEnabled == false
+            val isEmwaDisabled = product?.productFunctionalTriggers?.enableEMWA == false
             if (isEmwaDisabled) {
                 setOverlay(ButtonState.OutOfStockButtonState())
                 return
             }
         }
         if (stockStatus == 3) {
-            val isEmwaDisabled = product?.attributes?.isEmwaEnabled == false
+            val isEmwaDisabled = product?.productFunctionalTriggers?.enableEMWA == false
             if (!isEmwaDisabled) {
                 setOverlay(ButtonState.EmwaButtonState())
                 return
@@ -947,7 +909,7 @@ class ProductDetailsViewModel(
         // product is stored.
         val currentProduct = _uiState.value.product
         if (currentProduct != null) {
-            return currentProduct.primaryVariantValues().firstOrNull { it.productId == product.colour?.value }
+            return currentProduct.primaryVariantValues().firstOrNull { it.value == product.colorSwatch?.colour }
         }
         return null
     }
@@ -955,22 +917,22 @@ class ProductDetailsViewModel(
     fun updateStockMessage() {
         val product = _uiState.value.product
         var stockLevel = 0
-        val isTemporarilyUnavailable = product?.attributes?.isTemporarilyUnavailable == true
+        val isTemporarilyUnavailable = product?.productFunctionalTriggers?.displayButDontSell == true
         if (isTemporarilyUnavailable) {
             // A custom message is kept only if it is non-empty and holds only letters, digits and
             // spaces. For example, "BACK SOON" is kept and "Back soon!" is replaced by the
             // default.
-            val message = _uiState.value.product?.attributes?.unavailableMessage ?: "TEMPORARILY UNAVAILABLE"
+            val message = _uiState.value.product?.productFunctionalTriggers?.displayButDontSellCTAText ?: "TEMPORARILY UNAVAILABLE"
             val specialCharacters = Regex("[^a-zA-Z0-9 ]")
             val text = if (!specialCharacters.containsMatchIn(message) && message.isNotEmpty()) {
                 message
             } else {
                 "TEMPORARILY UNAVAILABLE"
             }
-            setOverlay(ButtonState.UnavailableButtonState(UiText.DynamicString(text)))
+            setOverlay(ButtonState.UnavailableButtonState(UiText.DynamicString(text), 0))
         } else {
             val currentProduct = _uiState.value.product
-            val primaryVariant = _uiState.value.primaryVariant
+            val primaryVariant = _uiState.value.selectedColorModel
             var orderable: Boolean? = null
             // Status starts at 3 and stays there when the SKU is not orderable or no SKU matches.
             // A missing stock value counts as 0.
@@ -979,28 +941,28 @@ class ProductDetailsViewModel(
             // The primary variant is checked first; the secondary is used only when no primary is
             // selected.
             if (primaryVariant != null) {
-                val variantValue = primaryVariant.productId
-                currentProduct?.skus
-                    ?.find { it.variationValues?.primary == variantValue }
-                    ?.stock
+                val variantValue = primaryVariant.value
+                currentProduct?.variants
+                    ?.find { it.variationValues?.color == variantValue }
+                    ?.availableToSell
                     ?.let { stockLevel = it.toInt() }
-                orderable = currentProduct?.skus?.find { it.variationValues?.primary == variantValue }?.orderable
-                currentProduct?.maxOrderQuantity?.let { maxQuantity = it.toInt() }
+                orderable = currentProduct?.variants?.find { it.variationValues?.color == variantValue }?.orderable
+                currentProduct?.maxQuantity?.let { maxQuantity = it.toInt() }
                 if (orderable != false) {
                     // Example with max 5: stock 0 gives 3, stock 4 gives 2, stock 9 gives 1.
                     status = if (stockLevel == 0) 3 else if (stockLevel <= maxQuantity) 2 else 1
                 }
                 applyStockState(status, currentProduct)
             } else {
-                val secondaryVariant = _uiState.value.secondaryVariant
+                val secondaryVariant = _uiState.value.selectedSizeModel
                 if (secondaryVariant != null) {
-                    val variantValue = secondaryVariant.productId
-                    currentProduct?.skus
-                        ?.find { it.variationValues?.secondary == variantValue }
-                        ?.stock
+                    val variantValue = secondaryVariant.value
+                    currentProduct?.variants
+                        ?.find { it.variationValues?.size == variantValue }
+                        ?.availableToSell
                         ?.let { stockLevel = it.toInt() }
-                    orderable = currentProduct?.skus?.find { it.variationValues?.secondary == variantValue }?.orderable
-                    currentProduct?.maxOrderQuantity?.let { maxQuantity = it.toInt() }
+                    orderable = currentProduct?.variants?.find { it.variationValues?.size == variantValue }?.orderable
+                    currentProduct?.maxQuantity?.let { maxQuantity = it.toInt() }
                     if (orderable != false) {
                         status = if (stockLevel == 0) 3 else if (stockLevel <= maxQuantity) 2 else 1
                     }
@@ -1018,23 +980,9 @@ class ProductDetailsViewModel(
 
     fun getMaterials(attributes: ExtendedAttributes?): List<Pair<UiText, String>> {
         return if (attributes != null) {
-            listOf(
-                attributes.backFilling to R.string.back_filling,
-                attributes.fabricCharacteristics to R.string.fabric_characteristics,
-                attributes.fabricOptions to R.string.fabric_options,
-                attributes.fabricType to R.string.fabric_type,
-                attributes.finishCharacteristics to R.string.finish_characteristics,
-                attributes.finishType to R.string.finish_type,
-                attributes.frameMaterial to R.string.frame_material,
-                attributes.headBoard to R.string.head_board,
-                attributes.leatherCharacteristics to R.string.leather_characteristics,
-                attributes.leatherType to R.string.leather_type,
-                attributes.legMaterial to R.string.leg_material,
-                attributes.scatterCushion to R.string.scatter_cushion,
-                attributes.seatFilling to R.string.seat_filling,
-                attributes.seatMaterial to R.string.seat_material,
-                attributes.tableLeaf to R.string.table_leaf,
-            ).filter { !it.first.isNullOrEmpty() }
+            // FurnitureAttributes keeps no fields (nor does the stand-in server's product JSON), so no furniture rows.
+            listOf<Pair<String?, Int>>()
+                .filter { !it.first.isNullOrEmpty() }
                 .map { UiText.StringResource(it.second) to (it.first ?: "") }
         } else {
             emptyList()
@@ -1048,13 +996,49 @@ class ProductDetailsViewModel(
         }
         viewModelScope.launch {
             shopRepository.loadProductDetails(promotionIds).collectLatest { result ->
-                if (result is DataResult.Success) {
-                    _uiState.update {
-                        it.copy(promotions = result.data)
+                if (result is DataResult.Success<*> && !result.withNoContent) {
+                    // The first promotion is shown, titled "1 out of n promotions".
+                    val promotions = (result.data as PromotionResponse).data.orEmpty()
+                    promotions.firstOrNull()?.let { first ->
+                        _uiState.update {
+                            it.copy(
+                                promotion = ProductDetailsState.Promotion(
+                                    true,
+                                    UiText.PluralResource(R.plurals.title_1_out_of_n_promotions, promotions.size, listOf(promotions.size.toString())),
+                                    first.name, first.id, first.image,
+                                )
+                            )
+                        }
                     }
                 }
             }
         }
     }
 
+    // The product as the shop repository's loadProductById flow delivers it; an error result throws.
+    private suspend fun loadProductById(productId: String): Product {
+        val result = shopRepository.loadProductById(productId).first { it is DataResult.Success<*> || it is DataResult.Error<*> }
+        if (result is DataResult.Error<*>) throw result.throwable ?: IllegalStateException(result.errorBody)
+        return (result as DataResult.Success<*>).data as Product
+    }
+
+    // Gift cards are the brand's excluded product ids, as the shopping bag reads them.
+    private fun giftCardProductId(): String? = excludedProductIds(BrandType.Arnotts).firstOrNull()
+
+    // The app's own brand, for the rich-text sections.
+    private fun storeBrand(): BrandType = BrandType.Arnotts
+
+    // The product's brand as the banner brand, matched by name as the listing matches its url.
+    private fun Product.brandOf(): Brand = when {
+        brand.orEmpty().contains("chanel", ignoreCase = true) -> Brand.Chanel
+        brand.orEmpty().contains("dior", ignoreCase = true) -> Brand.Dior
+        brand.orEmpty().contains("hermes", ignoreCase = true) -> Brand.Hermes
+        else -> Brand.Other
+    }
+
+    // The product's colour and size values (Product.buildColorSwatches, buildSizeSwatches).
+    @Suppress("UNCHECKED_CAST")
+    private fun Product.primaryVariantValues(): List<VariantValues> = buildColorSwatches() as List<VariantValues>
+
+    private fun Product.secondaryVariantValues(): List<VariantValues> = buildSizeSwatches()
 }

@@ -13,11 +13,12 @@ import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.arnotts.loyaltyapp.R
 import com.telsarix.marketplace.common.ui.components.SnackBarData
-import com.telsarix.marketplace.common.ui.components.SnackBarType
-import components.ActionBar
+import androidx.compose.runtime.currentComposer
+import app.components.AlertDialogLayout.ActionBar
 import app.ui.image.ImageSource
 import app.orders.ui.LoadingUi
-import theme.LocalTypography
+import app.storefront.AppTheme
+import promotion.SelectPromotionItemContent
 
 @Composable
 fun PromotionsScreen(
@@ -38,14 +39,10 @@ fun PromotionsScreen(
     LaunchedEffect(key1 = state.value.navigationState) {
         when(state.value.navigationState) {
             PromotionsUiState.NavigationState.Idle -> {}
-            PromotionsUiState.NavigationState.Success -> {}
             PromotionsUiState.NavigationState.Error -> {
                 onShowSnackBar(
-                    SnackBarData(
-                        snackTitle = errorMsg,
-                        snackBtn = errorBtnText,
-                        snackType = SnackBarType.ERROR
-                    ) {
+                    // 5: the ERROR snack bar type, dismissible, no bottom padding
+                    SnackBarData(errorMsg, errorBtnText, 5, true, 0f) {
                         // Retry reloads everything from the stored customer info.
                         model.getPromotions()
                     }
@@ -83,17 +80,17 @@ fun PromotionsContent(
         modifier = Modifier.fillMaxSize()
     ) {
         // The count is passed twice: once to pick the plural form, once as the format argument.
+        // Defaults 7133: modifier, text style, case, height, trailing icon, tints, progress and the other clicks.
         ActionBar(
-            title = pluralStringResource(R.plurals.special_offers_title, listItems.size, listItems.size),
-            isTypefaceItalic = true,
-            navigationIcon = ImageSource.DrawableResourceSource(LocalTypography.current.backIcon),
-            onNavigationIconClick = onBackClick,
+            null, pluralStringResource(R.plurals.special_offers_title, listItems.size, listItems.size), null, null, 0f,
+            ImageSource.DrawableResourceSource(AppTheme.icons(currentComposer as n0.Composer).back), null, 0L, 0L, false,
+            onBackClick, null, null, currentComposer as n0.j_2, 0, 0, 7133
         )
 
         // While loading, the spinner replaces the list entirely.
         when (state.isLoading) {
             true -> {
-                LoadingUi.SpinnerCard()
+                LoadingUi.SpinnerCard(0L, currentComposer as n0.j_2, 0, 1)
             }
 
             false -> {
@@ -101,11 +98,9 @@ fun PromotionsContent(
                     items(
                         count = listItems.size,
                     ) { index ->
-                        SelectPromotionItemContent(
-                            promotions = listItems,
-                            onSelect = onItemSelect,
-                            index = index
-                        )
+                        @Suppress("UNCHECKED_CAST")
+                        SelectPromotionItemContent(listItems.size, listItems, onItemSelect as kp.Function1<Any?, Any?>)
+                            .invoke(this, index, currentComposer, 0)
                     }
                 }
             }

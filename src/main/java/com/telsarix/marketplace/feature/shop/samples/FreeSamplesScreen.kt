@@ -28,19 +28,23 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import com.arnotts.loyaltyapp.R
 import com.telsarix.marketplace.common.ui.components.SnackBarData
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.TextStyle
+import app.components.AlertDialogLayout.ActionBar
+import app.orders.ui.LoadingUi
+import app.orders.ui.OrderText
+import app.storefront.AppTheme
 import components.PrimaryButton
-import components.ProductImage
-import components.SpinnerCard
-import designsystem.LocalDimensions
-import designsystem.LocalIcons
 import app.ui.image.ImageSource
+import designsystem.brandColors
+import designsystem.brandDimensions
+import designsystem.brandTypography
+import designsystem.screenContainer
 import kotlinx.coroutines.launch
-import theme.appColors
-import theme.appSpacing
-import theme.appTypography
-import theme.screenContainer
-import widgets.ActionBar
-import widgets.PaginationRow
+// The rule under each row and under the list: the design system's divider.
+import designsystem.Divider as PaginationRow
 
 @Composable
 fun FreeSamplesScreen(
@@ -59,25 +63,27 @@ fun FreeSamplesScreen(
     // does not show a second snackbar or navigate twice.
     LaunchedEffect(uiState.value.navigationState) {
         when (uiState.value.navigationState) {
-            FreeSamplesUiState.NavigationState.PromotionalFailure, FreeSamplesUiState.NavigationState.PromotionalRetry -> {
+            FreeSamplesUiState.NavigationState.PromotionError, FreeSamplesUiState.NavigationState.RemoveFromBasketError -> {
                 onShowSnackBar(
+                    // title, button, type 5 (error), dismissible, bottom padding (dp), action
                     SnackBarData(
-                        snackTitle = errorStr,
-                        snackBtn = retryStr,
-                        snackType = 5,
-                        bottomPadding = 72.dp,
-                        onSnackBarAction = {
+                        errorStr,
+                        retryStr,
+                        5,
+                        true,
+                        72f,
+                        {
                             // Retries whatever failed, based on the state at the time of the click
                             when (uiState.value.navigationState) {
 
-                                FreeSamplesUiState.NavigationState.PromotionalFailure -> {
+                                FreeSamplesUiState.NavigationState.PromotionError -> {
                                     // Runs in the view model's scope, so the request is not
                                     // cancelled when this screen leaves composition.
                                     model.viewModelScope.launch {
                                         model.getPromotions()
                                     }
                                 }
-                                FreeSamplesUiState.NavigationState.PromotionalRetry -> {
+                                FreeSamplesUiState.NavigationState.RemoveFromBasketError -> {
                                     model.retry()
                                 }
                                 else -> { }
@@ -88,18 +94,15 @@ fun FreeSamplesScreen(
             }
             // No button text or action is passed here, so add-to-bag errors offer no retry from
             // the snackbar.
-            FreeSamplesUiState.NavigationState.AddToBagFailure, FreeSamplesUiState.NavigationState.AddToBagRetry -> {
+            FreeSamplesUiState.NavigationState.AddToBasketError, FreeSamplesUiState.NavigationState.ProductsError -> {
                 onShowSnackBar(
-                    SnackBarData(
-                        snackTitle = errorStr,
-                        snackType = 3,
-                        bottomPadding = 72.dp,
-                    )
+                    // title, no button, type 3 (info), dismissible, bottom padding (dp), no action
+                    SnackBarData(errorStr, null, 3, true, 72f, null)
                 )
             }
 
             // Fires once per change to this state, because the effect is keyed on navigationState.
-            FreeSamplesUiState.NavigationState.AddToBagSuccess -> {
+            FreeSamplesUiState.NavigationState.AddToBasketSuccess -> {
                 navigateToShoppingBagScreen()
             }
             else -> {}
@@ -115,7 +118,7 @@ fun FreeSamplesScreen(
 @Composable
 fun FreeSamplesContent(
     state: FreeSamplesUiState,
-    onEvent: (FreeSamplesUiEvents) -> Unit,
+    onEvent: (SamplesEvent) -> Unit,
     onBackClick: () -> Unit,
 ) {
     Column(modifier = Modifier.screenContainer()) {
@@ -134,7 +137,7 @@ fun FreeSamplesContent(
                             actionBarTitle.title
                     }
 
-                ActionBarTitle.Hidden ->
+                is ActionBarTitle.Hidden ->
                     if (freeItems > 1) {
                         stringResource(R.string.select_your_multiple_free_item, freeItems)
                     } else {
@@ -142,17 +145,17 @@ fun FreeSamplesContent(
                     }
 
                 // Leaves the action bar title empty until a title state is known.
-                ActionBarTitle.Unset -> ""
+                else -> ""
             }.uppercase()
+        // Defaults 7133: modifier, text style, case, height, trailing icon, tints, progress and the other clicks.
         ActionBar(
-            title = header,
-            navigationIcon = ImageSource.DrawableResourceSource(resourceId = LocalIcons.current.backIcon),
-            showNavigationIcon = true,
-            onNavigationClick = onBackClick,
+            null, header, null, null, 0f,
+            ImageSource.DrawableResourceSource(AppTheme.icons(currentComposer as n0.Composer).back), null, 0L, 0L, false,
+            onBackClick, null, null, currentComposer as n0.j_2, 0, 0, 7133
         )
         // While loading, the spinner replaces the list, the pagination row and the button.
         if (state.isLoading) {
-            SpinnerCard()
+            LoadingUi.SpinnerCard(0L, currentComposer as n0.j_2, 0, 1)
         } else {
             LazyColumn(
                 modifier =
@@ -168,7 +171,7 @@ fun FreeSamplesContent(
                         state.products[index].id
                     },
                 ) {
-                    SampleItemRow(product = state.products[it], onClick = { onEvent(FreeSamplesUiEvents.Clicked) })
+                    SampleItemRow(product = state.products[it], onClick = { onEvent(SamplesEvent.MaxItemsChanged(it)) })
                 }
             }
             PaginationRow(
@@ -177,7 +180,7 @@ fun FreeSamplesContent(
             PrimaryButton(
                 modifier =
                     Modifier
-                        .padding(LocalDimensions.current.contentPadding)
+                        .padding(brandDimensions().standard.dp)
                         .fillMaxWidth(),
                 text =
                     when {
@@ -188,7 +191,7 @@ fun FreeSamplesContent(
                     },
                 enabled = state.isButtonEnabled,
                 onClick = {
-                    onEvent(FreeSamplesUiEvents.Clicked)
+                    onEvent(SamplesEvent.Clicked.INSTANCE)
                 },
             )
         }
@@ -210,7 +213,7 @@ fun SampleItemRow(
             modifier = Modifier.padding(vertical = 20.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            Spacer(modifier = Modifier.width(appSpacing.itemSpacing))
+            Spacer(modifier = Modifier.width(brandDimensions().standard.dp))
             // The click is handled by this Surface, not the checkbox. It is turned off for
             // disabled products.
             Surface(
@@ -223,17 +226,18 @@ fun SampleItemRow(
                 // its own.
                 Checkbox(checked = product.isSelected, onCheckedChange = null)
             }
-            Spacer(modifier = Modifier.width(appSpacing.itemSpacing))
+            Spacer(modifier = Modifier.width(brandDimensions().standard.dp))
             // Disabled products are drawn at half opacity to match the disabled text colour.
-            ProductImage(
+            OrderText(
                 modifier =
                     Modifier
                         .size(122.dp)
                         .aspectRatio(1f)
                         .alpha(if (product.isDisabled) 0.5f else 1f),
-                imageRef = product.imageRef,
-            )
-            Spacer(modifier = Modifier.width(appSpacing.itemSpacing))
+                url = product.imageUrl,
+                contentScale = ContentScale.Fit,
+            ) {}
+            Spacer(modifier = Modifier.width(brandDimensions().standard.dp))
             // The fixed 122.dp height matches the image. The weighted spacer at the end keeps the
             // texts at the top.
             Column(
@@ -242,21 +246,21 @@ fun SampleItemRow(
                         .fillMaxWidth()
                         .height(122.dp),
             ) {
-                val textColor = if (product.isDisabled) appColors.textDisabled else appColors.textPrimary
-                Text(text = product.brand, color = textColor, style = appTypography.caption)
+                val textColor = Color((if (product.isDisabled) brandColors().hint else brandColors().textPrimary).toULong())
+                Text(text = product.brand, color = textColor, style = brandTypography().caption1 as Any as TextStyle)
                 Spacer(modifier = Modifier.height(6.dp))
-                Text(text = product.name, color = textColor, style = appTypography.body)
+                Text(text = product.name, color = textColor, style = brandTypography().body1 as Any as TextStyle)
                 Spacer(modifier = Modifier.height(6.dp))
-                Text(text = product.sizeAndColor, color = textColor, style = appTypography.body)
+                Text(text = product.sizeAndColor, color = textColor, style = brandTypography().body1 as Any as TextStyle)
                 Spacer(modifier = Modifier.weight(1f))
             }
-            Spacer(modifier = Modifier.width(appSpacing.itemSpacing))
+            Spacer(modifier = Modifier.width(brandDimensions().standard.dp))
         }
         // Drawn last inside the Box and aligned bottom-end, so it overlays the bottom of the row.
         PaginationRow(
             modifier =
                 Modifier
-                    .padding(start = appSpacing.itemSpacing)
+                    .padding(start = brandDimensions().standard.dp)
                     .fillMaxWidth()
                     .align(Alignment.BottomEnd),
         )

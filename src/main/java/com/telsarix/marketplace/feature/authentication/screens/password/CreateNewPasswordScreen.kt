@@ -14,45 +14,47 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
-import appearance.LocalAppColors
-import appearance.LocalAppIcons
+import app.storefront.AppTheme
+import app.ui.buttons.PrimaryButton
+import app.ui.image.ImageSource
+import cardtype.PasswordValidationType
+import cardtype.ValidationResult
+import cardtype.ValidationRules
 import com.arnotts.loyaltyapp.R
-import com.telsarix.marketplace.common.ui.components.ComposableLifecycle
+import com.telsarix.marketplace.common.ui.components.LifecycleEffects
 import com.telsarix.marketplace.common.ui.components.SnackBarData
 import com.telsarix.marketplace.feature.authentication.screens.password.CreatePasswordUiState.NavigationState
-import designsystem.AppDivider
+import designsystem.Divider
 import designsystem.ConfirmPasswordTextField
 import designsystem.PasswordTextField
-import designsystem.TopBar
-import extensions.findActivity
+import designsystem.brandColors
+import designsystem.brandDimensions
+import designsystem.brandTypography
+import designsystem.screenContainer
 import requisites.PasswordRequisiteList
-import theme.appColors
-import theme.appDimensions
-import theme.appTypography
-import theme.screenContainer
-import theme.screenInsets
-import topbar.NavigationIcon
-import validation.ErrorState
-import validation.Validator
-import validation.defaultConfirmPasswordRequisites
-import validation.defaultPasswordRequisites
 import validators.validateConfirmPassword
 import validators.validatePassword
+import util.ContextUtils
 import widgets.LoadingIndicator
-import widgets.PrimaryButton
+import widgets.ScreenTopBar
 
 @Composable
 fun CreateNewPasswordScreen(
@@ -77,29 +79,22 @@ fun CreateNewPasswordScreen(
                 // The snackbar action calls resetPassword, so dismissing it and tapping the action
                 // retries the same request with the current field values.
                 onShowSnackBar(
-                    SnackBarData(
-                        snackTitle = snackTitle,
-                        snackBtn = null,
-                        snackType = 4,
-                        allowDismiss = true,
-                        bottomPadding = 96,
-                        onSnackBarAction = viewModel::resetPassword,
-                    ),
+                    SnackBarData(snackTitle, null, 4, true, 96f, { viewModel.resetPassword(); Unit } as kp.a_2<zo.x_2>),
                 )
             }
             else -> Unit
         }
     }
 
-    val activity = LocalContext.current.findActivity()
-    ComposableLifecycle { _, event ->
+    val activity = ContextUtils.findActivity(LocalContext.current)
+    LifecycleEffects.ComposableLifecycle(null, { _: Any?, event: Any? ->
         // Applied to the hosting activity once it is created
         if (event == Lifecycle.Event.ON_CREATE) {
             // Skipped when findActivity yields no activity, as when the context is not hosted by
             // one.
             activity?.let { q.N0(it) }
         }
-    }
+    } as kp.p_2<androidx.lifecycle.t_2, androidx.lifecycle.k_2.a_2, zo.x_2>, currentComposer as n0.j_2, 0, 1)
 
     CreateNewPasswordScreenContent(
         uiState = uiState,
@@ -116,16 +111,16 @@ fun CreateNewPasswordScreenContent(
 ) {
     // These states are handed to the validators and text fields, which read and update them in
     // place, so the fields and the click handler below always see the same values.
-    val createPasswordTextFieldState = uiState.password.textFieldState
-    val passwordErrorState = uiState.password.errorState
-    val passwordDividerColorState = uiState.password.dividerColorState
-    val confirmPasswordTextFieldState = uiState.confirmPassword.textFieldState
-    val confirmPasswordErrorState = uiState.confirmPassword.errorState
-    val confirmPasswordDividerColorState = uiState.confirmPassword.dividerColorState
+    val createPasswordTextFieldState = uiState.password.text
+    val passwordErrorState = uiState.password.error
+    val passwordDividerColorState = uiState.password.color
+    val confirmPasswordTextFieldState = uiState.confirmPassword.text
+    val confirmPasswordErrorState = uiState.confirmPassword.error
+    val confirmPasswordDividerColorState = uiState.confirmPassword.color
     // Requisite state lives in this composable rather than in uiState; remember keeps it across
     // recompositions, but it returns to the defaults when the content leaves composition.
-    val createPasswordRequisiteState = remember { mutableStateOf(defaultPasswordRequisites) }
-    val confirmPasswordRequisiteState = remember { mutableStateOf(defaultConfirmPasswordRequisites) }
+    val createPasswordRequisiteState = remember { mutableStateOf(ValidationRules.defaultResults as Map<String, Boolean>) }
+    val confirmPasswordRequisiteState = remember { mutableStateOf(ValidationRules.defaultMatchResults as Map<String, Boolean>) }
     val focusManager = LocalFocusManager.current
 
     // SpaceBetween keeps the form at the top and the divider and button column at the bottom of
@@ -134,7 +129,7 @@ fun CreateNewPasswordScreenContent(
         modifier = Modifier
             .fillMaxSize()
             .screenContainer()
-            .screenInsets()
+            .systemBarsPadding()
             .pointerInput(Unit) {
                 // Tapping outside the fields clears the focus and hides the keyboard
                 detectTapGestures(onTap = { focusManager.clearFocus() })
@@ -150,15 +145,15 @@ fun CreateNewPasswordScreenContent(
             if (uiState.isShowing) {
                 LoadingIndicator()
             }
-            Spacer(modifier = Modifier.height(appDimensions().spacingMedium))
+            Spacer(modifier = Modifier.height(brandDimensions().standard.dp))
             Column(
-                modifier = Modifier.padding(horizontal = appDimensions().spacingLarge),
+                modifier = Modifier.padding(horizontal = brandDimensions().standardDoubleMedium.dp),
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
                 PasswordInstructions()
-                Spacer(modifier = Modifier.height(appDimensions().spacingMedium))
+                Spacer(modifier = Modifier.height(brandDimensions().standard.dp))
                 val fieldFocusManager = LocalFocusManager.current
-                val validations = Validator.Password().validations
+                val validations = PasswordValidationType.CreatePasswordValidation(null).validations
                 // Pressing Next validates this field before moving focus, so its error and
                 // requisites show as soon as the user leaves it. The confirm field has no keyboard
                 // action of its own.
@@ -182,7 +177,7 @@ fun CreateNewPasswordScreenContent(
                         },
                     ),
                 )
-                Spacer(modifier = Modifier.height(appDimensions().spacingMedium))
+                Spacer(modifier = Modifier.height(brandDimensions().standard.dp))
                 ConfirmPasswordTextField(
                     textFieldState = confirmPasswordTextFieldState,
                     passwordTextFieldState = createPasswordTextFieldState,
@@ -190,25 +185,25 @@ fun CreateNewPasswordScreenContent(
                     requisiteState = confirmPasswordRequisiteState,
                     dividerColorState = confirmPasswordDividerColorState,
                 )
-                Spacer(modifier = Modifier.height(appDimensions().spacingExtraLarge))
+                Spacer(modifier = Modifier.height(brandDimensions().standardDouble.dp))
                 // Both lists are drawn under the fields and update as the requisite states change.
                 PasswordRequisiteList(createPasswordRequisiteState)
                 PasswordRequisiteList(confirmPasswordRequisiteState)
             }
         }
         Column {
-            AppDivider(modifier = Modifier.fillMaxWidth(), color = appColors().divider)
-            Spacer(modifier = Modifier.height(appDimensions().spacingLarge))
+            Divider(modifier = Modifier.fillMaxWidth(), color = Color(brandColors().divider.toULong()))
+            Spacer(modifier = Modifier.height(brandDimensions().standardDoubleMedium.dp))
             val applyText = stringResource(R.string.apply)
             // Both fields are validated before the check so each one shows its own error at once,
             // instead of stopping at the first failure.
             PrimaryButton(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(horizontal = appDimensions().spacingLarge),
+                    .padding(horizontal = brandDimensions().standardDoubleMedium.dp),
                 text = applyText,
                 onClick = {
-                    val validations = Validator.Password().validations
+                    val validations = PasswordValidationType.CreatePasswordValidation(null).validations
                     validatePassword(
                         createPasswordTextFieldState,
                         passwordErrorState,
@@ -225,8 +220,8 @@ fun CreateNewPasswordScreenContent(
                         confirmPasswordRequisiteState,
                     )
                     focusManager.clearFocus()
-                    if (passwordErrorState.value == ErrorState.None &&
-                        confirmPasswordErrorState.value == ErrorState.None
+                    if (passwordErrorState.value == ValidationResult.Valid.INSTANCE &&
+                        confirmPasswordErrorState.value == ValidationResult.Valid.INSTANCE
                     ) {
                         // Reached only when both error states read None after the two validate
                         // calls above have run; any other ErrorState blocks the request.
@@ -234,17 +229,16 @@ fun CreateNewPasswordScreenContent(
                     }
                 },
             )
-            Spacer(modifier = Modifier.padding(bottom = appDimensions().spacingMedium))
+            Spacer(modifier = Modifier.padding(bottom = brandDimensions().standard.dp))
         }
     }
 }
 
 @Composable
 fun ScreenTitle(title: String, onBack: () -> Unit = {}) {
-    TopBar(
+    ScreenTopBar(
         title = title,
-        navigationIcon = NavigationIcon.Back(LocalAppIcons.current.backIcon),
-        titleColor = LocalAppColors.current.textPrimary,
+        navigationIcon = ImageSource.DrawableSource(AppTheme.icons(currentComposer as n0.Composer).back),
         showNavigationIcon = true,
         onNavigationClick = onBack,
     )
@@ -257,14 +251,14 @@ fun PasswordInstructions(modifier: Modifier = Modifier) {
     ) {
         Text(
             text = stringResource(R.string.please_enter_your_new_password),
-            color = appColors().textPrimary,
-            style = appTypography().headline,
+            color = Color(brandColors().textPrimary.toULong()),
+            style = brandTypography().h3 as Any as TextStyle,
         )
-        Spacer(modifier = Modifier.height(appDimensions().spacingLarge))
+        Spacer(modifier = Modifier.height(brandDimensions().standardDoubleMedium.dp))
         Text(
             text = stringResource(R.string.create_new_password_description),
-            color = appColors().textPrimary,
-            style = appTypography().body,
+            color = Color(brandColors().textPrimary.toULong()),
+            style = brandTypography().body1 as Any as TextStyle,
         )
     }
 }

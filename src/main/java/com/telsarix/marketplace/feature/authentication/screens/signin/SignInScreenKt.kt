@@ -1,3 +1,5 @@
+@file:JvmName("SignInScreenKt")
+
 package com.telsarix.marketplace.feature.authentication.screens.signin
 
 import androidx.activity.ComponentActivity
@@ -19,11 +21,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
@@ -34,6 +39,7 @@ import androidx.compose.ui.window.DialogProperties
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.viewModelScope
 import com.arnotts.loyaltyapp.R
 import com.telsarix.marketplace.common.ui.components.BtaScreenContentExperimental
@@ -51,10 +57,13 @@ import authevent.RetrySignInEvent
 import app.auth.event.SaveBioMetricEnableEvent
 import app.auth.event.ShowSnackBarEvent
 import biometric.BiometricAuthCallback
-import brand.LocalAppConfig
-import brand.LocalAppIcons
-import buttons.PrimaryButton
-import buttons.SecondaryButton
+import app.auth.event.saveIsBiometricEnabled
+import app.auth.event.sendPageEvent
+import app.ui.buttons.PrimaryButton
+import app.ui.buttons.SecondaryButton
+import designsystem.brandColors
+import designsystem.brandDimensions
+import designsystem.brandTypography
 import dialogs.InfoDialog
 import app.ui.image.ImageSource
 import app.storefront.AppTheme
@@ -86,7 +95,7 @@ fun SignInScreen(
             is DismissSnackBarEvent -> onDismissSnackBar()
             is BiometricLoginEvent -> {
                 // Log in with the stored credentials, if both are present
-                val credentialStore = model.credentialStore
+                val credentialStore = model.securePrefsRepository
                 val email = credentialStore.getEmail()
                 val password = credentialStore.getPassword()
                 // If either stored value is missing, the event is dropped without any feedback.
@@ -98,7 +107,7 @@ fun SignInScreen(
                 // not cancelled when the NavigateToHomeEvent sent right after it takes the screen
                 // out of composition.
                 model.viewModelScope.launch {
-                    model.saveBiometricEnabled(event.isBioMetricEnableSwitchOn)
+                    model.saveIsBiometricEnabled(event.enabled)
                 }
             }
 
@@ -111,11 +120,11 @@ fun SignInScreen(
     )
     // Fires on every resume, so returning to this screen from another one sends the page event
     // again.
-    LifecycleEffects(onResume = {
-        model.viewModelScope.launch {
+    LifecycleEffects.ComposableLifecycle(null, { _: Any?, lifecycleEvent: Any? ->
+        if (lifecycleEvent == Lifecycle.Event.ON_RESUME) model.viewModelScope.launch {
             model.sendPageEvent()
         }
-    })
+    } as kp.p_2<androidx.lifecycle.t_2, androidx.lifecycle.k_2.a_2, zo.x_2>, currentComposer as n0.j_2, 0, 1)
 }
 
 /**
@@ -140,12 +149,12 @@ fun SignInScreenContent(state: SignInUiState, onEvent: (AuthEvent) -> Unit) {
 
     // This block runs during composition, not in an effect, so it repeats on every recomposition
     // while loading. Sending DismissSnackBarEvent must be harmless to repeat.
-    if (loginState == SignInState.Loading) {
+    if (loginState == SignInState.Loading.INSTANCE) {
         isErrorDisclaimerVisible.value = false
         onEvent(DismissSnackBarEvent)
     }
 
-    if (loginState == SignInState.Error) {
+    if (loginState == SignInState.Error.INSTANCE) {
         // Only BIOMETRIC_STRONG counts. Weak-only hardware or no enrolled biometrics make this
         // false.
         val isBiometricAvailable = BiometricManager.from(context)
@@ -159,21 +168,17 @@ fun SignInScreenContent(state: SignInUiState, onEvent: (AuthEvent) -> Unit) {
         }
     }
 
-    if (loginState == SignInState.Cancelled) {
+    if (loginState == SignInState.Cancelled.INSTANCE) {
         LaunchedEffect(Unit) { isErrorDisclaimerVisible.value = true }
     }
-    if (loginState == SignInState.Success) {
+    if (loginState == SignInState.Success.INSTANCE) {
         // These strings are resolved here because stringResource is composable and cannot be
         // called inside the LaunchedEffect block.
         val errMsg = stringResource(R.string.error_generic_message)
         val errorRetryText = stringResource(R.string.err_retry)
         LaunchedEffect(Unit) {
             isErrorDisclaimerVisible.value = false
-            val sb = SnackBarData(
-                message = errMsg,
-                actionLabel = errorRetryText,
-                actionBlock = ErrorSnackbarRetryAction(onEvent)
-            )
+            val sb = SnackBarData(errMsg, errorRetryText, 5, true, 0f, ErrorSnackbarRetryAction(onEvent) as kp.a_2<zo.x_2>)
             onEvent(ShowSnackBarEvent(sb))
         }
     }
@@ -193,7 +198,7 @@ fun SignInScreenContent(state: SignInUiState, onEvent: (AuthEvent) -> Unit) {
     // Confirming this dialog first requires a successful biometric check. Only then is the enabled
     // choice saved.
     if (shouldAllowBioMetricSwitchOn.value && !biometricClicked.value) {
-        val title = stringResource(R.string.allow_biometric_title, LocalAppConfig.current.appName)
+        val title = stringResource(R.string.allow_biometric_title, AppTheme.storeInfo(currentComposer as n0.Composer).appName)
         val message = stringResource(R.string.allow_biometric_message)
         val allow = stringResource(R.string.ok)
         val deny = stringResource(R.string.dont_allow)
@@ -226,11 +231,11 @@ fun SignInScreenContent(state: SignInUiState, onEvent: (AuthEvent) -> Unit) {
 
     // The loading overlay follows the Loading state directly.
     BtaScreenContentExperimental(
-        isLoading = loginState == SignInState.Loading,
+        isLoading = loginState == SignInState.Loading.INSTANCE,
         topBar = {
             ScreenTopBar(
                 title = stringResource(R.string.sign_in),
-                navigationIcon = ImageSource.Resource(LocalAppIcons.current.back),
+                navigationIcon = ImageSource.DrawableSource(AppTheme.icons(currentComposer as n0.Composer).back),
                 showNavigationIcon = true,
                 onNavigationClick = { onEvent(BackClickEvent) }
             )
@@ -249,36 +254,36 @@ private fun SignInScreenBody(
     isErrorDisclaimerVisible: MutableState<Boolean>,
     focusManager: FocusManager
 ) {
-    val emailInput = state.emailInput
-    val passwordInput = state.passwordInput
+    val emailInput = state.emailId
+    val passwordInput = state.password
     Column(
-        modifier = Modifier.padding(horizontal = AppTheme.dimensions.spacingLarge),
+        modifier = Modifier.padding(horizontal = brandDimensions().standardDoubleMedium.dp),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        Spacer(modifier = Modifier.height(AppTheme.dimensions.spacingLarge))
+        Spacer(modifier = Modifier.height(brandDimensions().standardDoubleMedium.dp))
         Icon(
-            painter = painterResource(AppTheme.images.logo),
+            painter = painterResource(AppTheme.icons(currentComposer as n0.Composer).logo),
             contentDescription = null,
             modifier = Modifier.size(68.dp)
         )
-        Spacer(modifier = Modifier.height(AppTheme.dimensions.spacingLarge))
+        Spacer(modifier = Modifier.height(brandDimensions().standardDoubleMedium.dp))
         // Becomes visible after a Cancelled login. Any change to the email or password text hides
         // it again.
         if (isErrorDisclaimerVisible.value) {
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .height(AppTheme.dimensions.errorBannerHeight)
-                    .background(AppTheme.colors.errorBackground),
+                    .height(brandDimensions().standardTriple.dp)
+                    .background(Color(brandColors().error10.toULong())),
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                Spacer(modifier = Modifier.width(AppTheme.dimensions.spacingLarge))
-                ImageSource.Resource(AppTheme.images.errorIcon).Draw(tint = AppTheme.colors.errorIconTint)
-                Spacer(modifier = Modifier.width(AppTheme.dimensions.spacingSmall))
+                Spacer(modifier = Modifier.width(brandDimensions().standardDoubleMedium.dp))
+                ImageSource.DrawableSource(AppTheme.icons(currentComposer as n0.Composer).errorIcon).drawImageContent(Modifier, Color(brandColors().error.toULong()).value.toLong(), currentComposer as n0.Composer, 0, 0)
+                Spacer(modifier = Modifier.width(brandDimensions().standardHalf.dp))
                 Text(
                     text = stringResource(R.string.email_password_entry_error_disclaimer),
-                    color = AppTheme.colors.errorText,
-                    style = AppTheme.typography.bodySmall
+                    color = Color(brandColors().error.toULong()),
+                    style = brandTypography().body3 as Any as TextStyle
                 )
             }
             Spacer(modifier = Modifier.height(28.dp))
@@ -287,15 +292,15 @@ private fun SignInScreenBody(
             text = emailInput.text,
             error = emailInput.error,
             readOnly = false,
-            status = emailInput.status,
+            status = emailInput.color,
             onTextChange = { isErrorDisclaimerVisible.value = false },
             onErrorChange = { isErrorDisclaimerVisible.value = false }
         )
-        Spacer(modifier = Modifier.height(AppTheme.dimensions.spacingMedium))
+        Spacer(modifier = Modifier.height(brandDimensions().standard.dp))
         PasswordTextField(
             text = passwordInput.text,
             error = passwordInput.error,
-            status = passwordInput.status,
+            status = passwordInput.color,
             onTextChange = { isErrorDisclaimerVisible.value = false },
             onErrorChange = { isErrorDisclaimerVisible.value = false }
         )
@@ -303,10 +308,10 @@ private fun SignInScreenBody(
         Text(
             text = stringResource(R.string.forgotten_your_password),
             modifier = Modifier.clickable(onClick = { onEvent(NavigateToEmailInputEvent) }),
-            color = AppTheme.colors.linkText,
-            style = AppTheme.typography.linkStyle
+            color = Color(brandColors().primary.toULong()),
+            style = brandTypography().body2 as Any as TextStyle
         )
-        Spacer(modifier = Modifier.height(AppTheme.dimensions.spacingMedium))
+        Spacer(modifier = Modifier.height(brandDimensions().standard.dp))
         PrimaryButton(
             modifier = Modifier.fillMaxWidth(),
             text = stringResource(R.string.sign_in),

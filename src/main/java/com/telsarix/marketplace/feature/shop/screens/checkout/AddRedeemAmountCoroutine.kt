@@ -12,14 +12,10 @@ internal suspend fun CheckoutViewModel.addRedeemAmountCoroutine(amount: String) 
     val isNewGiftCard = matchingGiftCards.isEmpty()
     if (isNewGiftCard) {
         val amount = amount.toDouble()
-        val request = RedeemedCardPaymentRequestDTO(
-            amount = amount,
-            maskedGiftCertificateCode = fullGiftCardNumber,
-            methodId = "GiftCard"
-        )
+        val request = RedeemedCardPaymentRequestDTO(amount, null, fullGiftCardNumber, "GiftCard", 2)
         cartRepository.addPaymentInstrument(
-            sessionId = fetchUserIdentifier(),
-            redeemedCardPaymentRequestDTO = request
+            fetchUserIdentifier(),
+            request
         )
             .collectLatest { result ->
                 redeemAmountCollector(fullGiftCardNumber, result)
@@ -28,15 +24,12 @@ internal suspend fun CheckoutViewModel.addRedeemAmountCoroutine(amount: String) 
         // If several applied cards match, the first one is updated.
         val existingGiftCard = matchingGiftCards.firstOrNull()
         // Adds the redeemed amount to the card that is already applied
-        val request = RedeemedCardPaymentRequestDTO(
-            amount = existingGiftCard?.amount?.let { amount.toDouble() + it },
-            methodId = "GiftCard"
-        )
+        val request = RedeemedCardPaymentRequestDTO(existingGiftCard?.amount?.let { amount.toDouble() + it }, null, null, "GiftCard", 6)
         val paymentInstrumentId = existingGiftCard?.paymentInstrumentId ?: ""
         cartRepository.updatePaymentInstrument(
-            sessionId = fetchUserIdentifier(),
-            paymentInstrumentId = paymentInstrumentId,
-            redeemedCardPaymentRequestDTO = request
+            fetchUserIdentifier(),
+            paymentInstrumentId,
+            request
         )
             .collectLatest { result ->
                 addRedeemAmountCollector(result)

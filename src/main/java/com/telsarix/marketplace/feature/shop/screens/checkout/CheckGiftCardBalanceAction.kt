@@ -1,6 +1,8 @@
 package com.telsarix.marketplace.feature.shop.screens.checkout
 
 import androidx.lifecycle.viewModelScope
+import app.checkout.payment.copy
+import app.checkout2.copy
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -20,7 +22,7 @@ internal class CheckGiftCardBalanceAction(private val viewModel: CheckoutViewMod
             )
         }
         viewModel.viewModelScope.launch {
-            checkGiftCardBalanceCoroutine(viewModel, giftCardNumber)
+            CheckGiftCardBalanceCoroutine(viewModel, giftCardNumber).invoke(this)
         }
     }
 }

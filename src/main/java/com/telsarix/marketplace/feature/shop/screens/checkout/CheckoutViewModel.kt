@@ -26,6 +26,7 @@ import app.checkout2.copy
 import app.checkout2.updateBasketWithEuroCurrencyDuringPayment
 import app.events.PaymentResultHandler
 import app.model.Basket
+import app.model.Card
 import app.model.CheckoutOrder
 import app.model.Customer
 import app.preferences.PreferenceStore
@@ -126,6 +127,35 @@ class CheckoutViewModel(
     fun clearGiftCard() {
         mutableState.update {
             it.copy(paymentGiftCardUiState = GiftCardUiState.copy(it.paymentGiftCardUiState, false, null, null, "", 0.0, null, null, false, null, null, null, 2039))
+        }
+    }
+
+    /** The gift card "redeem" button state. */
+    fun setGiftCardRedeemStatus(status: CheckoutEvent) {
+        mutableState.update {
+            it.copy(paymentGiftCardUiState = GiftCardUiState.copy(it.paymentGiftCardUiState, false, null, status, null, 0.0, null, null, false, null, null, null, 2043))
+        }
+    }
+
+    /** Hides the gift card section's message (balance, redeem or removal outcome). */
+    fun clearPromoError() {
+        mutableState.update {
+            it.copy(paymentGiftCardUiState = GiftCardUiState.copy(it.paymentGiftCardUiState, false, null, null, null, 0.0, null, null, false, null, null, null, 1791))
+        }
+    }
+
+    /** Gift cards (job 26): balance check, redeem and removal; the helper files of this package hold the logic. */
+    fun checkGiftCardBalance(cardNumber: String) = CheckGiftCardBalanceAction(this).invoke(cardNumber)
+
+    fun onRedeemBalance(amount: String) = RedeemBalanceAction(this).invoke(amount)
+
+    fun removeGiftCard(index: Int) = RemoveGiftCardHandler(this).invoke(index)
+
+    /** A basket from a gift card call: stored, and the applied cards rebuilt from its gift card instruments. */
+    fun applyGiftCards(basket: Basket) {
+        reloadAfterOrderChange(basket)
+        mutableState.update {
+            it.copy(paymentGiftCardUiState = GiftCardUiState.copy(it.paymentGiftCardUiState, false, null, null, null, 0.0, null, null, false, null, filterRewardsByType(basket, "GiftCard"), null, 1535))
         }
     }
 
@@ -281,6 +311,12 @@ class CheckoutViewModel(
             val basketIds = viewModel.state.value.basket?.productItems.orEmpty().mapNotNull { it?.productId }
             return wrapIds.any { it in basketIds }
         }
+
+        /** The basket's payment instruments of one method ("GiftCard", "LoyaltyPoints") as the section's cards. */
+        @JvmStatic
+        fun filterRewardsByType(basket: Basket, type: String): ArrayList<Card> =
+            basket.paymentInstruments.orEmpty().filter { it?.paymentMethodId == type }
+                .mapTo(ArrayList()) { Card(it?.amount, it?.maskedGiftCertificateCode, it?.paymentInstrumentId, true) }
 
         private const val FAILURE_LOCK_MILLIS = 15 * 60 * 1000L
         private const val DEFAULT_SHIPMENT_ID = "me"

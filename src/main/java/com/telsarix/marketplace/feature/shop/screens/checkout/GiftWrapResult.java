@@ -222,6 +222,19 @@ public abstract class GiftWrapResult {
         }
     }
 
+    /** The gift card outcomes CheckoutEventLauncher names (balance check, redeem and removal failed). */
+    public static final class CheckBalanceError extends GiftWrapResult {
+        public static final CheckBalanceError INSTANCE = new CheckBalanceError();
+    }
+
+    public static final class RedeemBalanceError extends GiftWrapResult {
+        public static final RedeemBalanceError INSTANCE = new RedeemBalanceError();
+    }
+
+    public static final class RemoveGiftCardError extends GiftWrapResult {
+        public static final RemoveGiftCardError INSTANCE = new RemoveGiftCardError();
+    }
+
     public GiftWrapResult() {
     }
 }

@@ -1,8 +1,10 @@
 package com.telsarix.marketplace.feature.shop.screens.checkout
 
 import app.checkout.payment.GiftCardError
-import app.model.sumRedeemableAmounts
-import app.ui.extensions.isDecimalNumber
+import app.checkout.payment.copy
+import app.checkout2.copy
+import app.model.OrderCalculationsKt
+import app.ui.extensions.TextHighlights
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -19,7 +21,7 @@ internal class RedeemBalanceAction(private val viewModel: CheckoutViewModel) : (
         // error.
         if (redeemAmount.isEmpty() || redeemAmount.startsWith("-")) return
         // A numeric zero or negative amount also returns silently, without an error.
-        if (redeemAmount.isDecimalNumber() && redeemAmount.toDouble() <= 0.0) return
+        if (TextHighlights.isDecimalNumber(redeemAmount) && redeemAmount.toDouble() <= 0.0) return
 
         val currentState = viewModel.state.value
         val giftCardUiState = currentState.paymentGiftCardUiState
@@ -33,19 +35,19 @@ internal class RedeemBalanceAction(private val viewModel: CheckoutViewModel) : (
             // the card balance, then a fully redeemed order, then an amount that would exceed the
             // total.
             appliedGiftCards == 3 -> {
-                viewModel.setLoyaltyError(LoyaltyError.LoyaltyFalseOverride)
-                showGiftCardError(GiftCardError.MaxThreeCards)
+                viewModel.setGiftCardRedeemStatus(GiftCardCheckStatus.Failed)
+                showGiftCardError(GiftCardError.MaxThreeCards.instance)
             }
             redeemAmount.toDouble() > availableGiftCardBalance ->
-                showGiftCardError(GiftCardError.InsufficientFunds)
+                showGiftCardError(GiftCardError.InsufficientFunds.instance)
             totalRedeemed == totalOrder ->
-                showGiftCardError(GiftCardError.RedeemedAmountMatchesTotal)
+                showGiftCardError(GiftCardError.RedeemedAmountMatchesTotal.instance)
             // Example: total 100, already redeemed 60 and 50 entered gives 110 > 100, so the
             // amount is rejected. A null basket counts as 0.
-            redeemAmount.toDouble() + (viewModel.currentBasket()?.sumRedeemableAmounts() ?: 0.0) > totalOrder ->
-                showGiftCardError(GiftCardError.AmountLessThanTotal)
+            redeemAmount.toDouble() + (viewModel.currentBasket()?.let { OrderCalculationsKt.giftCardAndLoyaltyTotal(it) } ?: 0.0) > totalOrder ->
+                showGiftCardError(GiftCardError.AmountLessThanTotal.instance)
             else -> viewModel.viewModelScope.launch {
-                addRedeemAmountCoroutine(viewModel, redeemAmount)
+                viewModel.addRedeemAmountCoroutine(redeemAmount)
             }
         }
     }
@@ -55,7 +57,7 @@ internal class RedeemBalanceAction(private val viewModel: CheckoutViewModel) : (
         viewModel.mutableState.update {
             it.copy(
                 paymentGiftCardUiState = it.paymentGiftCardUiState.copy(
-                    giftCardError = CheckoutViewModel.giftCardErrorState(error)
+                    msg = Pair(false, error)
                 )
             )
         }

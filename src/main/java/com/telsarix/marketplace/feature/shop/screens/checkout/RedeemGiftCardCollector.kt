@@ -1,7 +1,9 @@
 package com.telsarix.marketplace.feature.shop.screens.checkout
 
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.text.input.TextFieldValue
+import app.checkout.payment.copy
+import app.checkout2.copy
+import ui.input.f0_2
 import api.Result
 import kotlinx.coroutines.flow.update
 import app.model.Basket
@@ -10,36 +12,36 @@ import app.checkout.payment.GiftCardError
 /**
  * Handles the result of raising the amount on a gift card that is already applied.
  */
-internal fun CheckoutViewModel.addRedeemAmountCollector(result: Result<Basket>) {
+internal fun CheckoutViewModel.addRedeemAmountCollector(result: Result<Basket?>) {
     if (result is Result.Success && !result.withNoContent) {
-        val basket = result.data
+        val basket = result.data ?: return
         updateOrderTotal()
         // The code comes from the basket's first payment instrument, or an empty string when there
         // is none.
         val maskedGiftCertificateCode = basket.paymentInstruments?.firstOrNull()?.maskedGiftCertificateCode ?: ""
         val existingCard = giftCardManager.findFirstMatch(maskedGiftCertificateCode)
         // If no stored card matches, an empty string is passed instead of null.
-        giftCardManager.addGiftCard(existingCard.orEmpty())
+        giftCardManager.items.add(existingCard.orEmpty())
         // The UI is reset the same way as in redeemAmountCollector.
         mutableState.update {
             it.copy(
                 paymentGiftCardUiState = it.paymentGiftCardUiState.copy(
-                    isAddingCard = false,
-                    appliedCards = basket.filterRewardsByType("GiftCard"),
-                    giftCardNumberInput = mutableStateOf(TextFieldValue("")),
-                    gitCardMessage = Pair(true, GiftCardError.RedeemSuccess)
+                    showRedeemBalanceView = false,
+                    appliedCards = CheckoutViewModel.filterRewardsByType(basket, "GiftCard"),
+                    checkBalanceText = mutableStateOf(f0_2("", 0L, 6)),
+                    msg = Pair(true, GiftCardError.RedeemSuccess.instance)
                 )
             )
         }
-        setLoyaltyError(LoyaltyError.ShowLoading)
+        setGiftCardRedeemStatus(GiftCardCheckStatus.Checked)
         handleOrderSummaryTotalChange(basket)
     }
     if (result is Result.Idle) {
-        setLoyaltyError(LoyaltyError.ShowError)
+        setGiftCardRedeemStatus(GiftCardCheckStatus.Loading)
     }
     if (result is Result.Error) {
-        setLoyaltyError(LoyaltyError.HideLoading)
-        sendEvent(NavigationEvent.GiftCardRedeemFailed)
+        setGiftCardRedeemStatus(GiftCardCheckStatus.Failed)
+        sendEvent(GiftWrapResult.RedeemBalanceError.INSTANCE)
     }
 
 }

@@ -1,5 +1,6 @@
 package com.telsarix.marketplace.feature.shop.screens.checkout
 
+import app.checkout2.removeGiftCardCoroutine
 import kotlinx.coroutines.launch
 
 /**
@@ -10,7 +11,7 @@ class RemoveGiftCardHandler(val viewModel: CheckoutViewModel) : (Int) -> Unit {
 
     override fun invoke(pos: Int) {
         viewModel.scope.launch {
-            removeGiftCard(viewModel, pos)
+            viewModel.removeGiftCardCoroutine(pos)
         }
     }
 }

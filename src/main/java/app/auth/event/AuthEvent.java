@@ -1,0 +1,6 @@
+// What the sign-in screen's content reports to SignInScreen (InitiateLoginEvent, ShowSnackBarEvent, ..., and the
+// field-less events of package authevent). Missing from the first commit; its implementers name it.
+package app.auth.event;
+
+public interface AuthEvent {
+}

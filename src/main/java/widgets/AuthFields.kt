@@ -1,0 +1,106 @@
+// The sign-in screen's e-mail and password fields and its top bar. Missing from the first commit; written from the
+// caller's arguments (com/telsarix/.../signin/SignInScreenKt.kt). The fields edit the view model's InputFieldState
+// (its text, error and look states, held under the optimised build's state and TextFieldValue names).
+package widgets
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.dp
+import app.components.FieldState
+import app.ui.image.ImageSource
+import cardtype.ValidationResult
+import com.arnotts.loyaltyapp.R
+
+@Composable
+fun EmailTextField(
+    text: n0.s1_2<ui.input.f0_2>,
+    error: n0.s1_2<ValidationResult>,
+    readOnly: Boolean = false,
+    status: n0.s1_2<FieldState>,
+    onTextChange: (String) -> Unit = {},
+    onErrorChange: (ValidationResult) -> Unit = {},
+) {
+    AuthTextField(text, error, status, readOnly, false, stringResource(R.string.email_label), "email_field", onTextChange, onErrorChange)
+}
+
+@Composable
+fun PasswordTextField(
+    text: n0.s1_2<ui.input.f0_2>,
+    error: n0.s1_2<ValidationResult>,
+    status: n0.s1_2<FieldState>,
+    onTextChange: (String) -> Unit = {},
+    onErrorChange: (ValidationResult) -> Unit = {},
+) {
+    AuthTextField(text, error, status, false, true, stringResource(R.string.password_label), "password_field", onTextChange, onErrorChange)
+}
+
+@Composable
+private fun AuthTextField(
+    text: n0.s1_2<ui.input.f0_2>,
+    error: n0.s1_2<ValidationResult>,
+    status: n0.s1_2<FieldState>,
+    readOnly: Boolean,
+    password: Boolean,
+    label: String,
+    tag: String,
+    onTextChange: (String) -> Unit,
+    onErrorChange: (ValidationResult) -> Unit,
+) {
+    val invalid = error.value as? ValidationResult.Invalid
+    OutlinedTextField(
+        value = text.value as Any as TextFieldValue,
+        onValueChange = { value ->
+            text.setValue(value as Any as ui.input.f0_2)
+            // Editing clears the field's error.
+            if (error.value !is ValidationResult.Valid) {
+                error.setValue(ValidationResult.Valid.INSTANCE)
+                onErrorChange(ValidationResult.Valid.INSTANCE)
+            }
+            status.setValue(FieldState.Focused)
+            onTextChange(value.text)
+        },
+        readOnly = readOnly,
+        singleLine = true,
+        isError = invalid != null,
+        label = { Text(label) },
+        supportingText = invalid?.let { { Text(it.message.orEmpty()) } },
+        visualTransformation = if (password) PasswordVisualTransformation() else androidx.compose.ui.text.input.VisualTransformation.None,
+        keyboardOptions = KeyboardOptions(keyboardType = if (password) KeyboardType.Password else KeyboardType.Email),
+        modifier = Modifier.fillMaxWidth().testTag(tag),
+    )
+}
+
+@Composable
+fun ScreenTopBar(
+    title: String,
+    navigationIcon: ImageSource? = null,
+    showNavigationIcon: Boolean = false,
+    onNavigationClick: () -> Unit = {},
+) {
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 4.dp, vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        if (showNavigationIcon && navigationIcon != null) {
+            IconButton(onClick = onNavigationClick, modifier = Modifier.testTag("top_bar_back")) {
+                navigationIcon.drawImageContent(Modifier, Color.Unspecified.value.toLong(), currentComposer as n0.Composer, 0, 2)
+            }
+        }
+        Text(text = title, modifier = Modifier.padding(horizontal = 12.dp))
+    }
+}

@@ -1,0 +1,19 @@
+// browse: SpanStyle's default-argument constructor as the optimised code calls it (z1.u_2, 15 values + mask; see
+// stubs/mapping/z1.browse.map). Only the colour span the call sites build is supported: mask bit 0 clear (colour
+// given), every other bit set (default); any other mask is refused rather than guessed.
+package bridge
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.SpanStyle
+
+object BrowseBridge {
+    @JvmStatic
+    fun spanStyle(
+        color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
+        fontFeatureSettings: Any?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?,
+        localeList: Any?, background: Long, textDecoration: Any?, shadow: Any?, platformStyle: Any?, mask: Int,
+    ): SpanStyle {
+        require(mask or 1 == 0xFFFF) { "SpanStyle bridge: only a colour span is supported (mask $mask)" }
+        return if (mask and 1 == 0) SpanStyle(color = Color(color.toULong())) else SpanStyle()
+    }
+}
