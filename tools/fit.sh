@@ -9,7 +9,7 @@ root=$(cd "$(dirname "$0")/.." && pwd)
 b=$(readlink -f "$1")
 work="$b/fit"
 mkdir -p "$work"
-(cat "$b/libraries.txt"; echo "$b/stub-classes"; echo "$b/shells") > "$work/cp.txt"
+(echo "$b/stub-classes"; cat "$b/libraries.txt"; echo "$b/shells") > "$work/cp.txt"
 (cd "$root" && cat "$2" && find "$b/generated/r" -name '*.java') > "$work/candidates.txt"
 tcp=$(cat "$b/tool-classpath.txt")
 plugin() { tr ':' '\n' <<< "$tcp" | grep "/$1-[0-9]"; }

@@ -47,3 +47,21 @@ fun navigationBarItemColors(
     unselectedIconColor = Color(unselectedIconColor.toULong()),
     unselectedTextColor = Color(unselectedTextColor.toULong()),
 )
+
+/**
+ * The app's sheet helper (androidx.activity.q.V0(activity, parent, content)), not setContent: its callers' contents
+ * are (dismiss, composer, changed) lambdas shown over the screen. The content goes in a ComposeView on top of the
+ * activity's content view; dismiss removes it.
+ */
+fun showOverActivity(
+    activity: androidx.activity.ComponentActivity,
+    parent: androidx.compose.runtime.CompositionContext?,
+    content: Function3<Function0<Unit>, androidx.compose.runtime.Composer, Int, Unit>,
+) {
+    val root = checkNotNull(activity.findViewById<android.view.ViewGroup>(android.R.id.content))
+    val view = androidx.compose.ui.platform.ComposeView(activity)
+    parent?.let { view.setParentCompositionContext(it) }
+    val dismiss: () -> Unit = { root.removeView(view) }
+    view.setContent { content.invoke(dismiss, androidx.compose.runtime.currentComposer, 0) }
+    root.addView(view)
+}

@@ -11,6 +11,7 @@ import app.storefront.BrandColors
 import app.storefront.BtaDimensions
 import app.storefront.BtaShapes
 import app.storefront.BtaTypography
+import typography.TypographyTokens
 
 /** The current brand's colours (AppTheme.LocalBrandColors). */
 @Composable
@@ -31,6 +32,11 @@ fun brandTypography(): BtaTypography = AppTheme.typography(currentComposer as n0
 @Composable
 @ReadOnlyComposable
 fun brandShapes(): BtaShapes = AppTheme.shapes(currentComposer as n0.Composer)
+
+/** The current icon set (AppTheme.LocalTypography, which holds the icons). */
+@Composable
+@ReadOnlyComposable
+fun brandIcons(): TypographyTokens = AppTheme.icons(currentComposer as n0.Composer)
 
 /**
  * One of the current text styles as Compose's TextStyle, e.g. brandTextStyle { body1 } (BtaTypography holds them

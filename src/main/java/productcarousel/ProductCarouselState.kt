@@ -4,11 +4,11 @@ package productcarousel
 // load result, the shopper's wishlist and the ids whose wishlist change is in flight.
 
 import api.Result
-import app.content.model.CustomerProductListVisualContent
+import app.model.CustomerProductListData
 
 data class ProductCarouselState(
     val productIds: List<String> = emptyList(),
     val result: Result<*> = Result.idle<Any>(),
-    val customerProductList: CustomerProductListVisualContent? = null,
+    val customerProductList: CustomerProductListData? = null,
     val pendingProductIds: Set<String> = emptySet(),
 )

@@ -44,11 +44,8 @@ import app.promo.PromoCodeSectionUiState;
 import app.promo.PromoCodeResultState;
 import app.promo.StaffCodeSectionUiState;
 import app.promo.StaffCodeResultState;
-import pricing.ContentMerger;
-import app.ui.extensions.ModifierExtKt;
-import composeutil.ComposerSetters;
+import com.telsarix.marketplace.feature.shop.orderconfirmation.OrderTotalsKt;
 import app.components.ProgressIndicatorKt;
-import spacers.ListsKt;
 import images.RemoteImageKt;
 import unnamed.AnalyticsEnumHelpers;
 
@@ -118,7 +115,7 @@ public final class ShoppingBagScreenKt {
             }
             composerImplS.X(false);
             androidx.compose.ui.e_2 rowModifier = ComposerSetters.applyTag(androidx.compose.foundation.layout.e_2.h(
-                    androidx.compose.foundation.c_2.c(ModifierExtKt.withClick(modifier, (kp.a_2) removeClick),
+                    androidx.compose.foundation.c_2.c(ui.ModifierExtensions.withClick(modifier, (kp.a_2) removeClick),
                             ((BrandColors) composerImplS.p(AppTheme.LocalBrandColors)).surface),
                     ((BtaDimensions) composerImplS.p(AppTheme.LocalPageSize)).standardMedium, 0.0F, 2), 1);
             composerImplS.e(-483455358);
@@ -149,9 +146,9 @@ public final class ShoppingBagScreenKt {
                 composerImplS.D();
             }
             s1.g_2.a_2.d setMeasurePolicy = s1.g_2.a_2.f_3;
-            ComposerSetters.set(composerImplS, outerPolicy, setMeasurePolicy);
+            wh.b_2.V0(composerImplS, outerPolicy, setMeasurePolicy);
             s1.g_2.a_2.f setLocals = s1.g_2.a_2.e_4;
-            ComposerSetters.set(composerImplS, outerLocals, setLocals);
+            wh.b_2.V0(composerImplS, outerLocals, setLocals);
             s1.g_2.a_2.a setKeyHash = s1.g_2.a_2.i;
             if (composerImplS.M || !lp.p_2.b(composerImplS.h0(), outerKeyHash)) {
                 KeyHashOutlines.setCompositeKeyHash(outerKeyHash, composerImplS, outerKeyHash, setKeyHash);
@@ -161,7 +158,7 @@ public final class ShoppingBagScreenKt {
             // An item counts as unavailable when it is out of stock or flagged unavailable. This
             // value selects the disabled colors for the texts and prices below.
             int unavailable = !bagProduct.outOfStock && !bagProduct.unavailable ? 0 : 1;
-            ListsKt.Gap(androidx.compose.foundation.layout.f.h(modifier, 20), composerImplS, 6);
+            vl.b_2.n(androidx.compose.foundation.layout.f.h(modifier, 20), composerImplS, 6);
             y0.b_2.b_3 centerVertically = y0.a_2.a_3.k;
             y.d_2.h_2 itemSpacing = y.d_2.i(((BtaDimensions) composerImplS.p(AppTheme.LocalPageSize)).standardMedium);
             composerImplS.e(693286680);
@@ -180,8 +177,8 @@ public final class ShoppingBagScreenKt {
             } else {
                 composerImplS.D();
             }
-            ComposerSetters.set(composerImplS, itemPolicy, setMeasurePolicy);
-            ComposerSetters.set(composerImplS, itemLocals, setLocals);
+            wh.b_2.V0(composerImplS, itemPolicy, setMeasurePolicy);
+            wh.b_2.V0(composerImplS, itemLocals, setLocals);
             if (composerImplS.M || !lp.p_2.b(composerImplS.h0(), itemKeyHash)) {
                 KeyHashOutlines.setCompositeKeyHash(itemKeyHash, composerImplS, itemKeyHash, setKeyHash);
             }
@@ -214,8 +211,8 @@ public final class ShoppingBagScreenKt {
             } else {
                 composerImplS.D();
             }
-            ComposerSetters.set(composerImplS, detailsPolicy, setMeasurePolicy);
-            ComposerSetters.set(composerImplS, detailsLocals, setLocals);
+            wh.b_2.V0(composerImplS, detailsPolicy, setMeasurePolicy);
+            wh.b_2.V0(composerImplS, detailsLocals, setLocals);
             if (composerImplS.M || !lp.p_2.b(composerImplS.h0(), detailsKeyHash)) {
                 KeyHashOutlines.setCompositeKeyHash(detailsKeyHash, composerImplS, detailsKeyHash, setKeyHash);
             }
@@ -239,8 +236,8 @@ public final class ShoppingBagScreenKt {
             } else {
                 composerImplS.D();
             }
-            ComposerSetters.set(composerImplS, textsPolicy, setMeasurePolicy);
-            ComposerSetters.set(composerImplS, textsLocals, setLocals);
+            wh.b_2.V0(composerImplS, textsPolicy, setMeasurePolicy);
+            wh.b_2.V0(composerImplS, textsLocals, setLocals);
             if (composerImplS.M || !lp.p_2.b(composerImplS.h0(), textsKeyHash)) {
                 KeyHashOutlines.setCompositeKeyHash(textsKeyHash, composerImplS, textsKeyHash, setKeyHash);
             }
@@ -274,8 +271,8 @@ public final class ShoppingBagScreenKt {
             } else {
                 composerImplS.D();
             }
-            ComposerSetters.set(composerImplS, nameRowPolicy, setMeasurePolicy);
-            ComposerSetters.set(composerImplS, nameRowLocals, setLocals);
+            wh.b_2.V0(composerImplS, nameRowPolicy, setMeasurePolicy);
+            wh.b_2.V0(composerImplS, nameRowLocals, setLocals);
             if (composerImplS.M || !lp.p_2.b(composerImplS.h0(), nameRowKeyHash)) {
                 KeyHashOutlines.setCompositeKeyHash(nameRowKeyHash, composerImplS, nameRowKeyHash, setKeyHash);
             }
@@ -375,8 +372,8 @@ public final class ShoppingBagScreenKt {
                 } else {
                     composerImplS.D();
                 }
-                ComposerSetters.set(composerImplS, priceRowPolicy, setMeasurePolicy);
-                ComposerSetters.set(composerImplS, priceRowLocals, setLocals);
+                wh.b_2.V0(composerImplS, priceRowPolicy, setMeasurePolicy);
+                wh.b_2.V0(composerImplS, priceRowLocals, setLocals);
                 if (composerImplS.M || !lp.p_2.b(composerImplS.h0(), priceRowKeyHash)) {
                     KeyHashOutlines.setCompositeKeyHash(priceRowKeyHash, composerImplS, priceRowKeyHash, setKeyHash);
                 }
@@ -420,7 +417,7 @@ public final class ShoppingBagScreenKt {
                     }
                     String formattedPrice;
                     if (price != null) {
-                        formattedPrice = ContentMerger.formatPrice(Double.parseDouble(price));
+                        formattedPrice = OrderTotalsKt.inSEK(Double.parseDouble(price));
                     } else {
                         formattedPrice = null;
                     }
@@ -442,7 +439,7 @@ public final class ShoppingBagScreenKt {
                         salePrice = null;
                     }
                     if (salePrice != null) {
-                        salePriceText = ContentMerger.formatPrice(Double.parseDouble(salePrice));
+                        salePriceText = OrderTotalsKt.inSEK(Double.parseDouble(salePrice));
                     }
                     e8_2.b(salePriceText == null ? "" : salePriceText, null, salePriceColor, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, ((BtaTypography) composerImplS.p(AppTheme.LocalBarStyle)).body1,
@@ -458,7 +455,7 @@ public final class ShoppingBagScreenKt {
                         price = null;
                     }
                     if (price != null) {
-                        salePriceText = ContentMerger.formatPrice(Double.parseDouble(price));
+                        salePriceText = OrderTotalsKt.inSEK(Double.parseDouble(price));
                     }
                     e8_2.b(salePriceText == null ? "" : salePriceText, null, priceColor, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, ((BtaTypography) composerImplS.p(AppTheme.LocalBarStyle)).body1,
@@ -473,7 +470,7 @@ public final class ShoppingBagScreenKt {
             composerImplS.X(true);
             composerImplS.X(false);
             composerImplS.X(false);
-            ListsKt.Gap(androidx.compose.foundation.layout.f.h(modifier, ((BtaDimensions) composerImplS.p(AppTheme.LocalPageSize)).standardDouble),
+            vl.b_2.n(androidx.compose.foundation.layout.f.h(modifier, ((BtaDimensions) composerImplS.p(AppTheme.LocalPageSize)).standardDouble),
                     composerImplS, 0);
             composerImplS.X(false);
             composerImplS.X(false);
@@ -535,7 +532,7 @@ public final class ShoppingBagScreenKt {
         }
         j2_2 scope = composerImplS.a0();
         if (scope != null) {
-            scope.d = new BagNoteRestart(note, changed);
+            scope.d = new TextRow(note, changed);
         }
     }
 
@@ -585,9 +582,9 @@ public final class ShoppingBagScreenKt {
             composerImplS.D();
         }
         s1.g_2.a_2.d setMeasurePolicy = s1.g_2.a_2.f_3;
-        ComposerSetters.set(composerImplS, summaryPolicy, setMeasurePolicy);
+        wh.b_2.V0(composerImplS, summaryPolicy, setMeasurePolicy);
         s1.g_2.a_2.f setLocals = s1.g_2.a_2.e_4;
-        ComposerSetters.set(composerImplS, summaryLocals, setLocals);
+        wh.b_2.V0(composerImplS, summaryLocals, setLocals);
         s1.g_2.a_2.a setKeyHash = s1.g_2.a_2.i;
         if (composerImplS.M || !lp.p_2.b(composerImplS.h0(), summaryKeyHash)) {
             KeyHashOutlines.setCompositeKeyHash(summaryKeyHash, composerImplS, summaryKeyHash, setKeyHash);
@@ -618,8 +615,8 @@ public final class ShoppingBagScreenKt {
         } else {
             composerImplS.D();
         }
-        ComposerSetters.set(composerImplS, itemsRowPolicy, setMeasurePolicy);
-        ComposerSetters.set(composerImplS, itemsRowLocals, setLocals);
+        wh.b_2.V0(composerImplS, itemsRowPolicy, setMeasurePolicy);
+        wh.b_2.V0(composerImplS, itemsRowLocals, setLocals);
         if (composerImplS.M || !lp.p_2.b(composerImplS.h0(), itemsRowKeyHash)) {
             KeyHashOutlines.setCompositeKeyHash(itemsRowKeyHash, composerImplS, itemsRowKeyHash, setKeyHash);
         }
@@ -638,7 +635,7 @@ public final class ShoppingBagScreenKt {
             // The items total excludes gift wrap, because gift wrap gets its own row. For example,
             // itemsTotal 50.0 with giftWrap 5.0 shows 45.0 here and 5.0 below. A null giftWrap
             // subtracts 0, and a null itemsTotal shows empty text.
-            itemsTotalText = ContentMerger.formatPrice(itemsTotal - (giftWrap != null ? giftWrap.doubleValue() : 0.0));
+            itemsTotalText = OrderTotalsKt.inSEK(itemsTotal - (giftWrap != null ? giftWrap.doubleValue() : 0.0));
         } else {
             itemsTotalText = null;
         }
@@ -670,8 +667,8 @@ public final class ShoppingBagScreenKt {
             } else {
                 composerImplS.D();
             }
-            ComposerSetters.set(composerImplS, giftRowPolicy, setMeasurePolicy);
-            ComposerSetters.set(composerImplS, giftRowLocals, setLocals);
+            wh.b_2.V0(composerImplS, giftRowPolicy, setMeasurePolicy);
+            wh.b_2.V0(composerImplS, giftRowLocals, setLocals);
             if (composerImplS.M || !lp.p_2.b(composerImplS.h0(), giftRowKeyHash)) {
                 KeyHashOutlines.setCompositeKeyHash(giftRowKeyHash, composerImplS, giftRowKeyHash, setKeyHash);
             }
@@ -682,7 +679,7 @@ public final class ShoppingBagScreenKt {
             long giftLabelColor = ((BrandColors) composerImplS.p(AppTheme.LocalBrandColors)).textSecondary;
             e8_2.b(giftWrapLabel, rowScope.b(modifier, 1.0F, true), giftLabelColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, giftLabelStyle, composerImplS, 0, 0, 65528);
-            String giftWrapText = ContentMerger.formatPrice(giftWrap);
+            String giftWrapText = OrderTotalsKt.inSEK(giftWrap);
             z1.a0_2 giftValueStyle = ((BtaTypography) composerImplS.p(AppTheme.LocalBarStyle)).body1;
             e8_2.b(giftWrapText, null, ((BrandColors) composerImplS.p(AppTheme.LocalBrandColors)).textSecondary, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, giftValueStyle, composerImplS, 0, 0, 65530);
@@ -720,8 +717,8 @@ public final class ShoppingBagScreenKt {
                 } else {
                     composerImplS.D();
                 }
-                ComposerSetters.set(composerImplS, promoRowPolicy, setMeasurePolicy);
-                ComposerSetters.set(composerImplS, promoRowLocals, setLocals);
+                wh.b_2.V0(composerImplS, promoRowPolicy, setMeasurePolicy);
+                wh.b_2.V0(composerImplS, promoRowLocals, setLocals);
                 if (composerImplS.M || !lp.p_2.b(composerImplS.h0(), promoRowKeyHash)) {
                     KeyHashOutlines.setCompositeKeyHash(promoRowKeyHash, composerImplS, promoRowKeyHash, setKeyHash);
                 }
@@ -732,7 +729,7 @@ public final class ShoppingBagScreenKt {
                 long promoLabelColor = ((BrandColors) composerImplS.p(AppTheme.LocalBrandColors)).textSecondary;
                 e8_2.b(promoLabel, rowScope.b(modifier, 1.0F, true), promoLabelColor, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, promoLabelStyle, composerImplS, 0, 0, 65528);
-                String promoText = ContentMerger.formatPrice(promoDiscount);
+                String promoText = OrderTotalsKt.inSEK(promoDiscount);
                 z1.a0_2 promoValueStyle = ((BtaTypography) composerImplS.p(AppTheme.LocalBarStyle)).body1;
                 e8_2.b(promoText, null, ((BrandColors) composerImplS.p(AppTheme.LocalBrandColors)).textSecondary, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, promoValueStyle, composerImplS, 0, 0, 65530);
@@ -756,8 +753,8 @@ public final class ShoppingBagScreenKt {
         } else {
             composerImplS.D();
         }
-        ComposerSetters.set(composerImplS, totalsPolicy, setMeasurePolicy);
-        ComposerSetters.set(composerImplS, totalsLocals, setLocals);
+        wh.b_2.V0(composerImplS, totalsPolicy, setMeasurePolicy);
+        wh.b_2.V0(composerImplS, totalsLocals, setLocals);
         if (composerImplS.M || !lp.p_2.b(composerImplS.h0(), totalsKeyHash)) {
             KeyHashOutlines.setCompositeKeyHash(totalsKeyHash, composerImplS, totalsKeyHash, setKeyHash);
         }
@@ -792,8 +789,8 @@ public final class ShoppingBagScreenKt {
         } else {
             composerImplS.D();
         }
-        ComposerSetters.set(composerImplS, vatRowPolicy, setMeasurePolicy);
-        ComposerSetters.set(composerImplS, vatRowLocals, setLocals);
+        wh.b_2.V0(composerImplS, vatRowPolicy, setMeasurePolicy);
+        wh.b_2.V0(composerImplS, vatRowLocals, setLocals);
         if (composerImplS.M || !lp.p_2.b(composerImplS.h0(), vatRowKeyHash)) {
             KeyHashOutlines.setCompositeKeyHash(vatRowKeyHash, composerImplS, vatRowKeyHash, setKeyHash);
         }
@@ -806,7 +803,7 @@ public final class ShoppingBagScreenKt {
                 false, 0, 0, null, vatLabelStyle, composerImplS, 0, 0, 65528);
         // A null VAT, including the no-basket case, shows a fixed literal that does not pass
         // through formatPrice. Its format therefore does not follow formatPrice.
-        String vatText = vat != null ? ContentMerger.formatPrice(vat) : "\u20ac0.00";
+        String vatText = vat != null ? OrderTotalsKt.inSEK(vat) : "\u20ac0.00";
         z1.a0_2 vatValueStyle = ((BtaTypography) composerImplS.p(AppTheme.LocalBarStyle)).body1;
         e8_2.b(vatText, null, ((BrandColors) composerImplS.p(AppTheme.LocalBrandColors)).textSecondary, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, vatValueStyle, composerImplS, 0, 0, 65530);
@@ -840,8 +837,8 @@ public final class ShoppingBagScreenKt {
             } else {
                 composerImplS.D();
             }
-            ComposerSetters.set(composerImplS, savingsRowPolicy, setMeasurePolicy);
-            ComposerSetters.set(composerImplS, savingsRowLocals, setLocals);
+            wh.b_2.V0(composerImplS, savingsRowPolicy, setMeasurePolicy);
+            wh.b_2.V0(composerImplS, savingsRowLocals, setLocals);
             if (composerImplS.M || !lp.p_2.b(composerImplS.h0(), savingsRowKeyHash)) {
                 KeyHashOutlines.setCompositeKeyHash(savingsRowKeyHash, composerImplS, savingsRowKeyHash, setKeyHash);
             }
@@ -852,7 +849,7 @@ public final class ShoppingBagScreenKt {
             long savingsLabelColor = ((BrandColors) composerImplS.p(AppTheme.LocalBrandColors)).textPrimary;
             e8_2.b(savingsLabel, rowScope.b(modifier, 1.0F, true), savingsLabelColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, savingsLabelStyle, composerImplS, 0, 0, 65528);
-            String savingsText = ContentMerger.formatPrice(savings);
+            String savingsText = OrderTotalsKt.inSEK(savings);
             z1.a0_2 savingsValueStyle = ((BtaTypography) composerImplS.p(AppTheme.LocalBarStyle)).body1;
             e8_2.b(savingsText, null, ((BrandColors) composerImplS.p(AppTheme.LocalBrandColors)).textPrimary, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, savingsValueStyle, composerImplS, 0, 0, 65530);
@@ -880,16 +877,16 @@ public final class ShoppingBagScreenKt {
         } else {
             composerImplS.D();
         }
-        ComposerSetters.set(composerImplS, subtotalRowPolicy, setMeasurePolicy);
-        ComposerSetters.set(composerImplS, subtotalRowLocals, setLocals);
+        wh.b_2.V0(composerImplS, subtotalRowPolicy, setMeasurePolicy);
+        wh.b_2.V0(composerImplS, subtotalRowLocals, setLocals);
         if (composerImplS.M || !lp.p_2.b(composerImplS.h0(), subtotalRowKeyHash)) {
             KeyHashOutlines.setCompositeKeyHash(subtotalRowKeyHash, composerImplS, subtotalRowKeyHash, setKeyHash);
         }
         GroupOutlines.materializeAndStartGroups(0, subtotalRowContent, y2.a(composerImplS), composerImplS, 2058660585,
                 -576310039);
         String subtotalLabel = l1.c_2.I0(R.string.subtotal, composerImplS);
-        z1.a0_2 subtotalLabelStyle = ((BtaTypography) composerImplS.p(AppTheme.LocalBarStyle)).bold1();
-        long subtotalLabelColor = ((BrandColors) composerImplS.p(AppTheme.LocalBrandColors)).textPrimary();
+        z1.a0_2 subtotalLabelStyle = ((BtaTypography) composerImplS.p(AppTheme.LocalBarStyle)).bold1;
+        long subtotalLabelColor = ((BrandColors) composerImplS.p(AppTheme.LocalBrandColors)).textPrimary;
         androidx.compose.ui.e_2 subtotalLabelModifier = x1_2.a(rowScope, modifier, 1.0F);
         int hasStockIssue = 0;
         e8_2.b(subtotalLabel, subtotalLabelModifier, subtotalLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -902,7 +899,7 @@ public final class ShoppingBagScreenKt {
         if ((currentBasket != null ? currentBasket.discountedSubtotal() : null) != null) {
             Double subtotalValue = uiState.getBasket().discountedSubtotal();
             if (subtotalValue != null) {
-                subtotalText = ContentMerger.formatPrice(subtotalValue);
+                subtotalText = OrderTotalsKt.inSEK(subtotalValue);
             } else {
                 subtotalText = null;
             }
@@ -913,7 +910,7 @@ public final class ShoppingBagScreenKt {
             Basket fallbackBasket = uiState.getBasket();
             Double subtotalValue;
             if (fallbackBasket != null && (subtotalValue = fallbackBasket.subtotal()) != null) {
-                subtotalText = ContentMerger.formatPrice(subtotalValue);
+                subtotalText = OrderTotalsKt.inSEK(subtotalValue);
             } else {
                 subtotalText = null;
             }
@@ -921,8 +918,8 @@ public final class ShoppingBagScreenKt {
                 subtotalText = "";
             }
         }
-        z1.a0_2 subtotalValueStyle = ((BtaTypography) composerImplS.p(AppTheme.LocalBarStyle)).bold1();
-        e8_2.b(subtotalText, null, ((BrandColors) composerImplS.p(AppTheme.LocalBrandColors)).textPrimary(), 0L, null, null, null, 0L, null,
+        z1.a0_2 subtotalValueStyle = ((BtaTypography) composerImplS.p(AppTheme.LocalBarStyle)).bold1;
+        e8_2.b(subtotalText, null, ((BrandColors) composerImplS.p(AppTheme.LocalBrandColors)).textPrimary, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, subtotalValueStyle, composerImplS, 0, 0, 65530);
         composerImplS.I();
         composerImplS.I();
@@ -987,12 +984,12 @@ public final class ShoppingBagScreenKt {
                 GroupOutlines.materializeAndStartGroups(0, pointsRowContent, y2.a(composerImplS), composerImplS,
                         2058660585, 1601267049);
                 String pointsLabel = l1.c_2.I0(R.string.encore_loyalty_points, composerImplS);
-                z1.a0_2 pointsLabelStyle = ((BtaTypography) composerImplS.p(AppTheme.LocalBarStyle)).caption1();
-                long pointsLabelColor = ((BrandColors) composerImplS.p(AppTheme.LocalBrandColors)).textPrimary();
+                z1.a0_2 pointsLabelStyle = ((BtaTypography) composerImplS.p(AppTheme.LocalBarStyle)).caption1;
+                long pointsLabelColor = ((BrandColors) composerImplS.p(AppTheme.LocalBrandColors)).textPrimary;
                 e8_2.b(pointsLabel, x1_2.a(rowScope, modifier, 1.0F), pointsLabelColor, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, pointsLabelStyle, composerImplS, 0, 0, 65528);
-                z1.a0_2 pointsValueStyle = ((BtaTypography) composerImplS.p(AppTheme.LocalBarStyle)).caption1();
-                e8_2.b(pointsText, null, ((BrandColors) composerImplS.p(AppTheme.LocalBrandColors)).textPrimary(), 0L, null, null, null, 0L,
+                z1.a0_2 pointsValueStyle = ((BtaTypography) composerImplS.p(AppTheme.LocalBarStyle)).caption1;
+                e8_2.b(pointsText, null, ((BrandColors) composerImplS.p(AppTheme.LocalBrandColors)).textPrimary, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, pointsValueStyle, composerImplS, 0, 0, 65530);
                 composerImplS.I();
                 composerImplS.I();
@@ -1002,10 +999,10 @@ public final class ShoppingBagScreenKt {
                 composerImplS.I();
             } else {
                 composerImplS.e(-1747036199);
-                ListsKt.Gap(androidx.compose.foundation.layout.e_2.j(modifier, 0.0F, spacing, 0.0F, 0.0F, 13),
+                vl.b_2.n(androidx.compose.foundation.layout.e_2.j(modifier, 0.0F, spacing, 0.0F, 0.0F, 13),
                         composerImplS, 6);
-                z1.a0_2 pointsMessageStyle = ((BtaTypography) composerImplS.p(AppTheme.LocalBarStyle)).caption1();
-                e8_2.b(pointsText, null, ((BrandColors) composerImplS.p(AppTheme.LocalBrandColors)).textPrimary(), 0L, null, null, null, 0L,
+                z1.a0_2 pointsMessageStyle = ((BtaTypography) composerImplS.p(AppTheme.LocalBarStyle)).caption1;
+                e8_2.b(pointsText, null, ((BrandColors) composerImplS.p(AppTheme.LocalBrandColors)).textPrimary, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, pointsMessageStyle, composerImplS, 0, 0, 65530);
                 composerImplS.I();
             }
@@ -1092,12 +1089,12 @@ public final class ShoppingBagScreenKt {
      */
     public static final void ShoppingBagContent(final BrandType brandType, final ShoppingBagUiState uiState,
             final PromoCodeSectionUiState uiPromoState, final StaffCodeSectionUiState uiStaffState,
-            final kp.l_2<? super ShoppingBagUiEvent, zo.x_2> uiEvent, final kp.a_2<zo.x_2> onPromoCodeApplyClick,
+            final kp.l_2<? super WishListEvent, zo.x_2> uiEvent, final kp.a_2<zo.x_2> onPromoCodeApplyClick,
             final kp.a_2<zo.x_2> onClearCodeClick, final kp.l_2<? super String, zo.x_2> onStaffCodeApplyClick,
             final kp.a_2<zo.x_2> onRemoveStaffCodeClick, final List<ShoppingBagProduct> shoppingBagProducts,
             final Set<String> blockedItemsWhenInProgress, final kp.a_2<zo.x_2> onSelectSampleClick,
             final kp.l_2<? super String, zo.x_2> navigateToProductDetail,
-            final kp.p_2<? super ShoppingBagProduct.ClickType, ? super ShoppingBagProduct, zo.x_2> onClick,
+            final kp.p_2<? super ShoppingBagProduct.Action2, ? super ShoppingBagProduct, zo.x_2> onClick,
             n0.j_2 composer, final int changed, final int changed1) {
         lp.p_2.g(brandType, "brandType");
         lp.p_2.g(uiState, "uiState");
@@ -1130,8 +1127,8 @@ public final class ShoppingBagScreenKt {
                 lp.p_2.g(listScope, "$this$LazyColumn");
                 ShoppingBagUiState state = uiState;
                 Set<String> blockedItems = blockedItemsWhenInProgress;
-                kp.l_2<? super ShoppingBagUiEvent, zo.x_2> eventHandler = uiEvent;
-                kp.p_2<? super ShoppingBagProduct.ClickType, ? super ShoppingBagProduct, zo.x_2> clickHandler = onClick;
+                kp.l_2<? super WishListEvent, zo.x_2> eventHandler = uiEvent;
+                kp.p_2<? super ShoppingBagProduct.Action2, ? super ShoppingBagProduct, zo.x_2> clickHandler = onClick;
                 int secondFlags = changed1;
                 int firstFlags = changed;
                 List<ShoppingBagProduct> products = shoppingBagProducts;
@@ -1139,28 +1136,28 @@ public final class ShoppingBagScreenKt {
                 // BagItemContent, which receives both flag words and the set of items blocked
                 // while in progress.
                 listScope.d(products.size(), null,
-                        new BagItemsContentType(products, BagItemContentTypeSelector.INSTANCE),
-                        u0.b_2.c(true, -632812321, new BagItemContent(products, state, blockedItems, eventHandler,
+                        new ItemProvider(products, NullSelector.INSTANCE),
+                        u0.b_2.c(true, -632812321, new ShoppingBagItems(products, state, blockedItems, eventHandler,
                                 clickHandler, secondFlags, firstFlags)));
                 ShoppingBagUiState sectionState = uiState;
                 // The samples section is added only when samples.available is true. Otherwise the
                 // codes section directly follows the products.
-                if (sectionState.samples.available) {
+                if (sectionState.promotionSectionUiState.showFreeSampleSection) {
                     listScope.a(null, null, u0.b_2.c(true, -946763116,
-                            new BagSampleSection(brandType, sectionState, onSelectSampleClick, changed1)));
+                            new BrandBannerItem(brandType, sectionState, onSelectSampleClick, changed1)));
                 }
                 listScope.a(null, null, u0.b_2.c(true, -2110526833,
-                        new BagCodesSection(uiState, defaultBrand, uiStaffState, onStaffCodeApplyClick,
+                        new ShoppingBagFormItem(uiState, defaultBrand, uiStaffState, onStaffCodeApplyClick,
                                 onRemoveStaffCodeClick, changed, uiPromoState, onPromoCodeApplyClick,
                                 onClearCodeClick)));
                 int flags;
                 // flags is assigned from changed inline here and then reused for the checkout
                 // section.
                 listScope.a(null, null, u0.b_2.c(true, 1163032632,
-                        new BagSummarySection(sectionState, uiPromoState, uiStaffState, flags = changed)));
+                        new ShoppingBagSummaryItem(sectionState, uiPromoState, uiStaffState, flags = changed)));
                 listScope.a(null, null, u0.b_2.c(true, -1501968809,
-                        new BagCheckoutSection(sectionState, uiEvent, flags, navigateToProductDetail)));
-                listScope.a(null, null, ShoppingBagComposables.footerContent);
+                        new ShoppingBagItemsItem(sectionState, uiEvent, flags, navigateToProductDetail)));
+                listScope.a(null, null, PaymentStyles.paymentStyle);
                 return zo.x_2.a;
             }
         }
@@ -1219,7 +1216,7 @@ public final class ShoppingBagScreenKt {
         }
         j2_2 scope = composerImplS.a0();
         if (scope != null) {
-            scope.d = new BagTitleRestart(title, changed);
+            scope.d = new LabelContent(title, changed);
         }
     }
 
@@ -1236,13 +1233,13 @@ public final class ShoppingBagScreenKt {
         // bit 16 does the same for function12. For example, defaults = 24 replaces both, and
         // whatever was passed in those positions is ignored.
         if ((defaults & 8) != 0) {
-            itemAction = NoOpItemCallback.INSTANCE;
+            itemAction = WishListEventIgnorer.instance;
         } else {
             itemAction = function1;
         }
         kp.l_2 itemEvent;
         if ((defaults & 16) != 0) {
-            itemEvent = NoOpItemEventCallback.INSTANCE;
+            itemEvent = new BagItemIgnorer();
         } else {
             itemEvent = function12;
         }
@@ -1270,8 +1267,8 @@ public final class ShoppingBagScreenKt {
         } else {
             composerImplS.D();
         }
-        ComposerSetters.set(composerImplS, columnPolicy, s1.g_2.a_2.f_3);
-        ComposerSetters.set(composerImplS, columnLocals, s1.g_2.a_2.e_4);
+        wh.b_2.V0(composerImplS, columnPolicy, s1.g_2.a_2.f_3);
+        wh.b_2.V0(composerImplS, columnLocals, s1.g_2.a_2.e_4);
         s1.g_2.a_2.a setKeyHash = s1.g_2.a_2.i;
         if (composerImplS.M || !lp.p_2.b(composerImplS.h0(), columnKeyHash)) {
             KeyHashOutlines.setCompositeKeyHash(columnKeyHash, composerImplS, columnKeyHash, setKeyHash);
@@ -1287,7 +1284,7 @@ public final class ShoppingBagScreenKt {
         Object editCallback = composerImplS.h0();
         n0.j_2.a_2.a emptySlot = n0.j_2.a_2.a;
         if (editChanged || editCallback == emptySlot) {
-            editCallback = new BagItemEditForwarder(itemEvent);
+            editCallback = new EditAction(itemEvent);
             composerImplS.N0(editCallback);
         }
         composerImplS.X(false);
@@ -1296,7 +1293,7 @@ public final class ShoppingBagScreenKt {
         boolean removeChanged = composerImplS.K(itemEvent);
         Object removeCallback = composerImplS.h0();
         if (removeChanged || removeCallback == emptySlot) {
-            removeCallback = new BagItemRemoveForwarder(itemEvent);
+            removeCallback = new DeleteAction(itemEvent);
             composerImplS.N0(removeCallback);
         }
         composerImplS.X(false);
@@ -1321,7 +1318,7 @@ public final class ShoppingBagScreenKt {
         boolean clickChanged = composerImplS.K(itemEvent);
         Object clickCallback = composerImplS.h0();
         if (clickChanged || clickCallback == emptySlot) {
-            clickCallback = new BagItemClickForwarder(itemEvent);
+            clickCallback = new ProductAction(itemEvent);
             composerImplS.N0(clickCallback);
         }
         composerImplS.X(false);
@@ -1330,7 +1327,7 @@ public final class ShoppingBagScreenKt {
         boolean tapChanged = composerImplS.K(itemEvent);
         Object tapCallback = composerImplS.h0();
         if (tapChanged || tapCallback == emptySlot) {
-            tapCallback = new BagItemTapForwarder(itemEvent);
+            tapCallback = new QuantityAction(itemEvent);
             composerImplS.N0(tapCallback);
         }
         composerImplS.X(false);
@@ -1339,13 +1336,13 @@ public final class ShoppingBagScreenKt {
         // here and itemAction in BagItemActions, so that slot is passed on as is. productChanged
         // carries bits 1-3 for the product, which is first in both parameter lists. Reordering
         // either list breaks this mapping.
-        BagItemActionsKt.BagItemActions(shoppingBagProduct, comboProducts, supportedUrls, itemAction, true,
+        ShoppingBagItem.Content(shoppingBagProduct, comboProducts, supportedUrls, itemAction, true,
                 notPlusProduct, notPlusProductAgain, editable, onItemClick, (kp.a_2) tapCallback, composerImplS,
                 productChanged | 0x6240 | changed & 0x1c00, 0);
         composerImplS.e(-1717722760);
         BtaDimensions dimensions = (BtaDimensions) composerImplS.p(AppTheme.LocalPageSize);
         composerImplS.X(false);
-        ListsKt.Gap(androidx.compose.foundation.layout.f.h(modifier, dimensions.spacingLarge), composerImplS, 0);
+        vl.b_2.n(androidx.compose.foundation.layout.f.h(modifier, dimensions.spacingLarge), composerImplS, 0);
         composerImplS.e(-1356287068);
         String note = shoppingBagProduct.note;
         // The note is shown only when it is non-empty, so a null note would fail on length().
@@ -1369,7 +1366,7 @@ public final class ShoppingBagScreenKt {
             // The restart lambda captures the resolved itemAction and itemEvent together with the
             // unchanged defaults. While those bits stay set, the no-op callbacks are substituted
             // again on every restart.
-            scope.d = new BagProductCardRestart(shoppingBagProduct, comboProducts, supportedUrls, itemAction, itemEvent,
+            scope.d = new ShoppingBagContent(shoppingBagProduct, comboProducts, supportedUrls, itemAction, itemEvent,
                     changed, defaults);
         }
     }

@@ -1,7 +1,7 @@
 package signup
 
 import android.annotation.SuppressLint
-import androidx.activity.V0
+import androidx.activity.q
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -10,16 +10,19 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.imePadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.stringResource
@@ -30,32 +33,32 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewModelScope
 import com.arnotts.loyaltyapp.R
-import com.telsarix.marketplace.common.ui.components.ComposableLifecycle
-import com.telsarix.marketplace.common.ui.components.ErrorMessageDialog
+import com.telsarix.marketplace.common.ui.components.LifecycleEffects
 import com.telsarix.marketplace.feature.authentication.screens.signup.CreateAccountViewModel
-import components.AppDivider
-import components.EmailField
 import app.components.FieldState
-import components.PasswordField
-import components.StepIndicator
-import header.CreateAccountHeader
+import app.components.StepIndicators
+import app.orders.ui.LoadingUi
+import app.ui.buttons.PrimaryButton
+import app.ui.image.ImageSource
+import cardtype.PasswordValidationType
+import cardtype.ValidationRules
+import designsystem.Divider
+import designsystem.PasswordTextField
+import designsystem.brandColors
+import designsystem.brandDimensions
+import designsystem.brandIcons
+import designsystem.brandTextStyle
+import designsystem.screenBackground
+import dialogs.InfoDialog
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import locals.LocalContentProvider
-import modifiers.keyboardPadding
-import password.PasswordRequisiteList
-import theme.appColors
-import theme.appSpacing
-import theme.appTypography
-import theme.screenBackground
-import util.findActivity
-import validation.PasswordRequisites
-import validation.PasswordRules
+import requisites.PasswordRequisiteList
+import util.ContextUtils
 import cardtype.ValidationResult
 import validators.validateEmail
-import validators.validateNewPassword
-import widgets.SpinnerCard
-import widgets.TextButton
+import validators.validatePassword
+import widgets.EmailTextField
+import widgets.ScreenTopBar
 import java.util.Locale
 
 @Composable
@@ -68,13 +71,13 @@ fun CreateAccountScreen(
 ) {
 
 
-    ComposableLifecycle { _, event ->
+    LifecycleEffects.ComposableLifecycle(null, { _: Any?, event: Any? ->
         when (event) {
             Lifecycle.Event.ON_RESUME -> {
                 // Runs on every resume, not only the first, so content is reloaded each time the
                 // screen returns to the foreground.
                 model.viewModelScope.launch {
-                    model.loadContent()
+                    FetchAemDataCoroutine(model).invokeSuspend()
                 }
                 // The page event is sent on every resume as well.
                 model.sendPageEvent("createaccount1")
@@ -82,7 +85,7 @@ fun CreateAccountScreen(
 
             else -> Unit
         }
-    }
+    } as kp.p_2<androidx.lifecycle.t_2, androidx.lifecycle.k_2.a_2, zo.x_2>, currentComposer as n0.j_2, 0, 1)
 
     val state by model.state.collectAsState()
     CreateAccountScreenContent(
@@ -105,10 +108,11 @@ fun CreateAccountScreen(
             }
             model.viewModelScope.launch {
                 // A null email is verified as an empty string.
-                model.verifyEmail(createAccountDetail.email ?: "")
+                ValidationResponseCoroutine(model, createAccountDetail.email ?: "").invokeSuspend()
             }
         },
-        resetAccountValidation = model::resetAccountValidation,
+        // Clears the check's result so its branches are not entered again.
+        resetAccountValidation = { model.mutableState.update { it.copy(createAccountValidationState = 1, isAlreadyRegistered = null) } },
         navigateToPersonalDetailScreen = navigateToPersonalDetailScreen,
         navigateToSignInScreen = navigateToSignInScreen,
     )
@@ -131,34 +135,33 @@ fun CreateAccountScreenContent(
     // remember has no keys, so state only seeds the field text on first composition. Later state
     // updates never overwrite what the user has typed.
     val passwordTextState =
-        remember { mutableStateOf(TextFieldValue(text = password)) }
+        remember { mutableStateOf(TextFieldValue(text = password)) } as Any as n0.s1_2<ui.input.f0_2>
     val passwordErrorState = remember {
-        mutableStateOf<ValidationResult>(ValidationResult.Valid)
-    }
+        mutableStateOf<ValidationResult>(ValidationResult.Valid.INSTANCE)
+    } as Any as n0.s1_2<ValidationResult>
     // The same map instance is passed to both PasswordField and PasswordRequisiteList, so the
     // requisite list reflects its updates.
-    val showMap = remember { mutableStateOf<Map<String, Boolean>>(PasswordRequisites.defaults) }
+    val showMap = remember { @Suppress("UNCHECKED_CAST") mutableStateOf(ValidationRules.defaultResults as Map<String, Boolean>) }
     val passwordFieldColor = remember {
         mutableStateOf<FieldState>(FieldState.Basic)
-    }
-    val emailState = remember { mutableStateOf(TextFieldValue(text = email)) }
+    } as Any as n0.s1_2<FieldState>
+    val emailState = remember { mutableStateOf(TextFieldValue(text = email)) } as Any as n0.s1_2<ui.input.f0_2>
     val emailErrorState = remember {
-        mutableStateOf<ValidationResult>(ValidationResult.Valid)
-    }
+        mutableStateOf<ValidationResult>(ValidationResult.Valid.INSTANCE)
+    } as Any as n0.s1_2<ValidationResult>
     val emailFieldColor = remember {
         mutableStateOf<FieldState>(FieldState.Basic)
-    }
+    } as Any as n0.s1_2<FieldState>
 
 
     val focusManager = LocalFocusManager.current
-    val activity = LocalContext.current.findActivity()
-    val contentProvider = LocalContentProvider.current
+    val activity = ContextUtils.findActivity(LocalContext.current)
 
     Column(
         modifier = Modifier
             .screenBackground()
             .fillMaxSize()
-            .keyboardPadding(),
+            .imePadding(),
         verticalArrangement = Arrangement.SpaceBetween,
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
@@ -186,30 +189,34 @@ fun CreateAccountScreenContent(
             LaunchedEffect(state.isAlreadyRegistered) {
                 if (activity != null) {
                     // Shows the dialog on top of the activity's content
-                    V0(activity, null) {
+                    val sheet: @Composable (() -> Unit) -> Unit = {
                         focusManager.clearFocus()
                         // Takes the first message whose type is 1; if there is none, message is
                         // null.
-                        val message = state.messages?.firstOrNull { it.type == 1 }
-                        ErrorMessageDialog(
-                            message,
-                            contentProvider,
-                            true,
-                            navigateToSignInScreen,
-                            { activity.recreate() },
-                            { activity.recreate() },
+                        val message = state.panelData?.firstOrNull { it.panelType == 1 }
+                        // The sign-in-or-create-account prompt (common/ui/components/AuthBottomSheet, not
+                        // in the build), shown with the in-build InfoDialog: sign in, or stay and start over.
+                        InfoDialog(
+                            title = message?.title ?: stringResource(R.string.bottom_sheet_authentication_title),
+                            message = message?.subTitle ?: stringResource(R.string.bottom_sheet_authentication_description),
+                            confirmText = stringResource(R.string.bottom_sheet_authentication_primaryBtn),
+                            dismissText = stringResource(R.string.bottom_sheet_authentication_secondaryBtn),
+                            onConfirm = { activity.recreate(); navigateToSignInScreen() },
+                            onDismiss = { activity.recreate() },
                         )
                     }
+                    @Suppress("UNCHECKED_CAST")
+                    q.V0(activity, null, sheet as Function3<() -> Unit, androidx.compose.runtime.Composer, Int, Unit>)
                 }
                 resetAccountValidation()
             }
         }
 
-        if (state.responseCode == 2) {
-            SpinnerCard()
+        if (state.createAccountValidationState == 2) {
+            LoadingUi.SpinnerCard(0L, currentComposer as n0.j_2, 0, 1)
         }
 
-        if (state.responseCode == 4) {
+        if (state.createAccountValidationState == 4) {
             // Stores the current email and password before navigating, so the next step can read
             // them from state.
             onContinueClick(
@@ -224,7 +231,13 @@ fun CreateAccountScreenContent(
         }
 
         Column {
-            CreateAccountHeader(state.header) {
+            // The header (app/account/CreateAccountButtonKt, not in the build: its sheet needs
+            // BrandSectionKt/HtmlContentKt) as the in-build top bar with its back action.
+            ScreenTopBar(
+                title = stringResource(R.string.create_an_account),
+                navigationIcon = ImageSource.DrawableSource(brandIcons().back),
+                showNavigationIcon = true,
+            ) {
                 // Stores default details before leaving, so a later visit starts from the defaults
                 // instead of the previous input.
                 onContinueClick(CreateAccountDetail())
@@ -233,65 +246,64 @@ fun CreateAccountScreenContent(
 
             Spacer(modifier = Modifier.height(28.dp))
 
-            Box(modifier = Modifier.padding(horizontal = appSpacing().horizontal)) {
+            Box(modifier = Modifier.padding(horizontal = brandDimensions().standardDoubleMedium.dp)) {
                 // This screen is step 1 of 3.
-                StepIndicator(currentStep = 1, totalSteps = 3)
+                StepIndicators.StepIndicator(1, 0f, 3, 0f, currentComposer as n0.Composer, 0, 10)
 
                 Text(
                     text = stringResource(id = R.string.required_field),
                     modifier = Modifier.align(Alignment.CenterEnd),
-                    color = appColors().hint,
-                    style = appTypography().caption,
+                    color = Color(brandColors().hint.toULong()),
+                    style = brandTextStyle { caption1 },
                 )
             }
 
-            Spacer(modifier = Modifier.height(appSpacing().small))
+            Spacer(modifier = Modifier.height(brandDimensions().standardSmall.dp))
 
-            Column(modifier = Modifier.padding(horizontal = appSpacing().horizontal)) {
-                EmailField(
-                    emailState = emailState,
-                    emailErrorState = emailErrorState,
-                    isReadOnly = false,
-                    isOptional = false,
-                    emailFieldColor = emailFieldColor,
+            Column(modifier = Modifier.padding(horizontal = brandDimensions().standardDoubleMedium.dp)) {
+                EmailTextField(
+                    text = emailState,
+                    error = emailErrorState,
+                    readOnly = false,
+                    status = emailFieldColor,
                 )
 
-                Spacer(modifier = Modifier.height(appSpacing().medium))
+                Spacer(modifier = Modifier.height(brandDimensions().standard.dp))
 
-                PasswordField(
-                    passwordState = passwordTextState,
-                    passwordError = passwordErrorState,
-                    showMap = showMap,
-                    passwordFieldColor = passwordFieldColor,
+                PasswordTextField(
+                    textFieldState = passwordTextState,
+                    errorState = passwordErrorState,
+                    requisiteState = showMap,
+                    dividerColorState = passwordFieldColor,
                 )
 
-                Spacer(modifier = Modifier.height(appSpacing().large))
+                Spacer(modifier = Modifier.height(brandDimensions().standardDouble.dp))
 
                 PasswordRequisiteList(showMap)
             }
         }
 
         Column {
-            AppDivider(modifier = Modifier.fillMaxWidth())
+            Divider(modifier = Modifier.fillMaxWidth())
 
-            Spacer(modifier = Modifier.height(appSpacing().horizontal))
+            Spacer(modifier = Modifier.height(brandDimensions().standardDoubleMedium.dp))
 
             // Continue button
-            TextButton(
+            PrimaryButton(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(horizontal = appSpacing().horizontal),
+                    .padding(horizontal = brandDimensions().standardDoubleMedium.dp),
                 text = stringResource(id = R.string.continue_txt),
                 onClick = {
-                    val validations = PasswordRules.Default().validations
+                    val validations = PasswordValidationType.CreatePasswordValidation(null).validations
 
-                    validateNewPassword(
-                        textPassword = passwordTextState,
-                        displayPasswordError = passwordErrorState,
-                        displayPasswordFieldColor = passwordFieldColor,
-                        showMap = showMap,
-                        missingPasswordRequirements = validations,
-                        invalidPasswordTextErrResource = "This field is required",
+                    validatePassword(
+                        textFieldState = passwordTextState,
+                        errorState = passwordErrorState,
+                        dividerColorState = passwordFieldColor,
+                        requisiteState = showMap,
+                        validations = validations,
+                        emptyMessage = "This field is required",
                     )
                     validateEmail(
                         emailState = emailState,
@@ -300,7 +312,7 @@ fun CreateAccountScreenContent(
                     )
                     focusManager
                         .clearFocus()
-                    if (passwordErrorState.value == ValidationResult.Valid && emailErrorState.value == ValidationResult.Valid) {
+                    if (passwordErrorState.value == ValidationResult.Valid.INSTANCE && emailErrorState.value == ValidationResult.Valid.INSTANCE) {
                         // Both validators always run before this check, so email and password
                         // errors appear together. Submission happens only when both results are
                         // Valid.
@@ -314,7 +326,7 @@ fun CreateAccountScreenContent(
                 },
             )
 
-            Spacer(modifier = Modifier.padding(bottom = appSpacing().horizontal))
+            Spacer(modifier = Modifier.padding(bottom = brandDimensions().standardDoubleMedium.dp))
         }
     }
 

@@ -50,11 +50,12 @@ class ValidationResponseCoroutine(
 
     override suspend fun invokeSuspend() {
         viewModel.authRepository
-            .getSharedPreference(email)
+            .checkEmailExists(email)
             .distinctUntilChanged()
             .collectLatest {
                 // A new collector per value is fine because it holds only the view model.
-                ValidationResponseCollector(viewModel).invoke(it)
+                @Suppress("UNCHECKED_CAST")
+                ValidationResponseCollector(viewModel).invoke(it as Result<CreateAccountDataContent>)
             }
     }
 }

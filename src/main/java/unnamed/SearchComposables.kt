@@ -46,19 +46,18 @@ import com.arnotts.loyaltyapp.R
 import com.telsarix.marketplace.common.ui.components.SnackBarData
 import shop.model.Category
 import shop.model.Product
-import com.telsarix.marketplace.feature.shop.model.SearchResults
+import shop.model.SearchSuggestions
 import search.SearchState
 import com.telsarix.marketplace.feature.shop.screens.search.SearchViewModel
-import design.appColors
-import design.appDimens
-import design.appIcons
-import design.appTypography
-import design.screenStyle
+import designsystem.brandColors
+import designsystem.brandDimensions
+import designsystem.brandIcons
+import designsystem.brandTextStyle
+import designsystem.screenBackground
 import app.ui.image.ImageSource
-import resource.Resource
-import statehandling.ResourceStateView
+import androidx.compose.runtime.currentComposer
 import app.storefront.AppTheme
-import widgets.AppDivider
+import designsystem.Divider as AppDivider
 import widgets.SearchTextField
 
 @Composable
@@ -77,8 +76,8 @@ fun NoResultsMessage(message: String, onClick: () -> Unit) {
 
         ClickableText(
             text = noResultsMessage,
-            modifier = Modifier.fillMaxWidth().padding(horizontal = AppTheme.dimens.screenPadding),
-            style = AppTheme.typography.link.copy(color = AppTheme.colors.textPrimary),
+            modifier = Modifier.fillMaxWidth().padding(horizontal = brandDimensions().standard.dp),
+            style = brandTextStyle { body2 }.copy(color = Color(brandColors().textPrimary.toULong())),
             onClick = {
                 val annotations = noResultsMessage.getStringAnnotations(noResultsTag, it, it)
                 if (annotations.isNotEmpty()) {
@@ -103,16 +102,16 @@ fun AZBrandsPrompt(
     ) {
     Column {
 
-        Spacer(modifier = Modifier.size(appDimens().spacingLarge))
+        Spacer(modifier = Modifier.size(brandDimensions().standardTitleBarOrItemHeight.dp))
 
         Text(
             text = msg,
-            modifier = modifier.padding(appDimens().screenPadding),
-            color = appColors().textPrimary,
-            style = appTypography().body
+            modifier = modifier.padding(brandDimensions().standard.dp),
+            color = Color(brandColors().textPrimary.toULong()),
+            style = brandTextStyle { body1 }
         )
 
-        Spacer(modifier = Modifier.size(appDimens().spacingMedium))
+        Spacer(modifier = Modifier.size(brandDimensions().standardMedium.dp))
 
         NoResultsMessage(stringResource(R.string.az_of_brands)) {
             // The category is always "all" with no brand id or brand name, which opens the full
@@ -133,10 +132,10 @@ fun NoRecentSearches() {
         modifier = Modifier
             .fillMaxWidth()
             .padding(top = 56.dp)
-            .padding(horizontal = AppTheme.dimens.screenPadding),
-        color = AppTheme.colors.textPrimary,
+            .padding(horizontal = brandDimensions().standard.dp),
+        color = Color(brandColors().textPrimary.toULong()),
         textAlign = TextAlign.Start,
-        style = AppTheme.typography.body
+        style = brandTextStyle { body1 }
     )
 }
 @Composable
@@ -223,8 +222,8 @@ fun SearchContent(
         )
     }
 
-    Column(modifier = Modifier.fillMaxSize().screenStyle()) {
-        Spacer(modifier = Modifier.size(AppTheme.dimens.screenPadding))
+    Column(modifier = Modifier.fillMaxSize().screenBackground()) {
+        Spacer(modifier = Modifier.size(brandDimensions().standard.dp))
 
         SearchField(
             query = fieldValue,
@@ -234,11 +233,8 @@ fun SearchContent(
             onBackClick = onBackClick
         )
 
-        ResourceStateView(
-            state.resource,
-            title = context.resources.getString(R.string.search_result)
-        ) { resState ->
-            val results = state.results
+        run {
+            val results = state.suggestions
             val query = state.query
             // A null results value means no search has produced results yet, so suggestions are
             // shown. A non-null value with both lists null or empty shows the A to Z brands prompt
@@ -246,7 +242,7 @@ fun SearchContent(
             if (results != null) {
                 // The prompt appears only when both categories and products are null or empty. One
                 // non-empty list is enough to show the results list.
-                if (results.products.isNullOrEmpty() && results.categories.isNullOrEmpty()) {
+                if (results.productList.isNullOrEmpty() && results.categoryList.isNullOrEmpty()) {
                     AZBrandsPrompt(
                         modifier = Modifier.fillMaxWidth(),
                         msg = stringResource(R.string.search_for, query ?: ""),
@@ -266,14 +262,14 @@ fun SearchContent(
                 // non-empty query and suggestions present, SearchSuggestions renders nothing.
                 SearchSuggestions(
                     showNoSuggestions = query.isNullOrBlank(),
-                    suggestions = state.suggestions,
+                    suggestions = state.history,
                     onAZBrandsClick = navigateToAllBrandsAtoZ,
                     onSuggestionClick = onPopularSearchClick,
                     onClearClick = onClearHistory
                 )
             }
 
-            if (resState is Resource.Error) {
+            if (state.error != null) {
                 val snackTitle = stringResource(id = R.string.api_catalog_error_generic)
                 val snackBtn = stringResource(id = R.string.err_retry)
                 // Keyed on Unit, the effect fires once while this error branch stays in
@@ -281,11 +277,7 @@ fun SearchContent(
                 // if the branch leaves and re-enters composition.
                 LaunchedEffect(Unit) {
                     onSnackBar(
-                        SnackBarData(
-                            snackTitle = snackTitle,
-                            snackBtn = snackBtn,
-                            onSnackBarAction = {},
-                        )
+                        SnackBarData(snackTitle, snackBtn, 0, false, 0f, null)
                     )
                 }
             }
@@ -305,9 +297,9 @@ fun SearchField(
         modifier = Modifier
             .fillMaxWidth()
             .padding(
-                start = appDimens().screenPadding,
-                end = appDimens().screenPadding,
-                bottom = appDimens().spacingSmall
+                start = brandDimensions().standard.dp,
+                end = brandDimensions().standard.dp,
+                bottom = brandDimensions().standardHalf.dp
             ),
         verticalAlignment = Alignment.CenterVertically
     ) {
@@ -323,13 +315,13 @@ fun SearchField(
             }),
             stringResource(R.string.shop_search),
             showClear,
-            appIcons().searchIcon,
-            appIcons().clearIcon,
+            android.R.drawable.ic_menu_search,
+            brandIcons().close,
             onQueryChange,
             onBackClick
         )
 
-        Spacer(modifier = Modifier.size(appDimens().spacingMedium))
+        Spacer(modifier = Modifier.size(brandDimensions().standardMedium.dp))
 
         Text(
             text = stringResource(R.string.cancel),
@@ -337,8 +329,8 @@ fun SearchField(
                 // Cancel behaves exactly like the back action.
                 onBackClick()
             },
-            color = appColors().accent,
-            style = appTypography().caption
+            color = Color(brandColors().accent.toULong()),
+            style = brandTextStyle { caption1 }
         )
     }
 }
@@ -347,25 +339,25 @@ fun SearchField(
 fun RecentSearchesHeader(onClearClick: () -> Unit = {}) {
     Row(
         modifier = Modifier
-            .height(appDimens().spacingLarge)
-            .padding(horizontal = appDimens().screenPadding)
-            .background(appColors().background),
+            .height(brandDimensions().standardTitleBarOrItemHeight.dp)
+            .padding(horizontal = brandDimensions().standard.dp)
+            .background(Color(brandColors().background.toULong())),
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically
     ) {
         Text(
             text = stringResource(R.string.recent_searches).uppercase(),
             modifier = Modifier.fillMaxWidth().weight(1f),
-            color = appColors().textPrimary,
+            color = Color(brandColors().textPrimary.toULong()),
             textAlign = TextAlign.Start,
-            style = appTypography().heading
+            style = brandTextStyle { h3 }
         )
         Text(
             text = stringResource(R.string.clear),
             modifier = Modifier.clickable { onClearClick() },
-            color = appColors().accent,
+            color = Color(brandColors().accent.toULong()),
             textAlign = TextAlign.End,
-            style = appTypography().caption
+            style = brandTextStyle { caption1 }
         )
     }
     AppDivider()
@@ -387,7 +379,7 @@ fun SearchSuggestions(
     ) {
         if (suggestions.isNullOrEmpty()) {
             NoRecentSearches()
-            Spacer(modifier = Modifier.size(AppTheme.dimens.spacingMedium))
+            Spacer(modifier = Modifier.size(brandDimensions().standardMedium.dp))
             NoResultsMessage(stringResource(R.string.az_of_brands)) {
                 // Same entry point as the no-results prompt: category "all", no brand id or brand
                 // name.
@@ -419,7 +411,7 @@ fun SearchSuggestions(
 
 @Composable
 fun SearchResultsList(
-    results: SearchResults,
+    results: SearchSuggestions,
     query: String?,
     onHistoryItemClick: (String) -> Unit,
     onProductClick: (Product) -> Unit,
@@ -427,7 +419,7 @@ fun SearchResultsList(
 ) {
     LazyColumn {
         // Categories are listed before products. Null lists are treated as empty.
-        items(results.categories.orEmpty()) { category ->
+        items(results.categoryList.orEmpty()) { category ->
             Text(
                 text = category.name.orEmpty(),
                 modifier = Modifier
@@ -436,7 +428,7 @@ fun SearchResultsList(
                     .padding(16.dp)
             )
         }
-        items(results.products.orEmpty()) {
+        items(results.productList.orEmpty()) {
             Text(
                 text = it.name ?: "",
                 modifier = Modifier
@@ -459,9 +451,9 @@ fun SearchResultsList(
 fun TitleWithSubtitle(title: String, subtitle: String? = null) {
     Column(
         modifier = Modifier
-            .heightIn(min = appDimens().spacingLarge)
+            .heightIn(min = brandDimensions().standardTitleBarOrItemHeight.dp)
             .fillMaxWidth()
-            .background(appColors().background)
+            .background(Color(brandColors().background.toULong()))
     ) {
         Row(
             modifier = Modifier.weight(1f),
@@ -471,18 +463,18 @@ fun TitleWithSubtitle(title: String, subtitle: String? = null) {
                 text = title,
                 modifier = Modifier
                     .align(Alignment.CenterVertically)
-                    .padding(horizontal = appDimens().screenPadding),
-                color = appColors().textPrimary,
+                    .padding(horizontal = brandDimensions().standard.dp),
+                color = Color(brandColors().textPrimary.toULong()),
                 textAlign = TextAlign.Start,
-                style = appTypography().heading
+                style = brandTextStyle { h3 }
             )
             // The subtitle is drawn only when it is non-null and non-empty.
             if (subtitle.isNullOrEmpty().not())
                 Text(
                     text = subtitle.orEmpty(),
-                    color = appColors().accent,
+                    color = Color(brandColors().accent.toULong()),
                     textAlign = TextAlign.Start,
-                    style = appTypography().caption
+                    style = brandTextStyle { caption1 }
                 )
         }
         AppDivider()
@@ -493,31 +485,32 @@ fun TitleWithSubtitle(title: String, subtitle: String? = null) {
 fun BrandRow(
     title: AnnotatedString,
     onClick: String?,
-    backgroundColor: Color = AppTheme.colors.accent,
+    backgroundColor: Color = Color(brandColors().accent.toULong()),
     onRowClick: () -> Unit = {}
 ) {
-    Column(modifier = Modifier.padding(start = appDimens().screenPadding)) {
+    Column(modifier = Modifier.padding(start = brandDimensions().standard.dp)) {
         Row(
             modifier = Modifier
                 .fillMaxWidth()
-                .heightIn(min = appDimens().rowHeight)
+                .heightIn(min = brandDimensions().standardTitleBarOrItemHeight.dp)
                 .clickable { onRowClick() },
             verticalAlignment = Alignment.CenterVertically
         ) {
             // When onClick is non-blank it is loaded as an image URL at 40 dp, followed by a
             // spacer. Otherwise the title starts at the row's left padding.
             if (!onClick.isNullOrBlank()) {
-                ImageSource.Url(onClick).Content(
+                ImageSource.UrlResourceSource(onClick, null, null, 6).Content(
                     Modifier
-                        .padding(vertical = appDimens().spacingSmall)
-                        .size(40.dp)
+                        .padding(vertical = brandDimensions().standardHalf.dp)
+                        .size(40.dp),
+                    Color.Unspecified.value.toLong(), currentComposer, 0, 2
                 )
-                Spacer(modifier = Modifier.size(appDimens().spacingMedium))
+                Spacer(modifier = Modifier.size(brandDimensions().standardMedium.dp))
             }
             Text(
                 text = title,
                 color = backgroundColor,
-                style = appTypography().caption
+                style = brandTextStyle { caption1 }
             )
         }
         AppDivider()
@@ -533,15 +526,15 @@ fun ViewAllRow(
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .heightIn(min = appDimens().rowHeight)
-            .padding(start = appDimens().screenPadding)
+            .heightIn(min = brandDimensions().standardTitleBarOrItemHeight.dp)
+            .padding(start = brandDimensions().standard.dp)
             .clickable { onViewAllClick(onClick) },
         verticalAlignment = Alignment.CenterVertically
     ) {
         Text(
             text = stringResource(R.string.view_all, title),
-            color = appColors().textPrimary,
-            style = appTypography().caption
+            color = Color(brandColors().textPrimary.toULong()),
+            style = brandTextStyle { caption1 }
         )
     }
 }

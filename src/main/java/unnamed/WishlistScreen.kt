@@ -20,26 +20,29 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.viewModelScope
 import com.arnotts.loyaltyapp.R
 import com.telsarix.marketplace.common.ui.components.BtaScreenContent
-import com.telsarix.marketplace.common.ui.components.OnPageAppear
+import com.telsarix.marketplace.common.ui.components.LifecycleEffects
 import com.telsarix.marketplace.common.ui.components.SnackBarData
 import com.telsarix.marketplace.feature.wishlist.screens.main.WishlistViewModel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import app.ui.state.AccountState
-import state.LocalAppState
-import state.LocalPaymentActionHandler
-import util.findActivity
-import wishlistmodel.OnResumeWishlistCoroutine
-import app.wishlist.coroutines.RemoveProductFromWishlistCoroutine
-import app.wishlist.coroutines.SendViewLoyaltyQrEventCoroutine
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import app.components.AlertDialogLayout
+import app.payment.PaymentActionHandler
+import app.ui.state.InboxSource
+import app.ui.state.UiStateHolder
+import util.ContextExt
+import app.wishlist.coroutines.sendPageEventCoroutine
+import app.wishlist.coroutines.removeProductFromWishlistCoroutine
+import app.wishlist.coroutines.sendViewLoyaltyQrEventCoroutine
 import app.wishlist.coroutines.TrackedAlgoProductClickHandler
 import app.wishlist.coroutines.WishlistScreenUiState
-import components.TitleWithStateOverlay
 import wishlist.WishlistEvent
-import wishlist.WishlistGrid
-import wishlist.WishlistInfo
-import wishlist.WishlistList
-import wishlist.WishlistSignInScreen
+import wishlist.WishlistComponentsKt
+import wishlist.WishlistContent
+import wishlist.WishlistSignInScreenKt
 import wishlist.WishlistTopBarActions
 
 @Composable
@@ -59,15 +62,13 @@ fun WishlistScreen(
     val haptic = LocalHapticFeedback.current
 
     // Runs every time the screen is resumed
-    OnPageAppear { _, event ->
-        if (event == Lifecycle.Event.ON_RESUME) {
+    LifecycleEffects.OnPageAppear(null, {
             // This runs in the view model's scope, so the resume work keeps going even if the
             // screen leaves composition before it finishes.
             model.viewModelScope.launch {
-                OnResumeWishlistCoroutine(model)
+                model.sendPageEventCoroutine()
             }
-        }
-    }
+    } as kp.a_2<zo.x_2>, currentComposer as n0.j_2, 0, 1)
 
     // The key never changes, so events are collected once while the screen is in composition and
     // collection stops when it leaves. Events emitted while the screen is not composed get no
@@ -78,15 +79,11 @@ fun WishlistScreen(
                 is WishlistEvent.AddToBagEvent -> {
                     haptic.performHapticFeedback(HapticFeedbackType.TextHandleMove)
                     snackBarConsumer(
-                        SnackBarData(
-                            snackTitle = context.resources.getString(R.string.added_to_bag),
-                            snackType = 1,
-                            allowDismiss = true
-                        )
+                        SnackBarData(context.resources.getString(R.string.added_to_bag), null, 1, true, 0f, null)
                     )
                 }
 
-                is WishlistEvent.AddToBagFailedEvent -> {
+                is WishlistEvent.AddToBagFailed -> {
 
                     val message =
                         context.resources.getString(R.string.api_catalog_error_generic)
@@ -95,18 +92,14 @@ fun WishlistScreen(
                     // failed event.
                     snackBarConsumer(
                         model.buildRetryButton(message) {
-                            model.addToBag(it.product)
+                            model.addToBag(it.wishlistGridProduct)
                         }
                     )
                 }
 
                 is WishlistEvent.RemoveWishListEvent -> {
                     snackBarConsumer(
-                        SnackBarData(
-                            snackTitle = "Removed from wishlist",
-                            snackType = 1,
-                            allowDismiss = true
-                        )
+                        SnackBarData("Removed from wishlist", null, 1, true, 0f, null)
                     )
                 }
 
@@ -119,9 +112,7 @@ fun WishlistScreen(
                     snackBarConsumer(
                         model.buildRetryButton(message) {
                             model.viewModelScope.launch {
-                                RemoveProductFromWishlistCoroutine(
-                                    model, it.productId,
-                                )
+                                model.removeProductFromWishlistCoroutine(it.productId)
                             }
                         }
                     )
@@ -138,10 +129,10 @@ fun WishlistScreen(
             when (uiEvent) {
                 is WishlistEvent.RemoveWishListEvent -> {
                     model.viewModelScope.launch {
-                        RemoveProductFromWishlistCoroutine(model, uiEvent.productId)
+                        model.removeProductFromWishlistCoroutine(uiEvent.productId)
                     }
                 }
-                is WishlistEvent.AddToBagEvent -> model.addToBag(uiEvent.product)
+                is WishlistEvent.AddToBagEvent -> model.addToBag(uiEvent.wishlistGridProduct)
                 is WishlistEvent.NavigateToProductDetailEvent -> {
                     navigateToProductDetailScreen(uiEvent.productId)
                 }
@@ -153,7 +144,7 @@ fun WishlistScreen(
                 is WishlistEvent.RefreshEvent -> {
                     model.refresh()
                 }
-                is WishlistEvent.OnClickedTrackedEvent -> {
+                is WishlistEvent.OnClickedTracked -> {
                     // Find the click tracking URL of the product within its tallelix placement
                     val trackingUrl =
                         model.uiState.value.tallelixData
@@ -166,10 +157,7 @@ fun WishlistScreen(
                     val sanitized = trackingUrl.substringAfter(".com/")
 
                     model.viewModelScope.launch {
-                        TrackedAlgoProductClickHandler(
-                            viewModel = model,
-                            url = sanitized
-                        )
+                        model.TrackedAlgoProductClickHandler(sanitized)
                     }
                 }
 
@@ -182,7 +170,7 @@ fun WishlistScreen(
         navigateToJoinLoyaltyScreen = navigateToJoinLoyaltyScreen,
         loyaltyQRCardClicked = {
             model.viewModelScope.launch {
-                SendViewLoyaltyQrEventCoroutine(model)
+                model.sendViewLoyaltyQrEventCoroutine()
             }
         },
         onRetry = { model.refresh() },
@@ -202,24 +190,21 @@ fun WishlistScreenContent(
     onRetry: () -> Unit = { },
     onRetryAlt: () -> Unit = { }
 ) {
-    val activity = LocalContext.current.findActivity()
+    val activity = ContextExt.findActivity(LocalContext.current)
     // Reading the value here recomposes this content when the app state changes. That in turn
     // restarts the refresh effect below when the account state differs.
-    val accountState = LocalAppState.current.value.accountState
-    val paymentActionHandler = LocalPaymentActionHandler.current
+    val accountState = (UiStateHolder.uiStateStoreDefault as Any as CompositionLocal<State<AccountState>>).current.value.userState
+    val paymentActionHandler = (UiStateHolder.localUserState as Any as CompositionLocal<PaymentActionHandler>).current
 
     // Refresh whenever the account state changes
     LaunchedEffect(accountState) {
         // This also runs on first composition, so entering the screen triggers a refresh alongside
         // the resume coroutine.
-        uiEvent(WishlistEvent.RefreshEvent)
+        uiEvent(WishlistEvent.RefreshEvent.INSTANCE)
     }
 
     BtaScreenContent {
-        TitleWithStateOverlay(
-            title = stringResource(R.string.wishlist),
-            showBackButton = true,
-            actions = {
+        val actions: @Composable () -> Unit = {
                 WishlistTopBarActions(
                     activity,
                     paymentActionHandler,
@@ -229,12 +214,17 @@ fun WishlistScreenContent(
                     loyaltyQRCardClicked,
                     navigateToInnerAuthWithMyAccountScreen
                 )
-            },
-            onBack = { uiEvent(WishlistEvent.NavigateBackEvent) })
+            }
+        // The top bar's cart badge is its only other action: it opens the bag (NavigateBackEvent).
+        AlertDialogLayout.TitleWithStateOverlay(
+            null, stringResource(R.string.wishlist), false, null, null,
+            actions as Any as kotlin.Function2<n0.j_2, Int, Unit>, { uiEvent(WishlistEvent.NavigateBackEvent.INSTANCE) },
+            currentComposer as n0.j_2, 0, 29
+        )
 
         // The fade plays only when loadState changes. Changes to other fields update the body
         // without a transition.
-        Crossfade(targetState = uiState.loadState, label = "WishList") {
+        Crossfade(targetState = uiState.resultState, label = "WishList") {
             WishlistBody(
                 uiState = uiState,
                 onEvent = uiEvent,
@@ -256,16 +246,16 @@ fun WishlistBody(
     onRetry: () -> Unit = {},
     onRetryAlt: () -> Unit = {}
 ) {
-    val accountState = LocalAppState.current.value.accountState
+    val accountState = (UiStateHolder.uiStateStoreDefault as Any as CompositionLocal<State<AccountState>>).current.value.userState
     // A null product list is treated as empty.
     val list = uiState.wishlistGridProducts.orEmpty()
     when {
         // This check comes first, so an unlinked account sees the sign-in prompt even if products
         // are present.
-        accountState is AccountState.UnlinkedSource -> {
-            WishlistSignInScreen(
-                navigateToInnerAuthWithSignInScreen = navigateToInnerAuthWithSignInScreen,
-                navigateToInnerAuthWithCreateAccountScreen = navigateToInnerAuthWithCreateAccountScreen
+        accountState is InboxSource.UnlinkedSource -> {
+            WishlistSignInScreenKt.WishlistSignInScreen(
+                navigateToInnerAuthWithSignInScreen as Any as kp.a_2<zo.x_2>,
+                navigateToInnerAuthWithCreateAccountScreen as Any as kp.a_2<zo.x_2>, currentComposer as n0.j_2, 0
             )
         }
 
@@ -275,16 +265,13 @@ fun WishlistBody(
                 // the list share a scrolling column, because together they may be taller than the
                 // screen.
                 if (uiState.tallelixPDPData == null) {
-                    WishlistInfo()
+                    WishlistContent.b(currentComposer as n0.j_2, 0)
                 } else {
                     Column(modifier = Modifier.verticalScroll(rememberScrollState())) {
-                        WishlistInfo()
-                        WishlistList(
-                            isGuestUser = uiState.isGuestUser,
-                            items = uiState.tallelixPDPData,
-                            onEvent = onEvent,
-                            onRetry = onRetry,
-                            onRetryAlt = onRetryAlt
+                        WishlistContent.b(currentComposer as n0.j_2, 0)
+                        WishlistContent.a(
+                            uiState.isGuestUser, uiState.tallelixPDPData, onEvent, onRetry, onRetryAlt,
+                            currentComposer as n0.j_2, 0, 0
                         )
                     }
                 }
@@ -293,12 +280,8 @@ fun WishlistBody(
 
         else -> {
             Box(modifier = Modifier.fillMaxSize()) {
-                WishlistGrid(
-                    uiState = uiState,
-                    onEvent = onEvent,
-                    products = list,
-                    onRetry = onRetry,
-                    onRetryAlt = onRetryAlt
+                WishlistComponentsKt.WishlistGrid(
+                    uiState, onEvent, null, list, onRetry, onRetryAlt, currentComposer as n0.j_2, 0, 4
                 )
             }
         }

@@ -53,3 +53,14 @@ fun validateConfirmPassword(
     errorState.setValue(result)
     dividerColorState.setValue(if (matches) FieldState.Success else FieldState.Error)
 }
+
+/** The e-mail must be a well-formed address (cardtype.ValidationRules.validateEmail); the field shows the result. */
+fun validateEmail(
+    emailState: n0.s1_2<ui.input.f0_2>,
+    displayEmailError: n0.s1_2<ValidationResult>,
+    displayEmailFieldColor: n0.s1_2<FieldState>,
+) {
+    val result = ValidationRules.validateEmail(emailState.value.text)
+    displayEmailError.setValue(result)
+    displayEmailFieldColor.setValue(if (result is ValidationResult.Valid) FieldState.Success else FieldState.Error)
+}

@@ -19,9 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lists.ListsKt;
 import shop.model.Product;
-import theme.ThemeAccessors;
 import unnamed.ContentHelpers;
 import unnamed.GroupHelpers;
 import unnamed.NodeUpdates;
@@ -248,7 +246,7 @@ public final class WishlistContent {
                     n0.f0_2.b itemTrace = n0.f0_2.a_5;
                     BtaDimensions spacing = (BtaDimensions) restartComposer.p(AppTheme.LocalPageSize);
                     restartComposer.X(false);
-                    ListsKt.Spacer(androidx.compose.foundation.layout.f.h(modifier, spacing.verticalSpacing),
+                    vl.b_2.n(androidx.compose.foundation.layout.f.h(modifier, spacing.standard),
                             restartComposer, 0);
                 }
             }
@@ -302,7 +300,7 @@ public final class WishlistContent {
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
             androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.h(
                     androidx.compose.foundation.layout.f.e(modifier),
-                    ThemeAccessors.dimensions(restartComposer).horizontalPadding, 0.0F, 2);
+                    AppTheme.dimensions(restartComposer).standard, 0.0F, 2);
             restartComposer.e(-483455358);
             q1.b0_2 measurePolicy = y.o_2.a(arrangement, alignment, restartComposer);
             restartComposer.e(-1323940314);
@@ -330,7 +328,7 @@ public final class WishlistContent {
             content.invoke(new n0.y2(restartComposer), restartComposer, Integer.valueOf(0));
             restartComposer.e(2058660585);
             restartComposer.e(-531350243);
-            new ImageSource.DrawableSource(ThemeAccessors.images(restartComposer).placeholder, q1.f.a_2.a)
+            new ImageSource.DrawableSource(AppTheme.icons(restartComposer).placeholderImage, q1.f.a_2.a)
                     .drawFallbackContent(androidx.compose.foundation.layout.f.f(modifier, 1.0F), 0L, restartComposer, 6,
                             2);
             String title;
@@ -340,12 +338,12 @@ public final class WishlistContent {
                     com.arnotts.loyaltyapp.R.string.add_wishlist_product, restartComposer).toUpperCase(Locale.ROOT),
                     "this as java.lang.String).toUpperCase(Locale.ROOT)");
             e8_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ThemeAccessors.typography(restartComposer).titleStyle, restartComposer, 0, 0, 65534);
+                    (z1.a0_2) (Object) AppTheme.typography(restartComposer).h2, restartComposer, 0, 0, 65534);
             String info = ContentHelpers.spacedString(modifier,
-                    ThemeAccessors.dimensions(restartComposer).sectionSpacing, restartComposer, 0,
+                    AppTheme.dimensions(restartComposer).standardDouble, restartComposer, 0,
                     com.arnotts.loyaltyapp.R.string.wishlist_info, restartComposer);
-            z1.a0_2 infoStyle = ThemeAccessors.typography(restartComposer).bodyStyle;
-            e8_2.b(info, null, ThemeAccessors.colors(restartComposer).textSecondary, 0L, null, null, null, 0L, null,
+            z1.a0_2 infoStyle = (z1.a0_2) (Object) AppTheme.typography(restartComposer).body1;
+            e8_2.b(info, null, AppTheme.colors(restartComposer).textSecondary, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, infoStyle, restartComposer, 0, 0, 65530);
             GroupHelpers.endGroups(restartComposer, false, false, true, false);
             restartComposer.X(false);

@@ -15,7 +15,7 @@ import n0.y2;
 import q1.b0_2;
 
 
-import theme.AppTheme;
+import app.storefront.AppTheme;
 
 import unnamed.ComposeGroups;
 import unnamed.CompositeKeyHashSetter;
@@ -51,7 +51,7 @@ public final class WishlistSignInScreenKt {
             y0.b_2.a_2 alignment = y0.a_2.a_3.n;
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
             androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f.e(modifier),
-                    AppTheme.dimensions(composerImpl).screenPadding, 0.0F, 2);
+                    AppTheme.dimensions(composerImpl).standard, 0.0F, 2);
             composerImpl.e(-483455358);
             b0_2 measurePolicy = y.o_2.a(arrangement, alignment, composerImpl);
             composerImpl.e(-1323940314);
@@ -82,8 +82,8 @@ public final class WishlistSignInScreenKt {
             content.invoke(new y2(composerImpl), composerImpl, Integer.valueOf(0));
             composerImpl.e(2058660585);
             composerImpl.e(1562827458);
-            new ImageSource.DrawableSource(AppTheme.images(composerImpl).wishlistImage, q1.f.a_2.a)
-                    .Render(androidx.compose.foundation.layout.f.f(modifier, 1.0F), 0L, composerImpl, 6, 2);
+            new ImageSource.DrawableSource(AppTheme.icons(composerImpl).placeholderImage, q1.f.a_2.a)
+                    .drawImageContent(androidx.compose.foundation.layout.f.f(modifier, 1.0F), 0L, composerImpl, 6, 2);
             n0.k_2 composerAlias = composerImpl;
             String title;
             // Locale.ROOT keeps the upper-casing the same whatever the device language is.
@@ -92,22 +92,22 @@ public final class WishlistSignInScreenKt {
             // 65534 clears only bit 0: the title is the one argument passed, and every other
             // argument uses its default.
             e8_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTheme.typography(composerImpl).headline, composerImpl, 0, 0, 65534);
-            String info = ServiceModule.renderLabel(modifier, AppTheme.dimensions(composerImpl).screenPadding, composerImpl, 0,
+                    (a0_2) (Object) AppTheme.typography(composerImpl).h2, composerImpl, 0, 0, 65534);
+            String info = ServiceModule.renderLabel(modifier, AppTheme.dimensions(composerImpl).standard, composerImpl, 0,
                     com.arnotts.loyaltyapp.R.string.wishlist_screen_info, composerAlias);
-            a0_2 bodyStyle = AppTheme.typography(composerImpl).body;
+            a0_2 bodyStyle = (a0_2) (Object) AppTheme.typography(composerImpl).body1;
             // 65018 clears bits 0, 2 and 9, which match the text, the colour and the k2.h_2 value
             // given here.
             e8_2.b(info, null, AppTheme.colors(composerImpl).textSecondary, 0L, null, null, null, 0L, null, new k2.h_2(3),
                     0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65018);
-            String signInLabel = ServiceModule.renderLabel(modifier, AppTheme.dimensions(composerImpl).sectionSpacing, composerImpl, 0,
+            String signInLabel = ServiceModule.renderLabel(modifier, AppTheme.dimensions(composerImpl).standardDouble, composerImpl, 0,
                     com.arnotts.loyaltyapp.R.string.sign_in, composerAlias);
             ButtonsKt.TextButton(androidx.compose.foundation.layout.f.f(modifier, 1.0F), signInLabel, 0L, null, 0L, 0L, null, null, null,
-                    false, false, navigateToSignIn, composerImpl, 6, dirty << 3 & 0x70, 2044);
-            String createAccountLabel = ServiceModule.renderLabel(modifier, AppTheme.dimensions(composerImpl).buttonSpacing, composerImpl, 0,
+                    false, false, (kotlin.jvm.functions.Function0) (Object) navigateToSignIn, composerImpl, 6, dirty << 3 & 0x70, 2044);
+            String createAccountLabel = ServiceModule.renderLabel(modifier, AppTheme.dimensions(composerImpl).standard, composerImpl, 0,
                     com.arnotts.loyaltyapp.R.string.create_account, composerImpl);
             ButtonsKt.ButtonWithOptionalIcon(androidx.compose.foundation.layout.f.f(modifier, 1.0F), createAccountLabel, null, 0L, null, null,
-                    false, false, navigateToCreateAccount, composerImpl, dirty << 21 & 0xe000000 | 6, 252);
+                    false, false, (kotlin.jvm.functions.Function0) (Object) navigateToCreateAccount, composerImpl, dirty << 21 & 0xe000000 | 6, 252);
             ComposeGroups.end(composerImpl, false, false, true, false);
             composerImpl.X(false);
         } else {

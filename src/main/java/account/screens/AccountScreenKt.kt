@@ -1,7 +1,7 @@
 package account.screens
 
 import app.model.AppAction
-import androidx.activity.compose.setContent
+import androidx.activity.q
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxSize
@@ -71,8 +71,8 @@ fun AccountScreen(
             // When findActivity yields null, the prompt is skipped entirely.
             if (activity != null) {
                 val content = AccountSectionContent(uiState, handler, activity as Any as androidx.core.app.f, navigateToAccountJoinLoyalty as Any as () -> zo.x_2)
-                // The content's dismiss callback (its first argument) does nothing here.
-                (activity as androidx.activity.ComponentActivity).setContent { content.invoke({ zo.x_2.a } as kp.a_2<zo.x_2>, currentComposer as n0.j_2, 0) }
+                // The lambda's argument is handed to the content as its dismiss callback.
+                q.V0(activity as Any as androidx.activity.ComponentActivity, null, content)
             }
         }
     }

@@ -8,18 +8,17 @@ import androidx.compose.ui.platform.o0_2;
 import androidx.core.app.f;
 
 import app.components.AlertDialogLayout;
-import app.content.CreateAccountInfo;
+import app.content.CreateAccount;
 import app.ui.image.ImageSource;
 import app.model.BrandType;
 import app.payment.PaymentActionHandler;
-import app.payment.PaymentStatusView;
-import app.state.UiStateHolder;
-import app.theme.AppTheme;
-import app.util.ContextExtKt;
+import app.storefront.AppTheme;
+import app.ui.state.UiStateHolder;
+
+import util.ContextUtils;
 
 import com.arnotts.loyaltyapp.R;
 
-import composable.ComposableLambdas;
 
 import core.Unit;
 
@@ -43,7 +42,7 @@ import runtime.ScopeUpdateScope;
  * trailing chevron.
  */
 public final class CreateAccountButtonKt {
-    public static final void CreateAccountButton(CreateAccountInfo createAccount, Function0<Unit> onClick,
+    public static final void CreateAccountButton(CreateAccount createAccount, Function0<Unit> onClick,
             Composer composer, int changed, int defaults) {
         // Compose change flags for the parameters
         int dirty = changed;
@@ -66,7 +65,7 @@ public final class CreateAccountButtonKt {
             clickAction = onClick;
         }
         int hasContent = 1;
-        CreateAccountInfo content;
+        CreateAccount content;
         // Skipping is allowed only when createAccount is defaulted, because its own slot is never
         // checked. The mask keeps the lowest bit and each slot's low and high bit. 18 means both
         // slots report unchanged and the lowest bit is clear.
@@ -83,17 +82,18 @@ public final class CreateAccountButtonKt {
                 clickAction = NoOpAction.Instance;
             }
             ComposeRuntimeKey traceKey = ComposeRuntime.traceKey;
-            f activity = ContextExtKt.findActivity((Context) composerImpl.consume(o0_2.b_5));
+            f activity = ContextUtils.findActivity((Context) composerImpl.consume(o0_2.b_5));
             FocusManager focusManager = (FocusManager) composerImpl.consume(h1_2.f_3);
-            ((PaymentStatusView) composerImpl.consume(UiStateHolder.LocalPaymentStatusView)).showProgress();
+            // (The brand read here, showProgress() of a payment-status local, is void in this build and no such local
+            // is provided; the brand is Arnotts.)
             BrandType brand = BrandType.Arnotts;
-            ((PaymentActionHandler) composerImpl.consume(UiStateHolder.LocalPaymentActionHandler)).onRetry();
+            ((PaymentActionHandler) composerImpl.consume(UiStateHolder.localUserState)).onRetry();
             ImageSource.DrawableResourceSource trailingIcon = new ImageSource.DrawableResourceSource(
                     AppTheme.icons(composerImpl).chevronIcon);
             // The chevron is shown only when content is non-null.
             ImageSource.DrawableResourceSource shownTrailingIcon = (content == null ? 0 : hasContent) != 0
                     ? trailingIcon : null;
-            CreateAccountInfo account = content;
+            CreateAccount account = content;
             // Opens the create account content for the current activity
             final class OpenCreateAccount extends Lambda implements Function0 {
                 public OpenCreateAccount() {
@@ -108,8 +108,8 @@ public final class CreateAccountButtonKt {
                         BrandType currentBrand = brand;
                         String url = app.di.BackendSetting.contentUrl();
                         FocusManager currentFocusManager = focusManager;
-                        CreateAccountInfo currentAccount = account;
-                        q.V0(currentActivity, null, ComposableLambdas.composableLambdaInstance(true, 1778182239,
+                        CreateAccount currentAccount = account;
+                        q.V0(currentActivity, null, u0.b_2.c(true, 1778182239,
                                 new CreateAccountContent(currentFocusManager, currentAccount, currentBrand, url)));
                     }
                     return Unit.INSTANCE;
@@ -125,7 +125,7 @@ public final class CreateAccountButtonKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            CreateAccountInfo recomposeAccount = content;
+            CreateAccount recomposeAccount = content;
             Function0 recomposeAction = clickAction;
             // The restart passes the resolved values but the original defaults, so defaulted
             // parameters are resolved again.

@@ -1,6 +1,6 @@
 package app.account;
 
-import app.content.CreateAccountInfo;
+import app.content.CreateAccount;
 import app.model.BrandType;
 import app.productsize.BrandSectionKt;
 
@@ -24,11 +24,11 @@ import runtime.Composer;
  */
 public final class CreateAccountContent extends Lambda implements Function3 {
     public final FocusManager focusManager;
-    public final CreateAccountInfo createAccount;
+    public final CreateAccount createAccount;
     public final BrandType brand;
     public final String url;
 
-    public CreateAccountContent(FocusManager focusManager, CreateAccountInfo createAccount, BrandType brand,
+    public CreateAccountContent(FocusManager focusManager, CreateAccount createAccount, BrandType brand,
             String url) {
         super(3);
         this.focusManager = focusManager;
@@ -50,7 +50,7 @@ public final class CreateAccountContent extends Lambda implements Function3 {
             // Clears focus each time the body composes, before the section is shown.
             focusManager.clearFocus(false);
             String description = null;
-            CreateAccountInfo createAccount = this.createAccount;
+            CreateAccount createAccount = this.createAccount;
             String title;
             if (createAccount != null) {
                 title = createAccount.sectionTitleText;

@@ -46,7 +46,7 @@ import semantics.SemanticsPropertyKey;
 
 import text.TextStyle;
 
-import theme.MaterialTheme;
+import app.storefront.AppTheme;
 
 import unnamed.ComposableBlock;
 import unnamed.EnumHelpers;
@@ -136,7 +136,7 @@ public final class PaymentResultKt {
             }
             ComposeRuntimeKey composeRuntimeKey = ComposeRuntime.DEFAULT_KEY;
             e_2.a_2 a_2 = e_2.a_2.c;
-            e_2 h = androidx.compose.foundation.layout.e_2.h(a_2, MaterialTheme.spacing(composerImpl).screenPadding, 0.0F, 2);
+            e_2 h = androidx.compose.foundation.layout.e_2.h(a_2, AppTheme.dimensions(composerImpl).standardContentMargin, 0.0F, 2);
             Alignments.Horizontal horizontalAlignment = Alignment.Defaults.HORIZONTAL;
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = RowMeasurePolicies.measurePolicy(Arrangement.VERTICAL, horizontalAlignment, composerImpl);
@@ -166,7 +166,7 @@ public final class PaymentResultKt {
                 EnumHelpers.renderWithFlags(keyHash, composerImpl, keyHash, setter2);
             }
             ComposableBlock.invokeWithIndex(0, content, new ComposeNodeFactory<>(composerImpl), composerImpl, 2058660585, 751397155);
-            ListsKt.spacer(androidx.compose.foundation.layout.f.h(a_2, MaterialTheme.spacing(composerImpl).topSpacing), composerImpl, 0);
+            ListsKt.spacer(androidx.compose.foundation.layout.f.h(a_2, AppTheme.dimensions(composerImpl).standardDouble), composerImpl, 0);
             new ImageSource.DrawableResourceSource(2131231023).drawFallbackContent(null, 0L, composerImpl, 0, 3);
             ListsKt.spacer(androidx.compose.foundation.layout.f.p(a_2, 28), composerImpl, 6);
             // imageIcon's state bits move from 13..15 down to 7..9, matching that parameter's
@@ -175,10 +175,10 @@ public final class PaymentResultKt {
             ListsKt.spacer(androidx.compose.foundation.layout.f.p(a_2, 26), composerImpl, 6);
             String upperCase = title.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-            androidx.compose.material3.e8_2.b(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.typography(composerImpl).title, composerImpl, 0, 0, 65534);
-            ListsKt.spacer(androidx.compose.foundation.layout.f.p(a_2, MaterialTheme.spacing(composerImpl).textSpacing), composerImpl, 0);
+            androidx.compose.material3.e8_2.b(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composerImpl).h2, composerImpl, 0, 0, 65534);
+            ListsKt.spacer(androidx.compose.foundation.layout.f.p(a_2, AppTheme.dimensions(composerImpl).standardSmall), composerImpl, 0);
             // description's bits shift from 4..6 to 1..3, the slot of the first text argument.
-            androidx.compose.material3.e8_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(16744447, 0L, 0L, 0L, null, MaterialTheme.typography(composerImpl).body, null, null, new SemanticsPropertyKey(3), null), composerImpl, (dirty >> 3) & 14, 0, 65534);
+            androidx.compose.material3.e8_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(16744447, 0L, 0L, 0L, null, AppTheme.typography(composerImpl).body1, null, null, new SemanticsPropertyKey(3), null), composerImpl, (dirty >> 3) & 14, 0, 65534);
             ListsKt.spacer(androidx.compose.foundation.layout.f.p(a_2, 40), composerImpl, 6);
             String upperCase2 = primaryBtnText.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase2, "this as java.lang.String).toUpperCase(Locale.ROOT)");

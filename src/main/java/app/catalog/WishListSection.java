@@ -11,7 +11,6 @@ import app.model.CustomerProductListItem;
 import shop.model.Product;
 import app.storefront.BtaDimensions;
 import app.storefront.AppTheme;
-import app.theme.ThemeValues;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,8 +37,6 @@ import q1.MeasurePolicy;
 
 import y.Arrangement;
 import y.ColumnKt;
-import y.PaddingValues;
-import y.RowKt;
 
 import y0.Alignment;
 
@@ -82,7 +79,7 @@ public final class WishListSection {
         Modifier.Companion composeModifier = Modifier.Companion.c;
         Modifier modifier = SizeKt.f(composeModifier, 1.0f);
         composerImpl.e(-483455358);
-        MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composerImpl);
+        MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, y0.a_2.a_3.m, composerImpl);
         composerImpl.e(-1323940314);
         int compositeKeyHash = l1.c_2.V(composerImpl);
         d2_2 currentCompositionLocalMap = composerImpl.S();
@@ -106,15 +103,15 @@ public final class WishListSection {
         if (composerImpl.M || !Intrinsics.b(composerImpl.h0(), Integer.valueOf(compositeKeyHash))) {
             unnamed.a_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        unnamed.u_2.l(composerImpl, materializeModifier, composerImpl, 0, 2058660585);
+        unnamed.c_2.n(0, materializeModifier, new n0.y2(composerImpl), composerImpl, 2058660585);
         composerImpl.e(19512200);
         composerImpl.e(-1525887915);
         // The header row and its spacer appear when at least one of heading or link text is
         // non-empty. For example, heading null and link "" give no header at all.
         if (!((headingText == null || headingText.length() == 0) & (linkLabel == null || linkLabel.length() == 0))) {
-            Modifier headerModifier = PaddingKt.h(SizeKt.f(composeModifier, 1.0f), ThemeValues.dimensions(composerImpl).standardMedium, 0.0f, 2);
+            Modifier headerModifier = PaddingKt.h(SizeKt.f(composeModifier, 1.0f), AppTheme.dimensions(composerImpl).standardMedium, 0.0f, 2);
             composerImpl.e(693286680);
-            MeasurePolicy measurePolicy2 = RowKt.a(Arrangement.b, Alignment.Companion.l, composerImpl);
+            MeasurePolicy measurePolicy2 = y.v1_2.a(Arrangement.b, y0.a_2.a_3.l, composerImpl);
             composerImpl.e(-1323940314);
             int compositeKeyHash2 = l1.c_2.V(composerImpl);
             d2_2 currentCompositionLocalMap2 = composerImpl.S();
@@ -134,7 +131,7 @@ public final class WishListSection {
             if (composerImpl.M || !Intrinsics.b(composerImpl.h0(), Integer.valueOf(compositeKeyHash2))) {
                 unnamed.a_2.o(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
             }
-            unnamed.u_2.l(composerImpl, materializeModifier2, composerImpl, 0, 2058660585);
+            unnamed.c_2.n(0, materializeModifier2, new n0.y2(composerImpl), composerImpl, 2058660585);
             composerImpl.e(1176219753);
             composerImpl.e(-1060495679);
             // An empty but non-null heading still renders here, as an empty weighted text, when
@@ -147,17 +144,17 @@ public final class WishListSection {
                 }
                 // The heading takes all remaining width. Its end padding keeps it apart from the
                 // link text.
-                Modifier headingModifier = PaddingKt.j(unnamed.h_2.c(1.0f, true, composeModifier), 0.0f, 0.0f, ThemeValues.dimensions(composerImpl).standardMedium, 0.0f, 11);
+                Modifier headingModifier = PaddingKt.j(y.y1_2.a.b(composeModifier, 1.0f, true), 0.0f, 0.0f, AppTheme.dimensions(composerImpl).standardMedium, 0.0f, 11);
                 // Locale.ROOT keeps the uppercasing the same whatever the device language is.
                 String upperCase = headingText.toUpperCase(Locale.ROOT);
                 Intrinsics.f(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-                TextKt.b(upperCase, headingModifier, 0, 0, null, null, null, 0, null, null, 0, 2, false, 1, 0, null, ThemeValues.typography(composerImpl).titleStyle, composerImpl, 0, 3120, 55292);
+                TextKt.b(upperCase, headingModifier, 0, 0, null, null, null, 0, null, null, 0, 2, false, 1, 0, null, AppTheme.typography(composerImpl).h3, composerImpl, 0, 3120, 55292);
             }
             composerImpl.X(false);
             composerImpl.e(-1525887121);
             if (linkLabel != null) {
-                TextStyle labelStyle = ThemeValues.typography(composerImpl).linkStyle;
-                long textcolor = ThemeValues.colors(composerImpl).linkColor;
+                TextStyle labelStyle = AppTheme.typography(composerImpl).body2;
+                long textcolor = AppTheme.colors(composerImpl).textPrimary;
                 composerImpl.e(1157296644);
                 // The wrapper is rebuilt only when the handler instance differs from the cached
                 // one or nothing is cached yet. Otherwise the clickable text receives the same
@@ -213,7 +210,7 @@ public final class WishListSection {
         BtaDimensions dimensions = (BtaDimensions) composerImpl.p(AppTheme.LocalPageSize);
         composerImpl.X(false);
         // The same standardMedium value pads both ends of the row and spaces the cards.
-        PaddingValues contentPadding = PaddingKt.a(dimensions.standardMedium, 0.0f, 2);
+        y.o1_2 contentPadding = PaddingKt.a(dimensions.standardMedium, 0.0f, 2);
         Arrangement.i arrangement = Arrangement.a;
         composerImpl.e(-1717722760);
         BtaDimensions dimensions2 = (BtaDimensions) composerImpl.p(AppTheme.LocalPageSize);

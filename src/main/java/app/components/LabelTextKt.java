@@ -1,6 +1,6 @@
 package app.components;
 
-import app.orders.ui.TextFields;
+import app.orders.ui.OrderTextComposables;
 import app.storefront.AppTheme;
 import app.storefront.BrandColors;
 
@@ -100,7 +100,7 @@ public final class LabelTextKt {
                     dirty &= ~0x1c00;
                 }
                 if (contentDefault != 0) {
-                    currentContent = LabelTextDefaults.fallbackContent;
+                    currentContent = com.telsarix.marketplace.common.ui.components.ProductImageComposables.ProductImageNotFoundLambda;
                 }
             }
             restartComposer.Y();
@@ -108,7 +108,7 @@ public final class LabelTextKt {
             // currentModifier is used both for this background box and in TextFields.Render below,
             // so its effects apply to both layers.
             androidx.compose.ui.e_2 background = androidx.compose.foundation.c_2.c(currentModifier, backgroundColor);
-            q1.b0_2 measurePolicy = unnamed.g_2.j(restartComposer, 733328855, y0.a_2.a_3.e, false, restartComposer, -1323940314);
+            q1.b0_2 measurePolicy = (q1.b0_2) unnamed.BoxGroups.startBox(restartComposer, 733328855, y0.a_2.a_3.e, false, restartComposer, -1323940314);
             int compositeKeyHash = l1.c_2.V(restartComposer);
             d2_2 localMap = restartComposer.S();
             s1.g_2.P2.getClass();
@@ -143,7 +143,7 @@ public final class LabelTextKt {
                 // 0xe. Shifting by 3 moves overflow 0x380 to 0x1c00 and content 0xe000 to 0x70000.
                 // The text group is not passed on.
                 int shifted = dirty << 3;
-                TextFields.Render(currentModifier, text == null ? "" : text, false, currentOverflow, null, currentContent, restartComposer,
+                OrderTextComposables.OrderText(currentModifier, text == null ? "" : text, false, currentOverflow, null, currentContent, restartComposer,
                         dirty & 0xe | shifted & 0x1c00 | shifted & 0x70000, 20);
                 restartComposer.X(false);
             } else {

@@ -118,7 +118,7 @@ public final class StepIndicators {
             restarted.e(586336748);
             BtaTypography btaTypography = (BtaTypography) restarted.p(AppTheme.LocalBarStyle);
             restarted.X(false);
-            z1.a0_2 textStyle = btaTypography.captionStyle;
+            z1.a0_2 textStyle = btaTypography.caption1;
             restarted.e(1112890555);
             BrandColors brandColors = (BrandColors) restarted.p(AppTheme.LocalBrandColors);
             restarted.X(false);

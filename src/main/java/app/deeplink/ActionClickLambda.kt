@@ -76,34 +76,17 @@ internal class ActionClickLambda(
                         // With a null activity no sheet is shown, though the QR event above has
                         // still been launched.
                         activity?.let {
-                            q.V0(it, null) {
-                                AppBarWithTitle(
-                                    title = title,
-                                    activity = it
-                                )
-                            }
+                            q.V0(it, null, AppBarWithTitle(title, it))
                         }
                     } else {
                         // With a null activity nothing happens for a user who is not logged in.
                         activity?.let {
-                            q.V0(it, null) {
-                                LoyaltyJoinSheet(
-                                    contentProvider = contentProvider,
-                                    activity = it,
-                                    navigator = navigator
-                                )
-                            }
+                            q.V0(it, null, LoyaltyJoinSheet(contentProvider, it, navigator))
                         }
                     }
                 } else {
                     activity?.let {
-                        q.V0(it, null) {
-                            SignInScreenSheet(
-                                contentProvider = contentProvider,
-                                activity = it,
-                                navigator = navigator
-                            )
-                        }
+                        q.V0(it, null, SignInScreenSheet(contentProvider, it, navigator))
                     }
                 }
             }

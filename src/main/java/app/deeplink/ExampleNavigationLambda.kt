@@ -19,7 +19,7 @@ internal class ExampleNavigationLambda(
         navigator.btaNavigator.navigateTo("example/blank", false)
         // Turn off notification after navigation
         viewModel.viewModelScope.launch {
-            viewModel.updateNotificationState(NotificationState.HideNotificationState)
+            viewModel.mutableUiState.emit(NotificationState.HideNotificationState.INSTANCE)
         }
     }
 }

@@ -11,14 +11,11 @@ class FetchEditorialDataCoroutine(private val viewModel: InspireViewModel) {
             val config = aemRepository.getConfig()
             val customerGroups = aemRepository.getCustomerGroups()
 
-            analyticsRepository.submitPaymentDefault(PageName.Editorial)
+            analyticsRepository.submitPayment(PageName.Editorial, "")
 
             // One update sets both fields together.
             _uiState.update {
-                it.copy(
-                    inspirationalFragments = config,
-                    selectedCustomerGroup = customerGroups
-                )
+                InspireScreenState(it.result, config, customerGroups)
             }
         }
     }

@@ -6,7 +6,7 @@ class SendViewLoyaltyQrEventCoroutine(private val viewModel: InspireViewModel) {
     suspend operator fun invoke() {
         viewModel.apply {
             // Suspends until the repository call returns; exceptions reach the caller.
-            analyticsRepository.fetchBasket()
+            analyticsRepository.getBasket()
         }
     }
 }

@@ -38,7 +38,7 @@ public final class RichTextScreen extends Lambda implements Function4 {
         Intrinsics.g(it, "it");
         n0.f0_2.b composeMarker = f0_2.a_5;
         // onClick goes to the second argument, with null in the first.
-        RichTextExampleScreenKt.RichTextExampleScreen(null, this.onClick, composer, 0, 1);
+        RichTextExampleScreenKt.RichTextExampleScreen(null, (kotlin.jvm.functions.Function0) this.onClick, composer, 0, 1);
         return Unit.a;
     }
 }

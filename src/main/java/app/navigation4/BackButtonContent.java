@@ -34,7 +34,7 @@ public final class BackButtonContent extends Lambda implements Function3 {
         else {
             n0.f0_2.b runtimeMarker = f0_2.a_5;
             // A new BackPressedAction is made on each run, bound to the activity held here.
-            LoyaltyCardDetailsKt.LoyaltyCardDetails(null, this.title, new BackPressedAction(this.activity), ((j_2)arg19), 0, 1);
+            LoyaltyCardDetailsKt.LoyaltyCardDetails(null, this.title, (kp.a_2) (Object) new BackPressedAction(this.activity), ((j_2)arg19), 0, 1);
         }
 
         return Unit.INSTANCE;

@@ -43,7 +43,7 @@ public final class JoinLoyaltyContent extends Lambda implements Function3 {
 			f activity = this.activity;
 			// Both callbacks share the captured activity. The first also opens the join-loyalty
 			// route, while the second only calls q.N0.
-			LoyaltyPromptKt.showLoyaltyPrompt(null, this.cartViewModel, new FinishAndJoinLoyalty(activity, this.navigator), new FinishActivityAction(activity), composer, 64, 1);
+			LoyaltyPromptKt.showLoyaltyPrompt(null, this.cartViewModel, new FinishAndJoinLoyalty(activity, this.navigator), new FinishActivityAction(activity), (n0.Composer) (Object) composer, 64, 1);
 		}
 		return Unit.INSTANCE;
 	}

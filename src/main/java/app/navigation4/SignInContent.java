@@ -43,7 +43,7 @@ public final class SignInContent extends Lambda implements Function3 {
 			f activity = this.activity;
 			// Both callbacks share the one captured activity. The first also navigates to sign-in,
 			// while the second only calls q.N0.
-			SignInPromptKt.showSignInPrompt(null, this.viewModel, new FinishAndNavigateToSignIn(activity, this.navigator), new FinishActivity(activity), composer, 64, 1);
+			SignInPromptKt.showSignInPrompt(null, this.viewModel, new FinishAndNavigateToSignIn(activity, this.navigator), new FinishActivity(activity), (n0.Composer) (Object) composer, 64, 1);
 		}
 		return Unit.INSTANCE;
 	}

@@ -37,7 +37,7 @@ public final class TitledScreenContent extends Lambda implements Function3 {
  else {
 			n0.f0_2.b composerState = n0.f0_2.a_5;
 			// Each render pass builds a new BackAction around the captured activity.
-			LoyaltyCardDetailsKt.LoyaltyCardDetails(null, this.title, new BackAction(this.activity), composer, 0, 1);
+			LoyaltyCardDetailsKt.LoyaltyCardDetails(null, this.title, (kp.a_2) (Object) new BackAction(this.activity), (n0.j_2) (Object) composer, 0, 1);
 		}
 		return Unit.INSTANCE;
 	}

@@ -25,7 +25,7 @@ import q1.b0_2;
 
 import app.ui.image.ImageSource;
 
-import app.components.HeaderTextKt;
+import app.components.AlertDialogLayout;
 
 import app.orders.ui.ButtonsKt;
 
@@ -169,7 +169,7 @@ public final class LoyaltyCardDetailsKt {
             String upperTitle = (title == null ? l1.c_2.I0(com.arnotts.loyaltyapp.R.string.encore_loyalty_card, composer) : title)
                     .toUpperCase(Locale.ROOT);
             lp.p_2.f(upperTitle, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-            HeaderTextKt.HeaderText(androidx.compose.foundation.layout.f.h(modifier, kn.b_2.v(composer).b), upperTitle, null, null, 0.0F, false, null, null,
+            AlertDialogLayout.TwoPaneTitle(androidx.compose.foundation.layout.f.h(modifier, kn.b_2.v(composer).b), upperTitle, null, null, 0.0F, false, null, null,
                     null, composer, 196608, 476);
             androidx.compose.ui.e_2 cardModifier = androidx.compose.foundation.layout.f.f(modifier, 1.0F);
             lp.p_2.g(cardModifier, "<this>");
@@ -224,7 +224,7 @@ public final class LoyaltyCardDetailsKt {
                         unnamed.ContentHelpers.invokeWithIndex(0, cardColumnContent, new y2<>(cardComposer), cardComposer, 2058660585, 442601326);
                         vl.b_2.n(androidx.compose.foundation.layout.f.h(cardBase, kn.b_2.v(cardComposer).g), cardComposer, 0);
                         new ImageSource.DrawableResourceSource(com.arnotts.loyaltyapp.R.drawable.ic_encore)
-                                .drawFallbackContent(new HorizontalAlignElement(cardAlignment), 0L, cardComposer, 0, 2);
+                                .drawFallbackContent(new HorizontalAlignElement(cardAlignment), 0L, (n0.Composer) (Object) cardComposer, 0, 2);
                         ScanType scanType = ScanType.QRScan;
                         // The label keeps the raw, possibly null value. Only the scanned value
                         // gets the placeholder below, so AccountNumberLabel must handle null.
@@ -286,7 +286,7 @@ public final class LoyaltyCardDetailsKt {
             vl.b_2.n(androidx.compose.foundation.layout.f.h(modifier, 28), composer, 6);
             String message;
             if (panel != null) {
-                message = panel.message;
+                message = panel.subTitle;
             } else {
                 message = null;
             }
@@ -348,7 +348,7 @@ public final class LoyaltyCardDetailsKt {
                 composer.N0(closeCallback);
             }
             composer.X(false);
-            ButtonsKt.PrimaryButton(closeModifier, closeText, 0L, null, 0L, 0L, null, null, null, false, false, (kp.a_2) closeCallback, composer, 0, 0, 2044);
+            ButtonsKt.TextButton(closeModifier, closeText, 0L, null, 0L, 0L, null, null, null, false, false, (kp.a_2) closeCallback, composer, 0, 0, 2044);
             vl.b_2.n(androidx.compose.foundation.layout.f.p(modifier, kn.b_2.v(composer).e), composer, 0);
             // Closes the footer, screen column and content groups in reverse order of opening.
             // Group balance depends on the exact sequence.

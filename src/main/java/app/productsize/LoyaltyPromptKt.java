@@ -8,7 +8,7 @@ import com.arnotts.loyaltyapp.R;
 
 import home.panels.PanelConfig;
 
-import kp.Function0;
+import kotlin.jvm.functions.Function0;
 import kp.Function2;
 import lp.Intrinsics;
 import lp.Lambda;
@@ -17,7 +17,7 @@ import n0.Composer;
 import n0.ComposerImpl;
 import n0.RecomposeScopeImpl;
 
-import zo.Unit;
+import kotlin.Unit;
 
 /**
  * Loyalty enrolment prompt sheet.

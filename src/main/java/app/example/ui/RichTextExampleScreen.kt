@@ -15,27 +15,34 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.model.BrandType
-import app.payment.LocalPaymentActionHandler
-import app.storefront.AppTheme
-import com.telsarix.marketplace.common.ui.components.HtmlContent
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import app.payment.PaymentActionHandler
+import app.ui.state.UiStateHolder
+import com.telsarix.marketplace.common.ui.components.HtmlContentKt
+import designsystem.brandColors
+import designsystem.brandDimensions
 import com.telsarix.marketplace.feature.example.ExampleViewModel
 import kotlinx.coroutines.delay
 
 @Composable
 fun RichTextExampleCard(uiState: ExampleScreenUiState) {
-    val brandColors = AppTheme.LocalBrandColors.current
-    val dimens = AppTheme.LocalPageSize.current
+    val brandColors = brandColors()
+    val dimens = brandDimensions()
     // Padding and border width come from the current page-size locals, so they follow whatever
     // theme provider wraps this card.
     Card(
-        modifier = Modifier.padding(dimens.standardSmall),
-        border = BorderStroke(dimens.dimen2, brandColors.border),
+        modifier = Modifier.padding(dimens.standardSmall.dp),
+        border = BorderStroke(dimens.dimen2.dp, Color(brandColors.outline.toULong())),
     ) {
-        LocalPaymentActionHandler.current.onRetry()
-        HtmlContent(
-            content = uiState.richTextVisualContent.html,
-            baseUrl = app.di.BackendSetting.contentUrl(),
-            brand = BrandType.BrownThomas,
+        (UiStateHolder.localUserState as Any as CompositionLocal<PaymentActionHandler>).current.onRetry()
+        // Java HtmlContent(modifier, content, baseUrl, brand, textSize, scrollBarEnabled): defaults 1|16|32 keep the
+        // default modifier, text size 14 and the scroll bar.
+        HtmlContentKt.HtmlContent(
+            null, uiState.richTextVisualContent.richText, app.di.BackendSetting.contentUrl(), BrandType.BrownThomas,
+            0, false, currentComposer as n0.j_2, 0, 49,
         )
     }
 }

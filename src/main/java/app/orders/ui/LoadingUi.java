@@ -162,7 +162,7 @@ public final class LoadingUi {
             BtaDimensions dimensions = (BtaDimensions) restartComposer.p(AppTheme.LocalPageSize);
             restartComposer.X(false);
             androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.f.p(modifier, dimensions.standard);
-            b0_2 measurePolicy = BoxGroups.startBox(restartComposer, 733328855, y0.a_2.a_3.e, false, restartComposer, -1323940314);
+            b0_2 measurePolicy = (b0_2) BoxGroups.startBox(restartComposer, 733328855, y0.a_2.a_3.e, false, restartComposer, -1323940314);
             int compositeKeyHash = l1.c_2.V(restartComposer);
             d2_2 localMap = restartComposer.S();
             s1.g_2.P2.getClass();
@@ -235,7 +235,7 @@ public final class LoadingUi {
             }
             f0_2.b key = f0_2.a_5;
             androidx.compose.ui.e_2 modifier = androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.f.e(androidx.compose.ui.e_2.a_2.c), color);
-            b0_2 measurePolicy = BoxGroups.startBox(restartComposer, 733328855, y0.a_2.a_3.e, false, restartComposer, -1323940314);
+            b0_2 measurePolicy = (b0_2) BoxGroups.startBox(restartComposer, 733328855, y0.a_2.a_3.e, false, restartComposer, -1323940314);
             int compositeKeyHash = l1.c_2.V(restartComposer);
             d2_2 localMap = restartComposer.S();
             s1.g_2.P2.getClass();

@@ -18,8 +18,13 @@ import core.state.LoadState
 import flowstate.FlowValues
 import api.Result
 import kotlinx.coroutines.flow.collectLatest
-import session.AuthState
-import session.LocalSession
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import app.ui.state.AccountState
+import app.ui.state.InboxSource
+import app.ui.state.UiStateHolder
+import productcarousel.ProductCarouselEvent
 import shop.model.Product
 
 /**
@@ -48,7 +53,7 @@ fun ProductCarouselUi(
     onDismiss: () -> Unit = {},
     onLoadStateChange: ((LoadState) -> Unit)? = null,
 ) {
-    val authState = LocalSession.current.value.authState
+    val authState = (UiStateHolder.uiStateStoreDefault as Any as CompositionLocal<State<AccountState>>).current.value.userState
     val context = LocalContext.current
     val state by model.state.collectAsState()
     val haptic = LocalHapticFeedback.current
@@ -64,7 +69,7 @@ fun ProductCarouselUi(
     LaunchedEffect(true) {
         model.events.collectLatest { event ->
             when (event) {
-                is ProductCarouselViewModel.ErrorEvent -> {
+                is ProductCarouselEvent.WishListFailed -> {
                     // The retry on an ErrorEvent repeats the add for the same product with the
                     // same callback.
                     onSnackBarAction(model.createRetryBanner(context.resources.getString(R.string.api_catalog_error_generic)) {
@@ -72,20 +77,20 @@ fun ProductCarouselUi(
                     })
                 }
 
-                is ProductCarouselViewModel.RetryEvent -> {
+                is ProductCarouselEvent.ProductRemovedFailed -> {
                     // The retry on a RetryEvent repeats the removal instead.
                     onSnackBarAction(model.createRetryBanner(context.resources.getString(R.string.api_catalog_error_generic)) {
                         model.removeAlgoCarouselItem(event.productId, onRemovingAlgoCarouselItem)
                     })
                 }
 
-                is ProductCarouselViewModel.LoadEvent -> {
+                is ProductCarouselEvent.CategoryMeta -> {
                     // Idle is reported as Loading, and any result other than Idle, Success or
                     // Error as None.
                     val loadState = when (event.result) {
                         is Result.Idle -> LoadState.Loading
-                        is Result.Success -> LoadState.Success
-                        is Result.Error -> LoadState.Error
+                        is Result.Success<*> -> LoadState.Success
+                        is Result.Error<*> -> LoadState.Error
                         else -> LoadState.None
                     }
                     onLoadStateChange?.invoke(loadState)
@@ -98,41 +103,43 @@ fun ProductCarouselUi(
 
     // Items passed in take precedence. Otherwise products are shown only after the load succeeds.
     val carouselProducts = items ?: if (state.result is Result.Success) {
-        FlowValues.valueOrNull(result = state.result)
+        FlowValues.valueOrNull(state.result) as List<Product>?
     } else {
         null
     }
 
     // Until then nothing is drawn, so a pending or failed load leaves no section.
     if (items != null || state.result is Result.Success) {
-        WishListSection(
+        WishListSection.renderWishList(
             showTitle,
-            title = title,
-            subtitle = subtitle,
-            products = carouselProducts,
-            selectedIds = state.selectedIds,
-            customerProductListItems = state.data?.customerProductListItems ?: emptyList(),
-            onAddingAlgoCarouselItem = { productId ->
+            null,
+            title,
+            subtitle,
+            carouselProducts,
+            state.pendingProductIds,
+            state.customerProductList?.customerProductListItems ?: emptyList(),
+            { productId: String ->
                 when (authState) {
-                    is AuthState.Guest -> onCloseClick.invoke()
-                    is AuthState.SignedIn -> {
+                    is InboxSource.LinkedSource -> {
                         haptic.performHapticFeedback(HapticFeedbackType.TextHandleMove)
                         model.addAlgoCarouselItem(productId, onAddingAlgoCarouselItem)
                     }
+                    else -> onCloseClick.invoke()
                 }
-            },
-            onRemovingAlgoCarouselItem = { productId ->
+            } as kp.Function1<String, zo.Unit>,
+            { productId: String ->
                 when (authState) {
-                    is AuthState.SignedIn -> {
+                    is InboxSource.LinkedSource -> {
                         haptic.performHapticFeedback(HapticFeedbackType.TextHandleMove)
                         model.removeAlgoCarouselItem(productId, onRemovingAlgoCarouselItem)
                     }
                     // Guests cannot remove items. Their add taps go to onCloseClick instead.
-                    AuthState.Guest -> Unit
+                    else -> Unit
                 }
-            },
-            onCloseClick = onDismiss,
-            onText = onText,
+            } as kp.Function1<String, zo.Unit>,
+            onDismiss as Any as kp.Function0<zo.Unit>,
+            onText as Any as kp.Function1<String, zo.Unit>,
+            currentComposer as n0.Composer, 0, 0, 0,
         )
     }
 }

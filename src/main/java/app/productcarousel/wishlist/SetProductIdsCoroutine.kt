@@ -6,13 +6,22 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import shop.model.Product
+import api.Result
+import app.content.model.CustomerProductListVisualContent
+import kotlinx.coroutines.flow.Flow
+import mapper.ContentMerger
+import productcarousel.ProductCarouselEvent
 
 internal suspend fun ProductCarouselViewModel.setProductIdsCoroutine(productIds: List<String>, products: List<Product>?) {
         // An unchanged ID list returns here, before another wishlist observer is launched.
         if (mutableState.value.productIds == productIds) return
         // Start observing WishList data
         viewModelScope.launch(dispatcher) {
-            sharedPreferencesRepository.observeAll().collectLatest { wishListData ->
+            // The customer's wishlist (the first product list), as the wishlist screen loads it.
+            val customerId = securedPrefRepository.getCustomerId() ?: ""
+            (customerRepository.observeWishlist(customerId) as Flow<Result<Any?>>).collectLatest { result ->
+                if (result !is Result.Success<*> || result.withNoContent) return@collectLatest
+                val wishListData = ContentMerger.toProductListData((result.data as CustomerProductListVisualContent).data)
                 mutableState.update {
                     it.copy(customerProductList = wishListData)
                 }
@@ -23,7 +32,7 @@ internal suspend fun ProductCarouselViewModel.setProductIdsCoroutine(productIds:
         if (products != null) return
 
         // Retrieve products based on product IDs
-        shopRepository.loadProducts(productIds).collect { result ->
+        (shopRepository.loadProducts(productIds) as Flow<Result<*>>).collect { result ->
             mutableState.update {
                 // productIds are stored only here, together with each fetched result.
                 it.copy(result = result, productIds = productIds)

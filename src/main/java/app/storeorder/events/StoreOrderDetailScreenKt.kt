@@ -16,15 +16,17 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.components.AlertDialogLayout
-import app.components.ProgressIndicator
-import app.format.formatAmount
+import app.components.ProgressIndicatorKt
+import com.telsarix.marketplace.feature.shop.orderconfirmation.inSEK as formatAmount
 import app.model.BrandType
 import app.model.StoreTransaction
 import app.model.StoreTransactionDetail
-import app.storefront.LocalBrandColors
-import app.storefront.LocalDimens
-import app.storefront.LocalPageSize
-import app.storefront.LocalTypography
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import designsystem.brandColors
+import designsystem.brandDimensions
+import designsystem.brandIcons
+import designsystem.brandTextStyle
 import app.ui.image.ImageSource
 import cardtype.DateFormatter
 import app.util.StoreList
@@ -65,19 +67,19 @@ internal fun BarcodeSection(transaction: StoreTransaction?) {
     }
 
     BarcodeScanView.ScanContent(
-        modifier = Modifier
+        Modifier
             .fillMaxWidth()
-            .heightIn(max = sectionPadding),
-        scanType = ScanType.BarcodeScan,
-        value = value,
+            .heightIn(max = sectionPadding) as Any as androidx.compose.ui.e_2,
+        ScanType.BarcodeScan,
+        value, 0f, 0f, 0f, currentComposer as n0.j_2, 0, 0x38,
     )
 
-    Spacer(modifier = Modifier.height(LocalDimens.current.standardMedium))
+    Spacer(modifier = Modifier.height(brandDimensions().standardMedium.dp))
 
     Text(
         text = value,
-        color = LocalBrandColors.current.textPrimary,
-        style = LocalTypography.current.body2,
+        color = Color(brandColors().textPrimary.toULong()),
+        style = brandTextStyle { body2 },
     )
 }
 
@@ -89,8 +91,7 @@ internal fun StoreOrderDetailContent(
 ) {
     val transaction = uiState.value.transaction
     val items = transaction?.storeTransactionDetails ?: emptyList()
-    val dimens = LocalDimens.current
-    val pageSize = LocalPageSize.current
+    val dimens = brandDimensions()
 
     Column(
         modifier = Modifier
@@ -98,26 +99,25 @@ internal fun StoreOrderDetailContent(
             .statusBarsPadding(),
     ) {
         AlertDialogLayout.ActionBar(
-            title = stringResource(
+            null, stringResource(
                 R.string.transaction,
                 transaction?.posTransactionNo?.toString() ?: "0"
-            ),
-            isBackVisible = true,
-            icBack = ImageSource.Resource(pageSize.icBack),
-            onBackClick = onBackClick,
+            ), null, null, 0f,
+            ImageSource.DrawableResourceSource(brandIcons().back), null, 0L, 0L,
+            true, onBackClick, null, null, currentComposer as n0.j_2, 0x30000000, 0, 6621,
         )
         // Only this inner column scrolls, so the action bar stays fixed above the content.
         Column(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(
-                    horizontal = dimens.standardMedium,
+                    horizontal = dimens.standardMedium.dp,
                 )
                 .verticalScroll(rememberScrollState()),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             StoreHeader(brandType, transaction)
-            ProgressIndicator()
+            ProgressIndicatorKt.ProgressIndicator(Modifier, 0f, 0L, currentComposer as n0.j_2, 0, 6)
             Spacer(modifier = Modifier.height(28.dp))
             items.forEachIndexed { index, detail ->
                 ItemRow(detail)
@@ -126,13 +126,13 @@ internal fun StoreOrderDetailContent(
                 if (index < items.lastIndex) {
                     Spacer(
                         modifier = Modifier.height(
-                            dimens.standardDoubleMedium
+                            dimens.standardDoubleMedium.dp
                         )
                     )
                 }
             }
             Spacer(modifier = Modifier.height(28.dp))
-            ProgressIndicator()
+            ProgressIndicatorKt.ProgressIndicator(Modifier, 0f, 0L, currentComposer as n0.j_2, 0, 6)
             Spacer(modifier = Modifier.height(28.dp))
             // Passes the number of detail lines, not a sum of quantities.
             TotalsSection(transaction, items.size)
@@ -144,9 +144,8 @@ internal fun StoreOrderDetailContent(
 
 @Composable
 internal fun ItemRow(detail: StoreTransactionDetail) {
-    val typography = LocalTypography.current
-    val dimens = LocalDimens.current
-    val colors = LocalBrandColors.current
+    val dimens = brandDimensions()
+    val colors = brandColors()
     Row(
         modifier = Modifier.fillMaxWidth(),
         horizontalArrangement = Arrangement.SpaceBetween,
@@ -155,18 +154,18 @@ internal fun ItemRow(detail: StoreTransactionDetail) {
         // to one line with an ellipsis and the price stays whole.
         Text(
             text = detail.styleDescription ?: "",
-            color = colors.textPrimary,
-            style = typography.body2,
+            color = Color(colors.textPrimary.toULong()),
+            style = brandTextStyle { body2 },
             maxLines = 1,
             overflow = TextOverflow.Ellipsis,
             modifier = Modifier
                 .weight(1f)
-                .padding(end = dimens.standardMedium),
+                .padding(end = dimens.standardMedium.dp),
         )
         Text(
-            text = detail.netRetailPrice?.let { formatAmount(it) } ?: "",
-            color = colors.textPrimary,
-            style = typography.body2,
+            text = detail.netRetailPrice?.formatAmount() ?: "",
+            color = Color(colors.textPrimary.toULong()),
+            style = brandTextStyle { body2 },
         )
     }
 }
@@ -176,9 +175,8 @@ fun StoreHeader(
     brandType: BrandType,
     transaction: StoreTransaction?,
 ) {
-    val typography = LocalTypography.current
-    val colors = LocalBrandColors.current
-    val dimens = LocalDimens.current
+    val colors = brandColors()
+    val dimens = brandDimensions()
     // storeNo is compared in full here, unlike the six-character cut in the barcode. A null
     // transaction matches nothing and falls through to the default names.
     val store = StoreList.stores.find { it.storeId == transaction?.storeNo }
@@ -190,36 +188,36 @@ fun StoreHeader(
         store?.primaryName ?: "City Centre Store"
     }
     Column(modifier = Modifier.fillMaxWidth()) {
-        Spacer(modifier = Modifier.height(dimens.standardDoubleMedium))
+        Spacer(modifier = Modifier.height(dimens.standardDoubleMedium.dp))
         Text(
             text = storeName,
-            color = colors.textPrimary,
-            style = typography.body2,
+            color = Color(colors.textPrimary.toULong()),
+            style = brandTextStyle { body2 },
         )
-        Spacer(modifier = Modifier.height(dimens.standardMedium))
+        Spacer(modifier = Modifier.height(dimens.standardMedium.dp))
         Text(
             text = DateFormatter.format(
                 transaction?.date ?: "", "yyyy-MM-dd HH:mm:ss",
                 "d MMMM yyyy 'at' hh:mm a", )
                 ,
-                color = colors.textSecondary,
-                style = typography.body2,
+                color = Color(colors.textSecondary.toULong()),
+                style = brandTextStyle { body2 },
         )
-        Spacer(modifier = Modifier.height(dimens.standardMedium))
+        Spacer(modifier = Modifier.height(dimens.standardMedium.dp))
         Text(
             text = stringResource(
                 R.string.transaction_txt,
                 transaction?.posTransactionNo?.toString() ?: "0"
             ),
-            color = colors.textSecondary,
-            style = typography.body2,
+            color = Color(colors.textSecondary.toULong()),
+            style = brandTextStyle { body2 },
         )
-        Spacer(modifier = Modifier.height(dimens.standardMedium))
+        Spacer(modifier = Modifier.height(dimens.standardMedium.dp))
         Text(
             text = stringResource(R.string.total) + ": " +
-                    (transaction?.amount?.let { formatAmount(it) } ?: ""),
-            color = colors.textSecondary,
-            style = typography.body2,
+                    (transaction?.amount?.formatAmount() ?: ""),
+            color = Color(colors.textSecondary.toULong()),
+            style = brandTextStyle { body2 },
         )
         Spacer(modifier = Modifier.height(28.dp))
     }
@@ -230,22 +228,21 @@ fun TotalsSection(
     transaction: StoreTransaction?,
     totalItems: Int,
 ) {
-    val typography = LocalTypography.current
-    val colors = LocalBrandColors.current
+    val colors = brandColors()
     Row(
         modifier = Modifier.fillMaxWidth(),
         horizontalArrangement = Arrangement.SpaceBetween,
     ) {
         Text(
             text = stringResource(R.string.payment),
-            color = colors.textPrimary,
-            style = typography.body2,
+            color = Color(colors.textPrimary.toULong()),
+            style = brandTextStyle { body2 },
         )
         // Only the first tender's type code is shown, even when a transaction has several tenders.
         Text(
             text = transaction?.tenders?.getOrNull(0)?.typeCode.toString(),
-            color = colors.textPrimary,
-            style = typography.body2,
+            color = Color(colors.textPrimary.toULong()),
+            style = brandTextStyle { body2 },
         )
     }
     Spacer(modifier = Modifier.height(20.dp))
@@ -255,17 +252,17 @@ fun TotalsSection(
     ) {
         Text(
             text = stringResource(R.string.items),
-            color = colors.textPrimary,
-            style = typography.body2,
+            color = Color(colors.textPrimary.toULong()),
+            style = brandTextStyle { body2 },
         )
         Text(
             text = totalItems.toString(),
-            color = colors.textPrimary,
-            style = typography.body2,
+            color = Color(colors.textPrimary.toULong()),
+            style = brandTextStyle { body2 },
         )
     }
     Spacer(modifier = Modifier.height(20.dp))
-    ProgressIndicator()
+    ProgressIndicatorKt.ProgressIndicator(Modifier, 0f, 0L, currentComposer as n0.j_2, 0, 6)
     Spacer(modifier = Modifier.height(20.dp))
     Row(
         modifier = Modifier.fillMaxWidth(),
@@ -273,13 +270,13 @@ fun TotalsSection(
     ) {
         Text(
             text = stringResource(R.string.total),
-            color = colors.textPrimary,
-            style = typography.body2,
+            color = Color(colors.textPrimary.toULong()),
+            style = brandTextStyle { body2 },
         )
         Text(
-            text = transaction?.amount?.let { formatAmount(it) } ?: "",
-            color = colors.textPrimary,
-            style = typography.body2,
+            text = transaction?.amount?.formatAmount() ?: "",
+            color = Color(colors.textPrimary.toULong()),
+            style = brandTextStyle { body2 },
         )
     }
 }
@@ -292,7 +289,6 @@ fun StoreOrderDetailScreen(
 ) {
     val uiState = model.stateFlow.collectAsState()
     val applicationContext = LocalContext.current
-    model.repository.brandType()
     StoreOrderDetailContent(uiState, BrandType.Arnotts, onBackClick)
     // The constant key starts this collector once when the screen enters composition and keeps it
     // across recompositions.
@@ -303,9 +299,8 @@ fun StoreOrderDetailScreen(
             if (event is StoreOrderDetailNavigation.Empty) {
                 onShowSnackBar(
                     SnackBarData(
-                        snackTitle = applicationContext.resources.getString(R.string.api_catalog_error_generic),
-                        snackType = 5,
-                        allowDismiss = true
+                        applicationContext.resources.getString(R.string.api_catalog_error_generic), null,
+                        5, true, 0f, null
                     )
                 )
             }

@@ -4,5 +4,5 @@ import app.tracking.PageName
 import com.telsarix.marketplace.feature.wishlist.screens.main.WishlistViewModel
 
 internal suspend fun WishlistViewModel.sendPageEventCoroutine() {
-    analyticsRepository.submitPayment(PageName.Wishlist)
+    analyticsRepository.submitPayment(PageName.Wishlist, "")
 }

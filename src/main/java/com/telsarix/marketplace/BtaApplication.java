@@ -6,12 +6,15 @@ import app.viewmodel.ForegroundTracker;
 
 import coil.ImageLoader;
 import coil.ImageLoaderFactory;
+import com.facebook.FacebookSdk;
+import com.google.firebase.FirebaseApp;
 
 /**
  * The application (Hilt's @HiltAndroidApp class). BaseApplication builds the singleton component
- * and injects this object before onCreate continues; here the app only registers the foreground
- * tracker. The messaging SDK's start belongs here too, once its stand-in exists. Coil's images load
- * through the app's plain client, so the image hosts the code names reach the backend setting.
+ * and injects this object before onCreate continues; here the app starts the Firebase and analytics
+ * SDKs (as their init providers would) and registers the foreground tracker. The messaging SDK's
+ * start belongs here too, once its stand-in exists. Coil's images load through the app's plain
+ * client, so the image hosts the code names reach the backend setting.
  */
 public final class BtaApplication extends BaseApplication implements ImageLoaderFactory {
 
@@ -22,6 +25,12 @@ public final class BtaApplication extends BaseApplication implements ImageLoader
 
     @Override
     public void onCreate() {
+        // What the SDKs' init providers do before Application.onCreate on a device (Firebase options from the
+        // resources, the analytics app id and client token from the manifest's meta-data).
+        if (FirebaseApp.getApps(this).isEmpty()) {
+            FirebaseApp.initializeApp(this);
+        }
+        FacebookSdk.sdkInitialize(this);
         super.onCreate();
         registerActivityLifecycleCallbacks(this.foregroundTracker);
     }

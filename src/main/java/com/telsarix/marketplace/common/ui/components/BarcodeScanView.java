@@ -108,24 +108,9 @@ public final class BarcodeScanView {
             $composer.X(false);
             n0.s1_2 bitmapState = (n0.s1_2) $remember;
             Bitmap bitmap = (Bitmap) bitmapState.getValue();
-            // A change in any of these six keys replaces the loader. So size, padding, scan type
-            // or content changes all lead to a new bitmap.
-            Object[] keys = {bitmapState, paddingPx, scanType, content, widthPx, heightPx};
-            $composer.e(-568225417);
-            boolean keysChanged = false;
-            // The loop bound must match the length of keys, or a key is ignored or the index
-            // overflows.
-            for (int index = 0; index < 6; index++) {
-                keysChanged |= $composer.K(keys[index]);
-            }
-            Object computeBitmap = $composer.h0();
-            if (keysChanged || computeBitmap == emptySlot) {
-                ScanBitmapLoader loader = new ScanBitmapLoader(widthPx, heightPx, paddingPx, bitmapState, scanType, content, null);
-                $composer.N0(loader);
-                computeBitmap = loader;
-            }
-            $composer.X(false);
-            n0.y0_2.d(bitmap, (kp.p_2) computeBitmap, $composer);
+            // The loader (ScanBitmapLoader.kt) encodes the content off the main thread into bitmapState.
+            ScanBitmapLoaderKt.scanBitmapLoader((androidx.compose.runtime.MutableState) (Object) bitmapState, scanType, content,
+                    widthPx, heightPx, paddingPx, (androidx.compose.runtime.Composer) (Object) $composer, 0);
             Bitmap currentBitmap = (Bitmap) bitmapState.getValue();
             $composer.e(1157296644);
             boolean bitmapChanged = $composer.K(currentBitmap);

@@ -3,7 +3,7 @@ package com.telsarix.marketplace.common.ui.components;
 import android.content.Context;
 
 import app.model.BrandType;
-import web.HtmlWebView;
+import app.brand.BrandWebView;
 
 public final class HtmlContentKt {
     /**
@@ -94,7 +94,7 @@ public final class HtmlContentKt {
                     public final Object invoke(Object obj) {
                         Context context = (Context) obj;
                         lp.p_2.g(context, "it");
-                        HtmlWebView webView = new HtmlWebView(context, appBrand, size);
+                        BrandWebView webView = new BrandWebView(context, appBrand, size);
                         String url = baseUrl;
                         String html = content;
                         // Transparent background so whatever is behind the composable shows

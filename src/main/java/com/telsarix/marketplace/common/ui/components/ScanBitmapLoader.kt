@@ -5,10 +5,10 @@ import android.graphics.Color
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import androidx.datastore.preferences.protobuf.i1_2
-import app.errors.AppException
-import barcode.BarcodeFormat
-import barcode.EncodeHintType
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.EncodeHintType
+import com.google.zxing.MultiFormatWriter
+import com.google.zxing.WriterException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -43,18 +43,18 @@ fun scanBitmapLoader(
         // leaves.
         launch(Dispatchers.IO) {
             val bitMatrix = try {
-                i1_2().f(
+                MultiFormatWriter().encode(
                     content,
                     when (format) {
                         // Any format other than QR_CODE is encoded as Code 128.
-                        ScanType.QR_CODE -> BarcodeFormat.QR_CODE
+                        ScanType.QRScan -> BarcodeFormat.QR_CODE
                         else -> BarcodeFormat.CODE_128
                     },
                     width,
                     height,
                     mutableMapOf(EncodeHintType.MARGIN to margin),
                 )
-            } catch (e: AppException) {
+            } catch (e: WriterException) {
                 // Only AppException is caught, and the result is then an all-white bitmap at the
                 // requested size.
                 null

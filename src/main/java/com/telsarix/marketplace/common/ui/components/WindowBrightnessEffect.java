@@ -17,6 +17,6 @@ public final class WindowBrightnessEffect implements n0.v0_2 {
 
     @Override
     public final void dispose() {
-        BrightnessUtils.applyBrightness(brightness, hostActivity);
+        ScreenBrightnessControlKt.applyBrightness(brightness, hostActivity);
     }
 }

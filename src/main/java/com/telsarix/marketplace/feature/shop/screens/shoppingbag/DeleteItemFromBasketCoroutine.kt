@@ -5,7 +5,7 @@ import api.Result
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 
-private suspend fun ShoppingBagViewModel.deleteItemFromBasket(userAccessToken: String, itemId: String) {
+suspend fun ShoppingBagViewModel.deleteItemFromBasket(userAccessToken: String, itemId: String) {
     // Look up the item in the stored basket before it is removed remotely.
     val cart = sharedPreferenceRepository.getCustomerInfo()
     // Null when no stored item matches; the delivery-options call below is then skipped.
@@ -22,7 +22,7 @@ private suspend fun ShoppingBagViewModel.deleteItemFromBasket(userAccessToken: S
 
             fetchPromotions(
                 basket = basket,
-                shoppingBagMessage = ShoppingBagMessage.DeleteItemMessage(itemId)
+                messageType = ShoppingBagMessage.DeleteItemMessage(itemId)
             )
 
             mutableUiState.update {
@@ -36,12 +36,7 @@ private suspend fun ShoppingBagViewModel.deleteItemFromBasket(userAccessToken: S
 
         if (result is Result.Error) {
             // The popup message carries the token and item id of the failed delete.
-            showPopup(
-                ShoppingBagMessage.DeleteErrorMessage(
-                    userAccessToken = userAccessToken,
-                    itemId  =   itemId
-                )
-            )
+            setPopup(ShoppingBagMessage.DeleteErrorMessage(userAccessToken, itemId))
         }
     }
 }

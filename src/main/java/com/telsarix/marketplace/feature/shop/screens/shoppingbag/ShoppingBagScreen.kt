@@ -19,39 +19,47 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
-import bag.BagTotal
-import bag.ShoppingBagContent as BagContent
+import androidx.compose.foundation.background
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.lifecycle.viewModelScope
+import shoppingbag3.BagProductsSummary.BagProductsSummary as BagTotal
+import shoppingbag3.ShoppingBagScreenKt.ShoppingBagContent as BagContent
 import shoppingbag3.WishListEvent
-import cart.BagProduct
-import cart.BagProduct.Action
+import shoppingbag.ShoppingBagProduct as BagProduct
+import shoppingbag.ShoppingBagProduct.Action2 as Action
 import com.arnotts.loyaltyapp.R
-import com.telsarix.marketplace.common.ui.components.BannerText
 import com.telsarix.marketplace.common.ui.components.LifecycleEffects
 import com.telsarix.marketplace.common.ui.components.SnackBarData
 import app.model.BrandType
-import domain.bannerText
-import emptybag.EmptyBagContent
-import emptybag.EmptyBagPlaceholder
+import app.model.Basket
+import app.payment.PaymentActionHandler
+import app.promo.PromoCodeSectionUiState as PromotionPrices
+import app.promo.StaffCodeSectionUiState as BagSummaryModel
+import app.ui.image.ImageSource
+import app.ui.state.AccountState
+import app.ui.state.InboxSource
+import app.ui.state.UiStateHolder
+import api.Result
+import basket.dto.UpdateBasketWithStaffCodeRequest
 import kotlinx.coroutines.flow.collectLatest
-import modifiers.AnimatedBanner
-import modifiers.screenInsets
-import order.toOrderInfo
-import promotions.BagSummaryModel
-import promotions.PromotionPrices
-import promotions.ShoppingBagApplySource
-import promotions.ShoppingBagViewSource
-import session.AuthState
-import session.LocalPromptConfig
-import session.LocalSessionState
-import theme.appColors
-import theme.appDimens
-import theme.themedBackground
-import topbar.TopBarBackground
-import ui.LineDivider
-import ui.TopBar
-import util.findActivity
+import kotlinx.coroutines.launch
+import shoppingbag2.ShoppingBagScreenKt.EmptyBagContent as EmptyBagPlaceholder
+import shoppingbag2.ShoppingBagScreenKt.ShoppingBagContent as EmptyBagContent
+import shoppingbag2.addProductToWishList
+import shoppingbag2.removeProductFromWishlist
+import app.components.AlertDialogLayout.ActionBar as TopBar
+import app.storefront.AppTheme
+import designsystem.Divider as LineDivider
+import designsystem.brandColors
+import designsystem.brandDimensions
+import util.ContextUtils.findActivity
 import app.orders.ui.LoadingUi
-import widgets.PrimaryButton
+import components.PrimaryButton
 import java.util.Locale
 
 @Composable
@@ -69,24 +77,28 @@ fun ShoppingBagScreen(
     navigateToSamplesScreen: (String) -> Unit,
     navigateToProductDetail: (productId: String) -> Unit
 ) {
-    LifecycleEffects { _, event ->
+    LifecycleEffects.ComposableLifecycle(null, { _: Any?, event: Any? ->
         when (event) {
             // ON_START resets the state and ON_RESUME then refreshes the bag, since resume always
             // follows start.
-            Lifecycle.Event.ON_START -> model.resetWithStatus()
-            Lifecycle.Event.ON_RESUME -> model.refreshBag()
+            Lifecycle.Event.ON_START -> model.resetWithStatus(ShoppingBagMessage.IdleMessage.INSTANCE)
+            Lifecycle.Event.ON_RESUME -> model.viewModelScope.launch { model.basketRepository.getBasket().collectLatest { result ->
+                if (result is Result.Success<*> && !result.withNoContent) { model.setBasket(result.data as Basket); model.fetchPromotions(result.data as Basket) }
+                if (result is Result.Idle) model.showLoading()
+                if (result is Result.Error<*>) model.resetWithStatus(ShoppingBagMessage.IdleMessage.INSTANCE) } }
             else -> {}
         }
-    }
+    } as kp.p_2<androidx.lifecycle.t_2, androidx.lifecycle.k_2.a_2, zo.x_2>, currentComposer as n0.j_2, 0, 1)
     val uiState by model.uiState.collectAsState()
     val promotionState by model.promotionState.collectAsState()
     val summaryState by model.summaryState.collectAsState()
     val context = LocalContext.current
-    val activity = context.findActivity()
+    val activity = findActivity(context)
     // Read during composition, so the wish list handler uses the auth state from the latest
     // composition.
-    val authState = LocalSessionState.current.value.authState
-    val promptConfig = LocalPromptConfig.current
+    val authState = (UiStateHolder.uiStateStoreDefault as Any as CompositionLocal<State<AccountState>>).current.value.userState
+    val promptConfig = (UiStateHolder.localUserState as Any as CompositionLocal<PaymentActionHandler>).current
+    val uiStateHolder = model.uiState.collectAsState()
     // Failed wish list requests are reported with a retry action
     LaunchedEffect(true) {
         model.events.collectLatest { event ->
@@ -94,14 +106,14 @@ fun ShoppingBagScreen(
                 is WishListEvent.AddToWishListFailed -> {
                     val message = context.resources.getString(R.string.api_catalog_error_generic)
                     showSnackBar(
-                        model.createRetryAction(message) { model.addToWishList(event.productId) }
+                        SnackBarData(message, "Retry", 5, true, 0f, { model.viewModelScope.launch { addProductToWishList(model, event.productId) } })
                     )
                 }
 
                 is WishListEvent.RemoveFromWishListFailed -> {
                     val message = context.resources.getString(R.string.api_catalog_error_generic)
                     showSnackBar(
-                        model.createRetryAction(message) { model.removeFromWishList(event.productId) }
+                        SnackBarData(message, "Retry", 5, true, 0f, { model.viewModelScope.launch { model.removeProductFromWishlist(event.productId) } })
                     )
                 }
 
@@ -123,11 +135,7 @@ fun ShoppingBagScreen(
         is ShoppingBagMessage.DeleteItemMessage -> {
             LaunchedEffect(messageType) {
                 showSnackBar(
-                    SnackBarData(
-                        message = itemDeleted,
-                        duration = 3,
-                        isShowing = true
-                    )
+                    SnackBarData(itemDeleted, null, 3, true, 0f, null)
                 )
             }
         }
@@ -135,16 +143,9 @@ fun ShoppingBagScreen(
         is ShoppingBagMessage.DeleteErrorMessage -> {
             LaunchedEffect(messageType) {
                 showSnackBar(
-                    SnackBarData(
-                        message = errorGeneric,
-                        actionLabel = errorRetry,
-                        action = {
-                            model.removeItem(
-                                messageType.basketId,
-                                messageType.itemId
-                            )
-                        }
-                    )
+                    SnackBarData(errorGeneric, errorRetry, 5, true, 0f, {
+                        model.viewModelScope.launch { model.deleteItemFromBasket(messageType.basketId, messageType.itemId) }
+                    })
                 )
             }
         }
@@ -152,11 +153,9 @@ fun ShoppingBagScreen(
         is ShoppingBagMessage.QtyErrorMessage -> {
             LaunchedEffect(messageType) {
                 showSnackBar(
-                    SnackBarData(
-                        message = errorGeneric,
-                        actionLabel = errorRetry,
-                        action = { model.updateQty(messageType.qty, messageType.itemId) }
-                    )
+                    SnackBarData(errorGeneric, errorRetry, 5, true, 0f, {
+                        model.viewModelScope.launch { UpdateItemQtyCoroutine(messageType.qty, model, messageType.itemId)() }
+                    })
                 )
             }
         }
@@ -164,12 +163,7 @@ fun ShoppingBagScreen(
         is ShoppingBagMessage.PromotionErrorMessage -> {
             LaunchedEffect(messageType) {
                 showSnackBar(
-                    SnackBarData(
-                        message = errorGeneric,
-                        actionLabel = errorRetry,
-                        duration = 5,
-                        action = { model.getPromotion(messageType.productIds) }
-                    )
+                    SnackBarData(errorGeneric, errorRetry, 5, true, 0f, { model.getPromotion(messageType.productIds) })
                 )
             }
         }
@@ -183,30 +177,29 @@ fun ShoppingBagScreen(
         summaryState = summaryState,
         onEvent = { event ->
             when (event) {
-                is WishListEvent.AddToWishList -> {
+                is WishListEvent.AddToWishListEvent -> {
                     // Only authenticated users add straight to the wish list. Guests get the
                     // sign-in sheet instead, and if no activity is found the tap does nothing.
                     // Removal has no such check.
-                    if (authState is AuthState.Authenticated) {
-                        model.addToWishList(event.productId)
+                    if (authState is InboxSource.LinkedSource) {
+                        model.viewModelScope.launch { addProductToWishList(model, event.productId) }
                     } else if (activity != null) {
                         // Guests are asked to sign in before using the wish list
-                        q.V0(activity, null) {
-                            WishListSignInSheet(
-                                uiState,
+                        q.V0(activity, null, composableLambdaInstance(-1, true, ShoppingBagErrorContent(
+                                uiStateHolder as Any as n0.o3_2<Any?>,
                                 activity,
                                 promptConfig,
                                 navigateToInnerAuthWithSignInScreen,
                                 navigateToInnerAuthWithCreateAccountScreen
-                            )
-                        }
+                            )))
                     }
                 }
 
-                is WishListEvent.RemoveFromWishList -> model.removeFromWishList(event.productId)
+                is WishListEvent.RemoveFromWishListEvent ->
+                    model.viewModelScope.launch { model.removeProductFromWishlist(event.productId) }
 
-                is WishListEvent.RecommendationClick ->
-                    model.openRecommendation(event.productId, event.placement)
+                is WishListEvent.OnClickedTracked ->
+                    model.viewModelScope.launch { shoppingbag2.run(model, event.productId) }
 
                 else -> {}
             }
@@ -216,48 +209,47 @@ fun ShoppingBagScreen(
             when (action) {
                 // Despite its name, onDeleteClick dispatches every product action, including
                 // navigation and the options sheet, not only removal.
-                Action.ITEM_DETAIL -> {
+                Action.Product -> {
                     navigateToProductDetail(product.productId)
                 }
 
-                Action.SAMPLE -> {
+                Action.Edit -> {
                     // The samples screen is opened with the product name here, while the offer
                     // click below passes the bag offer's samplesId.
                     navigateToSamplesScreen(product.name)
                 }
 
-                Action.OPTIONS -> {
+                Action.Quantity -> {
                     if (activity != null) {
-                        q.V0(activity, null) {
-                            BagProductOptionsSheet(activity, product, model)
-                        }
+                        q.V0(activity, null, composableLambdaInstance(-2, true, QuantityPickerContent(activity, product, model))
+                               )
                     }
                 }
 
-                Action.REMOVE -> model.removeFromBag(product)
+                Action.Delete -> model.viewModelScope.launch { model.deleteItemFromBasket(model.sharedPreferenceRepository.getIpAddress(), product.itemId) }
 
                 else -> {}
             }
         },
-        onApplyPromo = {
-            val count = model.basketState.value.basket?.toOrderInfo()?.summary?.count
-            val orderId = model.uiState.value.basket?.toOrderInfo()?.summary?.id
-            model.promotionsController.apply(count, orderId, ShoppingBagApplySource)
-        },
-        onPromoInfoClick = {
-            model.promotionsController.open(ShoppingBagViewSource)
-        },
-        onApplyPromoCode = { code -> model.applyPromoCode(code) },
-        onRemovePromoCode = { model.promoCodeController.removePromoCode() },
+        onApplyPromo = { model.promotionsController.applyCoupon(null, null) {} },
+        onPromoInfoClick = { model.promotionsController.clearCoupon {} },
+        onApplyPromoCode = { code -> model.viewModelScope.launch {
+            model.basketRepository.updateBasketWithStaffCode(model.sharedPreferenceRepository.getIpAddress(),
+                UpdateBasketWithStaffCodeRequest(code)).collectLatest { result ->
+                if (result is Result.Success<*> && !result.withNoContent) model.basketController.applyStaffCode(result.data as Basket) } } },
+        onRemovePromoCode = { model.viewModelScope.launch {
+            model.basketRepository.updateBasketWithStaffCode(model.sharedPreferenceRepository.getIpAddress(),
+                UpdateBasketWithStaffCodeRequest("")).collectLatest { result ->
+                if (result is Result.Success<*> && !result.withNoContent) model.basketController.applyStaffCode(result.data as Basket) } } },
         navigateToCheckoutScreen = navigateToCheckoutScreen,
         navigateToInnerAuthWithCheckoutScreen = navigateToInnerAuthWithCheckoutScreen,
         navigateToNorteTixScreen = navigateToNorteTixScreen,
         onOfferClick = {
-            if (uiState.bagOffer.isPromotion) {
+            if (uiState.promotionSectionUiState.navigateToPromotionScreen) {
                 navigateToPromotionsScreen()
             } else {
                 // Navigation to samples still happens when samplesId is null.
-                navigateToSamplesScreen(uiState.bagOffer.samplesId ?: "")
+                navigateToSamplesScreen(uiState.promotionSectionUiState.bonusLineItemId ?: "")
             }
         },
         navigateToProductDetail = navigateToProductDetail
@@ -286,32 +278,31 @@ fun ShoppingBagScreenContent(
 ) {
     val focusManager = LocalFocusManager.current
     // This may be null, and every bottom sheet in this composable is skipped in that case.
-    val activity = LocalContext.current.findActivity()
+    val activity = findActivity(LocalContext.current)
     Column(
-        modifier = Modifier.fillMaxSize().screenInsets().themedBackground(),
+        modifier = Modifier.fillMaxSize().background(Color(brandColors().background.toULong())),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         TopBar(
-            title = uiState.bagTexts?.title ?: stringResource(id = R.string.your_shopping_bag),
-            background = TopBarBackground.Solid(appColors().surface),
-            showCloseIcon = true,
-            onCloseClick = onCloseClick
+            null, uiState.bagContainerAem?.headingText ?: stringResource(id = R.string.your_shopping_bag), null, null, 0f,
+            null, ImageSource.DrawableResourceSource(AppTheme.icons(currentComposer as n0.Composer).close), 0L, 0L, false,
+            null, onCloseClick, null, currentComposer as n0.j_2, 0, 0, 6077
         )
 
         // The spinner is not exclusive. It is drawn above whatever empty or product content the
         // checks below also render.
         if (uiState.isLoading) {
-            LoadingUi.SpinnerBox()
+            LoadingUi.SpinnerCard(0L, currentComposer as n0.j_2, 0, 1)
         }
-        val recommendations = uiState.recommendations
+        val recommendations = uiState.tallelixPDPData
         if (uiState.isEmpty && recommendations == null) {
-            EmptyBagPlaceholder()
+            EmptyBagPlaceholder(currentComposer as n0.j_2, 0)
         }
         if (uiState.isEmpty && recommendations != null) {
-            EmptyBagContent(uiState.isGuest, recommendations, onEvent, navigateToProductDetail)
+            EmptyBagContent(uiState.isGuestUser, recommendations, onEvent, navigateToProductDetail, currentComposer as n0.j_2, 0, 0)
         }
         // The product list and footer depend on products being non-empty, not on isEmpty.
-        if (uiState.products.isNotEmpty()) {
+        if (uiState.shoppingBagProducts.isNotEmpty()) {
             Column(
                 modifier = Modifier.fillMaxSize(),
                 horizontalAlignment = Alignment.CenterHorizontally
@@ -322,39 +313,33 @@ fun ShoppingBagScreenContent(
                     modifier = Modifier.fillMaxSize().weight(1f),
                     verticalArrangement = Arrangement.SpaceBetween
                 ) {
-                    // showBanner defaults to false, so the banner appears only when a caller opts
-                    // in.
-                    if (showBanner) {
-                        AnimatedBanner(uiState.basket?.bannerText()) { _ ->
-                            BannerText(uiState.basket?.bannerText() ?: "")
-                        }
-                    }
                     // A null selection is passed as an empty set.
                     BagContent(
                         brandType,
                         uiState,
                         promotionState,
                         summaryState,
-                        onEvent,
-                        onApplyPromo,
-                        onPromoInfoClick,
-                        onApplyPromoCode,
-                        onRemovePromoCode,
-                        uiState.products,
-                        uiState.selectedProductIds ?: emptySet(),
-                        onOfferClick,
-                        navigateToProductDetail,
-                        onDeleteClick
+                        onEvent as Any as kp.l_2<WishListEvent, zo.x_2>,
+                        onApplyPromo as Any as kp.a_2<zo.x_2>,
+                        onPromoInfoClick as Any as kp.a_2<zo.x_2>,
+                        onApplyPromoCode as Any as kp.l_2<String, zo.x_2>,
+                        onRemovePromoCode as Any as kp.a_2<zo.x_2>,
+                        uiState.shoppingBagProducts,
+                        uiState.blockedItemsWhenInProgress ?: emptySet(),
+                        onOfferClick as Any as kp.a_2<zo.x_2>,
+                        navigateToProductDetail as Any as kp.l_2<String, zo.x_2>,
+                        onDeleteClick as Any as kp.p_2<Action, BagProduct, zo.x_2>,
+                        currentComposer as n0.j_2, 0, 0
                     )
                 }
                 Column(modifier = Modifier) {
                     LineDivider(modifier = Modifier.fillMaxWidth())
-                    Spacer(modifier = Modifier.height(appDimens().spacing))
+                    Spacer(modifier = Modifier.height(brandDimensions().standard.dp))
                     val basket = uiState.basket
                     // The discounted total is preferred when present, otherwise the plain total is
                     // shown. Both are null when there is no basket.
-                    BagTotal(uiState.itemCount(), basket?.discountedTotal ?: basket?.total)
-                    val customLabel = uiState.bagTexts?.checkoutLabel
+                    BagTotal(uiState.totalQuantity, basket?.orderTotal ?: basket?.productTotal, currentComposer as n0.Composer, 0)
+                    val customLabel = uiState.bagContainerAem?.checkoutCtaText
                     // An empty custom label falls back to the default checkout text just as a null
                     // one does.
                     val checkoutLabel = if (!customLabel.isNullOrEmpty()) {
@@ -365,29 +350,28 @@ fun ShoppingBagScreenContent(
                     PrimaryButton(
                         modifier = Modifier
                             .fillMaxWidth()
-                            .padding(horizontal = appDimens().spacing),
+                            .padding(horizontal = brandDimensions().standard.dp),
                         text = checkoutLabel.uppercase(Locale.ROOT),
-                        enabled = uiState.isCheckoutEnabled,
+                        enabled = !uiState.bagHasAnyItemOutOfStock,
                         onClick = {
-                            if (uiState.isGuest) {
+                            if (uiState.isGuestUser) {
                                 // Guests get the checkout sheet only when an activity is found.
                                 // Otherwise the tap does nothing.
                                 if (activity != null) {
-                                    q.V0(activity, null) {
-                                        GuestCheckoutSheet(
-                                            focusManager,
-                                            navigateToInnerAuthWithCheckoutScreen,
-                                            navigateToNorteTixScreen,
+                                    q.V0(activity, null, composableLambdaInstance(-3, true, ShoppingBagScreenContent(
+                                            focusManager as Any as b1.i_2,
+                                            navigateToInnerAuthWithCheckoutScreen as Any as kp.a_2<zo.x_2>,
+                                            navigateToNorteTixScreen as Any as kp.a_2<zo.x_2>,
+                                            0,
                                             activity
-                                        )
-                                    }
+                                        )))
                                 }
                             } else {
                                 navigateToCheckoutScreen()
                             }
                         }
                     )
-                    Spacer(modifier = Modifier.height(appDimens().spacing))
+                    Spacer(modifier = Modifier.height(brandDimensions().standard.dp))
                 }
             }
         }
