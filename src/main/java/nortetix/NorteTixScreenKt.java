@@ -18,7 +18,7 @@ import n0.y2;
 import q1.b0_2;
 import q1.q;
 
-import theme.MarketplaceTheme;
+import app.storefront.AppTheme;
 
 import unnamed.EnumHelpers;
 import unnamed.ServiceModule;
@@ -71,7 +71,7 @@ public final class NorteTixScreenKt {
         if ((dirty & 731) != 146 || !composerImpl.w()) {
             n0.f0_2.b runtimeMarker = n0.f0_2.a_5;
             androidx.compose.ui.e_2.a_2 modifierBase = androidx.compose.ui.e_2.a_2.c;
-            androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.h(modifierBase, MarketplaceTheme.dimens(composerImpl).horizontalPadding, 0.0F, 2);
+            androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.h(modifierBase, AppTheme.dimensions(composerImpl).standard, 0.0F, 2);
             y0.b_2.a_2 horizontalAlignment = y0.a_2.a_3.n;
             composerImpl.e(-483455358);
             b0_2 measurePolicy = y.o_2.a(y.d_2.c, horizontalAlignment, composerImpl);
@@ -99,7 +99,7 @@ public final class NorteTixScreenKt {
             }
             ServiceModule.renderContent(0, content, new y2<>(composerImpl), composerImpl, 2058660585, 1711871404);
             vl.b_2.n(androidx.compose.foundation.layout.f.p(modifierBase, 30), composerImpl, 6);
-            new ImageSource.DrawableSource(MarketplaceTheme.images(composerImpl).contentDarkBackgroundImage, q1.f.a_2.a)
+            new ImageSource.DrawableSource(AppTheme.icons(composerImpl).loadingImage, q1.f.a_2.a)
                     .drawFallbackContent(androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f.f(modifierBase, 1.0F),
                     1.3333334F), 0L, composerImpl, 6, 2);
             vl.b_2.n(androidx.compose.foundation.layout.f.p(modifierBase, 26), composerImpl, 6);
@@ -109,14 +109,14 @@ public final class NorteTixScreenKt {
             // locale, for example, "i" would otherwise become a dotted capital.
             String upperCase = title.toUpperCase(locale);
             p_2.f(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-            e8_2.b(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MarketplaceTheme.typography(composerImpl).title, composerImpl, 0,
+            e8_2.b(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composerImpl).h2, composerImpl, 0,
                     0, 65534);
-            vl.b_2.n(androidx.compose.foundation.layout.f.p(modifierBase, MarketplaceTheme.dimens(composerImpl).titleSpacing), composerImpl, 0);
+            vl.b_2.n(androidx.compose.foundation.layout.f.p(modifierBase, AppTheme.dimensions(composerImpl).standardMedium), composerImpl, 0);
             e8_2.b(l1.c_2.I0(com.arnotts.loyaltyapp.R.string.bottom_sheet_guest_prompt_disclaimer, composerImpl), null, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    a0_2.b(16744447, 0L, 0L, 0L, null, MarketplaceTheme.typography(composerImpl).body, null, null, new k2.h_2(3), null), composerImpl, 0, 0,
+                    a0_2.b(16744447, 0L, 0L, 0L, null, AppTheme.typography(composerImpl).body1, null, null, new k2.h_2(3), null), composerImpl, 0, 0,
                     65534);
-            vl.b_2.n(androidx.compose.foundation.layout.f.p(modifierBase, MarketplaceTheme.dimens(composerImpl).buttonSpacing), composerImpl, 0);
+            vl.b_2.n(androidx.compose.foundation.layout.f.p(modifierBase, AppTheme.dimensions(composerImpl).standard), composerImpl, 0);
             String upperCase2 = l1.c_2.I0(com.arnotts.loyaltyapp.R.string.sign_in, composerImpl).toUpperCase(locale);
             p_2.f(upperCase2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             androidx.compose.ui.e_2 signInModifier = androidx.compose.foundation.layout.f.f(modifierBase, 1.0F);
@@ -173,7 +173,7 @@ public final class NorteTixScreenKt {
             }
             composerImpl.X(false);
             ButtonsKt.ButtonWithOptionalIcon(guestModifier, upperCase3, null, 0L, null, null, false, false, (kp.a_2) guestClick, composerImpl, 6, 252);
-            vl.b_2.n(androidx.compose.foundation.layout.f.p(modifierBase, MarketplaceTheme.dimens(composerImpl).buttonSpacing), composerImpl, 0);
+            vl.b_2.n(androidx.compose.foundation.layout.f.p(modifierBase, AppTheme.dimensions(composerImpl).standard), composerImpl, 0);
             composerImpl.X(false);
             composerImpl.X(false);
             composerImpl.X(true);

@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import api.Result
 import app.model.CustomerProductListItem
 import com.telsarix.marketplace.feature.shop.screens.shoppingbag.ShoppingBagViewModel
+import com.telsarix.marketplace.feature.shop.screens.shoppingbag.copy
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -19,7 +20,7 @@ suspend fun addProductToWishList(viewModel: ShoppingBagViewModel,productId:Strin
         viewModel.apply {
             // collectLatest cancels handling of an earlier emission when a new one arrives. Each
             // emission copies the blocked set; if it is null, nothing is added or removed.
-            customerRepository.addToWishList(productId,listId,customerId).collectLatest { result ->
+            (customerRepository.observeAddress(customerId, productId, listId) as kotlinx.coroutines.flow.Flow<Result<Any?>>).collectLatest { result ->
                 val blockedItems = uiState.value.blockedItemsWhenInProgress?.toMutableSet()
                 // Idle marks the product as blocked while the request is in progress.
                 if (result is Result.Idle) {
@@ -33,7 +34,7 @@ suspend fun addProductToWishList(viewModel: ShoppingBagViewModel,productId:Strin
                     }
                 }
                 // Only a Success with content unblocks the product here.
-                if (result is Result.Success && !result.withNoContent) {
+                if (result is Result.Success<*> && !result.withNoContent) {
                     val addedItem = result.data as CustomerProductListItem?
                     blockedItems?.removeIf { it == productId }
                     mutableUiState.update {
@@ -44,15 +45,15 @@ suspend fun addProductToWishList(viewModel: ShoppingBagViewModel,productId:Strin
                 }
                 // The failure event is launched separately, so collection does not wait on
                 // sendEvent.
-                if (result is Result.Error) {
+                if (result is Result.Error<*>) {
                     blockedItems?.removeIf { it == productId }
                     mutableUiState.update {
                         it.copy(
                             blockedItemsWhenInProgress = blockedItems
                         )
                     }
-                    val event = WishListEvent.AddToWishListFailed(productId = productId)
-                    viewModelScope.launch { sendEvent(event) }
+                    val event = WishListEvent.AddToWishListFailed(productId)
+                    viewModelScope.launch { mutableEvents.emit(event) }
                 }
             }
         }

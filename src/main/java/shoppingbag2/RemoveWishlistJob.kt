@@ -1,12 +1,13 @@
 package shoppingbag2
 
 import api.Result
+import androidx.lifecycle.viewModelScope
 import com.telsarix.marketplace.feature.shop.screens.shoppingbag.ShoppingBagViewModel
+import com.telsarix.marketplace.feature.shop.screens.shoppingbag.copy
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import shoppingbag3.WishListEvent
-import viewmodel.ContentMerger
 
 suspend fun ShoppingBagViewModel.removeProductFromWishlist(productId: String) {
         val customer = mutableUiState.value.customerProductListData
@@ -16,7 +17,7 @@ suspend fun ShoppingBagViewModel.removeProductFromWishlist(productId: String) {
         // the remove call still runs.
         val productListItemId: String = customer?.findItemIdByProductId(productId).orEmpty()
 
-        customerRepository.removeFromWishlist(customerId, listId, productListItemId)
+        (customerRepository.observeWishlistItem(customerId, listId, productListItemId) as kotlinx.coroutines.flow.Flow<Result<Any?>>)
             .collectLatest { result ->
 
                 val newSet: MutableSet<String>? =
@@ -35,7 +36,7 @@ suspend fun ShoppingBagViewModel.removeProductFromWishlist(productId: String) {
 
                 // Only a no-content success unblocks. A success carrying data leaves the product
                 // blocked.
-                if (result is Result.Success) {
+                if (result is Result.Success<*>) {
                     if (result.withNoContent) {
                         newSet?.removeIf { it == productId }
 
@@ -45,7 +46,7 @@ suspend fun ShoppingBagViewModel.removeProductFromWishlist(productId: String) {
                     }
                 }
 
-                if (result is Result.Error) {
+                if (result is Result.Error<*>) {
                     newSet?.removeIf { it == productId }
 
                     mutableUiState.update { state ->
@@ -54,9 +55,9 @@ suspend fun ShoppingBagViewModel.removeProductFromWishlist(productId: String) {
 
                     // The failure event is emitted in its own coroutine, so collection does not
                     // suspend on it.
-                    ContentMerger.scopeOf(this).launch {
+                    viewModelScope.launch {
                         mutableEvents.emit(
-                            WishListEvent.RemoveFromWishListFailed(productId = productId)
+                            WishListEvent.RemoveFromWishListFailed(productId)
                         )
                     }
                 }

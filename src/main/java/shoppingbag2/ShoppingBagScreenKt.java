@@ -37,9 +37,8 @@ import app.storefront.BtaDimensions;
 
 import app.components.ProgressIndicatorKt;
 
-import theme.ThemeAccessors;
 
-import extensions.KotlinExtensions;
+import common.ListsKt;
 
 import app.productcarousel.wishlist.ProductCarouselUiKt;
 
@@ -59,7 +58,7 @@ public final class ShoppingBagScreenKt {
             y0.b_2.a_2 horizontalAlignment = y0.a_2.a_3.n;
             androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
             androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f.d(androidx.compose.foundation.layout.f.f(modifierCompanion,
-                    1.0F)), ThemeAccessors.dimensions(restartComposer).horizontalPadding, 0.0F, 2);
+                    1.0F)), AppTheme.dimensions(restartComposer).standard, 0.0F, 2);
             // Column node holding the empty-bag image and messages
             restartComposer.e(-483455358);
             b0_2 measurePolicy = y.o_2.a(verticalArrangement, horizontalAlignment, restartComposer);
@@ -88,7 +87,7 @@ public final class ShoppingBagScreenKt {
             skippableContent.invoke(new y2(restartComposer), restartComposer, Integer.valueOf(0));
             restartComposer.e(2058660585);
             restartComposer.e(126821952);
-            new ImageSource.DrawableSource(ThemeAccessors.images(restartComposer).emptyBagImage, q1.f.a_2.a).render(androidx.compose.foundation.layout.f.f(modifierCompanion, 1.0F), 0L, restartComposer, 6, 2);
+            new ImageSource.DrawableSource(AppTheme.icons(restartComposer).cartIcon, q1.f.a_2.a).Content(androidx.compose.foundation.layout.f.f(modifierCompanion, 1.0F), 0L, restartComposer, 6, 2);
             // Locale.ROOT keeps the upper-casing the same on every device locale, for example with
             // Turkish dotted and dotless i.
             String title = unnamed.Outlines.spacedStringResource(modifierCompanion, 28, restartComposer, 6, com.arnotts.loyaltyapp.R.string.your_bag_is_empty, restartComposer)
@@ -96,12 +95,12 @@ public final class ShoppingBagScreenKt {
             Intrinsics.checkNotNullExpressionValue(title, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             // 65534 (0xFFFE) clears only bit 0, so of the first 16 arguments only the text is not
             // a default.
-            e8_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccessors.typography(restartComposer).titleStyle, restartComposer, 0,
+            e8_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(restartComposer).h3, restartComposer, 0,
                     0, 65534);
-            String message = unnamed.Outlines.spacedStringResource(modifierCompanion, ThemeAccessors.dimensions(restartComposer).messageSpacing, restartComposer, 0, com.arnotts.loyaltyapp.R.string.add_product_msg, restartComposer);
-            a0_2 messageStyle = ThemeAccessors.typography(restartComposer).bodyStyle;
+            String message = unnamed.Outlines.spacedStringResource(modifierCompanion, AppTheme.dimensions(restartComposer).standardMedium, restartComposer, 0, com.arnotts.loyaltyapp.R.string.add_product_msg, restartComposer);
+            a0_2 messageStyle = AppTheme.typography(restartComposer).body1;
             // 65530 (0xFFFA) also clears bit 2, so the theme messageColor at index 2 is applied.
-            e8_2.b(message, null, ThemeAccessors.colors(restartComposer).messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, restartComposer, 0,
+            e8_2.b(message, null, AppTheme.colors(restartComposer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, restartComposer, 0,
                     0, 65530);
             unnamed.GroupOutline.endNodeGroups(restartComposer, false, false, true, false);
             restartComposer.X(false);
@@ -207,7 +206,7 @@ public final class ShoppingBagScreenKt {
             }
             unnamed.Outlines.invokeContentAndStartGroups(0, skippableContent, new y2<>(restartComposer), restartComposer, 2058660585, 1956335670);
             // Inner padded column with the empty-bag image and messages
-            androidx.compose.ui.e_2 innerModifier = androidx.compose.foundation.layout.e_2.h(modifierCompanion, ThemeAccessors.dimensions(restartComposer).horizontalPadding, 0.0F, 2);
+            androidx.compose.ui.e_2 innerModifier = androidx.compose.foundation.layout.e_2.h(modifierCompanion, AppTheme.dimensions(restartComposer).standard, 0.0F, 2);
             b0_2 innerMeasurePolicy = unnamed.ColumnOutline.startColumn(restartComposer, -483455358, verticalArrangement, horizontalAlignment, restartComposer, -1323940314);
             int innerKeyHash = l1.c_2.V(restartComposer);
             d2_2 innerLocalMap = restartComposer.S();
@@ -230,26 +229,26 @@ public final class ShoppingBagScreenKt {
             innerContent.invoke(new y2(restartComposer), restartComposer, Integer.valueOf(0));
             restartComposer.e(2058660585);
             restartComposer.e(-1052748416);
-            new ImageSource.DrawableSource(ThemeAccessors.images(restartComposer).emptyBagImage, q1.f.a_2.a).render(androidx.compose.foundation.layout.f.f(modifierCompanion, 1.0F), 0L, restartComposer, 6, 2);
+            new ImageSource.DrawableSource(AppTheme.icons(restartComposer).cartIcon, q1.f.a_2.a).Content(androidx.compose.foundation.layout.f.f(modifierCompanion, 1.0F), 0L, restartComposer, 6, 2);
             String title = unnamed.Outlines.spacedStringResource(modifierCompanion, 28, restartComposer, 6, com.arnotts.loyaltyapp.R.string.your_bag_is_empty, restartComposer)
                     .toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(title, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-            a0_2 titleStyle = ThemeAccessors.typography(restartComposer).titleStyle;
+            a0_2 titleStyle = AppTheme.typography(restartComposer).h3;
             // 65022 (0xFDFE) clears bits 0 and 9, so only the text and the argument at index 9 are
             // taken as given.
             e8_2.b(title, null, 0L, 0L, null, null, null, 0L, null, new k2.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 0, 0,
                     65022);
-            String message = unnamed.Outlines.spacedStringResource(modifierCompanion, ThemeAccessors.dimensions(restartComposer).messageSpacing, restartComposer, 0, com.arnotts.loyaltyapp.R.string.add_product_msg, restartComposer);
-            a0_2 messageStyle = ThemeAccessors.typography(restartComposer).bodyStyle;
+            String message = unnamed.Outlines.spacedStringResource(modifierCompanion, AppTheme.dimensions(restartComposer).standardMedium, restartComposer, 0, com.arnotts.loyaltyapp.R.string.add_product_msg, restartComposer);
+            a0_2 messageStyle = AppTheme.typography(restartComposer).body1;
             // 65018 (0xFDFA) also clears bit 2, so messageColor is used too.
-            e8_2.b(message, null, ThemeAccessors.colors(restartComposer).messageColor, 0L, null, null, null, 0L, null, new k2.h_2(3), 0L, 0, false, 0, 0, null,
+            e8_2.b(message, null, AppTheme.colors(restartComposer).textSecondary, 0L, null, null, null, 0L, null, new k2.h_2(3), 0L, 0, false, 0, 0, null,
                     messageStyle, restartComposer, 0, 0, 65018);
             // The inner column closes here, before the indicator, so the indicator and carousels
             // go in the outer scrolling column.
             unnamed.GroupOutline.endNodeGroups(restartComposer, false, false, true, false);
             restartComposer.X(false);
             ProgressIndicatorKt.ProgressIndicator(androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f.f(modifierCompanion, 1.0F), 0.0F,
-                    ThemeAccessors.dimensions(restartComposer).sectionSpacing, 1), 0.0F, 0L, restartComposer, 0, 6);
+                    AppTheme.dimensions(restartComposer).standardDouble, 1), 0.0F, 0L, restartComposer, 0, 6);
             // With no list, only the empty-bag block and the indicator are shown, with no
             // carousels.
             if (items != null) {
@@ -335,10 +334,10 @@ public final class ShoppingBagScreenKt {
                             dirty << 6 & 0x380 | 0x40008, 0, 6866);
                     restartComposer.e(-1717722760);
                     n0.f0_2.b localTraceMarker = f0_2.a_5;
-                    BtaDimensions dimensions = (BtaDimensions) restartComposer.p(AppTheme.localDimensions);
+                    BtaDimensions dimensions = (BtaDimensions) restartComposer.p(AppTheme.LocalPageSize);
                     restartComposer.X(false);
                     // A sectionSpacing gap follows every carousel, including the last one.
-                    KotlinExtensions.Spacer(androidx.compose.foundation.layout.f.h(modifierCompanion, dimensions.sectionSpacing), restartComposer, 0);
+                    ListsKt.Spacer(androidx.compose.foundation.layout.f.h(modifierCompanion, dimensions.standardDouble), restartComposer, 0);
                 }
             }
             unnamed.GroupOutline.endNodeGroups(restartComposer, false, false, true, false);

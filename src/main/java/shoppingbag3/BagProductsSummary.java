@@ -21,7 +21,7 @@ import androidx.compose.ui.text.style.TextAlign;
 
 import com.arnotts.loyaltyapp.R;
 
-import designsystem.ThemeValues;
+import app.storefront.AppTheme;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +34,6 @@ import unnamed.GroupOutlines;
 import unnamed.LayoutOutlines;
 import unnamed.ModifierOutlines;
 
-import util.ContentMerger;
 
 public final class BagProductsSummary {
 
@@ -54,17 +53,17 @@ public final class BagProductsSummary {
             startRestartGroup.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier padding = PaddingKt.g(SizeKt.f(companion, 1.0f), ThemeValues.dimensions(startRestartGroup).standardMedium,
-                    ThemeValues.dimensions(startRestartGroup).standardMedium);
+            Modifier padding = PaddingKt.g(SizeKt.f(companion, 1.0f), ((app.storefront.BtaDimensions) startRestartGroup.consume(AppTheme.LocalPageSize)).standardMedium,
+                    ((app.storefront.BtaDimensions) startRestartGroup.consume(AppTheme.LocalPageSize)).standardMedium);
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             startRestartGroup.startReplaceableGroup(693286680);
             // SpaceBetween puts the first child at the row's start and the last at its end.
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Companion.getTop(), startRestartGroup);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Companion.getTop(), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compoundKeyHash = l1.c_2.V(startRestartGroup);
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda materializerOf = LayoutKt.materializerOf(padding);
+            kotlin.jvm.functions.Function3 materializerOf = LayoutKt.materializerOf(padding);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 l1.c_2.g0();
                 throw null;
@@ -79,28 +78,28 @@ public final class BagProductsSummary {
             wh.b_2.V0(startRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                ComposerImplOutlines.updateCompositeKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
+                ComposerImplOutlines.updateCompositeKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, (functions.Function2) setCompositeKeyHash);
             }
-            LayoutOutlines.materializeAndStartGroups(0, materializerOf, new SkippableUpdater<>(startRestartGroup), startRestartGroup, 2058660585, -235594032);
+            LayoutOutlines.materializeAndStartGroups(0, materializerOf, new n0.y2<>(startRestartGroup), startRestartGroup, 2058660585, -235594032);
             // i picks the plural form for the current locale and fills its placeholder.
             // suffix_subdelivery follows directly, with no separator.
             String productsText = l1.c_2.v0(R.plurals.bag_products, i, new Object[]{i}, startRestartGroup)
                     .concat(l1.c_2.I0(R.string.suffix_subdelivery, startRestartGroup));
-            TextStyle textStyle = ThemeValues.typography(startRestartGroup).body2;
+            z1.a0_2 textStyle = ((app.storefront.BtaTypography) startRestartGroup.consume(AppTheme.LocalBarStyle)).body2;
             // Both texts use the primary brand color, read separately for each.
-            long j = ThemeValues.brandColors(startRestartGroup).primary;
+            long j = ((app.storefront.BrandColors) startRestartGroup.consume(AppTheme.LocalBrandColors)).primary;
             // A row weight must be positive.
             if ((1.0f > 0.0 ? 1 : 0) == 0) {
                 String message = ComposerImplOutlines.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // Only the count text carries a weight; the price is passed no modifier.
-            j0.f3_2.b(productsText, ModifierOutlines.weight(1.0f, true, companion), j, 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 2,
+            j0.f3_2.b(productsText, ModifierOutlines.weight(1.0f, true, companion), j, 0L, null, null, null, 0L, null, new k2.h_2(5), 0L, 2,
                     false, 1, 0, null, textStyle, startRestartGroup, 0, 3120, 54776);
             // d is nullable, and how a null price is shown is left to ContentMerger.
-            String price = ContentMerger.format(ContentMerger.toAmount(d));
-            TextStyle priceStyle = ThemeValues.typography(startRestartGroup).subtitle1;
-            j0.f3_2.b(price, null, ThemeValues.brandColors(startRestartGroup).primary, 0L, null, null, null, 0L, null, new TextAlign(6), 0L, 0,
+            String price = d == null ? "" : com.telsarix.marketplace.feature.shop.orderconfirmation.OrderTotalsKt.inSEK(d);
+            z1.a0_2 priceStyle = ((app.storefront.BtaTypography) startRestartGroup.consume(AppTheme.LocalBarStyle)).subTitle1;
+            j0.f3_2.b(price, null, ((app.storefront.BrandColors) startRestartGroup.consume(AppTheme.LocalBrandColors)).primary, 0L, null, null, null, 0L, null, new k2.h_2(6), 0L, 0,
                     false, 1, 0, null, priceStyle, startRestartGroup, 0, 3072, 56826);
             GroupOutlines.endGroups(startRestartGroup, false, false, true, false);
             startRestartGroup.endReplaceableGroup();

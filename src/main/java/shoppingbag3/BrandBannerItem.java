@@ -2,7 +2,7 @@ package shoppingbag3;
 
 import app.model.BrandType;
 import app.productsize.PromoPanels;
-import app.ui.ListsKt;
+import common.ListsKt;
 import com.telsarix.marketplace.feature.shop.screens.shoppingbag.ShoppingBagUiState;
 import shoppingbag2.PromotionSectionUiState;
 
@@ -64,11 +64,11 @@ public final class BrandBannerItem extends lp.Lambda implements kp.Function3 {
         composer.I();
         ListsKt.Spacer(androidx.compose.foundation.layout.f.h(modifier, dimensions.standardContentMargin), composer, 0);
         composer.e(-1729722442);
-        app.storefront.BtaTypography typography = (app.storefront.BtaTypography) composer.p(app.storefront.AppTheme.LocalTypography);
+        Object typography = composer.p(app.storefront.AppTheme.LocalTypography);
         composer.I();
         // Shifting by 12 and masking with 458752 moves the caller's bits 4–6 to bits 16–18, the
         // slot of promoPanel's sixth argument, onClick.
-        PromoPanels.promoPanel(panelColor, typography.style, promotionSectionUiState.name, promotionSectionUiState.description, promotionSectionUiState.ctaText.resolve(composer), onClick, composer, (this.$$dirty << 12) & 458752, 0);
+        PromoPanels.promoPanel(panelColor, 0, promotionSectionUiState.name, promotionSectionUiState.description, promotionSectionUiState.ctaText.asString(composer, 0), (kp.a_2) onClick, (n0.j_2) composer, (this.$$dirty << 12) & 458752, 2);
         return zo.Unit.INSTANCE;
     }
 }

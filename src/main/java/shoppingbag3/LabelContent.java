@@ -23,7 +23,7 @@ public final class LabelContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        ShoppingBagScreenKt.BagNote(androidx.activity.q.X0(this.changedBits | 1), composer, this.title);
+        ShoppingBagScreenKt.BagTitle(androidx.activity.q.X0(this.changedBits | 1), (n0.j_2) composer, this.title);
         return Unit.INSTANCE;
     }
 }

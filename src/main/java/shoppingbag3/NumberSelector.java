@@ -27,11 +27,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.storefront.AppTheme;
-import theme.AppTypography;
+import app.storefront.BtaTypography;
 import app.storefront.BrandColors;
 
 import unnamed.ComposerImplOutlines;
@@ -104,12 +105,12 @@ public final class NumberSelector {
             }
             Modifier backgroundModifier = BackgroundKt.c(clickableArea, background);
             startRestartGroup.startReplaceableGroup(733328855);
-            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, startRestartGroup);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compoundKeyHash = l1.c_2.V(startRestartGroup);
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda materializerOf = LayoutKt.materializerOf(backgroundModifier);
+            Function3 materializerOf = LayoutKt.materializerOf(backgroundModifier);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 l1.c_2.g0();
                 throw null;
@@ -124,9 +125,9 @@ public final class NumberSelector {
             wh.b_2.V0(startRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                ComposerImplOutlines.updateCompositeKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
+                ComposerImplOutlines.updateCompositeKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, (functions.Function2) setCompositeKeyHash);
             }
-            GroupOutlines.materializeAndStartGroup(0, materializerOf, new SkippableUpdater<>(startRestartGroup), startRestartGroup, 2058660585);
+            GroupOutlines.materializeAndStartGroup(0, materializerOf, new n0.y2<>(startRestartGroup), startRestartGroup, 2058660585);
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             startRestartGroup.startReplaceableGroup(929716916);
             startRestartGroup.startReplaceableGroup(-917742301);
@@ -135,9 +136,9 @@ public final class NumberSelector {
             String stringResource = i == 0 ? l1.c_2.I0(R.string.remove, startRestartGroup) : String.valueOf(i);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.startReplaceableGroup(586336748);
-            AppTypography typography = (AppTypography) startRestartGroup.consume(AppTheme.LocalBarStyle);
+            BtaTypography typography = (BtaTypography) startRestartGroup.consume(AppTheme.LocalBarStyle);
             startRestartGroup.endReplaceableGroup();
-            TextStyle textStyle = typography.body1;
+            z1.a0_2 textStyle = typography.body1;
             long textColor;
             if (z) {
                 // The two branches open distinct keys so the composer can tell which branch ran.
@@ -156,7 +157,7 @@ public final class NumberSelector {
             }
             startRestartGroup.endReplaceableGroup();
             j0.f3_2.b(stringResource, boxScopeInstance.align(companion, Alignment.Companion.getCenter()), textColor, 0L, null, null, null, 0L,
-                    null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 0, 0, 65016);
+                    null, new k2.h_2(3), 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 0, 0, 65016);
             GroupOutlines.endGroups(startRestartGroup, false, false, true, false);
             startRestartGroup.endReplaceableGroup();
         }

@@ -21,7 +21,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 
 import com.arnotts.loyaltyapp.R;
 
-import designsystem.ThemeValues;
+import app.storefront.AppTheme;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -48,7 +48,7 @@ public final class PaymentMethodsItem extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // obj is not read; obj2 is the composer and obj3 the changed flags.
-        Composer composer = (Composer) obj2;
+        n0.Composer composer = (n0.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // 81 = 1 | 16 | 64. The body is skipped only when those bits read exactly 16 and the
         // composer allows skipping.
@@ -56,15 +56,15 @@ public final class PaymentMethodsItem extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier padding = PaddingKt.h(SizeKt.f(companion, 1.0f), ThemeValues.dimensions(composer).standardMedium, 0.0f, 2);
+            Modifier padding = PaddingKt.h(SizeKt.f(companion, 1.0f), AppTheme.dimensions(composer).standardMedium, 0.0f, 2);
             composer.startReplaceableGroup(733328855);
             // Children align to the top start, and false leaves minimum constraints unpropagated.
-            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = l1.c_2.V(composer);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda materializerOf = LayoutKt.materializerOf(padding);
+            Function3 materializerOf = LayoutKt.materializerOf(padding);
             // Node creation needs an Applier; otherwise this path ends in a thrown exception.
             if (!(composer.getApplier() instanceof Applier)) {
                 l1.c_2.g0();
@@ -82,17 +82,17 @@ public final class PaymentMethodsItem extends Lambda implements Function3 {
             wh.b_2.V0(composer, currentCompositionLocalMap, setResolvedCompositionLocals);
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                ComposerOutlines.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                ComposerOutlines.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, (functions.Function2) setCompositeKeyHash);
             }
             // Opens the box content groups. The run of end calls at the bottom closes them,
             // innermost first.
-            ModifierOutlines.materializeAndStartGroups(0, materializerOf, new SkippableUpdater<>(composer), composer, 2058660585, -354787024);
+            ModifierOutlines.materializeAndStartGroups(0, materializerOf, new n0.y2<>(composer), composer, 2058660585, -354787024);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+            MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash2 = l1.c_2.V(composer);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            ComposableLambda materializerOf2 = LayoutKt.materializerOf(companion);
+            Function3 materializerOf2 = LayoutKt.materializerOf(companion);
             if (!(composer.getApplier() instanceof Applier)) {
                 l1.c_2.g0();
                 throw null;
@@ -106,19 +106,19 @@ public final class PaymentMethodsItem extends Lambda implements Function3 {
             }
             // A true result forces the key hash to be rewritten even when it matches the
             // remembered one.
-            if (LayoutOutlines.setPolicyAndLocals(composer, rememberColumnMeasurePolicy, setMeasurePolicy, composer, currentCompositionLocalMap2, setResolvedCompositionLocals) || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
-                ComposerOutlines.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
+            if (LayoutOutlines.setPolicyAndLocals(composer, rememberColumnMeasurePolicy, (functions.Function2) setMeasurePolicy, composer, currentCompositionLocalMap2, (functions.Function2) setResolvedCompositionLocals) || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+                ComposerOutlines.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, (functions.Function2) setCompositeKeyHash);
             }
-            ModifierOutlines.materializeAndStartGroups(0, materializerOf2, new SkippableUpdater<>(composer), composer, 2058660585, 111830522);
-            Modifier padding2 = PaddingKt.j(companion, 0.0f, 0.0f, ThemeValues.dimensions(composer).standardMedium, 0.0f, 11);
+            ModifierOutlines.materializeAndStartGroups(0, materializerOf2, new n0.y2<>(composer), composer, 2058660585, 111830522);
+            Modifier padding2 = PaddingKt.j(companion, 0.0f, 0.0f, AppTheme.dimensions(composer).standardMedium, 0.0f, 11);
             TextKt.b(l1.c_2.I0(R.string.we_support, composer), padding2, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    ThemeValues.typography(composer).body2, composer, 0, 3120, 55292);
-            vl.b_2.n(SizeKt.h(companion, ThemeValues.dimensions(composer).standardMedium), composer, 0);
+                    AppTheme.typography(composer).body2, composer, 0, 3120, 55292);
+            vl.b_2.n(SizeKt.h(companion, AppTheme.dimensions(composer).standardMedium), composer, 0);
             // The null content description marks the image as decorative. 124 = 4 + 8 + 16 + 32 +
             // 64 flags the five trailing arguments as defaulted.
-            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.payment_method_chips, composer), null, null, null, null, 0.0f,
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.payment_method_chips, composer, 0), null, null, null, null, 0.0f,
                     null, composer, 56, 124);
-            vl.b_2.n(SizeKt.h(companion, ThemeValues.dimensions(composer).standardMedium), composer, 0);
+            vl.b_2.n(SizeKt.h(companion, AppTheme.dimensions(composer).standardMedium), composer, 0);
             // These ends mirror the starts above: the column's groups and node, then the box's
             // groups and node. Any added start needs a matching end here.
             composer.endReplaceableGroup();

@@ -22,7 +22,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.arnotts.loyaltyapp.R
-import app.storefront.LocalDimens
+import androidx.compose.runtime.currentComposer
+import components.PrimaryButton
+import designsystem.brandDimensions
 
 @Composable
 fun QuantityBottomSheet(
@@ -49,33 +51,30 @@ fun QuantityBottomSheet(
         }
     }
 
-    val dimens = LocalDimens.current
+    val dimens = brandDimensions()
     Column(
         modifier = Modifier
             .fillMaxWidth()
             .fillMaxHeight(0.9f)
             .background(Color.White)
-            .padding(dimens.standardMedium),
+            .padding(dimens.standardMedium.dp),
     ) {
 
         LazyColumn(
             modifier = Modifier.weight(1f),
             state = listState, // <-- attach LazyListState here
             contentPadding =
-                PaddingValues(vertical = dimens.standardSmall) // adds space above/below list
+                PaddingValues(vertical = dimens.standardSmall.dp) // adds space above/below list
         ) {
             items(numbers) { item ->
-                ListItemContent(
-                    items = numbers,
-                    selectedIndex = selectString
-                )
+                NumberSelector.NumberSelector(item, selectString == item, { value: Int -> selectString = value }, currentComposer, 0)
             }
         }
 
-        ModalBtn(
+        PrimaryButton(
             modifier = Modifier.fillMaxWidth(),
             text = stringResource(R.string.btn_apply),
-            onButtonClick = { onApplyBtnClick(selectString) }
+            onClick = { onApplyBtnClick(selectString) }
         )
         Spacer(Modifier.height(40.dp))
     }

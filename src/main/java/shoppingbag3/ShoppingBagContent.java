@@ -34,7 +34,7 @@ public final class ShoppingBagContent extends lp.Lambda implements kp.Function2 
     public final Object invoke(Object composerArg, Object changedArg) {
         n0.Composer composer = (n0.Composer) composerArg;
         ((Number) changedArg).intValue();
-        ShoppingBagScreenKt.BagProductCard(this.$bag, this.$lines, this.$selectedIds, this.$onNoteEdit, this.$onAction, composer, androidx.activity.q.X0(this.$changed | 1), this.$flags);
+        ShoppingBagScreenKt.BagProductCard(this.$bag, this.$lines, this.$selectedIds, this.$onNoteEdit, this.$onAction, (n0.j_2) composer, androidx.activity.q.X0(this.$changed | 1), this.$flags);
         return zo.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.promo.PromoCodeSectionKt;
 import app.promo.PromoCodeSectionUiState;
 import app.promo.StaffCodeSectionKt;
 import app.promo.StaffCodeSectionUiState;
-import app.ui.ListsKt;
+import common.ListsKt;
 import com.telsarix.marketplace.feature.shop.screens.shoppingbag.ShoppingBagUiState;
 
 /**
@@ -69,7 +69,7 @@ public final class ShoppingBagFormItem extends lp.Lambda implements kp.Function3
             // dirty >> 6 & 112 moves the caller's bits 10–12 into the second argument's slot.
             // dirty >> 15 then feeds bits 22–24 and 25–27 into the third and fourth slots, through
             // masks 896 and 7168.
-            StaffCodeSectionKt.StaffCodeSection(false, staffCodeSectionUiState, onNoteChange, onFormSubmit, false, composer, dirty >> 6 & 112 | 6 | shiftedDirty & 896 | shiftedDirty & 7168, 16);
+            StaffCodeSectionKt.StaffCodeSection(false, staffCodeSectionUiState, (kotlin.jvm.functions.Function1) onNoteChange, (kotlin.jvm.functions.Function0) onFormSubmit, false, composer, dirty >> 6 & 112 | 6 | shiftedDirty & 896 | shiftedDirty & 7168, 16);
             composer.I();
             return zo.Unit.INSTANCE;
         }
@@ -84,7 +84,7 @@ public final class ShoppingBagFormItem extends lp.Lambda implements kp.Function3
         int shiftedDirty = dirty >> 9;
         // Same packing with other offsets: bits 7–9 go to the second slot, and bits 16–18 and
         // 19–21 go to the third and fourth slots.
-        PromoCodeSectionKt.PromoCodeSection(false, promoCodeSectionUiState, onSummaryAction, onDismiss, false, composer, dirty >> 3 & 112 | 6 | shiftedDirty & 896 | shiftedDirty & 7168, 16);
+        PromoCodeSectionKt.PromoCodeSection(false, promoCodeSectionUiState, (kotlin.jvm.functions.Function0) onSummaryAction, (kotlin.jvm.functions.Function0) onDismiss, false, composer, dirty >> 3 & 112 | 6 | shiftedDirty & 896 | shiftedDirty & 7168, 16);
         composer.I();
         return zo.Unit.INSTANCE;
     }

@@ -8,8 +8,7 @@ import app.model.CustomerProductListItem;
 import app.storefront.AppTheme;
 import app.storefront.BrandColors;
 import app.storefront.BtaTypography;
-import app.storefront.PageSize;
-import app.theme.ThemeValues;
+import typography.TypographyTokens;
 import app.ui.image.ImageSource;
 import shoppingbag.ShoppingBagProduct;
 
@@ -152,9 +151,9 @@ public final class ShoppingBagItem {
             j1.a_2 hapticFeedback = (j1.a_2) startRestartGroup.consume(androidx.compose.ui.platform.h1_2.i_3);
             // Only itemType 1 counts as paid. Any other value hides the wish-list toggle and
             // remove icon, disables the quantity click and shows the free label.
-            boolean isPaidItem = shoppingBagProduct.itemType == 1;
+            boolean isPaidItem = shoppingBagProduct.getItemType() == 1;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier padding = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f.f(companion, 1.0f), ThemeValues.spacing(startRestartGroup).medium, 0.0f, 2);
+            Modifier padding = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f.f(companion, 1.0f), AppTheme.dimensions(startRestartGroup).standardMedium, 0.0f, 2);
             y0.b_2.b_3 vertical = y0.a_2.a_3.k;
             y.d_2.f rowArrangement = y.d_2.g;
             startRestartGroup.startReplaceableGroup(693286680);
@@ -217,16 +216,16 @@ public final class ShoppingBagItem {
                 }
                 EnumHelpers.invokeWithIndex(0, quantityMaterializer, new SkippableUpdater<>(startRestartGroup), startRestartGroup, 2058660585, -1823173122);
                 String stringResource = l1.c_2.I0(R.string.qty, startRestartGroup);
-                TextStyle textStyle = ThemeValues.typography(startRestartGroup).label;
-                j0.f3_2.b(stringResource, null, ThemeValues.colors(startRestartGroup).contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 0, 0, 65530);
-                vl.b_2.n(androidx.compose.foundation.layout.f.t(companion, ThemeValues.spacing(startRestartGroup).labelSpacing), startRestartGroup, 0);
-                String valueOf = String.valueOf(shoppingBagProduct.qty);
-                TextStyle textStyle2 = ThemeValues.typography(startRestartGroup).label;
-                j0.f3_2.b(valueOf, null, ThemeValues.colors(startRestartGroup).contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, startRestartGroup, 0, 0, 65530);
+                TextStyle textStyle = AppTheme.typography(startRestartGroup).caption1;
+                j0.f3_2.b(stringResource, null, AppTheme.colors(startRestartGroup).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 0, 0, 65530);
+                vl.b_2.n(androidx.compose.foundation.layout.f.t(companion, AppTheme.dimensions(startRestartGroup).standardTiny), startRestartGroup, 0);
+                String valueOf = String.valueOf(shoppingBagProduct.getQty());
+                TextStyle textStyle2 = AppTheme.typography(startRestartGroup).caption1;
+                j0.f3_2.b(valueOf, null, AppTheme.colors(startRestartGroup).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, startRestartGroup, 0, 0, 65530);
                 if (quantityClickable && isPaidItem) {
-                    vl.b_2.n(androidx.compose.foundation.layout.f.t(companion, ThemeValues.spacing(startRestartGroup).iconSpacing), startRestartGroup, 0);
-                    int quantityIcon = ThemeValues.sizes(startRestartGroup).quantityIcon;
-                    new ImageSource.DrawableResourceSource(quantityIcon).drawFallbackContent(null, ThemeValues.colors(startRestartGroup).contentColor, startRestartGroup, 0, 1);
+                    vl.b_2.n(androidx.compose.foundation.layout.f.t(companion, AppTheme.dimensions(startRestartGroup).standardTiny), startRestartGroup, 0);
+                    int quantityIcon = AppTheme.icons(startRestartGroup).dropDown;
+                    new ImageSource.DrawableResourceSource(quantityIcon).drawFallbackContent(null, AppTheme.colors(startRestartGroup).textPrimary, startRestartGroup, 0, 1);
                 }
                 // Closes the groups opened for the quantity row. These must stay paired with the
                 // starts above or the composer's group structure breaks.
@@ -278,7 +277,7 @@ public final class ShoppingBagItem {
             // check, so it is set even for an empty list and can be used below.
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                productId = shoppingBagProduct.productId;
+                productId = shoppingBagProduct.getProductId();
                 if (!hasNext) {
                     break;
                 }
@@ -297,13 +296,13 @@ public final class ShoppingBagItem {
             startRestartGroup.startReplaceableGroup(-520559774);
             // The toggle appears only for paid items with showWishList set.
             if (showWishList && isPaidItem) {
-                Modifier width = androidx.compose.foundation.layout.f.p(companion, ThemeValues.spacing(startRestartGroup).toggleWidth);
+                Modifier width = androidx.compose.foundation.layout.f.p(companion, AppTheme.dimensions(startRestartGroup).standardTriple);
                 y0.b_2.b_3 toggleAlignment = y0.a_2.a_3.j;
                 Intrinsics.checkNotNullParameter(width, "<this>");
                 Modifier then = width.then(new VerticalAlignElement(toggleAlignment));
-                long toggleIconSize = androidx.compose.material3.u4_2.b(ThemeValues.spacing(startRestartGroup).toggleIconSize, ThemeValues.spacing(startRestartGroup).toggleIconSize);
-                int wishListSelectedIcon = ThemeValues.sizes(startRestartGroup).wishListSelectedIcon;
-                int wishListIcon = ThemeValues.sizes(startRestartGroup).wishListIcon;
+                long toggleIconSize = androidx.compose.material3.u4_2.b(AppTheme.dimensions(startRestartGroup).standardDoubleMedium, AppTheme.dimensions(startRestartGroup).standardDoubleMedium);
+                int wishListSelectedIcon = R.drawable.ic_tab_wishlist;
+                int wishListIcon = R.drawable.ic_tab_wishlist;
                 boolean isWishListed = (Boolean) mutableState.getValue();
                 final j1.a_2 feedback = hapticFeedback;
                 final Function1 function16 = eventHandler;
@@ -324,15 +323,15 @@ public final class ShoppingBagItem {
                         boolean removed = !((Boolean) mutableState4.getValue()).booleanValue();
                         if (!removed) {
                             feedback.a(9);
-                            function16.invoke(new WishListEvent.AddToWishListEvent(shoppingBagProduct.productId));
+                            function16.invoke(new WishListEvent.AddToWishListEvent(shoppingBagProduct.getProductId()));
                         } else {
                             feedback.a(9);
-                            function16.invoke(new WishListEvent.RemoveFromWishListEvent(shoppingBagProduct.productId));
+                            function16.invoke(new WishListEvent.RemoveFromWishListEvent(shoppingBagProduct.getProductId()));
                         }
                         return Unit.INSTANCE;
                     }
                 }
-                ButtonsKt.IconCheckbox(then, toggleIconSize, wishListIcon, wishListSelectedIcon, isWishListed, 0L, 0L, !contains, new CheckedChangeListener(), startRestartGroup, 0, 96);
+                ButtonsKt.Checkbox(then, toggleIconSize, wishListSelectedIcon, wishListIcon, isWishListed, 0L, 0L, !contains, new CheckedChangeListener(), startRestartGroup, 0, 96);
             }
             startRestartGroup.X(false);
             vl.b_2.n(androidx.compose.foundation.layout.f.t(companion, 20), startRestartGroup, 6);
@@ -341,13 +340,13 @@ public final class ShoppingBagItem {
             if (showRemove && isPaidItem) {
                 startRestartGroup.startReplaceableGroup(-1729722442);
                 n0.f0_2.b removeTraceMarker = f0_2.a_5;
-                PageSize pageSize = (PageSize) startRestartGroup.consume(AppTheme.localPageSize);
+                TypographyTokens pageSize = (TypographyTokens) startRestartGroup.consume(AppTheme.LocalTypography);
                 startRestartGroup.X(false);
                 // The remove icon's drawable id is pageSize.pageId from the current page size.
-                int removeIcon = pageSize.pageId;
+                int removeIcon = pageSize.deleteIcon;
                 ImageSource drawableResourceSource = new ImageSource.DrawableResourceSource(removeIcon);
                 startRestartGroup.startReplaceableGroup(1112890555);
-                BrandColors brandColors = (BrandColors) startRestartGroup.consume(AppTheme.localBrandColors);
+                BrandColors brandColors = (BrandColors) startRestartGroup.consume(AppTheme.LocalBrandColors);
                 startRestartGroup.X(false);
                 long tint = brandColors.textPrimary;
                 startRestartGroup.startReplaceableGroup(511388516);
@@ -381,11 +380,11 @@ public final class ShoppingBagItem {
                 String stringResource2 = l1.c_2.I0(R.string.free, startRestartGroup);
                 startRestartGroup.startReplaceableGroup(586336748);
                 n0.f0_2.b freeTraceMarker = f0_2.a_5;
-                BtaTypography typography = (BtaTypography) startRestartGroup.consume(AppTheme.localTypography);
+                BtaTypography typography = (BtaTypography) startRestartGroup.consume(AppTheme.LocalBarStyle);
                 startRestartGroup.X(false);
-                TextStyle textStyle = typography.label;
+                TextStyle textStyle = typography.caption1;
                 startRestartGroup.startReplaceableGroup(1112890555);
-                BrandColors freeColors = (BrandColors) startRestartGroup.consume(AppTheme.localBrandColors);
+                BrandColors freeColors = (BrandColors) startRestartGroup.consume(AppTheme.LocalBrandColors);
                 startRestartGroup.X(false);
                 j0.f3_2.b(stringResource2, null, freeColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 0, 0, 65530);
             }

@@ -93,13 +93,13 @@ public final class ShoppingBagItems extends Lambda implements Function4 {
                 boolean changed = composer.changed(function2) | composer.changed(shoppingBagProduct);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = new ItemAction(function2, shoppingBagProduct);
+                    rememberedValue = new ItemAction((kp.Function2) function2, shoppingBagProduct);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.endReplaceableGroup();
                 // (itemDirty >> 3) & 14 moves the product's slot into slot 0. (this.$$dirty >> 3)
                 // & 7168 moves the outer bits 13-15 into bits 10-12, the slot of function1.
-                ShoppingBagScreenKt.BagProductCard(shoppingBagProduct, list, set, function1, (Function1) rememberedValue, composer,
+                ShoppingBagScreenKt.BagProductCard(shoppingBagProduct, list, set, function1, (Function1) rememberedValue, (n0.j_2) composer,
                         ((itemDirty >> 3) & 14) | 576 | ((this.$$dirty >> 3) & 7168), 0);
             }
             composer.endReplaceableGroup();

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.model.RecommendedProducts;
 import app.productcarousel.wishlist.ProductCarouselUiKt;
-import app.ui.ListsKt;
+import common.ListsKt;
 import com.telsarix.marketplace.feature.shop.screens.shoppingbag.ShoppingBagUiState;
 import shop.model.Product;
 import shoppingbag2.TallelixData;
@@ -75,13 +75,13 @@ public final class ShoppingBagItemsItem extends lp.Lambda implements kp.Function
                 boolean isGuestUser = shoppingBagUiState.isGuestUser;
                 TallelixData responseTallelix = response.tallelix;
                 if (responseTallelix != null) {
-                    tallelixType = responseTallelix.tallelixType;
+                    tallelixType = responseTallelix.strategyMessage;
                 }
                 // A missing tallelix type is passed to the carousel as an empty string.
                 if (tallelixType != null) {
                     str = tallelixType;
                 }
-                List<Product> products = response.products;
+                List<Product> products = response.pdpTallelix;
                 composer.e(1157296644);
                 kp.Function1<WishListEvent, zo.Unit> onNoteEdit = this.$onNoteEdit;
                 // The wish-list callback is remembered. A new AddToWishListAction is built only on
@@ -89,7 +89,7 @@ public final class ShoppingBagItemsItem extends lp.Lambda implements kp.Function
                 // instance across recompositions.
                 boolean callbackChanged = composer.K(onNoteEdit);
                 Object remembered = composer.g();
-                if (callbackChanged || remembered == n0.Composer.a_2.a) {
+                if (callbackChanged || remembered == n0.j_2.a_2.a) {
                     remembered = new AddToWishListAction(onNoteEdit);
                     composer.E(remembered);
                 }

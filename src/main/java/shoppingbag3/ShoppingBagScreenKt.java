@@ -37,8 +37,8 @@ import app.model.Basket;
 import app.model.BrandType;
 import app.model.OrderCalculationsKt;
 import app.payment.PaymentStatusView;
-import app.locals.UiStateHolder;
-import app.json2.DecodeJsonKt;
+import app.ui.state.UiStateHolder;
+import app.json2.DecodeJsonKtKt;
 import basket.dto.CMobileCustomAttributesJson;
 import app.promo.PromoCodeSectionUiState;
 import app.promo.PromoCodeResultState;
@@ -46,7 +46,7 @@ import app.promo.StaffCodeSectionUiState;
 import app.promo.StaffCodeResultState;
 import com.telsarix.marketplace.feature.shop.orderconfirmation.OrderTotalsKt;
 import app.components.ProgressIndicatorKt;
-import images.RemoteImageKt;
+import app.orders.ui.OrderTextComposables;
 import unnamed.AnalyticsEnumHelpers;
 
 public final class ShoppingBagScreenKt {
@@ -101,11 +101,10 @@ public final class ShoppingBagScreenKt {
                     @Override
                     public final Object invoke() {
                         ShoppingBagProduct shoppingBagProduct = bagProduct;
-                        int status = shoppingBagProduct.status;
+                        int status = shoppingBagProduct.getItemType();
                         // Items with status 2 or 3 cannot be removed by tapping the row.
-                        if (status != 2 && status != 3 && shoppingBagProduct.removable) {
-                            String code = shoppingBagProduct.productCode;
-                            onRemove.invoke(code);
+                        if (status != 2 && status != 3) {
+                            ((kp.l_2) onRemove).invoke(shoppingBagProduct);
                         }
                         return zo.x_2.a;
                     }
@@ -114,10 +113,10 @@ public final class ShoppingBagScreenKt {
                 composerImplS.N0(removeClick);
             }
             composerImplS.X(false);
-            androidx.compose.ui.e_2 rowModifier = ComposerSetters.applyTag(androidx.compose.foundation.layout.e_2.h(
-                    androidx.compose.foundation.c_2.c(ui.ModifierExtensions.withClick(modifier, (kp.a_2) removeClick),
+            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.e_2.h(
+                    androidx.compose.foundation.c_2.c(androidx.compose.foundation.e_2.c(modifier, false, (kp.a_2) removeClick, 7),
                             ((BrandColors) composerImplS.p(AppTheme.LocalBrandColors)).surface),
-                    ((BtaDimensions) composerImplS.p(AppTheme.LocalPageSize)).standardMedium, 0.0F, 2), 1);
+                    ((BtaDimensions) composerImplS.p(AppTheme.LocalPageSize)).standardMedium, 0.0F, 2);
             composerImplS.e(-483455358);
             y.d_2.j topArrangement = y.d_2.c;
             y0.b_2.a_2 startAlignment = y0.a_2.a_3.m;
@@ -157,7 +156,7 @@ public final class ShoppingBagScreenKt {
                     2058660585, -2046168518);
             // An item counts as unavailable when it is out of stock or flagged unavailable. This
             // value selects the disabled colors for the texts and prices below.
-            int unavailable = !bagProduct.outOfStock && !bagProduct.unavailable ? 0 : 1;
+            int unavailable = !bagProduct.isUnavailable() && bagProduct.getOrderable() ? 0 : 1;
             vl.b_2.n(androidx.compose.foundation.layout.f.h(modifier, 20), composerImplS, 6);
             y0.b_2.b_3 centerVertically = y0.a_2.a_3.k;
             y.d_2.h_2 itemSpacing = y.d_2.i(((BtaDimensions) composerImplS.p(AppTheme.LocalPageSize)).standardMedium);
@@ -187,9 +186,10 @@ public final class ShoppingBagScreenKt {
             // imageSize is shared by the image and the details column, so changing it resizes both
             // together.
             float imageSize = 122;
-            RemoteImageKt.RemoteImage(androidx.compose.foundation.layout.b_2.a(
+            OrderTextComposables.OrderText(androidx.compose.foundation.layout.b_2.a(
                     androidx.compose.foundation.layout.f.p(modifier, imageSize), 1.0F),
-                    bagProduct.imageUrl, false, null, null, null, composerImplS, 6, 60);
+                    bagProduct.getImageUrl(), false, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), null,
+                    (c, i) -> kotlin.Unit.INSTANCE, composerImplS, 6, 20);
             // Because the details column is sized from imageSize, the spaceBetween arrangement
             // (y.d_2.g) separates the text group from the price row within that same extent.
             androidx.compose.ui.e_2 detailsModifier = androidx.compose.foundation.layout.f.h(
@@ -278,7 +278,7 @@ public final class ShoppingBagScreenKt {
             }
             GroupOutlines.materializeAndStartGroups(0, nameRowContent, new y2<>(composerImplS), composerImplS,
                     2058660585, -1882168338);
-            String name = bagProduct.name;
+            String name = bagProduct.getName();
             // A weight must be greater than zero. The constant 1.0F passes, so this branch throws
             // only if that weight is changed to zero or less.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -288,7 +288,7 @@ public final class ShoppingBagScreenKt {
             e8_2.b(name, ModifierOutlines.weight(1.0F, true, modifier), textColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, ((BtaTypography) composerImplS.p(AppTheme.LocalBarStyle)).h3, composerImplS, 0,
                     0, 65528);
-            int status = bagProduct.status;
+            int status = bagProduct.getItemType();
             // The label branch keys on AnalyticsEnumHelpers.ordinal(status), not on the raw
             // status. Ordinal 1 shows the sample-gift label, ordinal 2 shows the edit link, and
             // any other value shows no label. The remove check and the price row use the raw
@@ -328,12 +328,12 @@ public final class ShoppingBagScreenKt {
             }
             EndOutlines.endGroups(composerImplS, false, false, true, false);
             composerImplS.X(false);
-            e8_2.b(bagProduct.subtitle, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            e8_2.b(bagProduct.getBrand(), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((BtaTypography) composerImplS.p(AppTheme.LocalBarStyle)).body1, composerImplS, 0, 0, 65530);
-            e8_2.b(bagProduct.details, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            e8_2.b(bagProduct.getUnavailableReason(), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((BtaTypography) composerImplS.p(AppTheme.LocalBarStyle)).body1, composerImplS, 0, 0, 65530);
             composerImplS.e(1634463831);
-            if (bagProduct.lowStock) {
+            if (bagProduct.isLimited()) {
                 String lowStockLabel = l1.c_2.I0(R.string.low_stock, composerImplS);
                 z1.a0_2 lowStockStyle = ((BtaTypography) composerImplS.p(AppTheme.LocalBarStyle)).body1;
                 e8_2.b(lowStockLabel, null, d1.v_2.c(4293880833L), 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -341,7 +341,7 @@ public final class ShoppingBagScreenKt {
             }
             composerImplS.X(false);
             composerImplS.e(1671908590);
-            if (bagProduct.outOfStock) {
+            if (bagProduct.isUnavailable()) {
                 String outOfStockLabel = l1.c_2.I0(R.string.out_of_stock, composerImplS);
                 z1.a0_2 outOfStockStyle = ((BtaTypography) composerImplS.p(AppTheme.LocalBarStyle)).body1;
                 e8_2.b(outOfStockLabel, null, ((BrandColors) composerImplS.p(AppTheme.LocalBrandColors)).error, 0L, null, null, null, 0L,
@@ -399,12 +399,12 @@ public final class ShoppingBagScreenKt {
                     salePriceColor = ((BrandColors) composerImplS.p(AppTheme.LocalBrandColors)).error;
                     composerImplS.X(false);
                 }
-                String salePrice = bagProduct.salePrice;
+                String salePrice = bagProduct.getDiscountedPrice();
                 // hasSalePrice only checks for non-empty text. A salePrice equal to the null_value
                 // string still takes the sale branch and then renders as empty text beside the
                 // struck-through price.
                 int hasSalePrice = salePrice.length() > 0 ? 1 : 0;
-                String price = bagProduct.price;
+                String price = bagProduct.getOriginalPrice();
                 if (hasSalePrice != 0) {
                     composerImplS.e(1634465178);
                     // bagProduct.price and salePrice must not be null, because length() is called
@@ -528,7 +528,8 @@ public final class ShoppingBagScreenKt {
             BtaTypography typography = (BtaTypography) composerImplS.p(AppTheme.LocalBarStyle);
             composerImplS.X(false);
             // dirty & 14 passes on only the note's slot. The remaining arguments are fixed.
-            BagLabelTextKt.BagLabelText(note, 0L, typography.caption1, composerImplS, dirty & 14, 2);
+            e8_2.b(note, null, ((BrandColors) composerImplS.p(AppTheme.LocalBrandColors)).textSecondary, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, typography.caption1, composerImplS, dirty & 14, 0, 65530);
         }
         j2_2 scope = composerImplS.a0();
         if (scope != null) {
@@ -623,15 +624,15 @@ public final class ShoppingBagScreenKt {
         EndOutlines.materializeAndStartGroup(0, itemsRowContent, new y2<>(composerImplS), composerImplS, 2058660585);
         y1_2 rowScope = y1_2.a;
         composerImplS.e(-416473486);
-        String itemCountText = l1.c_2.v0(R.plurals.item_count_bag, uiState.itemCount(),
-                new Object[]{uiState.itemCount()}, composerImplS);
+        String itemCountText = l1.c_2.v0(R.plurals.item_count_bag, uiState.getTotalQuantity(),
+                new Object[]{uiState.getTotalQuantity()}, composerImplS);
         z1.a0_2 itemCountStyle = ((BtaTypography) composerImplS.p(AppTheme.LocalBarStyle)).body1;
         long itemCountColor = ((BrandColors) composerImplS.p(AppTheme.LocalBrandColors)).textSecondary;
         e8_2.b(itemCountText, rowScope.b(modifier, 1.0F, true), itemCountColor, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, itemCountStyle, composerImplS, 0, 0, 65528);
         Double itemsTotal;
         String itemsTotalText;
-        if (basket != null && (itemsTotal = basket.itemsTotal) != null) {
+        if (basket != null && (itemsTotal = basket.productSubTotal) != null) {
             // The items total excludes gift wrap, because gift wrap gets its own row. For example,
             // itemsTotal 50.0 with giftWrap 5.0 shows 45.0 here and 5.0 below. A null giftWrap
             // subtracts 0, and a null itemsTotal shows empty text.
@@ -690,7 +691,7 @@ public final class ShoppingBagScreenKt {
         composerImplS.e(-1747039742);
         // The promo row needs two things: an Applied result from either the promo code or the
         // staff code, and a non-null promoDiscount. If either is missing, the row is left out.
-        if (uiPromoState.result instanceof PromoCodeResultState.Applied
+        if (uiPromoState.promoCodeResultState instanceof PromoCodeResultState.Applied
                 || uiStaffCodeState.staffCodeResultState instanceof StaffCodeResultState.Applied) {
             Double promoDiscount;
             if (basket != null) {
@@ -738,7 +739,7 @@ public final class ShoppingBagScreenKt {
             }
         }
         composerImplS.X(false);
-        q1.b0_2 totalsPolicy = LayoutOutlines.columnMeasurePolicy(composerImplS, -483455358, topArrangement,
+        q1.b0_2 totalsPolicy = (q1.b0_2) LayoutOutlines.columnMeasurePolicy(composerImplS, -483455358, topArrangement,
                 startAlignment, composerImplS, -1323940314);
         int totalsKeyHash = l1.c_2.V(composerImplS);
         d2_2 totalsLocals = composerImplS.S();
@@ -760,14 +761,14 @@ public final class ShoppingBagScreenKt {
         }
         GroupOutlines.materializeAndStartGroups(0, totalsContent, new y2<>(composerImplS), composerImplS, 2058660585,
                 1155408388);
-        ProgressIndicatorKt.Separator(androidx.compose.foundation.layout.e_2.j(modifier, 0.0F, 0.0F, 0.0F,
+        ProgressIndicatorKt.ProgressIndicator(androidx.compose.foundation.layout.e_2.j(modifier, 0.0F, 0.0F, 0.0F,
                 ((BtaDimensions) composerImplS.p(AppTheme.LocalPageSize)).standardMedium, 7), 0.0F, 0L, composerImplS, 0, 6);
         Double vat;
         if (basket != null) {
-            Double vatOverride = basket.vatOverride;
+            Double vatOverride = basket.taxTotal;
             // vatOverride takes precedence over vat. For example, vat 10.0 with vatOverride 8.0
             // shows 8.0, while a null override falls back to vat.
-            vat = vatOverride == null ? basket.vat : vatOverride;
+            vat = vatOverride == null ? basket.adjustedMerchandizeTotalTax : vatOverride;
         } else {
             vat = null;
         }
@@ -857,7 +858,7 @@ public final class ShoppingBagScreenKt {
             composerImplS.X(false);
         }
         composerImplS.X(false);
-        ProgressIndicatorKt.Separator(androidx.compose.foundation.layout.e_2.j(modifier, 0.0F, 0.0F, 0.0F,
+        ProgressIndicatorKt.ProgressIndicator(androidx.compose.foundation.layout.e_2.j(modifier, 0.0F, 0.0F, 0.0F,
                 ((BtaDimensions) composerImplS.p(AppTheme.LocalPageSize)).standardMedium, 7), 0.0F, 0L, composerImplS, 0, 6);
         EndOutlines.endGroups(composerImplS, false, false, true, false);
         composerImplS.X(false);
@@ -887,7 +888,7 @@ public final class ShoppingBagScreenKt {
         String subtotalLabel = l1.c_2.I0(R.string.subtotal, composerImplS);
         z1.a0_2 subtotalLabelStyle = ((BtaTypography) composerImplS.p(AppTheme.LocalBarStyle)).bold1;
         long subtotalLabelColor = ((BrandColors) composerImplS.p(AppTheme.LocalBrandColors)).textPrimary;
-        androidx.compose.ui.e_2 subtotalLabelModifier = x1_2.a(rowScope, modifier, 1.0F);
+        androidx.compose.ui.e_2 subtotalLabelModifier = rowScope.b(modifier, 1.0F, true);
         int hasStockIssue = 0;
         e8_2.b(subtotalLabel, subtotalLabelModifier, subtotalLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, subtotalLabelStyle, composerImplS, 0, 0, 65528);
@@ -896,8 +897,8 @@ public final class ShoppingBagScreenKt {
         // The subtotal prefers discountedSubtotal(), then subtotal(), and otherwise shows empty
         // text. For example, with discountedSubtotal null and subtotal 80.0, the formatted 80.0 is
         // shown.
-        if ((currentBasket != null ? currentBasket.discountedSubtotal() : null) != null) {
-            Double subtotalValue = uiState.getBasket().discountedSubtotal();
+        if ((currentBasket != null ? currentBasket.orderTotal : null) != null) {
+            Double subtotalValue = uiState.getBasket().orderTotal;
             if (subtotalValue != null) {
                 subtotalText = OrderTotalsKt.inSEK(subtotalValue);
             } else {
@@ -909,7 +910,7 @@ public final class ShoppingBagScreenKt {
         } else {
             Basket fallbackBasket = uiState.getBasket();
             Double subtotalValue;
-            if (fallbackBasket != null && (subtotalValue = fallbackBasket.subtotal()) != null) {
+            if (fallbackBasket != null && (subtotalValue = fallbackBasket.productTotal) != null) {
                 subtotalText = OrderTotalsKt.inSEK(subtotalValue);
             } else {
                 subtotalText = null;
@@ -931,8 +932,8 @@ public final class ShoppingBagScreenKt {
         String points;
         // Loyalty points come from the basket's decoded custom attributes. A missing basket,
         // missing attributes or missing points all end up as empty text.
-        if (pointsBasket != null && (customAttributes = DecodeJsonKt.customAttributes(pointsBasket)) != null) {
-            points = customAttributes.loyaltyPoints();
+        if (pointsBasket != null && (customAttributes = DecodeJsonKtKt.decodeEntryPayload(pointsBasket)) != null) {
+            points = customAttributes.earnPoints;
         } else {
             points = null;
         }
@@ -946,15 +947,15 @@ public final class ShoppingBagScreenKt {
             composerImplS.e(-1747036549);
             // When availability equals the web_only string or showJoinLoyalty() is true, the
             // points are wrapped in the join message. Otherwise the raw points text is used.
-            String pointsText = lp.p_2.b(uiState.availability(), l1.c_2.I0(R.string.web_only, composerImplS))
-                    || uiState.showJoinLoyalty()
+            String pointsText = lp.p_2.b(uiState.loyaltyTier, l1.c_2.I0(R.string.web_only, composerImplS))
+                    || uiState.isGuestUser()
                     ? l1.c_2.J0(R.string.join_loyalty_points_msg, new Object[]{points}, composerImplS) : points;
             composerImplS.I();
             // This condition is the negation of the one that chose pointsText. The labelled row
             // gets the raw points, and the else branch shows the join message alone after a gap,
             // so keep the two tests in sync.
-            if (!lp.p_2.b(uiState.availability(), l1.c_2.I0(R.string.web_only, composerImplS))
-                    && !uiState.showJoinLoyalty()) {
+            if (!lp.p_2.b(uiState.loyaltyTier, l1.c_2.I0(R.string.web_only, composerImplS))
+                    && !uiState.isGuestUser()) {
                 composerImplS.e(-1747035928);
                 androidx.compose.ui.e_2 pointsRowModifier = androidx.compose.foundation.layout.e_2.j(modifier, 0.0F,
                         spacing, 0.0F, 0.0F, 13);
@@ -963,7 +964,7 @@ public final class ShoppingBagScreenKt {
                 composerImplS.e(-1323940314);
                 int pointsRowKeyHash = l1.c_2.V(composerImplS);
                 d2_2 pointsRowLocals = composerImplS.C();
-                s1.b0_2.a pointsNodeFactory = s1.g_2.a_2.a();
+                s1.b0_2.a pointsNodeFactory = nodeFactory;
                 u0.a_2 pointsRowContent = q1.q.c(pointsRowModifier);
                 if (!(composerImplS.y() instanceof n0.d_2)) {
                     l1.c_2.g0();
@@ -975,8 +976,9 @@ public final class ShoppingBagScreenKt {
                 } else {
                     composerImplS.D();
                 }
-                s1.g_2.a_2.a pointsKeyHashSetter = NodeOutlines.setNodeProperties(composerImplS, pointsRowPolicy,
-                        composerImplS, pointsRowLocals);
+                wh.b_2.V0(composerImplS, pointsRowPolicy, setMeasurePolicy);
+                wh.b_2.V0(composerImplS, pointsRowLocals, setLocals);
+                s1.g_2.a_2.a pointsKeyHashSetter = setKeyHash;
                 if (composerImplS.o() || !lp.p_2.b(composerImplS.g(), pointsRowKeyHash)) {
                     GroupOutlines.setCompositeKeyHash(pointsRowKeyHash, composerImplS, pointsRowKeyHash,
                             pointsKeyHashSetter);
@@ -986,7 +988,7 @@ public final class ShoppingBagScreenKt {
                 String pointsLabel = l1.c_2.I0(R.string.encore_loyalty_points, composerImplS);
                 z1.a0_2 pointsLabelStyle = ((BtaTypography) composerImplS.p(AppTheme.LocalBarStyle)).caption1;
                 long pointsLabelColor = ((BrandColors) composerImplS.p(AppTheme.LocalBrandColors)).textPrimary;
-                e8_2.b(pointsLabel, x1_2.a(rowScope, modifier, 1.0F), pointsLabelColor, 0L, null, null, null, 0L,
+                e8_2.b(pointsLabel, rowScope.b(modifier, 1.0F, true), pointsLabelColor, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, pointsLabelStyle, composerImplS, 0, 0, 65528);
                 z1.a0_2 pointsValueStyle = ((BtaTypography) composerImplS.p(AppTheme.LocalBarStyle)).caption1;
                 e8_2.b(pointsText, null, ((BrandColors) composerImplS.p(AppTheme.LocalBrandColors)).textPrimary, 0L, null, null, null, 0L,
@@ -1008,7 +1010,7 @@ public final class ShoppingBagScreenKt {
             }
         }
         composerImplS.I();
-        Iterable<ShoppingBagProduct> products = (Iterable) uiState.products();
+        Iterable<ShoppingBagProduct> products = (Iterable) uiState.getShoppingBagProducts();
         stockCheck: {
             // An empty Collection skips the scan. Any other Iterable is walked until the first
             // product that is out of stock or unavailable, which sets hasStockIssue to 1 and ends
@@ -1021,7 +1023,7 @@ public final class ShoppingBagScreenKt {
                         break stockCheck;
                     }
                     product = iterator.next();
-                } while ((!product.isOutOfStock() && !product.isUnavailable() ? 0 : 1) == 0);
+                } while ((!product.isUnavailable() && product.getOrderable() ? 0 : 1) == 0);
                 hasStockIssue = 1;
             }
         }
@@ -1041,7 +1043,7 @@ public final class ShoppingBagScreenKt {
             composerImplS.e(1112890555);
             BrandColors brandColors = (BrandColors) composerImplS.p(AppTheme.LocalColors);
             composerImplS.I();
-            e8_2.b(disclaimer, disclaimerModifier, brandColors.cautionText(), 0L, null, null, null, 0L, null, null, 0L,
+            e8_2.b(disclaimer, disclaimerModifier, brandColors.warning, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, disclaimerStyle, composerImplS, 48, 0, 65528);
         }
         composerImplS.I();
@@ -1050,11 +1052,11 @@ public final class ShoppingBagScreenKt {
         BtaDimensions dimensions = (BtaDimensions) composerImplS.p(AppTheme.LocalPageSize);
         composerImplS.I();
         androidx.compose.ui.e_2 dividerModifier = androidx.compose.foundation.layout.e_2.j(modifier, 0.0F,
-                dimensions.sectionSpacing(), 0.0F, 0.0F, 13);
+                dimensions.standardDouble, 0.0F, 0.0F, 13);
         composerImplS.e(1112890555);
         BrandColors dividerColors = (BrandColors) composerImplS.p(AppTheme.LocalColors);
         composerImplS.I();
-        ProgressIndicatorKt.Separator(dividerModifier, 0.0F, dividerColors.dividerColor(), composerImplS, 0, 2);
+        ProgressIndicatorKt.ProgressIndicator(dividerModifier, 0.0F, dividerColors.divider, composerImplS, 0, 2);
         composerImplS.I();
         composerImplS.I();
         composerImplS.J();
@@ -1112,7 +1114,7 @@ public final class ShoppingBagScreenKt {
         lp.p_2.g(onClick, "onClick");
         n0.k_2 composerImplS = composer.s(-1848288605);
         n0.f0_2.b traceInfo = f0_2.a_5;
-        ((PaymentStatusView) composerImplS.p(UiStateHolder.LocalPaymentStatus)).load();
+        ((PaymentStatusView) composerImplS.p(UiStateHolder.localUiStateStore)).showProgress();
         // The codes section receives defaultBrand rather than the brandType parameter. Only the
         // samples section sees brandType.
         final BrandType defaultBrand = BrandType.Arnotts;
@@ -1144,19 +1146,19 @@ public final class ShoppingBagScreenKt {
                 // codes section directly follows the products.
                 if (sectionState.promotionSectionUiState.showFreeSampleSection) {
                     listScope.a(null, null, u0.b_2.c(true, -946763116,
-                            new BrandBannerItem(brandType, sectionState, onSelectSampleClick, changed1)));
+                            new BrandBannerItem(brandType, sectionState, (kp.Function0) onSelectSampleClick, changed1)));
                 }
                 listScope.a(null, null, u0.b_2.c(true, -2110526833,
-                        new ShoppingBagFormItem(uiState, defaultBrand, uiStaffState, onStaffCodeApplyClick,
-                                onRemoveStaffCodeClick, changed, uiPromoState, onPromoCodeApplyClick,
-                                onClearCodeClick)));
+                        new ShoppingBagFormItem(uiState, defaultBrand, uiStaffState, (kp.Function1) onStaffCodeApplyClick,
+                                (kp.Function0) onRemoveStaffCodeClick, changed, uiPromoState, (kp.Function0) onPromoCodeApplyClick,
+                                (kp.Function0) onClearCodeClick)));
                 int flags;
                 // flags is assigned from changed inline here and then reused for the checkout
                 // section.
                 listScope.a(null, null, u0.b_2.c(true, 1163032632,
                         new ShoppingBagSummaryItem(sectionState, uiPromoState, uiStaffState, flags = changed)));
                 listScope.a(null, null, u0.b_2.c(true, -1501968809,
-                        new ShoppingBagItemsItem(sectionState, uiEvent, flags, navigateToProductDetail)));
+                        new ShoppingBagItemsItem(sectionState, (kp.Function1) uiEvent, flags, (kp.Function1) navigateToProductDetail)));
                 listScope.a(null, null, PaymentStyles.paymentStyle);
                 return zo.x_2.a;
             }
@@ -1212,7 +1214,8 @@ public final class ShoppingBagScreenKt {
             composerImplS.e(-1729722442);
             BtaTypography typography = (BtaTypography) composerImplS.p(AppTheme.LocalBarStyle);
             composerImplS.X(false);
-            BagLabelTextKt.BagLabelText(title, color, typography.h3, composerImplS, dirty & 14, 0);
+            e8_2.b(title, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h3,
+                    composerImplS, dirty & 14, 0, 65530);
         }
         j2_2 scope = composerImplS.a0();
         if (scope != null) {
@@ -1226,9 +1229,9 @@ public final class ShoppingBagScreenKt {
      * rebuilt whenever it runs.
      */
     public static final void BagProductCard(ShoppingBagProduct shoppingBagProduct, List comboProducts,
-            Set supportedUrls, kp.l_2 function1, kp.l_2 function12, n0.j_2 composer, int changed, int defaults) {
+            Set supportedUrls, Object function1, Object function12, n0.j_2 composer, int changed, int defaults) {
         n0.k_2 composerImplS = composer.s(-129820211);
-        kp.l_2 itemAction;
+        Object itemAction;
         // Bit 8 of defaults means function1 was not supplied and is replaced by NoOpItemCallback;
         // bit 16 does the same for function12. For example, defaults = 24 replaces both, and
         // whatever was passed in those positions is ignored.
@@ -1237,7 +1240,7 @@ public final class ShoppingBagScreenKt {
         } else {
             itemAction = function1;
         }
-        kp.l_2 itemEvent;
+        Object itemEvent;
         if ((defaults & 16) != 0) {
             itemEvent = new BagItemIgnorer();
         } else {
@@ -1247,7 +1250,7 @@ public final class ShoppingBagScreenKt {
         // The excluded code is read from the payment status provided through
         // UiStateHolder.LocalPaymentStatus. It is read on every pass, since this function has no
         // skip test.
-        String excludedCode = ((PaymentStatusView) composerImplS.p(UiStateHolder.LocalPaymentStatus)).excludedCode();
+        List<String> excludedCodes = app.basket.remote.ExcludedProductIdsKt.excludedProductIds(BrandType.Arnotts);
         composerImplS.e(-483455358);
         androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
         q1.b0_2 columnPolicy = y.o_2.a(y.d_2.c, y0.a_2.a_3.m, composerImplS);
@@ -1284,7 +1287,7 @@ public final class ShoppingBagScreenKt {
         Object editCallback = composerImplS.h0();
         n0.j_2.a_2.a emptySlot = n0.j_2.a_2.a;
         if (editChanged || editCallback == emptySlot) {
-            editCallback = new EditAction(itemEvent);
+            editCallback = new EditAction((kp.Function1) itemEvent);
             composerImplS.N0(editCallback);
         }
         composerImplS.X(false);
@@ -1293,7 +1296,7 @@ public final class ShoppingBagScreenKt {
         boolean removeChanged = composerImplS.K(itemEvent);
         Object removeCallback = composerImplS.h0();
         if (removeChanged || removeCallback == emptySlot) {
-            removeCallback = new DeleteAction(itemEvent);
+            removeCallback = new DeleteAction((kp.Function1) itemEvent);
             composerImplS.N0(removeCallback);
         }
         composerImplS.X(false);
@@ -1303,11 +1306,11 @@ public final class ShoppingBagScreenKt {
         // can be forwarded unchanged. The onEdit and onRemove slots stay zero because both
         // callbacks are built here.
         BagItemRow(shoppingBagProduct, onEdit, onRemove, composerImplS, productChanged);
-        boolean isPlusProduct = lp.p_2.b(shoppingBagProduct.productCode, "btplus");
-        String code = shoppingBagProduct.productCode;
+        boolean isPlusProduct = lp.p_2.b(shoppingBagProduct.getProductId(), "btplus");
+        String code = shoppingBagProduct.getProductId();
         // A product is locked when its code is "btplus" or equals the code returned by
         // excludedCode(). A locked product is passed to BagItemActions as not editable.
-        boolean locked = isPlusProduct || lp.p_2.b(code, excludedCode);
+        boolean locked = isPlusProduct || excludedCodes.contains(code);
         // notPlusProduct and notPlusProductAgain always hold the same value but fill two separate
         // positions of BagItemActions. Changing one without the other makes those positions
         // disagree.
@@ -1318,7 +1321,7 @@ public final class ShoppingBagScreenKt {
         boolean clickChanged = composerImplS.K(itemEvent);
         Object clickCallback = composerImplS.h0();
         if (clickChanged || clickCallback == emptySlot) {
-            clickCallback = new ProductAction(itemEvent);
+            clickCallback = new ProductAction((kp.Function1) itemEvent);
             composerImplS.N0(clickCallback);
         }
         composerImplS.X(false);
@@ -1327,7 +1330,7 @@ public final class ShoppingBagScreenKt {
         boolean tapChanged = composerImplS.K(itemEvent);
         Object tapCallback = composerImplS.h0();
         if (tapChanged || tapCallback == emptySlot) {
-            tapCallback = new QuantityAction(itemEvent);
+            tapCallback = new QuantityAction((kp.Function1) itemEvent);
             composerImplS.N0(tapCallback);
         }
         composerImplS.X(false);
@@ -1336,15 +1339,15 @@ public final class ShoppingBagScreenKt {
         // here and itemAction in BagItemActions, so that slot is passed on as is. productChanged
         // carries bits 1-3 for the product, which is first in both parameter lists. Reordering
         // either list breaks this mapping.
-        ShoppingBagItem.Content(shoppingBagProduct, comboProducts, supportedUrls, itemAction, true,
-                notPlusProduct, notPlusProductAgain, editable, onItemClick, (kp.a_2) tapCallback, composerImplS,
+        ShoppingBagItem.Content(shoppingBagProduct, comboProducts, supportedUrls, (kp.Function1) itemAction, true,
+                notPlusProduct, notPlusProductAgain, editable, (kp.Function1) onItemClick, (kp.Function0) tapCallback, composerImplS,
                 productChanged | 0x6240 | changed & 0x1c00, 0);
         composerImplS.e(-1717722760);
         BtaDimensions dimensions = (BtaDimensions) composerImplS.p(AppTheme.LocalPageSize);
         composerImplS.X(false);
-        vl.b_2.n(androidx.compose.foundation.layout.f.h(modifier, dimensions.spacingLarge), composerImplS, 0);
+        vl.b_2.n(androidx.compose.foundation.layout.f.h(modifier, dimensions.standardDouble), composerImplS, 0);
         composerImplS.e(-1356287068);
-        String note = shoppingBagProduct.note;
+        String note = shoppingBagProduct.getSpecialOfferText();
         // The note is shown only when it is non-empty, so a null note would fail on length().
         // BagNote receives changed = 0, which makes it fill its own slot.
         if ((note.length() > 0 ? 1 : 0) != 0) {
@@ -1354,11 +1357,11 @@ public final class ShoppingBagScreenKt {
         composerImplS.e(-1356286962);
         // warningMessage() is called twice and must not return null. A non-empty message is drawn
         // through BagTitle in the alert color.
-        if ((shoppingBagProduct.warningMessage().length() > 0 ? 1 : 0) != 0) {
-            BagTitle(0, composerImplS, shoppingBagProduct.warningMessage());
+        if ((shoppingBagProduct.getStockMessage().length() > 0 ? 1 : 0) != 0) {
+            BagTitle(0, composerImplS, shoppingBagProduct.getStockMessage());
         }
         composerImplS.X(false);
-        ProgressIndicatorKt.Separator(null, 0.0F, 0L, composerImplS, 0, 7);
+        ProgressIndicatorKt.ProgressIndicator(null, 0.0F, 0L, composerImplS, 0, 7);
         EndOutlines.endGroups(composerImplS, false, false, true, false);
         composerImplS.X(false);
         j2_2 scope = composerImplS.a0();
@@ -1366,7 +1369,7 @@ public final class ShoppingBagScreenKt {
             // The restart lambda captures the resolved itemAction and itemEvent together with the
             // unchanged defaults. While those bits stay set, the no-op callbacks are substituted
             // again on every restart.
-            scope.d = new ShoppingBagContent(shoppingBagProduct, comboProducts, supportedUrls, itemAction, itemEvent,
+            scope.d = new ShoppingBagContent(shoppingBagProduct, comboProducts, supportedUrls, (kp.Function1) itemAction, (kp.Function1) itemEvent,
                     changed, defaults);
         }
     }

@@ -2,7 +2,7 @@ package shoppingbag3;
 
 import app.promo.PromoCodeSectionUiState;
 import app.promo.StaffCodeSectionUiState;
-import app.ui.ListsKt;
+import common.ListsKt;
 import com.telsarix.marketplace.feature.shop.screens.shoppingbag.ShoppingBagUiState;
 
 /**
@@ -44,7 +44,7 @@ public final class ShoppingBagSummaryItem extends lp.Lambda implements kp.Functi
         StaffCodeSectionUiState staffCodeSectionUiState = this.$formState;
         // After >> 3, mask 112 takes the caller's bits 7–9 and mask 896 its bits 10–12. 8 fills
         // the first slot with a fixed value rather than copying the caller's bits.
-        ShoppingBagScreenKt.BagSummary(this.$state, this.$summary, staffCodeSectionUiState, composer, shiftedDirty & 896 | (shiftedDirty & 112 | 8));
+        ShoppingBagScreenKt.BagSummary(this.$state, this.$summary, staffCodeSectionUiState, (n0.j_2) composer, shiftedDirty & 896 | (shiftedDirty & 112 | 8));
         return zo.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class TextRow extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // BagNote takes the flags first and the text last. Bit 0 is set on the stored flags.
-        ShoppingBagScreenKt.BagNote(androidx.activity.q.X0(this.$$dirty | 1), composer, this.$text);
+        ShoppingBagScreenKt.BagNote(androidx.activity.q.X0(this.$$dirty | 1), (n0.j_2) composer, this.$text);
         return Unit.INSTANCE;
     }
 }

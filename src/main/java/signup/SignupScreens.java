@@ -23,7 +23,6 @@ import app.forms.validation.ValidateFieldWithFlag;
 import app.storefront.AppTheme;
 import app.storefront.BtaTypography;
 import app.storefront.BrandColors;
-import app.ui.extensions.ModifierExtKt;
 import app.ui.image.ImageSource;
 import cardtype.ValidationResult;
 
@@ -224,7 +223,7 @@ public final class SignupScreens {
             composerImpl.e(586336748);
             BtaTypography typography = (BtaTypography) composerImpl.p(AppTheme.LocalBarStyle);
             composerImpl.X(false);
-            a0_2 bodyStyle = typography.body;
+            a0_2 bodyStyle = typography.body1;
             composerImpl.e(1112890555);
             BrandColors colors = (BrandColors) composerImpl.p(AppTheme.LocalColors);
             composerImpl.X(false);
@@ -959,7 +958,7 @@ public final class SignupScreens {
         }
         Boolean emailOptIn;
         if (detail != null) {
-            emailOptIn = detail.emailOptIn;
+            emailOptIn = detail.contactOptIn;
         } else {
             emailOptIn = null;
         }
@@ -1013,7 +1012,7 @@ public final class SignupScreens {
         b1.i_2 focusManager = (b1.i_2) composerImpl.p(h1_2.f_3);
         androidx.core.app.f activity = dj.a_2.X((Context) composerImpl.p(o0_2.b_5));
         androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
-        androidx.compose.ui.e_2 rootModifier = ModifierExtKt.screenModifier(
+        androidx.compose.ui.e_2 rootModifier = (androidx.compose.ui.e_2) androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(
                 androidx.compose.foundation.layout.f.d(kn.b_2.q(modifierCompanion)));
         y0.b_2.a_2 startAlignment = y0.a_2.a_3.n;
         composerImpl.e(-483455358);
@@ -1071,7 +1070,7 @@ public final class SignupScreens {
         }
         composerImpl.X(false);
         kp.a_2 headerBackAction = (kp.a_2) headerBack;
-        CreateAccountButtonKt.CreateAccountButton(uiState.header, headerBackAction, composerImpl, 8, 0);
+        CreateAccountButtonKt.CreateAccountButton(uiState.createAccountAemPage, headerBackAction, composerImpl, 8, 0);
         y.d_2.f spaceBetween = y.d_2.g;
         androidx.compose.ui.e_2 bodyModifier = androidx.compose.foundation.layout.f.c(modifierCompanion, 1.0F);
         composerImpl.e(-483455358);
@@ -1199,7 +1198,7 @@ public final class SignupScreens {
         // navigateToWebViewerScreen is parameter 4 here, in bits 13–15. Shifting right by 12 and
         // masking with 0xe moves its group to bits 1–3, which is the onLinkClick slot of
         // TermsAndPolicyText. The two URL groups stay 0.
-        TermsAndPolicyText(navigateToWebViewerScreen, uiState.termsUrl, uiState.privacyPolicyUrl, composerImpl,
+        TermsAndPolicyText(navigateToWebViewerScreen, uiState.termsAndConditions, uiState.privacyPolicy, composerImpl,
                 changed >> 12 & 0xe);
         composerImpl.X(false);
         composerImpl.X(false);
@@ -1245,7 +1244,7 @@ public final class SignupScreens {
              */
             @Override
             public final Object invoke() {
-                FormValidator.validateNameFields(firstNameState, lastNameState, firstNameError, lastNameError,
+                FormValidator.validateNames(firstNameState, lastNameState, firstNameError, lastNameError,
                         firstNameDivider, lastNameDivider, validationFocus);
                 Object value = firstNameError.getValue();
                 ValidationResult.Valid valid = ValidationResult.Valid.INSTANCE;
@@ -1337,7 +1336,7 @@ public final class SignupScreens {
             composerImpl.e(1729797275);
             h4.a_2 defaultViewModelCreationExtras;
             if (viewModelStoreOwner instanceof androidx.lifecycle.i_2) {
-                defaultViewModelCreationExtras = ((androidx.lifecycle.i_2) viewModelStoreOwner)
+                defaultViewModelCreationExtras = (h4.a_2) ((androidx.lifecycle.i_2) viewModelStoreOwner)
                         .getDefaultViewModelCreationExtras();
                 lp.p_2.f(defaultViewModelCreationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
             } else {
@@ -1347,7 +1346,7 @@ public final class SignupScreens {
                     factory, defaultViewModelCreationExtras, composerImpl);
             composerImpl.X(false);
             composerImpl.X(false);
-            resolvedModel = (CreateAccountViewModel) viewModel;
+            resolvedModel = (CreateAccountViewModel) (Object) viewModel;
             dirty = changed & ~0x70;
         } else {
             resolvedModel = model;
@@ -1355,7 +1354,7 @@ public final class SignupScreens {
         }
         f0_2.b composerKey = f0_2.a_5;
         // uiState is read from the resolved model, whether it was passed in or looked up.
-        o3_2 uiStateValue = vl.b_2.J(resolvedModel.uiState, composerImpl);
+        o3_2 uiStateValue = vl.b_2.J(resolvedModel.getState(), composerImpl);
         CreateAccountViewModel viewModelRef = resolvedModel;
         final class CreateAccountScreenPageAppear extends lp.r_2 implements kp.a_2 {
             public CreateAccountScreenPageAppear() {
@@ -1391,7 +1390,7 @@ public final class SignupScreens {
                     // Only personalDetail changes. Mask 8063 = 0x1F7F sets every default bit of
                     // the thirteen copy fields except bit 7, and detail is the eighth field (index
                     // 7). The value read here becomes the expected value for compareAndSet.
-                    stateFlow = receiver.mutableUiState;
+                    stateFlow = receiver.getMutableState();
                     Object value;
                     expected = value = stateFlow.getValue();
                     current = (CreateAccountUIState) value;
@@ -1419,7 +1418,7 @@ public final class SignupScreens {
                 Object expected;
                 CreateAccountUIState current;
                 do {
-                    stateFlow = receiver.mutableUiState;
+                    stateFlow = receiver.getMutableState();
                     Object value;
                     expected = value = stateFlow.getValue();
                     current = (CreateAccountUIState) value;
@@ -1565,7 +1564,7 @@ public final class SignupScreens {
             composerImpl.e(-1292693754);
             e8_2.b(valueState.getValue(), rowScope.b(modifierCompanion, 1.0F, true), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
-            new ImageSource.Resource(kn.b_2.w(composerImpl).k).draw(
+            new ImageSource.DrawableResourceSource(kn.b_2.w(composerImpl).k).drawFallbackContent(
                     androidx.compose.foundation.layout.f.p(rowScope.c(modifierCompanion, y0.a_2.a_3.k), 20), 0L,
                     composerImpl, 0, 2);
             unnamed.c_2.o(composerImpl, false, false, true, false);

@@ -47,4 +47,8 @@ public final class TypographyTokens {
     // The brand logo (the auth landing page's header, the sign-in screen) and the sign-in error banner's icon.
     public final int logo = android.R.drawable.sym_def_app_icon;
     public final int errorIcon = android.R.drawable.stat_notify_error;
+    // The snack bar's type icons (common/ui/components/AddressItemContent; errorIcon above is the fourth).
+    public final int successIcon = android.R.drawable.checkbox_on_background;
+    public final int warningIcon = android.R.drawable.ic_dialog_alert;
+    public final int infoIcon = android.R.drawable.ic_dialog_info;
 }

@@ -57,7 +57,7 @@ public final class WishlistCardItemContent extends Lambda implements Function3 {
                     uiState,
                     new AddToBagHandler(bagAction, onEvent, product1),
                     new ProductNavigationHandler(function1, product),
-                    composer,
+                    (n0.j_2) (Object) composer,
                     72
             );
         }

@@ -13,7 +13,6 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 
-import kn.BrandTheme;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +22,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import mc.UiStateHolder;
+import app.ui.state.UiStateHolder;
 
 import n0.d2_2;
 import n0.f0_2;
@@ -41,7 +40,8 @@ import app.wishlist.coroutines.WishlistGridProduct;
 import app.wishlist.coroutines.WishlistScreenUiState;
 
 
-import cardtype.BrandStyle;
+import cardtype.Brand;
+import pricing.PriceFormatter;
 
 import app.ui.image.ImageSource;
 
@@ -52,15 +52,14 @@ import app.storefront.AppTheme;
 import app.storefront.BrandTypography;
 import app.storefront.BtaDimensions;
 
-import vl.Ingredients;
 
 import app.orders.ui.ButtonsKt;
 
 import shop.model.Master;
 import shop.model.PDPSize;
 import shop.model.Product;
-import shop.model.ProductColor;
-import shop.model.ProductImage;
+import shop.model.ColorSwatch;
+import shop.model.Multimedia;
 import shop.model.SetProductsAttributes;
 import shop.model.VariationAttribute;
 
@@ -93,7 +92,7 @@ public final class WishlistComponentsKt {
         w0_2 state;
         int flags;
         if ((defaults & 4) != 0) {
-            state = Ingredients.rememberGridState(0, composerImpl, 3);
+            state = (w0_2) (Object) androidx.compose.foundation.lazy.grid.LazyGridStateKt.rememberLazyGridState(0, 0, (androidx.compose.runtime.Composer) (Object) composerImpl, 0, 3);
             // The grid state here is created locally, not passed in, so the caller's change bits
             // for gridState no longer apply and are cleared.
             flags = changed & ~0x380;
@@ -104,7 +103,7 @@ public final class WishlistComponentsKt {
         Function0 primaryAction = (defaults & 0x10) != 0 ? EmptyAction.INSTANCE : onPrimaryAction;
         Function0 secondaryAction = (defaults & 0x20) != 0 ? NoOpCallback.INSTANCE : onSecondaryAction;
         n0.f0_2.b traceKey = f0_2.a_5;
-        List<WishlistGridProduct> products = uiState.products;
+        List<WishlistGridProduct> products = uiState.wishlistGridProducts;
         // The header count comes from uiState.products (0 when that list is null), while the grid
         // items come from wishlistGridProducts, so the two can differ.
         int itemCount = products != null ? products.size() : 0;
@@ -115,7 +114,7 @@ public final class WishlistComponentsKt {
         composerImpl.e(-1717722760);
         BtaDimensions dimensions = (BtaDimensions) composerImpl.p(AppTheme.LocalPageSize);
         composerImpl.X(false);
-        y.d_2.h_2 spacing = y.d_2.i(dimensions.spacingMedium);
+        y.d_2.h_2 spacing = y.d_2.i(dimensions.standardMedium);
         int count = itemCount;
         int gridFlags = flags;
         Function0 primary = primaryAction;
@@ -130,7 +129,7 @@ public final class WishlistComponentsKt {
                 s0_2 gridScope = (s0_2) o;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 // The header is added first, so it sits above every product.
-                u4_2.r0(gridScope, null, u0.b_2.c(true, 335388937, new WishlistGridHeader(count)));
+                u4_2.r0(gridScope, null, u0.b_2.c(true, 335388937, new WishlistCountHeader(count)));
                 Function1<? super WishlistEvent, Unit> onEvent = uiEvent;
                 int itemFlags = gridFlags;
                 WishlistScreenUiState currentState = uiState;
@@ -138,14 +137,14 @@ public final class WishlistComponentsKt {
                 List<WishlistGridProduct> list = wishlistGridProducts;
                 // One grid entry per element of wishlistGridProducts; an empty list leaves only
                 // the header and possibly the footer.
-                gridScope.f(list.size(), null, null, new WishlistItemAccessor(list),
+                gridScope.f(list.size(), null, null, (kp.l_2) (Object) new WishlistItemAccessor(list),
                         u0.b_2.c(true, 1229287273, new WishlistGridItems(list, list, onEvent, itemFlags, currentState, itemHaptic)));
                 WishlistScreenUiState latestState = uiState;
                 // The footer is added only when footerState is non-null, and always after the
                 // products.
-                if (latestState.footerState != null) {
+                if (latestState.tallelixPDPData != null) {
                     u4_2.r0(gridScope, null, u0.b_2.c(true, 382216804,
-                            new WishlistGridFooter(latestState, uiEvent, primary, secondary, gridFlags)));
+                            new WishlistGridHeader(latestState, uiEvent, primary, secondary, gridFlags)));
                 }
                 return Unit.INSTANCE;
             }
@@ -187,7 +186,7 @@ public final class WishlistComponentsKt {
         Product product2 = product.product;
         Intrinsics.checkNotNullParameter(product2, "<this>");
         Master master = product2.master;
-        String masterId = master != null ? master.id : null;
+        String masterId = master != null ? master.masterId : null;
         // If both the product id and the master id are null, they compare equal, so the product
         // counts as a master.
         boolean isMaster = Intrinsics.areEqual(product2.id, masterId);
@@ -217,8 +216,8 @@ public final class WishlistComponentsKt {
             // Upper-casing with Locale.ROOT keeps the label the same on every device locale.
             String label = l1.c_2.I0(com.arnotts.loyaltyapp.R.string.view_details, $composer).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(label, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-            ButtonsKt.button(buttonModifier, label, 0L, 0L, null, false, false, null,
-                    new ViewDetailsAction(onUiEvent, product), $composer, 6, 252);
+            ButtonsKt.OutlinedTextButton(buttonModifier, label, 0L, 0L, null, false, false, null,
+                    new ItemClickAction((kp.l_2) (Object) onUiEvent, product), $composer, 6, 252);
             $composer.X(false);
         } else {
             $composer.e(1079841884);
@@ -227,14 +226,14 @@ public final class WishlistComponentsKt {
             Intrinsics.checkNotNullExpressionValue(label, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             // The add-to-bag button shows its loading look only while atbState is
             // ButtonState.Loading.
-            ButtonsKt.button(buttonModifier, label, 0L, 0L, null, false,
-                    product.atbState instanceof com.telsarix.marketplace.common.ui.components.ButtonState.Loading, null,
-                    new AddToBagAction(onProductClick, product), $composer, 6, 188);
+            ButtonsKt.OutlinedTextButton(buttonModifier, label, 0L, 0L, null, false,
+                    product.atbState instanceof com.telsarix.marketplace.common.ui.components.ButtonState.LoadingButtonState, null,
+                    new ItemTapAction((kp.l_2) (Object) onProductClick, product), $composer, 6, 188);
             $composer.X(false);
         }
         j2_2 scope = $composer.a0();
         if (scope != null) {
-            scope.d = new ProductActionsUpdater(product, uiState, onProductClick, onUiEvent, flags);
+            scope.d = new WishlistContentLambda(product, uiState, (kp.l_2) (Object) onProductClick, (kp.l_2) (Object) onUiEvent, flags);
         }
     }
 
@@ -249,12 +248,12 @@ public final class WishlistComponentsKt {
         androidx.compose.ui.e_2.a_2 r0_ = androidx.compose.ui.e_2.a_2.c;
 
         androidx.compose.ui.e_2 modifier2 = ((flags & 2) != 0) ? r0_ : modifier;
-        Function3 actions2 = ((flags & 0x10) != 0) ? WishlistComposableSingletons.defaultActions : actions;
+        Function3 actions2 = ((flags & 0x10) != 0) ? (Function3) (Object) WishlistComposables.emptyContent : actions;
 
         n0.f0_2.b traceKey = f0_2.a_5;
         j1.a_2 localContext = (j1.a_2) composerImpl.p(h1_2.i_3);
         // Tapping anywhere on the card passes this card's product to onProductClick.
-        androidx.compose.ui.e_2 media = ModifierExtKt.clickable(modifier2, new ProductClickAction(onProductClick, product));
+        androidx.compose.ui.e_2 media = (androidx.compose.ui.e_2) (Object) ModifierExtKt.clickableNoRipple((androidx.compose.ui.Modifier) (Object) modifier2, new ProductClickAction(onProductClick, product));
         composerImpl.e(-483455358);
 
         b0_2 measureColumn = y.o_2.a(y.d_2.c, y0.a_2.a_3.m, composerImpl);
@@ -325,27 +324,26 @@ public final class WishlistComponentsKt {
         androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
         composerImpl.e(-1003702112);
 
-        List<ProductImage> images = product.product.images;
-        ProductImage firstImage;
+        List<Multimedia> images = product.product.images;
+        Multimedia firstImage;
         String url;
         // url stays null when images is null or when the lookup at index 0 yields null.
         // UrlResourceSource then gets a null url.
-        if (images != null && (firstImage = x_2.T0(images, 0)) != null) {
+        if (images != null && (firstImage = (Multimedia) x_2.T0(images, 0)) != null) {
             url = firstImage.url;
         } else {
             url = null;
         }
 
-        q1.f contentScale = q1.f.a_2.a;
-        new ImageSource.UrlResourceSource(url, contentScale, null, 4)
-                .draw(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.b_2.a(r0_, 1.0F),
-                        BrandTheme.colors(composerImpl).imageBackground), 0L, composerImpl, 0, 2);
+        new ImageSource.UrlResourceSource(url, null, null, 6)
+                .drawImageContent(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.b_2.a(r0_, 1.0F),
+                        AppTheme.colors(composerImpl).surface), 0L, composerImpl, 0, 2);
         composerImpl.e(-492369756);
         Object remembered = composerImpl.h0();
         // The toggle state is created with true only on this branch. Otherwise the stored state is
         // reused, so each card's toggle starts checked.
         if (remembered == n0.j_2.a_2.a) {
-            remembered = Ingredients.mutableStateOf(Boolean.TRUE);
+            remembered = vl.b_2.w0(Boolean.TRUE);
             composerImpl.N0(remembered);
         }
         composerImpl.X(false);
@@ -353,20 +351,20 @@ public final class WishlistComponentsKt {
         androidx.compose.ui.e_2 r1_ = boxScope.b(r0_, y0.a_2.a_3.c);
         float f = 20;
         long iconSize = u4_2.b(f, f);
-        int uncheckedIcon = BrandTheme.icons(composerImpl).uncheckedIcon;
+        int uncheckedIcon = AppTheme.icons(composerImpl).unselectedIcon;
         // The icon follows expanded: checkedIcon while it is true. Tapping goes to
         // ExpandToggleHandler.
-        ButtonsKt.toggleIconButton(r1_, iconSize, BrandTheme.icons(composerImpl).checkedIcon, uncheckedIcon,
+        ButtonsKt.Checkbox(r1_, iconSize, AppTheme.icons(composerImpl).selectedIcon, uncheckedIcon,
                 (Boolean) expanded.getValue(), 0L, 0L, false,
                 new ExpandToggleHandler(localContext, onUiEvent, product, expanded), composerImpl, 48, 224);
         StateNames.endNode(composerImpl, false, false, true, false);
         composerImpl.X(false);
-        Ingredients.spacer(androidx.compose.foundation.layout.f.h(r0_, BrandTheme.dimensions(composerImpl).spacingMedium),
+        vl.b_2.n(androidx.compose.foundation.layout.f.h(r0_, AppTheme.dimensions(composerImpl).standardSmall),
                 composerImpl, 0);
 
         // Flag 8 is passed as this call's change bits, whatever this card received.
         WishlistComponentsKt.ProductDetails(product, composerImpl, 8);
-        Ingredients.spacer(androidx.compose.foundation.layout.f.p(r0_, f), composerImpl, 6);
+        vl.b_2.n(androidx.compose.foundation.layout.f.p(r0_, f), composerImpl, 6);
         // The bits for actions sit at 13 to 15 of changedFlags and move to 4 to 6 here. For
         // example, 0x2000 >> 9 = 0x10, and 0x10 & 0x70 = 0x10. The low bits are always 6.
         actions2.invoke(columnScopeInstance, composerImpl, changedFlags >> 9 & 0x70 | 6);
@@ -394,21 +392,24 @@ public final class WishlistComponentsKt {
         // brandStyleOf runs only when the stored slot holds n0.j_2.a_2.a. Otherwise the stored
         // style is reused, even if wishlistGridProduct changed since.
         if (h0 == n0.j_2.a_2.a) {
-            h0 = Ingredients.brandStyleOf(wishlistGridProduct.product);
+            // The card's brand, matched by name as the product page matches it.
+            String brandName = wishlistGridProduct.product.brand == null ? "" : wishlistGridProduct.product.brand.toLowerCase(Locale.ROOT);
+            h0 = brandName.contains("chanel") ? Brand.Chanel : brandName.contains("dior") ? Brand.Dior
+                    : brandName.contains("hermes") ? Brand.Hermes : Brand.Other;
             composer2.N0(h0);
         }
-        BrandStyle brandStyle = (BrandStyle) h0;
+        Brand brandStyle = (Brand) h0;
         Intrinsics.checkNotNullParameter(wishlistGridProduct, "wishlistGridProduct");
         Product product = wishlistGridProduct.product;
 
         // Colour and size are only shown when the first variation attribute is of that kind.
-        VariationAttribute colorAttribute = x_2.S0(product.variationAttributes);
+        VariationAttribute colorAttribute = (VariationAttribute) x_2.S0(product.variationAttributes);
         String str;
         if (Intrinsics.areEqual(colorAttribute != null ? colorAttribute.name : null, "color")) {
-            ProductColor productColor = product.color;
+            ColorSwatch productColor = product.colorSwatch;
             String color;
             if (productColor != null) {
-                color = productColor.name;
+                color = productColor.colour;
             } else {
                 color = null;
             }
@@ -432,13 +433,13 @@ public final class WishlistComponentsKt {
 
         // This reads the same first attribute as the colour check, so at most one of str and str2
         // can be non-empty.
-        VariationAttribute sizeAttribute = x_2.S0(product.variationAttributes);
+        VariationAttribute sizeAttribute = (VariationAttribute) x_2.S0(product.variationAttributes);
         String str2;
         if (Intrinsics.areEqual(sizeAttribute != null ? sizeAttribute.name : null, "size")) {
             PDPSize r13 = product.size;
             String size;
             if (r13 != null) {
-                size = r13.size;
+                size = r13.pdpSize;
             } else {
                 size = null;
             }
@@ -463,34 +464,34 @@ public final class WishlistComponentsKt {
         // A null brand is shown as an empty string. A null name below is handled the same way.
         String brand2 = brand == null ? "" : brand;
         e8_2.b(brand2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
-                BrandTypography.forBrand(BrandTheme.typography(composer2).body, brandStyle), composer2, 0, 3120, 55294);
+                BrandTypography.applyBrandStyle((a0_2) (Object) AppTheme.typography(composer2).body2, brandStyle), composer2, 0, 3120, 55294);
         androidx.compose.ui.e_2.a_2 r0_ = androidx.compose.ui.e_2.a_2.c;
-        Ingredients.spacer(androidx.compose.foundation.layout.f.h(r0_, BrandTheme.dimensions(composer2).spacingSmall), composer2, 0);
+        vl.b_2.n(androidx.compose.foundation.layout.f.h(r0_, AppTheme.dimensions(composer2).standardSmall), composer2, 0);
 
         String name = product.name;
         String nameText = name == null ? "" : name;
-        a0_2 nameMaterial = BrandTypography.forBrand(BrandTheme.typography(composer2).body, brandStyle);
-        long nameColor = BrandTheme.colors(composer2).nameText;
-        e8_2.b(nameText, androidx.compose.foundation.layout.e_2.j(r0_, 0.0F, 0.0F, BrandTheme.dimensions(composer2).spacingMedium,
+        a0_2 nameMaterial = BrandTypography.applyBrandStyle((a0_2) (Object) AppTheme.typography(composer2).body2, brandStyle);
+        long nameColor = AppTheme.colors(composer2).textPrimary;
+        e8_2.b(nameText, androidx.compose.foundation.layout.e_2.j(r0_, 0.0F, 0.0F, AppTheme.dimensions(composer2).standardSmall,
                 0.0F, 11), nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameMaterial, composer2,
                 0, 3120, 55288);
 
-        Ingredients.spacer(androidx.compose.foundation.layout.f.h(r0_, BrandTheme.dimensions(composer2).spacingSmall), composer2, 0);
+        vl.b_2.n(androidx.compose.foundation.layout.f.h(r0_, AppTheme.dimensions(composer2).standardSmall), composer2, 0);
 
-        ((PaymentStatusView) composer2.p(UiStateHolder.LocalPaymentStatusView)).refresh();
+        ((PaymentStatusView) composer2.p(UiStateHolder.localUiStateStore)).showProgress();
 
         BrandType arnotts = BrandType.Arnotts;
         // Only Arnotts products get the weight k2.i_2.d and the salePrice colour. All others use
         // primaryText and no extra weight.
-        k2.i_2 priceWeight = product.isBrand(arnotts) ? k2.i_2.d : null;
+        k2.i_2 priceWeight = product.isSaleOnly(arnotts) ? k2.i_2.d : null;
 
         long e;
-        if (product.isBrand(arnotts)) {
+        if (product.isSaleOnly(arnotts)) {
             composer2.e(-1527081394);
-            e = BrandTheme.colors(composer2).salePrice;
+            e = AppTheme.colors(composer2).accent;
         } else {
             composer2.e(-1527081368);
-            e = BrandTheme.colors(composer2).primaryText;
+            e = AppTheme.colors(composer2).textPrimary;
         }
         composer2.X(false);
         composer2.e(1098475987);
@@ -522,20 +523,20 @@ public final class WishlistComponentsKt {
         i0_2 rowScope = i0_2.a;
         composer2.e(-172463872);
         // A null price or was-price is shown as "". Both sit in the same row, price first.
-        String str3 = Ingredients.priceText(product, false);
+        String str3 = PriceFormatter.formatOriginalPrice(product, false);
         String str4 = str3 == null ? "" : str3;
 
         a0_2 material2 = a0_2.b(16773119, 0L, 0L, 0L, null,
-                BrandTypography.forBrand(BrandTheme.typography(composer2).body, brandStyle), null, null, null, priceWeight);
+                BrandTypography.applyBrandStyle((a0_2) (Object) AppTheme.typography(composer2).body2, brandStyle), null, null, null, priceWeight);
 
-        e8_2.b(str4, androidx.compose.foundation.layout.e_2.j(r0_, 0.0F, 0.0F, BrandTheme.dimensions(composer2).spacingSmall, 0.0F,
+        e8_2.b(str4, androidx.compose.foundation.layout.e_2.j(r0_, 0.0F, 0.0F, AppTheme.dimensions(composer2).standardSmall, 0.0F,
                 11), e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, material2, composer2, 0, 0, 65528);
-        String str5 = Ingredients.wasPriceText(product, false);
+        String str5 = product.isSaleOnly(arnotts) ? PriceFormatter.formatCurrentPrice(product, false) : null;
         String text = str5 == null ? "" : str5;
 
-        a0_2 material3 = BrandTypography.forBrand(BrandTheme.typography(composer2).body, brandStyle);
+        a0_2 material3 = BrandTypography.applyBrandStyle((a0_2) (Object) AppTheme.typography(composer2).body2, brandStyle);
 
-        e8_2.b(text, null, BrandTheme.colors(composer2).wasPrice, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        e8_2.b(text, null, AppTheme.colors(composer2).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 material3, composer2, 0, 0, 65530);
         StateNames.endNode(composer2, false, false, true, false);
         composer2.X(false);
@@ -543,29 +544,29 @@ public final class WishlistComponentsKt {
         // in the last, so every card keeps the same structure.
         if (str.length() > 0) {
             composer2.e(-1527080734);
-            Ingredients.spacer(androidx.compose.foundation.layout.f.h(r0_, BrandTheme.dimensions(composer2).spacingSmall), composer2, 0);
+            vl.b_2.n(androidx.compose.foundation.layout.f.h(r0_, AppTheme.dimensions(composer2).standardSmall), composer2, 0);
 
-            a0_2 material6 = BrandTheme.typography(composer2).caption;
+            a0_2 material6 = (a0_2) (Object) AppTheme.typography(composer2).caption1;
 
-            e8_2.b(str, null, BrandTheme.colors(composer2).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            e8_2.b(str, null, AppTheme.colors(composer2).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, material6, composer2, 0, 0, 65530);
             composer2.X(false);
         } else if (str2.length() > 0) {
             composer2.e(-1527080465);
-            Ingredients.spacer(androidx.compose.foundation.layout.f.h(r0_, BrandTheme.dimensions(composer2).spacingSmall), composer2, 0);
+            vl.b_2.n(androidx.compose.foundation.layout.f.h(r0_, AppTheme.dimensions(composer2).standardSmall), composer2, 0);
 
-            a0_2 material4 = BrandTheme.typography(composer2).caption;
+            a0_2 material4 = (a0_2) (Object) AppTheme.typography(composer2).caption1;
 
-            e8_2.b(str2, null, BrandTheme.colors(composer2).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            e8_2.b(str2, null, AppTheme.colors(composer2).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, material4, composer2, 0, 0, 65530);
             composer2.X(false);
         } else {
             composer2.e(-1527080227);
 
-            Ingredients.spacer(androidx.compose.foundation.layout.f.h(r0_, BrandTheme.dimensions(composer2).spacingSmall), composer2, 0);
+            vl.b_2.n(androidx.compose.foundation.layout.f.h(r0_, AppTheme.dimensions(composer2).standardSmall), composer2, 0);
 
-            a0_2 material5 = BrandTheme.typography(composer2).caption;
-            e8_2.b("", null, BrandTheme.colors(composer2).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            a0_2 material5 = (a0_2) (Object) AppTheme.typography(composer2).caption1;
+            e8_2.b("", null, AppTheme.colors(composer2).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, material5, composer2, 6, 0, 65530);
             composer2.X(false);
         }

@@ -171,7 +171,7 @@ public final class WishlistContent {
             // The progress indicator is drawn above the carousels on every pass, whatever items
             // holds.
             ProgressIndicatorKt.ProgressIndicator(
-                    androidx.compose.foundation.layout.e_2.h(fillWidth, 0.0F, dimensions.verticalSpacing, 1), 0.0F, 0L,
+                    androidx.compose.foundation.layout.e_2.h(fillWidth, 0.0F, dimensions.standard, 1), 0.0F, 0L,
                     restartComposer, 0, 6);
             // A null list and an empty list both leave only the progress indicator.
             if (items != null) {
@@ -225,7 +225,7 @@ public final class WishlistContent {
                             handler.invoke(detailEvent);
                             TallelixData tallelixData3;
                             String placement;
-                            handler.invoke(new WishlistEvent.OnClickedTrackedEvent(sku,
+                            handler.invoke(new WishlistEvent.OnClickedTracked(sku,
                                     (placement = (tallelixData3 = response.tallelix) != null ? tallelixData3.placement
                                             : null) == null ? "" : placement));
                             return Unit.INSTANCE;

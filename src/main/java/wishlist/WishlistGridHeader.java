@@ -67,7 +67,7 @@ public final class WishlistGridHeader extends Lambda implements Function3 {
             // and 0xE000. 0x40 is always set. Example: flags 0x70 gives 0x380 | 0x40 = 0x3C0.
             int shifted = flags >> 3;
             // Remaps the caller's change flags to the parameter positions of the list.
-            WishlistContent.WishlistList(
+            WishlistContent.a(
                     isGuestUser, tallelixPDPData, function1, function0, function02, composer,
                     (flags << 3) & 0x380 | 0x40 | shifted & 0x1C00 | shifted & 0xE000, 0
             );

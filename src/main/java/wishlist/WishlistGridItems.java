@@ -150,10 +150,10 @@ public final class WishlistGridItems extends Lambda implements Function4 {
             // The composite key hash is written only on insertion or when the stored value
             // differs, which avoids redundant updates.
             if (composer.o() || !Intrinsics.areEqual(composer.g(), compositeKeyHash)) {
-                ConfigHelper.applyTwoSteps(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                ConfigHelper.applyTwoSteps(compositeKeyHash, (n0.j_2) (Object) composer, compositeKeyHash, setCompositeKeyHash);
             }
 
-            EnumNameMapper.invokeAndEmitTwice(0, materializer, new y2<>(composer), composer, 2058660585, 1915621885);
+            EnumNameMapper.invokeAndEmitTwice(0, materializer, new y2<>(composer), (n0.j_2) (Object) composer, 2058660585, 1915621885);
             androidx.compose.ui.e_2 fillModifier = androidx.compose.foundation.layout.f.f(a2, 1.0f);
 
             composer.e(693286680);
@@ -183,10 +183,10 @@ public final class WishlistGridItems extends Lambda implements Function4 {
             // key hash only on change.
             if (ServiceModule.applyTwoBindings(composer, innerMeasurePolicy, setMeasurePolicy, composer, compositionLocalMap2, setDensity)
                     || !Intrinsics.areEqual(composer.g(), innerCompositeKeyHash)) {
-                ConfigHelper.applyTwoSteps(innerCompositeKeyHash, composer, innerCompositeKeyHash, setCompositeKeyHash);
+                ConfigHelper.applyTwoSteps(innerCompositeKeyHash, (n0.j_2) (Object) composer, innerCompositeKeyHash, setCompositeKeyHash);
             }
 
-            EnumNameMapper.invokeAndEmitTwice(0, materializer2, new y2<>(composer), composer, 2058660585, -1914916071);
+            EnumNameMapper.invokeAndEmitTwice(0, materializer2, new y2<>(composer), (n0.j_2) (Object) composer, 2058660585, -1914916071);
             Function1 onEvent1 = onEvent;
             // changedFlags >> 3 & 0xE moves the caller's bits 0x70 into 0xE; for example, 0x30
             // becomes 0x6. 0x6200 is always added.
@@ -195,11 +195,11 @@ public final class WishlistGridItems extends Lambda implements Function4 {
                     product,
                     new ProductClickHandler(onEvent1, product),
                     u0.b_2.b(composer, -1217839586, new WishlistCardItemContent(product, state, bagAction, onEvent)),
-                    composer,
+                    (n0.j_2) (Object) composer,
                     changedFlags >> 3 & 0xE | 0x6200, 2
             );
 
-            ViewStateUtils.applyPendingChanges(composer);
+            ViewStateUtils.applyPendingChanges((n0.Composer) (Object) composer);
             // A spacer separates every item from the next one.
             if (intValue != i1_2.I(keys)) {
                 composer.e(-1717722760);
@@ -212,7 +212,7 @@ public final class WishlistGridItems extends Lambda implements Function4 {
                         composer, 0
                 );
             }
-            ViewStateUtils.applyPendingChanges(composer);
+            ViewStateUtils.applyPendingChanges((n0.Composer) (Object) composer);
         }
 
         return Unit.INSTANCE;

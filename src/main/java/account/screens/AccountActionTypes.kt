@@ -10,7 +10,7 @@ interface AccountActionType
 
 interface MenuAction
 
-interface AppNavigator
+interface AppNavigator : MenuAction
 
 object MyDetailsItem : AccountActionType
 

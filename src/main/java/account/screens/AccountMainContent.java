@@ -55,7 +55,7 @@ public final class AccountMainContent extends lp.r_2 implements kp.q {
             }
             // Both callbacks are rebuilt on every non-skipped pass. Each one calls back press, and
             // only the first also runs onNavigate.
-            SignInPromptKt.showSignInPrompt(panel, this.viewModel, new BackPressWithCallbackB(this.activity, this.onNavigate), new BackPressOnlyB(this.activity), composer, 72, 0);
+            SignInPromptKt.showSignInPrompt(panel, this.viewModel, new BackPressWithCallbackB(this.activity, this.onNavigate), new BackPressOnlyB(this.activity), (n0.Composer) composer, 72, 0);
             Object sourceMarkerEnd = n0.f0_2.a_5;
         }
     }

@@ -65,7 +65,7 @@ public final class CreateAccountContent extends Lambda implements Function3 {
             if (createAccount != null) {
                 description = createAccount.descriptionText;
             }
-            BrandSectionKt.BrandSection(title, description == null ? "" : description, brand, url, composer, 0);
+            BrandSectionKt.BrandSection(title, description == null ? "" : description, brand, url, (n0.Composer) composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -106,7 +106,7 @@ public final class WishListItemContent extends Lambda implements Function4 {
         // The caller's change bits are shifted and masked to line up with the card's parameters.
         // Keep these masks in step with the order of ProductCardWithWishlist's arguments.
         int shiftedChanged = changed >> 6;
-        ProductCardKt.ProductCardWithWishlist(cardModifier, selected, blockedItems, listItems, product, onAddWishList, onRemoveWishList, onCartClick, composer, shiftedChanged & 0x380000 | (changed << 3 & 0x70 | 0x9200 | 0x70000 & shiftedChanged) | changed2 << 21 & 0x1c00000, 0);
+        ProductCardKt.ProductCard(cardModifier, selected, blockedItems, listItems, product, (kp.l_2) (Object) onAddWishList, (kp.l_2) (Object) onRemoveWishList, (kp.l_2) (Object) onCartClick, (n0.j_2) (Object) composer, shiftedChanged & 0x380000 | (changed << 3 & 0x70 | 0x9200 | 0x70000 & shiftedChanged) | changed2 << 21 & 0x1c00000, 0);
         return Unit.a;
     }
 }

@@ -16,15 +16,21 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.viewModelScope
 import com.arnotts.loyaltyapp.R
-import com.telsarix.marketplace.common.ui.components.ComposableLifecycle
+import com.telsarix.marketplace.common.ui.components.LifecycleEffects
 import com.telsarix.marketplace.common.ui.components.SnackBarData
 import com.telsarix.marketplace.feature.account.screens.mydetails.MyDetailsViewModel
-import app.components.ActionBar
-import app.components.StringTabRow
-import app.icons.IconSource
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import app.components.AlertDialogLayout
+import app.components.TabRowKt
+import app.ui.image.ImageSource
+import designsystem.brandColors
+import designsystem.brandDimensions
+import designsystem.brandIcons
+import designsystem.brandTextStyle
 import app.listing.AddressBookScreen
-import app.storefront.AppTheme
-import app.ui.drawTitledButton
+import app.ui.TitledButton.drawTitledButton
 import kotlinx.coroutines.launch
 
 @Composable
@@ -37,8 +43,7 @@ fun MyDetailsScreen(
 )
 {
     val uiState by model.state.collectAsState()
-    ComposableLifecycle(
-        onEvent = { _, event ->
+    LifecycleEffects.ComposableLifecycle(null, { _: Any?, event: Any? ->
             if (event == Lifecycle.Event.ON_RESUME) {
                 // Both jobs run in the ViewModel's scope, so they run independently and outlive
                 // this composable leaving composition. Every resume, including returning from
@@ -46,7 +51,7 @@ fun MyDetailsScreen(
                 model.viewModelScope.launch { UpdateCustomerData(model) }
                 model.viewModelScope.launch { SendPageEvent(model) }
             }
-        }
+        } as kp.p_2<androidx.lifecycle.t_2, androidx.lifecycle.k_2.a_2, zo.x_2>, currentComposer as n0.j_2, 0, 1
     )
     MyDetailsContent(
         uiState = uiState,
@@ -72,28 +77,25 @@ internal fun MyDetailsContent(
         modifier = Modifier.fillMaxSize()
     )
     {
-        ActionBar(
-            title = stringResource(R.string.my_details_title),
-            navigationIcon = IconSource.Resource(AppTheme.icons.backArrow),
-            showNavigationIcon = true,
-            onBackClick = onBackClick
+        AlertDialogLayout.ActionBar(
+            null, stringResource(R.string.my_details_title), null, null, 0f,
+            ImageSource.DrawableResourceSource(brandIcons().back), null, 0L, 0L,
+            true, onBackClick, null, null, currentComposer as n0.j_2, 0x30000000, 0, 6621
         )
 
         // Tab content is picked by index, so the order of R.array.account_details_tabs must match
         // the when branches: 0 shows details and 1 shows the address book. Any further entry would
         // show an empty tab.
         val tabTitles = stringArrayResource(R.array.account_details_tabs).toList()
-        StringTabRow(
-            tabs = tabTitles,
-            selectedTab = uiState.selectedTab,
-            onTabSelect = onTabSelect
-        )
-        { tabIndex ->
+        val tabContent: @Composable (Int) -> Unit = { tabIndex ->
             when (tabIndex) {
                 0 -> DetailsSection(uiState = uiState, onDetailsClick = navigateToDetailAndContactPrefs, onChangePasswordClick = navigateToChangePassword)
                 1 -> AddressBookScreen(onShowSnackBar = onShowSnackBar)
             }
         }
+        @Suppress("UNCHECKED_CAST")
+        TabRowKt.TextTabRow(Modifier, tabTitles, uiState.selectedTab, onTabSelect,
+            tabContent as Function3<Int, androidx.compose.runtime.Composer, Int, Unit>, currentComposer, 0, 0)
     }
 }
 
@@ -105,31 +107,31 @@ private fun DetailsSection(
 )
 {
     Column {
-        Spacer(modifier = Modifier.height(AppTheme.dimensions.sectionSpacing))
+        Spacer(modifier = Modifier.height(brandDimensions().standardDoubleMedium.dp))
         // An empty name hides both the text and the spacer under it, so the layout leaves no gap.
         // An empty email is hidden the same way.
         if (uiState.name.isNotEmpty()) {
             Text(
                 text = uiState.name,
-                style = AppTheme.typography.headline,
-                modifier = Modifier.padding(horizontal = AppTheme.dimensions.horizontalPadding)
+                style = brandTextStyle { h3 },
+                modifier = Modifier.padding(horizontal = brandDimensions().standard.dp)
             )
-            Spacer(modifier = Modifier.height(AppTheme.dimensions.itemSpacing))
+            Spacer(modifier = Modifier.height(brandDimensions().standardHalf.dp))
         }
         if (uiState.emailId.isNotEmpty()) {
             Text(
                 text = uiState.emailId,
-                style = AppTheme.typography.body,
-                color = AppTheme.colors.secondaryText,
-                modifier = Modifier.padding(horizontal = AppTheme.dimensions.horizontalPadding)
+                style = brandTextStyle { body1 },
+                color = Color(brandColors().textSecondary.toULong()),
+                modifier = Modifier.padding(horizontal = brandDimensions().standard.dp)
             )
         }
 
         // This spacer is always shown, so the buttons keep their gap from the top even when name
         // and email are both empty.
-        Spacer(modifier = Modifier.height(AppTheme.dimensions.sectionSpacing))
-        drawTitledButton(stringResource(R.string.my_details_and_contact_preferences), onDetailsClick)
+        Spacer(modifier = Modifier.height(brandDimensions().standardDoubleMedium.dp))
+        drawTitledButton(stringResource(R.string.my_details_and_contact_preferences), onDetailsClick, currentComposer as n0.Composer, 0)
 
-        drawTitledButton(stringResource(R.string.change_password), onChangePasswordClick)
+        drawTitledButton(stringResource(R.string.change_password), onChangePasswordClick, currentComposer as n0.Composer, 0)
     }
 }

@@ -1,7 +1,5 @@
 package app.productsize;
 
-import app.theme.ThemeTokens;
-
 import zo.x_2;
 
 /**
@@ -17,13 +15,10 @@ public final class BottomBorderDrawer extends lp.r_2 implements kp.l_2 {
 
     @Override
     public final Object invoke(Object $this$drawBehind) {
-        f1.e_2 $this$drawBehind2 = (f1.e_2) $this$drawBehind;
+        androidx.compose.ui.graphics.drawscope.DrawScope $this$drawBehind2 = (androidx.compose.ui.graphics.drawscope.DrawScope) $this$drawBehind;
         lp.p_2.g($this$drawBehind2, "$this$drawBehind");
-        float strokeWidth = $this$drawBehind2.D0(1);
-        // The line sits ThemeTokens.toDp(2) above the bottom edge.
-        float y = c1.f.b($this$drawBehind2.g()) - $this$drawBehind2.d1(ThemeTokens.toDp(2));
-
-        f1.e_2.r0($this$drawBehind2, d1.t_2.d, androidx.activity.q.t0(0.0f, y), androidx.activity.q.t0(c1.f.d($this$drawBehind2.g()), y), strokeWidth, 0, 496);
+        // The line (1dp, d1.t_2.d) sits 2dp above the bottom edge.
+        BottomBorderLineKt.drawBottomBorder($this$drawBehind2, 2);
         
         return x_2.a;
     }

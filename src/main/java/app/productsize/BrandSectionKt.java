@@ -150,7 +150,7 @@ public final class BrandSectionKt {
             boxContent.invoke(new SkippableUpdater(restartComposer), restartComposer, Integer.valueOf(0));
             restartComposer.e(2058660585);
             restartComposer.e(558777499);
-            new ImageSource.DrawableResourceSource(2131231023).Render(null, 0L, restartComposer, 0, 3);
+            new ImageSource.DrawableResourceSource(2131231023).drawFallbackContent(null, 0L, restartComposer, 0, 3);
             GroupEnds.endNodeGroups(restartComposer, false, false, true, false);
             restartComposer.X(false);
             // Shifting left by 3 moves title's flags from mask 14 into mask 112, the slot of

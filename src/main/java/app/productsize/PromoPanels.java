@@ -20,10 +20,9 @@ import z1.a0_2;
 
 import zo.x_2;
 
-import app.storefront.AppIcons;
+import typography.TypographyTokens;
 import app.storefront.AppTheme;
 import app.storefront.BrandColors;
-import app.theme.ThemeTokens;
 import app.ui.image.ImageSource;
 
 import unnamed.EnumHelpers;
@@ -93,9 +92,9 @@ public final class PromoPanels {
                 
                 if (($default & 2) != 0) {
                     $composer.e(-1729722442);
-                    AppIcons icons = (AppIcons) $composer.p(AppTheme.LocalTypography);
+                    TypographyTokens icons = (TypographyTokens) $composer.p(AppTheme.LocalTypography);
                     $composer.X(false);
-                    iconResId = icons.giftCardIcon;
+                    iconResId = R.drawable.ic_btplus_card;
                     $dirty &= -113;
                 }
                 
@@ -147,10 +146,10 @@ public final class PromoPanels {
             androidx.compose.ui.e_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
             androidx.compose.ui.e_2 maxWidth = androidx.compose.foundation.layout.f.f(modifierCompanion, 1.0f);
             androidx.compose.ui.e_2 wrapHeight = androidx.compose.foundation.layout.f.v(maxWidth, 3);
-            androidx.compose.ui.e_2 clipped = vl.b_2.G(wrapHeight, f0.f.a(ThemeTokens.spacing($composer).cornerRadius));
+            androidx.compose.ui.e_2 clipped = vl.b_2.G(wrapHeight, f0.f.a(AppTheme.dimensions($composer).standardSmall));
             // The clip and the background use the same rounded shape, so the fill and the clipped
             // content share corners.
-            androidx.compose.ui.e_2 background = androidx.compose.foundation.c_2.b(/* $this$background */ clipped, backgroundColor, f0.f.a(ThemeTokens.spacing($composer).cornerRadius));
+            androidx.compose.ui.e_2 background = androidx.compose.foundation.c_2.b(/* $this$background */ clipped, backgroundColor, f0.f.a(AppTheme.dimensions($composer).standardSmall));
             // The click handler is always installed, but this flag turns clicking off when onClick
             // is null.
             boolean clickable = onClick != null;
@@ -192,7 +191,7 @@ public final class PromoPanels {
                 /* $this$verticalCardPadding */
                 clickable$default,
                 0.0f,
-                ThemeTokens.spacing($composer).contentPadding,
+                AppTheme.dimensions($composer).standard,
                 1);
             $composer.e(693286680);
             b0_2 columnPolicy = v1_2.a(y.d_2.a, centerVertically, $composer);
@@ -227,12 +226,12 @@ public final class PromoPanels {
             }
 
             ServiceModule.invokeWithIndex(0, materializedModifier, new y2<>($composer), $composer, 2058660585, -275968561);
-            androidx.compose.ui.e_2 horizontalPadding = androidx.compose.foundation.layout.f.t(modifierCompanion, ThemeTokens.spacing($composer).contentPadding);
+            androidx.compose.ui.e_2 horizontalPadding = androidx.compose.foundation.layout.f.t(modifierCompanion, AppTheme.dimensions($composer).standard);
             vl.b_2.n(horizontalPadding, $composer, 0);
 
             ImageSource.DrawableResourceSource icon = new ImageSource.DrawableResourceSource(iconResId);
-            icon.render(null, 0L, $composer, 0, 3);
-            androidx.compose.ui.e_2 iconPadding = androidx.compose.foundation.layout.f.t(modifierCompanion, ThemeTokens.spacing($composer).iconSpacing);
+            icon.Content(null, 0L, $composer, 0, 3);
+            androidx.compose.ui.e_2 iconPadding = androidx.compose.foundation.layout.f.t(modifierCompanion, AppTheme.dimensions($composer).standardHalf);
             vl.b_2.n(iconPadding, $composer, 0);
             // The weight is fixed at 1.0, so this check always passes.
             float weight = 1.0f;
@@ -274,31 +273,31 @@ public final class PromoPanels {
             // locale, for example, would turn "i" into a dotted capital.
             String upperCase = title.toUpperCase(Locale.ROOT);
             lp.p_2.f(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-            a0_2 textStyle = ThemeTokens.typography($composer).labelStyle;
+            a0_2 textStyle = AppTheme.typography($composer).caption1;
             // Change flags of 0 are passed because the uppercased string is a new value, so
             // title's slot says nothing about it.
-            e8_2.b(upperCase, null, ThemeTokens.colors($composer).primaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, $composer, 0, 3120, 55290);
+            e8_2.b(upperCase, null, AppTheme.colors($composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, $composer, 0, 3120, 55290);
             // The group opened here and closed after the if keeps the group structure the same
             // whether or not the message is shown.
             $composer.e(-1146435514);
             // An empty message drops both its spacer and its text. The title and the link still
             // show.
             if (message.length() > 0) {
-                androidx.compose.ui.e_2 horizontalPadding2 = androidx.compose.foundation.layout.f.h(modifierCompanion, ThemeTokens.spacing($composer).messageSpacing);
+                androidx.compose.ui.e_2 horizontalPadding2 = androidx.compose.foundation.layout.f.h(modifierCompanion, AppTheme.dimensions($composer).standardSmall);
                 vl.b_2.n(horizontalPadding2, $composer, 0);
-                a0_2 textStyle2 = ThemeTokens.typography($composer).bodyStyle;
+                a0_2 textStyle2 = AppTheme.typography($composer).body2;
                 // Shifting by 9 moves message's slot (bits 10 to 12) into the child's first slot:
                 // an unchanged 1024 >> 9 = 2.
-                e8_2.b(message, null, ThemeTokens.colors($composer).primaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle2, $composer, ($dirty >> 9) & 14, 3120, 55290);
+                e8_2.b(message, null, AppTheme.colors($composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle2, $composer, ($dirty >> 9) & 14, 3120, 55290);
             }
 
             $composer.X(false);
-            androidx.compose.ui.e_2 padding3 = androidx.compose.foundation.layout.f.h(modifierCompanion, ThemeTokens.spacing($composer).linkSpacing);
+            androidx.compose.ui.e_2 padding3 = androidx.compose.foundation.layout.f.h(modifierCompanion, AppTheme.dimensions($composer).standardSmall);
             vl.b_2.n(padding3, $composer, 0);
             
-            androidx.compose.ui.e_2 bordered = androidx.compose.ui.draw.a_2.a(modifierCompanion, BottomBorderDrawer.INSTANCE);
-            a0_2 textStyle3 = ThemeTokens.typography($composer).linkStyle;
-            long textColor = ThemeTokens.colors($composer).primaryText;
+            androidx.compose.ui.e_2 bordered = (androidx.compose.ui.e_2) androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifierCompanion, (kotlin.jvm.functions.Function1) BottomBorderDrawer.INSTANCE);
+            a0_2 textStyle3 = AppTheme.typography($composer).button2;
+            long textColor = AppTheme.colors($composer).textPrimary;
             // Shifting by 12 forwards clickableTextContents' slot: an unchanged 8192 >> 12 = 2.
             e8_2.b(clickableTextContents, bordered, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle3, $composer, ($dirty >> 12) & 14, 3120, 55288);
             // These closes must pair with the groups opened for the row, the column and their
@@ -394,9 +393,9 @@ public final class PromoPanels {
 
                 if (($default & 2) != 0) {
                     $composer.e(-1729722442);
-                    AppIcons icons = (AppIcons) $composer.p(AppTheme.LocalTypography);
+                    TypographyTokens icons = (TypographyTokens) $composer.p(AppTheme.LocalTypography);
                     $composer.X(false);
-                    iconResId = icons.promoIcon;
+                    iconResId = R.drawable.ic_product_card_badge;
                     $dirty &= -113;
                 }
 
@@ -444,10 +443,10 @@ public final class PromoPanels {
             androidx.compose.ui.e_2 maxWidth = androidx.compose.foundation.layout.f.f(modifierCompanion, 1.0f);
             // The horizontal padding is applied before the clip and background, so it insets the
             // card from the screen edges rather than padding its content.
-            androidx.compose.ui.e_2 horizontalCardPadding = androidx.compose.foundation.layout.e_2.h(maxWidth, ThemeTokens.spacing($composer).contentPadding, 0.0f, 2);
+            androidx.compose.ui.e_2 horizontalCardPadding = androidx.compose.foundation.layout.e_2.h(maxWidth, AppTheme.dimensions($composer).standard, 0.0f, 2);
             androidx.compose.ui.e_2 wrapHeight = androidx.compose.foundation.layout.f.v(horizontalCardPadding, 3);
-            androidx.compose.ui.e_2 clipped = vl.b_2.G(wrapHeight, f0.f.a(ThemeTokens.spacing($composer).cornerRadius));
-            androidx.compose.ui.e_2 background = androidx.compose.foundation.c_2.b(/* $this$background */ clipped, backgroundColor, f0.f.a(ThemeTokens.spacing($composer).cornerRadius));
+            androidx.compose.ui.e_2 clipped = vl.b_2.G(wrapHeight, f0.f.a(AppTheme.dimensions($composer).standardSmall));
+            androidx.compose.ui.e_2 background = androidx.compose.foundation.c_2.b(/* $this$background */ clipped, backgroundColor, f0.f.a(AppTheme.dimensions($composer).standardSmall));
             boolean clickable = onClick != null;
             $composer.e(1157296644);
             boolean $this$invalidate$iv = $composer.K(onClick);
@@ -484,7 +483,7 @@ public final class PromoPanels {
                 /* $this$verticalCardPadding */
                 clickable$default,
                 0.0f,
-                ThemeTokens.spacing($composer).contentPadding,
+                AppTheme.dimensions($composer).standard,
                 1);
             $composer.e(693286680);
             b0_2 columnPolicy = v1_2.a(y.d_2.a, centerVertically, $composer);
@@ -516,12 +515,12 @@ public final class PromoPanels {
             }
 
             ServiceModule.invokeWithIndex(0, materializedModifier, new y2<>($composer), $composer, 2058660585, -974623652);
-            androidx.compose.ui.e_2 horizontalPadding = androidx.compose.foundation.layout.f.t(modifierCompanion, ThemeTokens.spacing($composer).contentPadding);
+            androidx.compose.ui.e_2 horizontalPadding = androidx.compose.foundation.layout.f.t(modifierCompanion, AppTheme.dimensions($composer).standard);
             vl.b_2.n(horizontalPadding, $composer, 0);
 
             ImageSource.DrawableResourceSource icon = new ImageSource.DrawableResourceSource(iconResId);
-            icon.render(null, 0L, $composer, 0, 3);
-            androidx.compose.ui.e_2 iconPadding = androidx.compose.foundation.layout.f.t(modifierCompanion, ThemeTokens.spacing($composer).iconSpacing);
+            icon.Content(null, 0L, $composer, 0, 3);
+            androidx.compose.ui.e_2 iconPadding = androidx.compose.foundation.layout.f.t(modifierCompanion, AppTheme.dimensions($composer).standardHalf);
             vl.b_2.n(iconPadding, $composer, 0);
             float weight = 1.0f;
             // This check cannot fail while the weight is the constant 1.0.
@@ -558,27 +557,27 @@ public final class PromoPanels {
 
             ServiceModule.invokeWithIndex(0, materializedModifier2, new y2<>($composer), $composer, 2058660585, 191177382);
             // Heading style in bold.
-            a0_2 titleStyle = a0_2.b(16777211, 0L, 0L, 0L, null, ThemeTokens.typography($composer).headingStyle, null, e2.a0_2.j, null, null);
+            a0_2 titleStyle = a0_2.b(16777211, 0L, 0L, 0L, null, AppTheme.typography($composer).h3, null, e2.a0_2.j, null, null);
             // The title is passed unchanged, so its slot is forwarded: an unchanged 128 >> 6 = 2.
-            e8_2.b(title, null, ThemeTokens.colors($composer).promoText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, $composer, ($dirty >> 6) & 14, 3120, 55290);
+            e8_2.b(title, null, AppTheme.colors($composer).primary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, $composer, ($dirty >> 6) & 14, 3120, 55290);
             // This group wraps the optional message, so the structure is the same when the message
             // is empty.
             $composer.e(1564453516);
             if (message.length() > 0) {
-                androidx.compose.ui.e_2 horizontalPadding2 = androidx.compose.foundation.layout.f.h(modifierCompanion, ThemeTokens.spacing($composer).messageSpacing);
+                androidx.compose.ui.e_2 horizontalPadding2 = androidx.compose.foundation.layout.f.h(modifierCompanion, AppTheme.dimensions($composer).standardSmall);
                 vl.b_2.n(horizontalPadding2, $composer, 0);
-                a0_2 textStyle2 = ThemeTokens.typography($composer).bodyStyle;
+                a0_2 textStyle2 = AppTheme.typography($composer).body2;
                 // An unchanged message forwards 1024 >> 9 = 2.
-                e8_2.b(message, null, ThemeTokens.colors($composer).promoText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle2, $composer, ($dirty >> 9) & 14, 3120, 55290);
+                e8_2.b(message, null, AppTheme.colors($composer).primary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle2, $composer, ($dirty >> 9) & 14, 3120, 55290);
             }
 
             $composer.X(false);
-            androidx.compose.ui.e_2 padding3 = androidx.compose.foundation.layout.f.h(modifierCompanion, ThemeTokens.spacing($composer).linkSpacing);
+            androidx.compose.ui.e_2 padding3 = androidx.compose.foundation.layout.f.h(modifierCompanion, AppTheme.dimensions($composer).standardSmall);
             vl.b_2.n(padding3, $composer, 0);
 
             // Link text is drawn underlined.
-            a0_2 textStyle3 = ThemeTokens.typography($composer).bodyStyle;
-            e8_2.b(linkText, null, ThemeTokens.colors($composer).promoText, 0L, null, null, null, 0L, k2.i_2.c, null, 0L, 2, false, 1, 0, null, textStyle3, $composer, (($dirty >> 12) & 14) | 0x6000000, 3120, 55034);
+            a0_2 textStyle3 = AppTheme.typography($composer).body2;
+            e8_2.b(linkText, null, AppTheme.colors($composer).primary, 0L, null, null, null, 0L, k2.i_2.c, null, 0L, 2, false, 1, 0, null, textStyle3, $composer, (($dirty >> 12) & 14) | 0x6000000, 3120, 55034);
             // These closes must match the groups opened for the row, the column and their nodes.
             StateNames.endGroups($composer, false, false, true, false);
             $composer.X(false);

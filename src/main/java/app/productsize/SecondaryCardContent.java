@@ -6,7 +6,7 @@ import lp.Lambda;
 import n0.Composer;
 
 import app.storefront.AppTheme;
-import app.storefront.Dimens;
+import typography.TypographyTokens;
 import app.ui.image.ImageSource;
 
 import zo.Unit;
@@ -35,12 +35,12 @@ public final class SecondaryCardContent extends Lambda implements Function2 {
         // The theme read is wrapped in its own group so the composer can track it across
         // recompositions.
         composer.startReplaceableGroup(-1729722442);
-        Dimens dimens = (Dimens) composer.consume(AppTheme.LocalTypography);
+        TypographyTokens dimens = (TypographyTokens) composer.consume(AppTheme.LocalTypography);
         composer.endReplaceableGroup();
         // Full width (fraction 1.0) with aspect 1.3333334, about 4/3, so a 300-wide image is 225
         // high.
-        new ImageSource.DrawableSource(dimens.drawableId, q1.f.a_2.b)
-                .render(androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f.f(androidx.compose.ui.e_2.a_2.c,
+        new ImageSource.DrawableSource(dimens.placeholderImage, q1.f.a_2.b)
+                .Content(androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f.f(androidx.compose.ui.e_2.a_2.c,
                 1.0F), 1.3333334F), 0L, composer, 6, 2);
         return Unit.INSTANCE;
     }

@@ -62,7 +62,7 @@ public final class WishlistPromptKt {
         // The callbacks' change bits sit at 0x380 and 0x1C00; shifting by 12 moves them to
         // 0x380000 and 0x1C00000, their slots in PaymentResult.
         int shiftedChanged = changed << 12;
-        PaymentResultKt.PaymentResult(title, subtitle, primaryLabel, secondaryLabel, imageSource, false, onPrimaryClick, onSecondaryClick, restartComposer, 0 | (3670016 & shiftedChanged) | (29360128 & shiftedChanged), 32);
+        PaymentResultKt.PaymentResult(title, subtitle, primaryLabel, secondaryLabel, imageSource, false, (kotlin.jvm.functions.Function0) onPrimaryClick, (kotlin.jvm.functions.Function0) onSecondaryClick, restartComposer, 0 | (3670016 & shiftedChanged) | (29360128 & shiftedChanged), 32);
         RecomposeScopeImpl restartScope = restartComposer.endRestartGroup();
         // A null scope means nothing will recompose this call, so no restart block is stored.
         if (restartScope != null) {

@@ -5,23 +5,22 @@ import androidx.compose.material3.u4_2;
 import androidx.compose.ui.Modifier;
 
 import buttons.WishlistToggleKt;
-import cardtype.CardBrand;
-import design.Theme;
+import cardtype.Brand;
 import app.ui.extensions.ModifierExtKt;
-import media.RemoteImageKt;
+import app.ui.image.ImageSource;
 import app.model.BrandType;
 import app.model.CustomerProductListItem;
 import app.payment.PaymentStatusView;
-import session.AccountState;
-import session.AccountUiModel;
-import session.UiStateHolder;
+import app.ui.state.AccountState;
+import app.ui.state.InboxSource;
+import app.ui.state.UiStateHolder;
+import pricing.PriceFormatter;
 import shop.model.Multimedia;
 import shop.model.Product;
 import app.storefront.AppTheme;
 import app.storefront.BrandTypography;
 import app.storefront.BtaDimensions;
-import storefront.IconSet;
-import ui.ListsKt;
+import typography.TypographyTokens;
 
 import java.util.Iterator;
 import java.util.List;
@@ -44,24 +43,27 @@ public final class ProductCardKt {
         Object remembered = restartComposer.h0();
         // cardBrandFor runs only when nothing is stored yet. Later passes reuse the stored brand.
         if (remembered == n0.j_2.a_2.a) {
-            remembered = ListsKt.cardBrandFor(product);
+            // The card's brand, matched by name as the product page matches it.
+            String brandName = product.brand == null ? "" : product.brand.toLowerCase(java.util.Locale.ROOT);
+            remembered = brandName.contains("chanel") ? Brand.Chanel : brandName.contains("dior") ? Brand.Dior
+                    : brandName.contains("hermes") ? Brand.Hermes : Brand.Other;
             restartComposer.N0(remembered);
         }
-        CardBrand brand = (CardBrand) remembered;
+        Brand brand = (Brand) remembered;
         String productBrand = product.brand;
         String brandText = productBrand == null ? "" : productBrand;
         e8_2.b(brandText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                BrandTypography.applyBrandStyle(Theme.getTypography(restartComposer).brandStyle, brand), restartComposer, 0, 0, 65534);
+                BrandTypography.applyBrandStyle((z1.a0_2) (Object) AppTheme.typography(restartComposer).body2, brand), restartComposer, 0, 0, 65534);
         Modifier.Companion companion = Modifier.Companion;
-        ListsKt.Spacer(androidx.compose.foundation.layout.f.h(companion, Theme.getDimens(restartComposer).spacingLarge), restartComposer, 0);
+        vl.b_2.n(androidx.compose.foundation.layout.f.h(companion, AppTheme.dimensions(restartComposer).standardHalf), restartComposer, 0);
         String productName = product.name;
         String nameText = productName == null ? "" : productName;
-        z1.a0_2 nameStyle = BrandTypography.applyBrandStyle(Theme.getTypography(restartComposer).brandStyle, brand);
-        long nameColor = Theme.getColors(restartComposer).primaryText;
-        e8_2.b(nameText, androidx.compose.foundation.layout.e_2.j(modifier, 0.0F, 0.0F, Theme.getDimens(restartComposer).spacingMedium, 0.0F, 11), nameColor, 0L, null,
+        z1.a0_2 nameStyle = BrandTypography.applyBrandStyle((z1.a0_2) (Object) AppTheme.typography(restartComposer).body2, brand);
+        long nameColor = AppTheme.colors(restartComposer).textPrimary;
+        e8_2.b(nameText, androidx.compose.foundation.layout.e_2.j(modifier, 0.0F, 0.0F, AppTheme.dimensions(restartComposer).standardSmall, 0.0F, 11), nameColor, 0L, null,
                 null, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, restartComposer, 0, 3120, 55288);
-        ListsKt.Spacer(androidx.compose.foundation.layout.f.h(companion, Theme.getDimens(restartComposer).spacingLarge), restartComposer, 0);
-        ((PaymentStatusView) restartComposer.p(UiStateHolder.LocalPaymentStatusView)).refresh();
+        vl.b_2.n(androidx.compose.foundation.layout.f.h(companion, AppTheme.dimensions(restartComposer).standardHalf), restartComposer, 0);
+        ((PaymentStatusView) restartComposer.p(UiStateHolder.localUiStateStore)).showProgress();
         // The sale-only check always uses BrandType.Arnotts. When it holds, the price gets the
         // k2.i_2.d decoration and the accent colour. Otherwise it gets no decoration and the
         // secondary text colour.
@@ -71,10 +73,10 @@ public final class ProductCardKt {
         // This repeats the check that set priceDecoration, so decoration and colour always agree.
         if (product.isSaleOnly(brandType)) {
             restartComposer.e(-2145490480);
-            priceColor = Theme.getColors(restartComposer).accent;
+            priceColor = AppTheme.colors(restartComposer).accent;
         } else {
             restartComposer.e(-2145490454);
-            priceColor = Theme.getColors(restartComposer).secondaryText;
+            priceColor = AppTheme.colors(restartComposer).textSecondary;
         }
         restartComposer.X(false);
         // Keeps bits 4 to 6 of changed. For example, changed = 80 gives 80 >> 3 = 10, and 10 & 0xe
@@ -113,20 +115,20 @@ public final class ProductCardKt {
         if (((rowChanged >> 9 & 0x70 | 6) & 0x51) == 16 && restartComposer.w()) {
             restartComposer.z();
         } else {
-            String price = ListsKt.priceText(product, false);
+            String price = PriceFormatter.formatOriginalPrice(product, false);
             String priceText = price == null ? "" : price;
             // The decoration chosen by the sale-only check is added on top of the brand style
             // here.
             z1.a0_2 priceStyle = z1.a0_2.b(16773119, 0L, 0L, 0L, null,
-                    BrandTypography.applyBrandStyle(Theme.getTypography(restartComposer).brandStyle, brand), null, null, null, priceDecoration);
-            e8_2.b(priceText, androidx.compose.foundation.layout.e_2.j(companion, 0.0F, 0.0F, Theme.getDimens(restartComposer).spacingLarge, 0.0F, 11), priceColor, 0L, null,
+                    BrandTypography.applyBrandStyle((z1.a0_2) (Object) AppTheme.typography(restartComposer).body2, brand), null, null, null, priceDecoration);
+            e8_2.b(priceText, androidx.compose.foundation.layout.e_2.j(companion, 0.0F, 0.0F, AppTheme.dimensions(restartComposer).standardHalf, 0.0F, 11), priceColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, restartComposer, 0, 0, 65528);
             // The sale price uses the subtitle colour and the plain brand style, with no
             // decoration.
-            String salePrice = ListsKt.salePriceText(product, false);
+            String salePrice = product.isSaleOnly(brandType) ? PriceFormatter.formatCurrentPrice(product, false) : null;
             String salePriceText = salePrice == null ? "" : salePrice;
-            z1.a0_2 salePriceStyle = BrandTypography.applyBrandStyle(Theme.getTypography(restartComposer).brandStyle, brand);
-            e8_2.b(salePriceText, null, Theme.getColors(restartComposer).subtitleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, salePriceStyle, restartComposer,
+            z1.a0_2 salePriceStyle = BrandTypography.applyBrandStyle((z1.a0_2) (Object) AppTheme.typography(restartComposer).body2, brand);
+            e8_2.b(salePriceText, null, AppTheme.colors(restartComposer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, salePriceStyle, restartComposer,
                     0, 0, 65530);
         }
         unnamed.c_2.o(restartComposer, false, false, true, false);
@@ -252,20 +254,20 @@ public final class ProductCardKt {
         int dirty = ((scopeChanged & 0xe) == 0 ? scopeChanged | (restartComposer.K(boxScope) ? 4 : 2) : scopeChanged) & 0x5b;
         Modifier.Companion companion = Modifier.Companion;
         if (dirty != 18 || !restartComposer.w()) {
-            List<Multimedia> media = productCardData.media;
+            List<Multimedia> media = productCardData.images;
             // Null media is replaced by ap.z_2.d. When no first entry is found, RemoteImage gets a
             // null url.
             List mediaList = media == null ? ap.z_2.d : media;
             Modifier imageModifier = androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f.w(companion,
                     null, 3), 1.0F);
             Multimedia firstMedia = (Multimedia) ap.x_2.T0(mediaList, 0);
-            RemoteImageKt.RemoteImage(imageModifier, firstMedia != null ? firstMedia.url : null, null, 0L, null, restartComposer, 6, 28);
+            new ImageSource.UrlResourceSource(firstMedia != null ? firstMedia.url : null, null, null, 6).drawImageContent(imageModifier, 0L, restartComposer, 0, 2);
             restartComposer.e(-492369756);
             Object remembered = restartComposer.h0();
             if (remembered == n0.j_2.a_2.a) {
                 // The state starts as FALSE, but the setValue further down overwrites it on every
                 // pass.
-                remembered = ListsKt.mutableStateOf(Boolean.FALSE);
+                remembered = vl.b_2.w0(Boolean.FALSE);
                 restartComposer.N0(remembered);
             }
             restartComposer.X(false);
@@ -284,7 +286,7 @@ public final class ProductCardKt {
                 match = iterator.next();
             } while (!lp.p_2.b(((CustomerProductListItem) match).productId, productId));
             CustomerProductListItem listItem = (CustomerProductListItem) match;
-            boolean signedOut = ((AccountState) ((o3_2) restartComposer.p(UiStateHolder.LocalAccountState)).getValue()).accountUiModel instanceof AccountUiModel.SignedOut;
+            boolean signedOut = ((AccountState) ((o3_2) restartComposer.p(UiStateHolder.uiStateStoreDefault)).getValue()).userState instanceof InboxSource.UnlinkedSource;
             // Signed-out users never see the filled state. Signed-in users see it only when a list
             // entry matched.
             productAddedToWishListState.setValue(!signedOut && listItem != null);
@@ -293,19 +295,19 @@ public final class ProductCardKt {
             n0.f0_2.b dimensionsTraceMarker = n0.f0_2.a_5;
             BtaDimensions dimensions = (BtaDimensions) restartComposer.p(AppTheme.LocalPageSize);
             restartComposer.X(false);
-            Modifier toggleModifier = boxScope.b(androidx.compose.foundation.layout.f.p(companion, dimensions.iconSize), y0.a_2.a_3.c);
+            Modifier toggleModifier = boxScope.b(androidx.compose.foundation.layout.f.p(companion, dimensions.standardDoubleMedium), y0.a_2.a_3.c);
             // The toggle is 20 by 20, while its modifier is sized from dimensions.iconSize.
             float toggleSize = 20;
             long toggleDpSize = u4_2.b(toggleSize, toggleSize);
             restartComposer.e(-1729722442);
-            p3_2 iconsLocal = AppTheme.LocalIcons;
-            IconSet icons = (IconSet) restartComposer.p(iconsLocal);
+            p3_2 iconsLocal = AppTheme.LocalTypography;
+            TypographyTokens icons = (TypographyTokens) restartComposer.p(iconsLocal);
             restartComposer.X(false);
-            int filledIcon = icons.wishlistFilledIcon;
+            int filledIcon = icons.selectedIcon;
             restartComposer.e(-1729722442);
-            IconSet outlineIcons = (IconSet) restartComposer.p(iconsLocal);
+            TypographyTokens outlineIcons = (TypographyTokens) restartComposer.p(iconsLocal);
             restartComposer.X(false);
-            int outlineIcon = outlineIcons.wishlistIcon;
+            int outlineIcon = outlineIcons.unselectedIcon;
             // Signed-out users keep the toggle enabled whatever blocked says.
             boolean enabled = signedOut || !blocked;
             final class WishlistToggled extends lp.r_2 implements kp.l_2 {
@@ -349,7 +351,7 @@ public final class ProductCardKt {
         restartComposer.e(-1717722760);
         BtaDimensions spacing = (BtaDimensions) restartComposer.p(AppTheme.LocalPageSize);
         restartComposer.X(false);
-        ListsKt.Spacer(androidx.compose.foundation.layout.f.h(companion, spacing.spacingMedium), restartComposer, 0);
+        vl.b_2.n(androidx.compose.foundation.layout.f.h(companion, spacing.standardSmall), restartComposer, 0);
         // For example, changed = 6 gives 6 << 3 = 48, and 48 & 0x70 | 8 = 56.
         ProductCardDetails(productCardData, modifier, restartComposer, changed << 3 & 0x70 | 8);
         restartComposer.X(false);

@@ -27,11 +27,13 @@ import java.util.Locale
 import app.forms.validation.FormValidator
 import app.components.FieldState
 import app.components.searchTextField
-import app.storefront.LocalBrandColors
-import app.storefront.LocalPageSize
-import app.storefront.LocalTypography
+import designsystem.brandColors
+import designsystem.brandDimensions
+import designsystem.brandTextStyle
+import androidx.compose.ui.graphics.Color
+import androidx.compose.runtime.currentComposer
+import app.orders.ui.ButtonsKt
 import cardtype.ValidationResult
-import app.orders.ui.OutlinedTextButton
 
 /**
  * The error and divider states are rebuilt as fresh objects on every recomposition, so this lint
@@ -49,7 +51,7 @@ internal fun PromoCodeContent(
     val focusManager = LocalFocusManager.current
     // Writes to this state, such as clearing it on the IME action or validating on click, last
     // only until the next recomposition re-derives it from the result state.
-    var promoCodeErrorState = remember { mutableStateOf<ValidationResult>(ValidationResult.Valid) }
+    var promoCodeErrorState = remember { mutableStateOf<ValidationResult>(ValidationResult.Valid.INSTANCE) }
     var promoCodeDividerColorState = remember { mutableStateOf(FieldState.Basic) }
     val promoCodeResultState = uiState.promoCodeResultState
     // In full-bleed mode the bordered wrapper in PromoCodeSection already supplies the padding, so
@@ -57,7 +59,7 @@ internal fun PromoCodeContent(
     val promoCodeHorizontalPadding = if (fullBleed) {
         0.dp
     } else {
-        LocalPageSize.current.standardMedium
+        brandDimensions().standardMedium.dp
     }
 
     Column(
@@ -72,7 +74,7 @@ internal fun PromoCodeContent(
         promoCodeErrorState = when (promoCodeResultState) {
             is PromoCodeResultState.Empty,
             is PromoCodeResultState.Checking,
-                -> mutableStateOf<ValidationResult>(ValidationResult.Valid)
+                -> mutableStateOf<ValidationResult>(ValidationResult.Valid.INSTANCE)
 
             is PromoCodeResultState.Invalid -> mutableStateOf<ValidationResult>(ValidationResult.Invalid("Sorry, looks like this promo code is invalid."))
             is PromoCodeResultState.Expired -> {
@@ -81,7 +83,7 @@ internal fun PromoCodeContent(
                 mutableStateOf<ValidationResult>(ValidationResult.Invalid(expiredErrorMessage))
             }
 
-            else -> mutableStateOf<ValidationResult>(ValidationResult.Valid)
+            else -> mutableStateOf<ValidationResult>(ValidationResult.Valid.INSTANCE)
         }
 
         // Empty and Checking give a neutral divider, Invalid and Expired give an error, and every
@@ -93,22 +95,22 @@ internal fun PromoCodeContent(
         }
 
         PromoCodeTextField(
-            promoOrStaffCodeTextFieldState = uiState.promoCodeValue,
+            promoOrStaffCodeTextFieldState = uiState.promoCodeValue as MutableState<TextFieldValue>,
             promoOrStaffCodeErrorState = promoCodeErrorState,
             promoOrStaffCodeDividerColorState = promoCodeDividerColorState,
             onImeAction = {
-                promoCodeErrorState.value = ValidationResult.Valid
+                promoCodeErrorState.value = ValidationResult.Valid.INSTANCE
             },
-            enabled = promoCodeResultState == PromoCodeResultState.Empty && enabled
+            enabled = promoCodeResultState == PromoCodeResultState.Empty.instance && enabled
         )
 
         if (promoCodeResultState is PromoCodeResultState.Applied) {
             Text(
                 text = stringResource(R.string.code_applied),
-                modifier = Modifier.padding(top = LocalPageSize.current.standardMedium, bottom = 20.dp),
-                color = LocalBrandColors.current.success,
+                modifier = Modifier.padding(top = brandDimensions().standardMedium.dp, bottom = 20.dp),
+                color = Color(brandColors().success.toULong()),
                 textAlign = TextAlign.Start,
-                style = LocalTypography.current.caption
+                style = brandTextStyle { caption1 }
             )
         } else {
             // This keeps the button below the field when no "applied" message is shown.
@@ -118,38 +120,42 @@ internal fun PromoCodeContent(
         val buttonText = when (promoCodeResultState) {
             // Uppercasing with Locale.ROOT keeps letters from changing under locale-specific
             // casing rules.
-            PromoCodeResultState.Empty -> stringResource(R.string.apply).uppercase(Locale.ROOT)
+            PromoCodeResultState.Empty.instance -> stringResource(R.string.apply).uppercase(Locale.ROOT)
             // The label is blank while checking because the button shows its loading indicator
             // instead.
-            PromoCodeResultState.Checking -> ""
+            PromoCodeResultState.Checking.instance -> ""
             else -> stringResource(R.string.clear_code).uppercase(Locale.ROOT)
         }
 
         // The text colour depends only on the enabled flag, not on the result state.
         val textColor = if (enabled) {
-            LocalBrandColors.current.primary
+            brandColors().primary
         } else {
-            LocalBrandColors.current.disabled
+            brandColors().hint
         }
-        OutlinedTextButton(
-            modifier = Modifier.fillMaxWidth(1f),
-            text = buttonText,
-            color = textColor,
-            enabled = enabled,
-            isLoading = promoCodeResultState == PromoCodeResultState.Checking,
-            onClick = {
+        // ButtonsKt is Java: positional, with the border colour, image and text style defaulted (8 | 16 | 128).
+        ButtonsKt.OutlinedTextButton(
+            Modifier.fillMaxWidth(1f),
+            buttonText,
+            textColor,
+            0L, null,
+            enabled,
+            promoCodeResultState == PromoCodeResultState.Checking.instance,
+            null,
+            {
                 FormValidator.validatePromoOrStaffCode(
                     uiState.promoCodeValue,
-                    promoCodeErrorState,
-                    promoCodeDividerColorState,
-                    focusManager
+                    promoCodeErrorState as n0.s1_2<*>,
+                    promoCodeDividerColorState as n0.s1_2<*>,
+                    focusManager as b1.i_2
                 )
-                if (uiState.promoCodeResultState == PromoCodeResultState.Empty) {
+                if (uiState.promoCodeResultState == PromoCodeResultState.Empty.instance) {
                     onApplyClick.invoke()
                 } else {
                     onClearCodeClick.invoke()
                 }
-            }
+            },
+            currentComposer, 0, 152
         )
     }
 }
@@ -169,9 +175,9 @@ fun PromoCodeSection(
         Column(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(horizontal = LocalPageSize.current.standardMedium)
-                .border(1.dp, LocalBrandColors.current.outline)
-                .padding(horizontal = LocalPageSize.current.standardMedium, vertical = 24.dp)
+                .padding(horizontal = brandDimensions().standardMedium.dp)
+                .border(1.dp, Color(brandColors().outline.toULong()))
+                .padding(horizontal = brandDimensions().standardMedium.dp, vertical = 24.dp)
         ) {
             PromoCodeContent(
                 fullBleed = true,
@@ -200,7 +206,7 @@ fun PromoCodeSection(
 fun PromoCodeTextField(
     modifier: Modifier = Modifier,
     promoOrStaffCodeTextFieldState: MutableState<TextFieldValue> = remember { mutableStateOf(TextFieldValue()) },
-    promoOrStaffCodeErrorState: MutableState<ValidationResult> = remember { mutableStateOf<ValidationResult>(ValidationResult.Valid) },
+    promoOrStaffCodeErrorState: MutableState<ValidationResult> = remember { mutableStateOf<ValidationResult>(ValidationResult.Valid.INSTANCE) },
     readOnly: Boolean = false,
     promoOrStaffCodeDividerColorState: MutableState<FieldState> = remember { mutableStateOf(FieldState.Basic) },
     imeAction: ImeAction = ImeAction.Done,
@@ -209,10 +215,10 @@ fun PromoCodeTextField(
     validator: KeyboardActions = LocalFocusManager.current.let { focusManager ->
         KeyboardActions(onDone = {
             FormValidator.validatePromoOrStaffCode(
-                promoOrStaffCodeTextFieldState,
-                promoOrStaffCodeErrorState,
-                promoOrStaffCodeDividerColorState,
-                focusManager
+                promoOrStaffCodeTextFieldState as n0.s1_2<*>,
+                promoOrStaffCodeErrorState as n0.s1_2<*>,
+                promoOrStaffCodeDividerColorState as n0.s1_2<*>,
+                focusManager as b1.i_2
             )
         })
     },
@@ -231,8 +237,8 @@ fun PromoCodeTextField(
         singleLine = false,
         readOnly = readOnly,
         enabled = enabled,
-        fieldNameFontStyle = LocalTypography.current.label,
-        fieldColor = LocalBrandColors.current.primary,
-        fieldFontStyle = LocalTypography.current.body
+        fieldNameFontStyle = brandTextStyle { caption1 },
+        fieldColor = Color(brandColors().primary.toULong()),
+        fieldFontStyle = brandTextStyle { body1 }
     )
 }

@@ -25,12 +25,12 @@ import app.components.AppTextField
 import app.components.FieldState
 import app.forms.validation.FormValidator
 import app.forms.validation.PromoCodeValidation
-import app.orders.ui.OutlinedTextButton
-import app.storefront.LocalBrandColors
-import app.storefront.LocalPageSize
-import app.storefront.LocalTypography
-import app.theme.brandColors
-import app.theme.pageSize
+import designsystem.brandColors
+import designsystem.brandDimensions
+import designsystem.brandTextStyle
+import androidx.compose.ui.graphics.Color
+import androidx.compose.runtime.currentComposer
+import app.orders.ui.ButtonsKt
 import cardtype.ValidationResult
 import com.arnotts.loyaltyapp.R
 
@@ -49,11 +49,11 @@ fun StaffCodeSection(
         Column(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(horizontal = pageSize().standardMedium)
-                .border(1.dp, brandColors().borderColor)
+                .padding(horizontal = brandDimensions().standardMedium.dp)
+                .border(1.dp, Color(brandColors().outline.toULong()))
                 .padding(
-                    horizontal = pageSize().standardMedium,
-                    vertical = pageSize().standardDoubleSmall
+                    horizontal = brandDimensions().standardMedium.dp,
+                    vertical = brandDimensions().standardDoubleSmall.dp
                 )
         ) {
             StaffCodeContent(true, uiState, onApplyStaffDiscountClick, onRemoveStaffIdClick, enabled)
@@ -86,12 +86,12 @@ fun StaffCodeContent(
     // Failed, Idle and every other state map to Valid. Only Loading produces an Invalid message.
     val promoCodeErrorState = mutableStateOf<ValidationResult>(
         when {
-            isEnabled -> ValidationResult.Valid
-            uiState.staffCodeResultState is StaffCodeResultState.Idle -> ValidationResult.Valid
+            isEnabled -> ValidationResult.Valid.INSTANCE
+            uiState.staffCodeResultState is StaffCodeResultState.Idle -> ValidationResult.Valid.INSTANCE
             uiState.staffCodeResultState is StaffCodeResultState.Loading -> ValidationResult.Invalid(
                 "Something went wrong!"
             )
-            else -> ValidationResult.Valid
+            else -> ValidationResult.Valid.INSTANCE
         }
     )
     // Failed and Idle give Basic, Loading gives Error, and any remaining state, such as Applied,
@@ -106,7 +106,7 @@ fun StaffCodeContent(
     )
     Column(
         modifier = Modifier
-            .padding(horizontal = if (isFirstItem) 0.dp else LocalPageSize.current.standardMedium)
+            .padding(horizontal = if (isFirstItem) 0.dp else brandDimensions().standardMedium.dp)
             .pointerInput(Unit) {
                 // Tapping outside the field dismisses the keyboard
                 detectTapGestures {
@@ -119,7 +119,7 @@ fun StaffCodeContent(
             textFieldState = uiState.staffCodeValue,
             errorState = promoCodeErrorState,
             dividerColorState = promoOrStaffCodeDividerState,
-            onErrorReset = { promoCodeErrorState.value = ValidationResult.Valid },
+            onErrorReset = { promoCodeErrorState.value = ValidationResult.Valid.INSTANCE },
             isApplyEnabled = isIdleView && enabled
         )
 
@@ -130,13 +130,13 @@ fun StaffCodeContent(
                 text = if (staffCodeResultState.isStaffIdValid) stringResource(R.string.staff_code_applied) else stringResource(
                     id = R.string.invalid_staff_id
                 ),
-                modifier = Modifier.padding(top = LocalPageSize.current.standardMedium, bottom = 20.dp),
-                color = if (staffCodeResultState.isStaffIdValid) LocalBrandColors.current.successColor else LocalBrandColors.current.errorColor,
+                modifier = Modifier.padding(top = brandDimensions().standardMedium.dp, bottom = 20.dp),
+                color = if (staffCodeResultState.isStaffIdValid) Color(brandColors().success.toULong()) else Color(brandColors().error.toULong()),
                 textAlign = TextAlign.Start,
-                style = LocalTypography.current.body3
+                style = brandTextStyle { body3 }
             )
         } else {
-            Spacer(modifier = Modifier.height(LocalPageSize.current.standardDoubleSmall))
+            Spacer(modifier = Modifier.height(brandDimensions().standardDoubleSmall.dp))
         }
         // Idle gives the apply label and Failed gives empty text. Every other state, Loading and
         // Applied included, gives the remove label.
@@ -145,20 +145,22 @@ fun StaffCodeContent(
             staffCodeResultState == StaffCodeResultState.Failed -> ""
             else -> stringResource(R.string.remove_staff_id).uppercase()
         }
-        OutlinedTextButton(
-            modifier = Modifier.fillMaxWidth(),
-            text = buttonText,
-            borderColor = if (enabled) LocalBrandColors.current.enabledColor else LocalBrandColors.current.disabledColor,
-            isEnabled = enabled,
-            hasError = isEnabled
-        ) {
+        // ButtonsKt is Java: positional, with the text colour, image, loading and text style defaulted
+        // (4 | 16 | 64 | 128). It has no error look, so isEnabled (Failed) is not passed on.
+        ButtonsKt.OutlinedTextButton(
+            Modifier.fillMaxWidth(),
+            buttonText,
+            0L,
+            if (enabled) brandColors().primary else brandColors().hint,
+            null, enabled, false, null,
+            {
             // Validation first updates the error and divider states and the focus. The branch
             // below runs afterwards whatever state validation leaves.
             FormValidator.validatePromoOrStaffCode(
-                uiState.staffCodeValue,
-                promoCodeErrorState,
-                promoOrStaffCodeDividerState,
-                focusManager
+                uiState.staffCodeValue as n0.s1_2<*>,
+                promoCodeErrorState as n0.s1_2<*>,
+                promoOrStaffCodeDividerState as n0.s1_2<*>,
+                focusManager as b1.i_2
             )
             // Only Idle applies the entered code. Every other state routes the click to removal.
             if (staffCodeResultState == StaffCodeResultState.Idle) {
@@ -166,7 +168,9 @@ fun StaffCodeContent(
             } else {
                 onRemoveStaffIdClick()
             }
-        }
+            },
+            currentComposer, 0, 212
+        )
     }
 }
 
@@ -178,7 +182,7 @@ fun StaffCodeContent(
 fun PromoOrStaffCodeTextField(
     modifier: Modifier = Modifier,
     textFieldState: MutableState<TextFieldValue> = remember { mutableStateOf(TextFieldValue()) },
-    errorState: MutableState<ValidationResult> = remember { mutableStateOf(ValidationResult.Valid) },
+    errorState: MutableState<ValidationResult> = remember { mutableStateOf<ValidationResult>(ValidationResult.Valid.INSTANCE) },
     isReadOnly: Boolean = false,
     dividerColorState: MutableState<FieldState> = remember { mutableStateOf(FieldState.Basic) },
     keyboardType: Int = 7,
@@ -190,7 +194,7 @@ fun PromoOrStaffCodeTextField(
             errorState,
             dividerColorState,
             LocalFocusManager.current
-        )
+        ) as androidx.compose.foundation.text.KeyboardActionScope.() -> Unit
     ),
     isApplyEnabled: Boolean
 ) {
@@ -208,8 +212,8 @@ fun PromoOrStaffCodeTextField(
         showClearButton = false,
         isReadOnly = isReadOnly,
         isApplyEnabled = isApplyEnabled,
-        labelTextStyle = LocalTypography.current.caption,
-        priceLabelStyle = LocalTypography.current.body2,
-        priceTextColor = LocalBrandColors.current.enabledColor
+        labelTextStyle = brandTextStyle { caption1 },
+        priceLabelStyle = brandTextStyle { body2 },
+        priceTextColor = Color(brandColors().primary.toULong())
     )
 }

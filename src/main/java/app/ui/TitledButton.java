@@ -3,8 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.e_2;
 
-import app.components.LineDivider;
-import app.theme.AppTheme;
+import app.storefront.AppTheme;
 import app.ui.image.ImageSource;
 
 import j0.f3_2;
@@ -42,7 +41,7 @@ import z1.TextStyle;
 import zo.Unit;
 
 public final class TitledButton {
-    public static final void drawTitledButton(String title, Function0<Unit> onClick, Composer composer, int changed) {
+    public static final void drawTitledButton(String title, Function0<kotlin.Unit> onClick, Composer composer, int changed) {
         int dirty = changed;
         Intrinsics.g(title, "title");
         Intrinsics.g(onClick, "onClick");
@@ -63,7 +62,7 @@ public final class TitledButton {
             n0.f0_2.b composeMarker = f0_2.a_5;
             e_2.a_2 modifier = e_2.a_2.c;
             e_2 sizedModifier = androidx.compose.foundation.layout.f.h(androidx.compose.foundation.layout.f.f(modifier, 1.0f),
-                    AppTheme.getDimensions(restartComposer).itemHeight);
+                    AppTheme.dimensions(restartComposer).standardTitleBarOrItemHeight);
             // onClick is attached only here, on the outer box's modifier, not on the row or the
             // divider.
             e_2 clickableModifier = androidx.compose.foundation.e_2.c(sizedModifier, false, onClick, 7);
@@ -102,8 +101,8 @@ public final class TitledButton {
             androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
             restartComposer.e(1038842736);
             e_2 rowModifier = boxScope.b(androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.f.f(modifier, 1.0f),
-                    AppTheme.getDimensions(restartComposer).contentPaddingStart, 0.0f,
-                    AppTheme.getDimensions(restartComposer).contentPaddingEnd, 0.0f, 10), Alignment.a_3.e);
+                    AppTheme.dimensions(restartComposer).standard, 0.0f,
+                    AppTheme.dimensions(restartComposer).standard, 0.0f, 10), Alignment.a_3.e);
             y0.b_2.b_3 verticalAlignment = Alignment.a_3.k;
             restartComposer.e(693286680);
             MeasurePolicy rowPolicy = v1_2.a(Arrangement.a, verticalAlignment, restartComposer);
@@ -138,10 +137,10 @@ public final class TitledButton {
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
-            TextStyle titleStyle = AppTheme.getTypography(restartComposer).title;
-            f3_2.b(title, weightModifier, AppTheme.getColors(restartComposer).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer,
+            TextStyle titleStyle = AppTheme.typography(restartComposer).body1;
+            f3_2.b(title, weightModifier, AppTheme.colors(restartComposer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer,
                     flags & 14, 0, 65528);
-            new ImageSource.Resource(AppTheme.getIcons(restartComposer).navigateNext).Icon(androidx.compose.foundation.layout.f.p(modifier, 24), 0L, restartComposer, 6, 2);
+            new ImageSource.DrawableResourceSource(AppTheme.icons(restartComposer).arrowRight).drawImageContent((androidx.compose.ui.Modifier) (Object) androidx.compose.foundation.layout.f.p(modifier, 24), 0L, restartComposer, 6, 2);
             // The eight X(false) calls match the eight e(...) calls and the two X(true) calls
             // match the two v() calls; adding or dropping a step on one side needs the same on the
             // other.
@@ -152,9 +151,9 @@ public final class TitledButton {
             restartComposer.X(false);
             // The divider is inset at the start by contentPaddingStart only, while the row above
             // has start and end padding.
-            LineDivider.draw(boxScope.b(androidx.compose.foundation.layout.f.g(androidx.compose.foundation.layout.e_2.j(modifier,
-                    AppTheme.getDimensions(restartComposer).contentPaddingStart, 0.0f, 0.0f, 0.0f, 14)), Alignment.a_3.g), 0.0f,
-                    AppTheme.getColors(restartComposer).divider, restartComposer, 0, 2);
+            vc.n_2.a(boxScope.b(androidx.compose.foundation.layout.f.g(androidx.compose.foundation.layout.e_2.j(modifier,
+                    AppTheme.dimensions(restartComposer).standard, 0.0f, 0.0f, 0.0f, 14)), Alignment.a_3.g), 0.0f,
+                    AppTheme.colors(restartComposer).divider, restartComposer, 0, 2);
             restartComposer.X(false);
             restartComposer.X(false);
             restartComposer.X(true);

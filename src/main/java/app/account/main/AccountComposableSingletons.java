@@ -30,7 +30,7 @@ public final class AccountComposableSingletons {
                 composer.z();
             } else {
                 n0.f0_2.b composeRuntimeKey = f0_2.a_5;
-                AccountScreenKt.WelcomeHeader(composer, 0);
+                AccountScreenKt.WelcomeHeader((n0.j_2) composer, 0);
             }
             return Unit.INSTANCE;
         }

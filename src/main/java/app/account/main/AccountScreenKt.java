@@ -110,8 +110,8 @@ public final class AccountScreenKt {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 lazyListScope.a(null, null, u0.b_2.c(true, -1368911396, new WebOnlyItem(uiState)));
                 lazyListScope.a(null, null, u0.b_2.c(true, 1306920069, new ContactHeaderItem(uiState)));
-                lazyListScope.a(null, null, u0.b_2.c(true, -649226844, new SettingsItem(i, onEvent)));
-                lazyListScope.a(null, null, u0.b_2.c(true, 1689593539, new SettingsListItem(i, onEvent)));
+                lazyListScope.a(null, null, u0.b_2.c(true, -649226844, new SettingsItem(i, (kp.Function1) onEvent)));
+                lazyListScope.a(null, null, u0.b_2.c(true, 1689593539, new SettingsListItem(i, (kp.Function1) onEvent)));
                 lazyListScope.a(null, null, AccountComposableSingletons.lambda2);
                 return Unit.INSTANCE;
             }

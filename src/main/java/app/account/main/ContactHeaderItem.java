@@ -59,7 +59,7 @@ public final class ContactHeaderItem extends Lambda implements Function3 {
             }
             // lambda1 is a shared singleton, so every header item draws the same WelcomeHeader
             // content.
-            ColoredContainerKt.ColoredContainer(paddedModifier, backgroundColor, AccountComposableSingletons.lambda1, composer, 384);
+            ColoredContainerKt.ColoredContainer(paddedModifier, backgroundColor, AccountComposableSingletons.lambda1, (n0.j_2) composer, 384);
             composer.e(-1717722760);
             BtaDimensions spacerDimensions = (BtaDimensions) composer.p(providableCompositionLocal);
             composer.I();

@@ -1,6 +1,6 @@
 package app.account.main;
 
-import account.screens.AppNavigator;
+import account.screens.MenuAction;
 import account.screens.DispatchAndDeliveryItem;
 import account.screens.FaqItem;
 import account.screens.LinkActionSet;
@@ -17,17 +17,17 @@ import zo.Unit;
  * Maps a clicked string resource id to a navigation action.
  */
 public final class SettingsClickDispatcher extends Lambda implements Function1 {
-    public final Function1<AppNavigator, Unit> onClick;
+    public final Function1<MenuAction, Unit> onClick;
 
-    public SettingsClickDispatcher(Function1<? super AppNavigator, Unit> function1) {
+    public SettingsClickDispatcher(Function1<? super MenuAction, Unit> function1) {
         super(1);
-        onClick = (Function1<AppNavigator, Unit>) function1;
+        onClick = (Function1<MenuAction, Unit>) function1;
     }
 
     @Override // kp.Function1
     public final Object invoke(Object obj) {
         int stringRes = ((Number) obj).intValue();
-        Function1<AppNavigator, Unit> function1 = onClick;
+        Function1<MenuAction, Unit> function1 = onClick;
         // The first matching id wins and an unknown id does nothing. Two resources with the same
         // id would make the later branch unreachable. contact_us is spelled with the fully
         // qualified R, which is the same class as the imported R.

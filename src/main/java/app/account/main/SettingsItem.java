@@ -65,7 +65,7 @@ public final class SettingsItem extends Lambda implements Function3 {
                 composer.E(adapter);
             }
             composer.I();
-            SubSectionListKt.SubSectionList(listModifier, myAccount, settingsList, (Function1) adapter, composer, 0);
+            SubSectionListKt.SubSectionList(listModifier, myAccount, settingsList, (kp.l_2) adapter, (n0.j_2) composer, 0);
             composer.e(-1717722760);
             BtaDimensions spacerDimensions = (BtaDimensions) composer.p(providableCompositionLocal);
             composer.I();

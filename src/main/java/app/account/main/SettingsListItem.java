@@ -50,13 +50,13 @@ public final class SettingsListItem extends Lambda implements Function3 {
             // The dispatcher is rebuilt only when onClick compared as changed or the slot is
             // empty, so the section keeps the same click handler across recompositions.
             if (changed || dispatcher == Composer.Companion.a) {
-                dispatcher = new SettingsClickDispatcher(onClickValue);
+                dispatcher = new SettingsClickDispatcher((Function1) onClickValue);
                 composer.E(dispatcher);
             }
             composer.I();
             // The argument order here differs from SubSectionList: flags come first and the
             // modifier and handler come last.
-            CustomerServiceSectionKt.CustomerServiceSection(0, 0, composer, listModifier, (Function1) dispatcher);
+            CustomerServiceSectionKt.CustomerServiceSection(0, 0, (n0.j_2) composer, listModifier, (kp.l_2) dispatcher);
         }
         return Unit.INSTANCE;
     }

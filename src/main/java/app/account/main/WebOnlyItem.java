@@ -34,7 +34,7 @@ public final class WebOnlyItem extends Lambda implements Function3 {
             n0.f0_2.b composeRuntimeKey = f0_2.a_5;
             // myAccountHeaderOverviewAem is read on each run of invoke, so the logo uses whatever
             // value the state holds at that moment. The 70 is passed through unchanged.
-            LogoImageKt.LogoImage("WebOnly", viewModel.myAccountHeaderOverviewAem, composer, 70);
+            LogoImageKt.LogoImage("WebOnly", viewModel.myAccountHeaderOverviewAem, (n0.j_2) composer, 70);
         }
         return Unit.INSTANCE;
     }

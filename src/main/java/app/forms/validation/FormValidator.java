@@ -216,7 +216,7 @@ public final class FormValidator {
 
     public static void validateCountyField(s1_2 countyTextFieldState, s1_2 countyFieldErrorState, s1_2 countyDividerColorState) {
         LinkedHashMap validationResults = ValidationRules.defaultResults;
-        countyFieldErrorState.setValue(ValidationRules.validateCounty(((f0_2) countyTextFieldState.getValue()).a_5.d));
+        countyFieldErrorState.setValue(ValidationRules.validateRegion(((f0_2) countyTextFieldState.getValue()).a_5.d));
         if (countyFieldErrorState.getValue() instanceof ValidationResult.Invalid) {
             countyDividerColorState.setValue(FieldState.Error);
         }

@@ -50,9 +50,11 @@ public final class ShoppingBagScreen extends Lambda implements Function4 {
         Composer composer = (Composer) composerObject;
         f0_2.b composeMarker = f0_2.a_5;
         // Bit 0 of the defaults leaves the view model to hiltViewModel().
-        ShoppingBagScreenKt.ShoppingBagScreen(null, brandType, onCheckout, onSignInToCheckout, onGuestPrompt,
-                onSignIn, onCreateAccount, onShowSnackBar, onClose, onPromotions, onFreeSamples, onProductDetail,
-                composer, 0, 1);
+        // The Kotlin screen takes kotlin.jvm.functions types, and two changed words (twelve parameters) before the defaults.
+        ShoppingBagScreenKt.ShoppingBagScreen(null, brandType, (kotlin.jvm.functions.Function0) onCheckout, (kotlin.jvm.functions.Function0) onSignInToCheckout,
+                (kotlin.jvm.functions.Function0) onGuestPrompt, (kotlin.jvm.functions.Function0) onSignIn, (kotlin.jvm.functions.Function0) onCreateAccount, (kotlin.jvm.functions.Function1) onShowSnackBar,
+                (kotlin.jvm.functions.Function0) onClose, (kotlin.jvm.functions.Function0) onPromotions, (kotlin.jvm.functions.Function1) onFreeSamples, (kotlin.jvm.functions.Function1) onProductDetail,
+                composer, 0, 0, 1);
         return Unit.INSTANCE;
     }
 }

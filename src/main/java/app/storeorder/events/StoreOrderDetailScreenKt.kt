@@ -59,8 +59,8 @@ internal fun BarcodeSection(transaction: StoreTransaction?) {
         val date = transaction.date ?: ""
         // The date is expected as "yyyy-MM-dd HH:mm:ss". The same input gives the date part here
         // and the time part below, for example 14:05:09 becomes 140509.
-        val dateStr = DateFormatter.format(date, "yyyy-MM-dd HH:mm:ss", "YYMMdd")
-        val timeStr = DateFormatter.format(date, "yyyy-MM-dd HH:mm:ss", "HHmmss")
+        val dateStr = DateFormatter.reformatDate(date, "yyyy-MM-dd HH:mm:ss", "YYMMdd")
+        val timeStr = DateFormatter.reformatDate(date, "yyyy-MM-dd HH:mm:ss", "HHmmss")
         storeNo + posRegNo + posTranNo + dateStr + timeStr
     } else {
         ""
@@ -196,7 +196,7 @@ fun StoreHeader(
         )
         Spacer(modifier = Modifier.height(dimens.standardMedium.dp))
         Text(
-            text = DateFormatter.format(
+            text = DateFormatter.reformatDate(
                 transaction?.date ?: "", "yyyy-MM-dd HH:mm:ss",
                 "d MMMM yyyy 'at' hh:mm a", )
                 ,

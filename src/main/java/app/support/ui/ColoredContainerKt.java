@@ -61,7 +61,7 @@ public final class ColoredContainerKt {
             f0_2.b composeRuntimeKey = f0_2.a_5;
             e_2.a_2 companion = e_2.a_2.c;
             // Falls back to the theme background when the colour string can't be parsed
-            t_2 parsedColor = TextHighlights.parseColor(backgroundColor);
+            t_2 parsedColor = TextHighlights.parseColorOrNull(backgroundColor);
             long color;
             if(parsedColor != null) {
                 color = parsedColor.a;

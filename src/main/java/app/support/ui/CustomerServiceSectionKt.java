@@ -4,7 +4,7 @@ import androidx.compose.ui.e_2;
 
 import ap.r_2;
 
-import app.locals.UiStateHolder;
+import app.ui.state.UiStateHolder;
 import app.navigation.HelpTopic;
 import app.navigation.HelpTopicList;
 import app.payment.PaymentStatusView;
@@ -62,7 +62,7 @@ public final class CustomerServiceSectionKt {
                 modifier = e_2.a_2.c;
             }
             f0_2.b composeRuntimeKey = f0_2.a_5;
-            ((PaymentStatusView)composerImpl.p(UiStateHolder.LocalPaymentStatusView)).showProgress();
+            ((PaymentStatusView)composerImpl.p(UiStateHolder.localUiStateStore)).showProgress();
             composerImpl.e(-492369756);
             // The title list is built once and stored. HelpTopicList.topics is read only while the
             // slot still holds j_2.a_2.a.
@@ -72,7 +72,7 @@ public final class CustomerServiceSectionKt {
                 Iterable topics = (Iterable)HelpTopicList.topics;
                 Collection visibleTopics = new ArrayList();
                 for(Object topic: topics) {
-                    if(!p_2.b(((HelpTopic)topic), HelpTopic.ExcludedTopic.INSTANCE)) {
+                    if(!p_2.b(((HelpTopic)topic), HelpTopic.BtPlusTopic.INSTANCE)) {
                         ((ArrayList)visibleTopics).add(topic);
                     }
                 }

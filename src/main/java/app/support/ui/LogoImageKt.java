@@ -7,7 +7,7 @@ import androidx.compose.ui.e_2;
 
 import app.content.AccountHeaderOverview;
 import app.content.ImageConfiguration;
-import app.locals.UiStateHolder;
+import app.ui.state.UiStateHolder;
 import app.model.CustomStyle;
 import app.payment.PaymentActionHandler;
 import app.ui.extensions.TextHighlights;
@@ -70,7 +70,7 @@ public final class LogoImageKt {
         }
         // Passes null to resolveText when no configuration matched. Uri.parse below needs a
         // non-null string, so the result must never be null.
-        String fullUrl = ((PaymentActionHandler)composerImpl.p(UiStateHolder.LocalPaymentActionHandler)).resolveText((imageConfiguration == null ? null : imageConfiguration.loyaltyTierDesktopImg));
+        String fullUrl = ((PaymentActionHandler)composerImpl.p(UiStateHolder.localUserState)).resolveText((imageConfiguration == null ? null : imageConfiguration.loyaltyTierDesktopImg));
         e_2 imageModifier = androidx.compose.foundation.layout.b_2.a(e_2.a_2.c, 2.5f);
         if(accountHeaderOverview != null) {
             CustomStyle customStyle = accountHeaderOverview.customStyle;
@@ -78,7 +78,7 @@ public final class LogoImageKt {
                 backgroundColor = customStyle.backgroundColor;
             }
         }
-        t_2 parsedColor = TextHighlights.parseColor(backgroundColor);
+        t_2 parsedColor = TextHighlights.parseColorOrNull(backgroundColor);
         // t_2.h is used when no custom style exists or its colour does not parse.
         long color = (parsedColor == null ? t_2.h : parsedColor.a);
         Uri uri = Uri.parse(fullUrl);

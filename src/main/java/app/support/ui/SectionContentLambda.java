@@ -1,7 +1,7 @@
 package app.support.ui;
 
 import app.storefront.AppTheme;
-import app.storefront.Dimens;
+import typography.TypographyTokens;
 import app.ui.image.ImageSource;
 
 import kp.p_2;
@@ -37,11 +37,11 @@ public final class SectionContentLambda extends r_2 implements p_2 {
         composer.e(-1729722442);
         // The drawable id is read from the Dimens held under LocalTypography, so it changes with
         // the theme rather than being fixed here.
-        Dimens dimens = (Dimens)composer.p(AppTheme.LocalTypography);
+        TypographyTokens dimens = (TypographyTokens)composer.p(AppTheme.LocalTypography);
         composer.I();
-        int resourceId = dimens.resourceId;
+        int resourceId = dimens.placeholderImage;
         q1.f contentScale = q1.f.a_2.a;
-        new ImageSource.DrawableSource(resourceId, contentScale).draw(androidx.compose.foundation.layout.b_2.a(androidx.compose.ui.e_2.a_2.c, 2.5f), 0L, composer, 6, 2);
+        new ImageSource.DrawableSource(resourceId, contentScale).drawImageContent(androidx.compose.foundation.layout.b_2.a(androidx.compose.ui.e_2.a_2.c, 2.5f), 0L, (n0.Composer) composer, 6, 2);
         return x_2.a;
     }
 }

@@ -35,6 +35,12 @@ class ProductCarouselViewModel(
     private val _events = MutableSharedFlow<ProductCarouselEvent>()
     val events = _events.asSharedFlow()
 
+    // The state and event streams as the carousel's coroutines (app.productcarousel.wishlist) write them.
+    internal val mutableState get() = _productCarouselState
+    internal val mutableEvents get() = _events
+
+    fun sendEvent(event: ProductCarouselEvent) = sendAction(this, event)
+
     companion object {
         // Emits the event to collectors of events on the view model's scope.
         @JvmStatic

@@ -7,9 +7,9 @@ import app.ui.image.ImageSource;
 import j0.f3_2;
 
 import app.storefront.BtaDimensions;
-import theme.AppIcons;
+import typography.TypographyTokens;
 import app.storefront.AppTheme;
-import theme.AppTypography;
+import app.storefront.BtaTypography;
 import app.storefront.BrandColors;
 
 /**
@@ -44,23 +44,23 @@ public final class AddressItemContent extends lp.r_2 implements kp.p_2 {
             n0.s1_2<Boolean> collapsedState = isCollapsed;
             float v2;
             // Leave room at the end for the action when the message is expanded.
-            if (!SnackBarKt.isCollapsed(collapsedState) && addressItem.action != null) {
+            if (!SnackBarHostKt.booleanStateValue(collapsedState) && addressItem.snackBtn != null) {
                 composer.e(-1744440723);
                 composer.e(-1717722760);
                 BtaDimensions dimensions = (BtaDimensions) composer.p(AppTheme.LocalPageSize);
                 composer.I();
-                v2 = dimensions.spacingLarge;
+                v2 = dimensions.standardDouble;
                 composer.I();
             } else {
                 composer.e(-1744440780);
                 composer.e(-1717722760);
                 BtaDimensions dimensions = (BtaDimensions) composer.p(AppTheme.LocalPageSize);
                 composer.I();
-                v2 = dimensions.spacingMedium;
+                v2 = dimensions.standard;
                 composer.I();
             }
             // Bottom spacing is 0 while collapsed and 14 once expanded.
-            float v = SnackBarKt.isCollapsed(collapsedState) ? 0 : 14;
+            float v = SnackBarHostKt.booleanStateValue(collapsedState) ? 0 : 14;
             androidx.compose.ui.e_2 composeModifier = androidx.compose.foundation.layout.e_2.j(modifier, 0.0f, 14, v2, v, 1);
             composer.e(693286680);
             q1.b0_2 arrangementSpacingPx = y.v1_2.a(arrangement, horizontalAlignment, composer);
@@ -89,7 +89,7 @@ public final class AddressItemContent extends lp.r_2 implements kp.p_2 {
             composer.e(1776959179);
             // Type 1 draws no icon and is never mapped. Type 0 throws a NullPointerException.
             // Other types go through t.g_2.c.
-            int it = addressItem.type;
+            int it = addressItem.snackType;
             Integer resId = null;
             if (it != 1) {
                 if (it == 0) {
@@ -102,28 +102,28 @@ public final class AddressItemContent extends lp.r_2 implements kp.p_2 {
                     case 1:
                         composer.e(-1343300989);
                         composer.e(-1729722442);
-                        resId = ((AppIcons) composer.p(AppTheme.LocalIcons)).successIcon;
+                        resId = ((TypographyTokens) composer.p(AppTheme.LocalTypography)).successIcon;
                         composer.I();
                         composer.I();
                         break;
                     case 2:
                         composer.e(-1343300943);
                         composer.e(-1729722442);
-                        resId = ((AppIcons) composer.p(AppTheme.LocalIcons)).errorIcon;
+                        resId = ((TypographyTokens) composer.p(AppTheme.LocalTypography)).errorIcon;
                         composer.I();
                         composer.I();
                         break;
                     case 3:
                         composer.e(-1343300894);
                         composer.e(-1729722442);
-                        resId = ((AppIcons) composer.p(AppTheme.LocalIcons)).warningIcon;
+                        resId = ((TypographyTokens) composer.p(AppTheme.LocalTypography)).warningIcon;
                         composer.I();
                         composer.I();
                         break;
                     case 4:
                         composer.e(-1343300844);
                         composer.e(-1729722442);
-                        resId = ((AppIcons) composer.p(AppTheme.LocalIcons)).infoIcon;
+                        resId = ((TypographyTokens) composer.p(AppTheme.LocalTypography)).infoIcon;
                         composer.I();
                         composer.I();
                         break;
@@ -142,16 +142,16 @@ public final class AddressItemContent extends lp.r_2 implements kp.p_2 {
                     composer.I();
 
                     composer.e(-1717722760);
-                    float v3 = ((BtaDimensions) composer.p(AppTheme.LocalPageSize)).spacingSmall;
+                    float v3 = ((BtaDimensions) composer.p(AppTheme.LocalPageSize)).standardSmall;
                     composer.I();
 
-                    imageSource.render(androidx.compose.foundation.layout.e_2.j(modifier, 0.0f, 0.0f, v3, 0.0f, 11), j, composer, 0, 0);
+                    imageSource.Content(androidx.compose.foundation.layout.e_2.j(modifier, 0.0f, 0.0f, v3, 0.0f, 11), j, composer, 0, 0);
                 }
             }
             composer.I();
-            String str = addressItem.message;
+            String str = addressItem.snackTitle;
             composer.e(586336748);
-            z1.a0_2 fontWeight = ((AppTypography) composer.p(AppTheme.LocalTypography)).body;
+            z1.a0_2 fontWeight = ((BtaTypography) composer.p(AppTheme.LocalBarStyle)).body1;
             composer.I();
             composer.e(1112890555);
             long j2 = ((BrandColors) composer.p(AppTheme.LocalColors)).primary;
@@ -171,7 +171,7 @@ public final class AddressItemContent extends lp.r_2 implements kp.p_2 {
             Object textLayoutCallback = composer.g();
             // The callback is rebuilt when either state object changes or nothing is stored yet.
             if (stateChanged || textLayoutCallback == n0.j_2.a_2.a) {
-                textLayoutCallback = new SnackBarTextLayoutCallback(indexState, collapsedState);
+                textLayoutCallback = new TextLayoutLambda(indexState, collapsedState);
                 composer.E(textLayoutCallback);
             }
             composer.I();

@@ -202,7 +202,7 @@ public final class BarcodeScanView {
                                 contentComposer.e(-45037336);
                                 androidx.compose.ui.e_2 imageFill = androidx.compose.foundation.layout.f.e(imageModifier);
                                 g1.a_2 painter = ((BarcodeImageState.Completed) targetState).painter;
-                                q1.f.a_2.b contentScale = q1.f.a_2.e;
+                                q1.f contentScale = q1.f.a_2.e;
                                 u.n0_2.a(painter, null, imageFill, y0.a_2.a_3.e, contentScale, 0.0F, null, contentComposer, 27704, 96);
                                 contentComposer.I();
                             } else {

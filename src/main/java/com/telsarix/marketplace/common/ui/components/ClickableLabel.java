@@ -1,10 +1,10 @@
 package com.telsarix.marketplace.common.ui.components;
 
-import designsystem.BtaTheme;
+import app.storefront.AppTheme;
 import j0.f3_2;
 
 /**
- * Draws the snackbar title as clickable text. When snackTitle is null or empty, nothing is drawn
+ * Draws the snackbar's action label (snackBtn) as clickable text. When snackBtn is null or empty, nothing is drawn
  * and there is no click target.
  */
 public final class ClickableLabel extends lp.r_2 implements kp.p_2 {
@@ -22,33 +22,34 @@ public final class ClickableLabel extends lp.r_2 implements kp.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         n0.j_2 composer = (n0.j_2) obj;
+        n0.Composer themeComposer = (n0.Composer) composer;
         int intValue = ((Number) obj2).intValue();
         if ((intValue & 11) != 2 || !composer.w()) {
             n0.f0_2.b companion = n0.f0_2.a_5;
             SnackBarData snackBarData = this.state;
-            String title = snackBarData.snackTitle;
+            String title = snackBarData.snackBtn;
             if (title != null && !lp.p_2.b(title, "")) {
-                String text = snackBarData.snackTitle;
-                z1.a0_2 textStyle = BtaTheme.typography(composer).label;
-                long color = BtaTheme.colors(composer).primary;
+                String text = snackBarData.snackBtn;
+                z1.a0_2 textStyle = AppTheme.typography(themeComposer).button1;
+                long color = AppTheme.colors(themeComposer).primary;
                 androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
                 n0.s1_2<Boolean> expanded = this.expanded;
                 float topPadding;
                 // When expanded, top padding is standardSmall and bottom padding is a fixed 18.
                 // When collapsed, both are standardMedium. Side padding is always standardMedium.
-                if (SnackBarKt.isExpanded(expanded)) {
+                if (SnackBarHostKt.booleanStateValue(expanded)) {
                     composer.e(-1744441670);
-                    topPadding = BtaTheme.dimensions(composer).standardSmall;
+                    topPadding = AppTheme.dimensions(themeComposer).standardSmall;
                     composer.I();
                 } else {
                     composer.e(-1744441597);
-                    topPadding = BtaTheme.dimensions(composer).standardMedium;
+                    topPadding = AppTheme.dimensions(themeComposer).standardMedium;
                     composer.I();
                 }
                 composer.e(-1744441523);
-                float bottomPadding = SnackBarKt.isExpanded(expanded) ? 18 : BtaTheme.dimensions(composer).standardMedium;
+                float bottomPadding = SnackBarHostKt.booleanStateValue(expanded) ? 18 : AppTheme.dimensions(themeComposer).standardMedium;
                 composer.I();
-                androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.i(modifier, BtaTheme.dimensions(composer).standardMedium, topPadding, BtaTheme.dimensions(composer).standardMedium, bottomPadding);
+                androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.i(modifier, AppTheme.dimensions(themeComposer).standardMedium, topPadding, AppTheme.dimensions(themeComposer).standardMedium, bottomPadding);
                 composer.e(511388516);
                 // The click handler is rebuilt when the state or onClick changes, so an
                 // ActionInvoker never keeps an old snack action or callback.

@@ -8,3 +8,7 @@ suspend fun snackBarAutoDismiss(delayMillis: Long, onDismiss: () -> Unit) {
     delay(delayMillis)
     onDismiss()
 }
+
+// The LaunchedEffect block SnackBarHostKt.SnackBarContent keys on the message's line count (its SnackBarAutoDismiss).
+fun snackBarAutoDismissEffect(delayMillis: Long, onDismiss: () -> Unit): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
+    { snackBarAutoDismiss(delayMillis, onDismiss) }

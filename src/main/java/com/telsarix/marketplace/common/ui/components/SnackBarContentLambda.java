@@ -21,7 +21,7 @@ public final class SnackBarContentLambda extends lp.r_2 implements kp.p_2 {
         ((Number) o1).intValue();
         // Bit 0 of the stored flags is set before the call.
         int changed = androidx.activity.q.X0(state | 1);
-        SnackBarHostKt.SnackBarItem(event, onDismiss, composer, changed);
+        SnackBarHostKt.SnackBarContent(event, onDismiss, composer, changed);
         return zo.x_2.a;
     }
 }

@@ -110,7 +110,7 @@ public final class SnackBarHostKt {
             startedComposer.z();
         } else {
             n0.f0_2.b runtimeMarker = n0.f0_2.a_5;
-            SnackBarData snackBarData = show.data;
+            SnackBarData snackBarData = show.snackBarData;
             Object h0 = startedComposer.h0();
             n0.j_2.a_2.a empty = n0.j_2.a_2.a;
             if (h0 == empty) {
@@ -147,7 +147,7 @@ public final class SnackBarHostKt {
                 boolean keysChanged = startedComposer.K(durationKey) | startedComposer.K(onDismiss);
                 Object h03 = startedComposer.h0();
                 if (keysChanged || h03 == empty) {
-                    h03 = new SnackBarAutoDismiss(duration, onDismiss, null);
+                    h03 = SnackBarAutoDismissKt.snackBarAutoDismissEffect(duration, (kotlin.jvm.functions.Function0) onDismiss);
                     startedComposer.N0(h03);
                 }
                 startedComposer.X(false);
@@ -161,11 +161,11 @@ public final class SnackBarHostKt {
             boolean dismissChanged = startedComposer.K(onDismiss);
             Object h04 = startedComposer.h0();
             if (dismissChanged || h04 == empty) {
-                h04 = new SwipeDismissHandler(onDismiss);
+                h04 = new SwipeDismissHandler((kp.Function0) onDismiss);
                 startedComposer.N0(h04);
             }
             startedComposer.X(false);
-            j0.o2_2.a(j0.o2_2.b((kp.l_2) h04, startedComposer), null, directions, null, SnackBarSingletons.dismissBackground, u0.b_2.b(startedComposer, 685371376, new SwipeDismissContent(show, mutableState2, snackBarData, onDismiss, allFlags, mutableState)), startedComposer, 221696, 10);
+            j0.o2_2.a(j0.o2_2.b((kp.l_2) h04, startedComposer), null, directions, null, SwipeBackgroundContent.INSTANCE, u0.b_2.b(startedComposer, 685371376, new SwipeDismissContent(show, mutableState2, snackBarData, onDismiss, allFlags, mutableState)), startedComposer, 221696, 10);
         }
         n0.j2_2 scope = startedComposer.a0();
         if (scope != null) {

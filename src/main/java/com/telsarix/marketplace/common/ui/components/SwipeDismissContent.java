@@ -64,11 +64,11 @@ public final class SwipeDismissContent extends lp.r_2 implements kp.q {
             n0.s1_2<Boolean> visible = this.visible;
             // Visibility is read once here. The dismiss and text content receive the state itself,
             // so they see later changes too.
-            boolean isVisible = SnackBarHostKt.readVisible(visible);
+            boolean isVisible = SnackBarHostKt.booleanStateValue(visible);
             kp.a_2<zo.x_2> onDismiss = this.onDismiss;
             int index = this.index;
             SnackBarData data = this.data;
-            u0.a_2 dismissContent = u0.b_2.b(composer, -1488217213, new SnackBarDismissContent(data, onDismiss, index, visible));
+            u0.a_2 dismissContent = u0.b_2.b(composer, -1488217213, new ClickableLabel(data, onDismiss, index, visible));
             n0.s1_2<Integer> count = this.count;
             j0.i2_2.a(
                     modifier,
@@ -78,7 +78,7 @@ public final class SwipeDismissContent extends lp.r_2 implements kp.q {
                     color,
                     0L,
                     dimension,
-                    u0.b_2.b(composer, 93964937, new SnackBarTextContent(data, visible, count)),
+                    u0.b_2.b(composer, 93964937, new AddressItemContent(data, visible, count)),
                     composer,
                     12582960,
                     40

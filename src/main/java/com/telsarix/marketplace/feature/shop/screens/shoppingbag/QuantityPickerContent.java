@@ -47,8 +47,8 @@ public final class QuantityPickerContent extends r_2 implements q {
             n0.f0_2.b traceStart = f0_2.a_5;
             ShoppingBagProduct product = this.product;
             // Highest selectable quantity: the stock, capped by the max quantity when one is set
-            int maxSelectable = product.inventoryAts;
-            int maxQty = product.maxQty;
+            int maxSelectable = product.getInventoryAts();
+            int maxQty = product.getMaxQty();
             // A maxQty of 0 means no cap. For example, stock 10 with maxQty 4 gives 4, and stock
             // 10 with maxQty 0 gives 10.
             if (maxSelectable >= maxQty && maxQty != 0) {
@@ -61,13 +61,13 @@ public final class QuantityPickerContent extends r_2 implements q {
                 ArrayList availableQuantities = new ArrayList<>();
                 // 0 is always the first choice, ahead of the stepped values.
                 availableQuantities.add(Integer.valueOf(0));
-                int step = product.qtyStep;
+                int step = product.getStepQty();
                 // Throws before any range is built, so a zero or negative step never reaches the
                 // loop.
                 if (step <= 0) {
                     throw new IllegalArgumentException("Step must be positive, was: " + step + ".");
                 }
-                int quantity = product.minQty;
+                int quantity = product.getMinQty();
                 int last = androidx.datastore.preferences.protobuf.i1_2.C(quantity, maxSelectable, step);
                 // If minQty is above last, only 0 is offered. The loop stops only when quantity
                 // equals last, so last must lie on the progression from minQty by step.
@@ -82,7 +82,7 @@ public final class QuantityPickerContent extends r_2 implements q {
                 }
                 quantities = availableQuantities;
             }
-            Integer qty = product.qty;
+            Integer qty = product.getQty();
             QuantityBottomSheetKt.QuantityBottomSheet(quantities, qty, new ShoppingBagQuantityHandler(this.activity, product, this.viewModel), composer, 8);
             n0.f0_2.b traceEnd = f0_2.a_5;
         }

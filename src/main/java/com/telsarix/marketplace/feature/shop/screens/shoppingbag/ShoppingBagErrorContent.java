@@ -69,7 +69,7 @@ public final class ShoppingBagErrorContent extends r_2 implements q {
                 panelConfig = (PanelConfig) obj;
             }
             // Both delete and retry pass through a back press before their own callback runs.
-            WishlistPromptKt.showWishlistPrompt(panelConfig, this.tracker, new BackPressedHandler(this.activity, this.onDeleteClick), new BackPressedDismissHandler(this.activity, this.onRetryClick), composer, 72, 0);
+            WishlistPromptKt.showWishlistPrompt(panelConfig, this.tracker, (kp.Function0) (Object) new BackPressedHandler(this.activity, this.onDeleteClick), (kp.Function0) (Object) new BackPressedDismissHandler(this.activity, this.onRetryClick), (n0.Composer) composer, 72, 0);
             n0.f0_2.b traceEnd = f0_2.a_5;
         }
         return x_2.a;

@@ -5,7 +5,6 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 import shoppingbag.ShoppingBagProduct
-import shoppingbag2.DeleteBtnClickJob
 
 class ShoppingBagQuantityHandler(
     private val activity: ComponentActivity,
@@ -21,11 +20,11 @@ class ShoppingBagQuantityHandler(
         qty?.let { q ->
             if ((shoppingBagProduct.qty == q || q == 0).not()) {
                 val productId = shoppingBagProduct.itemId
-                viewModel.viewModelScope.launch(block = UpdateItemQtyCoroutine(q, viewModel, productId, null))
+                viewModel.viewModelScope.launch { UpdateItemQtyCoroutine(q, viewModel, productId)() }
             }
 
             if (q == 0) {
-                viewModel.viewModelScope.launch(block = DeleteBtnClickJob(viewModel, shoppingBagProduct, null))
+                viewModel.viewModelScope.launch { viewModel.deleteItemFromBasket(viewModel.sharedPreferenceRepository.getIpAddress(), shoppingBagProduct.itemId) }
             }
         }
         // Runs on every call, right after the jobs are launched rather than when they finish.

@@ -100,7 +100,7 @@ class ShoppingBagViewModel(
     private val mutableSummaryState = MutableStateFlow(StaffCodeSectionUiState())
     val summaryState: StateFlow<StaffCodeSectionUiState> = mutableSummaryState.asStateFlow()
 
-    private val mutableEvents = MutableSharedFlow<WishListEvent>()
+    internal val mutableEvents = MutableSharedFlow<WishListEvent>()
     val events = mutableEvents.asSharedFlow()
 
      /**
