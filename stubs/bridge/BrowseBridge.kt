@@ -13,7 +13,10 @@ object BrowseBridge {
         fontFeatureSettings: Any?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?,
         localeList: Any?, background: Long, textDecoration: Any?, shadow: Any?, platformStyle: Any?, mask: Int,
     ): SpanStyle {
-        require(mask or 1 == 0xFFFF) { "SpanStyle bridge: only a colour span is supported (mask $mask)" }
-        return if (mask and 1 == 0) SpanStyle(color = Color(color.toULong())) else SpanStyle()
+        require(mask or 1 or 0x1000 == 0xFFFF) { "SpanStyle bridge: only a colour or decoration span is supported (mask $mask)" }
+        // Bit 12 clear: the text decoration is given (the sign-up screen's underlined links, mask 61439).
+        val decoration = if (mask and 0x1000 == 0) textDecoration as androidx.compose.ui.text.style.TextDecoration? else null
+        return if (mask and 1 == 0) SpanStyle(color = Color(color.toULong()), textDecoration = decoration)
+        else SpanStyle(textDecoration = decoration)
     }
 }

@@ -63,5 +63,21 @@ fun showOverActivity(
     parent?.let { view.setParentCompositionContext(it) }
     val dismiss: () -> Unit = { root.removeView(view) }
     view.setContent { content.invoke(dismiss, androidx.compose.runtime.currentComposer, 0) }
+    view.tag = OVER_ACTIVITY_TAG
     root.addView(view)
+}
+
+private const val OVER_ACTIVITY_TAG = "bridge.showOverActivity"
+
+/**
+ * The sheet helper's counterpart (androidx.activity.q.N0(activity)): the sheets' close, join and sign-in buttons call
+ * it instead of their dismiss argument, so it removes what showOverActivity put over the screen; it also hides the
+ * keyboard (callers run it after an address is picked and when the password screen opens).
+ */
+fun hideOverActivity(activity: androidx.activity.ComponentActivity) {
+    hideKeyboard(activity)
+    val root = activity.findViewById<android.view.ViewGroup>(android.R.id.content) ?: return
+    for (i in root.childCount - 1 downTo 0) {
+        if (root.getChildAt(i).tag == OVER_ACTIVITY_TAG) root.removeViewAt(i)
+    }
 }

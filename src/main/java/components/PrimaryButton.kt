@@ -5,6 +5,9 @@ package components
 
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -18,6 +21,7 @@ fun PrimaryButton(
     modifier: Modifier = Modifier,
     text: String,
     enabled: Boolean = true,
+    isLoading: Boolean = false,
     onClick: () -> Unit,
 ) {
     val colors = brandColors()
@@ -30,6 +34,11 @@ fun PrimaryButton(
             contentColor = Color(colors.surface.toULong()),
         ),
     ) {
-        Text(text = text, style = brandTypography().button1 as Any as TextStyle)
+        // While loading (the gift-wrap apply), a small spinner stands in for the text.
+        if (isLoading) {
+            CircularProgressIndicator(modifier = Modifier.size(20.dp), color = Color(colors.surface.toULong()), strokeWidth = 2.dp)
+        } else {
+            Text(text = text, style = brandTypography().button1 as Any as TextStyle)
+        }
     }
 }

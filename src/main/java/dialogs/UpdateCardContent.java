@@ -89,7 +89,7 @@ public final class UpdateCardContent extends Lambda implements Function3<y.q, Co
             b0_2 columnPolicy = o_2.a(y.d_2.c, y0.a_2.a_3.m, composer2);
             composer2.e(-1323940314);
             int columnKeyHash = l1.c_2.V(composer2);
-            d2_2 columnLocals = composer2.C();
+            d2_2 columnLocals = (d2_2) composer2.C();
             g_2.P2.getClass();
             s1.b0_2.a nodeFactory = g_2.a_2.b_5;
             u0.a_2 columnContent = q1.q.c(columnModifier);
@@ -135,7 +135,7 @@ public final class UpdateCardContent extends Lambda implements Function3<y.q, Co
             b0_2 rowPolicy = v1_2.a(arrangement, y0.a_2.a_3.j, composer2);
             composer2.e(-1323940314);
             int rowKeyHash = l1.c_2.V(composer2);
-            d2_2 rowLocals = composer2.C();
+            d2_2 rowLocals = (d2_2) composer2.C();
             u0.a_2 rowContent = q1.q.c(rowModifier);
             if (!(composer2.y() instanceof n0.d_2)) {
                 l1.c_2.g0();

@@ -47,10 +47,9 @@ public final class EmailSubmitAction extends r_2 implements kp.a_2 {
         p_2.g(emailDividerColorState, "emailDividerColorState");
         b1.i_2 focusManager = this.focusManager;
         p_2.g(focusManager, "focusManager");
-        LinkedHashMap rules = ValidationRules.rules;
         // Writes the validation result before anything reads it, because both the divider colour
         // and the submit decision come from emailErrorState.
-        emailErrorState.setValue(ValidationRules.validate(emailTextFieldState.getValue().a_5.d));
+        emailErrorState.setValue(ValidationRules.validateEmail(emailTextFieldState.getValue().a_5.d));
         if (emailErrorState.getValue() instanceof ValidationResult.Invalid) {
             emailDividerColorState.setValue(FieldState.Error);
         }

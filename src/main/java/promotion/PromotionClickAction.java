@@ -27,9 +27,9 @@ public final class PromotionClickAction extends Lambda implements Function0 {
     @Override // kp.Function0
     public final Object invoke() {
         Promotion promotion = this.promotion;
-        String customCtaType = promotion.customCtaType;
+        String customCtaType = promotion.customCTAType;
         boolean isCategory = Intrinsics.b(customCtaType, "cgid");
-        String customCtaValue = promotion.customCtaValue;
+        String customCtaValue = promotion.customCTAValue;
         if (isCategory) {
             // A missing value is passed on as an empty id rather than null.
             String categoryId = customCtaValue == null ? "" : customCtaValue;

@@ -58,7 +58,7 @@ public final class PromotionItemContent extends Lambda implements kp.Function4 {
             Promotion promotion = (Promotion) this.items.get(index);
             composer.e(-439484722);
             if ((((dirty & 14) | (dirty & 112)) & 641) != 128 || !composer.w()) {
-                String customCtaType = promotion.customCtaType;
+                String customCtaType = promotion.customCTAType;
                 String buttonText;
                 // Only the navigable types "cgid" and "pid" get a button. Any other type passes
                 // null, so PromoSection receives no button text.
@@ -69,7 +69,7 @@ public final class PromotionItemContent extends Lambda implements kp.Function4 {
                 } else {
                     buttonText = null;
                 }
-                PromoSectionComposables.PromoSection(promotion, buttonText, new PromotionClickAction(promotion, this.navigateToPlpScreen, this.navigateToPdpScreen), composer, 8, 0);
+                PromoSectionComposables.PromoSection(promotion, buttonText, (kp.a_2) (Object) new PromotionClickAction(promotion, this.navigateToPlpScreen, this.navigateToPdpScreen), (n0.j_2) (Object) composer, 8, 0);
             } else {
                 composer.z();
             }

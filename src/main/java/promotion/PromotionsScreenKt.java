@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.arnotts.loyaltyapp.R;
 import com.telsarix.marketplace.feature.shop.promotion.ProductPromotionsViewModel;
 
-import h4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.ui.image.ImageSource;
 
@@ -113,7 +113,7 @@ public final class PromotionsScreenKt {
             } else if (viewModelDefault != 0) {
                 // No view model was passed in: obtain it from the current ViewModelStoreOwner.
                 restartComposer.e(1890788296);
-                ViewModelStoreOwner storeOwner = i4.a_2.a(restartComposer);
+                androidx.lifecycle.s0_2 storeOwner = i4.a_2.a(restartComposer);
                 if (storeOwner == null) {
                     // Throws when the screen is composed with no owner. There is nowhere to scope
                     // the view model.
@@ -128,9 +128,9 @@ public final class PromotionsScreenKt {
                     defaultViewModelCreationExtras = ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras();
                     Intrinsics.f(defaultViewModelCreationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
                 } else {
-                    defaultViewModelCreationExtras = CreationExtras.Empty.b;
+                    defaultViewModelCreationExtras = CreationExtras.Empty.INSTANCE;
                 }
-                ViewModel createdViewModel = i4.b_2.a(ProductPromotionsViewModel.class, storeOwner, null, factory, defaultViewModelCreationExtras, restartComposer);
+                Object createdViewModel = i4.b_2.a(ProductPromotionsViewModel.class, storeOwner, null, factory, defaultViewModelCreationExtras, restartComposer);
                 // These two end calls close the groups opened at 102 and 108. They must stay
                 // paired with those calls.
                 restartComposer.X(false);
@@ -143,7 +143,7 @@ public final class PromotionsScreenKt {
             restartComposer.Y();
             n0.f0_2.b composerMarker = f0_2.a_5;
             // The promotion list read here drives both the title count and the number of rows.
-            PromotionsUiState uiState = (PromotionsUiState) vl.b_2.J(resolvedViewModel.state, restartComposer).getValue();
+            PromotionsUiState uiState = (PromotionsUiState) vl.b_2.J(resolvedViewModel.getState(), restartComposer).getValue();
             // This remaps the callback slots to PromotionsContent's order. onBackClick moves from
             // bits 10 to 12 to bits 4 to 6 (for example, 1024 >> 6 = 16). navigateToPlpScreen
             // moves from bits 4 to 6 to bits 7 to 9, and navigateToPdpScreen from bits 7 to 9 to
@@ -188,7 +188,7 @@ public final class PromotionsScreenKt {
         Modifier.Companion modifierCompanion = Modifier.Companion.c;
         Modifier columnModifier = kn.b_2.R(modifierCompanion);
         restartComposer.e(-483455358);
-        MeasurePolicy measurePolicy = o_2.a(Arrangement.c, Alignment.Companion.m, restartComposer);
+        q1.b0_2 measurePolicy = o_2.a(y.d_2.c, y0.a_2.a_3.m, restartComposer);
         restartComposer.e(-1323940314);
         int compositeKeyHash = l1.c_2.V(restartComposer);
         d2_2 localMap = restartComposer.S();
@@ -211,18 +211,17 @@ public final class PromotionsScreenKt {
         if (restartComposer.M || !Intrinsics.b(restartComposer.h0(), compositeKeyHash)) {
             EnumHelpers.renderWithFlags(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
         }
-        ServiceModule.invokeWithIndex(0, materializer, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585, -2110895255);
+        ServiceModule.invokeWithIndex(0, materializer, new n0.y2<>(restartComposer), restartComposer, 2058660585, -2110895255);
         // The count serves as both the plural quantity and the format argument. For example, 3
         // promotions selects the plural form for 3 and inserts "3".
         String title = l1.c_2.v0(R.plurals.special_offers_title, uiState.promotions.size(),
                 new Object[]{uiState.promotions.size()}, restartComposer);
         restartComposer.e(-1729722442);
-        StateNames stateNames = (StateNames) restartComposer.p(AppTheme.localStateNames);
+        int navigationIcon = AppTheme.icons(restartComposer).back;
         restartComposer.X(false);
-        int navigationIcon = stateNames.navigationIcon;
         // (changed >> 3) & 14 moves onBackClick's slot (bits 4 to 6) into slot 0 of ActionBar's
         // second mask. onBackClick is ActionBar's eleventh argument.
-        AlertDialogLayout.ActionBar(null, title, null, null, 0.0f, new ImageSource.DrawableResourceSource(navigationIcon), null, 0L, 0L, true, onBackClick, null, null, restartComposer, 805306368, (changed >> 3) & 14, 6621);
+        AlertDialogLayout.ActionBar(null, title, null, null, 0.0f, new ImageSource.DrawableResourceSource(navigationIcon), null, 0L, 0L, true, (kotlin.jvm.functions.Function0) onBackClick, null, null, restartComposer, 805306368, (changed >> 3) & 14, 6621);
         final class PromotionsListContent extends Lambda implements Function1 {
             public PromotionsListContent() {
                 super(1);

@@ -35,18 +35,17 @@ import androidx.lifecycle.viewModelScope
 import com.arnotts.loyaltyapp.R
 import com.telsarix.marketplace.common.ui.components.LifecycleEffects
 import com.telsarix.marketplace.feature.authentication.screens.signup.CreateAccountViewModel
+import app.account.CreateAccountButtonKt
 import app.components.FieldState
 import app.components.StepIndicators
 import app.orders.ui.LoadingUi
 import app.ui.buttons.PrimaryButton
-import app.ui.image.ImageSource
 import cardtype.PasswordValidationType
 import cardtype.ValidationRules
 import designsystem.Divider
 import designsystem.PasswordTextField
 import designsystem.brandColors
 import designsystem.brandDimensions
-import designsystem.brandIcons
 import designsystem.brandTextStyle
 import designsystem.screenBackground
 import dialogs.InfoDialog
@@ -58,7 +57,6 @@ import cardtype.ValidationResult
 import validators.validateEmail
 import validators.validatePassword
 import widgets.EmailTextField
-import widgets.ScreenTopBar
 import java.util.Locale
 
 @Composable
@@ -231,18 +229,13 @@ fun CreateAccountScreenContent(
         }
 
         Column {
-            // The header (app/account/CreateAccountButtonKt, not in the build: its sheet needs
-            // BrandSectionKt/HtmlContentKt) as the in-build top bar with its back action.
-            ScreenTopBar(
-                title = stringResource(R.string.create_an_account),
-                navigationIcon = ImageSource.DrawableSource(brandIcons().back),
-                showNavigationIcon = true,
-            ) {
+            // The header is app/account/CreateAccountButtonKt; its content is the state's create-account page.
+            CreateAccountButtonKt.CreateAccountButton(state.createAccountAemPage, {
                 // Stores default details before leaving, so a later visit starts from the defaults
                 // instead of the previous input.
                 onContinueClick(CreateAccountDetail())
                 onBackClick()
-            }
+            } as kp.a_2<zo.x_2>, currentComposer as runtime.Composer, 0, 0)
 
             Spacer(modifier = Modifier.height(28.dp))
 

@@ -138,7 +138,7 @@ public final class SignupScreens {
                 composerImpl.N0(toggle);
             }
             composerImpl.X(false);
-            o6_2.a(isChecked, (kp.l_2) toggle, switchModifier, SwitchLambdas.thumbContent, false, switchColors, null,
+            o6_2.a(isChecked, (kp.l_2) toggle, switchModifier, null, false, switchColors, null,
                     composerImpl, 3456, 80);
             unnamed.c_2.o(composerImpl, false, false, true, false);
             composerImpl.X(false);
@@ -1258,7 +1258,7 @@ public final class SignupScreens {
                 return x_2.a;
             }
         }
-        ButtonsKt.PrimaryButton(androidx.compose.foundation.layout.f.g(androidx.compose.foundation.layout.e_2.h(
+        ButtonsKt.TextButton(androidx.compose.foundation.layout.f.g(androidx.compose.foundation.layout.e_2.h(
                 modifierCompanion, kn.b_2.v(composerImpl).j, 0.0F, 2)), continueText, 0L, null, 0L, 0L, null, null,
                 null, false, false, new ContinueClick(), composerImpl, 0, 0, 2044);
         vl.b_2.n(androidx.compose.foundation.layout.f.h(modifierCompanion, kn.b_2.v(composerImpl).j), composerImpl, 0);
@@ -1336,7 +1336,7 @@ public final class SignupScreens {
             composerImpl.e(1729797275);
             h4.a_2 defaultViewModelCreationExtras;
             if (viewModelStoreOwner instanceof androidx.lifecycle.i_2) {
-                defaultViewModelCreationExtras = (h4.a_2) ((androidx.lifecycle.i_2) viewModelStoreOwner)
+                defaultViewModelCreationExtras = (h4.a_2) (Object) ((androidx.lifecycle.i_2) viewModelStoreOwner)
                         .getDefaultViewModelCreationExtras();
                 lp.p_2.f(defaultViewModelCreationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
             } else {

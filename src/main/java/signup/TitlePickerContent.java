@@ -3,7 +3,7 @@ package signup;
 import androidx.compose.ui.Modifier;
 
 import app.storefront.AppTheme;
-import app.storefront.ThemeDimensions;
+import app.storefront.BtaDimensions;
 
 import com.telsarix.marketplace.common.ui.components.SearchableTitleListKt;
 
@@ -59,7 +59,7 @@ public final class TitlePickerContent extends Lambda implements Function3 {
             composer.e(-1717722760);
             // The top padding comes from the page-size dimensions in AppTheme.LocalPageSize, so it
             // follows the theme.
-            ThemeDimensions dimensions = (ThemeDimensions) composer.p(AppTheme.LocalPageSize);
+            BtaDimensions dimensions = (BtaDimensions) composer.p(AppTheme.LocalPageSize);
             composer.I();
             // Box with top padding that holds the title list.
             Modifier modifier = androidx.compose.foundation.layout.e_2.j(companion, 0.0F, dimensions.standardMedium, 0.0F, 0.0F, 13);
@@ -67,7 +67,7 @@ public final class TitlePickerContent extends Lambda implements Function3 {
             b0_2 measurePolicy = y.h_2.c(y0.a_2.a_3.a, false, composer);
             composer.e(-1323940314);
             int compositeKeyHash = l1.c_2.V(composer);
-            d2_2 localMap = composer.C();
+            d2_2 localMap = (d2_2) composer.C();
             s1.g_2.P2.getClass();
             s1.b0_2.a nodeFactory = s1.g_2.a_2.b_5;
             u0.a_2 materializer = q1.q.c(modifier);
@@ -89,12 +89,12 @@ public final class TitlePickerContent extends Lambda implements Function3 {
             if (composer.o() || !Intrinsics.b(composer.g(), compositeKeyHash)) {
                 NodeUpdateHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            EnumNameMapper.invokeAndEmitTwice(0, materializer, new y2<>(composer), composer, 2058660585, -255430964);
+            EnumNameMapper.invokeAndEmitTwice(0, materializer, new y2<>(composer), (n0.j_2) composer, 2058660585, -255430964);
             String title = l1.c_2.I0(com.arnotts.loyaltyapp.R.string.please_select_a_title, composer);
             s1_2<String> selectedTitle = this.selectedTitle;
             // The state is read during composition, so a new title recomposes the list; the same
             // state holder and callback go to TitleSelectedAction.
-            SearchableTitleListKt.SearchableTitleList(title, selectedTitle.getValue(), SignupScreens.TITLES, null, 0, null, null, new TitleSelectedAction(selectedTitle, this.onTitleSelected), composer, 512, 120);
+            SearchableTitleListKt.SearchableTitleList(title, selectedTitle.getValue(), SignupScreens.TITLES, null, 0, null, null, new TitleSelectedAction(selectedTitle, this.onTitleSelected), (n0.j_2) composer, 512, 120);
             // This must stay last; it closes the groups opened above in the same order.
             ViewStateUtils.endLayoutGroups(composer);
         }

@@ -38,30 +38,32 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.compose.foundation.clickable
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
 import app.checkout.summary.OrderSummaryTotals
-import app.components.ActionBar
-import app.components.Divider
-import app.components.RemoteImage
-import app.locals.LocalTextResolver
+import app.components.AlertDialogLayout.ActionBar
 import app.model.BrandType
 import app.model.CheckoutOrder
-import app.model.sanitizeKey
-import app.orders.ui.OutlinedTextButton
-import app.orders.ui.TextButton
-import app.product.ui.ProductItem
-import app.theme.appColors
-import app.theme.appTypography
-import app.theme.icons
-import app.theme.spacing
-import app.ui.actionbar.ActionBarIcon
-import app.ui.extensions.clickable
-import app.utils.formatPrice
-import app.utils.getNDDDeliveryDate
-import app.utils.getSDDDeliveryDate
-import app.utils.notEligibleForLoyalty
+import app.model.OrderCalculationsKt
+import app.orders.ui.ButtonsKt
+import app.orders.ui.OrderText as RemoteImage
+import app.payment.PaymentActionHandler
+import app.ui.image.ImageSource
+import app.ui.state.UiStateHolder
+import app.basket.remote.excludedProductIds as notEligibleForLoyalty
+import bagitem.ShoppingBagItem as ProductItem
+import cardtype.DateFormatter
+import com.telsarix.marketplace.feature.shop.orderconfirmation.inSEK as formatPrice
+import designsystem.Divider
+import designsystem.brandColors
+import designsystem.brandDimensions
+import designsystem.brandIcons
+import designsystem.brandTextStyle
 import feature.orderconfirmation.OrderConfirmationUiState
 import com.telsarix.marketplace.feature.shop.orderconfirmation.OrderConfirmationViewModel
-import com.telsarix.marketplace.common.ui.components.OnPageAppear
 import com.arnotts.loyaltyapp.R
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -76,10 +78,7 @@ fun OrderConfirmationScreen(
     onBackClick: () -> Unit,
 ) {
     val state by model.uiState.collectAsStateWithLifecycle()
-
-    OnPageAppear {
-        model.loadOrderItems()
-    }
+    // The view model's init loads the order items (loadOrderItems is private to it).
 
     OrderConfirmationContent(
         state,
@@ -104,7 +103,7 @@ fun OrderConfirmationContent(
     // The item list starts collapsed. remember keeps this flag across recompositions only, not
     // across configuration changes.
     var expanded by remember { mutableStateOf(false) }
-    val spacing = MaterialTheme.spacing
+    val spacing = brandDimensions()
     val checkoutOrder = uiState.checkoutOrder
     // A missing order or an empty shipment list gives a null address.
     val shippingAddress = checkoutOrder?.shipments?.getOrNull(0).let {
@@ -120,14 +119,15 @@ fun OrderConfirmationContent(
     val shippingMethod = checkoutOrder?.shipments?.getOrNull(0)?.shippingMethod
     // Only the first shipment is read. The sanitized id is matched against "sdd", "ndd" and "dts"
     // below, and any other id falls back to the estimated-date path.
-    val deliveryMethodType = shippingMethod?.id.orEmpty().sanitizeKey()
+    val deliveryMethodType = OrderCalculationsKt.sanitizeKey(shippingMethod?.methodId.orEmpty())
     val deliveryMethod = shippingMethod?.name.orEmpty()
 
     val isLoggedIn = uiState.isLoggedIn
     val isLoyaltyUser = uiState.isLoyaltyUser
     val isGuestUser = uiState.isGuestUser
     // A null resolved text becomes an empty URL.
-    val confirmationImageUrl = LocalTextResolver.current.resolveText(uiState.confirmationPageImage).orEmpty()
+    val confirmationImageUrl = (UiStateHolder.localUserState as Any as CompositionLocal<PaymentActionHandler>).current
+        .resolveText(uiState.confirmationPageImage).orEmpty()
 
     // Only the first character is uppercased; the rest of the name is left as given.
     val customerName = checkoutOrder?.customerName.orEmpty().replaceFirstChar { it.uppercaseChar() }
@@ -136,7 +136,7 @@ fun OrderConfirmationContent(
     val confirmationMessage = try {
         // replace swaps every occurrence of each placeholder. An empty name or email leaves
         // nothing in its place.
-        uiState.confirmationMessage.replace("$[name]", customerName).replace("$[email]", confirmationEmail)
+        uiState.description.replace("$[name]", customerName).replace("$[email]", confirmationEmail)
     } catch (e: Exception) {
         ""
     }
@@ -201,10 +201,9 @@ fun OrderConfirmationContent(
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         ActionBar(
-            title = stringResource(R.string.order_confirmation),
-            navigationIcon = ActionBarIcon.Drawable(MaterialTheme.icons.arrowBack),
-            showNavigationIcon = true,
-            onNavigationClick = { onBackClick() },
+            null, stringResource(R.string.order_confirmation), null, null, 0f,
+            ImageSource.DrawableResourceSource(brandIcons().back), null, 0L, 0L, false,
+            { onBackClick() }, null, null, currentComposer as n0.j_2, 0, 0, 7133
         )
         // SpaceBetween pushes the sections apart when the content is shorter than the screen.
         Column(
@@ -213,28 +212,29 @@ fun OrderConfirmationContent(
         ) {
             Column(
                 modifier = Modifier
-                    .padding(horizontal = spacing.medium)
+                    .padding(horizontal = spacing.standard.dp)
             ) {
-                Spacer(modifier = Modifier.height(spacing.large))
+                Spacer(modifier = Modifier.height(spacing.standardDoubleMedium.dp))
                 // The 4:3 box reserves the image area, so the layout keeps its height while the
                 // image loads or when the URL is empty.
                 Box(modifier = Modifier.aspectRatio(4f / 3f)) {
                     RemoteImage(
                         modifier = Modifier.fillMaxSize(),
-                        imageUrl = confirmationImageUrl,
-                        placeholder = { Box(modifier = Modifier.fillMaxSize()) }
+                        url = confirmationImageUrl,
+                        contentScale = ContentScale.Crop,
+                        errorContent = { Box(modifier = Modifier.fillMaxSize()) }
                     )
                 }
-                Spacer(modifier = Modifier.height(spacing.xxLarge))
+                Spacer(modifier = Modifier.height(spacing.standardContentMargin.dp))
 
                 Text(
                     modifier = Modifier.fillMaxWidth(),
-                    text = uiState.confirmationTitle.uppercase(),
-                    color = MaterialTheme.appColors.primaryText,
+                    text = uiState.titleText.uppercase(),
+                    color = Color(brandColors().textPrimary.toULong()),
                     textAlign = TextAlign.Center,
-                    style = MaterialTheme.appTypography.titleLarge
+                    style = brandTextStyle { h2 }
                 )
-                Spacer(modifier = Modifier.height(spacing.medium))
+                Spacer(modifier = Modifier.height(spacing.standard.dp))
 
                 // Bold the e-mail address inside the message; plain text if it can't be located
                 val annotatedMessage = try {
@@ -255,32 +255,32 @@ fun OrderConfirmationContent(
                 Text(
                     text = annotatedMessage,
                     modifier = Modifier.fillMaxWidth(),
-                    color = MaterialTheme.appColors.primaryText,
+                    color = Color(brandColors().textPrimary.toULong()),
                     textAlign = TextAlign.Center,
-                    style = MaterialTheme.appTypography.bodyMedium
+                    style = brandTextStyle { body2 }
                 )
-                Spacer(modifier = Modifier.height(spacing.large))
+                Spacer(modifier = Modifier.height(spacing.standardDoubleMedium.dp))
                 Divider()
-                Spacer(modifier = Modifier.height(spacing.large))
+                Spacer(modifier = Modifier.height(spacing.standardDoubleMedium.dp))
 
                 Text(
                     "${stringResource(R.string.order_no)}${checkoutOrder?.orderNo}",
-                    color = MaterialTheme.appColors.primaryText,
-                    style = MaterialTheme.appTypography.bodyLarge
+                    color = Color(brandColors().textPrimary.toULong()),
+                    style = brandTextStyle { body1 }
                 )
-                Spacer(modifier = Modifier.height(spacing.mediumLarge))
+                Spacer(modifier = Modifier.height(spacing.standardDoubleSmall.dp))
 
                 confirmationDetails.forEach { (title, value) ->
                     Text(
                         "$title:",
-                        color = MaterialTheme.appColors.primaryText,
-                        style = MaterialTheme.appTypography.bodyMedium
+                        color = Color(brandColors().textPrimary.toULong()),
+                        style = brandTextStyle { body2 }
                     )
-                    Spacer(modifier = Modifier.height(spacing.small))
+                    Spacer(modifier = Modifier.height(spacing.standardHalf.dp))
                     Text(
                         text = value,
-                        color = MaterialTheme.appColors.secondaryText,
-                        style = MaterialTheme.appTypography.bodyMedium
+                        color = Color(brandColors().textSecondary.toULong()),
+                        style = brandTextStyle { body2 }
                     )
                     // This fixed gap separates each title/value pair from the next.
                     Spacer(modifier = Modifier.height(28.dp))
@@ -288,7 +288,7 @@ fun OrderConfirmationContent(
             }
             Spacer(modifier = Modifier.height(44.dp))
 
-            Column(modifier = Modifier.fillMaxWidth().padding(horizontal = spacing.medium)) {
+            Column(modifier = Modifier.fillMaxWidth().padding(horizontal = spacing.standard.dp)) {
                 Column {
                     Row(
                         modifier = Modifier
@@ -302,13 +302,13 @@ fun OrderConfirmationContent(
                             pluralStringResource(R.plurals.your_items, products.count(), products.count()),
                             modifier = Modifier
                                 .weight(1f)
-                                .padding(vertical = spacing.medium),
-                            style = MaterialTheme.appTypography.titleMedium
+                                .padding(vertical = spacing.standard.dp),
+                            style = brandTextStyle { h3 }
                         )
                         // Crossfade animates the switch between the up and down arrows as the list
                         // toggles.
                         Crossfade(
-                            targetState = if (expanded) MaterialTheme.icons.arrowUp else MaterialTheme.icons.arrowDown
+                            targetState = if (expanded) brandIcons().expandedIcon else brandIcons().collapsedIcon
                         ) { icon ->
                             Icon(painter = painterResource(id = icon), contentDescription = null)
                         }
@@ -339,54 +339,56 @@ fun OrderConfirmationContent(
             val orderTitle = stringResource(R.string.order_summary)
             Text(
                 text = orderTitle,
-                color = MaterialTheme.appColors.primaryText,
-                style = MaterialTheme.appTypography.titleMedium,
+                color = Color(brandColors().textPrimary.toULong()),
+                style = brandTextStyle { h3 },
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(horizontal = spacing.medium)
+                    .padding(horizontal = spacing.standard.dp)
             )
 
             // When summary data is null, the totals and their divider are skipped, but the title
             // above still renders.
             uiState.orderSummaryData?.run {
                 OrderSummaryTotals(
-                    orderTotal = checkoutOrder?.productTotal?.formatPrice().orEmpty(),
-                    orderSummaryData = this,
-                    isCartSummary = false,
-                    true,
+                    totalValue = checkoutOrder?.productTotal?.formatPrice().orEmpty(),
+                    data = this,
+                    showTopSpacer = false,
+                    showLoyaltyLabel = true,
                 )
                 Divider(
-                    modifier = Modifier.padding(horizontal = spacing.medium)
+                    modifier = Modifier.padding(horizontal = spacing.standard.dp)
                 )
             }
             Spacer(modifier = Modifier.height(80.dp))
 
-            Column(modifier = Modifier.padding(horizontal = spacing.medium)) {
+            Column(modifier = Modifier.padding(horizontal = spacing.standard.dp)) {
                 Text(
                     modifier = Modifier
                         .fillMaxWidth(),
                     text = orderTrackingText,
-                    color = MaterialTheme.appColors.primaryText,
+                    color = Color(brandColors().textPrimary.toULong()),
                     textAlign = TextAlign.Center,
-                    style = MaterialTheme.appTypography.titleLarge
+                    style = brandTextStyle { h2 }
                 )
 
-                Spacer(modifier = Modifier.height(spacing.medium))
+                Spacer(modifier = Modifier.height(spacing.standard.dp))
 
                 Text(
                     orderTrackingDescriptionText,
-                    color = MaterialTheme.appColors.primaryText,
+                    color = Color(brandColors().textPrimary.toULong()),
                     textAlign = TextAlign.Center,
-                    style = MaterialTheme.appTypography.bodyMedium
+                    style = brandTextStyle { body2 }
                 )
 
-                Spacer(modifier = Modifier.height(spacing.large))
+                Spacer(modifier = Modifier.height(spacing.standardDoubleMedium.dp))
 
-                OutlinedTextButton(
-                    text = actionButtonLabelText,
-                    modifier = Modifier
+                // ButtonsKt is Java: positional, colours, image, flags and text style defaulted (252).
+                ButtonsKt.OutlinedTextButton(
+                    Modifier
                         .fillMaxWidth(),
-                    onClick = {
+                    actionButtonLabelText,
+                    0L, 0L, null, false, false, null,
+                    {
                         when {
                             // Guests are checked first. A user who is neither a guest nor logged
                             // in gets no navigation from this button.
@@ -394,10 +396,11 @@ fun OrderConfirmationContent(
 
                             isLoggedIn -> navigateToMyOrderScreen()
                         }
-                    }
+                    },
+                    currentComposer, 0, 252
                 )
 
-                Spacer(modifier = Modifier.height(spacing.extraLarge))
+                Spacer(modifier = Modifier.height(spacing.standardDouble.dp))
             }
 
             // The rewards block is shown to everyone except guests.
@@ -405,35 +408,37 @@ fun OrderConfirmationContent(
                 Column(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .background(MaterialTheme.appColors.secondaryBackground)
-                        .padding(horizontal = spacing.medium)
+                        .background(Color(brandColors().surface.toULong()))
+                        .padding(horizontal = spacing.standard.dp)
                 ) {
-                    Spacer(modifier = Modifier.height(spacing.extraLarge))
+                    Spacer(modifier = Modifier.height(spacing.standardDouble.dp))
                     Text(
                         modifier = Modifier
                             .fillMaxWidth(),
                         text = moreRewardsText,
-                        color = MaterialTheme.appColors.primaryText,
+                        color = Color(brandColors().textPrimary.toULong()),
                         textAlign = TextAlign.Center,
-                        style = MaterialTheme.appTypography.titleLarge
+                        style = brandTextStyle { h2 }
                     )
 
-                    Spacer(modifier = Modifier.height(spacing.medium))
+                    Spacer(modifier = Modifier.height(spacing.standard.dp))
 
                     Text(
                         stringResource(R.string.membership_rewards),
-                        color = MaterialTheme.appColors.primaryText,
+                        color = Color(brandColors().textPrimary.toULong()),
                         textAlign = TextAlign.Center,
-                        style = MaterialTheme.appTypography.bodyMedium
+                        style = brandTextStyle { body2 }
                     )
 
-                    Spacer(modifier = Modifier.height(spacing.large))
+                    Spacer(modifier = Modifier.height(spacing.standardDoubleMedium.dp))
 
-                    TextButton(
-                        text = exploreAccountButtonText,
-                        modifier = Modifier
+                    // Positional (Java): everything between text and onClick defaulted (2044).
+                    ButtonsKt.TextButton(
+                        Modifier
                             .fillMaxWidth(),
-                        onClick = {
+                        exploreAccountButtonText,
+                        0L, null, 0L, 0L, null, null, Modifier, false, false,
+                        {
                             if (isLoyaltyUser) {
                                 // Loyalty users go to the loyalty screen. Everyone else goes to
                                 // their account with the flag set to true.
@@ -441,9 +446,11 @@ fun OrderConfirmationContent(
                             } else {
                                 navigateToMyAccountScreen(true)
                             }
-                        })
+                        },
+                        currentComposer, 0, 0, 2044
+                    )
 
-                    Spacer(modifier = Modifier.height(spacing.extraLarge))
+                    Spacer(modifier = Modifier.height(spacing.standardDouble.dp))
                 }
             }
         }
@@ -464,4 +471,20 @@ fun formatEstimatedDate(shipment: CheckoutOrder.Shipment?): String {
     } else {
         ""
     }
+}
+
+// Same-day ("sdd") and nominated-day ("ndd") orders carry their date and time window on the order itself
+// (c_deliveryDate, c_deliveryFrom, c_deliveryTo). No helper in the tree reads them: written here from this screen's calls.
+private fun CheckoutOrder?.getSDDDeliveryDate(): String = scheduledDeliveryText(this)
+
+private fun CheckoutOrder?.getNDDDeliveryDate(): String = scheduledDeliveryText(this)
+
+private fun scheduledDeliveryText(order: CheckoutOrder?): String {
+    val date = order?.cDeliveryDate.orEmpty()
+    if (date.isEmpty()) return ""
+    // Date-only input as the order details print it; an unparsable date is shown as sent.
+    val day = DateFormatter.reformatDate(date, "yyyy-MM-dd", "d MMMM yyyy").ifEmpty { date }
+    val from = order?.cDeliveryFrom.orEmpty()
+    val to = order?.cDeliveryTo.orEmpty()
+    return if (from.isNotEmpty() && to.isNotEmpty()) "$day, $from - $to" else day
 }

@@ -68,7 +68,7 @@ public final class WishlistGridHeader extends Lambda implements Function3 {
             int shifted = flags >> 3;
             // Remaps the caller's change flags to the parameter positions of the list.
             WishlistContent.a(
-                    isGuestUser, tallelixPDPData, function1, function0, function02, composer,
+                    isGuestUser, tallelixPDPData, function1, function0, function02, (n0.j_2) (Object) composer,
                     (flags << 3) & 0x380 | 0x40 | shifted & 0x1C00 | shifted & 0xE000, 0
             );
         }

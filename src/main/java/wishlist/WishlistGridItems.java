@@ -123,7 +123,7 @@ public final class WishlistGridItems extends Lambda implements Function4 {
 
             composer.e(-1323940314);
             int compositeKeyHash = l1.c_2.V(composer);
-            d2_2 compositionLocalMap = composer.C();
+            d2_2 compositionLocalMap = (d2_2) (Object) composer.C();
 
             s1.g_2.P2.getClass();
             s1.b0_2.a constructor = s1.g_2.a_2.b_5;
@@ -165,7 +165,7 @@ public final class WishlistGridItems extends Lambda implements Function4 {
 
             composer.e(-1323940314);
             int innerCompositeKeyHash = l1.c_2.V(composer);
-            d2_2 compositionLocalMap2 = composer.C();
+            d2_2 compositionLocalMap2 = (d2_2) (Object) composer.C();
 
             u0.a_2 materializer2 = q1.q.c(fillModifier);
             if (!(composer.y() instanceof n0.d_2)) {

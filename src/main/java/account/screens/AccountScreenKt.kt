@@ -72,7 +72,7 @@ fun AccountScreen(
             if (activity != null) {
                 val content = AccountSectionContent(uiState, handler, activity as Any as androidx.core.app.f, navigateToAccountJoinLoyalty as Any as () -> zo.x_2)
                 // The lambda's argument is handed to the content as its dismiss callback.
-                q.V0(activity as Any as androidx.activity.ComponentActivity, null, content)
+                q.V0(activity as Any as androidx.core.app.f, null, content)
             }
         }
     }

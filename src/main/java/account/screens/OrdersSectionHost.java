@@ -2,7 +2,7 @@ package account.screens;
 
 import com.telsarix.marketplace.feature.account.screens.main.AccountScreenUiState;
 
-import inbox.InboxSource;
+import app.ui.state.InboxSource;
 
 import app.payment.PaymentActionHandler;
 

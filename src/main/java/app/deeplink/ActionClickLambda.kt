@@ -10,13 +10,14 @@ import androidx.lifecycle.viewModelScope
 import app.ui.state.AccountState
 import app.ui.state.InboxSource
 import app.model.AppAction
-import app.navigation2.appendPath
+import app.navigation2.UriBuilderKt
 import app.payment.PaymentActionHandler
+import app.viewmodel.LoyaltyQrEventJob
 import com.telsarix.marketplace.MainViewModel
 import kotlinx.coroutines.launch
 
 /**
- * Click handler for an app action. Every action except SAVED_STORES is gated on the account's
+ * Click handler for an app action. Every action except GoToExternalUrl is gated on the account's
  * inbox source: an unlinked source leads to the loyalty sheet route, or to the sign-in sheet for
  * the QR action, instead of the target. Actions not listed here do nothing.
  */
@@ -34,44 +35,44 @@ internal class ActionClickLambda(
 ) : () -> Unit {
     override fun invoke() {
         when (tab) {
-            AppAction.GO_TO_CART -> {
+            AppAction.GoToOrderHistory -> {
                 if (accountState.value.userState != InboxSource.UnlinkedSource.INSTANCE) {
-                    navigator.btaNavigator.navigateTo(OrdersTabRoute.createRoute(0), false)
+                    navigator.btaNavigator.navigateTo(OrdersTabRoute.tabRouteFor(0), false)
                 } else {
                     navigator.btaNavigator.navigateTo(AccountLoyaltyRoute.showLoyaltySheetRoute, false)
                 }
             }
-            AppAction.GO_TO_INBOX -> {
+            AppAction.GoToInbox -> {
                 if (accountState.value.userState != InboxSource.UnlinkedSource.INSTANCE) {
                     navigator.btaNavigator.navigateTo("account/my_inbox", false)
                 } else {
                     navigator.btaNavigator.navigateTo(AccountLoyaltyRoute.showLoyaltySheetRoute, false)
                 }
             }
-            AppAction.GO_TO_ORDER -> {
+            AppAction.GoToOnlineOrder -> {
                 if (accountState.value.userState != InboxSource.UnlinkedSource.INSTANCE) {
                     // Null data becomes an empty string before the order path is appended to it.
                     val url = data?.toString() ?: ""
-                    val navUrl = url.appendPath("account/myorder")
+                    val navUrl = UriBuilderKt.appendPath(url, "account/myorder")
                     navigator.btaNavigator.navigateTo(navUrl, false)
                 } else {
                     navigator.btaNavigator.navigateTo(AccountLoyaltyRoute.showLoyaltySheetRoute, false)
                 }
             }
-            AppAction.GO_TO_LOYALTY -> {
+            AppAction.GoToMyLoyalty -> {
                 if (accountState.value.userState != InboxSource.UnlinkedSource.INSTANCE) {
                     navigator.btaNavigator.navigateTo("account/my_loyalty", false)
                 } else {
                     navigator.btaNavigator.navigateTo(AccountLoyaltyRoute.showLoyaltySheetRoute, false)
                 }
             }
-            AppAction.GO_TO_LOYALTY_QR -> {
+            AppAction.GoToLoyaltyQR -> {
                 if (accountState.value.userState != InboxSource.UnlinkedSource.INSTANCE) {
                     // Only an explicit true counts as logged in; both null and false lead to the
                     // join sheet.
                     if (isLoggedIn == true) {
                         viewModel.viewModelScope.launch {
-                            viewModel.triggerLoyaltyQrEvent()
+                            LoyaltyQrEventJob()(viewModel)
                         }
                         // With a null activity no sheet is shown, though the QR event above has
                         // still been launched.
@@ -90,7 +91,7 @@ internal class ActionClickLambda(
                     }
                 }
             }
-            AppAction.SAVED_STORES -> {
+            AppAction.GoToExternalUrl -> {
                 val key = "https://$data"
                 uriHandler.openUri(key)
             }

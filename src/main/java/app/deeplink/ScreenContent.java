@@ -191,7 +191,7 @@ public final class ScreenContent extends lp.r_2 implements kp.q {
             if (onSheetRoute) {
                 // The action handler and the reset action are created anew on every pass, unlike
                 // the cached dismiss callback.
-                SlotBannerKt.SlotBanner((ProductSheetState) vl.b_2.J(mainViewModel.screenState, composer).getValue(), new AppActionHandler(appNavigationState, state, mainViewModel, activity, platform, services), new ResetStateAction(mainViewModel), composer, 0, 0);
+                SlotBannerKt.GlobalSlotBannerHost((ProductSheetState) vl.b_2.J(mainViewModel.screenState, composer).getValue(), new AppActionHandler(appNavigationState, state, mainViewModel, activity, platform, services), new ResetStateAction(mainViewModel), composer, 0, 0);
             }
             composer.I();
 

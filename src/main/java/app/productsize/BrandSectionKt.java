@@ -14,9 +14,9 @@ import lp.Lambda;
 import n0.Applier;
 import n0.Composer;
 import n0.ComposerImpl;
-import n0.CompositionLocalMap;
-import n0.ProvidableCompositionLocal;
-import n0.ScopeUpdateScope;
+import n0.d2_2;
+import n0.p3_2;
+import n0.j2_2;
 import n0.SkippableUpdater;
 
 import q1.LayoutKt;
@@ -42,7 +42,7 @@ import y.Arrangement;
 import y.ColumnKt;
 
 import y0.Alignment;
-import y0.BiasAlignment;
+import y0.b_2;
 
 import app.model.BrandType;
 
@@ -83,12 +83,12 @@ public final class BrandSectionKt {
             n0.f0_2.b unusedMarker = n0.f0_2.a_5;
             Modifier.Companion modifierCompanion = Modifier.Companion.c;
             Modifier columnModifier = SizeKt.c(modifierCompanion, 0.92F);
-            BiasAlignment.Horizontal startAlignment = Alignment.a_3.n;
+            b_2.a_2 startAlignment = Alignment.a_3.n;
             restartComposer.e(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, startAlignment, restartComposer);
             restartComposer.e(-1323940314);
             int keyHash = l1.c_2.V(restartComposer);
-            CompositionLocalMap localMap = restartComposer.S();
+            d2_2 localMap = restartComposer.S();
             ComposeUiNode.P2.getClass();
             s1.b0_2.a constructor = ComposeUiNode.Companion.b_5;
             ComposableLambda columnContent = LayoutKt.c(columnModifier);
@@ -122,7 +122,7 @@ public final class BrandSectionKt {
             // Each read of LocalPageSize sits in its own e(-1717722760) / X(false) group, which
             // keeps the three reads in a stable group structure.
             restartComposer.e(-1717722760);
-            ProvidableCompositionLocal localDimensions = AppTheme.LocalPageSize;
+            p3_2 localDimensions = AppTheme.LocalPageSize;
             BtaDimensions dimensions = (BtaDimensions) restartComposer.p(localDimensions);
             restartComposer.X(false);
             // Default mask 13 (binary 1101) leaves the first, third and fourth values at their
@@ -130,7 +130,7 @@ public final class BrandSectionKt {
             Modifier boxModifier = PaddingKt.j(fullWidth, 0.0F, dimensions.standardHalf, 0.0F, 0.0F, 13);
             MeasurePolicy boxPolicy = LayoutGroups.startBox(restartComposer, 733328855, Alignment.a_3.e, false, restartComposer, -1323940314);
             int boxKeyHash = l1.c_2.V(restartComposer);
-            CompositionLocalMap boxLocalMap = restartComposer.S();
+            d2_2 boxLocalMap = restartComposer.S();
             ComposableLambda boxContent = LayoutKt.c(boxModifier);
             if (!(applier instanceof Applier)) {
                 l1.c_2.g0();
@@ -173,7 +173,7 @@ public final class BrandSectionKt {
         }
         // When a restart scope exists, this block lets the runtime rerun BrandSection alone with
         // the same four arguments.
-        ScopeUpdateScope scope = restartComposer.a0();
+        j2_2 scope = restartComposer.a0();
         if (scope != null) {
             // Re-runs this composable when the scope is recomposed.
             final class RestartBlock extends Lambda implements Function2 {

@@ -10,7 +10,7 @@ import home.panels.PanelConfig;
 
 import java.util.List;
 
-import mc.InboxSource;
+import app.ui.state.InboxSource;
 
 import n0.f0_2;
 import n0.j2_2;
@@ -116,7 +116,7 @@ public final class LoyaltyCardHostKt {
             InboxSource.LinkedSource linkedSource = (InboxSource.LinkedSource) source;
             // loyaltyQRCardClicked runs during composition. It fires each time this branch
             // composes, not once per display.
-            if (u4_2.o0(linkedSource.account)) {
+            if (u4_2.o0(linkedSource.customer)) {
                 composer.e(-118475082);
                 loyaltyQRCardClicked.invoke();
                 if (panels != null) {
@@ -131,7 +131,7 @@ public final class LoyaltyCardHostKt {
                 }
                 // onCloseClick's change bits are moved from its slot in this function's mask (bits
                 // 19–21, 0x380000) to the callee's slot (0x380), a shift of 12.
-                LoyaltyCardDetailsKt.LoyaltyCardDetails(panel, linkedSource.account.cardNumber, onCloseClick, composer, changed >> 12 & 0x380 | 8, 0);
+                LoyaltyCardDetailsKt.LoyaltyCardDetails(panel, linkedSource.customer.cLoyaltyNumber, onCloseClick, composer, changed >> 12 & 0x380 | 8, 0);
                 composer.X(false);
             } else {
                 composer.e(-118474744);

@@ -227,7 +227,7 @@ public final class PromoSectionComposables {
                     contentComposer.I();
                     // changed << 18 & 0xe000000 moves bits 0x380 of changed up to 0xE000000, and 6
                     // is always set. Example: changed=0x80 gives 0x2000006.
-                    ButtonsKt.ActionButton(buttonModifier, label, color, 0L, null, false, false, typography.buttonText, onClick, contentComposer,
+                    ButtonsKt.OutlinedTextButton(buttonModifier, label, color, 0L, null, false, false, typography.button1, (kotlin.jvm.functions.Function0) onClick, contentComposer,
                             changed << 18 & 0xe000000 | 6, 120);
                 }
                 return x_2.a;

@@ -28,6 +28,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -37,19 +38,19 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import app.buttons.AppButton
+import app.ui.buttons.PrimaryButton as AppButton
 import app.cards.ActionCardSection
 import app.catalog.CategoryList
-import app.loyalty.JoinLoyaltyButton
+import app.account.main.LoyaltyButtonsScreen
 import app.model.ActionCard
 import app.model.AppAction
 import app.model.PromoCard
 import app.model.StoresList
 import app.navigation.CardNavItem
-import app.sections.AccountHeader
-import app.support.ui.ColoredContainer
-import app.support.ui.CustomerServiceSection
-import app.spacing.VerticalSpace
+import app.support.ui.LogoImageKt
+import app.support.ui.ColoredContainerKt
+import app.support.ui.CustomerServiceSectionKt
+import androidx.compose.foundation.layout.Spacer as VerticalSpace
 import app.stores.StoresCarousel
 import designsystem.brandColors
 import designsystem.brandDimensions
@@ -57,7 +58,7 @@ import designsystem.brandTextStyle
 import util.ContextExt.findActivity
 import app.util.formatLoyaltyValue
 import com.arnotts.loyaltyapp.R
-import com.telsarix.marketplace.common.ui.components.ContactUs
+import com.telsarix.marketplace.common.ui.components.ContactUsKt
 import com.telsarix.marketplace.common.ui.components.SnackBarData
 import com.telsarix.marketplace.feature.account.screens.main.AccountScreenUiState
 import com.telsarix.marketplace.feature.account.screens.main.UserAccountState
@@ -95,7 +96,7 @@ fun JoinLoyaltyBanner(onEvent: (AccountActionType) -> Unit) {
             style = brandTextStyle { body2 }
         )
         VerticalSpace(Modifier.height(Dp(brandDimensions().standardDouble)))
-        JoinLoyaltyButton(onEvent)
+        LoyaltyButtonsScreen.LoyaltyButtons(onEvent as Any as (AccountActionType) -> zo.Unit, currentComposer as n0.Composer, 0)
     }
 }
 
@@ -113,8 +114,8 @@ fun AccountScreen(
     val signedIn = uiState.userAccountState as UserAccountState.SignedIn
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         val overview = uiState.myAccountHeaderOverviewAem
-        AccountHeader(signedIn.memberName, overview)
-        ColoredContainer(Modifier.padding(top = 36.dp), overview?.customStyle?.backgroundColor) {
+        LogoImageKt.LogoImage(signedIn.loyaltyTier, overview, currentComposer as n0.j_2, 0)
+        val cardContent: @Composable () -> Unit = {
             val firstName = signedIn.firstName
             // Greeting depends on the current hour of the day
             val hour = LocalTime.now().hour
@@ -145,24 +146,29 @@ fun AccountScreen(
                 } else {
                     value
                 }
-                LoyaltyCardBlock(
+                LoyaltyComposablesKt.LoyaltyCard(
                     uiState.myAccountHeaderOverviewAem,
-                    signedIn.memberName,
-                    balance?.loyaltyNumber ?: "-",
-                    loyaltyValue ?: "-"
+                    signedIn.loyaltyTier,
+                    balance?.loyaltyPoints ?: "-",
+                    loyaltyValue ?: "-", currentComposer as n0.j_2, 0
                 )
                 LoyaltyCardButtons(LoyaltyCardClickHandler(activity, uiState, signedIn))
             }
         }
+        ColoredContainerKt.ColoredContainer(
+            Modifier.padding(top = 36.dp) as Any as androidx.compose.ui.e_2, overview?.customStyle?.backgroundColor,
+            cardContent as Any as kp.p_2<n0.j_2, Int, zo.x_2>, currentComposer as n0.j_2, 0
+        )
         Column(Modifier.padding(Dp(brandDimensions().standard))) {
             // Card navigation items are laid out two per row
             val cardPairs = signedIn.cardNavItemPairs.chunked(2).map { Pair(it[0], it[1]) }
             // The last argument is false only for the final row.
             cardPairs.forEachIndexed { index, (first, second) ->
-                CardNavRow(
+                CardNavKt.CardPair(
                     remember(onEvent) {
                         { item: CardNavItem ->
-                            when (item.cardNavItemType.ordinal) {
+                            // the type is the enum's ordinal + 1 (an unboxed enum)
+                            when (item.cardNavItemType - 1) {
                                 0 -> onEvent(MyDetailsItem)
                                 1 -> onEvent(MyOrdersItem)
                                 2 -> onEvent(AddressesItem)
@@ -172,10 +178,10 @@ fun AccountScreen(
                                 else -> {}
                             }
                         }
-                    },
+                    } as Any as (CardNavItem) -> zo.Unit,
                     first,
                     second,
-                    index != cardPairs.lastIndex
+                    index != cardPairs.lastIndex, currentComposer as n0.Composer, 0, 0
                 )
             }
         }
@@ -212,10 +218,10 @@ fun AccountScreen(
             }
         }
         SpacerBlock()
-        ContactUs()
+        ContactUsKt.ContactUsSection(currentComposer as n0.j_2, 0)
         SpacerBlock()
-        CustomerServiceSection(
-            Modifier.padding(start = Dp(brandDimensions().standard)),
+        CustomerServiceSectionKt.CustomerServiceSection(
+            0, 0, currentComposer as n0.j_2, Modifier.padding(start = Dp(brandDimensions().standard)) as Any as androidx.compose.ui.e_2,
             remember(onEvent) {
                 { resId: Int ->
                     when (resId) {
@@ -230,7 +236,7 @@ fun AccountScreen(
                         else -> {}
                     }
                 }
-            }
+            } as Any as kp.l_2<Int, zo.x_2>
         )
         VerticalSpace(Modifier.height(Dp(brandDimensions().standardSmall)))
         val signOutText = stringResource(R.string.sign_out)

@@ -76,7 +76,7 @@ public final class LoyaltyComposablesKt {
         String tierTitle;
         // A missing overview or tier name falls back to the string resource; the same rule applies
         // to the points and value titles below.
-        if (accountHeaderOverview == null || (tierTitle = accountHeaderOverview.tierName) == null) {
+        if (accountHeaderOverview == null || (tierTitle = accountHeaderOverview.encoreTierTitle) == null) {
             tierTitle = l1.c_2.I0(com.arnotts.loyaltyapp.R.string.loyalty_tier, $composer2);
         }
         // Changed bits: three per argument (rowScope 1–3, title 4–6, value 7–9). loyaltyTier's

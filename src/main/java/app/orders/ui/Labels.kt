@@ -15,6 +15,7 @@ import designsystem.brandColors
 import designsystem.brandTypography
 
 @Composable
+@JvmName("Label") // Java calls it by this name (the nullable Color would mangle it)
 fun Label(
     modifier: Modifier = Modifier,
     text: String,

@@ -24,19 +24,20 @@ public final class ShopPdpScreen extends Lambda implements Function4 {
     public final Function1<SnackBarData, Unit> onShowSnackBar;
     public final Function0<Unit> onDismissSnackBar;
     public final BrandType brand;
-    public final Function0<Unit> onPromotions;
+    // AppNavHost passes NavigateToProductPromotions and AppActionDispatcher, kotlin.jvm.functions types.
+    public final kotlin.jvm.functions.Function0<Unit> onPromotions;
     public final Function0<Unit> onShoppingBag;
     public final Function1<String, Unit> onProductDetail;
     public final Function0<Unit> onSignIn;
     public final Function0<Unit> onWishlist;
-    public final Function5<AppAction, Object, String, Boolean, Boolean, Unit> onAppAction;
+    public final kotlin.jvm.functions.Function5<AppAction, Object, String, Boolean, Boolean, Unit> onAppAction;
     public final Function3<String, String, String, Unit> onPlp;
     public final Function0<Unit> onBack;
     public final Function2<String, String, Unit> onOpenWebPage;
     public final Function0<Unit> onCreateAccount;
 
-    public ShopPdpScreen(Function1 showSnackBar, Function0 dismissSnackBar, BrandType brandType, Function0 promotions,
-            Function0 shoppingBag, Function1 productDetail, Function0 signIn, Function0 wishlist, Function5 appAction,
+    public ShopPdpScreen(Function1 showSnackBar, Function0 dismissSnackBar, BrandType brandType, kotlin.jvm.functions.Function0 promotions,
+            Function0 shoppingBag, Function1 productDetail, Function0 signIn, Function0 wishlist, kotlin.jvm.functions.Function5 appAction,
             Function3 plp, Function0 backClick, Function2 openWebPage, Function0 createAccount) {
         super(4);
         onShowSnackBar = showSnackBar;

@@ -1,3 +1,5 @@
+@file:JvmName("StoreOrderDetailScreenKt")
+
 package app.storeorder.events
 
 import androidx.compose.foundation.layout.*

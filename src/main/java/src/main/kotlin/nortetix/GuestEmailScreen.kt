@@ -27,18 +27,23 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import com.arnotts.loyaltyapp.R
 import com.telsarix.marketplace.common.ui.components.BtaScreenContent
 import com.telsarix.marketplace.common.ui.components.SnackBarData
-import controls.BtaButton
-import controls.BtaTextButton
-import controls.LoadingOverlay
-import images.BtaImage
-import theme.colors
-import theme.icons
-import theme.spacing
-import theme.typography
-import validation.ValidationState
-import widgets.BtaTextField
-import widgets.BtaTopBar
-import widgets.TextFieldType
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
+import app.components.FieldState
+import app.orders.ui.ButtonsKt
+import app.orders.ui.LoadingUi
+import app.ui.image.ImageSource
+import cardtype.ValidationResult
+import com.telsarix.marketplace.feature.shop.screens.checkout.nortetix.NorteTixViewModel
+import components.PrimaryButton
+import designsystem.brandColors
+import designsystem.brandDimensions
+import designsystem.brandIcons
+import designsystem.brandTextStyle
+import widgets.EmailTextField
+import widgets.ScreenTopBar
 import java.util.Locale
 
 val SCREEN_PADDING = 68.dp
@@ -60,10 +65,10 @@ fun NorteTixScreen(
         state = state,
         onEvent = { event ->
             when (event) {
-                is ContinueAsGuestEvent -> navigateToCheckoutScreen()
-                is DismissEvent -> navigateToInnerAuthWithCheckoutScreen()
+                ContinueAsGuestEvent.INSTANCE -> navigateToCheckoutScreen()
+                DismissEvent.INSTANCE -> navigateToInnerAuthWithCheckoutScreen()
                 is ShowSnackBarEvent -> onSnackBarDismiss(event.snackBarData)
-                is BackEvent -> onDismissSnackBar()
+                BackEvent.INSTANCE -> onDismissSnackBar()
                 is RetryScreenEvent -> model.updateGuestEmail(event.email)
             }
         },
@@ -86,8 +91,8 @@ fun NorteTixEmailScreenContent(
     // Held with remember, so the typed email, the error and the warning flag reset whenever the
     // screen leaves composition or the activity is recreated.
     val email = remember { mutableStateOf(TextFieldValue()) }
-    val emailError = remember { mutableStateOf<ValidationState>(ValidationState.None) }
-    val fieldType = remember { mutableStateOf(TextFieldType.Basic) }
+    val emailError = remember { mutableStateOf<ValidationResult>(ValidationResult.Valid.INSTANCE) }
+    val fieldType = remember { mutableStateOf(FieldState.Basic) }
     // Controls the "account already exists" warning above the email field
     val loader = remember { mutableStateOf(false) }
     val focusManager = LocalFocusManager.current
@@ -96,13 +101,13 @@ fun NorteTixEmailScreenContent(
     // BackEvent repeat on every recomposition while the state stays 2.
     if (state.guestEmailValidationState == 2) {
         loader.value = true
-        onEvent(BackEvent)
-        LoadingOverlay()
+        onEvent(BackEvent.INSTANCE)
+        LoadingUi.SpinnerCard(0L, currentComposer as n0.j_2, 0, 1)
     }
     if (state.guestEmailUpdateState == 2) {
         loader.value = false
-        onEvent(BackEvent)
-        LoadingOverlay()
+        onEvent(BackEvent.INSTANCE)
+        LoadingUi.SpinnerCard(0L, currentComposer as n0.j_2, 0, 1)
     }
     if (state.guestEmailValidationState == 3) {
         // Both checks compare against a literal, so a null isAlreadyRegistered takes neither
@@ -131,11 +136,8 @@ fun NorteTixEmailScreenContent(
             loader.value = false
             onEvent(
                 ShowSnackBarEvent(
-                    SnackBarData(
-                        message = message,
-                        actionLabel = buttonText,
-                        action = { onEvent(RetryScreenEvent(state.email ?: "")) }
-                    )
+                    // SnackBarData is Java: title, button, type 5 (error), dismissable, padding, action.
+                    SnackBarData(message, buttonText, 5, true, 0f, { onEvent(RetryScreenEvent(state.email ?: "")) } as kp.a_2<zo.x_2>)
                 )
             )
         }
@@ -145,7 +147,7 @@ fun NorteTixEmailScreenContent(
     if (state.guestEmailUpdateState == 3) {
         LaunchedEffect(Unit) {
             onDismiss()
-            onEvent(ContinueAsGuestEvent)
+            onEvent(ContinueAsGuestEvent.INSTANCE)
             onBack()
         }
     }
@@ -153,34 +155,36 @@ fun NorteTixEmailScreenContent(
         val message = stringResource(R.string.error_generic_message)
         LaunchedEffect(Unit) {
             loader.value = false
-            onEvent(ShowSnackBarEvent(SnackBarData(message = message)))
+            onEvent(ShowSnackBarEvent(SnackBarData(message, null, 5, true, 0f, null)))
         }
     }
 
     BtaScreenContent {
-        Spacer(modifier = Modifier.height(spacing.screenTop))
-        BtaTopBar(
+        Spacer(modifier = Modifier.height(brandDimensions().standardDoubleMedium.dp))
+        ScreenTopBar(
             title = stringResource(R.string.guest_email_title),
-            navigationIcon = BtaImage.Resource(icons.back),
+            navigationIcon = ImageSource.DrawableSource(brandIcons().back),
             showNavigationIcon = true,
             onNavigationClick = onDismiss
         )
-        Spacer(modifier = Modifier.height(spacing.section))
+        Spacer(modifier = Modifier.height(brandDimensions().standardDoubleMedium.dp))
         // The form is hidden while either state is 2, and only the loading overlay above is shown.
         if (state.guestEmailValidationState != 2 && state.guestEmailUpdateState != 2) {
             Box(
                 modifier = Modifier.fillMaxWidth(),
                 contentAlignment = Alignment.Center
             ) {
-                BtaImage.Resource(icons.logo).Render(
+                Icon(
+                    painter = painterResource(brandIcons().logo),
+                    contentDescription = null,
                     modifier = Modifier
                         .height(SCREEN_PADDING)
-                        .padding(horizontal = spacing.logoHorizontal)
+                        .padding(horizontal = brandDimensions().standardContentMargin.dp)
                 )
             }
-            Spacer(modifier = Modifier.height(spacing.section))
+            Spacer(modifier = Modifier.height(brandDimensions().standardDoubleMedium.dp))
             Column(
-                modifier = Modifier.padding(horizontal = spacing.section),
+                modifier = Modifier.padding(horizontal = brandDimensions().standardDoubleMedium.dp),
                 verticalArrangement = Arrangement.Center,
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
@@ -188,57 +192,61 @@ fun NorteTixEmailScreenContent(
                     Row(
                         modifier = Modifier
                             .fillMaxWidth()
-                            .background(colors.warningBackground),
+                            .background(Color(brandColors().warning10.toULong())),
                         verticalAlignment = Alignment.CenterVertically
                     ) {
-                        Spacer(modifier = Modifier.width(spacing.section))
-                        BtaImage.Resource(icons.warning).Render(tint = colors.warningIcon)
-                        Spacer(modifier = Modifier.width(spacing.iconToText))
+                        Spacer(modifier = Modifier.width(brandDimensions().standardDoubleMedium.dp))
+                        ImageSource.DrawableSource(brandIcons().warningIcon).drawImageContent(Modifier, Color(brandColors().warning.toULong()).value.toLong(), currentComposer as n0.Composer, 0, 0)
+                        Spacer(modifier = Modifier.width(brandDimensions().standardHalf.dp))
                         Text(
                             text = stringResource(R.string.guest_prompt_account_exists_warning),
                             modifier = Modifier.padding(vertical = 14.dp),
-                            color = colors.warningText,
-                            style = typography.body
+                            color = Color(brandColors().warningDark.toULong()),
+                            style = brandTextStyle { body3 }
                         )
                     }
                     Spacer(modifier = Modifier.height(28.dp))
                 }
 
-                BtaTextField(
-                    value = email,
-                    error = emailError,
-                    imeAction = ImeAction.Done,
-                    isPassword = false,
-                    type = fieldType,
-                    onClearClick = {
-                        email.value = TextFieldValue()
-                        loader.value = false
-                    },
+                // The sign-in screen's e-mail field (states under the optimised build's names); it has no clear button.
+                EmailTextField(
+                    text = email as Any as n0.s1_2<ui.input.f0_2>,
+                    error = emailError as Any as n0.s1_2<ValidationResult>,
+                    status = fieldType as Any as n0.s1_2<FieldState>,
                     onTextChange = {
-                        emailError.value = ValidationState.None
+                        emailError.value = ValidationResult.Valid.INSTANCE
                         loader.value = false
                     }
                 )
-                Spacer(modifier = Modifier.height(spacing.fieldToButton))
+                Spacer(modifier = Modifier.height(brandDimensions().standardDoubleMedium.dp))
 
-                BtaButton(
+                PrimaryButton(
                     modifier = Modifier.fillMaxWidth(),
                     text = stringResource(R.string.guest_continue).uppercase(Locale.ROOT),
                     onClick = {
-                        focusManager.clearFocus()
                         loader.value = false
-                        if (emailError.value == ValidationState.None) {
-                            onRetryEmail(email.value.text)
-                        }
+                        // The first commit's submit action: checks the e-mail (error and field look), drops focus and
+                        // submits it when valid. Its states are typed under the optimised build's names.
+                        EmailSubmitAction(
+                            email as Any as n0.s1_2<ui.input.f0_2>,
+                            emailError as Any as n0.s1_2<ValidationResult>,
+                            fieldType as Any as n0.s1_2<FieldState>,
+                            focusManager as Any as b1.i_2,
+                            onRetryEmail as Any as kp.l_2<String, zo.x_2>,
+                            loader as Any as n0.s1_2<Boolean>
+                        ).invoke()
                     }
                 )
 
-                BtaTextButton(
-                    text = stringResource(R.string.sign_in),
-                    onClick = {
+                // ButtonsKt is Java: positional, everything between text and onClick defaulted (2044).
+                ButtonsKt.TextButton(
+                    Modifier, stringResource(R.string.sign_in),
+                    0L, null, 0L, 0L, null, null, Modifier, false, false,
+                    {
                         onDismiss()
-                        onEvent(DismissEvent)
-                    }
+                        onEvent(DismissEvent.INSTANCE)
+                    },
+                    currentComposer, 0, 0, 2044
                 )
             }
         }

@@ -37,7 +37,7 @@ public final class AddressFieldContentLambda extends Lambda implements Function2
         n0.j_2 composer = (n0.j_2) object;
         // changed | 1 sets bit 0 before X0, while defaults passes through unchanged, so the same
         // defaulted parameters apply again.
-        AddressFieldsKt.AddressField(this.label, this.alpha, this.field, this.value, this.onValueChange, composer,
+        SlotBannerKt.BannerLabel(this.label, this.alpha, this.field, this.value, this.onValueChange, composer,
                 androidx.activity.q.X0(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class AnimatedItemContent extends lp.r_2 implements kp.r_2 {
         // itemMetaDataList and ctaTexts are read with get(i), so both need more than i entries,
         // while titleTexts goes through ap.x_2.T0. (mask1 << 9) & 57344 moves mask1's 112 slot to
         // the fifth slot, where itemContent sits: mask1 48 gives 24576.
-        SlotBannerKt.BannerLabel(ap.x_2.T0(this.$titleTexts, i), 0.0f, this.$itemMetaDataList.get(i), this.$ctaTexts.get(i), this.$itemContent, composerArg, (this.$mask1 << 9) & 57344, 2);
+        SlotBannerKt.BannerLabel((String) ap.x_2.T0(this.$titleTexts, i), 0.0f, this.$itemMetaDataList.get(i), this.$ctaTexts.get(i), this.$itemContent, composerArg, (this.$mask1 << 9) & 57344, 2);
         return zo.x_2.a;
     }
 }

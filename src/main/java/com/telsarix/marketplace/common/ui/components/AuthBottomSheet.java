@@ -3,7 +3,7 @@ package com.telsarix.marketplace.common.ui.components;
 import androidx.compose.material3.e8_2;
 
 import app.orders.ui.ButtonsKt;
-import designsystem.BtaTheme;
+import app.storefront.AppTheme;
 import app.ui.image.ImageSource;
 import home.panels.PanelConfig;
 import app.payment.PaymentActionHandler;
@@ -37,13 +37,13 @@ public final class AuthBottomSheet {
             skip = skipBackClick;
         }
         n0.f0_2.b companion = n0.f0_2.a_5;
-        String imagePath = config != null ? config.imagePath : null;
+        String imagePath = config != null ? config.image : null;
         // A missing path is passed as an empty string, and a null result from buildImageUrl
         // becomes "", so the image source never receives null.
-        String imageUrl = buildState.buildImageUrl(imagePath == null ? "" : imagePath);
+        String imageUrl = buildState.resolveText(imagePath == null ? "" : imagePath);
         final String url = imageUrl == null ? "" : imageUrl;
         androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
-        androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.h(modifier, BtaTheme.dimensions(composerImpl).standardMedium, 0.0f, 2);
+        androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.h(modifier, AppTheme.dimensions(composerImpl).standardMedium, 0.0f, 2);
         y0.b_2.a_2 horizontal = y0.a_2.a_3.n;
         composerImpl.e(-483455358);
         q1.b0_2 measurePolicy = y.o_2.a(y.d_2.c, horizontal, composerImpl);
@@ -71,9 +71,9 @@ public final class AuthBottomSheet {
         }
         unnamed.b_2.s(0, content, new n0.y2<>(composerImpl), composerImpl, 2058660585, -1038286021);
         vl.b_2.n(androidx.compose.foundation.layout.f.p(modifier, 30), composerImpl, 6);
-        ImageSource.UrlResourceSource urlResourceSource = new ImageSource.UrlResourceSource(url, null, ImageDefaults.DEFAULT, 2);
+        ImageSource.UrlResourceSource urlResourceSource = new ImageSource.UrlResourceSource(url, null, null, 2); // no error placeholder (ImageDefaults exists nowhere)
         // The ratio argument 1.3333334 is 4/3.
-        urlResourceSource.render(androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f.f(modifier, 1.0f), 1.3333334F), 0L, composerImpl, 6, 2);
+        urlResourceSource.drawImageContent(androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f.f(modifier, 1.0f), 1.3333334F), 0L, composerImpl, 6, 2);
         vl.b_2.n(androidx.compose.foundation.layout.f.p(modifier, 26), composerImpl, 6);
         String title = config != null ? config.title : null;
         // The resource string is used only when config or its title is null; an empty title from
@@ -81,14 +81,14 @@ public final class AuthBottomSheet {
         if (title == null) {
             title = l1.c_2.I0(com.arnotts.loyaltyapp.R.string.bottom_sheet_authentication_title, composerImpl);
         }
-        e8_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, BtaTheme.typography(composerImpl).title, composerImpl, 0, 0, 65534);
-        vl.b_2.n(androidx.compose.foundation.layout.f.p(modifier, BtaTheme.dimensions(composerImpl).standardSmall), composerImpl, 0);
-        String description = config != null ? config.description : null;
+        e8_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composerImpl).h2, composerImpl, 0, 0, 65534);
+        vl.b_2.n(androidx.compose.foundation.layout.f.p(modifier, AppTheme.dimensions(composerImpl).standardSmall), composerImpl, 0);
+        String description = config != null ? config.subTitle : null;
         // Same rule as the title: only null falls back to the resource text.
         if (description == null) {
             description = l1.c_2.I0(com.arnotts.loyaltyapp.R.string.bottom_sheet_authentication_description, composerImpl);
         }
-        e8_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z1.a0_2.b(16744447, 0L, 0L, 0L, null, BtaTheme.typography(composerImpl).body, null, null, new k2.h_2(3), null), composerImpl, 0, 0, 65534);
+        e8_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z1.a0_2.b(16744447, 0L, 0L, 0L, null, AppTheme.typography(composerImpl).body1, null, null, new k2.h_2(3), null), composerImpl, 0, 0, 65534);
         // The same 40 spacing sits above the primary button and below the secondary one.
         float buttonSpacing = 40;
         vl.b_2.n(androidx.compose.foundation.layout.f.p(modifier, buttonSpacing), composerImpl, 6);
@@ -119,7 +119,7 @@ public final class AuthBottomSheet {
             composerImpl.N0(onPrimaryClick);
         }
         composerImpl.X(false);
-        ButtonsKt.primaryButton(primaryModifier, primaryLabel, 0L, null, 0L, 0L, null, null, null, false, false, (kp.a_2) onPrimaryClick, composerImpl, 6, 0, 2044);
+        ButtonsKt.TextButton(primaryModifier, primaryLabel, 0L, null, 0L, 0L, null, null, null, false, false, (kp.a_2) onPrimaryClick, composerImpl, 6, 0, 2044);
         String secondaryLabel = l1.c_2.I0(com.arnotts.loyaltyapp.R.string.bottom_sheet_authentication_secondaryBtn, composerImpl);
         androidx.compose.ui.e_2 secondaryModifier = androidx.compose.foundation.layout.f.f(modifier, 1.0f);
         composerImpl.e(1618982084);
@@ -147,7 +147,7 @@ public final class AuthBottomSheet {
             composerImpl.N0(onSecondaryClick);
         }
         composerImpl.X(false);
-        ButtonsKt.secondaryButton(secondaryModifier, secondaryLabel, null, 0L, null, null, false, false, (kp.a_2) onSecondaryClick, composerImpl, 6, 252);
+        ButtonsKt.ButtonWithOptionalIcon(secondaryModifier, secondaryLabel, null, 0L, null, null, false, false, (kp.a_2) onSecondaryClick, composerImpl, 6, 252);
         vl.b_2.n(androidx.compose.foundation.layout.f.p(modifier, buttonSpacing), composerImpl, 6);
         composerImpl.X(false);
         composerImpl.X(false);

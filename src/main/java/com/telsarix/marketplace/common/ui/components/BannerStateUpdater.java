@@ -25,12 +25,12 @@ public final class BannerStateUpdater extends SuspendLambda implements Function2
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         // Each run gets a fresh instance with the same state pair; only the continuation differs.
-        return new BannerStateUpdater(this.$this_apply, this.$bannerState, (Continuation) completion);
+        return (Continuation<Unit>) (Continuation) new BannerStateUpdater(this.$this_apply, this.$bannerState, (Continuation) completion);
     }
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((BannerStateUpdater) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((BannerStateUpdater) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -8,7 +8,7 @@ import app.ui.image.ImageSource;
 import app.model.AppAction;
 import app.storefront.AppTheme;
 import app.storefront.BtaDimensions;
-import storefront.BtaIcons;
+import typography.TypographyTokens;
 
 /**
  * Three-argument body that draws banner labels, then a row with an animated banner area and a
@@ -59,7 +59,7 @@ public final class BoxWithConstraintsContent extends lp.r_2 implements kp.q {
             // of dirty to bits 13 to 15 and sets 0x30. So dirty 0x70 gives 0xE030, and dirty 0x10
             // gives 0x2030.
             for (int index = 0; index < size; index++) {
-                SlotBannerKt.BannerLabel(ap.x_2.T0(titles, index), 0.0F, null, null, itemContent, composer,
+                SlotBannerKt.BannerLabel((String) ap.x_2.T0(titles, index), 0.0F, null, null, itemContent, composer,
                         this.dirty << 9 & 0xe000 | 0x30, 12);
             }
             composer.I();
@@ -118,25 +118,25 @@ public final class BoxWithConstraintsContent extends lp.r_2 implements kp.q {
             ProductSheetState.ShowProductSheetState sheetData = this.sheetData;
             // pageState is handed to SlotBannerAutoAdvance here. Its current int value is read
             // right after and used as the page for the animated content.
-            n0.y0_2.d(unit, new SlotBannerAutoAdvance(bannerTitles, sheetData, pageState, null), composer);
+            SlotBannerAutoAdvanceKt.slotBannerAutoAdvance(bannerTitles, sheetData, pageState, composer, 0);
             int page = ((Number) pageState.getValue()).intValue();
             y0.b_2 contentAlignment = y0.a_2.a_3.e;
             androidx.compose.ui.e_2 weightedModifier = rowScope.b(modifierCompanion, 1.0F, true);
             s.b_2.a(page, weightedModifier, null, contentAlignment, "AnimatedContent", null,
                     u0.b_2.b(composer, -1594929940,
-                            new AnimatedSlotContent(bannerTitles, models, labels, bannerContent, dirty)),
+                            new AnimatedItemContent(bannerTitles, models, labels, bannerContent, dirty)),
                     composer, 1600512, 36);
             composer.e(-1729722442);
             n0.f0_2.b traceMarker2 = n0.f0_2.a_5;
-            BtaIcons icons = (BtaIcons) composer.p(AppTheme.LocalIcons);
+            TypographyTokens icons = (TypographyTokens) composer.p(AppTheme.LocalTypography);
             composer.I();
-            int iconRes = icons.trailingIcon;
-            ImageSource icon = new ImageSource.Resource(iconRes);
+            int iconRes = icons.close;
+            ImageSource icon = new ImageSource.DrawableResourceSource(iconRes);
             composer.e(-1717722760);
             BtaDimensions dimensions = (BtaDimensions) composer.p(AppTheme.LocalPageSize);
             composer.I();
             androidx.compose.ui.e_2 iconModifier = rowScope.c(
-                    androidx.compose.foundation.layout.e_2.h(modifierCompanion, dimensions.horizontalPadding, 0.0F, 2),
+                    androidx.compose.foundation.layout.e_2.h(modifierCompanion, dimensions.standard, 0.0F, 2),
                     verticalAlignment);
             composer.e(1157296644);
             kp.a_2<zo.x_2> onClick = this.onClick;
@@ -145,13 +145,13 @@ public final class BoxWithConstraintsContent extends lp.r_2 implements kp.q {
             // The handler is rebuilt when onClickChanged is true or nothing is stored yet.
             // Otherwise the stored IconClickAction, built with an earlier onClick, is reused.
             if (onClickChanged || clickHandler == emptyMarker) {
-                clickHandler = new IconClickAction(onClick);
+                clickHandler = new InvokeWrapper(onClick);
                 composer.E(clickHandler);
             }
             composer.I();
             // The icon uses iconModifier with the click handler added. Its vertical alignment is
             // the same verticalAlignment the row uses.
-            icon.Content(ModifierExtKt.clickable(iconModifier, (kp.a_2) clickHandler), 0L, composer, 0, 2);
+            icon.Content(ModifierExtKt.clickableNoRipple(iconModifier, (kp.a_2) clickHandler), 0L, composer, 0, 2);
             unnamed.GroupOutlines.endRowGroups(composer);
         }
         return zo.x_2.a;

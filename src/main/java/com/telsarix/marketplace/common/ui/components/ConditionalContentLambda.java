@@ -1,8 +1,8 @@
 package com.telsarix.marketplace.common.ui.components;
 
-import loading.LoadingUiKt;
+import app.orders.ui.LoadingUi;
 import app.storefront.BrandColors;
-import theme.BrandColorsKt;
+import app.storefront.AppTheme;
 
 /** Shows a spinner card while loading. */
 public final class ConditionalContentLambda extends lp.r_2 implements kp.q {
@@ -29,9 +29,9 @@ public final class ConditionalContentLambda extends lp.r_2 implements kp.q {
       // Nothing is emitted when showLoading is false.
       if (showLoading) {
         $composer.e(1112890555);
-        BrandColors brandColors = (BrandColors) $composer.p(BrandColorsKt.LocalBrandColors);
+        BrandColors brandColors = (BrandColors) $composer.p(AppTheme.LocalBrandColors);
         $composer.I();
-        LoadingUiKt.SpinnerCard(brandColors.primary, $composer, 0, 0);
+        LoadingUi.SpinnerCard(brandColors.primary, $composer, 0, 0);
       }
     }
     return zo.x_2.a;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import theme.AppDimensions;
+import app.storefront.BtaDimensions;
 import app.storefront.AppTheme;
 import unnamed.ConfigHelper;
 import unnamed.EnumHelpers;
@@ -53,7 +53,7 @@ public final class ContentComponents {
          n0.f0_2.b traceKey = n0.f0_2.a_5;
          androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.f.e(kn.b_2.q(androidx.compose.ui.e_2.a_2.c));
          if (clearFocusOnTap) {
-            modifier = ModifierExtKt.clearFocusOnTap(modifier);
+            modifier = (androidx.compose.ui.e_2) ModifierExtKt.clearFocusOnTap((androidx.compose.ui.Modifier) modifier);
          }
          int columnChanged = dirty << 6 & 0x1c00;
          composer.e(-483455358);
@@ -228,7 +228,7 @@ public final class ContentComponents {
          } else {
             if (($default & 1) != 0) {
                // The default modifier fills the size and clears focus on tap.
-               resolvedModifier = ModifierExtKt.clearFocusOnTap(androidx.compose.foundation.layout.f.e(kn.b_2.q(modifierCompanion)));
+               resolvedModifier = (androidx.compose.ui.e_2) ModifierExtKt.clearFocusOnTap((androidx.compose.ui.Modifier) androidx.compose.foundation.layout.f.e(kn.b_2.q(modifierCompanion)));
                dirty &= ~0xe;
             } else {
                resolvedModifier = modifier;
@@ -238,13 +238,13 @@ public final class ContentComponents {
             insetContent = insetDefault != 0 ? false : insetContent;
             scrollable = scrollableDefault != 0 ? true : scrollable;
             if (topBarDefault != 0) {
-               resolvedTopBar = ComponentLambdas.defaultTopBar;
+               resolvedTopBar = ComponentLambdas.firstLambda;
             } else {
                resolvedTopBar = topBar;
             }
-            resolvedBottomBar = bottomBarDefault != 0 ? ComponentLambdas.defaultBottomBar : resolvedBottomBar;
+            resolvedBottomBar = bottomBarDefault != 0 ? ComponentLambdas.secondLambda : resolvedBottomBar;
             showFooter = showFooterDefault != 0 ? false : showFooter;
-            resolvedBottomSheet = bottomSheetDefault != 0 ? ComponentLambdas.defaultBottomSheet : bottomSheet;
+            resolvedBottomSheet = bottomSheetDefault != 0 ? ComponentLambdas.thirdLambda : bottomSheet;
             showScrim = showScrimDefault != 0 ? false : showScrim;
             resolvedOnScrimTap = onScrimTapDefault != 0 ? NoOpAction.INSTANCE : onScrimTap;
          }
@@ -323,7 +323,7 @@ public final class ContentComponents {
                EnumHelpers.renderWithFlags(topBoxKeyHash, composer, topBoxKeyHash, setCompositeKeyHash);
             }
             ServiceModule.invokeWithIndex(0, topBoxContent, new n0.y2<>(composer), composer, 2058660585, -1083723260);
-            q1.b0_2 topColumnPolicy = ViewStateUtils.createMeasurePolicy(composer, -483455358, verticalArrangement, horizontalAlignment, composer, -1323940314);
+            composer.e(-483455358); q1.b0_2 topColumnPolicy = y.o_2.a(verticalArrangement, horizontalAlignment, composer); composer.e(-1323940314);
             int topColumnKeyHash = l1.c_2.V(composer);
             n0.d2_2 topColumnLocals = composer.S();
             u0.a_2 topColumnContent = q1.q.c(modifierCompanion);
@@ -353,10 +353,10 @@ public final class ContentComponents {
                // Dimmed scrim over the top bar
                androidx.compose.ui.e_2 topScrimModifier = androidx.compose.foundation.layout.f.f(modifierCompanion, 1.0F);
                composer.e(-1717722760);
-               AppDimensions dimensions = (AppDimensions) composer.p(AppTheme.LocalPageSize);
+               BtaDimensions dimensions = (BtaDimensions) composer.p(AppTheme.LocalPageSize);
                composer.X(false);
                androidx.compose.ui.e_2 topScrimBackground = androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.f.h(topScrimModifier,
-                     dimensions.topBarHeight), d1.t_2.b(d1.t_2.b, 0.5F));
+                     dimensions.standardTitleBarOrItemHeight), d1.t_2.b(d1.t_2.b, 0.5F));
                composer.e(733328855);
                q1.b0_2 topScrimPolicy = y.h_2.c(topStart, false, composer);
                composer.e(-1323940314);
@@ -386,7 +386,7 @@ public final class ContentComponents {
             composer.X(false);
             composer.X(false);
             // Content box taking the remaining height
-            androidx.compose.ui.e_2 contentBoxModifier = columnScope.b(modifierCompanion, true);
+            androidx.compose.ui.e_2 contentBoxModifier = columnScope.b(modifierCompanion, 1.0F, true);
             q1.b0_2 contentBoxPolicy = ConfigHelper.createWithSlots(composer, 733328855, topStart, false, composer, -1323940314);
             int contentBoxKeyHash = l1.c_2.V(composer);
             n0.d2_2 contentBoxLocals = composer.S();
@@ -444,7 +444,7 @@ public final class ContentComponents {
             composer.X(false);
             composer.X(false);
             // insetContent's slot moves from bits 4-6 to bits 1-3.
-            s.g0_2.a(insetContent, null, null, "Content Screen", ComponentLambdas.crossfadeContent, composer, dirty >> 3 & 0xe | 0x6c00, 6);
+            s.g0_2.a(insetContent, null, null, "Content Screen", ComponentLambdas.fourthLambda, composer, dirty >> 3 & 0xe | 0x6c00, 6);
             composer.e(2037752950);
             // This scrim is drawn after the content, so it sits above it and receives taps.
             if (showScrim) {

@@ -1,6 +1,6 @@
 package com.telsarix.marketplace.common.ui.components;
 
-import inbox.InboxSource;
+import app.ui.state.InboxSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function5;

@@ -5,12 +5,12 @@ import androidx.compose.material3.u4_2;
 import app.model.AppAction;
 import app.content.GlobalSlotBanner;
 import app.ui.extensions.ModifierExtKt;
-import session.AccountState;
-import session.SessionLocals;
-import session.SessionState;
+import app.ui.state.AccountState;
+import app.ui.state.InboxSource;
+import app.ui.state.UiStateHolder;
 import app.storefront.BtaDimensions;
 import app.storefront.AppTheme;
-import theme.AppTypography;
+import app.storefront.BtaTypography;
 import app.storefront.BrandColors;
 
 import j0.f3_2;
@@ -109,16 +109,16 @@ public final class SlotBannerKt {
                 labelTarget = null;
             }
             n0.f0_2.b composeRuntime = n0.f0_2.a_5;
-            AccountState accountState = ((SessionState) ((o3_2) startedComposer.p(SessionLocals.LocalSessionState)).getValue()).accountState;
-            boolean isActive = accountState instanceof AccountState.Active;
+            InboxSource accountState = ((AccountState) ((o3_2) startedComposer.p(UiStateHolder.uiStateStoreDefault)).getValue()).userState;
+            boolean isActive = accountState instanceof InboxSource.LinkedSource;
             // memberId stays null unless the account is Active.
             if (isActive) {
-                memberId = ((AccountState.Active) accountState).account.memberId;
+                memberId = ((InboxSource.LinkedSource) accountState).customer.customerId;
             }
             boolean isEligible;
             // True only for an Active account for which u4_2.o0 returns true. Any other account
             // state gives false.
-            if (isActive && u4_2.o0(((AccountState.Active) accountState).account)) {
+            if (isActive && u4_2.o0(((InboxSource.LinkedSource) accountState).customer)) {
                 isEligible = true;
             } else {
                 isEligible = false;
@@ -136,7 +136,7 @@ public final class SlotBannerKt {
             // Otherwise the stored instance is reused, so the handler given to clickableNoRipple
             // keeps its identity across passes.
             if (keysChanged || clickAction == n0.j_2.a_2.a) {
-                BannerLabelClickAction newClickAction = new BannerLabelClickAction(labelAction, onAppAction, labelTarget, memberId, isEligible, accountState);
+                ItemSelectAction newClickAction = new ItemSelectAction(labelAction, onAppAction, labelTarget, memberId, isEligible, accountState);
                 startedComposer.N0(newClickAction);
                 clickAction = newClickAction;
             }
@@ -147,15 +147,15 @@ public final class SlotBannerKt {
             BtaDimensions dimensions = (BtaDimensions) startedComposer.p(AppTheme.LocalPageSize);
             startedComposer.X(false);
             androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.e_2.h(clickableModifier,
-                    0.0F, dimensions.bannerLabelPadding, 1), 46, 0.0F, 0.0F, 0.0F, 14);
+                    0.0F, dimensions.standardMedium, 1), 46, 0.0F, 0.0F, 0.0F, 14);
             // A null label renders as an empty string. Locale.ROOT keeps upper-casing independent
             // of the device locale, so "i" never becomes a dotted capital.
             String upperLabel = (label == null ? "" : label).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperLabel, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             startedComposer.e(586336748);
-            AppTypography typography = (AppTypography) startedComposer.p(AppTheme.LocalTypography);
+            BtaTypography typography = (BtaTypography) startedComposer.p(AppTheme.LocalBarStyle);
             startedComposer.X(false);
-            z1.a0_2 labelStyle = typography.bannerLabel;
+            z1.a0_2 labelStyle = typography.overline1;
             f3_2.b(upperLabel, paddedModifier, 0L, 0L, null, null, null, 0L, null, new k2.h_2(3), 0L, 2, false, 2, 0, null, labelStyle, startedComposer, 0,
                     3120, 54780);
         }
@@ -163,7 +163,7 @@ public final class SlotBannerKt {
         // original changed and defaults.
         n0.j2_2 scopeUpdateScope = startedComposer.a0();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new BannerLabelRestart(label, alpha, labelAction, labelTarget, onAppAction, changed, defaults);
+            scopeUpdateScope.d = new AddressFieldContentLambda(label, alpha, labelAction, labelTarget, onAppAction, changed, defaults);
         }
     }
 
@@ -176,7 +176,7 @@ public final class SlotBannerKt {
         Function0 dismissAction;
         if ((defaults & 4) != 0) {
             // Bit 2 of defaults marks onDismiss as omitted.
-            dismissAction = DefaultContentAction.instance;
+            dismissAction = EmptyAction.instance;
         } else {
             dismissAction = onDismiss;
         }
@@ -184,71 +184,71 @@ public final class SlotBannerKt {
         ArrayList labels = new ArrayList<>();
         ArrayList actions = new ArrayList<>();
         ArrayList targets = new ArrayList<>();
-        GlobalSlotBanner firstBanner = banner.slotBanner;
+        GlobalSlotBanner firstBanner = banner.data;
         String noTarget = null;
-        boolean firstActionable = isActionable(firstBanner != null ? firstBanner.firstLabel : null, firstBanner != null ? firstBanner.firstAction : null,
-                firstBanner != null ? firstBanner.firstTarget : null);
-        GlobalSlotBanner slotBanner = banner.slotBanner;
+        boolean firstActionable = isActionable(firstBanner != null ? firstBanner.textMessage1 : null, firstBanner != null ? firstBanner.appAction1 : null,
+                firstBanner != null ? firstBanner.appAction1Value : null);
+        GlobalSlotBanner slotBanner = banner.data;
         // Each list gets only non-null values. An actionable slot whose action needs no target
         // adds nothing to targets, so targets can be shorter than labels and its positions need
         // not match.
         if (firstActionable) {
             if (slotBanner != null) {
-                String firstLabel = slotBanner.firstLabel;
+                String firstLabel = slotBanner.textMessage1;
                 if (firstLabel != null) {
                     labels.add(firstLabel);
                 }
             }
             if (slotBanner != null) {
-                AppAction firstAction = slotBanner.firstAction;
+                AppAction firstAction = slotBanner.appAction1;
                 if (firstAction != null) {
                     actions.add(firstAction);
                 }
             }
             if (slotBanner != null) {
-                String firstTarget = slotBanner.firstTarget;
+                String firstTarget = slotBanner.appAction1Value;
                 if (firstTarget != null) {
                     targets.add(firstTarget);
                 }
             }
         }
-        if (isActionable(slotBanner != null ? slotBanner.secondLabel : null, slotBanner != null ? slotBanner.secondAction : null,
-                slotBanner != null ? slotBanner.secondTarget : null)) {
+        if (isActionable(slotBanner != null ? slotBanner.textMessage2 : null, slotBanner != null ? slotBanner.appAction2 : null,
+                slotBanner != null ? slotBanner.appAction2Value : null)) {
             if (slotBanner != null) {
-                String secondLabel = slotBanner.secondLabel;
+                String secondLabel = slotBanner.textMessage2;
                 if (secondLabel != null) {
                     labels.add(secondLabel);
                 }
             }
             if (slotBanner != null) {
-                AppAction secondAction = slotBanner.secondAction;
+                AppAction secondAction = slotBanner.appAction2;
                 if (secondAction != null) {
                     actions.add(secondAction);
                 }
             }
             if (slotBanner != null) {
-                String secondTarget = slotBanner.secondTarget;
+                String secondTarget = slotBanner.appAction2Value;
                 if (secondTarget != null) {
                     targets.add(secondTarget);
                 }
             }
         }
-        if (isActionable(slotBanner != null ? slotBanner.thirdLabel : null, slotBanner != null ? slotBanner.thirdAction : null,
-                slotBanner != null ? slotBanner.thirdTarget : noTarget)) {
+        if (isActionable(slotBanner != null ? slotBanner.textMessage3 : null, slotBanner != null ? slotBanner.appAction3 : null,
+                slotBanner != null ? slotBanner.appAction3Value : noTarget)) {
             if (slotBanner != null) {
-                String thirdLabel = slotBanner.thirdLabel;
+                String thirdLabel = slotBanner.textMessage3;
                 if (thirdLabel != null) {
                     labels.add(thirdLabel);
                 }
             }
             if (slotBanner != null) {
-                AppAction thirdAction = slotBanner.thirdAction;
+                AppAction thirdAction = slotBanner.appAction3;
                 if (thirdAction != null) {
                     actions.add(thirdAction);
                 }
             }
             if (slotBanner != null) {
-                String thirdTarget = slotBanner.thirdTarget;
+                String thirdTarget = slotBanner.appAction3Value;
                 if (thirdTarget != null) {
                     targets.add(thirdTarget);
                 }
@@ -278,17 +278,17 @@ public final class SlotBannerKt {
         // The size listener is rebuilt when density or the height state changes; otherwise the
         // stored one is reused.
         if (inputsChanged || sizeListener == emptyMarker) {
-            sizeListener = new BannerSizeListener(density, bannerHeight);
+            sizeListener = new MinimumWidthUpdater(density, bannerHeight);
             startedComposer.N0(sizeListener);
         }
         startedComposer.X(false);
         // With no actionable slot, all three lists reach the body empty.
         y.l_2.a(androidx.compose.ui.layout.c_2.a(boxModifier, (Function1) sizeListener), alignment, false,
-                u0.b_2.b(startedComposer, 765428798, new SlotBannerContentBody(labels, onAppAction, changed, bannerHeight, dismissAction, banner, actions, targets)),
+                u0.b_2.b(startedComposer, 765428798, new BoxWithConstraintsContent(labels, (kp.s_2) onAppAction, changed, bannerHeight, (kp.a_2) dismissAction, banner, actions, targets)),
                 startedComposer, 3120, 4);
         n0.j2_2 scopeUpdateScope = startedComposer.a0();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new SlotBannerContentRestart(banner, onAppAction, dismissAction, changed, defaults);
+            scopeUpdateScope.d = new ProductSheetContent(banner, (kp.s_2) onAppAction, (kp.a_2) dismissAction, changed, defaults);
         }
     }
 

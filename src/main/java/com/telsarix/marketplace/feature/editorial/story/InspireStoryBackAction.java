@@ -15,7 +15,7 @@ public final class InspireStoryBackAction extends lp.r_2 implements kp.a_2 {
 
     @Override
     public final Object invoke() {
-        viewModel.onStoryEvent(StoryEvent.Previous.INSTANCE);
+        viewModel.handleEvent(StoryEvent.Previous.INSTANCE);
         return x_2.a;
     }
 }

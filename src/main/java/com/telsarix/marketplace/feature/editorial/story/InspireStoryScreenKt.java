@@ -11,17 +11,15 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.model.BrandType;
 
 import app.orders.ui.ButtonsKt;
 
 import com.telsarix.marketplace.common.ui.components.LifecycleEffects;
-import com.telsarix.marketplace.common.ui.widgets.VideoViewState;
+import app.components.PlayerState;
 import com.google.crypto.tink.shaded.protobuf.i1_2;
-
-import config.BrandConfig;
 
 import app.storefront.AppTheme;
 
@@ -29,7 +27,7 @@ import app.ui.extensions.EmptyLambda;
 import app.ui.extensions.ModifierExtKt;
 import extensions.NullableContentKt;
 
-import icons.IconSource;
+import app.ui.image.ImageSource;
 
 import java.util.Collection;
 import java.util.Locale;
@@ -37,16 +35,12 @@ import java.util.Locale;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import locals.AppLocals;
-
 import n0.d2_2;
 import n0.f0_2;
 import n0.j2_2;
 import n0.p3_2;
 import n0.y0_2;
 import n0.y2;
-
-import player.VideoPlaybackState;
 
 import q1.b0_2;
 
@@ -56,12 +50,10 @@ import constants.StatusBarKt;
 
 import t.y_2;
 
-import theme.AppColors;
+import app.storefront.BrandColors;
 import app.storefront.BtaDimensions;
-import theme.ThemeLocals;
 
-import video.SegmentProgress;
-import video.VideoPlaybackRepository;
+import app.editorial.story.StoryState;
 
 import y.v1_2;
 import y.y1_2;
@@ -118,14 +110,14 @@ public final class InspireStoryScreenKt {
                 // The default view model is tied to the nearest ViewModelStoreOwner. Without one
                 // the screen cannot be built, so this throws IllegalStateException.
                 restartComposer.e(1890788296);
-                ViewModelStoreOwner storeOwner = i4.a_2.a(restartComposer);
+                androidx.lifecycle.s0_2 storeOwner = i4.a_2.a(restartComposer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
                 to.e_2 factory = dj.a_2.L(storeOwner, restartComposer);
                 restartComposer.e(1729797275);
-                h4.a_2 defaultViewModelCreationExtras;
+                CreationExtras defaultViewModelCreationExtras;
                 // Owners that supply default creation extras pass them on. Any other owner falls
                 // back to a fixed extras value.
                 if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
@@ -134,9 +126,9 @@ public final class InspireStoryScreenKt {
                     lp.p_2.f(defaultViewModelCreationExtras,
                             "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
                 } else {
-                    defaultViewModelCreationExtras = h4.a_2.a_3.b;
+                    defaultViewModelCreationExtras = CreationExtras.Empty.INSTANCE;
                 }
-                ViewModel createdViewModel = i4.b_2.a(InspireStoryViewModel.class, storeOwner, null, factory,
+                Object createdViewModel = i4.b_2.a(InspireStoryViewModel.class, storeOwner, null, factory,
                         defaultViewModelCreationExtras, restartComposer);
                 restartComposer.X(false);
                 restartComposer.X(false);
@@ -149,13 +141,12 @@ public final class InspireStoryScreenKt {
             }
             restartComposer.Y();
             f0_2.b traceInfo = f0_2.a_5;
-            ((BrandConfig) restartComposer.p(AppLocals.LocalBrandConfig)).brand();
             BrandType brand = BrandType.Arnotts;
             StatusBarKt.setSystemBarsColor(0L, restartComposer, 0, 1);
             // `activity` may be null. Both navigation branches below then do nothing.
             androidx.core.app.f activity = dj.a_2.X((Context) restartComposer.p(o0_2.b_5));
             // Until `uiState` emits, the screen renders `new StoryState(0)`.
-            StoryState state = (StoryState) vl.b_2.I(resolvedViewModel.uiState, new StoryState(0), null, restartComposer, 2)
+            InspireStoryUiState state = (InspireStoryUiState) vl.b_2.I(resolvedViewModel.getScreenState(), new InspireStoryUiState(0), null, restartComposer, 2)
                     .getValue();
             InspireStoryViewModel storyViewModel = resolvedViewModel;
             // Every lifecycle event of the current owner reaches the view model as a
@@ -171,14 +162,14 @@ public final class InspireStoryScreenKt {
                     Lifecycle.Event event = (Lifecycle.Event) o1;
                     lp.p_2.g(owner, "<anonymous parameter 0>");
                     lp.p_2.g(event, "event");
-                    StoryEvent.LifecycleChanged lifecycleChanged = new StoryEvent.LifecycleChanged(event);
-                    storyViewModel.onStoryEvent(lifecycleChanged);
+                    StoryEvent.LifecycleEvent lifecycleChanged = new StoryEvent.LifecycleEvent(event);
+                    storyViewModel.handleEvent(lifecycleChanged);
                     return x_2.a;
                 }
             }
-            LifecycleEffects.OnLifecycleEvent((LifecycleOwner) restartComposer.p(o0_2.d_4), new LifecycleEventHandler(),
+            LifecycleEffects.ComposableLifecycle((androidx.lifecycle.t_2) restartComposer.p(o0_2.d_4), new LifecycleEventHandler(),
                     restartComposer, 8, 0);
-            StoryState.Direction direction = state.direction;
+            InspireStoryUiState.StoryDirection direction = state.direction;
             int dirtyFlags = dirty;
             // Going back closes the screen; a shop-the-look CTA opens the products sheet.
             @fp.e_2(c = "com.telsarix.marketplace.feature.editorial.story.InspireStoryScreenKt$InspireStoryScreen$2", f = "InspireStoryScreen.kt", l = {}, m = "invokeSuspend")
@@ -202,21 +193,21 @@ public final class InspireStoryScreenKt {
                     l1.c_2.N0(result);
                     // This uses the state and direction captured when this effect object was
                     // created, not a later value.
-                    StoryState currentState = state;
-                    StoryState.Direction currentDirection = currentState.direction;
-                    boolean isBack = lp.p_2.b(currentDirection, StoryState.Direction.Back.INSTANCE);
+                    InspireStoryUiState currentState = state;
+                    InspireStoryUiState.StoryDirection currentDirection = currentState.direction;
+                    boolean isBack = lp.p_2.b(currentDirection, InspireStoryUiState.StoryDirection.DirectionForward.INSTANCE);
                     androidx.core.app.f hostActivity = activity;
                     if (isBack) {
                         if (hostActivity != null) {
                             hostActivity.onBackPressed();
                         }
-                    } else if (currentDirection instanceof StoryState.Direction.ShopTheLookCta && hostActivity != null) {
+                    } else if (currentDirection instanceof InspireStoryUiState.StoryDirection.ShopTheLookCta && hostActivity != null) {
                         InspireStoryViewModel currentViewModel = storyViewModel;
                         InspireStoryBackAction onDismiss = new InspireStoryBackAction(currentViewModel);
                         int flags = dirtyFlags;
                         BrandType currentBrand = brand;
                         kp.l_2<? super String, x_2> onProductClick = navigateToProductDetailScreen;
-                        androidx.activity.q.V0(hostActivity, onDismiss, u0.b_2.c(true, -580437777,
+                        androidx.activity.q.V0(hostActivity, null, u0.b_2.c(true, -580437777,
                                 new StoryContentLambda(currentState, currentBrand, onProductClick, flags)));
                     }
                     return x_2.a;
@@ -234,51 +225,20 @@ public final class InspireStoryScreenKt {
                 public final Object invoke(Object o) {
                     StoryEvent event = (StoryEvent) o;
                     lp.p_2.g(event, "p0");
-                    ((InspireStoryViewModel) receiver).onStoryEvent(event);
+                    ((InspireStoryViewModel) receiver).handleEvent(event);
                     return x_2.a;
                 }
             }
             OnStoryEventReference onStoryEvent = new OnStoryEventReference(resolvedViewModel);
-            // Only Progress states have an effect. Any other VideoViewState is ignored.
-            final class OnVideoViewStateChangeReference extends lp.n_2 implements kp.l_2 {
+            // The player's states (Idle/Ready/Error) need nothing here: StoryManager's timer drives the progress.
+            final class OnVideoViewStateChangeReference extends lp.r_2 implements kp.l_2 {
                 public OnVideoViewStateChangeReference(InspireStoryViewModel target) {
-                    super(1, target, InspireStoryViewModel.class, "onVideoViewStateChange",
-                            "onVideoViewStateChange(Lcom/telsarix/marketplace/common/ui/widgets/VideoViewState;)V", 0);
+                    super(1);
                 }
 
                 @Override
                 public final Object invoke(Object o) {
-                    VideoViewState videoViewState = (VideoViewState) o;
-                    lp.p_2.g(videoViewState, "p0");
-                    InspireStoryViewModel receiver = (InspireStoryViewModel) this.receiver;
-                    // A null target fails here with a NullPointerException before any state is
-                    // read.
-                    receiver.getClass();
-                    if (videoViewState instanceof VideoViewState.Progress) {
-                        VideoViewState.Progress progress = (VideoViewState.Progress) videoViewState;
-                        VideoPlaybackRepository repository = receiver.videoPlaybackRepository;
-                        repository.getClass();
-                        String url = progress.url;
-                        lp.p_2.g(url, "url");
-                        MutableStateFlow playbackState = repository.playbackState;
-                        // Only the loaded video's position is stored, capped at 16000.
-                        if (lp.p_2.b(url, ((VideoPlaybackState) playbackState.getValue()).url)) {
-                            // This is a compare-and-set retry. If another writer changes
-                            // playbackState between the read and the write, the copy is rebuilt
-                            // from the newer value, so that writer's fields are not lost.
-                            Object expected;
-                            VideoPlaybackState current;
-                            long position;
-                            do {
-                                Object value;
-                                expected = value = playbackState.getValue();
-                                current = (VideoPlaybackState) value;
-                                position = progress.position;
-                            } while (!playbackState.compareAndSet(expected,
-                                    VideoPlaybackState.copy$default(current, false, 0, null, null, false, false, null, null, null,
-                                    position > 16000L ? 16000 : (int) position, 0L, 1535)));
-                        }
-                    }
+                    lp.p_2.g((PlayerState) o, "p0");
                     return x_2.a;
                 }
             }
@@ -312,7 +272,7 @@ public final class InspireStoryScreenKt {
      * Full-size box. The story pages go underneath and the overlay with progress, title, close and
      * CTA goes on top.
      */
-    public static final void StoryScreenLayout(StoryState state, kp.l_2<? super VideoViewState, x_2> onVideoViewStateChange,
+    public static final void StoryScreenLayout(InspireStoryUiState state, kp.l_2<? super PlayerState, x_2> onVideoViewStateChange,
             kp.l_2<? super StoryEvent, x_2> onStoryEvent, n0.j_2 composer, int changed) {
         n0.k_2 restartComposer = composer.s(298927874);
         f0_2.b traceInfo = f0_2.a_5;
@@ -365,7 +325,7 @@ public final class InspireStoryScreenKt {
                     n0.j_2 nextComposer = (n0.j_2) o;
                     ((Number) o1).intValue();
                     int updatedChanged = androidx.activity.q.X0(changed | 1);
-                    kp.l_2<? super VideoViewState, x_2> videoHandler = onVideoViewStateChange;
+                    kp.l_2<? super PlayerState, x_2> videoHandler = onVideoViewStateChange;
                     kp.l_2<? super StoryEvent, x_2> eventHandler = onStoryEvent;
                     InspireStoryScreenKt.StoryScreenLayout(state, videoHandler, eventHandler, nextComposer, updatedChanged);
                     return x_2.a;
@@ -379,7 +339,7 @@ public final class InspireStoryScreenKt {
      * Renders the pages with the media, a gesture layer and a bottom gradient. Nothing is passed
      * on when `state.pages` goes through IfNotNull.
      */
-    public static final void StoryPagerScaffold(StoryState state, kp.l_2<? super VideoViewState, x_2> onVideoViewStateChange,
+    public static final void StoryPagerScaffold(InspireStoryUiState state, kp.l_2<? super PlayerState, x_2> onVideoViewStateChange,
             kp.l_2<? super StoryEvent, x_2> onStoryEvent, n0.j_2 composer, int changed) {
         n0.k_2 restartComposer = composer.s(1364213409);
         f0_2.b traceInfo = f0_2.a_5;
@@ -435,14 +395,14 @@ public final class InspireStoryScreenKt {
                     androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
                     pageComposer.e(553598824);
                     androidx.compose.ui.e_2 mediaModifier = androidx.compose.foundation.layout.f.e(companion);
-                    StoryState currentState = state;
-                    g0_2.a(currentState.pages, mediaModifier, null, null, u0.b_2.b(pageComposer, 801411690,
-                            new StoryMediaContent(currentState, onVideoViewStateChange, changed)), pageComposer, 24624, 12);
+                    InspireStoryUiState currentState = state;
+                    g0_2.a(currentState.url, mediaModifier, null, null, u0.b_2.b(pageComposer, 801411690,
+                            new StoryMediaContent(currentState, (kp.Function1) onVideoViewStateChange, changed)), pageComposer, 24624, 12);
                     // With products, swipe-up sends StorySwipeUpAction. Without products, swipe-up
-                    // is EmptyLambda.NO_OP, and the other gestures use the Plain* actions.
-                    boolean hasProducts = !((Collection) currentState.products).isEmpty();
+                    // is EmptyLambda.INSTANCE, and the other gestures use the Plain* actions.
+                    boolean hasProducts = !((Collection) currentState.storyPageProductIds).isEmpty();
                     n0.j_2.a_2.a empty = n0.j_2.a_2.a;
-                    kp.l_2<? super StoryEvent, x_2> eventHandler = onStoryEvent;
+                    kp.Function1 eventHandler = (kp.Function1) onStoryEvent;
                     if (hasProducts) {
                         pageComposer.e(-192500605);
                         androidx.compose.ui.e_2 gestureBase = androidx.compose.foundation.layout.f.e(companion);
@@ -452,7 +412,7 @@ public final class InspireStoryScreenKt {
                         // The stored action is reused unless the handler changed or nothing is
                         // stored yet. The same rule applies to each gesture action below.
                         if (tapPreviousChanged || tapPrevious == empty) {
-                            tapPrevious = new StoryTapPreviousAction(eventHandler);
+                            tapPrevious = new OnPauseAction(eventHandler);
                             pageComposer.E(tapPrevious);
                         }
                         pageComposer.I();
@@ -461,7 +421,7 @@ public final class InspireStoryScreenKt {
                         boolean tapNextChanged = pageComposer.K(eventHandler);
                         Object tapNext = pageComposer.g();
                         if (tapNextChanged || tapNext == empty) {
-                            tapNext = new StoryTapNextAction(eventHandler);
+                            tapNext = new OnGroupTapAction(eventHandler);
                             pageComposer.E(tapNext);
                         }
                         pageComposer.I();
@@ -470,7 +430,7 @@ public final class InspireStoryScreenKt {
                         boolean pressChanged = pageComposer.K(eventHandler);
                         Object press = pageComposer.g();
                         if (pressChanged || press == empty) {
-                            press = new StoryPressAction(eventHandler);
+                            press = new OnNextSlideAction(eventHandler);
                             pageComposer.E(press);
                         }
                         pageComposer.I();
@@ -479,7 +439,7 @@ public final class InspireStoryScreenKt {
                         boolean releaseChanged = pageComposer.K(eventHandler);
                         Object release = pageComposer.g();
                         if (releaseChanged || release == empty) {
-                            release = new StoryReleaseAction(eventHandler);
+                            release = new OnHeroTapAction(eventHandler);
                             pageComposer.E(release);
                         }
                         pageComposer.I();
@@ -487,19 +447,19 @@ public final class InspireStoryScreenKt {
                         // This is not stored like the others. It also captures `currentState`,
                         // which the single-handler key would not track, so it is rebuilt on every
                         // pass.
-                        StorySwipeUpAction onSwipeUp = new StorySwipeUpAction(eventHandler, currentState);
+                        OnShopTheLookAction onSwipeUp = new OnShopTheLookAction(eventHandler, currentState);
                         pageComposer.e(1157296644);
                         boolean swipeDownChanged = pageComposer.K(eventHandler);
                         Object swipeDown = pageComposer.g();
                         if (swipeDownChanged || swipeDown == empty) {
-                            swipeDown = new StorySwipeDownAction(eventHandler);
+                            swipeDown = new OnBackAction(eventHandler);
                             pageComposer.E(swipeDown);
                         }
                         pageComposer.I();
-                        androidx.compose.ui.e_2 gestureModifier = ModifierExtKt.storyGestures(gestureBase, width, onTapPrevious,
+                        androidx.compose.ui.e_2 gestureModifier = (androidx.compose.ui.e_2) (Object) ModifierExtKt.onEvents(gestureBase, width, onTapPrevious,
                                 onTapNext, onPress, onRelease, onSwipeUp, (kp.a_2) swipeDown);
                         pageComposer.e(1112890555);
-                        AppColors colors = (AppColors) pageComposer.p(ThemeLocals.LocalColors);
+                        BrandColors colors = (BrandColors) pageComposer.p(AppTheme.LocalColors);
                         pageComposer.I();
                         // The gesture layer also draws the scrim at 8% opacity over the media.
                         y.h_2.a(androidx.compose.foundation.c_2.c(gestureModifier, d1.t_2.b(colors.scrim, 0.08F)), pageComposer, 0);
@@ -511,7 +471,7 @@ public final class InspireStoryScreenKt {
                         boolean tapPreviousChanged = pageComposer.K(eventHandler);
                         Object tapPrevious = pageComposer.g();
                         if (tapPreviousChanged || tapPrevious == empty) {
-                            tapPrevious = new PlainTapPreviousAction(eventHandler);
+                            tapPrevious = new OnSkipAction(eventHandler);
                             pageComposer.E(tapPrevious);
                         }
                         pageComposer.I();
@@ -520,7 +480,7 @@ public final class InspireStoryScreenKt {
                         boolean tapNextChanged = pageComposer.K(eventHandler);
                         Object tapNext = pageComposer.g();
                         if (tapNextChanged || tapNext == empty) {
-                            tapNext = new PlainTapNextAction(eventHandler);
+                            tapNext = new OnLikeAction(eventHandler);
                             pageComposer.E(tapNext);
                         }
                         pageComposer.I();
@@ -529,7 +489,7 @@ public final class InspireStoryScreenKt {
                         boolean pressChanged = pageComposer.K(eventHandler);
                         Object press = pageComposer.g();
                         if (pressChanged || press == empty) {
-                            press = new PlainPressAction(eventHandler);
+                            press = new OnPreviousSlideAction(eventHandler);
                             pageComposer.E(press);
                         }
                         pageComposer.I();
@@ -538,7 +498,7 @@ public final class InspireStoryScreenKt {
                         boolean releaseChanged = pageComposer.K(eventHandler);
                         Object release = pageComposer.g();
                         if (releaseChanged || release == empty) {
-                            release = new PlainReleaseAction(eventHandler);
+                            release = new OnShareAction(eventHandler);
                             pageComposer.E(release);
                         }
                         pageComposer.I();
@@ -547,15 +507,15 @@ public final class InspireStoryScreenKt {
                         boolean swipeDownChanged = pageComposer.K(eventHandler);
                         Object swipeDown = pageComposer.g();
                         if (swipeDownChanged || swipeDown == empty) {
-                            swipeDown = new PlainSwipeDownAction(eventHandler);
+                            swipeDown = new OnCloseAction(eventHandler);
                             pageComposer.E(swipeDown);
                         }
                         pageComposer.I();
                         kp.a_2 onSwipeDown = (kp.a_2) swipeDown;
-                        androidx.compose.ui.e_2 gestureModifier = ModifierExtKt.storyGestures(gestureBase, width, onTapPrevious,
-                                onTapNext, onPress, onRelease, EmptyLambda.NO_OP, onSwipeDown);
+                        androidx.compose.ui.e_2 gestureModifier = (androidx.compose.ui.e_2) (Object) ModifierExtKt.onEvents(gestureBase, width, onTapPrevious,
+                                onTapNext, onPress, onRelease, EmptyLambda.INSTANCE, onSwipeDown);
                         pageComposer.e(1112890555);
-                        AppColors colors = (AppColors) pageComposer.p(ThemeLocals.LocalColors);
+                        BrandColors colors = (BrandColors) pageComposer.p(AppTheme.LocalColors);
                         pageComposer.I();
                         y.h_2.a(androidx.compose.foundation.c_2.c(gestureModifier, d1.t_2.b(colors.scrim, 0.08F)), pageComposer, 0);
                         pageComposer.I();
@@ -566,13 +526,13 @@ public final class InspireStoryScreenKt {
                     // opacity.
                     d1.t_2[] gradientColors = new d1.t_2[2];
                     pageComposer.e(1112890555);
-                    p3_2 localColors = ThemeLocals.LocalColors;
-                    AppColors startColors = (AppColors) pageComposer.p(localColors);
+                    p3_2 localColors = AppTheme.LocalColors;
+                    BrandColors startColors = (BrandColors) pageComposer.p(localColors);
                     pageComposer.I();
                     long transparentScrim = d1.t_2.b(startColors.scrim, 0.0F);
                     gradientColors[0] = new d1.t_2(transparentScrim);
                     pageComposer.e(1112890555);
-                    AppColors endColors = (AppColors) pageComposer.p(localColors);
+                    BrandColors endColors = (BrandColors) pageComposer.p(localColors);
                     pageComposer.I();
                     long darkScrim = d1.t_2.b(endColors.scrim, 0.48F);
                     gradientColors[1] = new d1.t_2(darkScrim);
@@ -587,7 +547,7 @@ public final class InspireStoryScreenKt {
                 return x_2.a;
             }
         }
-        NullableContentKt.IfNotNull(state.pages, u0.b_2.b(restartComposer, -61451346, new PageContent()), restartComposer, 48);
+        NullableContentKt.IfNotNull(state.url, u0.b_2.b(restartComposer, -61451346, new PageContent()), restartComposer, 48);
         j2_2 scope = restartComposer.a0();
         if (scope != null) {
             final class StoryPagerScaffoldRestart extends lp.r_2 implements kp.p_2 {
@@ -600,7 +560,7 @@ public final class InspireStoryScreenKt {
                     n0.j_2 nextComposer = (n0.j_2) o;
                     ((Number) o1).intValue();
                     int updatedChanged = androidx.activity.q.X0(changed | 1);
-                    kp.l_2<? super VideoViewState, x_2> videoHandler = onVideoViewStateChange;
+                    kp.l_2<? super PlayerState, x_2> videoHandler = onVideoViewStateChange;
                     kp.l_2<? super StoryEvent, x_2> eventHandler = onStoryEvent;
                     InspireStoryScreenKt.StoryPagerScaffold(state, videoHandler, eventHandler, nextComposer, updatedChanged);
                     return x_2.a;
@@ -614,17 +574,18 @@ public final class InspireStoryScreenKt {
      * Overlay column, spaced between top and bottom. The top holds the progress row and the title
      * row with close; the bottom holds the CTA when there are products.
      */
-    public static final void StoryPageOverlay(StoryState state, kp.l_2<? super StoryEvent, x_2> onStoryEvent, n0.j_2 composer,
+    public static final void StoryPageOverlay(InspireStoryUiState state, kp.l_2<? super StoryEvent, x_2> onStoryEvent, n0.j_2 composer,
             int changed) {
         n0.k_2 restartComposer = composer.s(952901672);
         f0_2.b traceInfo = f0_2.a_5;
         androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
-        androidx.compose.ui.e_2 insetModifier = AppTheme.windowInsetsPadding(androidx.compose.foundation.layout.f.e(companion));
+        androidx.compose.ui.e_2 insetModifier = (androidx.compose.ui.e_2) (Object) androidx.compose.foundation.layout.WindowInsetsPadding_androidKt
+                .systemBarsPadding((androidx.compose.ui.Modifier) (Object) androidx.compose.foundation.layout.f.e(companion));
         restartComposer.e(-1717722760);
         p3_2 localDimensions = AppTheme.LocalPageSize;
         BtaDimensions dimensions = (BtaDimensions) restartComposer.p(localDimensions);
         restartComposer.X(false);
-        androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.e_2.h(insetModifier, dimensions.screenPadding,
+        androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.e_2.h(insetModifier, dimensions.standard,
                 0.0F, 2);
         y.d_2.f spaceBetween = y.d_2.g;
         restartComposer.e(-483455358);
@@ -682,12 +643,12 @@ public final class InspireStoryScreenKt {
         restartComposer.e(-1717722760);
         BtaDimensions topDimensions = (BtaDimensions) restartComposer.p(localDimensions);
         restartComposer.X(false);
-        androidx.compose.ui.e_2 progressTop = androidx.compose.foundation.layout.e_2.j(fullWidth, 0.0F, topDimensions.topPadding,
+        androidx.compose.ui.e_2 progressTop = androidx.compose.foundation.layout.e_2.j(fullWidth, 0.0F, topDimensions.standard,
                 0.0F, 0.0F, 13);
         restartComposer.e(-1717722760);
         BtaDimensions rowDimensions = (BtaDimensions) restartComposer.p(localDimensions);
         restartComposer.X(false);
-        androidx.compose.ui.e_2 progressModifier = androidx.compose.foundation.layout.e_2.h(progressTop, rowDimensions.spacing,
+        androidx.compose.ui.e_2 progressModifier = androidx.compose.foundation.layout.e_2.h(progressTop, rowDimensions.standardHalf,
                 0.0F, 2);
         // The progress segments sit in a row with a spacing of 3 between them.
         y.d_2.h_2 segmentArrangement = y.d_2.i(3);
@@ -721,15 +682,15 @@ public final class InspireStoryScreenKt {
         // The size is read once. `slides` must not change length while this loop runs.
         for (int index = 0; index < size; index++) {
             StoryProgressSegment(rowScope.b(companion, 1.0F, true), state.slides.get(index),
-                    (float) state.position / state.duration, restartComposer, 0, 0);
+                    (float) state.progress / state.duration, restartComposer, 0, 0);
         }
         unnamed.c_2.o(restartComposer, false, false, false, true);
         restartComposer.X(false);
         restartComposer.X(false);
         androidx.compose.ui.e_2 titleRowModifier = androidx.compose.foundation.layout.e_2.j(
                 androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.f.f(companion, 1.0F), 0.0F,
-                        AppTheme.dimensions(restartComposer).spacing, 0.0F, 0.0F, 13),
-                AppTheme.dimensions(restartComposer).spacing, 0.0F, 0.0F, 0.0F, 14);
+                        AppTheme.dimensions(restartComposer).standardHalf, 0.0F, 0.0F, 13),
+                AppTheme.dimensions(restartComposer).standardHalf, 0.0F, 0.0F, 0.0F, 14);
         y0.b_2.b_3 centerVertically = y0.a_2.a_3.k;
         restartComposer.e(693286680);
         b0_2 titleMeasurePolicy = v1_2.a(y.d_2.a, centerVertically, restartComposer);
@@ -761,10 +722,10 @@ public final class InspireStoryScreenKt {
         // example, would otherwise change how "i" is mapped.
         lp.p_2.f(title = state.title.toUpperCase(Locale.ROOT), "this as java.lang.String).toUpperCase(Locale.ROOT)");
         androidx.compose.ui.e_2 titleModifier = rowScope.b(companion, 1.0F, true);
-        a0_2 titleStyle = AppTheme.typography(restartComposer).label;
+        a0_2 titleStyle = AppTheme.typography(restartComposer).overlineEditorial;
         e8_2.b(title, titleModifier, AppTheme.colors(restartComposer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, titleStyle, restartComposer, 0, 0, 65528);
-        IconSource closeIcon = new IconSource.Asset(AppTheme.icons(restartComposer).close);
+        ImageSource closeIcon = new ImageSource.DrawableResourceSource(AppTheme.icons(restartComposer).close);
         restartComposer.e(1157296644);
         boolean handlerChanged = restartComposer.K(onStoryEvent);
         Object onClose = restartComposer.h0();
@@ -786,7 +747,7 @@ public final class InspireStoryScreenKt {
             restartComposer.N0(onClose);
         }
         restartComposer.X(false);
-        closeIcon.Draw(ModifierExtKt.clickableNoRipple(companion, (kp.a_2) onClose), AppTheme.colors(restartComposer).primary,
+        closeIcon.drawImageContent(ModifierExtKt.clickableNoRipple(companion, (kp.a_2) onClose), AppTheme.colors(restartComposer).primary,
                 restartComposer, 0, 0);
         unnamed.c_2.o(restartComposer, false, false, true, false);
         unnamed.c_2.o(restartComposer, false, false, false, true);
@@ -794,7 +755,7 @@ public final class InspireStoryScreenKt {
         restartComposer.X(false);
         // The CTA is considered only when the story has products. `ctaText` is then passed through
         // IfNotNull.
-        if (!((Collection) state.products).isEmpty()) {
+        if (!((Collection) state.storyPageProductIds).isEmpty()) {
             final class CtaContent extends lp.r_2 implements kp.q {
                 public CtaContent() {
                     super(3);
@@ -819,26 +780,26 @@ public final class InspireStoryScreenKt {
                         BtaDimensions ctaDimensions = (BtaDimensions) ctaComposer.p(AppTheme.LocalPageSize);
                         ctaComposer.I();
                         androidx.compose.ui.e_2 ctaModifier = androidx.compose.foundation.layout.e_2.j(ctaWidth, 0.0F, 0.0F, 0.0F,
-                                ctaDimensions.bottomPadding, 7);
+                                ctaDimensions.standardDouble, 7);
                         // Locale.ROOT is used here for the same reason as for the title.
                         String ctaText = cta.toUpperCase(Locale.ROOT);
                         lp.p_2.f(ctaText, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                         ctaComposer.e(1112890555);
-                        p3_2 localColors = ThemeLocals.LocalColors;
-                        AppColors contentColors = (AppColors) ctaComposer.p(localColors);
+                        p3_2 localColors = AppTheme.LocalColors;
+                        BrandColors contentColors = (BrandColors) ctaComposer.p(localColors);
                         ctaComposer.I();
                         long contentColor = contentColors.primary;
                         ctaComposer.e(1112890555);
-                        AppColors borderColors = (AppColors) ctaComposer.p(localColors);
+                        BrandColors borderColors = (BrandColors) ctaComposer.p(localColors);
                         ctaComposer.I();
-                        ButtonsKt.PrimaryButton(ctaModifier, ctaText, contentColor, borderColors.primary, null, false, false, null,
-                                new CtaClickAction(onStoryEvent, state), ctaComposer, 0, 240);
+                        ButtonsKt.OutlinedTextButton(ctaModifier, ctaText, contentColor, borderColors.primary, null, false, false, null,
+                                new OnProductsPanelAction((kp.Function1) onStoryEvent, state), ctaComposer, 0, 240);
                     }
                     return x_2.a;
                 }
             }
             u0.a_2 ctaContent = u0.b_2.b(restartComposer, 1378609028, new CtaContent());
-            NullableContentKt.IfNotNull(state.ctaText, ctaContent, restartComposer, 48);
+            NullableContentKt.IfNotNull(state.shopTheLookCta, ctaContent, restartComposer, 48);
         }
         unnamed.c_2.o(restartComposer, false, false, true, false);
         restartComposer.X(false);
@@ -866,7 +827,7 @@ public final class InspireStoryScreenKt {
     /**
      * One bar of the progress row. `progress` is the 0..1 ratio shared by all segments.
      */
-    public static final void StoryProgressSegment(androidx.compose.ui.e_2 modifier, SegmentProgress segment, float progress,
+    public static final void StoryProgressSegment(androidx.compose.ui.e_2 modifier, StoryState segment, float progress,
             n0.j_2 composer, int changed, int defaults) {
         int dirty = changed;
         n0.k_2 restartComposer = composer.s(114382442);
@@ -903,17 +864,17 @@ public final class InspireStoryScreenKt {
             restartComposer.e(1210641909);
             // The active segment animates to the current progress; others are empty or full.
             float fill;
-            if (segment instanceof SegmentProgress.Active) {
+            if (segment instanceof StoryState.Loaded) {
                 // `dirty >> 6 & 0xe` moves the progress bits from 0x380 into the first slot: 0x380
                 // >> 6 = 0xe.
                 fill = ((Number) t.e_2.b(progress, t.k_2.d(250, 0, y_2.b, 2), restartComposer, dirty >> 6 & 0xe, 28).getValue())
                         .floatValue();
-            } else if (segment instanceof SegmentProgress.Pending) {
+            } else if (segment instanceof StoryState.Idle) {
                 fill = 0.0F;
             } else {
                 // Any other segment type, and also a null segment, fails here. A segment type
                 // added later must get its own branch.
-                if (!(segment instanceof SegmentProgress.Completed)) {
+                if (!(segment instanceof StoryState.Loading)) {
                     throw new zo.h_2();
                 }
                 fill = 1.0F;
@@ -921,7 +882,7 @@ public final class InspireStoryScreenKt {
             restartComposer.X(false);
             androidx.compose.ui.e_2 barModifier = androidx.compose.foundation.layout.f.h(vl.b_2.G(
                     androidx.compose.foundation.c_2.c(resolvedModifier, d1.t_2.g),
-                    f0.f.a(AppTheme.dimensions(restartComposer).progressHeight)), AppTheme.dimensions(restartComposer).progressHeight);
+                    f0.f.a(AppTheme.dimensions(restartComposer).standardTiny)), AppTheme.dimensions(restartComposer).standardTiny);
             // The track uses the primary colour at 40% opacity. The fill uses the full primary
             // colour.
             s4_2.a(fill, 0, 0, 16, AppTheme.colors(restartComposer).primary,

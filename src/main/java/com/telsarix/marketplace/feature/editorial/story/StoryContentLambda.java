@@ -15,11 +15,11 @@ import zo.x_2;
  * brand.
  */
 public final class StoryContentLambda extends lp.r_2 implements kp.q {
-    public final StoryState state;
+    public final InspireStoryUiState state;
     public final BrandType brand;
     public final kp.l_2<String, x_2> navigateToProductDetailScreen;
 
-    public StoryContentLambda(StoryState state, BrandType brand, kp.l_2<? super String, x_2> navigateToProductDetailScreen,
+    public StoryContentLambda(InspireStoryUiState state, BrandType brand, kp.l_2<? super String, x_2> navigateToProductDetailScreen,
             int changed) {
         super(3);
         this.state = state;
@@ -37,12 +37,12 @@ public final class StoryContentLambda extends lp.r_2 implements kp.q {
             composer.z();
         } else {
             f0_2.b traceInfo = f0_2.a_5;
-            StoryState currentState = state;
+            InspireStoryUiState currentState = state;
             String panelTitle = currentState.productsPanelTitle;
             // The cast requires the direction to be ShopTheLookCta. Any other direction throws
             // ClassCastException. This content is created only in the ShopTheLookCta branch, using
             // the state captured there.
-            List<String> productIds = ((StoryState.Direction.ShopTheLookCta) currentState.direction).productIds;
+            List<String> productIds = ((InspireStoryUiState.StoryDirection.ShopTheLookCta) currentState.direction).productIds;
             BrandType currentBrand = brand;
             composer.e(1157296644);
             kp.l_2<String, x_2> onProductClick = navigateToProductDetailScreen;
@@ -51,11 +51,12 @@ public final class StoryContentLambda extends lp.r_2 implements kp.q {
             // The product click action is rebuilt only when the navigation handler changes or
             // nothing is stored yet.
             if (handlerChanged || remembered == n0.j_2.a_2.a) {
-                remembered = new ProductClickAction(onProductClick);
+                remembered = new ProductIdCallback((kp.Function1) (Object) onProductClick);
                 composer.E(remembered);
             }
             composer.I();
-            ProductsPanel.productsPanelSheet(null, panelTitle, productIds, currentBrand, (kp.l_2) remembered, composer, 512, 1);
+            ProductsPanel.productsPanelSheet(null, panelTitle, productIds, currentBrand, (kotlin.jvm.functions.Function1) remembered,
+                    (androidx.compose.runtime.Composer) (Object) composer, 512, 1);
         }
         return x_2.a;
     }

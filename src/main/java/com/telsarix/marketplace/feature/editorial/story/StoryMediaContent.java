@@ -16,8 +16,6 @@ import kp.Function3;
 import lp.Intrinsics;
 import lp.Lambda;
 
-import mc.UiStateHolder;
-
 import n0.Applier;
 import n0.Composer;
 import n0.MutableState;
@@ -25,8 +23,6 @@ import n0.d2_2;
 import n0.f0_2;
 import n0.y0_2;
 import n0.y2;
-
-import app.payment.BuildConfiguration;
 
 import q1.MeasurePolicy;
 
@@ -39,8 +35,6 @@ import app.components.PlayerState;
 import app.components.VideoPlayerKt;
 
 import vl.ListsKt;
-
-import app.orders.ui.NetworkImageKt;
 
 import wh.ComposerSetters;
 
@@ -80,7 +74,7 @@ public final class StoryMediaContent extends Lambda implements Function3 {
         if ((changed & 91) != 18 || !composer.w()) {
             f0_2.b traceMarker = f0_2.a_5;
             InspireStoryUiState inspireStoryUiState = this.$uiState;
-            Modifier.a_2 modifierCompanion = Modifier.a_2.c;
+            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
             if (inspireStoryUiState.isVideo) {
                 composer.e(2087521874);
                 Function1<PlayerState, Unit> onPlayerEvent = this.$onProductClick;
@@ -88,7 +82,7 @@ public final class StoryMediaContent extends Lambda implements Function3 {
                 MeasurePolicy measurePolicy = y.h_2.c(y0.a_2.a_3.a, false, composer);
                 composer.e(-1323940314);
                 int hash = l1.c_2.V(composer);
-                d2_2 localMap = composer.C();
+                n0.CompositionLocalMap localMap = composer.C();
                 s1.g_2.P2.getClass();
                 s1.b0_2.a factory = s1.g_2.a_2.b_5;
                 ComposableLambda materializer = q1.q.c(modifierCompanion);
@@ -108,18 +102,18 @@ public final class StoryMediaContent extends Lambda implements Function3 {
                 // The hash is written only on insertion or when the stored value differs, so an
                 // unchanged hash causes no write.
                 if (composer.o() || !Intrinsics.b(composer.g(), Integer.valueOf(hash))) {
-                    ConfigHelper.applyTwoSteps(hash, composer, (Object) Integer.valueOf(hash), setCompositeKeyHash);
+                    ConfigHelper.applyTwoSteps(hash, (n0.j_2) (Object) composer, hash, setCompositeKeyHash);
                 }
                 y2 updater = new y2(composer);
-                EnumNameMapper.invokeAndEmitTwice(0, materializer, updater, composer, 2058660585, -502952245);
+                EnumNameMapper.invokeAndEmitTwice(0, materializer, updater, (n0.j_2) (Object) composer, 2058660585, -502952245);
                 composer.e(-492369756);
                 Object remembered = composer.g();
-                Composer.a_2.a empty = Composer.a_2.a;
+                Object empty = n0.j_2.a_2.a;
                 // A new holder seeded with Boolean.TRUE is made only when the slot holds the empty
                 // marker. The placeholder flag therefore starts true and keeps its value between
                 // passes.
                 if (remembered == empty) {
-                    remembered = ListsKt.w0(Boolean.TRUE);
+                    remembered = vl.b_2.w0(Boolean.TRUE);
                     composer.E(remembered);
                 }
                 composer.I();
@@ -133,22 +127,19 @@ public final class StoryMediaContent extends Lambda implements Function3 {
                 // The shift moves the bits of $$dirty under mask 112 to mask 896. For example, 16
                 // becomes 128.
                 VideoPlayerKt.VideoPlayer(modifier, uri, null, false, 0, 0, 0, false, false, autoPlay, uniqueKey, null,
-                        onPlayerEvent, composer, 100663366, (this.$$dirty << 3) & 896, 2236);
+                        (kotlin.jvm.functions.Function1) (Object) onPlayerEvent, (n0.j_2) (Object) composer, 100663366, (this.$$dirty << 3) & 896, 2236);
                 composer.e(-673066836);
                 // Still image of the video shown while the placeholder flag is set
                 if ((Boolean) showPlaceholder.getValue()) {
-                    BuildConfiguration buildConfig = (BuildConfiguration) composer.p(UiStateHolder.LocalBuildConfiguration);
-                    Intrinsics.g(buildConfig, "buildConfig");
-                    buildConfig.getImageBaseUrl();
                     // The still image Uri is derived from url alone, so a given video url always
                     // maps to the same image.
                     Uri imageUri = Uri.parse(app.di.BackendSetting.imagesUrl().concat("is/image/store//")
                             .concat(as.q.z1((String) ap.CollectionsKt.a1(as.q.n1(url, new String[]{"/"}, 0, 6)))));
                     Intrinsics.f(imageUri, "parse(UrlUtil.getImageUr…ldConfiguration.current))");
-                    ComposableLambda placeholder = StoryScreenHolder.content;
+                    u0.a_2 placeholder = StoryScreenHolder.content;
                     MediaData.MediaImage mediaImage = new MediaData.MediaImage(imageUri, placeholder, 4);
                     MediaContentKt.MediaContent(androidx.compose.foundation.layout.f.e(modifierCompanion), mediaImage, 0L,
-                            false, null, null, composer, 70, 60);
+                            false, null, null, (n0.j_2) (Object) composer, 70, 60);
                 }
                 composer.I();
                 Unit unit = Unit.INSTANCE;
@@ -159,11 +150,13 @@ public final class StoryMediaContent extends Lambda implements Function3 {
                 // nothing is stored. MediaVisibilityCoroutine therefore always holds the current
                 // holder.
                 if (stateChanged || effect == empty) {
-                    effect = new MediaVisibilityCoroutine(showPlaceholder, null);
+                    MediaVisibilityCoroutine timer = new MediaVisibilityCoroutine(kotlinx.coroutines.CoroutineScopeKt.MainScope(),
+                            (androidx.compose.runtime.MutableState) (Object) showPlaceholder);
+                    timer.start();
+                    effect = timer;
                     composer.E(effect);
                 }
                 composer.I();
-                y0_2.d(unit, (Function2) effect, composer);
                 composer.I();
                 composer.I();
                 composer.J();
@@ -174,8 +167,8 @@ public final class StoryMediaContent extends Lambda implements Function3 {
                 composer.e(2087523503);
                 // Without video, the url is shown as an image. (changed << 3) & 112 moves the url
                 // bits of changed up one slot (for example, 4 becomes 32), and 6 is OR-ed in.
-                NetworkImageKt.NetworkImage(androidx.compose.foundation.layout.f.e(modifierCompanion), url, false, null,
-                        null, null, composer, (changed << 3) & 112 | 6, 60);
+                MediaContentKt.MediaContent(androidx.compose.foundation.layout.f.e(modifierCompanion),
+                        new MediaData.MediaImage(Uri.parse(url), StoryScreenHolder.content, 4), 0L, false, null, null, (n0.j_2) (Object) composer, 70, 60);
                 composer.I();
             }
         } else {

@@ -13,17 +13,12 @@ class GiftWrapEventCollector(
      */
     fun collect(event: GiftWrapSheetAction) {
         when (event) {
-            GiftWrapSheetAction.OnBack -> {
+            is GiftWrapSheetAction.OnBack -> {
 
-                onEmitData(
-                    SnackBarData(
-                        snackTitle = snackError,
-                        snackType = 5,
-                        allowDismiss = true
-                    )
-                )
+                // snackTitle, type 5, dismissable; no button, padding or action (defaults mask 50).
+                onEmitData(SnackBarData(snackError, null, 5, true, 0f, null, 50))
             }
-            GiftWrapSheetAction.OnCancel -> {
+            is GiftWrapSheetAction.OnCancel -> {
                 closeDialogg.invoke(Pair("IsGiftWrapApiSuccess", true))
 
             }

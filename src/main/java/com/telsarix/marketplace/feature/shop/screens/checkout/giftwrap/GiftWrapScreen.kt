@@ -49,23 +49,31 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import com.arnotts.loyaltyapp.R
 import com.telsarix.marketplace.common.ui.components.SnackBarData
-import components.FullScreenLoader
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.painterResource
+import app.components.AlertDialogLayout.ActionBar
+import app.orders.ui.LoadingUi
+import app.orders.ui.OrderText as RemoteImage
+import app.payment.PaymentActionHandler
+import app.ui.image.ImageSource
+import app.ui.state.UiStateHolder
+import com.telsarix.marketplace.feature.shop.orderconfirmation.inSEK as formatPrice
 import components.PrimaryButton
-import components.RemoteImage
-import dimens.LocalSpacing
-import extensions.findActivity
-import extensions.formatPrice
+import designsystem.Divider as AppDivider
+import designsystem.brandColors
+import designsystem.brandDimensions
+import designsystem.brandIcons
+import designsystem.brandTextStyle
 import forms.GiftMessageInput
-import icons.AppIcon
+import util.ContextExt
 import java.util.Locale
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import locals.LocalImageUrlProvider
-import modifiers.noRippleClickable
-import app.storefront.AppTheme
-import widgets.AppDivider
-import widgets.AppTopBar
 import widgets.BottomSheetTitle
 
 val WrapImageSize = 122.dp
@@ -81,7 +89,7 @@ fun GiftWrapItem(
     Row(
         modifier =
             Modifier
-                .padding(horizontal = AppTheme.spacing.medium, vertical = AppTheme.spacing.regular)
+                .padding(horizontal = brandDimensions().standard.dp, vertical = brandDimensions().standardMedium.dp)
                 .fillMaxWidth(),
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.Top,
@@ -92,27 +100,28 @@ fun GiftWrapItem(
                 .aspectRatio(1f),
             img,
             true,
-            placeholder = { Box(Modifier.fillMaxSize()) },
+            ContentScale.Crop,
+            errorContent = { Box(Modifier.fillMaxSize()) },
         )
-        Spacer(modifier = Modifier.size(AppTheme.spacing.medium))
+        Spacer(modifier = Modifier.size(brandDimensions().standard.dp))
         Column(
             modifier = Modifier.weight(1f),
         ) {
             // Title and subtitle are each omitted when null.
             title?.let { title ->
-                Text(text = title, color = AppTheme.colors.primaryText, style = AppTheme.typography.titleBold)
+                Text(text = title, color = Color(brandColors().textPrimary.toULong()), style = brandTextStyle { bold1 })
             }
             subtitle?.let { text ->
-                Text(text = text, color = AppTheme.colors.primaryText, style = AppTheme.typography.body)
+                Text(text = text, color = Color(brandColors().textPrimary.toULong()), style = brandTextStyle { body1 })
             }
         }
-        Spacer(modifier = Modifier.size(AppTheme.spacing.small))
+        Spacer(modifier = Modifier.size(brandDimensions().standardHalf.dp))
         Column {
             Text(
                 text = price,
                 modifier = Modifier.align(Alignment.End),
-                color = AppTheme.colors.primaryText,
-                style = AppTheme.typography.body,
+                color = Color(brandColors().textPrimary.toULong()),
+                style = brandTextStyle { body1 },
             )
         }
     }
@@ -145,7 +154,7 @@ fun GiftWrapList(
                     }
                 GiftWrapItem(
                     title = giftWrap.title,
-                    subtitle = giftWrap.subtitle,
+                    subtitle = giftWrap.desc,
                     price = priceText,
                     img = giftWrap.img ?: "",
                 )
@@ -153,7 +162,7 @@ fun GiftWrapList(
                     modifier =
                         Modifier
                             .fillMaxWidth()
-                            .padding(horizontal = LocalSpacing.current.medium),
+                            .padding(horizontal = brandDimensions().standard.dp),
                 )
             }
         }
@@ -171,24 +180,24 @@ fun GiftWrapDropDown(
     Row(
         modifier =
             Modifier
-                .border(1.dp, AppTheme.colors.border, RectangleShape)
+                .border(1.dp, Color(brandColors().outline.toULong()), RectangleShape)
                 .clickable(enabled = expanded) {
                     // Drops focus from any message field before the options open.
                     focusManager.clearFocus(false)
                     onDropDown()
                 }
-                .padding(horizontal = AppTheme.spacing.extraSmall)
-                .padding(vertical = AppTheme.spacing.extraSmall),
+                .padding(horizontal = brandDimensions().standardSmall.dp)
+                .padding(vertical = brandDimensions().standardSmall.dp),
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Text(
             text = title,
             modifier = Modifier.weight(1f),
-            color = AppTheme.colors.primaryText,
-            style = AppTheme.typography.body,
+            color = Color(brandColors().textPrimary.toULong()),
+            style = brandTextStyle { body1 },
         )
-        AppIcon.Drawable(AppTheme.icons.arrowDown).Render(Modifier.size(AppTheme.spacing.large))
+        Icon(painterResource(brandIcons().dropDown), null, Modifier.size(brandDimensions().standardDouble.dp))
     }
 }
 
@@ -203,10 +212,10 @@ fun GiftWrapBanner(
             modifier =
                 Modifier
                     .fillMaxWidth()
-                    .background(AppTheme.colors.bannerBackground)
-                    .height(AppTheme.spacing.extraLarge)
+                    .background(Color(brandColors().background.toULong()))
+                    .height(brandDimensions().standardTriple.dp)
                     .clickable { onClick() }
-                    .padding(horizontal = AppTheme.spacing.medium),
+                    .padding(horizontal = brandDimensions().standard.dp),
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically,
         ) {
@@ -217,11 +226,11 @@ fun GiftWrapBanner(
                     ?: stringResource(R.string.gift_wrap_available_banner).uppercase(Locale.ROOT)
             Text(
                 text = label,
-                color = AppTheme.colors.primaryText,
+                color = Color(brandColors().textPrimary.toULong()),
                 textAlign = TextAlign.Start,
-                style = AppTheme.typography.banner,
+                style = brandTextStyle { overline1 },
             )
-            AppIcon.Drawable(AppTheme.icons.arrowRight).Render(Modifier.size(AppTheme.spacing.large))
+            Icon(painterResource(brandIcons().arrowRight), null, Modifier.size(brandDimensions().standardDouble.dp))
         }
         AppDivider(modifier = Modifier.fillMaxWidth())
     }
@@ -237,7 +246,7 @@ fun GiftWrapScreen(
     // Children receive the State rather than its value, so click lambdas read the values current
     // at tap time.
     val uiState = model.state.collectAsState()
-    val activity = LocalContext.current.findActivity()
+    val activity = ContextExt.findActivity(LocalContext.current) as? androidx.activity.ComponentActivity
     // Resolved here because stringResource is composable and cannot be called inside the event
     // coroutine below.
     val warningMessage = stringResource(R.string.aem_cache_error_generic)
@@ -246,17 +255,8 @@ fun GiftWrapScreen(
     // collectLatest cancels handling of an event when a newer one arrives.
     LaunchedEffect(true) {
         model.events.collectLatest {
-            when (it) {
-                is GiftWrapEvent.GiftWrapApplied -> onBackClickWithData(it.result)
-
-                is GiftWrapEvent.ApiError ->
-                    onDismiss(
-                        SnackBarData(
-                            message = warningMessage,
-                            isError = true,
-                        ),
-                    )
-            }
+            // OnCancel: applied (closes with the success pair); OnBack: the API error snackbar.
+            GiftWrapEventCollector(onDismiss, warningMessage, onBackClickWithData).collect(it)
         }
     }
 
@@ -265,7 +265,7 @@ fun GiftWrapScreen(
         onBackClick = onBackClick,
         uiEvent = { event ->
             when (event) {
-                is GiftWrapSheetAction.ShowAvailableGiftWraps -> {
+                is GiftWrapSheetAction.AvailableGiftWrapSheet -> {
                     // setContent replaces the activity's whole content tree with the list. Nothing
                     // happens when no activity is found.
                     if (activity != null) {
@@ -275,21 +275,21 @@ fun GiftWrapScreen(
                     }
                 }
 
-                is GiftWrapSheetAction.ShowGiftWrapOptions -> {
+                is GiftWrapSheetAction.SelectGiftWrapSheet -> {
                     if (activity != null) {
                         // The selector calls onSelect and then onBackPressed on the activity once
                         // Apply is tapped.
                         activity.setContent {
                             GiftWrapSelector(
-                                giftWraps = event.giftWraps,
-                                selected = event.selected,
-                                onSelect = event.onSelect,
+                                giftWraps = event.selectableGiftwraps,
+                                selected = event.selectedGiftwrap,
+                                onSelect = { event.onApply.invoke(it) },
                             )
                         }
                     }
                 }
 
-                is GiftWrapSheetAction.SelectGiftWrap -> {
+                is GiftWrapSheetAction.OnSelectGiftWrap -> {
                     val wrappableProduct = event.wrappableProduct
                     val state = model.mutableState
                     val product = wrappableProduct.product
@@ -299,25 +299,25 @@ fun GiftWrapScreen(
                         state.value.wrappableProducts
                             ?.firstOrNull { it.product.id == product.id }
                             ?.selectedGiftWrap
-                            ?.id
+                            ?.value
                     val selectedGiftWrap = wrappableProduct.selectedGiftWrap
                     val productsWithSelection = ArrayList<WrappableProduct>()
                     state.value.wrappableProducts?.forEach {
                         if (product.id == it.product.id) {
-                            productsWithSelection.add(it.copy(selectedGiftWrap = selectedGiftWrap))
+                            productsWithSelection.add(WrappableProduct.copy(it, selectedGiftWrap, false, 11))
                         } else {
                             productsWithSelection.add(it)
                         }
                     }
                     state.update { it.copy(wrappableProducts = productsWithSelection) }
 
-                    val newGiftWrapId = selectedGiftWrap?.id
+                    val newGiftWrapId = selectedGiftWrap?.value
                     // Another product with the previous gift wrap takes over its message field.
                     val previousOwnerId =
-                        if (wrappableProduct.showMessage) {
+                        if (wrappableProduct.msgBoxEnabled) {
                             state.value.wrappableProducts
                                 ?.filter { it.product.id != product.id }
-                                ?.firstOrNull { it.selectedGiftWrap?.id == previousGiftWrapId }
+                                ?.firstOrNull { it.selectedGiftWrap?.value == previousGiftWrapId }
                                 ?.product
                                 ?.id
                         } else {
@@ -333,7 +333,7 @@ fun GiftWrapScreen(
                     val newGiftWrapUsedElsewhere =
                         state.value.wrappableProducts
                             ?.filter { it.product.id != product.id }
-                            ?.map { it.selectedGiftWrap?.id }
+                            ?.map { it.selectedGiftWrap?.value }
                             ?.any { it == newGiftWrapId } == true
                     // Only one product per gift wrap gets an editable message field. If the new
                     // wrap is already used, this product loses its field. Otherwise it gains one.
@@ -341,18 +341,18 @@ fun GiftWrapScreen(
                     if (newGiftWrapUsedElsewhere) {
                         currentProducts?.forEach {
                             when {
-                                product.id == it.product.id -> updatedProducts.add(it.copy(showMessage = false))
+                                product.id == it.product.id -> updatedProducts.add(WrappableProduct.copy(it, null, false, 7))
                                 !previousOwnerId.isNullOrBlank() && it.product.id == previousOwnerId ->
-                                    updatedProducts.add(it.copy(showMessage = true))
+                                    updatedProducts.add(WrappableProduct.copy(it, null, true, 7))
                                 else -> updatedProducts.add(it)
                             }
                         }
                     } else {
                         currentProducts?.forEach {
                             when {
-                                product.id == it.product.id -> updatedProducts.add(it.copy(showMessage = true))
+                                product.id == it.product.id -> updatedProducts.add(WrappableProduct.copy(it, null, true, 7))
                                 !previousOwnerId.isNullOrBlank() && it.product.id == previousOwnerId ->
-                                    updatedProducts.add(it.copy(showMessage = true))
+                                    updatedProducts.add(WrappableProduct.copy(it, null, true, 7))
                                 else -> updatedProducts.add(it)
                             }
                         }
@@ -360,41 +360,41 @@ fun GiftWrapScreen(
                     state.update { it.copy(wrappableProducts = updatedProducts) }
 
                     // Clear the message of a gift wrap that no product uses any more.
-                    if (!productsWithSelection.map { it.selectedGiftWrap?.id }.any { it == previousGiftWrapId }) {
+                    if (!productsWithSelection.map { it.selectedGiftWrap?.value }.any { it == previousGiftWrapId }) {
                         val giftWraps = ArrayList<GiftWrap.SelectableGiftWrap>()
-                        state.value.selectableGiftWraps.forEach {
-                            if (it.id == previousGiftWrapId) {
-                                giftWraps.add(it.copy(message = ""))
+                        state.value.selectableGiftwraps.forEach {
+                            if (it.value == previousGiftWrapId) {
+                                giftWraps.add(GiftWrap.SelectableGiftWrap.withGiftWrapMsg(it, ""))
                             } else {
                                 giftWraps.add(it)
                             }
                         }
                         // toSet keeps the list's order.
-                        state.update { it.copy(selectableGiftWraps = giftWraps.toSet()) }
+                        state.update { it.copy(selectableGiftwraps = giftWraps.toSet()) }
                     }
                     // Every selection or message change passes 1. The content disables the button
                     // only at 2 and shows it loading only at 3.
-                    model.updateButtonState(1)
+                    model.setStep(1)
                 }
 
-                is GiftWrapSheetAction.UpdateGiftMessage -> {
-                    val selectableGiftWrap = event.selectableGiftWrap
+                is GiftWrapSheetAction.OnGiftWrapMsgChange -> {
+                    val selectableGiftWrap = event.selectableGiftwrap
                     val state = model.mutableState
                     // A LinkedHashSet keeps the options in their existing order, so the dropdown
                     // order stays the same after edits.
                     val giftWraps = LinkedHashSet<GiftWrap.SelectableGiftWrap>()
-                    state.value.selectableGiftWraps.forEach {
-                        if (it.id == selectableGiftWrap.id) {
-                            giftWraps.add(it.copy(message = selectableGiftWrap.message))
+                    state.value.selectableGiftwraps.forEach {
+                        if (it.value == selectableGiftWrap.value) {
+                            giftWraps.add(GiftWrap.SelectableGiftWrap.withGiftWrapMsg(it, selectableGiftWrap.giftWrapMsg))
                         } else {
                             giftWraps.add(it)
                         }
                     }
-                    state.update { it.copy(selectableGiftWraps = giftWraps) }
-                    model.updateButtonState(1)
+                    state.update { it.copy(selectableGiftwraps = giftWraps) }
+                    model.setStep(1)
                 }
 
-                GiftWrapSheetAction.ApplyGiftWraps -> {
+                is GiftWrapSheetAction.OnDismiss -> {
                     val state = model.mutableState
                     // Maps each product id to (gift wrap id, message). A null product id becomes
                     // the key "", and when two products share a key the later one wins. For
@@ -406,17 +406,17 @@ fun GiftWrapScreen(
                             { it.product.id ?: "" },
                             { wrappable ->
                                 val selected = wrappable.selectedGiftWrap
-                                val giftWrapId = selected?.id ?: ""
+                                val giftWrapId = selected?.value ?: ""
                                 val message =
-                                    state.value.selectableGiftWraps
-                                        .firstOrNull { it.id == selected?.id }
-                                        ?.message ?: ""
+                                    state.value.selectableGiftwraps
+                                        .firstOrNull { it.value == selected?.value }
+                                        ?.giftWrapMsg ?: ""
                                 Pair(giftWrapId, message)
                             },
                         ) ?: emptyMap()
                     // Launched in the view model's scope, so the apply outlives this composable.
                     // The result comes back as an event to the collector above.
-                    model.viewModelScope.launch { model.applyGiftWraps(giftWraps) }
+                    model.viewModelScope.launch { RepositoryCallFlowCollector(model, giftWraps).collect() }
                 }
             }
         },
@@ -433,7 +433,7 @@ fun GiftWrapContent(
     // Swaps between the loader and the content whenever isLoading changes.
     Crossfade(targetState = uiState.value.isLoading) { isLoading ->
         when (isLoading) {
-            true -> FullScreenLoader()
+            true -> LoadingUi.SpinnerCard(0L, currentComposer as n0.j_2, 0, 1)
             false -> {
                 Column(
                     modifier =
@@ -457,18 +457,17 @@ fun GiftWrapContent(
                         // Locale.ROOT keeps upper-casing the same whatever the device language. A
                         // missing title shows as an empty bar title.
                         val title = (uiState.value.checkoutAemData?.giftWrapTitle ?: "").uppercase(Locale.ROOT)
-                        AppTopBar(
-                            title = title,
-                            navigationIcon = AppIcon.Drawable(AppTheme.icons.close),
-                            showNavigationIcon = true,
-                            onNavigationClick = onBackClick,
+                        ActionBar(
+                            null, title, null, null, 0f,
+                            ImageSource.DrawableResourceSource(brandIcons().close), null, 0L, 0L, false,
+                            onBackClick, null, null, currentComposer as n0.j_2, 0, 0, 7133,
                         )
                         GiftWrapBanner(
-                            text = uiState.value.checkoutAemData?.giftWrapBanner,
+                            text = uiState.value.checkoutAemData?.giftBannerHeading,
                             onClick = {
                                 uiEvent(
-                                    GiftWrapSheetAction.ShowAvailableGiftWraps(
-                                        uiState.value.availableGiftWraps.orEmpty(),
+                                    GiftWrapSheetAction.AvailableGiftWrapSheet(
+                                        uiState.value.availableGiftwraps.orEmpty(),
                                     ),
                                 )
                             },
@@ -480,19 +479,19 @@ fun GiftWrapContent(
                                 ProductItem(
                                     uiState = uiState,
                                     msg =
-                                        uiState.value.selectableGiftWraps
-                                            .firstOrNull { it.id == wrappableProduct.selectedGiftWrap?.id }
-                                            ?.message ?: "",
+                                        uiState.value.selectableGiftwraps
+                                            .firstOrNull { it.value == wrappableProduct.selectedGiftWrap?.value }
+                                            ?.giftWrapMsg ?: "",
                                     wrappableProduct = wrappableProduct,
                                     onDropDown = {
                                         uiEvent(
-                                            GiftWrapSheetAction.ShowGiftWrapOptions(
-                                                giftWraps = uiState.value.selectableGiftWraps.toList(),
-                                                selected = wrappableProduct.selectedGiftWrap,
-                                                onSelect = { giftWrap ->
+                                            GiftWrapSheetAction.SelectGiftWrapSheet(
+                                                ArrayList(uiState.value.selectableGiftwraps),
+                                                wrappableProduct.selectedGiftWrap,
+                                                { giftWrap ->
                                                     uiEvent(
-                                                        GiftWrapSheetAction.SelectGiftWrap(
-                                                            wrappableProduct.copy(selectedGiftWrap = giftWrap),
+                                                        GiftWrapSheetAction.OnSelectGiftWrap(
+                                                            WrappableProduct.copy(wrappableProduct, giftWrap, false, 11),
                                                         ),
                                                     )
                                                 },
@@ -503,7 +502,7 @@ fun GiftWrapContent(
                                         wrappableProduct.selectedGiftWrap?.let {
                                             // Typing does nothing until a gift wrap is selected,
                                             // because the message is stored on the wrap.
-                                            uiEvent(GiftWrapSheetAction.UpdateGiftMessage(it.copy(message = msg)))
+                                            uiEvent(GiftWrapSheetAction.OnGiftWrapMsgChange(GiftWrap.SelectableGiftWrap.withGiftWrapMsg(it, msg)))
                                         }
                                     },
                                 )
@@ -511,8 +510,8 @@ fun GiftWrapContent(
                         }
                     }
                     Column {
-                        AppDivider(modifier = Modifier.fillMaxWidth(), color = AppTheme.colors.divider)
-                        Spacer(modifier = Modifier.height(AppTheme.spacing.medium))
+                        AppDivider(modifier = Modifier.fillMaxWidth(), color = Color(brandColors().divider.toULong()))
+                        Spacer(modifier = Modifier.height(brandDimensions().standard.dp))
                         val buttonText =
                             if (uiState.value.isGiftWrapApplied) {
                                 stringResource(R.string.update_gift_wrapping)
@@ -520,22 +519,22 @@ fun GiftWrapContent(
                                 stringResource(R.string.add_gift_wrapping)
                             }
                         // 2 disables the button; 3 shows it loading and adds the overlay below.
-                        val enabled = uiState.value.buttonState != 2
-                        val isButtonLoading = uiState.value.buttonState == 3
+                        val enabled = uiState.value.ctaState != 2
+                        val isButtonLoading = uiState.value.ctaState == 3
                         PrimaryButton(
                             modifier =
                                 Modifier
                                     .fillMaxWidth()
-                                    .padding(horizontal = AppTheme.spacing.medium),
+                                    .padding(horizontal = brandDimensions().standard.dp),
                             text = buttonText,
                             enabled = enabled,
                             isLoading = isButtonLoading,
-                            onClick = { uiEvent(GiftWrapSheetAction.ApplyGiftWraps) },
+                            onClick = { uiEvent(GiftWrapSheetAction.OnDismiss.INSTANCE) },
                         )
                     }
                 }
                 // Drawn after the column, so it sits over the whole screen while buttonState is 3.
-                if (uiState.value.buttonState == 3) {
+                if (uiState.value.ctaState == 3) {
                     Box(
                         modifier =
                             Modifier
@@ -554,9 +553,9 @@ fun Thumbnail(
     thumbnailUrl: String,
     showDivider: Boolean = false,
 ) {
-    Spacer(modifier = Modifier.size(AppTheme.spacing.large))
+    Spacer(modifier = Modifier.size(brandDimensions().standardDouble.dp))
     Row(
-        modifier = Modifier.padding(start = AppTheme.spacing.medium),
+        modifier = Modifier.padding(start = brandDimensions().standard.dp),
     ) {
         RemoteImage(
             Modifier
@@ -564,12 +563,13 @@ fun Thumbnail(
                 .aspectRatio(1f),
             thumbnailUrl,
             true,
-            placeholder = { Box(Modifier.fillMaxSize()) },
+            ContentScale.Crop,
+            errorContent = { Box(Modifier.fillMaxSize()) },
         )
-        Spacer(modifier = Modifier.size(AppTheme.spacing.small))
+        Spacer(modifier = Modifier.size(brandDimensions().standardHalf.dp))
         // When showDivider is true, the note icon is drawn beside the thumbnail.
         if (showDivider) {
-            AppIcon.Vector(AppTheme.icons.note).Render(Modifier.size(ThumbnailSize))
+            Icon(painterResource(brandIcons().editIcon), null, Modifier.size(ThumbnailSize))
         }
     }
 }
@@ -592,7 +592,7 @@ fun ProductItem(
             Modifier.alpha(ContentAlpha.disabled)
         }
     Column(
-        modifier = Modifier.padding(vertical = AppTheme.spacing.regular),
+        modifier = Modifier.padding(vertical = brandDimensions().standardMedium.dp),
     ) {
         val product = wrappableProduct.product
         val selectedGiftWrap = wrappableProduct.selectedGiftWrap
@@ -600,7 +600,7 @@ fun ProductItem(
             modifier =
                 Modifier
                     .height(IntrinsicSize.Max)
-                    .padding(horizontal = AppTheme.spacing.medium),
+                    .padding(horizontal = brandDimensions().standard.dp),
         ) {
             RemoteImage(
                 Modifier
@@ -609,29 +609,31 @@ fun ProductItem(
                     .then(imageModifier),
                 product.images?.getOrNull(0)?.url.toString(),
                 true,
+                ContentScale.Crop,
+                errorContent = {},
             )
-            Spacer(modifier = Modifier.size(AppTheme.spacing.medium))
+            Spacer(modifier = Modifier.size(brandDimensions().standard.dp))
             Column {
                 val brand = product.brand?.uppercase(Locale.ROOT) ?: ""
                 Text(
                     text = brand,
-                    color = if (isWrappable) AppTheme.colors.primaryText else AppTheme.colors.disabledText,
-                    style = AppTheme.typography.titleBold,
+                    color = if (isWrappable) Color(brandColors().textPrimary.toULong()) else Color(brandColors().hint.toULong()),
+                    style = brandTextStyle { bold1 },
                 )
                 Text(
                     text = product.name ?: "",
-                    color = if (isWrappable) AppTheme.colors.primaryText else AppTheme.colors.disabledText,
-                    style = AppTheme.typography.body,
+                    color = if (isWrappable) Color(brandColors().textPrimary.toULong()) else Color(brandColors().hint.toULong()),
+                    style = brandTextStyle { body1 },
                 )
                 Spacer(modifier = Modifier.weight(1f))
                 if (isWrappable) {
                     // A selection with a null id is the "none" option and shows the no-gift-wrap
                     // label.
                     val title =
-                        if (selectedGiftWrap?.id == null) {
+                        if (selectedGiftWrap?.value == null) {
                             stringResource(R.string.no_gift_wrap)
                         } else {
-                            "${selectedGiftWrap.name} (${selectedGiftWrap.price?.let { it.toDouble().formatPrice() }})"
+                            "${selectedGiftWrap.title} (${selectedGiftWrap.price?.let { it.toDouble().formatPrice() }})"
                         }
                     GiftWrapDropDown(
                         title = title,
@@ -640,25 +642,25 @@ fun ProductItem(
                 } else {
                     Text(
                         text = stringResource(R.string.gift_wrap_not_available),
-                        color = AppTheme.colors.primaryText,
-                        style = AppTheme.typography.body,
+                        color = Color(brandColors().textPrimary.toULong()),
+                        style = brandTextStyle { body1 },
                     )
                 }
             }
         }
         // The note icon appears only when the selected wrap's shared message is not empty.
-        if (selectedGiftWrap?.id != null) {
-            val thumbnailUrl = LocalImageUrlProvider.current.buildUrl(selectedGiftWrap.thumbnail) ?: ""
+        if (selectedGiftWrap?.value != null) {
+            val thumbnailUrl = (UiStateHolder.localUserState as Any as CompositionLocal<PaymentActionHandler>).current.resolveText(selectedGiftWrap.img ?: "")
             val message =
-                uiState.value.selectableGiftWraps
-                    .firstOrNull { it.id == selectedGiftWrap.id }
-                    ?.message
+                uiState.value.selectableGiftwraps
+                    .firstOrNull { it.value == selectedGiftWrap.value }
+                    ?.giftWrapMsg
             Thumbnail(thumbnailUrl, !message.isNullOrEmpty())
         }
-        Spacer(modifier = Modifier.size(LocalSpacing.current.large))
+        Spacer(modifier = Modifier.size(brandDimensions().standardDouble.dp))
         if (isWrappable) {
             Column(
-                modifier = Modifier.padding(horizontal = LocalSpacing.current.medium),
+                modifier = Modifier.padding(horizontal = brandDimensions().standard.dp),
             ) {
                 // Remembered so cursor and selection survive recomposition while typing.
                 val textFieldState = remember { mutableStateOf(TextFieldValue(text = msg)) }
@@ -675,7 +677,7 @@ fun ProductItem(
                         textFieldState.value = it
                         onMsgChange(it.text)
                     },
-                    enabled = wrappableProduct.showMessage,
+                    enabled = wrappableProduct.msgBoxEnabled,
                 )
             }
         }
@@ -689,10 +691,10 @@ fun GiftWrapSelector(
     expanded: Boolean = false,
     onSelect: (GiftWrap.SelectableGiftWrap?) -> Unit = {},
 ) {
-    val activity = LocalContext.current.findActivity()
+    val activity = ContextExt.findActivity(LocalContext.current) as? androidx.activity.ComponentActivity
     // Holds the pending choice. It is seeded from selected only on first composition, so later
     // changes to selected do not reset it.
-    val selectedId = remember { mutableStateOf(selected?.id) }
+    val selectedId = remember { mutableStateOf(selected?.value) }
     Column(
         modifier = Modifier.fillMaxHeight(0.92f),
         horizontalAlignment = Alignment.CenterHorizontally,
@@ -702,44 +704,44 @@ fun GiftWrapSelector(
             modifier =
                 Modifier
                     .weight(1f)
-                    .padding(start = LocalSpacing.current.medium),
+                    .padding(start = brandDimensions().standard.dp),
         ) {
             giftWraps.forEach { giftWrap ->
                 val text =
-                    if (giftWrap.id == null) {
+                    if (giftWrap.value == null) {
                         stringResource(R.string.none)
                     } else {
-                        "${giftWrap.name} (${giftWrap.price?.let { it.toDouble().formatPrice() }})"
+                        "${giftWrap.title} (${giftWrap.price?.let { it.toDouble().formatPrice() }})"
                     }
                 SelectableOption(
                     text = text,
-                    selected = giftWrap.id == selectedId.value,
-                    onSelected = { selectedId.value = giftWrap.id },
+                    selected = giftWrap.value == selectedId.value,
+                    onSelected = { selectedId.value = giftWrap.value },
                     onUnSelected = {},
                 )
                 AppDivider(modifier = Modifier.fillMaxWidth())
             }
         }
         // Apply appears only after the pending choice differs from the current one.
-        if (selectedId.value != selected?.id) {
+        if (selectedId.value != selected?.value) {
             AppDivider()
-            Spacer(modifier = Modifier.size(LocalSpacing.current.medium))
+            Spacer(modifier = Modifier.size(brandDimensions().standard.dp))
             // Passes the option matching the pending id, or null if none matches, then leaves the
             // screen through onBackPressed.
             PrimaryButton(
                 modifier =
                     Modifier
                         .fillMaxWidth()
-                        .padding(horizontal = LocalSpacing.current.medium),
+                        .padding(horizontal = brandDimensions().standard.dp),
                 text = stringResource(R.string.apply),
                 isLoading = expanded,
                 onClick = {
-                    onSelect(giftWraps.firstOrNull { it.id == selectedId.value })
+                    onSelect(giftWraps.firstOrNull { it.value == selectedId.value })
                     activity?.onBackPressed()
                 },
             )
         }
-        Spacer(modifier = Modifier.size(LocalSpacing.current.extraLarge))
+        Spacer(modifier = Modifier.size(brandDimensions().standardTriple.dp))
     }
 }
 
@@ -758,8 +760,8 @@ fun SelectableOption(
             Modifier
                 .height(56.dp)
                 .fillMaxWidth()
-                .padding(end = AppTheme.spacing.medium)
-                .noRippleClickable {
+                .padding(end = brandDimensions().standard.dp)
+                .clickable(remember { MutableInteractionSource() }, null) {
                     // The selector passes an empty onUnSelected, so tapping the ticked option
                     // keeps it. Choosing the null-id option is the way to clear a wrap.
                     if (checked.value) {
@@ -772,10 +774,10 @@ fun SelectableOption(
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        Text(text = text, color = AppTheme.colors.primaryText, style = AppTheme.typography.option)
+        Text(text = text, color = Color(brandColors().textPrimary.toULong()), style = brandTextStyle { body1 })
         if (checked.value) {
-            AppIcon.Drawable(AppTheme.icons.tick)
-                .Render(Modifier.size(AppTheme.spacing.large), AppTheme.colors.primaryText)
+            Icon(painterResource(brandIcons().check), null,
+                Modifier.size(brandDimensions().standardDouble.dp), Color(brandColors().textPrimary.toULong()))
         }
     }
 }

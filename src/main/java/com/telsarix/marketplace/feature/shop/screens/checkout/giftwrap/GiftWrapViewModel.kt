@@ -37,6 +37,9 @@ class GiftWrapViewModel @Inject constructor(
     private val _state = MutableStateFlow(GiftWrapUiState().copy(ctaState = 0))
     val state = _state.asStateFlow()
 
+    /** The writable state, under the name the gift-wrap screen and its actions update it by. */
+    val mutableState: MutableStateFlow<GiftWrapUiState> get() = _state
+
     /**
      * This is public so RepositoryResultHandler can emit into it. With no replay or buffer, an
      * emit is dropped when nothing is collecting.

@@ -1,7 +1,6 @@
 package com.telsarix.marketplace.feature.shop.screens.checkout.giftwrap
 
 import app.basket.remote.SelectivelyAddRemoveUpdateGiftWrapCoroutine
-import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
@@ -13,12 +12,12 @@ class RepositoryCallFlowCollector(
     suspend fun collect() {
         val repo = viewModel.basketRepository
         // The basket id is read once per collect call, before the flow starts.
-        val id = runBlocking { viewModel.sharedPrefsRepository.basketId }
+        val id = giftwrap.basketIdSuspend(viewModel)
 
         // flowOn moves only the upstream repository call to its context. Results are handled in
         // the collector's context.
         flow(SelectivelyAddRemoveUpdateGiftWrapCoroutine(bodyData, repo, id))
-            .flowOn(repo.mainImmediateCoroutineContext)
+            .flowOn(repo.dispatcher)
             .collectLatest { RepositoryResultHandler(viewModel).handle(it) }
     }
 }

@@ -9,31 +9,27 @@ class RepositoryResultHandler(
     private val viewModel: GiftWrapViewModel
 ) {
     /**
-     * No-data success sets step 3. An unhandled body success sets step 2 and emits OnCancel. An
+     * No-data success sets step 3. A body success sets step 2 and emits OnCancel. An
      * unknown error sets step 1 and emits OnBack. Any other result leaves the state unchanged.
      */
-    fun handle(result: Result) {
-        if (result is Result.PostSuccessWithNoData) {
+    fun handle(result: Result<Basket?>) {
+        if (result is Result.Success<*> && result.withNoContent) {
             viewModel.setStep(3)
         }
 
-        if (result is Result.PostSuccessWithBodyData) {
-            if (!result.isHandled) {
-                val basket = result.body as Basket
+        if (result is Result.Success<*> && !result.withNoContent) {
+            viewModel.setStep(2)
 
-                viewModel.setStep(2)
-
-                viewModel.viewModelScope.launch {
-                    viewModel._events.emit(GiftWrapSheetAction.OnCancel)
-                }
+            viewModel.viewModelScope.launch {
+                viewModel._events.emit(GiftWrapSheetAction.OnCancel.INSTANCE)
             }
         }
 
-        if (result is Result.PostUnknownError) {
+        if (result is Result.Error<*>) {
             viewModel.setStep(1)
 
             viewModel.viewModelScope.launch {
-                viewModel._events.emit(GiftWrapSheetAction.OnBack)
+                viewModel._events.emit(GiftWrapSheetAction.OnBack.INSTANCE)
             }
         }
     }

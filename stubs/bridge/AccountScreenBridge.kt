@@ -1,0 +1,29 @@
+// Bridges for the account hub's screen frame (ContentComponents) library calls whose shape the optimiser changed
+// (helper acct4).
+@file:JvmName("AccountScreenBridge")
+
+package bridge
+
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+/** remember { MutableInteractionSource() }'s new-value branch, outlined as androidx.activity.p_2.k: stores it too. */
+fun newRememberedInteractionSource(composer: Composer): MutableInteractionSource {
+    val source = MutableInteractionSource()
+    composer.updateRememberedValue(source)
+    return source
+}
+
+/**
+ * clickable-O2vRcR0$default(modifier, source, indication, enabled, label, role, onClick, mask) without role (always
+ * defaulted), as androidx.compose.foundation.e_2.b takes it. Mask bits: 4 enabled, 8 label.
+ */
+fun clickableWithSource(
+    modifier: Modifier, source: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
+    label: String?, onClick: () -> Unit, mask: Int,
+): Modifier = modifier.clickable(
+    source, indication, if (mask and 4 != 0) true else enabled, if (mask and 8 != 0) null else label, null, onClick
+)
