@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.imePadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -48,7 +49,9 @@ import designsystem.brandColors
 import designsystem.brandDimensions
 import designsystem.brandTextStyle
 import designsystem.screenBackground
-import dialogs.InfoDialog
+import app.payment.PaymentActionHandler
+import app.ui.state.UiStateHolder
+import com.telsarix.marketplace.common.ui.components.AuthBottomSheet
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import requisites.PasswordRequisiteList
@@ -192,15 +195,15 @@ fun CreateAccountScreenContent(
                         // Takes the first message whose type is 1; if there is none, message is
                         // null.
                         val message = state.panelData?.firstOrNull { it.panelType == 1 }
-                        // The sign-in-or-create-account prompt (common/ui/components/AuthBottomSheet, not
-                        // in the build), shown with the in-build InfoDialog: sign in, or stay and start over.
-                        InfoDialog(
-                            title = message?.title ?: stringResource(R.string.bottom_sheet_authentication_title),
-                            message = message?.subTitle ?: stringResource(R.string.bottom_sheet_authentication_description),
-                            confirmText = stringResource(R.string.bottom_sheet_authentication_primaryBtn),
-                            dismissText = stringResource(R.string.bottom_sheet_authentication_secondaryBtn),
-                            onConfirm = { activity.recreate(); navigateToSignInScreen() },
-                            onDismiss = { activity.recreate() },
+                        // The sign-in-or-create-account prompt: sign in, or stay and start over.
+                        AuthBottomSheet.authBottomSheet(
+                            message,
+                            (UiStateHolder.localUserState as Any as CompositionLocal<PaymentActionHandler>).current,
+                            true,
+                            navigateToSignInScreen as kp.a_2<zo.x_2>,
+                            { activity.recreate() } as kp.a_2<zo.x_2>,
+                            { activity.recreate() } as kp.a_2<zo.x_2>,
+                            currentComposer as n0.j_2, 0, 0,
                         )
                     }
                     @Suppress("UNCHECKED_CAST")

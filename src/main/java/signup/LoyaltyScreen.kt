@@ -18,19 +18,22 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.DatePicker
 import androidx.compose.material3.DatePickerDefaults
 import androidx.compose.material3.DatePickerDialog
-import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
+import androidx.compose.material3.SelectableDates
 import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.res.stringResource
@@ -39,40 +42,39 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.ViewModelStoreOwner
-import app.account.CreateAccountButton
-import app.components.BtaVideoPlayer
+import app.account.CreateAccountButtonKt
+import app.components.VideoPlayerKt
 import app.components.FieldState
 import app.components.PlayerState
-import app.components.ProgressIndicator
-import app.components.StepIndicator
+import app.components.ProgressIndicatorKt
+import app.components.StepIndicators
 import app.components.loyaltyNumberField
 import app.components.textField
-import app.config.LocalBuildConfiguration
 import app.forms.validation.FormValidator
 import app.model.BrandType
 import app.orders.ui.LoadingUi
-import app.orders.ui.TextButton
-import app.theme.appColors
-import app.theme.appTypography
-import app.theme.screenBackground
-import app.theme.screenPadding
-import app.theme.spacing
+import app.orders.ui.ButtonsKt
 import app.ui.extensions.clearFocusOnTap
 import app.utils.isValidChecksum
 import cardtype.DateFormatter
 import cardtype.ValidationResult
 import com.arnotts.loyaltyapp.R
 import com.telsarix.marketplace.common.ui.components.LifecycleEffects
-import com.telsarix.marketplace.common.ui.components.MediaContent
+import com.telsarix.marketplace.common.ui.components.MediaContentKt
 import com.telsarix.marketplace.common.ui.components.MediaData
-import com.telsarix.marketplace.common.ui.components.RadioList
+import com.telsarix.marketplace.common.ui.components.RadioListKt
 import com.telsarix.marketplace.common.ui.components.SnackBarData
 import com.telsarix.marketplace.feature.authentication.screens.signup.CreateAccountViewModel
+import designsystem.brandColors
+import designsystem.brandDimensions
+import designsystem.brandTextStyle
+import designsystem.screenBackground
 import java.time.ZoneId
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.rememberTextFieldValueState
 
 @Composable
 fun createAccountScreen(
@@ -83,11 +85,9 @@ fun createAccountScreen(
     onBackClick: () -> Unit,
     tryNavigateToHome: () -> Unit
 ) {
-    LifecycleEffects.OnPageAppear(
-        onSetup = {
+    LifecycleEffects.OnPageAppear(null, {
             model.sendPageEvent("createaccount3")
-        }
-    )
+        } as kp.a_2<zo.x_2>, currentComposer as n0.j_2, 0, 1)
 
     val uiState by model.state.collectAsState()
 
@@ -102,16 +102,16 @@ fun createAccountScreen(
         onBackClick = onBackClick,
         onShowSnackBar = onShowSnackBar,
         onSnackBarLoyaltySubmit = { value ->
-            model.updateCreateLoyaltyAccount(value)
+            model.submitAccountDetails(value)
         },
         onCreateLoyaltyAccount = { value ->
-            model.updateCreateLoyaltyAccount(value)
+            model.submitAccountDetails(value)
         },
         tryNavigateToHome = tryNavigateToHome,
         resetAccountRegistrationCall = {
             model.mutableState.update {
                 it.copy(
-                    createAccountCustomerInfoState = CustomerInfoState.Default
+                    createAccountCustomerInfoState = 1 /* Default */
                 )
             }
         }
@@ -133,11 +133,11 @@ fun LoyaltyScreenContent(
     // These are declared above the Loading branch, so the typed loyalty number and birthday
     // survive while the form is replaced by the spinner. State remembered inside birthdayMessage
     // is created within the form instead.
-    val loyaltyNumber = rememberTextState()
-    val dateOfBirth = rememberTextState()
+    val loyaltyNumber = rememberTextFieldValueState()
+    val dateOfBirth = rememberTextFieldValueState()
     // Shared by the loyalty number field and validateLoyaltyNumber, so errors set on submit show
     // on the field.
-    val validationState: MutableState<ValidationResult> = remember { mutableStateOf(ValidationResult.Valid) }
+    val validationState: MutableState<ValidationResult> = remember { mutableStateOf(ValidationResult.Valid.INSTANCE) }
     val fieldState = remember { mutableStateOf(FieldState.Basic) }
 
     val errorMsg = stringResource(id = R.string.error_generic_message)
@@ -145,9 +145,9 @@ fun LoyaltyScreenContent(
     val loyaltyInvalidEmailError = stringResource(id = R.string.loyalty_already_associated_disclaimer)
 
     // While Loading, only the spinner is drawn, because the form below is skipped for that state.
-    if (uiState.createAccountCustomerInfoState == CustomerInfoState.Loading) LoadingUi.SpinnerCard()
+    if (uiState.createAccountCustomerInfoState == 2 /* Loading */) LoadingUi.SpinnerCard(0L, currentComposer as n0.j_2, 0, 1)
 
-    if (uiState.createAccountCustomerInfoState == CustomerInfoState.Success) {
+    if (uiState.createAccountCustomerInfoState == 3 /* Success */) {
         // The Unit key means this runs once each time the state enters Success. It navigates first
         // and then resets the state to Default, so a later Success can trigger navigation again.
         LaunchedEffect(Unit) {
@@ -156,18 +156,19 @@ fun LoyaltyScreenContent(
         }
     }
 
-    if (uiState.createAccountCustomerInfoState == CustomerInfoState.Error) {
+    if (uiState.createAccountCustomerInfoState == 4 /* Error */) {
         // This runs once each time the state enters Error, and this function never clears Error.
         // The retry action uses the radioButtonIndex from the uiState seen when the effect
         // started, and reads the field states at tap time.
         LaunchedEffect(Unit) {
             onShowSnackBar(
                 SnackBarData(
-                    message = errorMsg,
-                    actionLabel = retry,
-                    duration = 5,
-                    bottomPadding = 72,
-                    onActionClicked = {
+                    errorMsg,
+                    retry,
+                    5,
+                    true,
+                    72f,
+                    {
                         validateLoyaltyNumber(
                             loyaltyNumber,
                             validationState,
@@ -176,13 +177,13 @@ fun LoyaltyScreenContent(
                             uiState.radioButtonIndex,
                             onSnackBarLoyaltySubmit
                         )
-                    }
+                    } as kp.a_2<zo.x_2>
                 )
             )
         }
     }
 
-    if (uiState.createAccountCustomerInfoState != CustomerInfoState.Loading) {
+    if (uiState.createAccountCustomerInfoState != 2 /* Loading */) {
         val radioButtonIndex = uiState.radioButtonIndex
         val createAccountForgotPassword = uiState.accountForgotPasswordAemPage
 
@@ -190,11 +191,11 @@ fun LoyaltyScreenContent(
             modifier = Modifier
                 .screenBackground()
                 .fillMaxSize()
-                .screenPadding()
+                .padding(brandDimensions().standard.dp)
                 .clearFocusOnTap(),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            CreateAccountButton(aemPage = uiState.createAccountAemPage, onBackClick = onBackClick)
+            CreateAccountButtonKt.CreateAccountButton(uiState.createAccountAemPage, onBackClick as kp.a_2<zo.x_2>, currentComposer as runtime.Composer, 0, 0)
 
             Column(
                 modifier = Modifier
@@ -205,33 +206,33 @@ fun LoyaltyScreenContent(
             ) {
                 Column(
                     modifier = Modifier
-                        .padding(horizontal = MaterialTheme.spacing.medium),
+                        .padding(horizontal = brandDimensions().standard.dp),
                 ) {
-                    Spacer(modifier = Modifier.height(MaterialTheme.spacing.medium))
+                    Spacer(modifier = Modifier.height(brandDimensions().standard.dp))
                     Box {
                         // This is the last of the three sign-up steps.
-                        StepIndicator(totalSteps = 3, currentStep = 3)
+                        StepIndicators.StepIndicator(3, 0f, 3, 0f, currentComposer as n0.Composer, 0, 10)
                         Text(
                             text = stringResource(id = R.string.required_field),
                             modifier = Modifier.align(Alignment.CenterEnd),
-                            style = MaterialTheme.appTypography.bodySmall,
-                            color = MaterialTheme.appColors.onSurface
+                            style = brandTextStyle { caption1 },
+                            color = Color(brandColors().textSecondary.toULong())
                         )
                     }
 
-                    Spacer(modifier = Modifier.height(MaterialTheme.spacing.extraSmall))
+                    Spacer(modifier = Modifier.height(brandDimensions().standardSmall.dp))
                     Text(
                         text = stringResource(id = R.string.loyalty),
-                        color = MaterialTheme.appColors.primary,
-                        style = MaterialTheme.appTypography.titleLarge
+                        color = Color(brandColors().primary.toULong()),
+                        style = brandTextStyle { h2 }
                     )
 
                     val joinLoyaltyAemPage = uiState.joinLoyaltyAemPage
-                    val videoSourceDam = joinLoyaltyAemPage?.joinLoyaltyVideo
+                    val videoSourceDam = joinLoyaltyAemPage?.videoSourceDam
                     // The isNullOrEmpty check also lets videoSourceDam be passed as a non-null
                     // value to Uri.parse below.
                     if (joinLoyaltyAemPage != null && videoSourceDam.isNullOrEmpty().not()) {
-                        Spacer(modifier = Modifier.height(MaterialTheme.spacing.large))
+                        Spacer(modifier = Modifier.height(brandDimensions().standardDoubleMedium.dp))
                         Box(modifier = Modifier.fillMaxWidth()) {
                             // Keyed to this Box, so these flags reset if the video section leaves
                             // and re-enters composition.
@@ -239,15 +240,13 @@ fun LoyaltyScreenContent(
                             var isVideoReady = remember { mutableStateOf(false) }
                             var isSectionExpanded = remember { mutableStateOf(true) }
                             val videoSource = Uri.parse(videoSourceDam)
-                            BtaVideoPlayer(videoSource = videoSource, placeholder = {}) {
+                            VideoPlayerKt.VideoPlayer(null, videoSource, null, false, 0, 0, 0, false, false, false, null, null, {
                                 // Any player state other than Ready sets the flag back to false.
                                 isVideoReady.value = it is PlayerState.Ready
-                            }
+                            }, currentComposer as n0.j_2, 0, 0, 4093)
 
                             val contentModifier = Modifier.fillMaxWidth()
                             if (isSectionVisible.value) {
-                                val buildConfig = LocalBuildConfiguration.current
-                                buildConfig.environment
                                 // Keeps the last path segment of the video source and drops its
                                 // extension. For example, "a/b/intro.mp4" becomes "intro", which
                                 // is appended to the image base URL to build the placeholder shown
@@ -257,15 +256,15 @@ fun LoyaltyScreenContent(
                                     "https://media.example/is/image/store//" +
                                         videoSourceArray.last().substringBeforeLast(".")
                                 )
-                                com.telsarix.marketplace.common.ui.components.MediaContent(
-                                    MediaData.MediaImage(liveVideo, {}),
-                                    onExpandCollapseClick = {
+                                MediaContentKt.MediaContent(
+                                    null, MediaData.MediaImage(liveVideo, null as u0.a_2?, 6), 0L, false, null,
+                                    { it: Boolean ->
                                         isSectionExpanded.value = it
-                                    }
+                                    } as kp.l_2<Boolean, zo.x_2>, currentComposer as n0.j_2, 0, 29
                                 )
                             }
 
-                            AnimatedVisibility(
+                            androidx.compose.animation.AnimatedVisibility(
                                 visible = isSectionExpanded.value,
                                 modifier = Modifier
                                     .fillMaxWidth()
@@ -293,12 +292,12 @@ fun LoyaltyScreenContent(
                     Spacer(modifier = Modifier.height(10.dp))
 
                     Text(
-                        text = joinLoyaltyAemPage?.loyaltyInfo?.description
+                        text = createAccountForgotPassword?.loyaltySubText
                             ?: stringResource(id = R.string.loyalty_subtext),
-                        style = MaterialTheme.appTypography.bodyMedium,
-                        color = MaterialTheme.appColors.primary
+                        style = brandTextStyle { body1 },
+                        color = Color(brandColors().primary.toULong())
                     )
-                    Spacer(modifier = Modifier.height(MaterialTheme.spacing.extraSmall))
+                    Spacer(modifier = Modifier.height(brandDimensions().standardSmall.dp))
 
                     val listOfOptions = listOf(
                         stringResource(id = R.string.join_loyalty),
@@ -306,12 +305,12 @@ fun LoyaltyScreenContent(
                         stringResource(id = R.string.would_not_join_loyalty)
                     )
 
-                    RadioList(
-                        items = listOfOptions,
-                        onSelected = { onRadioSelected(it) },
-                        initialSelected = radioButtonIndex
+                    RadioListKt.RadioList(
+                        listOfOptions,
+                        { it: Int -> onRadioSelected(it) } as kp.l_2<Int, zo.x_2>,
+                        radioButtonIndex, currentComposer as n0.j_2, 0
                     )
-                    Spacer(modifier = Modifier.height(MaterialTheme.spacing.small))
+                    Spacer(modifier = Modifier.height(brandDimensions().standardHalf.dp))
 
                     // These indices follow the order of listOfOptions. Option 0 shows the birthday
                     // field only, option 1 adds the loyalty number field, and option 2 shows
@@ -329,18 +328,18 @@ fun LoyaltyScreenContent(
                                     datePickerTextState = dateOfBirth
                                 )
                                 loyaltyNumberField(
-                                    setState = loyaltyNumber,
-                                    validationState = validationState,
-                                    fieldState = fieldState
+                                    loyaltyNoFieldState = loyaltyNumber,
+                                    loyaltyNoErrorState = validationState,
+                                    loyaltyNoDividerColorState = fieldState
                                 )
                                 Text(
                                     text = stringResource(id = R.string.loyalty_number_disclaimer),
-                                    modifier = Modifier.padding(top = MaterialTheme.spacing.medium),
-                                    color = MaterialTheme.appColors.onSurface,
+                                    modifier = Modifier.padding(top = brandDimensions().standard.dp),
+                                    color = Color(brandColors().textSecondary.toULong()),
                                     textAlign = TextAlign.Start,
-                                    style = MaterialTheme.appTypography.bodySmall,
+                                    style = brandTextStyle { caption1 },
                                 )
-                                Spacer(modifier = Modifier.height(MaterialTheme.spacing.small))
+                                Spacer(modifier = Modifier.height(brandDimensions().standardHalf.dp))
                             }
                         }
 
@@ -362,17 +361,16 @@ fun LoyaltyScreenContent(
             }
 
             Column {
-                ProgressIndicator(modifier = Modifier.fillMaxWidth())
+                ProgressIndicatorKt.ProgressIndicator(Modifier.fillMaxWidth(), 0f, 0L, currentComposer as n0.j_2, 0, 6)
 
-                Spacer(modifier = Modifier.height(MaterialTheme.spacing.medium))
+                Spacer(modifier = Modifier.height(brandDimensions().standard.dp))
                 val createLoyalty = stringResource(id = R.string.create_account)
-                TextButton(
-                    text = createLoyalty,
-                    enabled = isButtonEnabled,
-                    modifier = Modifier
+                ButtonsKt.TextButton(
+                    Modifier
                         .fillMaxWidth()
-                        .padding(horizontal = MaterialTheme.spacing.medium),
-                    onClick = {
+                        .padding(horizontal = brandDimensions().standard.dp),
+                    createLoyalty, 0L, null, 0L, 0L, null, null, null, isButtonEnabled, false,
+                    {
                         validateLoyaltyNumber(
                             loyaltyNumber,
                             validationState,
@@ -381,9 +379,9 @@ fun LoyaltyScreenContent(
                             radioButtonIndex,
                             onCreateLoyaltyAccount
                         )
-                    }
+                    }, currentComposer, 0, 0, 508
                 )
-                Spacer(modifier = Modifier.padding(bottom = MaterialTheme.spacing.medium))
+                Spacer(modifier = Modifier.padding(bottom = brandDimensions().standard.dp))
             }
         }
     }
@@ -393,19 +391,20 @@ fun LoyaltyScreenContent(
  * This suppression covers the derivedStateOf below, which is not wrapped in remember.
  */
 @SuppressLint("UnrememberedMutableState")
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun birthdayMessage(birthdayMsg: String, datePickerTextState: MutableState<TextFieldValue>) {
     val isDatePickerVisible =
         remember { mutableStateOf(false) }
     val focusManager = LocalFocusManager.current
     val datePickerValidationState: MutableState<ValidationResult> =
-        remember { mutableStateOf(ValidationResult.Valid) }
+        remember { mutableStateOf(ValidationResult.Valid.INSTANCE) }
     val fieldState = remember { mutableStateOf(FieldState.Basic) }
     val keyboardController = LocalSoftwareKeyboardController.current
 
     // Today minus 18 years is converted to midnight in the device's zone as epoch milliseconds. It
     // becomes the picker's initial selection, so the dialog opens already holding a date.
-    val currentDate = DateFormatter.toLocalDate(timeStamp = System.currentTimeMillis())
+    val currentDate = DateFormatter.toLocalDate2(System.currentTimeMillis())
     val over18Date = currentDate
         .minusYears(18) // This is the date after moving back 18 years
     val initialTimeMillis = over18Date.atStartOfDay()
@@ -413,7 +412,10 @@ fun birthdayMessage(birthdayMsg: String, datePickerTextState: MutableState<TextF
         .toInstant().toEpochMilli()
 
     val datePickerState = rememberDatePickerState(
-        initialSelectedDateMillis = initialTimeMillis
+        initialSelectedDateMillis = initialTimeMillis,
+        selectableDates = object : SelectableDates {
+            override fun isSelectableDate(utcTimeMillis: Long) = Over18DateValidator(currentDate).invoke(utcTimeMillis) as Boolean
+        },
     )
 
     // Gates the OK button, so confirming is impossible while the picker has no selected date.
@@ -434,22 +436,21 @@ fun birthdayMessage(birthdayMsg: String, datePickerTextState: MutableState<TextF
     }
     
     textField(
-        value = datePickerTextState,
-        validationState = datePickerValidationState,
+        textFieldState = datePickerTextState,
+        textFieldErrorState = datePickerValidationState,
         label = birthday,
-        fieldState = fieldState,
-        visualTransformation = null,
-        onClearFocus = clearFocus,
-        showDatePicker = onDatePickerVisibilityChange,
+        dividerColorState = fieldState,
+        onIconClick = clearFocus,
+        onFocusChanged = { onDatePickerVisibilityChange?.invoke(it) },
     )
 
-    Spacer(modifier = Modifier.height(MaterialTheme.spacing.medium))
+    Spacer(modifier = Modifier.height(brandDimensions().standard.dp))
     Text(
         text = birthdayMsg,
-        color = MaterialTheme.appColors.onSurface,
-        style = MaterialTheme.appTypography.bodySmall
+        color = Color(brandColors().textSecondary.toULong()),
+        style = brandTextStyle { caption1 }
     )
-    Spacer(modifier = Modifier.height(MaterialTheme.spacing.small))
+    Spacer(modifier = Modifier.height(brandDimensions().standardHalf.dp))
 
     if (isDatePickerVisible.value) {
         DatePickerDialog(
@@ -459,11 +460,11 @@ fun birthdayMessage(birthdayMsg: String, datePickerTextState: MutableState<TextF
             confirmButton = {
                 androidx.compose.material3.TextButton(
                     onClick = SetTodayDateAction(
-                        focusManager,
-                        isDatePickerVisible,
-                        datePickerTextState,
-                        datePickerState,
-                    ),
+                        focusManager as b1.i_2,
+                        isDatePickerVisible as n0.s1_2<Boolean>,
+                        datePickerTextState as n0.s1_2<ui.input.f0_2>,
+                        datePickerState as androidx.compose.material3.b3_2,
+                    ) as () -> Unit,
                     enabled = isDateSelected,
                 ) {
                     Text(text = stringResource(id = R.string.ok))
@@ -474,9 +475,9 @@ fun birthdayMessage(birthdayMsg: String, datePickerTextState: MutableState<TextF
                 androidx.compose.material3.TextButton(
                     onClick =
                     HideSheetAction(
-                        focusManager,
-                        isDatePickerVisible,
-                    ),
+                        focusManager as b1.i_2,
+                        isDatePickerVisible as n0.s1_2<Boolean>,
+                    ) as () -> Unit,
                 ) {
                     Text(text = stringResource(id = R.string.cancel))
                 }
@@ -484,12 +485,11 @@ fun birthdayMessage(birthdayMsg: String, datePickerTextState: MutableState<TextF
             },
 
             colors = DatePickerDefaults.colors(
-                containerColor = MaterialTheme.appColors.surface,
+                containerColor = Color(brandColors().surface.toULong()),
             ),
             content = {
                 DatePicker(
                     state = datePickerState,
-                    dateValidator = Over18DateValidator(currentDate),
                 )
             },
         )
@@ -517,7 +517,7 @@ fun validateLoyaltyNumber(
 
     // This always runs, but branches 0, 1 and 2 overwrite both validationState and fieldState
     // afterwards. Its result stands only for any other index, such as -1.
-    FormValidator.validateLoyaltyNumber(loyaltyNumber, validationState, fieldState)
+    FormValidator.validateLoyaltyNumber(loyaltyNumber as n0.s1_2<*>, validationState as n0.s1_2<*>, fieldState as n0.s1_2<*>)
 
     // 0 for joining loyalty
     // 1 for an existing loyalty number
@@ -527,22 +527,22 @@ fun validateLoyaltyNumber(
         // reset so a stale error does not show.
         0 -> {
             loyaltyNumber.value = TextFieldValue("")
-            validationState.value = ValidationResult.Valid
+            validationState.value = ValidationResult.Valid.INSTANCE
             fieldState.value = FieldState.Basic
 
             // The birthday text is passed in the emailId property of LoyaltyScreenDetail.
             onLoyaltyNumberAction(
                 LoyaltyScreenDetail(
-                    emailId = dateOfBirth.value.text,
-                    loyaltyNumber = loyaltyNumber.value.text,
-                    radioButtonIndex = radioButtonIndex
+                    dateOfBirth.value.text,
+                    loyaltyNumber.value.text,
+                    radioButtonIndex
                 )
             )
         }
 
         1 -> {
             if (isValid) {
-                validationState.value = ValidationResult.Valid
+                validationState.value = ValidationResult.Valid.INSTANCE
                 fieldState.value = FieldState.Basic
             } else {
                 validationState.value =
@@ -552,12 +552,12 @@ fun validateLoyaltyNumber(
 
             // The callback fires only when the number passed the check above. Otherwise the field
             // shows the invalid message and nothing is submitted.
-            if (validationState.value == ValidationResult.Valid) {
+            if (validationState.value == ValidationResult.Valid.INSTANCE) {
                 onLoyaltyNumberAction(
                     LoyaltyScreenDetail(
-                        emailId = dateOfBirth.value.text,
-                        loyaltyNumber = loyaltyNumber.value.text,
-                        radioButtonIndex = radioButtonIndex
+                        dateOfBirth.value.text,
+                        loyaltyNumber.value.text,
+                        radioButtonIndex
                     )
                 )
             }
@@ -568,15 +568,15 @@ fun validateLoyaltyNumber(
             // as empty strings.
             dateOfBirth.value = TextFieldValue("")
             loyaltyNumber.value = TextFieldValue("")
-            validationState.value = ValidationResult.Valid
+            validationState.value = ValidationResult.Valid.INSTANCE
             fieldState.value = FieldState.Basic
 
-            if (validationState.value == ValidationResult.Valid) {
+            if (validationState.value == ValidationResult.Valid.INSTANCE) {
                 onLoyaltyNumberAction(
                     LoyaltyScreenDetail(
-                        emailId = dateOfBirth.value.text,
-                        loyaltyNumber = loyaltyNumber.value.text,
-                        radioButtonIndex = radioButtonIndex
+                        dateOfBirth.value.text,
+                        loyaltyNumber.value.text,
+                        radioButtonIndex
                     )
                 )
             }

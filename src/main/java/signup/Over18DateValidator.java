@@ -25,6 +25,6 @@ public final class Over18DateValidator extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         // A date is accepted only if it lies at least 18 years before today.
-        return DateFormatter.toLocalDate(((Number) o).longValue()).compareTo(this.today.minusYears(18L)) <= 0;
+        return DateFormatter.toLocalDate2(((Number) o).longValue()).compareTo(this.today.minusYears(18L)) <= 0;
     }
 }

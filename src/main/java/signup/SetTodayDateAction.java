@@ -2,7 +2,7 @@ package signup;
 
 import androidx.compose.material3.b3_2;
 
-import cardtype.DateStringFormatter;
+import cardtype.DateFormatter2;
 
 import ui.input.f0_2;
 
@@ -37,12 +37,11 @@ public final class SetTodayDateAction extends Lambda implements Function0 {
     public final Object invoke() {
         this.sheetState.m(false);
         this.isSheetVisible.setValue(Boolean.FALSE);
-        Object companion = f0_2.d;
-        DateStringFormatter formatter = DateStringFormatter.INSTANCE;
+        DateFormatter2 formatter = DateFormatter2.instance;
         Long selectedMillis = this.datePickerState.a();
         formatter.getClass();
         // The pattern gives a two-digit day, the full month name and a four-digit year.
-        String formatted = DateStringFormatter.format(selectedMillis, "dd MMMM yyyy");
+        String formatted = DateFormatter2.formatTimestamp(selectedMillis, "dd MMMM yyyy");
         this.selectedDate.setValue(new f0_2(formatted, 0L, 6));
         return Unit.INSTANCE;
     }

@@ -573,8 +573,8 @@ public final class SignupScreens {
             // third word (parameter 23). 0x30000000 marks the literal 3 in parameter 9 as 6.
             // Moving a parameter on either side means redoing these shifts.
             int shifted = dirty >> 3;
-            TextFieldsKt.ValidatedTextField(modifierValue, textState, errorStateValue, imeAction, labelValue, null,
-                    dividerState, 0, actions, 3, primary, secondary, null, false, false, false, readOnly, null, false,
+            TextFieldsKt.textField(modifierValue, textState, errorStateValue, imeAction, labelValue, null,
+                    dividerState, 0, (androidx.compose.foundation.text.KeyboardActions) (Object) actions, 3, primary, secondary, null, false, false, false, readOnly, null, false,
                     false, null, null, 0L, maxLength, false, composerImpl,
                     dirty & 0xe | 0x30000000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | shifted & 0xe000
                     | shifted & 0x380000 | dirty & 0xe000000,
@@ -870,8 +870,8 @@ public final class SignupScreens {
             composerImpl.Y();
             f0_2.b composerKey = f0_2.a_5;
             int shifted = dirty >> 3;
-            TextFieldsKt.ValidatedTextField(modifierValue, textState, errorStateValue, resolvedImeAction, labelValue,
-                    null, dividerState, 0, actions, 3, primary, secondary, null, false, false, false, readOnly, null,
+            TextFieldsKt.textField(modifierValue, textState, errorStateValue, resolvedImeAction, labelValue,
+                    null, dividerState, 0, (androidx.compose.foundation.text.KeyboardActions) (Object) actions, 3, primary, secondary, null, false, false, false, readOnly, null,
                     false, false, null, null, 0L, maxLength, false, composerImpl,
                     dirty & 0xe | 0x30000000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | shifted & 0xe000
                     | shifted & 0x380000 | dirty & 0xe000000,

@@ -51,4 +51,25 @@ public final class TypographyTokens {
     public final int successIcon = android.R.drawable.checkbox_on_background;
     public final int warningIcon = android.R.drawable.ic_dialog_alert;
     public final int infoIcon = android.R.drawable.ic_dialog_info;
+    // The top bars' icons (app/components/ActionButtons): the action icon, the status icon, and the loyalty card
+    // icon that opens the card over the screen (the home and account top bars).
+    public final int actionIcon = R.drawable.ic_tab_shop;
+    public final int statusIcon = android.R.drawable.ic_dialog_info;
+    public final int dismissIcon = R.drawable.ic_encore;
+    // The loyalty card icon of the account hub's view-card button (app/account/ui/ViewEncoreButtonKt).
+    public final int loyaltyCard = R.drawable.ic_encore;
+    // The account hub's card navigation icons (app/account/ui/CardNavKt), by card: orders, loyalty, receipts, inbox,
+    // details and settings; the highlighted ones mark a card with news (its red dot).
+    public final int ordersIcon = android.R.drawable.ic_menu_recent_history;
+    public final int ordersHighlightedIcon = android.R.drawable.ic_menu_recent_history;
+    public final int loyaltyIcon = R.drawable.ic_encore;
+    public final int receiptsIcon = android.R.drawable.ic_menu_agenda;
+    public final int inboxIcon = R.drawable.ic_bell_notification;
+    public final int inboxHighlightedIcon = R.drawable.ic_bell_add_alert;
+    public final int detailsIcon = R.drawable.ic_tab_account;
+    public final int settingsIcon = android.R.drawable.ic_menu_preferences;
+    // The inbox's unread-message dot (app/inbox/InboxScreenKt).
+    public final int unreadIndicator = android.R.drawable.presence_online;
+    // The search bar's magnifier (app/components/TextFields.kt searchTextField; its clear icon is close above).
+    public final int search = android.R.drawable.ic_menu_search;
 }

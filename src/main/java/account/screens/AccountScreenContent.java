@@ -7,9 +7,9 @@ import app.components.ActionButtons;
  * passes all eight captured values to a new ColumnChild on every pass that is not skipped.
  */
 public final class AccountScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final androidx.core.app.ComponentActivity activity;
+    public final androidx.core.app.f activity;
     public final com.telsarix.marketplace.feature.account.screens.main.AccountScreenUiState viewModel;
-    public final inbox.InboxSource navigator;
+    public final app.ui.state.InboxSource navigator;
     public final app.payment.PaymentActionHandler strings;
     public final kotlin.jvm.functions.Function0<kotlin.Unit> onSignIn;
     public final kotlin.jvm.functions.Function0<kotlin.Unit> onSignOut;
@@ -20,7 +20,7 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
      * The parameter order differs from the field order. ColumnChild below takes the constructor
      * order, with requestCode first, so keep the two in step.
      */
-    public AccountScreenContent(int requestCode, androidx.core.app.ComponentActivity activity, app.payment.PaymentActionHandler strings, inbox.InboxSource navigator,
+    public AccountScreenContent(int requestCode, androidx.core.app.f activity, app.payment.PaymentActionHandler strings, app.ui.state.InboxSource navigator,
             com.telsarix.marketplace.feature.account.screens.main.AccountScreenUiState viewModel,
             kotlin.jvm.functions.Function0<kotlin.Unit> onSignIn, kotlin.jvm.functions.Function0<kotlin.Unit> onSignOut, kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss) {
         super(2);
@@ -42,7 +42,7 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
             composer.z();
         } else {
             n0.f0_2.b runtimeKey = n0.f0_2.a_5;
-            ActionButtons.INSTANCE.Content(new ColumnChild(this.requestCode, this.activity, this.strings, this.navigator, this.viewModel, this.onSignIn, this.onSignOut, this.onDismiss), composer, 0);
+            ActionButtons.INSTANCE.DismissIcon(new OrdersSectionHost(this.requestCode, this.activity, this.strings, this.navigator, this.viewModel, (kp.a_2) (Object) this.onSignIn, (kp.a_2) (Object) this.onSignOut, (kp.a_2) (Object) this.onDismiss), composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -117,11 +117,11 @@ fun AccountScreen(
                     model,
                     navigateToViewEncoreCardClick,
                     localUser,
-                    navigateByAppAction as (AppAction, Any, String?, Boolean, Boolean) -> Unit,
+                    navigateByAppAction as Any as (AppAction, Any, String?, Boolean, Boolean) -> Unit,
                     handler,
                     navigateToAccountJoinLoyalty
                 ),
-                navigateByAppAction,
+                navigateByAppAction as Any as (AppAction, Any?, String?, Boolean?, Boolean) -> Unit,
                 remember(navigateToWebViewerScreen) { { url: String, title: String -> navigateToWebViewerScreen(url, title, false) } },
                 onShowSnackBar
             )
@@ -150,15 +150,16 @@ fun AccountScaffold(
         val localUser = (UiStateHolder.uiStateStoreDefault as Any as CompositionLocal<State<AccountState>>).current.value.userState
         val handler = (UiStateHolder.localUserState as Any as CompositionLocal<PaymentActionHandler>).current
         val actions: @Composable () -> Unit = {
-                AccountTopBarActions(
-                    activity,
+                AccountScreenContent(
+                    0,
+                    activity as Any? as androidx.core.app.f?,
                     handler,
                     localUser,
                     accountState,
                     onJoinLoyalty,
                     onGetFreeCoffeeClick,
                     onSignIn
-                )
+                ).invoke(currentComposer, 0)
             }
         AlertDialogLayout.TitleWithStateOverlay(
             null, stringResource(R.string.my_account), false, null, null,

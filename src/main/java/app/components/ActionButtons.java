@@ -1,6 +1,6 @@
 package app.components;
 
-import app.storefront.AppIcons;
+import typography.TypographyTokens;
 import app.storefront.AppTheme;
 
 import app.ui.extensions.ModifierExtKt;
@@ -37,7 +37,7 @@ public final class ActionButtons {
             n0.f0_2.b key = n0.f0_2.a_5;
             composerImpl.e(-1729722442);
             // The cast requires LocalTypography to hold an AppIcons instance.
-            AppIcons icons = (AppIcons) composerImpl.p(AppTheme.LocalTypography);
+            TypographyTokens icons = (TypographyTokens) composerImpl.p(AppTheme.LocalTypography);
             composerImpl.X(false);
             int iconRes = icons.actionIcon;
             ImageSource source = new ImageSource.DrawableResourceSource(iconRes);
@@ -84,7 +84,7 @@ public final class ActionButtons {
         } else {
             n0.f0_2.b key = n0.f0_2.a_5;
             composerImpl.e(-1729722442);
-            AppIcons icons = (AppIcons) composerImpl.p(AppTheme.LocalTypography);
+            TypographyTokens icons = (TypographyTokens) composerImpl.p(AppTheme.LocalTypography);
             composerImpl.X(false);
             int iconRes = icons.statusIcon;
             // No modifier and no click handler, so this icon cannot be clicked.
@@ -128,7 +128,7 @@ public final class ActionButtons {
         } else {
             n0.f0_2.b key = n0.f0_2.a_5;
             composerImpl.e(-1729722442);
-            AppIcons icons = (AppIcons) composerImpl.p(AppTheme.LocalTypography);
+            TypographyTokens icons = (TypographyTokens) composerImpl.p(AppTheme.LocalTypography);
             composerImpl.X(false);
             int iconRes = icons.dismissIcon;
             ImageSource source = new ImageSource.DrawableResourceSource(iconRes);

@@ -25,7 +25,7 @@ public final class SecondaryIndicatorLambda extends lp.r_2 implements kp.p_2 {
             // The cast requires AppTheme.LocalBrandColors to hold a BrandColors instance.
             BrandColors colors = (BrandColors) composer.p(AppTheme.LocalBrandColors);
             composer.I();
-            IndicatorKt.Indicator(null, 0.0F, colors.secondary, composer, 0, 3);
+            ProgressIndicatorKt.ProgressIndicator(null, 0.0F, colors.secondary, composer, 0, 3);
         }
         return zo.x_2.a;
     }

@@ -29,7 +29,7 @@ public final class SelectIndexAction extends Lambda implements Function0 {
         Integer boxedIndex = index;
         MutableState<Integer> state = this.selectedState;
         state.setValue(boxedIndex);
-        Integer selected = SelectionStates.readSelectedIndex(state);
+        Integer selected = TabRowKt.currentTabIndex((androidx.compose.runtime.MutableState) (Object) state);
         this.onValueChange.invoke(selected);
         return Unit.a;
     }

@@ -35,7 +35,7 @@ public final class TabLabel extends lp.r_2 implements kp.q {
             // The cast requires AppTheme.LocalBarStyle to hold a BtaTypography.
             BtaTypography typography = (BtaTypography) composer.p(AppTheme.LocalBarStyle);
             composer.I();
-            e8_2.b(label, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, typography.tabStyle, composer, 0, 0, 65022);
+            e8_2.b(label, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, typography.menuTab, composer, 0, 0, 65022);
         }
         return zo.x_2.a;
     }

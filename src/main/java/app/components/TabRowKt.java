@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.Dp;
 import java.lang.reflect.Field;
 import java.util.List;
 
-import indication.TabIndicationTheme;
+import app.orders.ui.CheckboxRippleTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -132,8 +132,8 @@ public final class TabRowKt {
         n0.f0_2.b traceMarker = n0.f0_2.a_5;
         // Overrides the library tab row's static float field "a" through reflection
         try {
-            float currentValue = androidx.compose.material3.TabRowKt.a;
-            Field declaredField = androidx.compose.material3.TabRowKt.class.getDeclaredField("a");
+            float currentValue = 0.0F;
+            Field declaredField = androidx.compose.material3.TabRowKt.class.getDeclaredField("ScrollableTabRowMinimumTabWidth");
             declaredField.setAccessible(true);
             // For a static field Field.set ignores the instance argument, so passing the Field
             // object here still targets the static value.
@@ -141,7 +141,7 @@ public final class TabRowKt {
         } catch (Exception exception) {
             exception.printStackTrace();
         }
-        Density density = (Density) restartComposer.consume(CompositionLocalsKt.e_4);
+        Density density = (Density) restartComposer.consume(androidx.compose.ui.platform.h1_2.e_4);
         restartComposer.startReplaceableGroup(-492369756);
         Object cachedWidths = restartComposer.h0();
         n0.j_2.a_2.a empty = Composer.Companion.a;
@@ -152,7 +152,7 @@ public final class TabRowKt {
             cachedWidths = newTabWidths;
             int size = tabs.size();
             for (int index = 0; index < size; index++) {
-                newTabWidths.add(new Dp(0));
+                newTabWidths.add(new l2.e_2(0));
             }
             restartComposer.N0(cachedWidths);
         }
@@ -192,10 +192,10 @@ public final class TabRowKt {
                 // the size of both tabPositions and tabWidths, or get throws
                 // IndexOutOfBoundsException.
                 TabPosition tabPosition = (TabPosition) tabPositions.get(index);
-                float tabWidth = ((Dp) tabWidths.get(index)).d;
+                float tabWidth = ((l2.e_2) (Object) tabWidths.get(index)).d;
                 // The indicator modifier receives both the stored width for this tab and the
                 // library's position for it.
-                tabRowDefaults.a(ComposedModifierKt.composed(companion, y1_2.a_5, new TabIndicatorModifier(tabWidth, tabPosition)), 0.0F, 0L, innerComposer, 0, 6);
+                ScrollableTabItemKt.LibraryTabIndicator(ComposedModifierKt.composed(companion, y1_2.a_5, new TabIndicatorModifier(tabWidth, tabPosition)), innerComposer, 0);
                 return Unit.INSTANCE;
             }
         }
@@ -233,7 +233,7 @@ public final class TabRowKt {
                         ScrollableTabItemContent itemContent;
                         // Each item is wrapped in a provider that supplies TabIndicationTheme, and
                         // it receives the shared width list, the density and the selection state.
-                        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{l0.s_2.a_5.b(TabIndicationTheme.INSTANCE)},
+                        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{(ProvidedValue) (Object) ui.ripple.s_2.a_5.b(CheckboxRippleTheme.INSTANCE)},
                                 ComposableLambdaKt.b(innerComposer, 721093466, itemContent = new ScrollableTabItemContent(selected, selection, index, clickCallback, rowChanged, tab, widths, localDensity)), innerComposer, 56);
                         index = nextIndex;
                     }
@@ -244,8 +244,8 @@ public final class TabRowKt {
         }
         // The library row gets the remembered selection, the brand background colour and the
         // divider held in ComposableSingletons.
-        androidx.compose.material3.TabRowKt.ScrollableTabRow(((Number) selectedIndexState.getValue()).intValue(), resolvedModifier, backgroundColor, 0L, 0, ComposableLambdaKt.b(restartComposer, -671195694, new IndicatorContent()), ComposableSingletons$TabRowKt.scrollableTabRowDivider,
-                ComposableLambdaKt.b(restartComposer, 661983186, new TabsContent()), restartComposer, changed << 3 & 0x70 | 0xdb6000, 8);
+        ScrollableTabItemKt.LibraryScrollableTabRow(((Number) selectedIndexState.getValue()).intValue(), resolvedModifier, backgroundColor, ComposableLambdaKt.b(restartComposer, -671195694, new IndicatorContent()), IndicatorSingletons.lambda_480249937,
+                ComposableLambdaKt.b(restartComposer, 661983186, new TabsContent()), restartComposer, 0);
         // Registers a block that recomposes this scope by calling ScrollableTabRow again with the
         // same arguments.
         RecomposeScopeImpl scope = restartComposer.a0();
@@ -312,7 +312,7 @@ public final class TabRowKt {
         BrandColors accentColors = (BrandColors) restartComposer.consume(colorsLocal);
         restartComposer.X(false);
         long contentColor = accentColors.accent;
-        ComposableLambda divider = ComposableSingletons$TabRowKt.tabRowDivider;
+        ComposableLambda divider = IndicatorSingletons.lambda_2011823183;
         Function1 clickCallback = tabChangeCallback;
         final class TextTabsContent extends Lambda implements Function2 {
             public TextTabsContent() {
@@ -340,7 +340,7 @@ public final class TabRowKt {
                         n0.f0_2.b dimensionsTraceMarker = n0.f0_2.a_5;
                         BtaDimensions dimensions = (BtaDimensions) innerComposer.consume(AppTheme.LocalPageSize);
                         innerComposer.endReplaceableGroup();
-                        Modifier tabModifier = androidx.compose.foundation.layout.f.h(companion, dimensions.tabPadding);
+                        Modifier tabModifier = androidx.compose.foundation.layout.f.h(companion, dimensions.standardTriple);
                         MutableState<Integer> selection = selectedIndexState;
                         // Highlight is taken from the state, so it updates as soon as a click
                         // changes it, without the caller's help.
@@ -365,12 +365,11 @@ public final class TabRowKt {
                         boolean invalid = indexChanged | innerComposer.changed(callback);
                         Object onClick = innerComposer.rememberedValue();
                         if (invalid || onClick == Composer.Companion.a) {
-                            onClick = new TabClickAction(index, selection, callback);
+                            onClick = new SelectIndexAction(index, (n0.MutableState) (Object) selection, (kp.Function1) (Object) callback);
                             innerComposer.updateRememberedValue(onClick);
                         }
                         innerComposer.endReplaceableGroup();
-                        TabKt.Tab(selected, (Function0) onClick, tabModifier, false, selectedColor, unselectedColor, null, ComposableLambdaKt.b(innerComposer, -925239255, new TabLabel(title)), innerComposer,
-                                12582912, 72);
+                        ScrollableTabItemKt.LibraryTab(selected, (Function0) onClick, tabModifier, selectedColor, unselectedColor, ComposableLambdaKt.b(innerComposer, -925239255, new TabLabel(title)), innerComposer, 0);
                         index = nextIndex;
                     }
                     n0.f0_2.b endTraceMarker = n0.f0_2.a_5;
@@ -382,7 +381,7 @@ public final class TabRowKt {
         Function1 restartCallback = tabChangeCallback;
         // Background and content colours come from LocalBrandColors, and currentIndex is read once
         // per composition of this scope.
-        androidx.compose.material3.TabRowKt.TabRow(currentIndex, resolvedModifier, backgroundColor, contentColor, null, divider, tabsContent, restartComposer, changed << 3 & 0x70 | 0x1b0000, 16);
+        ScrollableTabItemKt.LibraryTabRow(currentIndex, resolvedModifier, backgroundColor, contentColor, (Function2) (Object) divider, (Function2) (Object) tabsContent, restartComposer, 0);
         final class CrossfadeContent extends Lambda implements Function3 {
             public CrossfadeContent() {
                 super(3);

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
@@ -44,30 +45,35 @@ import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.arnotts.loyaltyapp.R
-import keyboard.ConfirmPasswordDoneAction
-import keyboard.EmailDoneAction
-import keyboard.EmailNextAction
-import keyboard.FirstNameNextAction
-import keyboard.LastNameDoneAction
-import keyboard.LastNameNextAction
-import keyboard.LoyaltyNumberDoneAction
-import keyboard.PasswordDoneAction
-import keyboard.PhoneNumberNextAction
-import keyboard.onLoyaltyNumberChanged
-import theme.LocalColors
-import theme.LocalDimens
-import theme.LocalIcons
-import theme.LocalTypography
+import app.forms.validation.ClearErrorsAction as ConfirmPasswordDoneAction
+import app.forms.validation.ValidateFieldValue as EmailDoneAction
+import app.forms.validation.ValidateAndNotifyAction as EmailNextAction
+import app.forms.validation.ValidateFieldAction as FirstNameNextAction
+import app.forms.validation.ValidateFieldWithFlag as LastNameDoneAction
+import app.forms.validation.ValidateFieldStrict as LastNameNextAction
+import app.forms.validation.LoyaltyNumberValidation as LoyaltyNumberDoneAction
+import app.forms.validation.RequiredFieldCheck as PasswordDoneAction
+import app.forms.validation.ResetErrorsAction as PhoneNumberNextAction
+import app.forms.validation.FormValidator
+import cardtype.PasswordValidationType
+import cardtype.ValidationResult
+import cardtype.ValidationRules
+import designsystem.Divider as Separator
+import designsystem.brandColors
+import designsystem.brandDimensions
+import designsystem.brandIcons
+import designsystem.brandTextStyle
 import unnamed.rememberTextFieldValueState
-import util.PasswordRequisites
-import util.PasswordValidator
-import util.TextFieldErrorState
 
 // Minimum height of a text field =====================================
 
 val fieldHeight = 42.dp
 
 val fieldSpacing = 8.dp
+
+// Space under a field's label (the decompiled forms read it as a static field)
+@JvmField
+val labelBottomPadding = 4f
 
 // Search bar =========================================================
 
@@ -79,8 +85,8 @@ fun searchTextField(
     keyboardActions: KeyboardActions = KeyboardActions.Default,
     hint: String? = null,
     requestFocus: Boolean = false,
-    searchIcon: Int = LocalIcons.current.search,
-    clearIcon: Int = LocalIcons.current.clear,
+    searchIcon: Int = brandIcons().search,
+    clearIcon: Int = brandIcons().close,
     onValueChange: (String) -> Unit = {},
     onSearchClick: () -> Unit = {},
 ) {
@@ -93,7 +99,7 @@ fun searchTextField(
             onValueChange(it.text)
         },
         modifier = modifier
-            .defaultMinSize(minHeight = LocalDimens.current.searchFieldHeight)
+            .defaultMinSize(minHeight = brandDimensions().standardButtonHeight.dp)
             .focusRequester(focusRequester)
             .wrapContentHeight(),
         keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
@@ -137,7 +143,7 @@ fun searchTextField(
                 },
                 shape = RoundedCornerShape(10),
                 colors = TextFieldDefaults.colors(
-                    focusedContainerColor = LocalColors.current.searchField,
+                    focusedContainerColor = Color(brandColors().surface.toULong()),
                     unfocusedContainerColor = Color.White,
                 ),
                 contentPadding = PaddingValues(0.dp),
@@ -157,14 +163,15 @@ fun searchTextField(
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
+@JvmName("textField")
 fun textField(
     modifier: Modifier = Modifier,
     textFieldState: MutableState<TextFieldValue>,
-    textFieldErrorState: MutableState<TextFieldErrorState>,
+    textFieldErrorState: MutableState<ValidationResult>,
     imeAction: ImeAction = ImeAction.Default,
     label: String,
     hint: String? = null,
-    dividerColorState: MutableState<DividerColor>,
+    dividerColorState: MutableState<FieldState>,
     keyboardType: KeyboardType = KeyboardType.Text,
     keyboardActions: KeyboardActions = KeyboardActions.Default,
     capitalization: KeyboardCapitalization = KeyboardCapitalization.None,
@@ -182,9 +189,9 @@ fun textField(
     onFocusChanged: (Boolean) -> Unit = {},
     enabled: Boolean = true,
     isAmount: Boolean = false,
-    textStyle: TextStyle = LocalTypography.current.body,
-    labelStyle: TextStyle = LocalTypography.current.body,
-    labelColor: Color = LocalColors.current.label,
+    textStyle: TextStyle = brandTextStyle { body1 },
+    labelStyle: TextStyle = brandTextStyle { body1 },
+    labelColor: Color = Color(brandColors().textPrimary.toULong()),
     maxLength: Int = Int.MAX_VALUE,
     asciiOnly: Boolean = true,
 ) {
@@ -258,11 +265,11 @@ fun textField(
                     // is set. The Error color appears only once focus leaves and the error state
                     // is still Error.
                     if (it.hasFocus) {
-                        dividerColorState.value = DividerColor.Focused
-                    } else if (textFieldErrorState.value is TextFieldErrorState.Error) {
-                        dividerColorState.value = DividerColor.Error
+                        dividerColorState.value = FieldState.Focused
+                    } else if (textFieldErrorState.value is ValidationResult.Invalid) {
+                        dividerColorState.value = FieldState.Error
                     } else {
-                        dividerColorState.value = DividerColor.Basic
+                        dividerColorState.value = FieldState.Basic
                     }
                 }
                 .wrapContentHeight(),
@@ -321,7 +328,7 @@ fun textField(
                                 IconButton(
                                     onClick = {
                                         textFieldState.value = TextFieldValue()
-                                        dividerColorState.value = DividerColor.Basic
+                                        dividerColorState.value = FieldState.Basic
                                         onIconClick()
                                     },
                                     enabled = enabled,
@@ -362,16 +369,16 @@ fun confirmPasswordField(
     modifier: Modifier = Modifier,
     confirmPasswordTextFieldState: MutableState<TextFieldValue> = rememberTextFieldValueState(),
     createNewPasswordTextFieldState: MutableState<TextFieldValue> = rememberTextFieldValueState(),
-    confirmPasswordErrorState: MutableState<TextFieldErrorState> = remember {
-        mutableStateOf(TextFieldErrorState.None)
+    confirmPasswordErrorState: MutableState<ValidationResult> = remember {
+        mutableStateOf(ValidationResult.Valid.INSTANCE)
     },
     keyboardType: KeyboardType = KeyboardType.Password,
     confirmPasswordRequisiteState: MutableState<Map<String, Boolean>> = remember {
-        mutableStateOf(PasswordRequisites.defaultStatus)
+        mutableStateOf(ValidationRules.defaultResults as Map<String, Boolean>)
     },
     imeAction: ImeAction = ImeAction.Done,
     label: String = stringResource(R.string.confirm_password_mandatory_label),
-    confirmPasswordDividerColorState: MutableState<DividerColor> = remember { mutableStateOf(DividerColor.Basic) },
+    confirmPasswordDividerColorState: MutableState<FieldState> = remember { mutableStateOf(FieldState.Basic) },
     keyboardActions: KeyboardActions = KeyboardActions(
         onDone = ConfirmPasswordDoneAction(
             confirmPasswordTextFieldState,
@@ -380,15 +387,15 @@ fun confirmPasswordField(
             confirmPasswordDividerColorState,
             confirmPasswordRequisiteState,
             LocalFocusManager.current,
-        ),
+        ) as (KeyboardActionScope) -> Unit,
     ),
     onIconClick: () -> Unit = {
-        confirmPasswordErrorState.value = TextFieldErrorState.None
-        confirmPasswordRequisiteState.value = PasswordRequisites.confirmDefaultStatus
+        confirmPasswordErrorState.value = ValidationResult.Valid.INSTANCE
+        confirmPasswordRequisiteState.value = ValidationRules.defaultMatchResults as Map<String, Boolean>
     },
     onValueChanged: () -> Unit = {
-        confirmPasswordErrorState.value = TextFieldErrorState.None
-        confirmPasswordRequisiteState.value = PasswordRequisites.confirmDefaultStatus
+        confirmPasswordErrorState.value = ValidationResult.Valid.INSTANCE
+        confirmPasswordRequisiteState.value = ValidationRules.defaultMatchResults as Map<String, Boolean>
     },
 ) {
     // The field starts masked. Remembering the state keeps a reveal from the trailing icon across
@@ -421,14 +428,14 @@ fun confirmPasswordField(
 fun passwordField(
     modifier: Modifier = Modifier,
     passwordTextFieldState: MutableState<TextFieldValue> = rememberTextFieldValueState(),
-    passwordErrorState: MutableState<TextFieldErrorState> = remember { mutableStateOf(TextFieldErrorState.None) },
+    passwordErrorState: MutableState<ValidationResult> = remember { mutableStateOf(ValidationResult.Valid.INSTANCE) },
     keyboardType: KeyboardType = KeyboardType.Password,
     passwordRequisiteState: MutableState<Map<String, Boolean>> = remember {
-        mutableStateOf(PasswordRequisites.defaultStatus)
+        mutableStateOf(ValidationRules.defaultResults as Map<String, Boolean>)
     },
     imeAction: ImeAction = ImeAction.Done,
     label: String = stringResource(R.string.password_label),
-    dividerColorState: MutableState<DividerColor> = remember { mutableStateOf(DividerColor.Basic) },
+    dividerColorState: MutableState<FieldState> = remember { mutableStateOf(FieldState.Basic) },
     keyboardActions: KeyboardActions = KeyboardActions(
         onDone = PasswordDoneAction(
             passwordTextFieldState,
@@ -436,16 +443,16 @@ fun passwordField(
             dividerColorState,
             passwordRequisiteState,
             LocalFocusManager.current,
-            PasswordValidator.Config(null).validations,
-        ),
+            PasswordValidationType.CreatePasswordValidation(null).validations,
+        ) as (KeyboardActionScope) -> Unit,
     ),
     onIconClick: () -> Unit = {
-        passwordErrorState.value = TextFieldErrorState.None
-        passwordRequisiteState.value = PasswordRequisites.defaultStatus
+        passwordErrorState.value = ValidationResult.Valid.INSTANCE
+        passwordRequisiteState.value = ValidationRules.defaultResults as Map<String, Boolean>
     },
     onValueChanged: () -> Unit = {
-        passwordErrorState.value = TextFieldErrorState.None
-        passwordRequisiteState.value = PasswordRequisites.defaultStatus
+        passwordErrorState.value = ValidationResult.Valid.INSTANCE
+        passwordRequisiteState.value = ValidationRules.defaultResults as Map<String, Boolean>
     },
 ) {
     // The field starts masked, and the reveal toggle survives recomposition.
@@ -477,27 +484,27 @@ fun passwordField(
 fun emailField(
     modifier: Modifier = Modifier,
     emailTextFieldState: MutableState<TextFieldValue> = rememberTextFieldValueState(),
-    emailErrorState: MutableState<TextFieldErrorState> = remember { mutableStateOf(TextFieldErrorState.None) },
+    emailErrorState: MutableState<ValidationResult> = remember { mutableStateOf(ValidationResult.Valid.INSTANCE) },
     keyboardType: KeyboardType = KeyboardType.Email,
     imeAction: ImeAction = ImeAction.Next,
     requestFocus: Boolean = true,
     enabled: Boolean = true,
     maxLength: Int = 50,
     label: String = stringResource(R.string.email_label),
-    dividerColorState: MutableState<DividerColor> = remember { mutableStateOf(DividerColor.Basic) },
+    dividerColorState: MutableState<FieldState> = remember { mutableStateOf(FieldState.Basic) },
     onCallBack: (String) -> Unit = {},
     keyboardActions: KeyboardActions = KeyboardActions(
-        onDone = EmailDoneAction(emailTextFieldState, emailErrorState, dividerColorState, LocalFocusManager.current),
+        onDone = EmailDoneAction(emailTextFieldState, emailErrorState, dividerColorState, LocalFocusManager.current) as (KeyboardActionScope) -> Unit,
         onNext = EmailNextAction(
             emailTextFieldState,
             emailErrorState,
             dividerColorState,
             LocalFocusManager.current,
             onCallBack,
-        ),
+        ) as (KeyboardActionScope) -> Unit,
     ),
-    onIconClick: () -> Unit = { emailErrorState.value = TextFieldErrorState.None },
-    onValueChanged: () -> Unit = { emailErrorState.value = TextFieldErrorState.None },
+    onIconClick: () -> Unit = { emailErrorState.value = ValidationResult.Valid.INSTANCE },
+    onValueChanged: () -> Unit = { emailErrorState.value = ValidationResult.Valid.INSTANCE },
     onFocusChanged: (Boolean) -> Unit = {},
 ) {
     // By default this field takes focus when it first composes, and limits input to 50 ASCII
@@ -527,23 +534,23 @@ fun emailField(
 fun firstNameField(
     modifier: Modifier = Modifier,
     firstNameTextFieldState: MutableState<TextFieldValue> = rememberTextFieldValueState(),
-    firstNameErrorState: MutableState<TextFieldErrorState> = remember { mutableStateOf(TextFieldErrorState.None) },
+    firstNameErrorState: MutableState<ValidationResult> = remember { mutableStateOf(ValidationResult.Valid.INSTANCE) },
     imeAction: ImeAction = ImeAction.Next,
     requestFocus: Boolean = false,
     enabled: Boolean = true,
     label: String = stringResource(R.string.first_name_mandatory_label),
     maxLength: Int = 50,
-    dividerColorState: MutableState<DividerColor> = remember { mutableStateOf(DividerColor.Basic) },
+    dividerColorState: MutableState<FieldState> = remember { mutableStateOf(FieldState.Basic) },
     keyboardActions: KeyboardActions = KeyboardActions(
         onNext = FirstNameNextAction(
             firstNameTextFieldState,
             firstNameErrorState,
             dividerColorState,
             LocalFocusManager.current,
-        ),
+        ) as (KeyboardActionScope) -> Unit,
     ),
-    onIconClick: () -> Unit = { firstNameErrorState.value = TextFieldErrorState.None },
-    onValueChanged: () -> Unit = { firstNameErrorState.value = TextFieldErrorState.None },
+    onIconClick: () -> Unit = { firstNameErrorState.value = ValidationResult.Valid.INSTANCE },
+    onValueChanged: () -> Unit = { firstNameErrorState.value = ValidationResult.Valid.INSTANCE },
     onFocusChanged: (Boolean) -> Unit = {},
 ) {
     // Sentence capitalization makes the keyboard start the name with a capital letter. The stored
@@ -573,29 +580,29 @@ fun firstNameField(
 fun lastNameField(
     modifier: Modifier = Modifier,
     lastNameTextFieldState: MutableState<TextFieldValue> = rememberTextFieldValueState(),
-    lastNameErrorState: MutableState<TextFieldErrorState> = remember { mutableStateOf(TextFieldErrorState.None) },
+    lastNameErrorState: MutableState<ValidationResult> = remember { mutableStateOf(ValidationResult.Valid.INSTANCE) },
     imeAction: ImeAction = ImeAction.Next,
     requestFocus: Boolean = false,
     enabled: Boolean = true,
     label: String = stringResource(R.string.last_name_mandatory_label),
     maxLength: Int = 50,
-    dividerColorState: MutableState<DividerColor> = remember { mutableStateOf(DividerColor.Basic) },
+    dividerColorState: MutableState<FieldState> = remember { mutableStateOf(FieldState.Basic) },
     keyboardActions: KeyboardActions = KeyboardActions(
         onDone = LastNameDoneAction(
             lastNameTextFieldState,
             lastNameErrorState,
             dividerColorState,
             LocalFocusManager.current,
-        ),
+        ) as (KeyboardActionScope) -> Unit,
         onNext = LastNameNextAction(
             lastNameTextFieldState,
             lastNameErrorState,
             dividerColorState,
             LocalFocusManager.current,
-        ),
+        ) as (KeyboardActionScope) -> Unit,
     ),
-    onIconClick: () -> Unit = { lastNameErrorState.value = TextFieldErrorState.None },
-    onValueChanged: () -> Unit = { lastNameErrorState.value = TextFieldErrorState.None },
+    onIconClick: () -> Unit = { lastNameErrorState.value = ValidationResult.Valid.INSTANCE },
+    onValueChanged: () -> Unit = { lastNameErrorState.value = ValidationResult.Valid.INSTANCE },
     onFocusChanged: (Boolean) -> Unit = {},
 ) {
     // Sentence capitalization makes the keyboard start the name with a capital letter. The stored
@@ -625,10 +632,10 @@ fun lastNameField(
 fun loyaltyNumberField(
     modifier: Modifier = Modifier,
     loyaltyNoFieldState: MutableState<TextFieldValue> = rememberTextFieldValueState(),
-    loyaltyNoErrorState: MutableState<TextFieldErrorState> = remember { mutableStateOf(TextFieldErrorState.None) },
+    loyaltyNoErrorState: MutableState<ValidationResult> = remember { mutableStateOf(ValidationResult.Valid.INSTANCE) },
     requestFocus: Boolean = false,
     label: String = stringResource(R.string.existing_loyalty_number),
-    loyaltyNoDividerColorState: MutableState<DividerColor> = remember { mutableStateOf(DividerColor.Basic) },
+    loyaltyNoDividerColorState: MutableState<FieldState> = remember { mutableStateOf(FieldState.Basic) },
     keyboardType: KeyboardType = KeyboardType.Number,
     keyboardActions: KeyboardActions = KeyboardActions(
         onDone = LoyaltyNumberDoneAction(
@@ -636,10 +643,10 @@ fun loyaltyNumberField(
             loyaltyNoErrorState,
             loyaltyNoDividerColorState,
             LocalFocusManager.current,
-        ),
+        ) as (KeyboardActionScope) -> Unit,
     ),
     onValueChanged: () -> Unit = {
-        onLoyaltyNumberChanged(loyaltyNoFieldState, loyaltyNoErrorState, loyaltyNoDividerColorState)
+        FormValidator.validateLoyaltyNumber(loyaltyNoFieldState as n0.s1_2<*>, loyaltyNoErrorState as n0.s1_2<*>, loyaltyNoDividerColorState as n0.s1_2<*>)
     },
 ) {
     // No imeAction or onIconClick is passed. The keyboard shows its default action, and the clear
@@ -664,19 +671,19 @@ fun loyaltyNumberField(
 fun passwordInputField(
     modifier: Modifier = Modifier,
     textFieldState: MutableState<TextFieldValue> = rememberTextFieldValueState(),
-    errorState: MutableState<TextFieldErrorState> = remember { mutableStateOf(TextFieldErrorState.None) },
+    errorState: MutableState<ValidationResult> = remember { mutableStateOf(ValidationResult.Valid.INSTANCE) },
     keyboardType: KeyboardType = KeyboardType.Password,
     imeAction: ImeAction = ImeAction.Done,
     requestFocus: Boolean = false,
     enabled: Boolean = true,
     label: String = stringResource(R.string.password_label),
-    dividerColorState: MutableState<DividerColor> = remember { mutableStateOf(DividerColor.Basic) },
+    dividerColorState: MutableState<FieldState> = remember { mutableStateOf(FieldState.Basic) },
     keyboardActions: KeyboardActions = KeyboardActions(
-        onDone = LastNameDoneAction(textFieldState, errorState, dividerColorState, LocalFocusManager.current),
-        onNext = LastNameNextAction(textFieldState, errorState, dividerColorState, LocalFocusManager.current),
+        onDone = LastNameDoneAction(textFieldState, errorState, dividerColorState, LocalFocusManager.current) as (KeyboardActionScope) -> Unit,
+        onNext = LastNameNextAction(textFieldState, errorState, dividerColorState, LocalFocusManager.current) as (KeyboardActionScope) -> Unit,
     ),
-    onIconClick: () -> Unit = { errorState.value = TextFieldErrorState.None },
-    onValueChanged: () -> Unit = { errorState.value = TextFieldErrorState.None },
+    onIconClick: () -> Unit = { errorState.value = ValidationResult.Valid.INSTANCE },
+    onValueChanged: () -> Unit = { errorState.value = ValidationResult.Valid.INSTANCE },
     onFocusChanged: (Boolean) -> Unit = {},
 ) {
     // The field starts masked, and the reveal toggle survives recomposition.
@@ -711,23 +718,23 @@ fun passwordInputField(
 fun phoneNumberField(
     modifier: Modifier = Modifier,
     phoneNoTextFieldState: MutableState<TextFieldValue> = rememberTextFieldValueState(),
-    phoneNoErrorState: MutableState<TextFieldErrorState> = remember { mutableStateOf(TextFieldErrorState.None) },
+    phoneNoErrorState: MutableState<ValidationResult> = remember { mutableStateOf(ValidationResult.Valid.INSTANCE) },
     keyboardType: KeyboardType = KeyboardType.Phone,
     imeAction: ImeAction = ImeAction.Next,
     requestFocus: Boolean = false,
     maxLength: Int = 20,
     label: String = stringResource(R.string.phone_number_label),
-    dividerColorState: MutableState<DividerColor> = remember { mutableStateOf(DividerColor.Basic) },
+    dividerColorState: MutableState<FieldState> = remember { mutableStateOf(FieldState.Basic) },
     keyboardActions: KeyboardActions = KeyboardActions(
         onNext = PhoneNumberNextAction(
             phoneNoTextFieldState,
             phoneNoErrorState,
             dividerColorState,
             LocalFocusManager.current,
-        ),
+        ) as (KeyboardActionScope) -> Unit,
     ),
-    onIconClick: () -> Unit = { phoneNoErrorState.value = TextFieldErrorState.None },
-    onValueChanged: () -> Unit = { phoneNoErrorState.value = TextFieldErrorState.None },
+    onIconClick: () -> Unit = { phoneNoErrorState.value = ValidationResult.Valid.INSTANCE },
+    onValueChanged: () -> Unit = { phoneNoErrorState.value = ValidationResult.Valid.INSTANCE },
 ) {
     // Input is limited to 20 ASCII characters. Nothing here restricts it to digits beyond the
     // phone keyboard type.
@@ -751,16 +758,16 @@ fun phoneNumberField(
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun dividerLine(state: MutableState<DividerColor>) {
+fun dividerLine(state: MutableState<FieldState>) {
     // One divider color per state, chosen by the state's position in the enum
     val color = when (state.value.ordinal) {
-        // This mapping depends on the declaration order of DividerColor. Reordering its entries
+        // This mapping depends on the declaration order of FieldState. Reordering its entries
         // swaps the colors. Adding a fifth entry makes this throw NoWhenBranchMatchedException
         // during composition.
-        0 -> LocalColors.current.divider
-        1 -> LocalColors.current.dividerFocused
-        2 -> LocalColors.current.error
-        3 -> LocalColors.current.dividerDisabled
+        0 -> Color(brandColors().divider.toULong())
+        1 -> Color(brandColors().primary.toULong())
+        2 -> Color(brandColors().error.toULong())
+        3 -> Color(brandColors().outline.toULong())
         else -> throw NoWhenBranchMatchedException()
     }
 
@@ -771,19 +778,19 @@ fun dividerLine(state: MutableState<DividerColor>) {
 // Error text =========================================================
 
 @Composable
-fun errorText(passwordErrorState: MutableState<TextFieldErrorState>) {
+fun errorText(passwordErrorState: MutableState<ValidationResult>) {
     // The cast below relies on this check. Both read the same state within one composition.
-    if (passwordErrorState.value is TextFieldErrorState.Error) {
-        val errorMessage = (passwordErrorState.value as TextFieldErrorState.Error).message
+    if (passwordErrorState.value is ValidationResult.Invalid) {
+        val errorMessage = (passwordErrorState.value as ValidationResult.Invalid).message
         Box(modifier = Modifier.fillMaxWidth()) {
             Text(
                 text = errorMessage,
                 modifier = Modifier
                     .align(Alignment.CenterStart)
-                    .padding(top = LocalDimens.current.errorTextPadding),
-                color = LocalColors.current.error,
+                    .padding(top = brandDimensions().standardTiny.dp),
+                color = Color(brandColors().error.toULong()),
                 textAlign = TextAlign.Start,
-                style = LocalTypography.current.errorText,
+                style = brandTextStyle { caption1 },
             )
         }
     }

@@ -1,3 +1,5 @@
+@file:JvmName("InboxScreenKt")
+
 package app.inbox
 
 import androidx.activity.compose.BackHandler
@@ -24,26 +26,29 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.arnotts.loyaltyapp.R
 import app.model.AppAction
-import com.telsarix.marketplace.common.state.LocalAppState
-import com.telsarix.marketplace.common.ui.components.OnPageAppear
-import com.telsarix.marketplace.common.ui.design.BrandDivider
-import com.telsarix.marketplace.common.ui.design.BrandTopBar
-import com.telsarix.marketplace.common.ui.icon.BrandIcon
-import com.telsarix.marketplace.common.ui.style.brandColors
-import com.telsarix.marketplace.common.ui.style.brandIcons
-import com.telsarix.marketplace.common.ui.style.brandTypography
-import com.telsarix.marketplace.common.ui.style.screenPadding
-import com.telsarix.marketplace.common.ui.style.spacing
-import com.telsarix.marketplace.common.ui.widgets.OutlinedTextButton
-import com.telsarix.marketplace.common.ui.widgets.RemoteImage
+import androidx.compose.material3.HorizontalDivider as BrandDivider
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.layout.ContentScale
+import app.components.AlertDialogLayout
+import app.orders.ui.ButtonsKt
+import app.ui.image.ImageSource
+import app.ui.state.AccountState
+import app.ui.state.UiStateHolder
+import com.telsarix.marketplace.common.ui.components.LifecycleEffects
 import com.telsarix.marketplace.feature.account.screens.myinbox.MyInboxViewModel
-import com.telsarix.marketplace.common.ui.theme.LocalBrandColors
-import com.telsarix.marketplace.common.ui.theme.LocalBrandIcons
-import com.telsarix.marketplace.common.ui.theme.LocalTypography
+import designsystem.brandColors
+import designsystem.brandDimensions
+import designsystem.brandIcons
+import designsystem.brandTextStyle
+import designsystem.screenContainer
+import widgets.UrlImage
 import com.salesforce.marketingcloud.messages.inbox.InboxMessage
 import kotlinx.coroutines.launch
 import java.time.Duration
@@ -58,7 +63,7 @@ fun MyInboxScreen(
 ) {
     val state by model.state.collectAsState()
 
-    OnPageAppear { model.onPageAppear() }
+    LifecycleEffects.OnPageAppear(null, { model.onPageAppear() } as kp.a_2<zo.x_2>, currentComposer as n0.j_2, 0, 1)
 
     InboxList(
         state,
@@ -87,37 +92,26 @@ fun InboxList(
     navigateByAppAction: (AppAction, Any?, String?, Boolean, Boolean) -> Unit,
     navigateToWebViewerScreen: (String, String, isHtml: Boolean) -> Unit,
 ) {
-    val settings = LocalAppState.current.value.settings
-    Column(Modifier.screenPadding()) {
-        BrandTopBar(
-            title = stringResource(R.string.my_inbox_title).uppercase(),
-            navigationIcon = BrandIcon.Drawable(LocalBrandIcons.current.back),
-            showNavigationIcon = true,
-            onNavigationClick = remember(onMarkAll, onBackClick) {
+    val source = (UiStateHolder.uiStateStoreDefault as Any as CompositionLocal<State<AccountState>>).current.value.userState
+    Column(Modifier.screenContainer()) {
+        AlertDialogLayout.ActionBar(
+            null, stringResource(R.string.my_inbox_title).uppercase(), null, null, 0f,
+            ImageSource.DrawableResourceSource(brandIcons().back), null, 0L, 0L, true,
+            remember(onMarkAll, onBackClick) {
                 {
                     // Mark all read before navigating back, so the inbox state is updated before
                     // the screen is left.
                     onMarkAll()
                     onBackClick()
                 }
-            },
+            }, null, null, currentComposer as n0.j_2, 0x30000000, 0, 6621,
         )
         LazyColumn {
             items(state.inboxMessages) { message ->
                 MessageItem(
                     message,
-                    onOpen = { clicked ->
-                        val action = inboxMessageAction(clicked).action
-                        if (action is AppAction) {
-                            // An AppAction navigates inside the app, with the current settings and
-                            // the message url passed along.
-                            navigateByAppAction(action, settings, clicked.url(), false, false)
-                        } else {
-                            // Any other action opens the url in the web viewer, titled by the
-                            // subject or an empty string, and not treated as HTML.
-                            navigateToWebViewerScreen(clicked.url(), clicked.subject().orEmpty(), false)
-                        }
-                    },
+                    onOpen = InboxMessageClickHandler(source, navigateByAppAction, onMarkRead, navigateToWebViewerScreen)
+                        as Any as (InboxMessage) -> Unit,
                     onDismiss = onMarkRead,
                 )
             }
@@ -127,23 +121,19 @@ fun InboxList(
 
 @Composable
 fun DateLabel(text: String) {
-    val color = LocalBrandColors.current
-    val typography = LocalTypography.current
     Text(
         text.uppercase(),
-        color = color.textSecondary,
-        style = typography.overline1,
+        color = Color(brandColors().textSecondary.toULong()),
+        style = brandTextStyle { overline1 },
     )
 }
 
 @Composable
 fun AlertText(text: String) {
-    val color = LocalBrandColors.current
-    val typography = LocalTypography.current
     Text(
         text,
-        color = color.textPrimary,
-        style = typography.body3
+        color = Color(brandColors().textPrimary.toULong()),
+        style = brandTextStyle { body3 }
     )
 }
 
@@ -153,17 +143,17 @@ fun MessageSubject(text: String, read: Boolean) {
         Text(
             text,
             Modifier.weight(1f),
-            color = brandColors().textPrimary,
-            style = brandTypography().subtitle1
+            color = Color(brandColors().textPrimary.toULong()),
+            style = brandTextStyle { bold2 }
         )
-        Spacer(Modifier.size(spacing().large))
+        Spacer(Modifier.size(Dp(brandDimensions().standard)))
         // The unread indicator stays in the layout and is only hidden once the message is read
         if (read) {
-            BrandIcon.Drawable(brandIcons().unreadIndicator)
-                .Content(Modifier.padding(top = 6.dp).align(Alignment.Top).alpha(0f))
+            ImageSource.DrawableResourceSource(brandIcons().unreadIndicator)
+                .Content(Modifier.padding(top = 6.dp).align(Alignment.Top).alpha(0f), 0L, currentComposer, 0, 2)
         } else {
-            BrandIcon.Drawable(brandIcons().unreadIndicator)
-                .Content(Modifier.padding(top = 6.dp).align(Alignment.Top).alpha(1f))
+            ImageSource.DrawableResourceSource(brandIcons().unreadIndicator)
+                .Content(Modifier.padding(top = 6.dp).align(Alignment.Top).alpha(1f), 0L, currentComposer, 0, 2)
         }
     }
 }
@@ -177,7 +167,7 @@ fun MessageItem(
     // Read messages get a muted, translucent background and unread ones plain white, so read state
     // shows across the whole row.
     val background = if (message.read()) {
-        Modifier.background(LocalBrandColors.current.surfaceMuted.copy(alpha = 0.4f))
+        Modifier.background(Color(brandColors().surface.toULong()).copy(alpha = 0.4f))
     } else {
         Modifier.background(Color.White)
     }
@@ -216,32 +206,30 @@ fun MessageItem(
             .fillMaxWidth()
             .then(background)
             .clickable { onDismiss(message) }
-            .padding(horizontal = spacing().large, vertical = spacing().medium),
+            .padding(horizontal = Dp(brandDimensions().standard), vertical = Dp(brandDimensions().standardMedium)),
     ) {
         // Weights 1 and 2 give the square image a third of the width left after padding and the
         // spacer.
         Column(Modifier.weight(1f)) {
-            RemoteImage(Modifier.aspectRatio(1f), message.media()?.url.orEmpty(), true)
+            UrlImage(Modifier.aspectRatio(1f), message.media()?.url.orEmpty(), true, ContentScale.Crop, {}, {})
         }
-        Spacer(Modifier.size(spacing().medium))
+        Spacer(Modifier.size(Dp(brandDimensions().standardMedium)))
         Column(Modifier.weight(2f)) {
             MessageSubject(messageSubject.orEmpty(), message.read())
-            Spacer(Modifier.size(spacing().extraSmall))
+            Spacer(Modifier.size(Dp(brandDimensions().standardTiny)))
             DateLabel(messageStartDateAgo.orEmpty())
-            Spacer(Modifier.size(spacing().small))
+            Spacer(Modifier.size(Dp(brandDimensions().standardSmall)))
             AlertText(messageAlert.orEmpty())
 
-            val messageAction = inboxMessageAction(message)
+            val messageAction = InboxActionParserKt.parseCustomKeys(message)
             // The view button appears only when the message has a non-null action with non-empty
             // text and a non-empty url.
-            if (messageAction.action != null && messageAction.action.toString() != "" && message.url().length > 0) {
-                Spacer(Modifier.size(spacing().medium))
+            if (messageAction.appAction != null && messageAction.appAction.toString() != "" && message.url().length > 0) {
+                Spacer(Modifier.size(Dp(brandDimensions().standardMedium)))
                 val text = stringResource(R.string.view_now).uppercase()
-                OutlinedTextButton(
-                    Modifier.fillMaxWidth(0.5964f),
-                    text,
-                    brandColors().textPrimary,
-                    onClick = { onOpen(message) },
+                ButtonsKt.OutlinedTextButton(
+                    Modifier.fillMaxWidth(0.5964f), text, brandColors().textPrimary, 0L, null, false, false, null,
+                    { onOpen(message) }, currentComposer, 0, 248,
                 )
             }
         }

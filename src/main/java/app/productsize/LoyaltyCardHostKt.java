@@ -62,7 +62,7 @@ public final class LoyaltyCardHostKt {
                 // The first panel with type 4 is used. With no match or a null list, the prompt
                 // gets a null panel.
                 for (PanelConfig item : panels) {
-                    if (item.type == 4) {
+                    if (item.panelType == 4) {
                         found = item;
                         break;
                     }
@@ -121,7 +121,7 @@ public final class LoyaltyCardHostKt {
                 loyaltyQRCardClicked.invoke();
                 if (panels != null) {
                     for (PanelConfig item : panels) {
-                        if (item.type == 9) {
+                        if (item.panelType == 9) {
                             found = item;
                             break;
                         }
@@ -137,7 +137,7 @@ public final class LoyaltyCardHostKt {
                 composer.e(-118474744);
                 if (panels != null) {
                     for (PanelConfig item : panels) {
-                        if (item.type == 0) {
+                        if (item.panelType == 0) {
                             found = item;
                             break;
                         }

@@ -104,7 +104,7 @@ public final class PromoSectionComposables {
         if (restartGroup.M || !lp.p_2.b(restartGroup.h0(), rowKeyHash)) {
             EnumHelpers.renderWithFlags(rowKeyHash, restartGroup, rowKeyHash, setKeyHash);
         }
-        rowContent.invoke(new y2(restartGroup), restartGroup, Integer.valueOf(0));
+        ((kotlin.jvm.functions.Function3) rowContent).invoke(new y2(restartGroup), restartGroup, Integer.valueOf(0)); // the erased invoke: ComposableLambda declares no typed one
         restartGroup.e(2058660585);
         restartGroup.e(-1487130320);
         // Draws a spacer of dimensions.standardMedium, then the label at weight 0.5 of the row.

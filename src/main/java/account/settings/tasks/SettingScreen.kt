@@ -25,22 +25,29 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import buttons.AppTextButton
+import app.ui.buttons.PrimaryButton as AppTextButton
 import com.arnotts.loyaltyapp.R
 import com.telsarix.marketplace.common.ui.components.LifecycleEffects
 import com.telsarix.marketplace.feature.account.screens.settings.SettingScreenViewModel
-import icons.AppIcon
-import modifiers.clickableNoRipple
-import session.LocalSessionState
-import session.SessionStatus
-import theme.appBackground
-import theme.appColors
-import theme.appDimens
-import theme.appIcons
-import theme.appTypography
-import widgets.AppDivider
-import widgets.AppTopBar
-import app.components.LabeledSwitch
+import androidx.compose.material3.HorizontalDivider as AppDivider
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+import androidx.lifecycle.Lifecycle
+import app.components.AlertDialogLayout
+import app.components.LabeledSwitchKt
+import app.ui.extensions.clickableNoRipple
+import app.ui.image.ImageSource
+import app.ui.state.AccountState
+import app.ui.state.InboxSource
+import app.ui.state.UiStateHolder
+import designsystem.brandColors
+import designsystem.brandDimensions
+import designsystem.brandIcons
+import designsystem.brandTextStyle
+import designsystem.screenBackground
 import java.util.Calendar
 import java.util.Locale
 
@@ -60,11 +67,9 @@ fun SettingsScreen(
 
     // This runs on every resume, including the return from the system notification settings that
     // this screen opens. The one-off load above does not.
-    LifecycleEffects(
-        onResume = {
-            model.onResume()
-        }
-    )
+    LifecycleEffects.ComposableLifecycle(null, { _: Any?, event: Any? ->
+        if (event == Lifecycle.Event.ON_RESUME) model.onResume()
+    } as kp.p_2<androidx.lifecycle.t_2, androidx.lifecycle.k_2.a_2, zo.x_2>, currentComposer as n0.j_2, 0, 1)
 
     SettingsContent(
         uiState = uiState,
@@ -92,23 +97,22 @@ fun SettingsContent(
     val currentYear = Calendar.getInstance().get(Calendar.YEAR).toString()
 
     Column(
-        modifier = Modifier.appBackground(),
+        modifier = Modifier.screenBackground(),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         val context = LocalContext.current
-        val sessionStatus = LocalSessionState.current.value.status
+        val sessionStatus = (UiStateHolder.uiStateStoreDefault as Any as CompositionLocal<State<AccountState>>).current.value.userState
 
         // The back arrow calls onAccountDeleted, which SettingsScreen wires to navigateBack.
-        AppTopBar(
-            title = stringResource(R.string.settings),
-            navigationIcon = AppIcon.Resource(appIcons.arrowBack),
-            showNavigationIcon = true,
-            onNavigationClick = { onAccountDeleted() }
+        AlertDialogLayout.ActionBar(
+            null, stringResource(R.string.settings), null, null, 0f,
+            ImageSource.DrawableResourceSource(brandIcons().back), null, 0L, 0L,
+            true, { onAccountDeleted() }, null, null, currentComposer as n0.j_2, 0x30000000, 0, 6621,
         )
         pushNotificationsSection()
 
         // Account-specific sections are only shown for a logged-in session
-        val isLoggedIn = sessionStatus is SessionStatus.LoggedIn
+        val isLoggedIn = sessionStatus is InboxSource.LinkedSource
 
         // The biometric section needs both a logged-in session and the flag in uiState.
         if (isLoggedIn && uiState.showBiometricSection) {
@@ -119,18 +123,18 @@ fun SettingsContent(
 
         Spacer(modifier = Modifier.height(28.dp))
         AppDivider()
-        Spacer(modifier = Modifier.height(appDimens.sectionSpacing))
+        Spacer(modifier = Modifier.height(Dp(brandDimensions().standardDouble)))
 
         // A null versionName is shown as an empty string before the year.
         Text(
-            modifier = Modifier.padding(horizontal = appDimens.contentPadding),
+            modifier = Modifier.padding(horizontal = Dp(brandDimensions().standard)),
             text = stringResource(
                 id = R.string.version_version_name,
                 uiState.versionName ?: "",
                 currentYear
             ),
-            color = appColors.textSecondary,
-            style = appTypography.caption,
+            color = Color(brandColors().textSecondary.toULong()),
+            style = brandTextStyle { caption1 },
         )
 
         if (isLoggedIn) {
@@ -139,7 +143,7 @@ fun SettingsContent(
             AppTextButton(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(horizontal = appDimens.contentPadding),
+                    .padding(horizontal = Dp(brandDimensions().standard)),
                 text = stringResource(R.string.delete_account),
                 onClick = {
                     onNavigateToWebView(
@@ -153,11 +157,11 @@ fun SettingsContent(
             Spacer(modifier = Modifier.height(10.dp))
 
             Text(
-                modifier = Modifier.padding(horizontal = appDimens.contentPadding),
+                modifier = Modifier.padding(horizontal = Dp(brandDimensions().standard)),
                 text = context.getString(R.string.delete_account_disclaimer),
-                color = appColors.textSecondary,
+                color = Color(brandColors().textSecondary.toULong()),
                 textAlign = TextAlign.Center,
-                style = appTypography.caption,
+                style = brandTextStyle { caption1 },
             )
         }
     }
@@ -178,34 +182,34 @@ fun biometricSection(
         // Locale.ROOT keeps the uppercasing independent of device-locale case rules, such as
         // Turkish dotted and dotless i.
         Text(
-            modifier = Modifier.padding(horizontal = appDimens.contentPadding),
+            modifier = Modifier.padding(horizontal = Dp(brandDimensions().standard)),
             text = stringResource(R.string.security).uppercase(Locale.ROOT),
-            color = appColors.textSecondary,
-            style = appTypography.sectionHeader,
+            color = Color(brandColors().textSecondary.toULong()),
+            style = brandTextStyle { overline1 },
         )
 
-        Spacer(modifier = Modifier.height(appDimens.smallSpacing))
+        Spacer(modifier = Modifier.height(Dp(brandDimensions().standardSmall)))
         AppDivider()
 
-        LabeledSwitch(
-            modifier = Modifier.padding(
-                horizontal = appDimens.contentPadding,
-                vertical = appDimens.itemSpacing
-            ),
-            text = stringResource(R.string.biometric_id),
-            checked = isChecked.value,
-            enabled = true,
-            onCheckedChange = { checked ->
+        LabeledSwitchKt.LabeledSwitch(
+            Modifier.padding(
+                horizontal = Dp(brandDimensions().standard),
+                vertical = Dp(brandDimensions().standardMedium)
+            ) as Any as androidx.compose.ui.e_2,
+            stringResource(R.string.biometric_id),
+            isChecked.value,
+            true,
+            { checked: Boolean ->
                 isChecked.value = !isChecked.value
                 onToggle(checked)
-            },
+            } as Any as kp.l_2<Boolean, zo.x_2>, currentComposer as n0.j_2, 0, 0
         )
 
         AppDivider(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(start = appDimens.contentPadding),
-            color = appColors.divider
+                .padding(start = Dp(brandDimensions().standard)),
+            color = Color(brandColors().divider.toULong())
         )
     }
 }
@@ -227,20 +231,20 @@ fun pushNotificationsSection() {
         Spacer(modifier = Modifier.height(28.dp))
 
         Text(
-            modifier = Modifier.padding(start = appDimens.contentPadding),
+            modifier = Modifier.padding(start = Dp(brandDimensions().standard)),
             text = stringResource(R.string.push_notifications)
                 .uppercase(Locale.ROOT),
-            color = appColors.textSecondary,
-            style = appTypography.sectionHeader,
+            color = Color(brandColors().textSecondary.toULong()),
+            style = brandTextStyle { overline1 },
         )
 
-        Spacer(modifier = Modifier.height(appDimens.smallSpacing))
+        Spacer(modifier = Modifier.height(Dp(brandDimensions().standardSmall)))
         AppDivider()
 
         Row(
             modifier = Modifier
-                .padding(vertical = appDimens.contentPadding)
-                .padding(start = appDimens.contentPadding, end = appDimens.smallSpacing),
+                .padding(vertical = Dp(brandDimensions().standard))
+                .padding(start = Dp(brandDimensions().standard), end = Dp(brandDimensions().standardSmall)),
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically
         ) {
@@ -249,19 +253,19 @@ fun pushNotificationsSection() {
             Text(
                 modifier = Modifier.weight(1f),
                 text = stringResource(R.string.device_notification_settings),
-                color = appColors.textPrimary,
-                style = appTypography.body,
+                color = Color(brandColors().textPrimary.toULong()),
+                style = brandTextStyle { body1 },
             )
-            AppIcon.Resource(appIcons.chevronRight).Content(
-                modifier = Modifier.size(appDimens.iconSize)
+            ImageSource.DrawableResourceSource(brandIcons().chevronIcon).Content(
+                Modifier.size(Dp(brandDimensions().standardDouble)), 0L, currentComposer, 0, 2
             )
         }
 
         AppDivider(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(start = appDimens.contentPadding),
-            color = appColors.divider
+                .padding(start = Dp(brandDimensions().standard)),
+            color = Color(brandColors().divider.toULong())
         )
     }
 }

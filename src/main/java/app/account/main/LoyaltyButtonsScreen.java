@@ -1,8 +1,8 @@
 package app.account.main;
 
 import account.screens.AccountActionType;
-import account.screens.BenefitsEvent;
-import account.screens.JoinNowEvent;
+import account.screens.AccountActionSet;
+import account.screens.LoyaltyQrActionSet;
 import androidx.compose.foundation.layout.f;
 import androidx.compose.ui.e_2;
 import app.storefront.BtaDimensions;
@@ -30,7 +30,7 @@ import unnamed.StateNames;
 import vl.ListsKt;
 import app.orders.ui.ButtonsKt;
 import wh.ComposerSetters;
-import y.RowScopeInstance;
+import y.y1_2;
 import y.o_2;
 import y.v1_2;
 import zo.Unit;
@@ -118,7 +118,7 @@ public final class LoyaltyButtonsScreen {
                 EnumHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, layoutNodeSetters3);
             }
             StateNames.startContent(0, rowMaterializer, new y2<>(composerImpl), composerImpl, 2058660585);
-            RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
+            y1_2 rowScopeInstance = y1_2.a;
             composerImpl.e(-1632608236);
             String joinNowText = c_2.I0(R.string.btn_join_now, composerImpl);
             // Both buttons take identical modifier arguments (1.0f, true, 40). Changing them for
@@ -135,7 +135,7 @@ public final class LoyaltyButtonsScreen {
                 joinNowClick = new Function0() {
                     @Override // kp.Function0
                     public final Object invoke() {
-                        JoinNowEvent event = JoinNowEvent.INSTANCE;
+                        AccountActionType event = LoyaltyQrActionSet.Default;
                         onEvent.invoke(event);
                         return Unit.INSTANCE;
                     }
@@ -144,7 +144,7 @@ public final class LoyaltyButtonsScreen {
             }
             Function0 function0 = (Function0) joinNowClick;
             composerImpl.X(false);
-            ButtonsKt.PrimaryButton(joinNowModifier, joinNowText, 0L, null, 0L, 0L, null, null, null, false, false, function0, composerImpl, 0, 0, 2044);
+            ButtonsKt.TextButton(joinNowModifier, joinNowText, 0L, null, 0L, 0L, null, null, null, false, false, function0, composerImpl, 0, 0, 2044);
             composerImpl.e(-1717722760);
             BtaDimensions spacerDimensions = (BtaDimensions) composerImpl.p(providableCompositionLocal);
             composerImpl.X(false);
@@ -163,7 +163,7 @@ public final class LoyaltyButtonsScreen {
                 benefitsClick = new Function0() {
                     @Override // kp.Function0
                     public final Object invoke() {
-                        BenefitsEvent event = BenefitsEvent.INSTANCE;
+                        AccountActionType event = AccountActionSet.Default;
                         onEvent.invoke(event);
                         return Unit.INSTANCE;
                     }
@@ -171,7 +171,7 @@ public final class LoyaltyButtonsScreen {
                 composerImpl.N0(benefitsClick);
             }
             composerImpl.X(false);
-            ButtonsKt.SecondaryButton(benefitsModifier, upperCase, 0L, 0L, null, false, false, null, (Function0) benefitsClick, composerImpl, 0, 252);
+            ButtonsKt.OutlinedTextButton(benefitsModifier, upperCase, 0L, 0L, null, false, false, null, (Function0) benefitsClick, composerImpl, 0, 252);
             // The opening calls above and the closing calls here must stay equal in number and
             // order. Adding or removing one on only one side breaks the composer's group nesting.
             StateNames.endGroups(composerImpl, false, false, true, false);

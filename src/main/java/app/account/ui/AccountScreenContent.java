@@ -51,7 +51,7 @@ public final class AccountScreenContent extends Lambda implements Function3 {
         } else {
             f0_2.b traceStart = f0_2.a_5;
             // Takes the first panel whose type is 9. A null list or no match passes null.
-            List<PanelConfig> list = this.$state.panels;
+            List<PanelConfig> list = this.$state.panelData;
             PanelConfig panel = null;
             if (list != null) {
                 Object found;
@@ -62,13 +62,13 @@ public final class AccountScreenContent extends Lambda implements Function3 {
                         break;
                     }
                     found = it.next();
-                    if (((PanelConfig) found).type == 9) {
+                    if (((PanelConfig) found).panelType == 9) {
                         break;
                     }
                 }
                 panel = (PanelConfig) found;
             }
-            LoyaltyCardDetailsKt.LoyaltyCardDetails(panel, this.$featureState.loyaltyCard, new BackPressAction(this.$this_setContent), composer, 8, 0);
+            LoyaltyCardDetailsKt.LoyaltyCardDetails(panel, this.$featureState.loyaltyNumber, (kp.a_2) (Object) new BackPressAction(this.$this_setContent), (n0.j_2) composer, 8, 0);
             f0_2.b traceEnd = f0_2.a_5;
         }
         return Unit.a;

@@ -1,22 +1,21 @@
 package app.account.ui
 
 import account.screens.AccountActionType
-import account.screens.AddressesItem
-import account.screens.BtPlusItem
+import account.screens.AccountActionSet
+import account.screens.LinkActionSet
 import account.screens.ContactUsItem
-import account.screens.CookiePrivacyPolicyItem
+import account.screens.ProfileActionSet
 import account.screens.DispatchAndDeliveryItem
 import account.screens.FaqItem
-import account.screens.MyDetailsItem
-import account.screens.MyOrdersItem
+import account.screens.SupportActionSet
+import account.screens.TermsItem
 import account.screens.OnAppActionEvent
-import account.screens.PaymentMethodsItem
-import account.screens.PreferencesItem
+import account.screens.ToggleActionSet
+import account.screens.TrackingItem
 import account.screens.RefundsItem
 import account.screens.SignOutItem
 import account.screens.TermsAndConditionsItem
 import account.screens.TrackingOrderItem
-import account.screens.WishlistItem
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -39,7 +38,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.ui.buttons.PrimaryButton as AppButton
-import app.cards.ActionCardSection
+import app.loyalty.category.PromoCardKt
 import app.catalog.CategoryList
 import app.account.main.LoyaltyButtonsScreen
 import app.model.ActionCard
@@ -51,7 +50,7 @@ import app.support.ui.LogoImageKt
 import app.support.ui.ColoredContainerKt
 import app.support.ui.CustomerServiceSectionKt
 import androidx.compose.foundation.layout.Spacer as VerticalSpace
-import app.stores.StoresCarousel
+import renvitro.RenviTroUi as StoresCarousel
 import designsystem.brandColors
 import designsystem.brandDimensions
 import designsystem.brandTextStyle
@@ -152,7 +151,7 @@ fun AccountScreen(
                     balance?.loyaltyPoints ?: "-",
                     loyaltyValue ?: "-", currentComposer as n0.j_2, 0
                 )
-                LoyaltyCardButtons(LoyaltyCardClickHandler(activity, uiState, signedIn))
+                ViewEncoreButtonKt.ViewEncoreButton(SetContentAction(activity as Any? as androidx.core.app.f?, uiState, signedIn) as Any as kp.Function0<zo.Unit>, currentComposer as n0.Composer, 0)
             }
         }
         ColoredContainerKt.ColoredContainer(
@@ -169,12 +168,12 @@ fun AccountScreen(
                         { item: CardNavItem ->
                             // the type is the enum's ordinal + 1 (an unboxed enum)
                             when (item.cardNavItemType - 1) {
-                                0 -> onEvent(MyDetailsItem)
-                                1 -> onEvent(MyOrdersItem)
-                                2 -> onEvent(AddressesItem)
-                                3 -> onEvent(PaymentMethodsItem)
-                                4 -> onEvent(WishlistItem)
-                                5 -> onEvent(PreferencesItem)
+                                0 -> onEvent(AccountActionSet.Alternate)
+                                1 -> onEvent(SupportActionSet.Default)
+                                2 -> onEvent(TermsItem.INSTANCE)
+                                3 -> onEvent(RefundsItem.INSTANCE)
+                                4 -> onEvent(ContactUsItem.INSTANCE)
+                                5 -> onEvent(TrackingItem.INSTANCE)
                                 else -> {}
                             }
                         }
@@ -194,15 +193,15 @@ fun AccountScreen(
         // skipped.
         uiState.aemComponents?.forEach { component ->
             when (component) {
-                is PromoCard -> {
-                    CategoryList(
+                is ActionCard -> {
+                    CategoryList.CategoryScreen(
                         component,
-                        uiState.categoryToNameMapper ?: emptyMap(),
+                        uiState.categoryToNameMapper ?: emptyMap<Any?, Any?>(),
                         remember(onEvent) {
                             { appAction: AppAction, data: Any?, _: String?, _: Boolean?, _: Boolean ->
                                 onEvent(OnAppActionEvent(appAction, data))
                             }
-                        }
+                        } as kp.Function5<*, *, *, *, *, *>, 1, currentComposer as n0.Composer, 0, 0
                     )
                     // Only promo cards get a trailing spacer. Store carousels and action cards are
                     // placed back to back.
@@ -213,7 +212,7 @@ fun AccountScreen(
                     navigateToWebViewerScreen = navigateToWebViewerScreen,
                     onShowSnackBar = onShowSnackBar
                 )
-                is ActionCard -> ActionCardSection(component, navigateByAppAction)
+                is PromoCard -> PromoCardKt.PromoCard(component, navigateByAppAction as Any as kp.s_2<AppAction, Any, String, Boolean, Boolean, zo.x_2>, currentComposer as n0.j_2, 0)
                 else -> {}
             }
         }
@@ -225,14 +224,14 @@ fun AccountScreen(
             remember(onEvent) {
                 { resId: Int ->
                     when (resId) {
-                        R.string.contact_us -> onEvent(ContactUsItem.INSTANCE)
+                        R.string.contact_us -> onEvent(LinkActionSet.Default)
                         R.string.dispatch_and_delivery -> onEvent(DispatchAndDeliveryItem.INSTANCE)
-                        R.string.bt_plus -> onEvent(BtPlusItem)
+                        R.string.bt_plus -> onEvent(ProfileActionSet.Default)
                         R.string.tracking_your_order -> onEvent(TrackingOrderItem.INSTANCE)
-                        R.string.refunds_returns -> onEvent(RefundsItem.INSTANCE)
+                        R.string.refunds_returns -> onEvent(LinkActionSet.Alternate)
                         R.string.faq -> onEvent(FaqItem.INSTANCE)
                         R.string.terms_conditions -> onEvent(TermsAndConditionsItem.INSTANCE)
-                        R.string.cookie_privacy_policy -> onEvent(CookiePrivacyPolicyItem)
+                        R.string.cookie_privacy_policy -> onEvent(ToggleActionSet.Default)
                         else -> {}
                     }
                 }

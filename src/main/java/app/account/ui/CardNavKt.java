@@ -5,12 +5,11 @@ import androidx.compose.material3.e8_2;
 import app.navigation.CardNavItem;
 import app.storefront.AppTheme;
 import app.storefront.BtaDimensions;
-import app.storefront.NavIcons;
+import typography.TypographyTokens;
 
-import common.Spacers;
+import vl.b_2;
 
-import compose.ComposeUtils;
-import compose.ComposerSetters;
+import l1.c_2;
 
 import d1.t_2;
 
@@ -36,7 +35,6 @@ import n0.y2;
 import q1.MeasurePolicy;
 import q1.q;
 
-import theme.ThemeValues;
 
 import unnamed.EnumHelpers;
 import unnamed.ServiceModule;
@@ -112,14 +110,14 @@ public final class CardNavKt {
             composerImpl.e(-483455358);
             MeasurePolicy columnPolicy = o_2.a(Arrangement.c, start, composerImpl);
             composerImpl.e(-1323940314);
-            int columnKeyHash = ComposeUtils.currentKeyHash(composerImpl);
+            int columnKeyHash = c_2.V(composerImpl);
             d2_2 columnLocals = composerImpl.S();
             s1.g_2.P2.getClass();
             s1.b0_2.a constructor = s1.g_2.a_2.b_5;
             u0.a_2 columnContent = q.c(columnModifier);
             Applier applier = composerImpl.a;
             if (!(applier instanceof Applier)) {
-                ComposeUtils.invalidApplier();
+                c_2.g0();
                 throw null;
             }
             composerImpl.v();
@@ -129,9 +127,9 @@ public final class CardNavKt {
                 composerImpl.D();
             }
             s1.g_2.a_2.d setMeasurePolicy = s1.g_2.a_2.f_3;
-            ComposerSetters.set(composerImpl, columnPolicy, setMeasurePolicy);
+            wh.b_2.V0(composerImpl, columnPolicy, setMeasurePolicy);
             s1.g_2.a_2.f setLocals = s1.g_2.a_2.e_4;
-            ComposerSetters.set(composerImpl, columnLocals, setLocals);
+            wh.b_2.V0(composerImpl, columnLocals, setLocals);
             s1.g_2.a_2.a setKeyHash = s1.g_2.a_2.i;
             if (composerImpl.M || !Intrinsics.b(composerImpl.h0(), Integer.valueOf(columnKeyHash))) {
                 EnumHelpers.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
@@ -142,16 +140,16 @@ public final class CardNavKt {
             composerImpl.X(false);
             // The gap between the two cards comes from the BtaDimensions held in
             // AppTheme.LocalPageSize.
-            Arrangement.h_2 spacing = Arrangement.i(dimensions.cardSpacing);
+            y.d_2.h_2 spacing = y.d_2.i(dimensions.standardSmall);
             androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f.f(companion, 1.0F);
             composerImpl.e(693286680);
             MeasurePolicy rowPolicy = v1_2.a(spacing, y0.a_2.a_3.j, composerImpl);
             composerImpl.e(-1323940314);
-            int rowKeyHash = ComposeUtils.currentKeyHash(composerImpl);
+            int rowKeyHash = c_2.V(composerImpl);
             d2_2 rowLocals = composerImpl.S();
             u0.a_2 rowContent = q.c(rowModifier);
             if (!(applier instanceof Applier)) {
-                ComposeUtils.invalidApplier();
+                c_2.g0();
                 throw null;
             }
             composerImpl.v();
@@ -160,8 +158,8 @@ public final class CardNavKt {
             } else {
                 composerImpl.D();
             }
-            ComposerSetters.set(composerImpl, rowPolicy, setMeasurePolicy);
-            ComposerSetters.set(composerImpl, rowLocals, setLocals);
+            wh.b_2.V0(composerImpl, rowPolicy, setMeasurePolicy);
+            wh.b_2.V0(composerImpl, rowLocals, setLocals);
             if (composerImpl.M || !Intrinsics.b(composerImpl.h0(), Integer.valueOf(rowKeyHash))) {
                 EnumHelpers.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
@@ -179,7 +177,7 @@ public final class CardNavKt {
             // both the callback and cardLeft.
             boolean leftInvalid = composerImpl.K(onCardNavItemClick) | composerImpl.K(cardLeft);
             Object leftClick = composerImpl.h0();
-            Composer.a_2.a empty = Composer.a_2.a;
+            n0.j_2.a_2.a empty = n0.j_2.a_2.a;
             // A new LeftCardClick is made only when leftInvalid is true or nothing is stored yet
             // (empty). Otherwise the earlier instance is reused, which keeps the lambda handed to
             // the button stable.
@@ -232,7 +230,7 @@ public final class CardNavKt {
             composerImpl.X(false);
             // The divider is a spacer of height 4 placed under the row, inside the column.
             if (showDivider) {
-                Spacers.spacer(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.f.h(companion, 4), t_2.f), composerImpl, 0);
+                b_2.n(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.f.h(companion, 4), t_2.f), composerImpl, 0);
             }
             StateNames.endGroups(composerImpl, false, false, true, false);
             composerImpl.X(false);
@@ -304,8 +302,8 @@ public final class CardNavKt {
             f0_2.b trace = f0_2.a_5;
             // Ordinals map as 0 orders, 1 loyalty, 2 receipts, 3 inbox, 4 details and 5 settings.
             // The text switch below must use the same order.
-            int iconOrdinal = EnumOrdinals.ordinal(cardNavItem.type);
-            boolean highlighted = cardNavItem.highlighted;
+            int iconOrdinal = EnumOrdinals.ordinal(cardNavItem.cardNavItemType);
+            boolean highlighted = cardNavItem.showRedDot;
             int icon;
             // Only ordinals 0 and 3 use highlighted, to choose between the highlighted and the
             // plain icon.
@@ -324,14 +322,14 @@ public final class CardNavKt {
                                 }
                                 composerImpl.e(146751623);
                                 composerImpl.e(-1729722442);
-                                NavIcons icons = (NavIcons) composerImpl.p(AppTheme.LocalNavIcons);
+                                TypographyTokens icons = (TypographyTokens) composerImpl.p(AppTheme.LocalTypography);
                                 composerImpl.X(false);
                                 icon = icons.settingsIcon;
                                 composerImpl.X(false);
                             } else {
                                 composerImpl.e(146751558);
                                 composerImpl.e(-1729722442);
-                                NavIcons icons = (NavIcons) composerImpl.p(AppTheme.LocalNavIcons);
+                                TypographyTokens icons = (TypographyTokens) composerImpl.p(AppTheme.LocalTypography);
                                 composerImpl.X(false);
                                 icon = icons.detailsIcon;
                                 composerImpl.X(false);
@@ -341,13 +339,13 @@ public final class CardNavKt {
                             if (highlighted) {
                                 composerImpl.e(146751459);
                                 composerImpl.e(-1729722442);
-                                NavIcons icons = (NavIcons) composerImpl.p(AppTheme.LocalNavIcons);
+                                TypographyTokens icons = (TypographyTokens) composerImpl.p(AppTheme.LocalTypography);
                                 composerImpl.X(false);
                                 icon = icons.inboxHighlightedIcon;
                             } else {
                                 composerImpl.e(146751496);
                                 composerImpl.e(-1729722442);
-                                NavIcons icons = (NavIcons) composerImpl.p(AppTheme.LocalNavIcons);
+                                TypographyTokens icons = (TypographyTokens) composerImpl.p(AppTheme.LocalTypography);
                                 composerImpl.X(false);
                                 icon = icons.inboxIcon;
                             }
@@ -357,7 +355,7 @@ public final class CardNavKt {
                     } else {
                         composerImpl.e(146751367);
                         composerImpl.e(-1729722442);
-                        NavIcons icons = (NavIcons) composerImpl.p(AppTheme.LocalNavIcons);
+                        TypographyTokens icons = (TypographyTokens) composerImpl.p(AppTheme.LocalTypography);
                         composerImpl.X(false);
                         icon = icons.receiptsIcon;
                         composerImpl.X(false);
@@ -365,7 +363,7 @@ public final class CardNavKt {
                 } else {
                     composerImpl.e(146751299);
                     composerImpl.e(-1729722442);
-                    NavIcons icons = (NavIcons) composerImpl.p(AppTheme.LocalNavIcons);
+                    TypographyTokens icons = (TypographyTokens) composerImpl.p(AppTheme.LocalTypography);
                     composerImpl.X(false);
                     icon = icons.loyaltyIcon;
                     composerImpl.X(false);
@@ -375,13 +373,13 @@ public final class CardNavKt {
                 if (highlighted) {
                     composerImpl.e(146751195);
                     composerImpl.e(-1729722442);
-                    NavIcons icons = (NavIcons) composerImpl.p(AppTheme.LocalNavIcons);
+                    TypographyTokens icons = (TypographyTokens) composerImpl.p(AppTheme.LocalTypography);
                     composerImpl.X(false);
                     icon = icons.ordersHighlightedIcon;
                 } else {
                     composerImpl.e(146751234);
                     composerImpl.e(-1729722442);
-                    NavIcons icons = (NavIcons) composerImpl.p(AppTheme.LocalNavIcons);
+                    TypographyTokens icons = (TypographyTokens) composerImpl.p(AppTheme.LocalTypography);
                     composerImpl.X(false);
                     icon = icons.ordersIcon;
                 }
@@ -390,7 +388,7 @@ public final class CardNavKt {
             }
             // This uses the same ordinal order as the icon switch. A new type needs a case in both
             // switches, or it throws here.
-            int textOrdinal = EnumOrdinals.ordinal(cardNavItem.type);
+            int textOrdinal = EnumOrdinals.ordinal(cardNavItem.cardNavItemType);
             int resText;
             if (textOrdinal != 0) {
                 if (textOrdinal != 1) {
@@ -418,13 +416,13 @@ public final class CardNavKt {
             }
             // The background colour is applied to itemModifier first; the click handler and
             // vertical padding are chained after it.
-            androidx.compose.ui.e_2 background = androidx.compose.foundation.c_2.c(itemModifier, ThemeValues.colors(composerImpl).cardBackground);
+            androidx.compose.ui.e_2 background = androidx.compose.foundation.c_2.c(itemModifier, AppTheme.colors(composerImpl).surface);
             composerImpl.e(1157296644);
             boolean clickInvalid = composerImpl.K(onClick);
             Object click = composerImpl.h0();
             // ItemClick is rebuilt only when clickInvalid is true or nothing is stored yet, so the
             // clickable modifier keeps the same lambda across recompositions.
-            if (clickInvalid || click == Composer.a_2.a) {
+            if (clickInvalid || click == n0.j_2.a_2.a) {
                 final class ItemClick extends Lambda implements Function0 {
                     public ItemClick() {
                         super(0);
@@ -441,19 +439,19 @@ public final class CardNavKt {
             }
             composerImpl.X(false);
             androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.e_2.c(background,
-                    false, (Function0) click, 7), 0.0F, ThemeValues.spacing(composerImpl).verticalPadding, 1);
+                    false, (Function0) click, 7), 0.0F, AppTheme.dimensions(composerImpl).standardSmall, 1);
             y0.b_2.b_3 verticalAlignment = y0.a_2.a_3.k;
             Arrangement.b arrangement = Arrangement.e;
             composerImpl.e(693286680);
             MeasurePolicy rowPolicy = v1_2.a(arrangement, verticalAlignment, composerImpl);
             composerImpl.e(-1323940314);
-            int keyHash = ComposeUtils.currentKeyHash(composerImpl);
+            int keyHash = c_2.V(composerImpl);
             d2_2 locals = composerImpl.S();
             s1.g_2.P2.getClass();
             s1.b0_2.a constructor = s1.g_2.a_2.b_5;
             u0.a_2 content = q.c(rowModifier);
             if (!(composerImpl.a instanceof Applier)) {
-                ComposeUtils.invalidApplier();
+                c_2.g0();
                 throw null;
             }
             composerImpl.v();
@@ -462,8 +460,8 @@ public final class CardNavKt {
             } else {
                 composerImpl.D();
             }
-            ComposerSetters.set(composerImpl, rowPolicy, s1.g_2.a_2.f_3);
-            ComposerSetters.set(composerImpl, locals, s1.g_2.a_2.e_4);
+            wh.b_2.V0(composerImpl, rowPolicy, s1.g_2.a_2.f_3);
+            wh.b_2.V0(composerImpl, locals, s1.g_2.a_2.e_4);
             s1.g_2.a_2.a setKeyHash = s1.g_2.a_2.i;
             if (composerImpl.M || !Intrinsics.b(composerImpl.h0(), Integer.valueOf(keyHash))) {
                 EnumHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
@@ -471,14 +469,14 @@ public final class CardNavKt {
             content.invoke(new y2(composerImpl), composerImpl, Integer.valueOf(0));
             composerImpl.e(2058660585);
             composerImpl.e(-152169841);
-            new ImageSource.Resource(icon).render(androidx.compose.foundation.layout.f.p(companion, 20), 0L, composerImpl, 6, 2);
-            Spacers.spacer(androidx.compose.foundation.layout.f.t(companion, ThemeValues.spacing(composerImpl).iconSpacing), composerImpl, 0);
+            new ImageSource.DrawableResourceSource(icon).drawImageContent(androidx.compose.foundation.layout.f.p(companion, 20), 0L, composerImpl, 6, 2);
+            b_2.n(androidx.compose.foundation.layout.f.t(companion, AppTheme.dimensions(composerImpl).standardSmall), composerImpl, 0);
             // Locale.ROOT keeps the upper-casing the same on every device locale and avoids
             // language-specific rules such as the Turkish dotted i.
-            String string = ComposeUtils.stringResource(resText, composerImpl).toUpperCase(Locale.ROOT);
+            String string = c_2.I0(resText, composerImpl).toUpperCase(Locale.ROOT);
             Intrinsics.f(string, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-            e8_2.b(string, null, ThemeValues.colors(composerImpl).cardContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ThemeValues.typography(composerImpl).cardLabel, composerImpl, 0, 0, 65530);
+            e8_2.b(string, null, AppTheme.colors(composerImpl).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    AppTheme.typography(composerImpl).button1, composerImpl, 0, 0, 65530);
             StateNames.endGroups(composerImpl, false, false, true, false);
             composerImpl.X(false);
         }

@@ -4,10 +4,10 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.material3.e8_2;
 import androidx.compose.material3.p3_2;
 
-import common.Spacers;
+import app.storefront.AppTheme;
 
-import compose.ComposeUtils;
-import compose.ComposerSetters;
+import l1.c_2;
+import wh.b_2;
 
 import java.util.Locale;
 
@@ -28,7 +28,6 @@ import n0.y2;
 import q1.MeasurePolicy;
 import q1.q;
 
-import theme.ThemeValues;
 
 import unnamed.EnumHelpers;
 import unnamed.ServiceModule;
@@ -62,7 +61,7 @@ public final class ViewEncoreButtonKt {
             Object click = composerImpl.h0();
             // ButtonClick is rebuilt only when clickInvalid is true or nothing is stored yet, so
             // the clickable modifier keeps the same lambda across recompositions.
-            if (clickInvalid || click == Composer.a_2.a) {
+            if (clickInvalid || click == n0.j_2.a_2.a) {
                 final class ButtonClick extends Lambda implements Function0 {
                     public ButtonClick() {
                         super(0);
@@ -79,19 +78,19 @@ public final class ViewEncoreButtonKt {
             }
             composerImpl.X(false);
             androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.e_2.c(fillWidth,
-                    false, (Function0) click, 7), 0.0F, ThemeValues.spacing(composerImpl).verticalPadding, 0.0F, 36, 5);
+                    false, (Function0) click, 7), 0.0F, AppTheme.dimensions(composerImpl).standardSmall, 0.0F, 36, 5);
             Arrangement.b arrangement = Arrangement.e;
             y0.b_2.b_3 verticalAlignment = y0.a_2.a_3.k;
             composerImpl.e(693286680);
             MeasurePolicy rowPolicy = v1_2.a(arrangement, verticalAlignment, composerImpl);
             composerImpl.e(-1323940314);
-            int keyHash = ComposeUtils.currentKeyHash(composerImpl);
+            int keyHash = c_2.V(composerImpl);
             d2_2 locals = composerImpl.S();
             s1.g_2.P2.getClass();
             s1.b0_2.a constructor = s1.g_2.a_2.b_5;
             u0.a_2 content = q.c(rowModifier);
             if (!(composerImpl.a instanceof Applier)) {
-                ComposeUtils.invalidApplier();
+                c_2.g0();
                 throw null;
             }
             composerImpl.v();
@@ -100,25 +99,25 @@ public final class ViewEncoreButtonKt {
             } else {
                 composerImpl.D();
             }
-            ComposerSetters.set(composerImpl, rowPolicy, s1.g_2.a_2.f_3);
-            ComposerSetters.set(composerImpl, locals, s1.g_2.a_2.e_4);
+            b_2.V0(composerImpl, rowPolicy, s1.g_2.a_2.f_3);
+            b_2.V0(composerImpl, locals, s1.g_2.a_2.e_4);
             s1.g_2.a_2.a setKeyHash = s1.g_2.a_2.i;
             if (composerImpl.M || !Intrinsics.b(composerImpl.h0(), Integer.valueOf(keyHash))) {
                 EnumHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ServiceModule.startContent(0, content, new y2<>(composerImpl), composerImpl, 2058660585, -2145235816);
-            g1.c_2 painter = w1.b_2.a(ThemeValues.icons(composerImpl).loyaltyCard, composerImpl);
+            g1.c_2 painter = w1.b_2.a(AppTheme.icons(composerImpl).loyaltyCard, composerImpl);
             androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.f.p(companion, 28);
             Intrinsics.g(iconModifier, "<this>");
             // The icon is aligned with the same verticalAlignment that the row's measure policy
             // uses, so change both together.
-            p3_2.a(painter, null, iconModifier.g(new VerticalAlignElement(verticalAlignment)), ThemeValues.colors(composerImpl).primary, composerImpl, 56, 0);
-            Spacers.spacer(androidx.compose.foundation.layout.f.t(companion, ThemeValues.spacing(composerImpl).iconSpacing), composerImpl, 0);
+            p3_2.a(painter, null, iconModifier.g(new VerticalAlignElement(verticalAlignment)), AppTheme.colors(composerImpl).primary, composerImpl, 56, 0);
+            vl.b_2.n(androidx.compose.foundation.layout.f.t(companion, AppTheme.dimensions(composerImpl).standardSmall), composerImpl, 0);
             // Upper-casing with Locale.ROOT gives the same label whatever the device locale.
-            String string = ComposeUtils.stringResource(com.arnotts.loyaltyapp.R.string.view_encore_card, composerImpl).toUpperCase(Locale.ROOT);
+            String string = c_2.I0(com.arnotts.loyaltyapp.R.string.view_encore_card, composerImpl).toUpperCase(Locale.ROOT);
             Intrinsics.f(string, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-            TextStyle style = ThemeValues.typography(composerImpl).buttonLabel;
-            e8_2.b(string, null, ThemeValues.colors(composerImpl).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0,
+            TextStyle style = AppTheme.typography(composerImpl).button1;
+            e8_2.b(string, null, AppTheme.colors(composerImpl).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0,
                     65530);
             StateNames.endGroups(composerImpl, false, false, true, false);
             composerImpl.X(false);

@@ -1,3 +1,5 @@
+@file:JvmName("GiftCardScreenKt")
+
 package app.checkout.payment
 
 import androidx.compose.animation.AnimatedVisibility
@@ -18,8 +20,10 @@ import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.foundation.relocation.bringIntoViewRequester
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.material3.Text
-import androidx.compose.material3.z3_2
+import androidx.compose.foundation.border
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -31,23 +35,23 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import buttons.PrimaryButton
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.material3.Icon
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.res.painterResource
+import app.components.AppTextField
+import app.components.FieldState as FieldBorderState
+import cardtype.ValidationResult
 import com.arnotts.loyaltyapp.R
-import com.telsarix.marketplace.feature.shop.screens.checkout.RequestState
-import components.AppTextField
-import components.LabelValueText
-import designsystem.DesignTheme
-import icons.AppIcon
+import com.telsarix.marketplace.feature.shop.screens.checkout.GiftCardCheckStatus as RequestState
+import components.PrimaryButton
+import designsystem.brandColors
+import designsystem.brandDimensions
+import designsystem.brandIcons
+import designsystem.brandTextStyle
 import kotlinx.coroutines.launch
-import modifiers.clearFocusOnTap
-import textfield.FieldBorderState
-import theme.appColors
-import theme.appDimensions
-import theme.appIcons
-import theme.appTypography
-import utils.isValidCardNumber
-import validation.ValidationState
-import validation.loyaltyCardPrefixes
+import app.utils.isValidChecksum
 
 @Composable
 fun CheckBalanceButton() {
@@ -56,15 +60,15 @@ fun CheckBalanceButton() {
     Box(
         modifier = Modifier
             .fillMaxWidth()
-            .height(appDimensions.buttonHeight)
+            .height(brandDimensions().standardButtonHeight.dp)
             .alpha(0.38f)
-            .background(appColors.primary),
+            .background(Color(brandColors().primary.toULong())),
         contentAlignment = Alignment.Center,
     ) {
         Text(
             text = stringResource(R.string.btn_check_balance).uppercase(),
-            style = appTypography.button,
-            color = appColors.onPrimary,
+            style = brandTextStyle { button1 },
+            color = Color(brandColors().surface.toULong()),
             textAlign = TextAlign.Center,
         )
     }
@@ -72,7 +76,7 @@ fun CheckBalanceButton() {
 
 @Composable
 fun VerticalSpacer() {
-    Spacer(Modifier.height(DesignTheme.dimensions.standardContentMargin))
+    Spacer(Modifier.height(brandDimensions().standardContentMargin.dp))
 }
 
 @OptIn(ExperimentalFoundationApi::class)
@@ -86,38 +90,36 @@ fun GiftCardRedeemContent(
     hideRedeemBalance: () -> Unit,
 ) {
     // This spacer is emitted before the Column, so its placement depends on the caller's layout.
-    Spacer(Modifier.height(appDimensions.itemSpacing))
+    Spacer(Modifier.height(brandDimensions().standardMedium.dp))
     // The requester is attached to the outer Column, so focusing either text field scrolls the
     // whole gift card block into view, not just that field.
     val bringIntoViewRequester = remember { BringIntoViewRequester() }
     val coroutineScope = rememberCoroutineScope()
-    val isGiftCardEnabled = uiState.isGiftCardEnabled
+    val isGiftCardEnabled = uiState.is15MinutesPassed
     // The header is dimmed while gift cards can't be used
     val enabledModifier = if (isGiftCardEnabled) Modifier else Modifier.alpha(0.38f)
 
     Column(
-        modifier = z3_2.m(
-            Modifier
-                .fillMaxWidth()
-                .bringIntoViewRequester(bringIntoViewRequester)
-                .padding(horizontal = appDimensions.contentPadding),
-            1,
-            appColors.border,
-        ).padding(horizontal = appDimensions.contentPadding, vertical = appDimensions.verticalPadding),
+        modifier = Modifier
+            .fillMaxWidth()
+            .bringIntoViewRequester(bringIntoViewRequester)
+            .padding(horizontal = brandDimensions().standard.dp)
+            .border(1.dp, Color(brandColors().outline.toULong()))
+            .padding(horizontal = brandDimensions().standard.dp, vertical = brandDimensions().standard.dp),
     ) {
         val invalidCardNumber = stringResource(R.string.invalid_card_number)
         val fieldRequired = stringResource(R.string.field_required)
-        val giftCardNumber = uiState.giftCardNumber
+        val giftCardNumber = uiState.checkBalanceText as Any as MutableState<TextFieldValue>
         // Validation and border states are local to this composable. They survive recomposition
         // but are not part of uiState.
-        val validationState = remember { mutableStateOf<ValidationState>(ValidationState.None) }
+        val validationState = remember { mutableStateOf<ValidationResult>(ValidationResult.Valid.INSTANCE) }
         val borderState = remember { mutableStateOf(FieldBorderState.Basic) }
-        var redeemAmount = uiState.redeemAmount
-        val redeemValidationState = remember { mutableStateOf<ValidationState>(ValidationState.None) }
+        var redeemAmount = uiState.redeemBalanceText as Any as MutableState<TextFieldValue>
+        val redeemValidationState = remember { mutableStateOf<ValidationResult>(ValidationResult.Valid.INSTANCE) }
         val redeemBorderState = remember { mutableStateOf(FieldBorderState.Basic) }
         val focusManager = LocalFocusManager.current
 
-        Column(modifier = Modifier.clearFocusOnTap()) {
+        Column(modifier = Modifier.pointerInput(Unit) { detectTapGestures { focusManager.clearFocus() } }) {
             Column {
                 Row(
                     modifier = Modifier
@@ -127,13 +129,13 @@ fun GiftCardRedeemContent(
                 ) {
                     Text(
                         text = stringResource(R.string.use_gift_card),
-                        style = appTypography.title,
-                        color = appColors.primary,
+                        style = brandTextStyle { h3 },
+                        color = Color(brandColors().primary.toULong()),
                     )
                     Text(
                         text = stringResource(R.string.use_up_to_3_gift_cards),
-                        style = appTypography.body,
-                        color = appColors.primary,
+                        style = brandTextStyle { body1 },
+                        color = Color(brandColors().primary.toULong()),
                     )
                 }
                 VerticalSpacer()
@@ -143,47 +145,32 @@ fun GiftCardRedeemContent(
                 val giftCardKeyboardActions = KeyboardActions(onDone = {
                     if (giftCardNumber.value.text.isEmpty()) {
                         hideRedeemBalance()
-                        validationState.value = ValidationState.Error(fieldRequired)
+                        validationState.value = ValidationResult.Invalid(fieldRequired)
                     }
                     focusManager.clearFocus()
                 })
                 val giftCardPlaceholder = stringResource(R.string.placeholder_enter_gift_card_number)
-                val checkBalanceState = uiState.checkBalanceState
+                val checkBalanceState = uiState.checkBalanceBtnState
                 // The card field is locked while a balance request is in flight, so the number
                 // being checked can't change underneath it.
                 val isInputEnabled = checkBalanceState != RequestState.Loading && isGiftCardEnabled
                 AppTextField(
-                    value = giftCardNumber,
-                    validationState = validationState,
-                    onFocusChanged = { isFocused ->
-                        if (isFocused) {
-                            coroutineScope.launch { bringIntoViewRequester.bringIntoView() }
-                        }
-                    },
-                    onClick = remember(borderState, validationState) {
+                    Modifier, giftCardNumber, validationState, 3, "", giftCardPlaceholder, borderState, 19,
+                    giftCardKeyboardActions,
+                    remember(validationState, borderState) {
                         {
-                            borderState.value = FieldBorderState.Focused
-                            validationState.value = ValidationState.None
-                        }
-                    },
-                    borderState = borderState,
-                    placeholder = giftCardPlaceholder,
-                    onValueChange = remember(validationState, borderState) {
-                        {
-                            validationState.value = ValidationState.None
+                            validationState.value = ValidationResult.Valid.INSTANCE
                             borderState.value = FieldBorderState.Focused
                         }
                     },
-                    keyboardActions = giftCardKeyboardActions,
-                    enabled = isInputEnabled,
-                    maxLength = 19,
+                    false, !isInputEnabled, true, brandTextStyle { caption1 }, brandTextStyle { body1 },
+                    Color(brandColors().textPrimary.toULong()),
                 )
                 VerticalSpacer()
                 when {
                     isGiftCardEnabled -> PrimaryButton(
                         modifier = Modifier.fillMaxWidth(),
                         text = stringResource(R.string.btn_check_balance).uppercase(),
-                        backgroundColor = appColors.primary,
                         isLoading = checkBalanceState == RequestState.Loading,
                         onClick = {
                             focusManager.clearFocus()
@@ -191,39 +178,39 @@ fun GiftCardRedeemContent(
                             hideRedeemBalance()
                             when {
                                 cardNumber.isEmpty() -> {
-                                    validationState.value = ValidationState.Error(fieldRequired)
+                                    validationState.value = ValidationResult.Invalid(fieldRequired)
                                     borderState.value = FieldBorderState.Error
                                 }
                                 // Over-long input counts as a failed attempt, unlike an empty
                                 // field, which only shows the required error. The field's
                                 // maxLength of 19 sets the same limit.
                                 cardNumber.length > 19 -> {
-                                    validationState.value = ValidationState.Error(invalidCardNumber)
+                                    validationState.value = ValidationResult.Invalid(invalidCardNumber)
                                     borderState.value = FieldBorderState.Error
                                     updateFailureCount()
                                 }
                                 // The same card can't be checked twice in a row
-                                uiState.lastCheckedCardNumber.isNullOrEmpty() ||
-                                    cardNumber != uiState.lastCheckedCardNumber -> {
+                                uiState.giftCardNumber.isNullOrEmpty() ||
+                                    cardNumber != uiState.giftCardNumber -> {
                                     // Card numbers starting with any loyalty card prefix are never
                                     // sent for a balance check, whichever branch applies.
-                                    val isNotLoyaltyCard = loyaltyCardPrefixes.none { cardNumber.startsWith(it) }
+                                    val isNotLoyaltyCard = cardtype.BrandIdList.ids.none { cardNumber.startsWith(it) }
                                     val hasGiftCardPrefix = cardNumber.startsWith("916299")
                                     // Numbers with this fixed prefix must also pass
-                                    // isValidCardNumber. Numbers without it skip that check and go
+                                    // the checksum (isValidChecksum). Numbers without it skip that check and go
                                     // straight to the balance request unless they carry a loyalty
                                     // prefix.
                                     if (hasGiftCardPrefix) {
-                                        if (isValidCardNumber(cardNumber) && isNotLoyaltyCard) {
+                                        if (cardNumber.isValidChecksum() && isNotLoyaltyCard) {
                                             onCheckGiftCardBalance(giftCardNumber.value.text)
                                             borderState.value = FieldBorderState.Basic
                                         } else {
-                                            validationState.value = ValidationState.Error(invalidCardNumber)
+                                            validationState.value = ValidationResult.Invalid(invalidCardNumber)
                                             borderState.value = FieldBorderState.Error
                                             updateFailureCount()
                                         }
                                     } else if (!isNotLoyaltyCard) {
-                                        validationState.value = ValidationState.Error(invalidCardNumber)
+                                        validationState.value = ValidationResult.Invalid(invalidCardNumber)
                                         borderState.value = FieldBorderState.Error
                                         updateFailureCount()
                                     } else {
@@ -232,7 +219,7 @@ fun GiftCardRedeemContent(
                                     }
                                 }
                                 else -> {
-                                    validationState.value = ValidationState.Error(invalidCardNumber)
+                                    validationState.value = ValidationResult.Invalid(invalidCardNumber)
                                     borderState.value = FieldBorderState.Error
                                     updateFailureCount()
                                 }
@@ -244,14 +231,14 @@ fun GiftCardRedeemContent(
                     !isGiftCardEnabled -> {
                         CheckBalanceButton()
                         borderState.value = FieldBorderState.Basic
-                        validationState.value = ValidationState.None
+                        validationState.value = ValidationResult.Valid.INSTANCE
                     }
                 }
             }
             // The redeem section appears only after uiState marks it visible. The check balance
             // flow hides it again before each new check.
-            AnimatedVisibility(visible = uiState.isRedeemBalanceVisible) {
-                Column(modifier = Modifier.clearFocusOnTap()) {
+            AnimatedVisibility(visible = uiState.showRedeemBalanceView) {
+                Column(modifier = Modifier.pointerInput(Unit) { detectTapGestures { focusManager.clearFocus() } }) {
                     VerticalSpacer()
                     Row(
                         modifier = Modifier.fillMaxWidth(),
@@ -259,63 +246,53 @@ fun GiftCardRedeemContent(
                     ) {
                         Text(
                             text = stringResource(R.string.text_card_balance),
-                            style = DesignTheme.typography.label,
-                            color = DesignTheme.colors.secondaryText,
+                            style = brandTextStyle { overline1 },
+                            color = Color(brandColors().textSecondary.toULong()),
                         )
                     }
                     VerticalSpacer()
                     val redeemKeyboardActions = KeyboardActions(onDone = { focusManager.clearFocus() })
-                    val transformationState = remember { mutableStateOf(CardNumberTransformation()) }
                     AppTextField(
-                        value = redeemAmount,
-                        validationState = redeemValidationState,
-                        onFocusChanged = { isFocused ->
-                            if (isFocused) {
-                                coroutineScope.launch { bringIntoViewRequester.bringIntoView() }
-                            }
+                        Modifier, redeemAmount, redeemValidationState, 9, "", "", redeemBorderState, 10,
+                        redeemKeyboardActions,
+                        remember(redeemValidationState) {
+                            { redeemValidationState.value = ValidationResult.Valid.INSTANCE }
                         },
-                        borderState = redeemBorderState,
-                        transformationState = transformationState,
-                        onValueChange = remember(redeemValidationState) {
-                            { redeemValidationState.value = ValidationState.None }
-                        },
-                        keyboardActions = redeemKeyboardActions,
-                        enabled = uiState.redeemBalanceState != RequestState.Loading,
-                        isAmount = true,
+                        false, uiState.redeemBalanceBtnState == RequestState.Loading, true, brandTextStyle { caption1 },
+                        brandTextStyle { body1 }, Color(brandColors().textPrimary.toULong()),
                     )
                     VerticalSpacer()
                     PrimaryButton(
                         text = stringResource(R.string.btn_redeem_balance).uppercase(),
                         modifier = Modifier.fillMaxWidth(),
-                        backgroundColor = DesignTheme.colors.primary,
-                        isLoading = uiState.redeemBalanceState == RequestState.Loading,
+                        isLoading = uiState.redeemBalanceBtnState == RequestState.Loading,
                         onClick = { onRedeemBalance(redeemAmount.value.text) },
                     )
                 }
             }
-            val balanceMessage = uiState.balanceMessage
+            val balanceMessage = uiState.msg
             val message = balanceMessage?.second
             val isSuccess = balanceMessage?.first
             // No message means nothing is rendered. Any flag other than true, including null, uses
             // the error color.
             if (message != null) {
-                val messageColor = if (isSuccess == true) appColors.success else appColors.error
+                val messageColor = if (isSuccess == true) Color(brandColors().success.toULong()) else Color(brandColors().error.toULong())
                 VerticalSpacer()
                 Text(
-                    text = stringResource(message.messageRes),
-                    style = appTypography.caption,
+                    text = stringResource(message.messageResId),
+                    style = brandTextStyle { caption1 },
                     color = messageColor,
                     textAlign = TextAlign.Start,
                 )
             }
-            val addedGiftCards = uiState.addedGiftCards
+            val addedGiftCards = uiState.appliedCards
             if (addedGiftCards.isNotEmpty()) {
                 VerticalSpacer()
                 // The index passed to onRemoveGiftCard is the card's position in addedGiftCards at
                 // this composition. The click lambda is re-remembered when that index changes.
                 addedGiftCards.forEachIndexed { index, giftCard ->
                     // Only removable cards react to taps on the close icon
-                    val removeModifier = when (giftCard.isRemovable) {
+                    val removeModifier = when (giftCard.isClickable) {
                         true -> Modifier.clickable(
                             onClick = remember(onRemoveGiftCard, index) { { onRemoveGiftCard(index) } },
                         )
@@ -323,27 +300,25 @@ fun GiftCardRedeemContent(
                     }
                     Row(
                         modifier = Modifier
-                            .background(appColors.surface, RectangleShape)
+                            .background(Color(brandColors().surface.toULong()), RectangleShape)
                             .padding(10.dp),
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
-                        LabelValueText(stringResource(R.string.gift_card), giftCard.number)
-                        Spacer(Modifier.width(appDimensions.itemSpacing))
-                        val closeIcon: AppIcon = AppIcon.Drawable(appIcons.close)
-                        closeIcon.Content(
-                            tint = appColors.primary,
-                            modifier = Modifier
-                                .size(appDimensions.contentPadding)
-                                .then(removeModifier),
+                        Text(text = stringResource(R.string.gift_card) + " " + giftCard.maskedGiftCertificateCode.orEmpty(), style = brandTextStyle { body1 })
+                        Spacer(Modifier.width(brandDimensions().standardMedium.dp))
+                        Icon(
+                            painterResource(brandIcons().close), null,
+                            Modifier.size(brandDimensions().standard.dp).then(removeModifier),
+                            Color(brandColors().primary.toULong()),
                         )
                     }
                     // Spacing is added between cards only, never after the last one.
                     if (index != addedGiftCards.lastIndex) {
-                        Spacer(Modifier.height(appDimensions.listItemSpacing))
+                        Spacer(Modifier.height(brandDimensions().standardHalf.dp))
                     }
                 }
             }
         }
     }
-    Spacer(Modifier.height(DesignTheme.dimensions.largeContentMargin))
+    Spacer(Modifier.height(brandDimensions().standardDouble.dp))
 }

@@ -42,7 +42,7 @@ public final class ClearErrorsAction extends Lambda implements Function1 {
     @Override // Function1
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
-        FormValidator.validatePasswordMatch(this.$fieldState, this.$secondaryFieldState, this.$validationState, this.$errorState, this.$flagsState);
+        FormValidator.validatePasswordMatch((n0.s1_2) this.$fieldState, (n0.s1_2) this.$secondaryFieldState, (n0.s1_2) this.$validationState, (n0.s1_2) this.$errorState, (n0.s1_2) this.$flagsState);
         // With force set to false, clearFocus does not override a focus target that refuses to
         // release focus.
         this.$focusManager.clearFocus(false);

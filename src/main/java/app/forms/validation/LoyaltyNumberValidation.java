@@ -37,7 +37,7 @@ public final class LoyaltyNumberValidation extends Lambda implements Function1 {
         boolean z;
         Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
         // Reads the shared rules map; the value is not used here.
-        LinkedHashMap rules = ValidationRules.rules;
+        LinkedHashMap rules = ValidationRules.defaultResults;
         ValidationResult validationResult;
         String str = this.$fieldState.getValue().getAnnotatedString().getText();
         // A null text throws here, with "loyaltyNumber" named in the exception message.

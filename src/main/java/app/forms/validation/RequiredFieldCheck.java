@@ -44,7 +44,7 @@ public final class RequiredFieldCheck extends Lambda implements Function1 {
     @Override // Function1
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
-        FormValidator.validatePasswordCriteria(this.$fieldState, this.$validationState, this.$errorState, this.$flagsState, this.$items, "This field is required");
+        FormValidator.validatePasswordCriteria((n0.s1_2) this.$fieldState, (n0.s1_2) this.$validationState, (n0.s1_2) this.$errorState, (n0.s1_2) this.$flagsState, this.$items, "This field is required");
         // Focus is cleared rather than moved to another field.
         this.$focusManager.clearFocus(false);
         return Unit.INSTANCE;

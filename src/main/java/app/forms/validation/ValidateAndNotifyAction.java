@@ -45,10 +45,10 @@ public final class ValidateAndNotifyAction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
         // Reads the shared rules map; the value is not used here.
-        LinkedHashMap rules = ValidationRules.rules;
+        LinkedHashMap rules = ValidationRules.defaultResults;
         MutableState<TextFieldValue> mutableState = this.$fieldState;
         String str = mutableState.getValue().getAnnotatedString().getText();
-        ValidationResult result = ValidationRules.validate(str);
+        ValidationResult result = ValidationRules.validateEmail(str);
         MutableState<FieldState> mutableState2 = this.$errorState;
         MutableState<ValidationResult> mutableState3 = this.$validationState;
         mutableState3.setValue(result);
@@ -58,9 +58,9 @@ public final class ValidateAndNotifyAction extends Lambda implements Function1 {
         }
         // The focus move is requested before the callback runs, and it happens whether or not the
         // callback is called.
-        this.$focusManager.moveFocus(FocusDirection.Companion.getDown());
+        bridge.FormFocus.moveFocusDown(this.$focusManager);
         // Only a valid value that differs from an empty text field is passed on
-        if (Intrinsics.areEqual(mutableState3.getValue(), ValidationResult.Valid.INSTANCE) && !Intrinsics.areEqual(mutableState.getValue(), new TextFieldValue("", 0L, 6))) {
+        if (Intrinsics.areEqual(mutableState3.getValue(), ValidationResult.Valid.INSTANCE) && !Intrinsics.areEqual(mutableState.getValue(), new f2.f0_2("", 0L, 6))) {
             // The empty check compares whole TextFieldValue objects, so selection and composition
             // take part along with the text.
             this.$onValidValue.invoke(mutableState.getValue().getAnnotatedString().getText());

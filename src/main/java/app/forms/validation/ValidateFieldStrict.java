@@ -37,8 +37,8 @@ public final class ValidateFieldStrict extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
         // Reads the shared rules map; the value is not used here.
-        LinkedHashMap rules = ValidationRules.rules;
-        ValidationResult validationResultValidateStrict = ValidationRules.validateStrict(this.$fieldState.getValue().getAnnotatedString().getText());
+        LinkedHashMap rules = ValidationRules.defaultResults;
+        ValidationResult validationResultValidateStrict = ValidationRules.validateMinimumOneCharacter(this.$fieldState.getValue().getAnnotatedString().getText());
         MutableState<FieldState> mutableState = this.$errorState;
         MutableState<ValidationResult> mutableState2 = this.$validationState;
         // The result is stored before the error check, which reads it back from the state.
@@ -48,7 +48,7 @@ public final class ValidateFieldStrict extends Lambda implements Function1 {
             mutableState.setValue(FieldState.Error);
         }
         // Focus moves down whatever the result.
-        this.$focusManager.moveFocus(FocusDirection.Companion.getDown());
+        bridge.FormFocus.moveFocusDown(this.$focusManager);
         return Unit.INSTANCE;
     }
 }

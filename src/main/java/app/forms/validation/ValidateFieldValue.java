@@ -36,8 +36,8 @@ public final class ValidateFieldValue extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
         // Reads the shared rules map; the value is not used here.
-        LinkedHashMap rules = ValidationRules.rules;
-        ValidationResult validationResult = ValidationRules.validate(this.$fieldState.getValue().getAnnotatedString().getText());
+        LinkedHashMap rules = ValidationRules.defaultResults;
+        ValidationResult validationResult = ValidationRules.validateEmail(this.$fieldState.getValue().getAnnotatedString().getText());
         MutableState<FieldState> mutableState = this.$errorState;
         MutableState<ValidationResult> mutableState2 = this.$validationState;
         // The result is stored first, and the error check then reads it back from the state.

@@ -36,8 +36,8 @@ public final class ValidateFieldWithFlag extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
         // Reads the shared rules map; the value is not used here.
-        LinkedHashMap rules = ValidationRules.rules;
-        ValidationResult validationResultValidateStrict = ValidationRules.validateStrict(this.$fieldState.getValue().getAnnotatedString().getText());
+        LinkedHashMap rules = ValidationRules.defaultResults;
+        ValidationResult validationResultValidateStrict = ValidationRules.validateMinimumOneCharacter(this.$fieldState.getValue().getAnnotatedString().getText());
         MutableState<FieldState> mutableState = this.$errorState;
         MutableState<ValidationResult> mutableState2 = this.$validationState;
         // The result is stored first, and the error check reads it back from the state.

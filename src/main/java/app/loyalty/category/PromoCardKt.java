@@ -5,25 +5,24 @@ import android.graphics.Color;
 import androidx.compose.material3.e8_2;
 import androidx.compose.material3.u4_2;
 
-import account.AccountState;
-import account.InboxSource;
-import account.UiStateHolder;
+import app.ui.state.AccountState;
+import app.ui.state.InboxSource;
+import app.ui.state.UiStateHolder;
 
 import app.payment.PaymentActionHandler;
 
-import app.orders.ui.Buttons;
+import app.orders.ui.ButtonsKt;
 
 import d1.t_2;
 import d1.v_2;
 
-import images.ImagePainters;
 
 import java.util.Locale;
 
 import kp.s_2;
 
 import app.model.AppAction;
-import model.PromoCard;
+import app.model.PromoCard;
 import app.model.RenditionJson;
 
 import n0.d2_2;
@@ -36,16 +35,14 @@ import n0.y2;
 import q1.b0_2;
 
 
-import styles.Theme;
+import app.storefront.AppTheme;
 
 import app.storefront.BrandColors;
-import theme.Dimensions;
-import theme.ThemeLocals;
+import app.storefront.BtaDimensions;
 
 import u.n0_2;
 
-import util.ColorUtils;
-import util.ModifierUtils;
+import app.ui.extensions.TextHighlights;
 
 
 import z1.a0_2;
@@ -71,12 +68,12 @@ public final class PromoCardKt {
         n0.f0_2.b traceMarker = f0_2.a_5;
         // The account state is read once per composition. accountId and accountActive are captured
         // by the click handlers below, so a tap reports the state of the last composition.
-        InboxSource source = ((AccountState) ((o3_2) composerImpl.p(UiStateHolder.accountState)).getValue()).source;
+        InboxSource source = ((AccountState) ((o3_2) composerImpl.p(UiStateHolder.uiStateStoreDefault)).getValue()).userState;
         boolean linked = source instanceof InboxSource.LinkedSource;
         // accountId is non-null only for a linked source. accountActive is false whenever the
         // source is not linked.
-        String accountId = linked ? ((InboxSource.LinkedSource) source).account.accountId : null;
-        boolean accountActive = linked && u4_2.o0(((InboxSource.LinkedSource) source).account);
+        String accountId = linked ? ((InboxSource.LinkedSource) source).customer.customerId : null;
+        boolean accountActive = linked && u4_2.o0(((InboxSource.LinkedSource) source).customer);
         composerImpl.e(-483455358);
         androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
         y.d_2.j topArrangement = y.d_2.c;
@@ -108,18 +105,18 @@ public final class PromoCardKt {
             unnamed.a_2.o(outerKey, composerImpl, outerKey, setCompositeKey);
         }
         unnamed.b_2.s(0, outerContent, new y2<>(composerImpl), composerImpl, 2058660585, 244148739);
-        Boolean imageAboveFlag = promoCard.imageAbove;
+        Boolean imageAboveFlag = promoCard.isFullWidth;
         // A card with no imageAbove flag is treated as image-above, so null and true take the same
         // branch.
         boolean imageAbove = imageAboveFlag != null ? imageAboveFlag.booleanValue() : true;
         composerImpl.e(1300058941);
-        RenditionJson rendition = promoCard.rendition;
+        RenditionJson rendition = promoCard.renditionJson;
         boolean localized;
         if (rendition != null) {
             Boolean trueValue = Boolean.TRUE;
             // Only an explicit TRUE counts as localized. A null or FALSE flag, or a missing
             // rendition, leaves localized false.
-            localized = lp.p_2.b(rendition.localized, trueValue);
+            localized = lp.p_2.b(rendition.fromCampaign, trueValue);
         } else {
             localized = false;
         }
@@ -127,16 +124,16 @@ public final class PromoCardKt {
         // A localized rendition is passed through resolveLabel, with a null value sent as "". So
         // the image source comes from the handler, not from the raw rendition value.
         if (localized) {
-            PaymentActionHandler handler = (PaymentActionHandler) composerImpl.p(UiStateHolder.actionHandler);
+            PaymentActionHandler handler = (PaymentActionHandler) composerImpl.p(UiStateHolder.localUserState);
             String renditionValue;
             if (rendition != null) {
-                renditionValue = rendition.value;
+                renditionValue = rendition.mobileImage;
             } else {
                 renditionValue = null;
             }
             imageSource = handler.resolveLabel(renditionValue == null ? "" : renditionValue);
-        } else if (rendition == null || (imageSource = rendition.value) == null) {
-            imageSource = promoCard.imageUrl;
+        } else if (rendition == null || (imageSource = rendition.mobileImage) == null) {
+            imageSource = promoCard.promoImage;
             if (imageSource == null) {
                 imageSource = "";
             }
@@ -146,13 +143,13 @@ public final class PromoCardKt {
                 1.0F));
         // A card without a parseable background color uses BrandColors.primary, so the clickable
         // surface always has a fill.
-        t_2 parsedBackground = ColorUtils.parseColor(promoCard.backgroundColor);
+        t_2 parsedBackground = TextHighlights.parseColorOrNull(promoCard.backgroundColor);
         long background;
         if (parsedBackground != null) {
             background = parsedBackground.a;
         } else {
             composerImpl.e(1112890555);
-            BrandColors colors = (BrandColors) composerImpl.p(ThemeLocals.colors);
+            BrandColors colors = (BrandColors) composerImpl.p(AppTheme.LocalBrandColors);
             composerImpl.X(false);
             background = colors.primary;
         }
@@ -166,20 +163,20 @@ public final class PromoCardKt {
             @Override
             public final Object invoke() {
                 PromoCard card = promoCard;
-                AppAction action = card.action;
+                AppAction action = card.appAction;
                 if (action != null) {
                     s_2<? super AppAction, Object, ? super String, ? super Boolean, ? super Boolean, x_2> callback = onAppAction;
                     String id = accountId;
                     // The last argument is true only for an unlinked source. For any other
                     // non-linked source, accountId is null, accountActive is false and this flag
                     // is false.
-                    callback.N0(action, card.actionData, id, accountActive, source instanceof InboxSource.UnlinkedSource);
+                    callback.N0(action, card.appActionValue, id, accountActive, source instanceof InboxSource.UnlinkedSource);
                 }
                 return x_2.a;
             }
         }
-        androidx.compose.ui.e_2 clickableModifier = ModifierUtils.onClick(androidx.compose.foundation.c_2.c(cardModifier, background),
-                new CardClick());
+        androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.e_2.c(androidx.compose.foundation.c_2.c(cardModifier, background),
+                false, new CardClick(), 7);
         composerImpl.e(733328855);
         b0_2 boxPolicy = y.h_2.c(y0.a_2.a_3.a, false, composerImpl);
         composerImpl.e(-1323940314);
@@ -211,24 +208,24 @@ public final class PromoCardKt {
         // Index 2 keeps this starting value, so the subtitle's third alignment case ends up with
         // 6, the same as the title's.
         int subtitleAlign = 6;
-        String buttonColor = promoCard.buttonColor;
-        String buttonText = promoCard.buttonText;
+        String buttonColor = promoCard.ctaTextColor;
+        String buttonText = promoCard.ctaText;
         String textColor = promoCard.textColor;
-        String subtitle = promoCard.subtitle;
-        String title = promoCard.title;
-        int alignment = promoCard.alignment;
+        String subtitle = promoCard.promoSubTitle;
+        String title = promoCard.promoTitle;
+        int alignment = promoCard.messageAlignment;
         InboxSource currentSource = source;
         if (imageAbove) {
             // The image is drawn first, the text column follows in the same box
             composerImpl.e(-576652485);
             // The image source is passed through resolveText before painting, whichever way it was
             // chosen above.
-            o7.a_2 painter = ImagePainters.rememberPainter(((PaymentActionHandler) composerImpl.p(UiStateHolder.actionHandler)).resolveText(imageSource), composerImpl);
-            String imageDescription = promoCard.imageDescription;
+            g1.c_2 painter = (g1.c_2) (Object) bridge.AccountScreenBridge.rememberUrlPainter(((PaymentActionHandler) composerImpl.p(UiStateHolder.localUserState)).resolveText(imageSource), composerImpl);
+            String imageDescription = promoCard.promoImageAltText;
             androidx.compose.ui.e_2 imageModifier = androidx.compose.foundation.layout.b_2.a(modifier, 2.0F);
             InboxSource buttonSource = currentSource;
             n0_2.a(painter, imageDescription, imageModifier, imageAlignment, contentScale, 0.0F, null, composerImpl, 28032, 96);
-            androidx.compose.ui.e_2 contentModifier = androidx.compose.foundation.layout.b_2.a(boxScope.d(), 2.0F);
+            androidx.compose.ui.e_2 contentModifier = androidx.compose.foundation.layout.b_2.a(boxScope.d(modifier), 2.0F);
             y.d_2.b centerArrangement = y.d_2.e;
             // Alignment cases: index 0 centers, index 1 aligns to the start, index 2 uses
             // innerAlignment. Any other index throws zo.h_2, so every alignment value must map to
@@ -315,7 +312,7 @@ public final class PromoCardKt {
             // The title block, including its spacers before and after, is drawn only when the
             // title is non-empty. A null title counts as empty.
             if (upperTitle.length() > 0) {
-                vl.b_2.n(androidx.compose.foundation.layout.f.h(modifier, Theme.dimensions(composerImpl).smallSpacing), composerImpl, 0);
+                vl.b_2.n(androidx.compose.foundation.layout.f.h(modifier, AppTheme.dimensions(composerImpl).standardSmall), composerImpl, 0);
                 String titleLabel = (title == null ? "" : title).toUpperCase(locale);
                 lp.p_2.f(titleLabel, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                 // Title and subtitle map the same three cases to 3, 5 and 6. Change them together
@@ -334,15 +331,15 @@ public final class PromoCardKt {
                 } else {
                     titleAlign = 3;
                 }
-                t_2 parsedTextColor = ColorUtils.parseColor(textColor);
+                t_2 parsedTextColor = TextHighlights.parseColorOrNull(textColor);
                 // Text color falls back to the fixed "#151515" when textColor is missing or does
                 // not parse. Title and subtitle parse it separately but get the same result.
                 long titleColor = parsedTextColor != null ? parsedTextColor.a : v_2.b(Color.parseColor("#151515"));
-                androidx.compose.ui.e_2 titleModifier = androidx.compose.foundation.layout.e_2.h(modifier, Theme.dimensions(composerImpl).horizontalPadding, 0.0F, 2);
-                a0_2 titleStyle = Theme.typography(composerImpl).label;
+                androidx.compose.ui.e_2 titleModifier = androidx.compose.foundation.layout.e_2.h(modifier, AppTheme.dimensions(composerImpl).standard, 0.0F, 2);
+                a0_2 titleStyle = AppTheme.typography(composerImpl).h3;
                 e8_2.b(titleLabel, titleModifier, titleColor, 0L, null, null, null, 0L, null, new k2.h_2(titleAlign), 0L, 2, false, 1, 0, null, titleStyle, composerImpl, 0,
                         3120, 54776);
-                vl.b_2.n(androidx.compose.foundation.layout.f.h(modifier, Theme.dimensions(composerImpl).mediumSpacing), composerImpl, 0);
+                vl.b_2.n(androidx.compose.foundation.layout.f.h(modifier, AppTheme.dimensions(composerImpl).standardMedium), composerImpl, 0);
             }
             composerImpl.X(false);
             composerImpl.e(1823331101);
@@ -364,27 +361,27 @@ public final class PromoCardKt {
                 } else {
                     subtitleAlign = 3;
                 }
-                t_2 parsedTextColor = ColorUtils.parseColor(textColor);
+                t_2 parsedTextColor = TextHighlights.parseColorOrNull(textColor);
                 long subtitleColor = parsedTextColor != null ? parsedTextColor.a : v_2.b(Color.parseColor("#151515"));
-                androidx.compose.ui.e_2 subtitleModifier = androidx.compose.foundation.layout.e_2.h(modifier, Theme.dimensions(composerImpl).horizontalPadding, 0.0F, 2);
+                androidx.compose.ui.e_2 subtitleModifier = androidx.compose.foundation.layout.e_2.h(modifier, AppTheme.dimensions(composerImpl).standard, 0.0F, 2);
                 a0_2 subtitleStyle;
                 // In this branch imageAbove is true, so the subtitle always gets the headline
                 // style.
                 if (imageAbove) {
                     composerImpl.e(1823331969);
-                    subtitleStyle = Theme.typography(composerImpl).headline;
+                    subtitleStyle = AppTheme.typography(composerImpl).h2;
                 } else {
                     composerImpl.e(1823331997);
-                    subtitleStyle = Theme.typography(composerImpl).body;
+                    subtitleStyle = AppTheme.typography(composerImpl).body1;
                 }
                 composerImpl.X(false);
                 e8_2.b(subtitleLabel, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null, new k2.h_2(subtitleAlign), 0L, 2, false, 2, 0, null, subtitleStyle, composerImpl, 0,
                         3120, 54776);
-                vl.b_2.n(androidx.compose.foundation.layout.f.h(modifier, Theme.dimensions(composerImpl).smallSpacing), composerImpl, 0);
+                vl.b_2.n(androidx.compose.foundation.layout.f.h(modifier, AppTheme.dimensions(composerImpl).standardSmall), composerImpl, 0);
             }
             composerImpl.X(false);
             composerImpl.e(1104528962);
-            String buttonKey = promoCard.buttonKey;
+            String buttonKey = promoCard.appContentPath;
             // The button is drawn only when buttonKey, buttonText and buttonColor are all
             // non-empty and action is neither null nor AppAction.Invalid. If any check fails, only
             // the text is shown.
@@ -392,12 +389,12 @@ public final class PromoCardKt {
                 if (buttonKey.length() > 0 && buttonText != null) {
                     if (buttonText.length() > 0 && buttonColor != null) {
                         if (buttonColor.length() > 0) {
-                            AppAction action = promoCard.action;
+                            AppAction action = promoCard.appAction;
                             if (action != null) {
                                 if (action != AppAction.Invalid) {
                                     String buttonLabel = (buttonText == null ? "" : buttonText).toUpperCase(locale);
                                     lp.p_2.f(buttonLabel, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-                                    t_2 parsedButtonColor = ColorUtils.parseColor(buttonColor);
+                                    t_2 parsedButtonColor = TextHighlights.parseColorOrNull(buttonColor);
                                     composerImpl.e(1823332879);
                                     long buttonBackground;
                                     // In this branch an unparseable button color falls back to
@@ -406,7 +403,7 @@ public final class PromoCardKt {
                                     if (parsedButtonColor == null) {
                                         composerImpl.e(1112890555);
                                         n0.f0_2.b marker = f0_2.a_5;
-                                        BrandColors colors = (BrandColors) composerImpl.p(ThemeLocals.colors);
+                                        BrandColors colors = (BrandColors) composerImpl.p(AppTheme.LocalBrandColors);
                                         composerImpl.X(false);
                                         buttonBackground = colors.primary;
                                     } else {
@@ -416,27 +413,27 @@ public final class PromoCardKt {
                                     long contentColor = t_2.g;
                                     composerImpl.e(-1717722760);
                                     n0.f0_2.b marker = f0_2.a_5;
-                                    p3_2 dimensionsLocal = ThemeLocals.dimensions;
-                                    Dimensions widthDimensions = (Dimensions) composerImpl.p(dimensionsLocal);
+                                    p3_2 dimensionsLocal = AppTheme.LocalPageSize;
+                                    BtaDimensions widthDimensions = (BtaDimensions) composerImpl.p(dimensionsLocal);
                                     composerImpl.I();
-                                    androidx.compose.ui.e_2 widthModifier = androidx.compose.foundation.layout.f.j(modifier, widthDimensions.getButtonWidth(),
+                                    androidx.compose.ui.e_2 widthModifier = androidx.compose.foundation.layout.f.j(modifier, widthDimensions.standardTriple,
                                             0.0F, 2);
                                     composerImpl.e(-1717722760);
-                                    Dimensions paddingDimensions = (Dimensions) composerImpl.p(dimensionsLocal);
+                                    BtaDimensions paddingDimensions = (BtaDimensions) composerImpl.p(dimensionsLocal);
                                     composerImpl.I();
-                                    androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.e_2.h(widthModifier, paddingDimensions.getButtonPadding(),
+                                    androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.e_2.h(widthModifier, paddingDimensions.standard,
                                             0.0F, 2);
                                     float borderWidth = 1;
-                                    t_2 parsedBorder = ColorUtils.parseColor(promoCard.getBorderColor());
+                                    t_2 parsedBorder = TextHighlights.parseColorOrNull(promoCard.getCtaBorderColor());
                                     composerImpl.e(1823333511);
                                     long borderColor;
                                     // A missing or unparseable border color falls back to the
                                     // brand accent. The border is always 1 wide.
                                     if (parsedBorder == null) {
                                         composerImpl.e(1112890555);
-                                        BrandColors colors = (BrandColors) composerImpl.p(ThemeLocals.colors);
+                                        BrandColors colors = (BrandColors) composerImpl.p(AppTheme.LocalBrandColors);
                                         composerImpl.I();
-                                        borderColor = colors.getAccent();
+                                        borderColor = colors.primary;
                                     } else {
                                         borderColor = parsedBorder.j();
                                     }
@@ -450,11 +447,11 @@ public final class PromoCardKt {
 
                                         @Override
                                         public final Object invoke() {
-                                            onAppAction.N0(action, promoCard.actionData, accountId, accountActive, buttonSource instanceof InboxSource.UnlinkedSource);
+                                            onAppAction.N0(action, promoCard.appActionValue, accountId, accountActive, buttonSource instanceof InboxSource.UnlinkedSource);
                                             return x_2.a;
                                         }
                                     }
-                                    Buttons.ActionButton(buttonModifier, buttonLabel, buttonBackground, null, contentColor, 0L, vl.b_2.k(borderWidth, borderColor), null, null, false, false,
+                                    ButtonsKt.TextButton(buttonModifier, buttonLabel, buttonBackground, null, contentColor, 0L, vl.b_2.k(borderWidth, borderColor), null, null, false, false,
                                             new ButtonClick(), composerImpl, 24576, 0, 1960);
                                 }
                                 x_2 unit = x_2.a;
@@ -471,9 +468,9 @@ public final class PromoCardKt {
             composerImpl.X(false);
             composerImpl.e(-1717722760);
             n0.f0_2.b marker = f0_2.a_5;
-            Dimensions dimensions = (Dimensions) composerImpl.p(ThemeLocals.dimensions);
+            BtaDimensions dimensions = (BtaDimensions) composerImpl.p(AppTheme.LocalPageSize);
             composerImpl.X(false);
-            vl.b_2.n(androidx.compose.foundation.layout.f.h(modifier, dimensions.smallSpacing), composerImpl, 0);
+            vl.b_2.n(androidx.compose.foundation.layout.f.h(modifier, dimensions.standardSmall), composerImpl, 0);
             composerImpl.X(false);
             composerImpl.X(false);
             composerImpl.X(true);
@@ -485,9 +482,9 @@ public final class PromoCardKt {
             InboxSource buttonSource = currentSource;
             composerImpl.e(-576646230);
             androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.f.d(androidx.compose.foundation.layout.f.f(modifier,
-                    1.0F)), 0.0F, 0.0F, 0.0F, Theme.dimensions(composerImpl).horizontalPadding, 7);
+                    1.0F)), 0.0F, 0.0F, 0.0F, AppTheme.dimensions(composerImpl).standard, 7);
             // imageAbove is always false in this branch, so the column always uses topArrangement.
-            y.d_2.k_2 arrangement = imageAbove ? y.d_2.e : topArrangement;
+            y.d_2.j arrangement = imageAbove ? (y.d_2.j) (Object) y.d_2.e : topArrangement;
             int alignmentIndex = t.g_2.c(alignment);
             y0.b_2.a_2 columnAlignment;
             if (alignmentIndex != 0) {
@@ -528,7 +525,7 @@ public final class PromoCardKt {
             // This branch runs only when imageAbove is false, so this check always passes here and
             // the image is always drawn at the top of the column.
             if (!imageAbove) {
-                n0_2.a(ImagePainters.rememberPainter(((PaymentActionHandler) composerImpl.p(UiStateHolder.actionHandler)).resolveText(imageSource), composerImpl), promoCard.imageDescription,
+                n0_2.a((g1.c_2) (Object) bridge.AccountScreenBridge.rememberUrlPainter(((PaymentActionHandler) composerImpl.p(UiStateHolder.localUserState)).resolveText(imageSource), composerImpl), promoCard.promoImageAltText,
                         androidx.compose.foundation.layout.b_2.a(modifier, 2.0F), imageAlignment, contentScale, 0.0F, null, composerImpl, 28032, 96);
             }
             composerImpl.X(false);
@@ -571,7 +568,7 @@ public final class PromoCardKt {
             unnamed.b_2.s(0, textColumn, new y2<>(composerImpl), composerImpl, 2058660585, 62776877);
             // The text column here starts with a spacer of horizontalPadding height, which the
             // image-above branch does not have.
-            vl.b_2.n(androidx.compose.foundation.layout.f.h(modifier, Theme.dimensions(composerImpl).horizontalPadding), composerImpl, 0);
+            vl.b_2.n(androidx.compose.foundation.layout.f.h(modifier, AppTheme.dimensions(composerImpl).standard), composerImpl, 0);
             composerImpl.e(1823336328);
             String titleText = title == null ? "" : title;
             Locale locale = Locale.ROOT;
@@ -579,7 +576,7 @@ public final class PromoCardKt {
             lp.p_2.f(upperTitle, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             int textAlign;
             if (upperTitle.length() > 0) {
-                vl.b_2.n(androidx.compose.foundation.layout.f.h(modifier, Theme.dimensions(composerImpl).smallSpacing), composerImpl, 0);
+                vl.b_2.n(androidx.compose.foundation.layout.f.h(modifier, AppTheme.dimensions(composerImpl).standardSmall), composerImpl, 0);
                 String titleLabel = (title == null ? "" : title).toUpperCase(locale);
                 lp.p_2.f(titleLabel, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                 int titleIndex = t.g_2.c(alignment);
@@ -596,16 +593,16 @@ public final class PromoCardKt {
                 } else {
                     titleAlign = 3;
                 }
-                t_2 parsedTextColor = ColorUtils.parseColor(textColor);
+                t_2 parsedTextColor = TextHighlights.parseColorOrNull(textColor);
                 long titleColor = parsedTextColor != null ? parsedTextColor.a : v_2.b(Color.parseColor("#151515"));
-                androidx.compose.ui.e_2 titleModifier = androidx.compose.foundation.layout.e_2.h(modifier, Theme.dimensions(composerImpl).horizontalPadding, 0.0F, 2);
-                a0_2 titleStyle = Theme.typography(composerImpl).label;
+                androidx.compose.ui.e_2 titleModifier = androidx.compose.foundation.layout.e_2.h(modifier, AppTheme.dimensions(composerImpl).standard, 0.0F, 2);
+                a0_2 titleStyle = AppTheme.typography(composerImpl).h3;
                 k2.h_2 titleTextAlign = new k2.h_2(titleAlign);
                 // textAlign is set to 3 whether or not the title is drawn. The subtitle's index-0
                 // case relies on this default, since that case does not assign it.
                 textAlign = 3;
                 e8_2.b(titleLabel, titleModifier, titleColor, 0L, null, null, null, 0L, null, titleTextAlign, 0L, 2, false, 1, 0, null, titleStyle, composerImpl, 0, 3120, 54776);
-                vl.b_2.n(androidx.compose.foundation.layout.f.h(modifier, Theme.dimensions(composerImpl).mediumSpacing), composerImpl, 0);
+                vl.b_2.n(androidx.compose.foundation.layout.f.h(modifier, AppTheme.dimensions(composerImpl).standardMedium), composerImpl, 0);
             } else {
                 textAlign = 3;
             }
@@ -627,50 +624,50 @@ public final class PromoCardKt {
                         textAlign = 5;
                     }
                 }
-                t_2 parsedTextColor = ColorUtils.parseColor(textColor);
+                t_2 parsedTextColor = TextHighlights.parseColorOrNull(textColor);
                 long subtitleColor = parsedTextColor != null ? parsedTextColor.a : v_2.b(Color.parseColor("#151515"));
-                androidx.compose.ui.e_2 subtitleModifier = androidx.compose.foundation.layout.e_2.h(modifier, Theme.dimensions(composerImpl).horizontalPadding, 0.0F, 2);
+                androidx.compose.ui.e_2 subtitleModifier = androidx.compose.foundation.layout.e_2.h(modifier, AppTheme.dimensions(composerImpl).standard, 0.0F, 2);
                 a0_2 subtitleStyle;
                 // In this branch imageAbove is false, so the subtitle always gets the body style.
                 // The image-above branch always picks headline.
                 if (imageAbove) {
                     composerImpl.e(1823338334);
-                    subtitleStyle = Theme.typography(composerImpl).headline;
+                    subtitleStyle = AppTheme.typography(composerImpl).h2;
                 } else {
                     composerImpl.e(1823338362);
-                    subtitleStyle = Theme.typography(composerImpl).body;
+                    subtitleStyle = AppTheme.typography(composerImpl).body1;
                 }
                 composerImpl.X(false);
                 e8_2.b(subtitleLabel, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null, new k2.h_2(textAlign), 0L, 2, false, 2, 0, null, subtitleStyle, composerImpl, 0,
                         3120, 54776);
-                vl.b_2.n(androidx.compose.foundation.layout.f.h(modifier, Theme.dimensions(composerImpl).smallSpacing), composerImpl, 0);
+                vl.b_2.n(androidx.compose.foundation.layout.f.h(modifier, AppTheme.dimensions(composerImpl).standardSmall), composerImpl, 0);
             }
             composerImpl.X(false);
-            String buttonKey = promoCard.buttonKey;
+            String buttonKey = promoCard.appContentPath;
             if (buttonKey != null) {
                 if (buttonKey.length() > 0 && buttonText != null) {
                     if (buttonText.length() > 0 && buttonColor != null) {
                         if (buttonColor.length() > 0) {
-                            AppAction action = promoCard.action;
+                            AppAction action = promoCard.appAction;
                             if (action != null) {
                                 if (action != AppAction.Invalid) {
                                     String buttonLabel = (buttonText == null ? "" : buttonText).toUpperCase(locale);
                                     lp.p_2.f(buttonLabel, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-                                    t_2 parsedButtonColor = ColorUtils.parseColor(buttonColor);
+                                    t_2 parsedButtonColor = TextHighlights.parseColorOrNull(buttonColor);
                                     composerImpl.e(1823339196);
                                     // An unparseable button color falls back to the theme accent
                                     // here, not to BrandColors.primary as in the image-above
                                     // branch.
-                                    long buttonBackground = parsedButtonColor == null ? Theme.colors(composerImpl).getAccent() : parsedButtonColor.j();
+                                    long buttonBackground = parsedButtonColor == null ? AppTheme.colors(composerImpl).primary : parsedButtonColor.j();
                                     composerImpl.I();
-                                    int colorIndex = t_2.i;
-                                    long contentColor = t_2.a_2.a();
+                                    // Color's companion (t_2.i, t_2.a_2) read as in the image-above branch.
+                                    long contentColor = t_2.g;
                                     androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f.j(modifier,
-                                            Theme.dimensions(composerImpl).getButtonWidth(), 0.0F, 2), Theme.dimensions(composerImpl).getButtonPadding(), 0.0F, 2);
+                                            AppTheme.dimensions(composerImpl).standardTriple, 0.0F, 2), AppTheme.dimensions(composerImpl).standard, 0.0F, 2);
                                     float borderWidth = 1;
-                                    t_2 parsedBorder = ColorUtils.parseColor(promoCard.getBorderColor());
+                                    t_2 parsedBorder = TextHighlights.parseColorOrNull(promoCard.getCtaBorderColor());
                                     composerImpl.e(1823339796);
-                                    long borderColor = parsedBorder == null ? Theme.colors(composerImpl).getAccent() : parsedBorder.j();
+                                    long borderColor = parsedBorder == null ? AppTheme.colors(composerImpl).primary : parsedBorder.j();
                                     composerImpl.I();
                                     final class InlineButtonClick extends lp.r_2 implements kp.a_2 {
                                         public InlineButtonClick() {
@@ -679,11 +676,11 @@ public final class PromoCardKt {
 
                                         @Override
                                         public final Object invoke() {
-                                            onAppAction.N0(action, promoCard.actionData, accountId, accountActive, buttonSource instanceof InboxSource.UnlinkedSource);
+                                            onAppAction.N0(action, promoCard.appActionValue, accountId, accountActive, buttonSource instanceof InboxSource.UnlinkedSource);
                                             return x_2.a;
                                         }
                                     }
-                                    Buttons.ActionButton(buttonModifier, buttonLabel, buttonBackground, null, contentColor, 0L, vl.b_2.k(borderWidth, borderColor), null, null, false, false,
+                                    ButtonsKt.TextButton(buttonModifier, buttonLabel, buttonBackground, null, contentColor, 0L, vl.b_2.k(borderWidth, borderColor), null, null, false, false,
                                             new InlineButtonClick(), composerImpl, 24576, 0, 1960);
                                 }
                                 x_2 unit = x_2.a;
@@ -705,11 +702,11 @@ public final class PromoCardKt {
         composerImpl.X(false);
         composerImpl.e(-1717722760);
         n0.f0_2.b marker = f0_2.a_5;
-        Dimensions dimensions = (Dimensions) composerImpl.p(ThemeLocals.dimensions);
+        BtaDimensions dimensions = (BtaDimensions) composerImpl.p(AppTheme.LocalPageSize);
         composerImpl.X(false);
         // Each card ends with a cardSpacing spacer below its box, which separates consecutive
         // cards.
-        vl.b_2.n(androidx.compose.foundation.layout.f.h(modifier, dimensions.cardSpacing), composerImpl, 0);
+        vl.b_2.n(androidx.compose.foundation.layout.f.h(modifier, dimensions.standardSmall), composerImpl, 0);
         composerImpl.X(false);
         composerImpl.X(false);
         composerImpl.X(true);

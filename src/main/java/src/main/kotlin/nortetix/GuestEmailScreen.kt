@@ -65,10 +65,10 @@ fun NorteTixScreen(
         state = state,
         onEvent = { event ->
             when (event) {
-                ContinueAsGuestEvent.INSTANCE -> navigateToCheckoutScreen()
-                DismissEvent.INSTANCE -> navigateToInnerAuthWithCheckoutScreen()
+                is ContinueAsGuestEvent -> navigateToCheckoutScreen()
+                is DismissEvent -> navigateToInnerAuthWithCheckoutScreen()
                 is ShowSnackBarEvent -> onSnackBarDismiss(event.snackBarData)
-                BackEvent.INSTANCE -> onDismissSnackBar()
+                is BackEvent -> onDismissSnackBar()
                 is RetryScreenEvent -> model.updateGuestEmail(event.email)
             }
         },

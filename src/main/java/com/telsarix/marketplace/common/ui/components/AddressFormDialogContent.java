@@ -35,7 +35,7 @@ public final class AddressFormDialogContent extends lp.Lambda implements kp.Func
             ManualAddressInputScreenKt.AddressTextField(this.isEditing ? l1.c_2.I0(
                     com.arnotts.loyaltyapp.R.string.edit_address, composer) : l1.c_2.I0(
                     com.arnotts.loyaltyapp.R.string.add_new_address, composer), this.isEnabled, new DismissAndExit(
-                    this.$onSaveAddress, this.$focusManager), null, composer,
+                    this.$onSaveAddress, this.$focusManager), null, (n0.j_2) (Object) composer,
                     this.$changed >> 21 & 0x70, 8);
         }
         return zo.Unit.INSTANCE;

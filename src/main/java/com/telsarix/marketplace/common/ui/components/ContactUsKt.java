@@ -42,8 +42,7 @@ public final class ContactUsKt {
 
                 @Override
                 public final Object invoke() {
-                    Object compatMarker = b3.a_2.a;
-                    b3.a_2.a_3.b(context, intent, null);
+                    androidx.core.content.ContextCompat.startActivity(context, intent, null);
                     return zo.x_2.a;
                 }
             }

@@ -7,7 +7,7 @@ import androidx.compose.material3.z4_2;
 import java.util.List;
 
 import cardtype.ValidationResult;
-import components.ActionBarKt;
+import app.components.AlertDialogLayout;
 import app.components.FieldState;
 import app.ui.image.ImageSource;
 import kotlin.Unit;
@@ -21,8 +21,7 @@ import app.model.Address;
 import app.storefront.AppTheme;
 import app.storefront.BrandColors;
 import app.storefront.BtaDimensions;
-import theme.ThemeKt;
-import util.ContentMerger;
+import app.util.ContentMerger;
 
 public final class ManualAddressInputScreenKt {
     /**
@@ -276,9 +275,8 @@ public final class ManualAddressInputScreenKt {
                         androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
                         // The column modifier adds sheetPadding and a pointer handler that
                         // receives focusManager.
-                        androidx.compose.ui.e_2 columnModifier = n1.m0_2.a(ThemeKt.sheetPadding(
-                                androidx.compose.foundation.layout.f.c(modifier, 0.92F)), Unit.INSTANCE,
-                                new ClearFocusPointerInput(focusManager, null));
+                        androidx.compose.ui.e_2 columnModifier = (androidx.compose.ui.e_2) (Object) app.ui.extensions.ModifierExtKt.clearFocusOnTap((androidx.compose.ui.Modifier) (Object) androidx.compose.foundation.layout.e_2.g(
+                                androidx.compose.foundation.layout.f.c(modifier, 0.92F), AppTheme.dimensions((n0.Composer) (Object) contentComposer).standard, 0F));
                         y0.b_2.a_2 horizontalAlignment = y0.a_2.a_3.n;
                         contentComposer.e(-483455358);
                         q1.b0_2 measurePolicy = y.o_2.a(y.d_2.c, horizontalAlignment, contentComposer);
@@ -308,9 +306,9 @@ public final class ManualAddressInputScreenKt {
                         contentComposer.e(-1717722760);
                         BtaDimensions dimensions = (BtaDimensions) contentComposer.p(AppTheme.LocalPageSize);
                         contentComposer.I();
-                        vl.b_2.n(androidx.compose.foundation.layout.f.h(modifier, dimensions.sectionSpacing),
+                        vl.b_2.n(androidx.compose.foundation.layout.f.h(modifier, dimensions.standard),
                                 contentComposer, 0);
-                        new ImageSource.DrawableResourceSource(2131231023).Render(null, 0L, contentComposer, 0, 3);
+                        new ImageSource.DrawableResourceSource(2131231023).Content(null, 0L, (androidx.compose.runtime.Composer) (Object) contentComposer, 0, 3);
                         contentComposer.e(1112890555);
                         BrandColors colors = (BrandColors) contentComposer.p(AppTheme.LocalColors);
                         contentComposer.I();
@@ -321,9 +319,9 @@ public final class ManualAddressInputScreenKt {
                         // receives primary and the snackbar parameters. Only the top bar receives
                         // secondary.
                         z4_2.a(null, u0.b_2.b(contentComposer, -53198360,
-                                new ManualAddressTopBar(isEditing, secondary, changed, focusManager, activity)),
+                                new AddressFormDialogContent(isEditing, secondary, changed, focusManager, activity)),
                                 u0.b_2.b(contentComposer, 518030983,
-                                new ManualAddressBottomBar(enabled, changed, firstNameState, lastNameState,
+                                new SaveAddressButton(enabled, changed, firstNameState, lastNameState,
                                 phoneState, address1State, address2State, cityState, postalCodeState, countryState,
                                 stateCodeState, countyState, firstNameValidationState, lastNameValidationState,
                                 phoneValidationState, address1ValidationState, address2ValidationState,
@@ -333,9 +331,9 @@ public final class ManualAddressInputScreenKt {
                                 cityFieldState, postalCodeFieldState, countryFieldState, stateCodeFieldState,
                                 countyFieldState, focusManager, fullNameValidationState, fullNameState,
                                 savedAddressIdList, addressIdState, isEditing, address, defaultAddress,
-                                onSaveAddress)), null, null, 0, background, 0L, null,
+                                (kp.p_2) (Object) onSaveAddress)), null, null, 0, background, 0L, null,
                                 u0.b_2.b(contentComposer, 779724797,
-                                new ManualAddressContent(bottomSheetSnackbar, changed, addressIdState, firstNameState,
+                                new ProductListContent((kp.l_2) (Object) bottomSheetSnackbar, changed, addressIdState, firstNameState,
                                 lastNameState, phoneState, address1State, fullNameState, address2State, cityState,
                                 postalCodeState, countryState, stateCodeState, countyState, firstNameValidationState,
                                 lastNameValidationState, phoneValidationState, address1ValidationState,
@@ -393,7 +391,7 @@ public final class ManualAddressInputScreenKt {
      * false, 4 makes iconClick a no-op and 8 makes actionClick a no-op. Bit 1 only affects dirty,
      * not title.
      */
-    public static final void ManualAddressHeader(String title, boolean hideIcon, Function0 onIconClick,
+    public static final void AddressTextField(String title, boolean hideIcon, Function0 onIconClick,
             Function0 onActionClick, n0.j_2 composer, int changed, int defaults) {
         n0.k_2 composerImpl = composer.s(-105279895);
         // dirty holds a three-bit slot per parameter: title 0xe, hideIcon 0x70, iconClick 0x380,
@@ -446,38 +444,38 @@ public final class ManualAddressInputScreenKt {
                 hideIcon = false;
             }
             if (iconClickDefaulted != 0) {
-                iconClick = NoOpHeaderIconClick.INSTANCE;
+                iconClick = app.components.EmptyAction.INSTANCE;
             }
             if (actionClickDefaulted != 0) {
-                actionClick = NoOpHeaderActionClick.INSTANCE;
+                actionClick = app.components.EmptyAction.INSTANCE;
             }
             n0.f0_2.b runtimeMarker = n0.f0_2.a_5;
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
-            vl.b_2.n(androidx.compose.foundation.layout.f.h(modifier, ThemeKt.dimensions(composerImpl).sectionSpacing),
+            vl.b_2.n(androidx.compose.foundation.layout.f.h(modifier, AppTheme.dimensions(composerImpl).standard),
                     composerImpl, 0);
-            float headerHeight = ThemeKt.dimensions(composerImpl).headerHeight;
+            float headerHeight = AppTheme.dimensions(composerImpl).standardTitleBarOrItemHeight;
             composerImpl.e(243546670);
             // The icon is only shown when it is not hidden.
             ImageSource.DrawableResourceSource icon = !hideIcon
-                    ? new ImageSource.DrawableResourceSource(ThemeKt.icons(composerImpl).backIcon) : null;
+                    ? new ImageSource.DrawableResourceSource(AppTheme.icons(composerImpl).back) : null;
             composerImpl.X(false);
-            long contentColor = ThemeKt.colors(composerImpl).headerTint;
-            long iconColor = ThemeKt.colors(composerImpl).headerTint;
+            long contentColor = AppTheme.colors(composerImpl).textPrimary;
+            long iconColor = AppTheme.colors(composerImpl).textPrimary;
             // dirty >> 6 moves iconClick's slot to 0xe and actionClick's slot to 0x70 for
             // ActionBar's second flags word. dirty << 3 & 0x70 moves title's slot from 0xe to 0x70
             // to match title's second position. For example, 4 becomes 32.
             int shifted = dirty >> 6;
-            ActionBarKt.ActionBar(null, title, null, null, headerHeight, icon, null, contentColor, iconColor, true,
+            AlertDialogLayout.ActionBar(null, title, null, null, headerHeight, icon, null, contentColor, iconColor, true,
                     iconClick, actionClick, null, composerImpl, dirty << 3 & 0x70 | 0x30180000 | 0,
                     shifted & 0xe | shifted & 0x70, 4109);
-            vl.b_2.n(androidx.compose.foundation.layout.f.h(modifier, ThemeKt.dimensions(composerImpl).sectionSpacing),
+            vl.b_2.n(androidx.compose.foundation.layout.f.h(modifier, AppTheme.dimensions(composerImpl).standard),
                     composerImpl, 0);
         }
         n0.j2_2 scope = composerImpl.a0();
         if (scope != null) {
             // The restart gets the possibly defaulted values plus the original defaults, so the
             // same replacements happen again.
-            scope.d = new ManualAddressHeaderRestart(title, hideIcon, iconClick, actionClick, changed, defaults);
+            scope.d = new ActionButtonContent(title, hideIcon, (kp.a_2) (Object) iconClick, (kp.a_2) (Object) actionClick, changed, defaults);
         }
     }
 }

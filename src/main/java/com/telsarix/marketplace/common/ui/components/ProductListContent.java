@@ -86,7 +86,7 @@ public final class ProductListContent extends lp.r_2
 
     public final boolean showDivider;
 
-    public final zb.a_2 actionConfig;
+    public final app.model.Address actionConfig;
 
     public final boolean enabled;
 
@@ -130,7 +130,7 @@ public final class ProductListContent extends lp.r_2
             n0.s1_2<vc.l0_2> textStyleSubtitle,
             n0.s1_2<vc.l0_2> textStyleOverline,
             boolean showDivider,
-            zb.a_2 actionConfig,
+            app.model.Address actionConfig,
             boolean enabled,
             SnackBarEvent contentState
     ) {
@@ -240,7 +240,7 @@ public final class ProductListContent extends lp.r_2
             final n0.s1_2<vc.l0_2> textStyleSubtitle = this.textStyleSubtitle;
             final n0.s1_2<vc.l0_2> textStyleOverline = this.textStyleOverline;
             final boolean showDivider = this.showDivider;
-            final zb.a_2 actionConfig = this.actionConfig;
+            final app.model.Address actionConfig = this.actionConfig;
             final boolean enabled = this.enabled;
             final SnackBarEvent contentState = this.contentState;
             // This branch has four e(...) calls and four I() calls. This outer one is closed by

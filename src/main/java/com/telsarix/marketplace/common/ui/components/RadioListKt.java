@@ -60,7 +60,7 @@ public final class RadioListKt {
         BtaDimensions dimensions = (BtaDimensions) startedComposer.p(app.storefront.AppTheme.LocalPageSize);
         startedComposer.X(false);
         // Items are stacked vertically, separated by itemSpacing.
-        y.d_2.h_2 spacing = y.d_2.i(dimensions.itemSpacing);
+        y.d_2.h_2 spacing = y.d_2.i(dimensions.standardHalf);
         startedComposer.e(-483455358);
         q1.b0_2 measurePolicy = y.o_2.a(spacing, y0.a_2.a_3.m, startedComposer);
         startedComposer.e(-1323940314);

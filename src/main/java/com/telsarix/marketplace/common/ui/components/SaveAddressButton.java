@@ -209,7 +209,7 @@ public final class SaveAddressButton extends lp.r_2 implements kp.p_2 {
                 unnamed.g_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             unnamed.h_2.k(0, content, new n0.y2<>(composer), composer, 2058660585, -1833261999);
-            ProgressIndicatorKt.progressIndicator(androidx.compose.foundation.layout.f.f(modifier, 1.0f), 0.0f, 0L, composer, 6, 6);
+            ProgressIndicatorKt.ProgressIndicator(androidx.compose.foundation.layout.f.f(modifier, 1.0f), 0.0f, 0L, composer, 6, 6);
             composer.e(-1717722760);
             // The dimensions are read twice through this same local. Each read sits in its own
             // group with the same key, and the two reads must stay separately grouped.
@@ -224,7 +224,7 @@ public final class SaveAddressButton extends lp.r_2 implements kp.p_2 {
             // The button is padded horizontally by standardMedium and responds to clicks only
             // while enabled is true.
             ButtonsKt.primaryButton(androidx.compose.foundation.layout.f.g(androidx.compose.foundation.layout.e_2.h(modifier, buttonDimensions.standardMedium, 0.0f, 2)), label, 0L, null, 0L, 0L, null, null, null, false, enabled,
-                    new SaveAddressClickAction(titleStyle, bodyStyle, labelStyle, hintStyle, errorStyle, inputStyle,
+                    new AddressFormSubmitHandler(titleStyle, bodyStyle, labelStyle, hintStyle, errorStyle, inputStyle,
                             focusStyle, disabledStyle, pressedStyle, selectedStyle, primaryColor, secondaryColor,
                             tertiaryColor, surfaceColor, borderColor, textColor, iconColor, errorColor, hintColor,
                             dividerColor, paddingStart, paddingEnd, paddingTop, paddingBottom, spacing, cornerRadius,

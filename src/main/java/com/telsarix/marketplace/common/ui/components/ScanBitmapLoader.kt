@@ -55,7 +55,7 @@ fun scanBitmapLoader(
                     mutableMapOf(EncodeHintType.MARGIN to margin),
                 )
             } catch (e: WriterException) {
-                // Only AppException is caught, and the result is then an all-white bitmap at the
+                // Only WriterException is caught, and the result is then an all-white bitmap at the
                 // requested size.
                 null
             }

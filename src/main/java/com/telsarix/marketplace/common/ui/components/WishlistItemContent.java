@@ -95,14 +95,14 @@ public final class WishlistItemContent extends Lambda implements Function4 {
                 }
                 Object value$iv$iv = composer.g();
                 if (invalid$iv || value$iv$iv == n0.j_2.a_2.a) {
-                    LoyaltyBenefitItem benefit = new LoyaltyBenefitItem(index, item, this.$onItemClick, this.$selectedIndexState, this.$expandedState);
+                    SelectItemAction benefit = new SelectItemAction(index, item, this.$onItemClick, this.$selectedIndexState, this.$expandedState);
                     composer.E(benefit);
                     value$iv$iv = benefit;
                 }
                 composer.I();
                 androidx.compose.ui.e_2 c2 = androidx.compose.foundation.e_2.c(fillWidth, false, (Function0) value$iv$iv, 7);
-                androidx.compose.ui.e_2 f2 = androidx.compose.foundation.layout.e_2.j(c2, AppTheme.dimensions(composer).spacing, 0.0F, 0.0F, 0.0F, 14);
-                androidx.compose.ui.e_2 containerModifier = androidx.compose.foundation.layout.f.h(f2, AppTheme.dimensions(composer).itemHeight);
+                androidx.compose.ui.e_2 f2 = androidx.compose.foundation.layout.e_2.j(c2, AppTheme.dimensions((n0.Composer) composer).standard, 0.0F, 0.0F, 0.0F, 14);
+                androidx.compose.ui.e_2 containerModifier = androidx.compose.foundation.layout.f.h(f2, AppTheme.dimensions((n0.Composer) composer).standardTitleBarOrItemHeight);
                 composer.e(693286680);
                 q1.b0_2 measurePolicy = y.v1_2.a(vertical, alignment, composer);
                 composer.e(-1323940314);
@@ -129,14 +129,14 @@ public final class WishlistItemContent extends Lambda implements Function4 {
                     ConfigHelper.applyTwoSteps(density2, composer, density2, setHash);
                 }
                 EnumNameMapper.invokeAndEmitTwice(0, content, new n0.y2<>(composer), composer, 2058660585, -1705526665);
-                z1.a0_2 textStyle = AppTheme.typography(composer).body;
+                z1.a0_2 textStyle = AppTheme.typography((n0.Composer) composer).body1;
                 // $dirty3 >> 6 & 14 moves the item's flag into the first argument's slot. For
                 // example, 256 >> 6 = 4.
-                TextKt.b(item, null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, $dirty3 >> 6 & 14, 0, 65530);
+                TextKt.b(item, null, AppTheme.colors((n0.Composer) composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, $dirty3 >> 6 & 14, 0, 65530);
                 composer.e(-1590391659);
                 // Mark the currently selected row with an icon
                 if (((Number) this.$selectedIndexState.getValue()).intValue() == index) {
-                    new ImageSource.DrawableResourceSource(AppTheme.icons(composer).checkmark)
+                    new ImageSource.DrawableResourceSource(AppTheme.icons((n0.Composer) composer).checkmark)
                             .Content(androidx.compose.foundation.layout.e_2.j(companion, 0.0F, 0.0F, 20, 0.0F, 11), 0L, composer, 6, 2);
                 }
                 composer.I();

@@ -82,7 +82,7 @@ public final class StoryMediaContent extends Lambda implements Function3 {
                 MeasurePolicy measurePolicy = y.h_2.c(y0.a_2.a_3.a, false, composer);
                 composer.e(-1323940314);
                 int hash = l1.c_2.V(composer);
-                n0.CompositionLocalMap localMap = composer.C();
+                d2_2 localMap = composer.C();
                 s1.g_2.P2.getClass();
                 s1.b0_2.a factory = s1.g_2.a_2.b_5;
                 ComposableLambda materializer = q1.q.c(modifierCompanion);

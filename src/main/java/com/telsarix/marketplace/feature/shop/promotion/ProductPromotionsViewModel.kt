@@ -1,6 +1,8 @@
 package com.telsarix.marketplace.feature.shop.promotion
 
+import androidx.compose.material3.u4_2
 import androidx.lifecycle.ViewModel
+import app.model.Promotion
 import androidx.lifecycle.viewModelScope
 import cache.CacheManager
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -21,6 +23,8 @@ class ProductPromotionsViewModel(
 
     init {
         viewModelScope.launch {
+            // The product page caches the product's promotions (CacheKeys.Promotions); none gives an empty list.
+            _state.value = ProductPromotionsUiState((cacheManager[u4_2.M] as List<Promotion>?) ?: emptyList())
         }
     }
 }

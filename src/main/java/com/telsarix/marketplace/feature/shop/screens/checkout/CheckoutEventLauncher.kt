@@ -8,7 +8,8 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import app.checkout2.CheckoutScreenUiState
 import app.model.BrandType
-import brand.panel.BrandPanel
+import androidx.compose.runtime.currentComposer
+import brand.panel.BrandPanelKt
 import com.arnotts.loyaltyapp.R
 import com.telsarix.marketplace.common.ui.components.SnackBarData
 import kotlinx.coroutines.flow.collectLatest
@@ -51,7 +52,7 @@ internal suspend fun CheckoutEventLauncher(
                 onSnackbar(viewModel.createSnackbar(message, 3))
             }
             // Cases without `is` compare against singleton objects and carry no data.
-            GiftWrapResult.FailedToApplyGiftWrap -> {
+            is GiftWrapResult.FailedToApplyGiftWrap -> {
                 onSnackbar(
                     viewModel.createSnackbar(
                         context.resources.getString(R.string.failed_to_apply_gift_wrap),
@@ -59,7 +60,7 @@ internal suspend fun CheckoutEventLauncher(
                     ),
                 )
             }
-            GiftWrapResult.FailedToRemoveGiftWrap -> {
+            is GiftWrapResult.FailedToRemoveGiftWrap -> {
                 onSnackbar(
                     viewModel.createSnackbar(
                         context.resources.getString(R.string.failed_to_remove_gift_wrap),
@@ -67,7 +68,7 @@ internal suspend fun CheckoutEventLauncher(
                     ),
                 )
             }
-            GiftWrapResult.GenericError -> {
+            is GiftWrapResult.GenericError -> {
                 onSnackbar(
                     viewModel.createSnackbar(
                         context.resources.getString(R.string.error_generic_message),
@@ -75,7 +76,7 @@ internal suspend fun CheckoutEventLauncher(
                     ),
                 )
             }
-            GiftWrapResult.CheckBalanceError -> {
+            is GiftWrapResult.CheckBalanceError -> {
                 onSnackbar(
                     viewModel.createSnackbar(
                         context.resources.getString(R.string.check_balance_error_message),
@@ -83,7 +84,7 @@ internal suspend fun CheckoutEventLauncher(
                     ),
                 )
             }
-            GiftWrapResult.RedeemBalanceError -> {
+            is GiftWrapResult.RedeemBalanceError -> {
                 onSnackbar(
                     viewModel.createSnackbar(
                         context.resources.getString(R.string.redeem_balance_error_message),
@@ -91,7 +92,7 @@ internal suspend fun CheckoutEventLauncher(
                     ),
                 )
             }
-            GiftWrapResult.RemoveGiftCardError -> {
+            is GiftWrapResult.RemoveGiftCardError -> {
                 onSnackbar(
                     viewModel.createSnackbar(
                         context.resources.getString(R.string.remove_gift_card_error_message),
@@ -99,7 +100,7 @@ internal suspend fun CheckoutEventLauncher(
                     ),
                 )
             }
-            GiftWrapResult.RemoveLoyaltyPointsError -> {
+            is GiftWrapResult.RemoveLoyaltyPointsError -> {
                 onSnackbar(
                     viewModel.createSnackbar(
                         context.resources.getString(R.string.remove_loyalty_points_error_message),
@@ -107,7 +108,7 @@ internal suspend fun CheckoutEventLauncher(
                     ),
                 )
             }
-            GiftWrapResult.RedeemLoyaltyPointsError -> {
+            is GiftWrapResult.RedeemLoyaltyPointsError -> {
                 onSnackbar(
                     viewModel.createSnackbar(
                         context.resources.getString(R.string.redeem_loyalty_points_error_message),
@@ -115,7 +116,7 @@ internal suspend fun CheckoutEventLauncher(
                     ),
                 )
             }
-            GiftWrapResult.AddBtPlusFailure -> {
+            is GiftWrapResult.AddBtPlusFailure -> {
                 onSnackbar(
                     viewModel.createSnackbar(
                         context.resources.getString(R.string.add_btplus_failure),
@@ -123,7 +124,7 @@ internal suspend fun CheckoutEventLauncher(
                     ),
                 )
             }
-            GiftWrapResult.RemoveBtPlusFailure -> {
+            is GiftWrapResult.RemoveBtPlusFailure -> {
                 onSnackbar(
                     viewModel.createSnackbar(
                         context.resources.getString(R.string.remove_btplus_failure),
@@ -131,7 +132,7 @@ internal suspend fun CheckoutEventLauncher(
                     ),
                 )
             }
-            GiftWrapResult.AddBtPlusSuccess -> {
+            is GiftWrapResult.AddBtPlusSuccess -> {
                 onSnackbar(
                     viewModel.createSnackbar(
                         context.resources.getString(R.string.add_btplus_success),
@@ -139,7 +140,7 @@ internal suspend fun CheckoutEventLauncher(
                     ),
                 )
             }
-            GiftWrapResult.RemoveBtPlusSuccess -> {
+            is GiftWrapResult.RemoveBtPlusSuccess -> {
                 onSnackbar(
                     viewModel.createSnackbar(
                         context.resources.getString(R.string.remove_btplus_success),
@@ -147,27 +148,25 @@ internal suspend fun CheckoutEventLauncher(
                     ),
                 )
             }
-            GiftWrapResult.ShowBtPlusPanel -> {
+            is GiftWrapResult.ShowBtPlusPanel -> {
                 // When activity is null, the panel is never shown and this event has no effect.
                 // setContent replaces the activity's whole content with the panel.
                 activity?.setContent {
                     // The customer is read from uiState at composition time, so it reflects the
                     // latest checkout state rather than the state when the event was sent.
-                    BrandPanel(
-                        service = uiState.value.deliveryOptionsUiState.customer,
-                        brandType = brandType,
-                        customUrl = customUrl,
-                        onDismiss = { viewModel.handleBtPlusFlowResult() },
+                    BrandPanelKt.BrandPanel(
+                        uiState.value.deliveryOptionsUiState.btPlusAemContent, brandType, customUrl,
+                        { viewModel.handleBtPlusFlowResult() }, currentComposer as n0.j_2, 0,
                     )
                 }
             }
             is GiftWrapResult.StartAdyenPayment -> onStartPayment(event.payableAmt)
-            GiftWrapResult.PaymentAuthorised -> {
+            is GiftWrapResult.PaymentAuthorised -> {
                 // Haptic feedback fires before navigating to payment confirmation.
                 hapticFeedback.performHapticFeedback(HapticFeedbackType.LongPress)
                 onNavigateToPaymentConfirmation()
             }
-            GiftWrapResult.PaymentNotCompleted -> {
+            is GiftWrapResult.PaymentNotCompleted -> {
                 onSnackbar(
                     viewModel.createSnackbar(
                         context.resources.getString(R.string.payment_not_completed),

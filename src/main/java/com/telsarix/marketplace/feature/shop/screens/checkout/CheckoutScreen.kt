@@ -36,30 +36,40 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import com.arnotts.loyaltyapp.R
-import com.telsarix.marketplace.common.config.LocalAppConfig
-import com.telsarix.marketplace.common.config.LocalUrlProvider
 import app.model.Address
 import app.model.BrandType
-import com.telsarix.marketplace.common.models.totalPrice
 import com.telsarix.marketplace.common.ui.components.AddressCard
 import com.telsarix.marketplace.common.ui.components.AddressForm
-import com.telsarix.marketplace.common.ui.components.AppDivider
-import com.telsarix.marketplace.common.ui.components.AppTopBar
+import designsystem.Divider as AppDivider
+import app.components.AlertDialogLayout.ActionBar
 import app.components.CheckboxRow
-import com.telsarix.marketplace.common.ui.components.ComposableLifecycle
-import com.telsarix.marketplace.common.ui.components.FieldStyle
-import com.telsarix.marketplace.common.ui.components.IconSource
-import com.telsarix.marketplace.common.ui.components.PrimaryButton
-import app.components.ProgressIndicator
-import com.telsarix.marketplace.common.ui.components.SecondaryButton
+import com.telsarix.marketplace.common.ui.components.LifecycleEffects
+import app.components.FieldState
+import app.ui.image.ImageSource
+import components.PrimaryButton
+import app.orders.ui.LoadingUi
+import app.ui.buttons.SecondaryButton
+import app.checkout2.CheckoutScreenUiState
+import app.checkout2.DeliveryOption
+import app.checkout2.LoadStatus
+import app.checkout2.copy
 import com.telsarix.marketplace.common.ui.components.SnackBarData
 import cardtype.ValidationResult
 import com.telsarix.marketplace.common.ui.components.prefillAddressFields
 import com.telsarix.marketplace.common.ui.components.resetHiddenAddressFields
 import com.telsarix.marketplace.common.ui.components.validateAddressFields
-import app.storefront.AppTheme
-import com.telsarix.marketplace.common.utils.findActivity
-import com.telsarix.marketplace.common.utils.formatPrice
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.res.painterResource
+import app.payment.PaymentActionHandler
+import app.ui.state.UiStateHolder
+import com.telsarix.marketplace.feature.shop.orderconfirmation.inSEK as formatPrice
+import designsystem.brandColors
+import designsystem.brandDimensions
+import designsystem.brandIcons
+import designsystem.brandTextStyle
+import util.ContextExt
 import com.telsarix.marketplace.common.utils.showBottomSheet
 import checkout.model.ShippingStoresInfo
 import kotlinx.coroutines.flow.update
@@ -83,23 +93,21 @@ fun CheckoutScreen(
 ) {
     // Runs on every ON_RESUME, not only the first, so the model is told each time the screen comes
     // back to the foreground.
-    ComposableLifecycle { _, event ->
+    LifecycleEffects.ComposableLifecycle(null, { _: Any?, event: Any? ->
         if (event == Lifecycle.Event.ON_RESUME) {
             model.onResume()
         }
-    }
+    } as kp.p_2<androidx.lifecycle.t_2, androidx.lifecycle.k_2.a_2, zo.x_2>, currentComposer as n0.j_2, 0, 1)
     val context = LocalContext.current
-    val activity = context.findActivity()
+    val activity = ContextExt.findActivity(context) as? androidx.activity.ComponentActivity
     val hapticFeedback = LocalHapticFeedback.current
     val state = model.state.collectAsState()
-    val paymentState = model.paymentState.collectAsState()
-    val addressState = model.addressState.collectAsState()
 
     // Brand and content host are fixed for this build.
-    LocalAppConfig.current.getBrand()
     val currentBrand = BrandType.Arnotts
-    LocalUrlProvider.current.getBaseUrl()
     val contentBaseUrl = app.di.BackendSetting.contentUrl()
+    // Resolves the remote-config store pages (a path gets the content host; a full url is kept).
+    val urlProvider = (UiStateHolder.localUserState as Any as CompositionLocal<PaymentActionHandler>).current
 
     val giftWrapAddedMessage = stringResource(R.string.gift_wrap_added_msg)
     val giftWrapRemovedMessage = stringResource(R.string.gift_wrap_removed_msg)
@@ -110,13 +118,12 @@ fun CheckoutScreen(
         // was an add or a remove is read from the current state, and the model is told after the
         // snack bar is requested.
         if (isGiftWrapAdded == true) {
-            val message = if (state.value.deliveryDetails.isGiftWrapAdded) {
+            val message = if (state.value.deliveryOptionsUiState.isGiftWrapApplied) {
                 giftWrapAddedMessage
             } else {
                 giftWrapRemovedMessage
             }
-            navigateToOrderConfirmation(CheckoutViewModel.createSnackBarData(message, 1))
-            model.onGiftWrapUpdated()
+            navigateToOrderConfirmation(model.createSnackbar(message, 1))
         }
     }
 
@@ -124,19 +131,11 @@ fun CheckoutScreen(
     // by recomposition. Events arriving while the screen is out of composition are not handled
     // here.
     LaunchedEffect(true) {
-        model.checkoutEvents.collect { event ->
-            when (event) {
-                is CheckoutEvent.ShowMessage -> navigateToOrderConfirmation(event.snackBarData)
-                is CheckoutEvent.StartAdyenPayment -> navigateToAdyenPayment(event.amount)
-                is CheckoutEvent.OrderPlaced -> {
-                    hapticFeedback.performHapticFeedback(HapticFeedbackType.LongPress)
-                    navigateToOrderConfirmationScreen()
-                }
-                is CheckoutEvent.OpenPaymentPage -> activity?.let {
-                    model.openPaymentPage(it, context, brandType, contentBaseUrl, state.value)
-                }
-            }
-        }
+        // Snackbars, the BT Plus panel, the payment start and the confirmation (CheckoutEventLauncher).
+        CheckoutEventLauncher(
+            model, context, state, hapticFeedback, activity, brandType, contentBaseUrl,
+            navigateToOrderConfirmation, navigateToAdyenPayment, navigateToOrderConfirmationScreen,
+        )
     }
 
     // Unknown store titles in onLinkClick open the web viewer with an empty url. A null from
@@ -150,27 +149,32 @@ fun CheckoutScreen(
         onRemoveGiftWrapClick = model::onRemoveBtnClick,
         onDeliveryOptionSelected = { model.selectDeliveryOption("", it) },
         onStoreSelected = model::selectClickAndCollectStore,
-        onStepClicked = model::updateStepperCount,
+        onStepClicked = model::setCurrentStep,
         onShippingAddressConfirmed = model::updateFinalShippingAddress,
         onShippingAddressChosen = model::updateChosenShippingAddress,
         showSnackBar = navigateToOrderConfirmation,
         onRetryDeliveryDetails = model::fetchDeliveryDetailsResponse,
-        onRetry = model::getBasket,
+        onRetry = model::onResume,
         onCloseClick = onCloseClick,
         onUpNextClick = model::onUpNextBtnClick,
         onClickAndCollectNameSubmitted = model::updateNameForClickAndCollectThenUpNext,
         onOrderSummaryClicked = onOrderSummaryClicked,
         content = {
+            // The payment step's sections are the decompiled slot lambdas of this package, in page
+            // order: promo or staff code, gift cards, loyalty card, billing address, pay button.
             CheckoutLayout(
-                topAppBar = { PaymentHeader(state, model) },
-                primaryContent = { PaymentMethods(state, model) },
-                bottomContent = { PaymentSummary(state, addressState, paymentState, currentBrand, model) },
-                alertContent = { PaymentAlerts(state, model) },
-                modalContent = { PaymentSheets(state, model) }
+                topAppBar = {
+                    CheckoutContent(state, model.staffCodeState, model.promoCodeState, currentBrand, model)
+                        .invoke(currentComposer, 0)
+                },
+                primaryContent = { LoyaltyRedeemContent(state, model).invoke(currentComposer, 0) },
+                bottomContent = { LoyaltyMessageContent(state, model).invoke(currentComposer, 0) },
+                alertContent = { ShippingStateContent(state, model).invoke(currentComposer, 0) },
+                modalContent = { CheckoutActionsContent(state, model).invoke(currentComposer, 0) }
             )
         },
         onAddressPrefilled = {
-            model.mutableState.update { it.copy(status = LoadStatus.Idle) }
+            model.mutableState.update { it.copy(getBasketDataState = LoadStatus.Idle) }
         },
         onBtPlusClick = {
             val btPlusItem = model.currentBasket()?.items?.firstOrNull { it?.type == "btplus" }
@@ -185,16 +189,15 @@ fun CheckoutScreen(
             model.handleAction(CheckoutAction.ProceedToPayment)
         },
         onLinkClick = { title ->
-            val storeLinks = model.storeLinks
-            val urlProvider = model.urlProvider
+            val storeLinks = model.storeIds
             val url = when (title) {
-                "Dundrum" -> urlProvider.buildUrl(storeLinks.dundrum)
-                "Cork" -> urlProvider.buildUrl(storeLinks.cork)
-                "Arnotts Henry Street" -> urlProvider.buildUrl(storeLinks.henryStreet)
-                "Limerick" -> urlProvider.buildUrl(storeLinks.limerick)
-                "Dublin" -> urlProvider.buildUrl(storeLinks.dublin)
-                "BT2 Blanchardstown" -> urlProvider.buildUrl(storeLinks.blanchardstown)
-                "Galway" -> urlProvider.buildUrl(storeLinks.galway)
+                "Dundrum" -> urlProvider.resolveText(storeLinks.dundrumStore)
+                "Cork" -> urlProvider.resolveText(storeLinks.corkStore)
+                "Arnotts Henry Street" -> urlProvider.resolveText(storeLinks.henryStore)
+                "Limerick" -> urlProvider.resolveText(storeLinks.limerickStore)
+                "Dublin" -> urlProvider.resolveText(storeLinks.dublinStore)
+                "BT2 Blanchardstown" -> urlProvider.resolveText(storeLinks.store2)
+                "Galway" -> urlProvider.resolveText(storeLinks.galwayStore)
                 else -> ""
             }
             navigateToWebViewerScreen(url ?: "", title)
@@ -248,31 +251,31 @@ fun CheckoutScreenContent(
 
     // Errors start as Valid, so untouched fields do not block the button on their own. Emptiness
     // of required fields is checked separately in areFieldsValid.
-    val firstNameError = remember { mutableStateOf<ValidationResult>(ValidationResult.Valid) }
-    val lastNameError = remember { mutableStateOf<ValidationResult>(ValidationResult.Valid) }
-    val addressLine1Error = remember { mutableStateOf<ValidationResult>(ValidationResult.Valid) }
-    val cityError = remember { mutableStateOf<ValidationResult>(ValidationResult.Valid) }
-    val addressLine2Error = remember { mutableStateOf<ValidationResult>(ValidationResult.Valid) }
-    val countyError = remember { mutableStateOf<ValidationResult>(ValidationResult.Valid) }
-    val districtError = remember { mutableStateOf<ValidationResult>(ValidationResult.Valid) }
-    val eircodeError = remember { mutableStateOf<ValidationResult>(ValidationResult.Valid) }
-    val postcodeError = remember { mutableStateOf<ValidationResult>(ValidationResult.Valid) }
-    val countryError = remember { mutableStateOf<ValidationResult>(ValidationResult.Valid) }
+    val firstNameError = remember { mutableStateOf<ValidationResult>(ValidationResult.Valid.INSTANCE) }
+    val lastNameError = remember { mutableStateOf<ValidationResult>(ValidationResult.Valid.INSTANCE) }
+    val addressLine1Error = remember { mutableStateOf<ValidationResult>(ValidationResult.Valid.INSTANCE) }
+    val cityError = remember { mutableStateOf<ValidationResult>(ValidationResult.Valid.INSTANCE) }
+    val addressLine2Error = remember { mutableStateOf<ValidationResult>(ValidationResult.Valid.INSTANCE) }
+    val countyError = remember { mutableStateOf<ValidationResult>(ValidationResult.Valid.INSTANCE) }
+    val districtError = remember { mutableStateOf<ValidationResult>(ValidationResult.Valid.INSTANCE) }
+    val eircodeError = remember { mutableStateOf<ValidationResult>(ValidationResult.Valid.INSTANCE) }
+    val postcodeError = remember { mutableStateOf<ValidationResult>(ValidationResult.Valid.INSTANCE) }
+    val countryError = remember { mutableStateOf<ValidationResult>(ValidationResult.Valid.INSTANCE) }
 
-    val firstNameStyle = remember { mutableStateOf(FieldStyle.Basic) }
-    val lastNameStyle = remember { mutableStateOf(FieldStyle.Basic) }
-    val addressLine1Style = remember { mutableStateOf(FieldStyle.Basic) }
-    val cityStyle = remember { mutableStateOf(FieldStyle.Basic) }
-    val addressLine2Style = remember { mutableStateOf(FieldStyle.Basic) }
-    val countyStyle = remember { mutableStateOf(FieldStyle.Basic) }
-    val districtStyle = remember { mutableStateOf(FieldStyle.Basic) }
-    val postcodeStyle = remember { mutableStateOf(FieldStyle.Basic) }
-    val countryStyle = remember { mutableStateOf(FieldStyle.Basic) }
-    val eircodeStyle = remember { mutableStateOf(FieldStyle.Basic) }
+    val firstNameStyle = remember { mutableStateOf(FieldState.Basic) }
+    val lastNameStyle = remember { mutableStateOf(FieldState.Basic) }
+    val addressLine1Style = remember { mutableStateOf(FieldState.Basic) }
+    val cityStyle = remember { mutableStateOf(FieldState.Basic) }
+    val addressLine2Style = remember { mutableStateOf(FieldState.Basic) }
+    val countyStyle = remember { mutableStateOf(FieldState.Basic) }
+    val districtStyle = remember { mutableStateOf(FieldState.Basic) }
+    val postcodeStyle = remember { mutableStateOf(FieldState.Basic) }
+    val countryStyle = remember { mutableStateOf(FieldState.Basic) }
+    val eircodeStyle = remember { mutableStateOf(FieldState.Basic) }
 
     val phoneNumber = remember { mutableStateOf(TextFieldValue()) }
-    val phoneNumberError = remember { mutableStateOf<ValidationResult>(ValidationResult.Valid) }
-    val phoneNumberStyle = remember { mutableStateOf(FieldStyle.Basic) }
+    val phoneNumberError = remember { mutableStateOf<ValidationResult>(ValidationResult.Valid.INSTANCE) }
+    val phoneNumberStyle = remember { mutableStateOf(FieldState.Basic) }
 
     // Billing defaults to the shipping address. The over-18 box starts unticked, so the age check
     // needs an explicit tick.
@@ -282,54 +285,40 @@ fun CheckoutScreenContent(
     val errorMessage = stringResource(R.string.error_generic_message)
     val retryLabel = stringResource(R.string.err_retry)
     val focusManager = LocalFocusManager.current
-    val activity = LocalContext.current.findActivity()
+    val activity = ContextExt.findActivity(LocalContext.current) as? androidx.activity.ComponentActivity
 
     // While Loading only the indicator is shown, because the screen body below is skipped in that
     // state.
-    if (uiState.status == LoadStatus.Loading) {
-        ProgressIndicator()
+    if (uiState.getBasketDataState == LoadStatus.Loading) {
+        LoadingUi.SpinnerCard(0L, currentComposer as n0.j_2, 0, 1)
     }
-    if (uiState.status == LoadStatus.Error) {
+    if (uiState.getBasketDataState == LoadStatus.Error) {
         // LaunchedEffect(Unit) inside the if fires once each time status enters Error, not on
         // every recomposition. The effect leaves composition when the status changes and starts
         // again on the next Error. Retry reloads the basket.
         LaunchedEffect(Unit) {
-            showSnackBar(
-                SnackBarData(
-                    message = errorMessage,
-                    actionLabel = retryLabel,
-                    duration = 5,
-                    onAction = onRetry
-                )
-            )
+            showSnackBar(SnackBarData(errorMessage, retryLabel, 5, true, 0f, onRetry as kp.a_2<zo.x_2>))
         }
     }
     // Status 4: loading the delivery details failed
-    if (uiState.addressDetails.status == 4) {
+    if (uiState.deliveryDetailsUiState.deliveryDetailsDataState == 4) {
         // Same once-per-entry behaviour as the Error snack bar. Here retry refetches only the
         // delivery details.
         LaunchedEffect(Unit) {
-            showSnackBar(
-                SnackBarData(
-                    message = errorMessage,
-                    actionLabel = retryLabel,
-                    duration = 5,
-                    onAction = onRetryDeliveryDetails
-                )
-            )
+            showSnackBar(SnackBarData(errorMessage, retryLabel, 5, true, 0f, onRetryDeliveryDetails as kp.a_2<zo.x_2>))
         }
     }
-    if (uiState.showAddressForm && uiState.status == LoadStatus.Done) {
+    if (uiState.isGuestUser && uiState.getBasketDataState == LoadStatus.Done) {
         // Only an explicit false gets the defaults. A null hasSavedAddress takes the prefill path
         // with whatever savedAddress holds. The defaults Ireland and Dublin meet the Dublin rule
         // below, so a fresh form needs an eircode until country or county is changed.
-        if (uiState.addressDetails.hasSavedAddress == false) {
+        if (uiState.deliveryDetailsUiState.isShippingAddressPresent == false) {
             country.value = TextFieldValue("Ireland")
             county.value = TextFieldValue("Dublin")
         } else {
             prefillAddressFields(
                 title, firstName, lastName, phoneNumber, addressLine1, addressLine2, city, county,
-                district, eircode, postcode, country, uiState.addressDetails.savedAddress
+                district, eircode, postcode, country, uiState.deliveryDetailsUiState.chosenShippingAddress
             )
         }
         // Resets status to Idle so this prefill block runs once per Done state. Without it, every
@@ -338,32 +327,31 @@ fun CheckoutScreenContent(
         onAddressPrefilled()
     }
 
-    if (uiState.status != LoadStatus.Loading) {
+    if (uiState.getBasketDataState != LoadStatus.Loading) {
         // Status 2: delivery details are being updated
-        val isUpdating = uiState.addressDetails.status == 2
+        val isUpdating = uiState.deliveryDetailsUiState.deliveryDetailsDataState == 2
         Box {
             Column(modifier = Modifier.fillMaxSize().statusBarsPadding()) {
-                AppTopBar(
-                    title = stringResource(R.string.secure_checkout),
-                    icon = IconSource.Resource(AppTheme.icons.close),
-                    showIcon = true,
-                    onIconClick = onCloseClick
+                ActionBar(
+                    null, stringResource(R.string.secure_checkout), null, null, 0f,
+                    ImageSource.DrawableResourceSource(brandIcons().close), null, 0L, 0L, false,
+                    onCloseClick, null, null, currentComposer as n0.j_2, 0, 0, 7133
                 )
                 Row(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .background(AppTheme.colors.surfaceSecondary)
-                        .height(AppTheme.spacing.rowHeight)
+                        .background(Color(brandColors().background.toULong()))
+                        .height(brandDimensions().standardTitleBarOrItemHeight.dp)
                         .clickable { onOrderSummaryClicked() }
-                        .padding(horizontal = AppTheme.spacing.medium),
+                        .padding(horizontal = brandDimensions().standard.dp),
                     horizontalArrangement = Arrangement.SpaceBetween,
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     Text(
                         text = stringResource(R.string.order_summary).uppercase(),
-                        color = AppTheme.colors.textPrimary,
+                        color = Color(brandColors().textPrimary.toULong()),
                         textAlign = TextAlign.Start,
-                        style = AppTheme.typography.label
+                        style = brandTextStyle { overline1 }
                     )
                     Row(
                         horizontalArrangement = Arrangement.Start,
@@ -371,46 +359,44 @@ fun CheckoutScreenContent(
                     ) {
                         // The total is clamped at zero: a basket total of -3.5 shows as 0.0. A
                         // null basket shows empty text.
-                        val total = uiState.basket?.totalPrice()?.toDouble()?.coerceAtLeast(0.0)
-                        val totalText = total?.let { formatPrice(it) }
+                        val total = uiState.basket?.orderTotal?.coerceAtLeast(0.0)
+                        val totalText = total?.let { it.formatPrice() }
                         Text(
                             text = totalText ?: "",
-                            color = AppTheme.colors.textPrimary,
+                            color = Color(brandColors().textPrimary.toULong()),
                             maxLines = 1,
-                            style = AppTheme.typography.label
+                            style = brandTextStyle { overline1 }
                         )
-                        IconSource.Resource(AppTheme.icons.chevronRight)
-                            .Content(Modifier.width(AppTheme.spacing.iconSize))
+                        Icon(painterResource(brandIcons().arrowRight), null, Modifier.width(brandDimensions().standardDouble.dp))
                     }
                 }
-                AppDivider(color = AppTheme.colors.divider)
+                AppDivider(color = Color(brandColors().divider.toULong()))
                 Column(modifier = Modifier.imePadding().verticalScroll(rememberScrollState())) {
                     Spacer(Modifier.height(28.dp))
                     CheckoutTitle()
                     Spacer(Modifier.height(28.dp))
                     AppDivider(
-                        modifier = Modifier.padding(horizontal = AppTheme.spacing.medium),
-                        color = AppTheme.colors.divider
+                        modifier = Modifier.padding(horizontal = brandDimensions().standard.dp),
+                        color = Color(brandColors().divider.toULong())
                     )
                     // The delivery titles from the state win. The string resources are used only
                     // when deliveryTitles or the chosen field is null.
-                    val deliveryTitle = if (uiState.giftWrap.isEnabled) {
-                        uiState.deliveryTitles?.deliveryAndGiftWrapTitle
+                    val deliveryTitle = if (uiState.deliveryOptionsUiState.isGiftWrapAvailable) {
+                        uiState.checkoutDetailAem?.deliveryGiftTitleText
                             ?: stringResource(R.string.delivery_and_gift_wrap)
                     } else {
-                        uiState.deliveryTitles?.deliveryTitle ?: stringResource(R.string.delivery)
+                        uiState.checkoutDetailAem?.deliveryTitleText ?: stringResource(R.string.delivery)
                     }.uppercase()
-                    val currentStep = uiState.currentStep
+                    val currentStep = uiState.selectedStepperSection
                     Column(modifier = Modifier.fillMaxWidth()) {
-                        // Steps are plain ints compared against CheckoutStep ordinals, so
-                        // reordering that enum changes which body each step shows. With
-                        // currentStep 1, step 0 is completed, step 1 is current and step 2 is
-                        // upcoming. Only the current step expands its body below its row.
-                        uiState.steps.forEach { step ->
+                        // Steps are the plain ints 1..3 of stepperIndexes. With currentStep 2,
+                        // step 1 is completed, step 2 is current and step 3 is upcoming. Only the
+                        // current step expands its body below its row.
+                        uiState.stepperIndexes.forEach { step ->
                             val stepTitle = when (step) {
-                                CheckoutStep.DeliveryDetails.ordinal -> stringResource(R.string.delivery_details)
-                                CheckoutStep.Delivery.ordinal -> deliveryTitle.uppercase()
-                                CheckoutStep.Payment.ordinal -> stringResource(R.string.payment_title)
+                                STEP_DELIVERY_DETAILS -> stringResource(R.string.delivery_details)
+                                STEP_DELIVERY -> deliveryTitle.uppercase()
+                                STEP_PAYMENT -> stringResource(R.string.payment_title)
                                 else -> ""
                             }
                             val isCompleted = step < currentStep
@@ -424,11 +410,11 @@ fun CheckoutScreenContent(
                             )
                             if (step == currentStep) {
                                 when (step) {
-                                    CheckoutStep.DeliveryDetails.ordinal -> {
+                                    STEP_DELIVERY_DETAILS -> {
                                         // Chooses between the editable form and the saved-address
                                         // card. The same flag later picks which validity rule
                                         // enables the button.
-                                        val showAddressForm = uiState.showAddressForm
+                                        val showAddressForm = uiState.isGuestUser
                                         Column(
                                             modifier = Modifier.fillMaxWidth().imePadding(),
                                             horizontalAlignment = Alignment.CenterHorizontally
@@ -443,8 +429,8 @@ fun CheckoutScreenContent(
                                                     firstNameStyle, lastNameStyle, phoneNumberStyle, addressLine1Style,
                                                     cityStyle, addressLine2Style, countyStyle, districtStyle,
                                                     eircodeStyle, postcodeStyle, countryStyle,
-                                                    isCompleted || uiState.addressDetails.savedAddress != null,
-                                                    uiState.addressDetails.savedAddress,
+                                                    isCompleted || uiState.deliveryDetailsUiState.chosenShippingAddress != null,
+                                                    uiState.deliveryDetailsUiState.chosenShippingAddress,
                                                     true,
                                                     false
                                                 )
@@ -452,13 +438,13 @@ fun CheckoutScreenContent(
                                                 Column(
                                                     modifier = Modifier
                                                         .fillMaxWidth()
-                                                        .padding(horizontal = AppTheme.spacing.medium)
+                                                        .padding(horizontal = brandDimensions().standard.dp)
                                                 ) {
-                                                    Spacer(Modifier.height(AppTheme.spacing.medium))
-                                                    val savedAddress = uiState.addressDetails.savedAddress
+                                                    Spacer(Modifier.height(brandDimensions().standard.dp))
+                                                    val savedAddress = uiState.deliveryDetailsUiState.chosenShippingAddress
                                                     if (savedAddress != null) {
                                                         AddressCard(savedAddress)
-                                                        Spacer(Modifier.height(AppTheme.spacing.medium))
+                                                        Spacer(Modifier.height(brandDimensions().standard.dp))
                                                     }
                                                     // The label changes once a saved address exists,
                                                     // because the picker then replaces that address
@@ -471,9 +457,9 @@ fun CheckoutScreenContent(
                                                     SecondaryButton(
                                                         modifier = Modifier.fillMaxWidth(),
                                                         text = chooseAddressLabel.uppercase(),
-                                                        textColor = AppTheme.colors.textPrimary,
+                                                        textColor = Color(brandColors().textPrimary.toULong()),
                                                         onClick = {
-                                                            val addressId = uiState.shippingInfo.address?.id
+                                                            val addressId = uiState.deliveryDetailsUiState.chosenShippingAddress?.id
                                                             activity?.showBottomSheet(null) {
                                                                 // The sheet gets the id of the address currently
                                                                 // chosen for shipping, which is null before any
@@ -486,7 +472,7 @@ fun CheckoutScreenContent(
                                                             }
                                                         }
                                                     )
-                                                    Spacer(Modifier.height(AppTheme.spacing.large))
+                                                    Spacer(Modifier.height(brandDimensions().standardDouble.dp))
                                                 }
                                             }
 
@@ -516,13 +502,13 @@ fun CheckoutScreenContent(
                                                     firstNameError, lastNameError, phoneNumberError,
                                                     addressLine1Error, cityError, addressLine2Error, countyError,
                                                     districtError, eircodeError, postcodeError, countryError
-                                                ).all { it.value == ValidationResult.Valid }
+                                                ).all { it.value == ValidationResult.Valid.INSTANCE }
                                             // The saved-address path needs only a saved address.
                                             // This value also enables the checkboxes below.
                                             val isAddressReady = if (showAddressForm) {
                                                 areFieldsValid
                                             } else {
-                                                uiState.addressDetails.savedAddress != null
+                                                uiState.deliveryDetailsUiState.chosenShippingAddress != null
                                             }
 
                                             CheckboxRow(
@@ -531,7 +517,7 @@ fun CheckoutScreenContent(
                                                 useAsBillingAddress.value,
                                                 isAddressReady
                                             )
-                                            if (uiState.addressDetails.requiresAgeVerification == true) {
+                                            if (uiState.deliveryDetailsUiState.isOver18ProductsAvailable == true) {
                                                 Spacer(Modifier.height(20.dp))
                                                 CheckboxRow(
                                                     stringResource(R.string.over_18_age_label),
@@ -540,12 +526,12 @@ fun CheckoutScreenContent(
                                                     isAddressReady
                                                 )
                                             }
-                                            Spacer(Modifier.height(AppTheme.spacing.large))
+                                            Spacer(Modifier.height(brandDimensions().standardDouble.dp))
                                             // A null requiresAgeVerification counts as not
                                             // required, so the age checkbox is then neither shown
                                             // nor needed.
                                             val isAgeConfirmed =
-                                                if (uiState.addressDetails.requiresAgeVerification == true) {
+                                                if (uiState.deliveryDetailsUiState.isOver18ProductsAvailable == true) {
                                                     isOver18.value
                                                 } else {
                                                     true
@@ -556,14 +542,14 @@ fun CheckoutScreenContent(
                                             PrimaryButton(
                                                 modifier = Modifier
                                                     .fillMaxWidth()
-                                                    .padding(horizontal = AppTheme.spacing.medium),
+                                                    .padding(horizontal = brandDimensions().standard.dp),
                                                 text = stringResource(R.string.upnext_prefix) + deliveryTitle,
                                                 enabled = if (showAddressForm) {
                                                     isAgeConfirmed && areFieldsValid
                                                 } else {
-                                                    isAgeConfirmed && uiState.addressDetails.savedAddress != null
+                                                    isAgeConfirmed && uiState.deliveryDetailsUiState.chosenShippingAddress != null
                                                 },
-                                                isLoading = uiState.addressDetails.status == 2,
+                                                isLoading = uiState.deliveryDetailsUiState.deliveryDetailsDataState == 2,
                                                 onClick = {
                                                     if (showAddressForm) {
                                                         validateAddressFields(
@@ -596,55 +582,55 @@ fun CheckoutScreenContent(
                                                             addressLine1Error, cityError, addressLine2Error,
                                                             countyError, districtError, eircodeError, postcodeError,
                                                             countryError
-                                                        ).all { it.value == ValidationResult.Valid }
+                                                        ).all { it.value == ValidationResult.Valid.INSTANCE }
                                                         if (isValid) {
                                                             // Empty optional fields become null rather than "".
                                                             // County is sent as both county and region. fullName
                                                             // joins the names with one space: "A" and "B" give
                                                             // "A B".
                                                             onShippingAddressConfirmed(
+                                                                // Address is Java: positional, in field order (id, title, names,
+                                                                // phone, country, lines, addressId, city, county, stateCode = the
+                                                                // region, cDublinCode = the eircode, postalCode, fullName,
+                                                                // preferred, paypal currency, isBillingAddressChecked, ...).
                                                                 Address(
-                                                                    title = title.value.ifEmpty { null },
-                                                                    firstName = firstName.value.text,
-                                                                    lastName = lastName.value.text,
-                                                                    phoneNumber = phoneNumber.value.text,
-                                                                    country = country.value.text,
-                                                                    addressLine1 = addressLine1.value.text,
-                                                                    addressLine2 = addressLine2.value.text.ifEmpty { null },
-                                                                    city = city.value.text,
-                                                                    county = county.value.text.ifEmpty { null },
-                                                                    region = county.value.text.ifEmpty { null },
-                                                                    eircode = eircode.value.text.ifEmpty { null },
-                                                                    postcode = postcode.value.text.ifEmpty { null },
-                                                                    fullName = "${firstName.value.text} ${lastName.value.text}",
-                                                                    useAsBillingAddress = useAsBillingAddress.value
+                                                                    null, title.value.ifEmpty { null }, firstName.value.text,
+                                                                    lastName.value.text, phoneNumber.value.text, country.value.text,
+                                                                    addressLine1.value.text, addressLine2.value.text.ifEmpty { null },
+                                                                    null, city.value.text, county.value.text.ifEmpty { null },
+                                                                    county.value.text.ifEmpty { null }, eircode.value.text.ifEmpty { null },
+                                                                    postcode.value.text.ifEmpty { null },
+                                                                    "${firstName.value.text} ${lastName.value.text}",
+                                                                    null, null, useAsBillingAddress.value, null, null
                                                                 )
                                                             )
                                                         }
                                                     } else {
                                                         // The button is enabled by
                                                         // addressDetails.savedAddress, but this sends
-                                                        // uiState.shippingInfo.address. When that is null
+                                                        // uiState.deliveryDetailsUiState.chosenShippingAddress. When that is null
                                                         // the click does nothing.
-                                                        val chosenAddress = uiState.shippingInfo.address
+                                                        val chosenAddress = uiState.deliveryDetailsUiState.chosenShippingAddress
                                                         if (chosenAddress != null) {
                                                             onShippingAddressConfirmed(
-                                                                chosenAddress.copy(
-                                                                    useAsBillingAddress = useAsBillingAddress.value
+                                                                // Mask 0xDFFFF keeps every field but isBillingAddressChecked.
+                                                                Address.copy(
+                                                                    chosenAddress, null, null, null, null, null, null, null, null, null,
+                                                                    null, null, null, useAsBillingAddress.value, 0xDFFFF
                                                                 )
                                                             )
                                                         }
                                                     }
                                                 }
                                             )
-                                            Spacer(Modifier.height(AppTheme.spacing.large))
+                                            Spacer(Modifier.height(brandDimensions().standardDouble.dp))
                                             AppDivider(
-                                                modifier = Modifier.padding(horizontal = AppTheme.spacing.medium),
-                                                color = AppTheme.colors.divider
+                                                modifier = Modifier.padding(horizontal = brandDimensions().standard.dp),
+                                                color = Color(brandColors().divider.toULong())
                                             )
                                         }
                                     }
-                                    CheckoutStep.Delivery.ordinal -> {
+                                    STEP_DELIVERY -> {
                                         DeliveryAndGiftWrapSection(
                                             textState,
                                             brandType,
@@ -661,7 +647,7 @@ fun CheckoutScreenContent(
                                             onLinkClick
                                         )
                                     }
-                                    CheckoutStep.Payment.ordinal -> {
+                                    STEP_PAYMENT -> {
                                         content()
                                     }
                                 }
@@ -684,14 +670,19 @@ fun CheckoutScreenContent(
     }
 }
 
+/** The checkout steps as CheckoutScreenUiState numbers them (stepperIndexes 1, 2, 3). */
+private const val STEP_DELIVERY_DETAILS = 1
+private const val STEP_DELIVERY = 2
+private const val STEP_PAYMENT = 3
+
 @Composable
 fun CheckoutTitle() {
     Text(
         text = stringResource(R.string.checkout).uppercase(),
         modifier = Modifier.fillMaxWidth(),
-        color = AppTheme.colors.textTitle,
+        color = Color(brandColors().textPrimary.toULong()),
         textAlign = TextAlign.Center,
-        style = AppTheme.typography.title
+        style = brandTextStyle { h2 }
     )
 }
 

@@ -57,10 +57,14 @@ import common.formatDate
 import components.ActionButton
 import components.NetworkImage
 import components.PrimaryButton
-import designsystem.BtaTheme
+import androidx.compose.ui.graphics.Color
+import designsystem.brandColors
+import designsystem.brandDimensions
+import designsystem.brandIcons
+import designsystem.brandTextStyle
 import designsystem.sectionContainer
 import extensions.findActivity
-import extensions.formatPrice
+import com.telsarix.marketplace.feature.shop.orderconfirmation.inSEK
 import forms.validateCollectionName
 import icons.IconSource
 import kotlinx.coroutines.launch
@@ -68,8 +72,7 @@ import app.model.BrandType
 import models.deliveryTypeKey
 import checkout.model.ShippingStoresInfo
 import slots.SlotItem
-import app.storefront.AppTheme
-import widgets.AppDivider
+import designsystem.Divider as AppDivider
 import app.components.FieldState
 import widgets.FirstNameField
 import widgets.LastNameField
@@ -91,14 +94,14 @@ fun DeliveryStatusSection(
     ) {
         Text(
             text = content.sectionTitleText.asAnnotatedString(),
-            color = BtaTheme.colors.textPrimary,
-            style = BtaTheme.typography.titleSmall,
+            color = Color(brandColors().textPrimary.toULong()),
+            style = brandTextStyle { bold1 },
         )
         Spacer(modifier = Modifier.size(20.dp))
         Column(
             modifier = Modifier
-                .border(BorderStroke(1.dp, BtaTheme.colors.outline), RectangleShape)
-                .padding(horizontal = BtaTheme.dimens.spacingMedium, vertical = BtaTheme.dimens.spacingSmall),
+                .border(BorderStroke(1.dp, Color(brandColors().outline.toULong())), RectangleShape)
+                .padding(horizontal = brandDimensions().standard.dp, vertical = brandDimensions().standardHalf.dp),
         ) {
             Row {
                 NetworkImage(
@@ -106,22 +109,22 @@ fun DeliveryStatusSection(
                     url = content.imageUrl ?: "",
                     placeholder = btPlusImagePlaceholder,
                 )
-                Spacer(modifier = Modifier.size(BtaTheme.dimens.spacingMedium))
+                Spacer(modifier = Modifier.size(brandDimensions().standard.dp))
                 Column {
                     Text(
                         text = content.tileTitle.asAnnotatedString(),
-                        color = BtaTheme.colors.textPrimary,
-                        style = BtaTheme.typography.titleSmall,
+                        color = Color(brandColors().textPrimary.toULong()),
+                        style = brandTextStyle { bold1 },
                     )
-                    Spacer(modifier = Modifier.size(BtaTheme.dimens.spacingTiny))
+                    Spacer(modifier = Modifier.size(brandDimensions().standardTiny.dp))
                     Text(
                         text = content.tileDescription.asAnnotatedString(),
-                        color = BtaTheme.colors.textPrimary,
-                        style = BtaTheme.typography.bodySmall,
+                        color = Color(brandColors().textPrimary.toULong()),
+                        style = brandTextStyle { body2 },
                     )
                 }
             }
-            Spacer(modifier = Modifier.size(BtaTheme.dimens.spacingMedium))
+            Spacer(modifier = Modifier.size(brandDimensions().standard.dp))
             // isAdded decides both the label and the action. When added, the button removes BT+;
             // otherwise it opens the next step.
             val nextTitle = if (isAdded) content.removeCtaText else content.addCtaText
@@ -136,7 +139,7 @@ fun DeliveryStatusSection(
                 },
             )
         }
-        Spacer(modifier = Modifier.size(BtaTheme.dimens.spacingXLarge))
+        Spacer(modifier = Modifier.size(brandDimensions().standardTriple.dp))
     }
 }
 
@@ -163,7 +166,7 @@ fun ClickAndCollectStoreItem(
         Column(
             modifier = Modifier
                 .clickable { onStoreSelected(store) }
-                .padding(vertical = BtaTheme.dimens.spacingSmall),
+                .padding(vertical = brandDimensions().standardHalf.dp),
         ) {
             Row(
                 horizontalArrangement = Arrangement.SpaceBetween,
@@ -173,8 +176,8 @@ fun ClickAndCollectStoreItem(
                     selected = store.isSelected,
                     onClick = { onStoreSelected(store) },
                     colors = RadioButtonDefaults.colors(
-                        selectedColor = BtaTheme.colors.accent,
-                        unselectedColor = BtaTheme.colors.divider,
+                        selectedColor = Color(brandColors().accent.toULong()),
+                        unselectedColor = Color(brandColors().divider.toULong()),
                     ),
                 )
                 val storeNames = store.storeNames()
@@ -192,21 +195,21 @@ fun ClickAndCollectStoreItem(
                 ) {
                     Text(
                         text = name,
-                        color = BtaTheme.colors.textPrimary,
-                        style = BtaTheme.typography.titleSmall,
+                        color = Color(brandColors().textPrimary.toULong()),
+                        style = brandTextStyle { bold1 },
                     )
                     store.formattedDate?.let { formattedDate ->
-                        Spacer(modifier = Modifier.height(BtaTheme.dimens.spacingXSmall))
+                        Spacer(modifier = Modifier.height(brandDimensions().standardSmall.dp))
                         Text(
                             text = stringResource(R.string.estimated_collection) + " " + formattedDate,
-                            color = BtaTheme.colors.textPrimary,
-                            style = BtaTheme.typography.bodySmall,
+                            color = Color(brandColors().textPrimary.toULong()),
+                            style = brandTextStyle { body2 },
                         )
                     }
                 }
                 // The arrow has its own clickable, so a tap on it is handled there and reports the
                 // displayed name. A tap elsewhere on the row selects the store.
-                IconSource.Resource(BtaTheme.icons.arrowRight).Content(
+                IconSource.Resource(brandIcons().arrowRight).Content(
                     modifier = Modifier
                         .clickable {
                             onArrowClick(name)
@@ -255,15 +258,15 @@ fun DeliveryAndGiftWrapSection(
     // of this sharing.
     val addressMobileField = remember { mutableStateOf(FieldState.Basic) }
     val addressPostCodeField = remember { mutableStateOf(FieldState.Basic) }
-    val addressPhoneNoValidation = remember { mutableStateOf<ValidationResult>(ValidationResult.Valid) }
-    val addressPostCodeValidation = remember { mutableStateOf<ValidationResult>(ValidationResult.Valid) }
+    val addressPhoneNoValidation = remember { mutableStateOf<ValidationResult>(ValidationResult.Valid.INSTANCE) }
+    val addressPostCodeValidation = remember { mutableStateOf<ValidationResult>(ValidationResult.Valid.INSTANCE) }
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .padding(horizontal = BtaTheme.dimens.spacingMedium)
+            .padding(horizontal = brandDimensions().standard.dp)
             .sectionContainer(),
     ) {
-        Spacer(modifier = Modifier.height(BtaTheme.dimens.spacingLarge))
+        Spacer(modifier = Modifier.height(brandDimensions().standardDouble.dp))
         DeliveryOptions(
             brandType = brandType,
             uiState = uiState,
@@ -282,14 +285,14 @@ fun DeliveryAndGiftWrapSection(
         val isGiftWrapEnabled = uiState.giftWrapConfig?.options?.firstOrNull()?.isEnabled == true
         val deliveryDetails = uiState.deliveryDetails
         if (isGiftWrapEnabled) {
-            Spacer(modifier = Modifier.height(BtaTheme.dimens.spacingXLarge))
+            Spacer(modifier = Modifier.height(brandDimensions().standardTriple.dp))
             GiftWrapOptions(
                 uiState = deliveryDetails,
                 isAvailable = deliveryDetails.isGiftWrapAvailable,
                 onApplyBtnClick = { navigateToGiftWrapScreen() },
             )
         }
-        Spacer(modifier = Modifier.height(BtaTheme.dimens.spacingXLarge))
+        Spacer(modifier = Modifier.height(brandDimensions().standardTriple.dp))
 
         // The BT+ tile appears only for BrownThomas and a signed-in customer who is not already
         // BtPlusUser and whose tier is not "Platinum". A null customer passes the tier check.
@@ -369,8 +372,8 @@ fun DeliveryAndGiftWrapSection(
                 }
             },
         )
-        Spacer(modifier = Modifier.height(AppTheme.dimens.spacingXLarge))
-        AppDivider(color = AppTheme.colors.divider)
+        Spacer(modifier = Modifier.height(brandDimensions().standardTriple.dp))
+        AppDivider(color = Color(brandColors().divider.toULong()))
     }
 }
 
@@ -385,12 +388,12 @@ fun DeliveryOptionItem(
     onSelected: (DeliveryOption) -> Unit,
     content: (@Composable (DeliveryOption) -> Unit)? = null,
 ) {
-    val borderColor = if (isSelected) AppTheme.colors.textPrimary else AppTheme.colors.divider
+    val borderColor = if (isSelected) Color(brandColors().textPrimary.toULong()) else Color(brandColors().divider.toULong())
     val deliveryType = deliveryTypeKey(deliveryOption.code)
     val clickableModifier = Modifier
         .border(1.dp, borderColor, RectangleShape)
         .clickable { onSelected(deliveryOption) }
-        .padding(horizontal = BtaTheme.dimens.spacingMedium, vertical = BtaTheme.dimens.spacingSmall)
+        .padding(horizontal = brandDimensions().standard.dp, vertical = brandDimensions().standardHalf.dp)
 
     Column(modifier = clickableModifier) {
         Row(verticalAlignment = Alignment.CenterVertically) {
@@ -398,21 +401,21 @@ fun DeliveryOptionItem(
                 selected = isSelected,
                 onClick = { onSelected(deliveryOption) },
                 colors = RadioButtonDefaults.colors(
-                    selectedColor = BtaTheme.colors.accent,
-                    unselectedColor = BtaTheme.colors.divider,
+                    selectedColor = Color(brandColors().accent.toULong()),
+                    unselectedColor = Color(brandColors().divider.toULong()),
                 ),
             )
             // "express" and "sdd" share one icon. Any key not listed falls back to the standard
             // delivery icon.
             val iconRes = when (deliveryType) {
-                "standard" -> BtaTheme.icons.standardDelivery
-                "express", "sdd" -> BtaTheme.icons.expressDelivery
-                "dts" -> BtaTheme.icons.clickAndCollect
-                "ndd" -> BtaTheme.icons.nextDayDelivery
-                else -> BtaTheme.icons.standardDelivery
+                "standard" -> brandIcons().arrowIcon
+                "express", "sdd" -> brandIcons().arrowIcon
+                "dts" -> brandIcons().cartIcon
+                "ndd" -> brandIcons().arrowIcon
+                else -> brandIcons().arrowIcon
             }
             IconSource.Resource(iconRes).Content(
-                modifier = Modifier.padding(end = BtaTheme.dimens.spacingMedium),
+                modifier = Modifier.padding(end = brandDimensions().standard.dp),
             )
             val estimatedDelivery = deliveryOption.estimatedDelivery
             // A non-empty estimatedDelivery wins, prefixed by the resource text. When it is empty,
@@ -428,29 +431,29 @@ fun DeliveryOptionItem(
             ) {
                 Text(
                     text = deliveryOption.title,
-                    color = BtaTheme.colors.textPrimary,
-                    style = BtaTheme.typography.titleSmall,
+                    color = Color(brandColors().textPrimary.toULong()),
+                    style = brandTextStyle { bold1 },
                 )
-                Spacer(modifier = Modifier.height(BtaTheme.dimens.spacingXSmall))
+                Spacer(modifier = Modifier.height(brandDimensions().standardSmall.dp))
                 Text(
                     text = deliveryText,
-                    color = BtaTheme.colors.textPrimary,
-                    style = BtaTheme.typography.bodySmall,
+                    color = Color(brandColors().textPrimary.toULong()),
+                    style = brandTextStyle { body2 },
                 )
             }
             val price = deliveryOption.price
             // Only an exact 0.0 reads as free. Any other value, however small, goes through
             // formatPrice.
-            val priceText = if (price == 0.0) stringResource(R.string.free) else formatPrice(price)
+            val priceText = if (price == 0.0) stringResource(R.string.free) else price.inSEK()
             val originalPrice = deliveryOption.originalPrice
             // The current price is struck through whenever an original price is present.
             val textDecoration = if (originalPrice != null) TextDecoration.LineThrough else null
             // The color follows the decoration, so a struck-through price is always in
             // textSecondary.
             val priceColor = if (textDecoration == null) {
-                BtaTheme.colors.textPrimary
+                Color(brandColors().textPrimary.toULong())
             } else {
-                BtaTheme.colors.textSecondary
+                Color(brandColors().textSecondary.toULong())
             }
             Column(
                 modifier = Modifier
@@ -459,9 +462,9 @@ fun DeliveryOptionItem(
             ) {
                 Text(
                     text = priceText,
-                    modifier = Modifier.padding(start = BtaTheme.dimens.spacingMedium),
+                    modifier = Modifier.padding(start = brandDimensions().standard.dp),
                     color = priceColor,
-                    style = BtaTheme.typography.bodySmall.copy(textDecoration = textDecoration),
+                    style = brandTextStyle { body2 }.copy(textDecoration = textDecoration),
                 )
                 if (originalPrice != null) {
                     // An original price of 0.0 also reads as the free text. With price 5.0 and
@@ -470,16 +473,16 @@ fun DeliveryOptionItem(
                     val originalPriceText = if (originalPrice == 0.0) {
                         stringResource(R.string.free)
                     } else {
-                        formatPrice(originalPrice)
+                        originalPrice.inSEK()
                     }
-                    Spacer(modifier = Modifier.height(BtaTheme.dimens.spacingXSmall))
+                    Spacer(modifier = Modifier.height(brandDimensions().standardSmall.dp))
                     Box(modifier = Modifier.align(Alignment.End)) {
                         Text(
                             text = originalPriceText,
-                            modifier = Modifier.padding(start = BtaTheme.dimens.spacingMedium),
-                            color = BtaTheme.colors.highlight,
+                            modifier = Modifier.padding(start = brandDimensions().standard.dp),
+                            color = Color(brandColors().secondary.toULong()),
                             textAlign = TextAlign.End,
-                            style = BtaTheme.typography.labelSmall,
+                            style = brandTextStyle { caption1 },
                         )
                     }
                 }
@@ -620,15 +623,15 @@ fun QuantityLabel(count: Int) {
         modifier = Modifier
             .size(27.dp)
             .clip(CircleShape)
-            .border(1.dp, BtaTheme.colors.textPrimary, CircleShape)
-            .background(BtaTheme.colors.surface),
+            .border(1.dp, Color(brandColors().textPrimary.toULong()), CircleShape)
+            .background(Color(brandColors().surface.toULong())),
         contentAlignment = Alignment.Center,
     ) {
         Text(
             text = count.toString(),
-            color = BtaTheme.colors.textPrimary,
+            color = Color(brandColors().textPrimary.toULong()),
             textAlign = TextAlign.Center,
-            style = BtaTheme.typography.titleSmall,
+            style = brandTextStyle { bold1 },
         )
     }
 }
@@ -649,16 +652,16 @@ fun GiftWrapOptions(
         val giftWrap = uiState.giftWrapContent
         Text(
             text = giftWrap.title.asString(),
-            color = BtaTheme.colors.textPrimary,
-            style = BtaTheme.typography.titleSmall,
+            color = Color(brandColors().textPrimary.toULong()),
+            style = brandTextStyle { bold1 },
         )
         Spacer(modifier = Modifier.height(20.dp))
         Column(
             modifier = Modifier
                 .fillMaxWidth()
                 .then(disabledModifier)
-                .border(1.dp, BtaTheme.colors.divider)
-                .padding(horizontal = BtaTheme.dimens.spacingMedium, vertical = BtaTheme.dimens.spacingSmall),
+                .border(1.dp, Color(brandColors().divider.toULong()))
+                .padding(horizontal = brandDimensions().standard.dp, vertical = brandDimensions().standardHalf.dp),
         ) {
             Row {
                 NetworkImage(
@@ -666,26 +669,26 @@ fun GiftWrapOptions(
                     url = giftWrap.imageUrl ?: "",
                     placeholder = giftWrapImagePlaceholder,
                 )
-                Spacer(modifier = Modifier.width(BtaTheme.dimens.spacingMedium))
+                Spacer(modifier = Modifier.width(brandDimensions().standard.dp))
                 Column {
                     Text(
                         text = giftWrap.name.asString(),
-                        color = BtaTheme.colors.textPrimary,
-                        style = BtaTheme.typography.titleSmall,
+                        color = Color(brandColors().textPrimary.toULong()),
+                        style = brandTextStyle { bold1 },
                     )
-                    Spacer(modifier = Modifier.height(BtaTheme.dimens.spacingXSmall))
+                    Spacer(modifier = Modifier.height(brandDimensions().standardSmall.dp))
                     // The price string is formatted only when it parses as a Double. Any other
                     // text is shown exactly as given.
                     val price = giftWrap.price.asString()
                     Text(
-                        text = if (price.toDoubleOrNull() != null) formatPrice(price.toDouble()) else price,
-                        color = BtaTheme.colors.textPrimary,
-                        style = BtaTheme.typography.bodySmall,
+                        text = if (price.toDoubleOrNull() != null) price.toDouble().inSEK() else price,
+                        color = Color(brandColors().textPrimary.toULong()),
+                        style = brandTextStyle { body2 },
                     )
                 }
             }
             if (isAvailable) {
-                Spacer(modifier = Modifier.height(BtaTheme.dimens.spacingMedium))
+                Spacer(modifier = Modifier.height(brandDimensions().standard.dp))
                 val giftWrapAction = when (uiState.hasGiftWrap) {
                     true -> GiftWrapAction.Edit
                     false -> GiftWrapAction.Add
@@ -706,16 +709,16 @@ fun GiftWrapOptions(
                     },
                 )
             } else {
-                Spacer(modifier = Modifier.height(BtaTheme.dimens.spacingMedium))
+                Spacer(modifier = Modifier.height(brandDimensions().standard.dp))
                 UnavailableLabel()
             }
         }
-        Spacer(modifier = Modifier.height(BtaTheme.dimens.spacingMedium))
+        Spacer(modifier = Modifier.height(brandDimensions().standard.dp))
         if (isAvailable) {
             Text(
                 text = stringResource(R.string.gift_wrap_conditions_apply),
-                color = BtaTheme.colors.textPrimary,
-                style = BtaTheme.typography.labelSmall,
+                color = Color(brandColors().textPrimary.toULong()),
+                style = brandTextStyle { caption1 },
             )
         }
     }
@@ -727,14 +730,14 @@ fun QuantityBadge(count: Int) {
         modifier = Modifier
             .size(28.dp)
             .clip(CircleShape)
-            .background(AppTheme.colors.primary),
+            .background(Color(brandColors().primary.toULong())),
         contentAlignment = Alignment.Center,
     ) {
         Text(
             text = count.toString(),
-            color = AppTheme.colors.textPrimary,
+            color = Color(brandColors().textPrimary.toULong()),
             textAlign = TextAlign.Center,
-            style = AppTheme.typography.titleSmall,
+            style = brandTextStyle { bold1 },
         )
     }
 }
@@ -772,31 +775,31 @@ fun EditableSection(
                 .fillMaxWidth()
                 .then(disabledModifier)
                 .bringIntoViewRequester(bringIntoViewRequester)
-                .padding(horizontal = BtaTheme.dimens.spacingMedium, vertical = 20.dp),
+                .padding(horizontal = brandDimensions().standard.dp, vertical = 20.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
             if (isEditable) {
-                IconSource.Resource(BtaTheme.icons.checkCircle).Content()
+                IconSource.Resource(brandIcons().check).Content()
             } else {
                 when {
                     isEnabled -> QuantityLabel(quantity)
                     !isEnabled -> QuantityBadge(quantity)
                 }
             }
-            Spacer(modifier = Modifier.width(BtaTheme.dimens.spacingMedium))
+            Spacer(modifier = Modifier.width(brandDimensions().standard.dp))
             Row {
                 Text(
                     text = title,
                     modifier = Modifier.weight(1f).then(positionModifier),
-                    color = BtaTheme.colors.textPrimary,
-                    style = BtaTheme.typography.titleMedium,
+                    color = Color(brandColors().textPrimary.toULong()),
+                    style = brandTextStyle { h3 },
                 )
                 if (isEditable) {
                     Text(
                         text = stringResource(R.string.edit),
                         modifier = Modifier.clickable { onEdit() },
-                        color = BtaTheme.colors.link,
-                        style = BtaTheme.typography.bodySmall,
+                        color = Color(brandColors().primary.toULong()),
+                        style = brandTextStyle { body2 },
                     )
                 }
             }
@@ -804,8 +807,8 @@ fun EditableSection(
         // The divider is drawn only while the section is not visible.
         if (!isVisible) {
             AppDivider(
-                modifier = Modifier.padding(horizontal = BtaTheme.dimens.spacingMedium),
-                color = BtaTheme.colors.divider,
+                modifier = Modifier.padding(horizontal = brandDimensions().standard.dp),
+                color = Color(brandColors().divider.toULong()),
             )
         }
     }
@@ -816,15 +819,15 @@ fun UnavailableLabel() {
     Box(
         modifier = Modifier
             .fillMaxWidth()
-            .height(BtaTheme.dimens.buttonHeight)
-            .background(BtaTheme.colors.textPrimary),
+            .height(brandDimensions().standardButtonHeight.dp)
+            .background(Color(brandColors().textPrimary.toULong())),
         contentAlignment = Alignment.Center,
     ) {
         Text(
             text = stringResource(R.string.btn_unavailable),
-            color = BtaTheme.colors.surface,
+            color = Color(brandColors().surface.toULong()),
             textAlign = TextAlign.Center,
-            style = BtaTheme.typography.labelMedium,
+            style = brandTextStyle { overline1 },
         )
     }
 }
@@ -847,8 +850,8 @@ fun StoreSelector(
     Spacer(modifier = Modifier.size(40.dp))
     Text(
         text = stringResource(R.string.choose_a_store),
-        color = AppTheme.colors.textPrimary,
-        style = AppTheme.typography.titleSmall,
+        color = Color(brandColors().textPrimary.toULong()),
+        style = brandTextStyle { bold1 },
     )
     Spacer(modifier = Modifier.size(20.dp))
     AppDivider()
@@ -863,11 +866,11 @@ fun StoreSelector(
         )
         AppDivider()
     }
-    Spacer(modifier = Modifier.size(BtaTheme.dimens.sectionSpacing))
+    Spacer(modifier = Modifier.size(brandDimensions().standardDouble.dp))
     Text(
         text = stringResource(R.string.collection_name),
-        color = BtaTheme.colors.textPrimary,
-        style = BtaTheme.typography.titleSmall,
+        color = Color(brandColors().textPrimary.toULong()),
+        style = brandTextStyle { bold1 },
     )
     Spacer(modifier = Modifier.height(20.dp))
     FirstNameField(
@@ -884,8 +887,8 @@ fun StoreSelector(
     Spacer(modifier = Modifier.height(20.dp))
     Text(
         text = stringResource(R.string.click_and_collect_info_note),
-        color = BtaTheme.colors.textPrimary,
-        style = BtaTheme.typography.bodySmall,
+        color = Color(brandColors().textPrimary.toULong()),
+        style = brandTextStyle { body2 },
     )
 }
 
@@ -900,12 +903,12 @@ fun ScheduleSelector(
     onClick: () -> Unit,
     isVisible: Boolean,
 ) {
-    Spacer(modifier = Modifier.height(AppTheme.dimens.sectionSpacing))
+    Spacer(modifier = Modifier.height(brandDimensions().standardDouble.dp))
     Text(
         text = stringResource(R.string.when_would_you_like),
         modifier = Modifier.fillMaxWidth(),
-        color = AppTheme.colors.textPrimary,
-        style = AppTheme.typography.titleSmall,
+        color = Color(brandColors().textPrimary.toULong()),
+        style = brandTextStyle { bold1 },
     )
     Spacer(modifier = Modifier.height(20.dp))
     // Only the title and subtitle animate with isVisible. The button is always shown, so a choice

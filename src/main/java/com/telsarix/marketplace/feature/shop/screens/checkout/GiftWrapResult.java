@@ -235,6 +235,59 @@ public abstract class GiftWrapResult {
         public static final RemoveGiftCardError INSTANCE = new RemoveGiftCardError();
     }
 
+    /** The other outcomes CheckoutEventLauncher and the checkout helpers name (gift wrap, loyalty points, BT Plus, payment). */
+    public static final class FailedToApplyGiftWrap extends GiftWrapResult {
+        public static final FailedToApplyGiftWrap INSTANCE = new FailedToApplyGiftWrap();
+    }
+
+    public static final class FailedToRemoveGiftWrap extends GiftWrapResult {
+        public static final FailedToRemoveGiftWrap INSTANCE = new FailedToRemoveGiftWrap();
+    }
+
+    public static final class GenericError extends GiftWrapResult {
+        public static final GenericError INSTANCE = new GenericError();
+    }
+
+    public static final class RemoveLoyaltyPointsError extends GiftWrapResult {
+        public static final RemoveLoyaltyPointsError INSTANCE = new RemoveLoyaltyPointsError();
+    }
+
+    public static final class RedeemLoyaltyPointsError extends GiftWrapResult {
+        public static final RedeemLoyaltyPointsError INSTANCE = new RedeemLoyaltyPointsError();
+    }
+
+    public static final class RemoveLoyaltyCardFailed extends GiftWrapResult {
+        public static final RemoveLoyaltyCardFailed INSTANCE = new RemoveLoyaltyCardFailed();
+    }
+
+    public static final class AddBtPlusSuccess extends GiftWrapResult {
+        public static final AddBtPlusSuccess INSTANCE = new AddBtPlusSuccess();
+    }
+
+    public static final class AddBtPlusFailure extends GiftWrapResult {
+        public static final AddBtPlusFailure INSTANCE = new AddBtPlusFailure();
+    }
+
+    public static final class RemoveBtPlusSuccess extends GiftWrapResult {
+        public static final RemoveBtPlusSuccess INSTANCE = new RemoveBtPlusSuccess();
+    }
+
+    public static final class RemoveBtPlusFailure extends GiftWrapResult {
+        public static final RemoveBtPlusFailure INSTANCE = new RemoveBtPlusFailure();
+    }
+
+    public static final class ShowBtPlusPanel extends GiftWrapResult {
+        public static final ShowBtPlusPanel INSTANCE = new ShowBtPlusPanel();
+    }
+
+    public static final class PaymentAuthorised extends GiftWrapResult {
+        public static final PaymentAuthorised INSTANCE = new PaymentAuthorised();
+    }
+
+    public static final class PaymentNotCompleted extends GiftWrapResult {
+        public static final PaymentNotCompleted INSTANCE = new PaymentNotCompleted();
+    }
+
     public GiftWrapResult() {
     }
 }

@@ -38,8 +38,9 @@ public final class LoyaltyRedeemContent extends Lambda implements Function2 {
                 // The gift card section is only offered when the basket carries no employee number.
                 if (employeeNumber == null || employeeNumber.length() == 0) {
                     CheckoutViewModel viewModel = this.$viewModel;
-                    // Each callback is a fresh bound reference to the same view model.
-                    GiftCardScreenKt.GiftCardScreen(this.$state$delegate.getValue().paymentGiftCardUiState, new GiftCardNumberChangeReference(viewModel), new GiftCardPinChangeReference(viewModel), new CheckGiftCardBalanceReference(viewModel), new UpdateFailureCountReference(viewModel), new HideRedeemBalanceStateReference(viewModel), composer, 8);
+                    // Each callback is a fresh bound reference to the same view model: redeem, check balance,
+                    // remove card (the view model's gift card actions), failure count, hide the redeem view.
+                    GiftCardScreenKt.GiftCardRedeemContent(this.$state$delegate.getValue().paymentGiftCardUiState, new RedeemBalanceAction(viewModel), new CheckGiftCardBalanceAction(viewModel), new RemoveGiftCardHandler(viewModel), new UpdateFailureCountReference(viewModel), new HideRedeemBalanceStateReference(viewModel), composer, 8);
                 }
             }
         } else {
