@@ -111,17 +111,27 @@ public final class AppWiring implements AutoCloseable {
         System.clearProperty(BackendSetting.PROPERTY);
     }
 
+    /** The Facebook SDK as BtaApplication starts it (an app id and client token: the manifest's meta-data). */
+    public void startFacebookSdk() {
+        FacebookSdk.setApplicationId("1");
+        FacebookSdk.setClientToken("token");
+        FacebookSdk.sdkInitialize(app);
+    }
+
+    /** Firebase (one app per test run) and the Facebook SDK, the set-up the SDKs' init providers do in the app. */
+    public void startSdks() {
+        FirebaseApp.clearInstancesForTest();
+        FirebaseApp.initializeApp(app, new FirebaseOptions.Builder()
+                .setApplicationId("1:1:android:1").setProjectId("app").setApiKey("key").build());
+        startFacebookSdk();
+    }
+
     /**
      * MainViewModel as ViewModelComponent (case 17) builds it, after the set-up the SDKs' init providers do in the app
      * (one Firebase app per test run).
      */
     public MainViewModel mainViewModel() {
-        FirebaseApp.clearInstancesForTest();
-        FirebaseApp.initializeApp(app, new FirebaseOptions.Builder()
-                .setApplicationId("1:1:android:1").setProjectId("app").setApiKey("key").build());
-        FacebookSdk.setApplicationId("1");
-        FacebookSdk.setClientToken("token");
-        FacebookSdk.sdkInitialize(app);
+        startSdks();
         EventBusImpl session = new EventBusImpl();
         InMemoryCacheManager cache = new InMemoryCacheManager();
         PreLaunchUseCase preLaunch = new PreLaunchUseCase(shopper, customerRepository, basketRepository, aem,

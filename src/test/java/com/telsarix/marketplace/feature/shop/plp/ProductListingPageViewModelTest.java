@@ -51,10 +51,7 @@ public class ProductListingPageViewModelTest {
     @Before
     public void start() {
         app = new AppWiring();
-        // The analytics tracker's SDK needs an app id and client token (the manifest's meta-data in the app).
-        FacebookSdk.setApplicationId("1");
-        FacebookSdk.setClientToken("token");
-        FacebookSdk.sdkInitialize(app.app);
+        app.startFacebookSdk();
     }
 
     @After

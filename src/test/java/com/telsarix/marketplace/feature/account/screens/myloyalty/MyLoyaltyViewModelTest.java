@@ -34,10 +34,7 @@ public class MyLoyaltyViewModelTest {
     @Before
     public void start() {
         w = new AppWiring();
-        // AppComponent's orderApiProvider (the SDK needs an app id and client token, the manifest's meta-data).
-        FacebookSdk.setApplicationId("1");
-        FacebookSdk.setClientToken("token");
-        FacebookSdk.sdkInitialize(w.app);
+        w.startFacebookSdk();
     }
 
     @After

@@ -16,12 +16,7 @@ import app.remoteconfig.RemoteConfigSource;
 import app.viewmodel.AppWiring;
 import cache.InMemoryCacheManager;
 
-import com.google.firebase.FirebaseApp;
-import com.google.firebase.FirebaseOptions;
-
 import java.util.function.Predicate;
-
-import com.facebook.FacebookSdk;
 
 import org.junit.After;
 import org.junit.Before;
@@ -43,13 +38,7 @@ public class SettingScreenViewModelTest {
     @Before
     public void start() {
         w = new AppWiring();
-        // AppComponent's orderApiProvider (the SDK needs an app id and client token, the manifest's meta-data).
-        FacebookSdk.setApplicationId("1");
-        FacebookSdk.setClientToken("token");
-        FacebookSdk.sdkInitialize(w.app);
-        FirebaseApp.clearInstancesForTest();
-        FirebaseApp.initializeApp(w.app, new FirebaseOptions.Builder()
-                .setApplicationId("1:1:android:1").setProjectId("app").setApiKey("key").build());
+        w.startSdks();
     }
 
     @After

@@ -60,10 +60,7 @@ public class CheckoutJobTest {
 
     /** ViewModelComponent case 5 with AppComponent's providers (3, 4, 7, 9, 31). */
     static CheckoutViewModel checkoutViewModel(AppWiring w, InMemoryCacheManager cache) {
-        // BtaApplication starts the Facebook SDK before AppComponent's analytics provider runs.
-        FacebookSdk.setApplicationId("1");
-        FacebookSdk.setClientToken("token");
-        FacebookSdk.sdkInitialize(w.app);
+        w.startFacebookSdk();
         ListLookup listLookup = new ListLookup();
         AnalyticsRepository orderApi = new AnalyticsRepository(w.preferences, cache, w.securedPrefs,
                 AnalyticsModule.provideEventDispatcher(w.app));
