@@ -9,3 +9,6 @@ import androidx.compose.ui.focus.FocusManager
 
 /** focusManager.moveFocus(FocusDirection.Down) */
 fun moveFocusDown(focusManager: FocusManager): Boolean = focusManager.moveFocus(FocusDirection.Down)
+
+/** focusManager.moveFocus(FocusDirection.Next) */
+fun moveFocusNext(focusManager: FocusManager): Boolean = focusManager.moveFocus(FocusDirection.Next)

@@ -42,9 +42,11 @@ import org.objectweb.asm.tree.AbstractInsnNode;
 import org.objectweb.asm.tree.ClassNode;
 import org.objectweb.asm.tree.FieldInsnNode;
 import org.objectweb.asm.tree.FieldNode;
+import org.objectweb.asm.tree.FrameNode;
 import org.objectweb.asm.tree.InnerClassNode;
 import org.objectweb.asm.tree.InsnNode;
 import org.objectweb.asm.tree.InvokeDynamicInsnNode;
+import org.objectweb.asm.tree.LabelNode;
 import org.objectweb.asm.tree.MethodInsnNode;
 import org.objectweb.asm.tree.MethodNode;
 import org.objectweb.asm.tree.TypeInsnNode;
@@ -894,7 +896,10 @@ public final class NameMap {
             for (AbstractInsnNode in : m.instructions.toArray()) {
                 if (in instanceof MethodInsnNode mi) {
                     Target t = resolve(mi.owner, mi.name, mi.desc, new HashSet<>());
-                    if (t == null) continue;
+                    if (t == null) {
+                        changed |= erasedCall(m, mi);
+                        continue;
+                    }
                     String owner = ownerFor(t, mi.owner);
                     boolean itf = t.isStatic() ? t.ownerItf() : isItf(owner);
                     if (mi.name.equals("<init>")) { // a constructor mapped to a static factory: NEW, DUP dropped
@@ -903,6 +908,7 @@ public final class NameMap {
                             warn(cn.name + "." + m.name + ": new " + dotted(mi.owner) + " is not NEW, DUP, arguments, <init>: left as it is");
                             continue;
                         }
+                        dropUninitialized(m, nd[0]);
                         m.instructions.remove(nd[0]);
                         m.instructions.remove(nd[1]);
                         mi.setOpcode(INVOKESTATIC);
@@ -947,6 +953,63 @@ public final class NameMap {
             }
         }
         return changed;
+    }
+
+    /**
+     * The stack map frames between a dropped NEW and its factory call name the NEW's uninitialized value (by the label
+     * in front of it, twice with the DUP): those entries go with it (an argument with a branch has such frames).
+     */
+    private static void dropUninitialized(MethodNode m, AbstractInsnNode nw) {
+        Set<LabelNode> at = new HashSet<>();
+        for (AbstractInsnNode p = nw.getPrevious(); p != null && p.getOpcode() < 0; p = p.getPrevious())
+            if (p instanceof LabelNode l) at.add(l);
+        if (at.isEmpty()) return;
+        for (AbstractInsnNode in : m.instructions) {
+            if (!(in instanceof FrameNode f) || f.stack == null || !f.stack.removeIf(at::contains)) continue;
+            if (f.type == F_SAME1 && f.stack.isEmpty()) f.type = F_SAME;
+        }
+    }
+
+    /**
+     * A call to a method that a shell declares with its supertype's type arguments (u0.a_2's invoke(Object, n0.Composer,
+     * Integer) from Function3<Object, Composer, Integer, Object>) where the real class holds it only erased: the erased
+     * descriptor, the result cast back (or dropped for a void call).
+     */
+    private boolean erasedCall(MethodNode m, MethodInsnNode mi) {
+        String owner = toReal.map(mi.owner);
+        if (owner.equals(mi.owner) || project.contains(owner) || mi.name.startsWith("<")) return false;
+        String desc = toReal.mapMethodDesc(mi.desc), erased = erasedMatch(owner, mi.name, desc, new HashSet<>());
+        if (erased == null || erased.equals(desc)) return false;
+        Type want = Type.getReturnType(mi.desc), got = Type.getReturnType(erased);
+        mi.desc = erased;
+        if (want.getSort() == Type.VOID && got.getSort() != Type.VOID) m.instructions.insert(mi, new InsnNode(got.getSize() == 2 ? POP2 : POP));
+        else if (want.getSort() >= Type.ARRAY && !want.equals(got)) m.instructions.insert(mi, new TypeInsnNode(CHECKCAST, want.getInternalName()));
+        return true;
+    }
+
+    /** desc itself where the real class or a supertype declares it, else a same-named method taking Object where desc has a reference. */
+    private String erasedMatch(String owner, String name, String desc, Set<String> seen) {
+        ClassNode c = seen.add(owner) ? cp.get(owner) : null;
+        if (c == null) return null;
+        Type[] want = Type.getArgumentTypes(desc);
+        String found = null;
+        for (MethodNode x : c.methods) {
+            if (!x.name.equals(name) || (x.access & ACC_STATIC) != 0) continue;
+            if (x.desc.equals(desc)) return desc;
+            Type[] got = Type.getArgumentTypes(x.desc);
+            boolean fits = got.length == want.length;
+            for (int i = 0; fits && i < got.length; i++)
+                fits = got[i].equals(want[i]) || got[i].getDescriptor().equals("Ljava/lang/Object;") && want[i].getSort() >= Type.ARRAY;
+            if (fits && found == null) found = x.desc;
+        }
+        List<String> ups = new ArrayList<>(c.interfaces);
+        if (c.superName != null) ups.add(0, c.superName);
+        for (String up : ups) {
+            String s = erasedMatch(up, name, desc, seen);
+            if (s != null && (s.equals(desc) || found == null)) found = s;
+            if (desc.equals(found)) return found;
+        }
+        return found;
     }
 
     /**

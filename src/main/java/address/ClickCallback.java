@@ -1,7 +1,5 @@
 package address;
 
-import app.listing.RetryAction;
-
 import kp.Function0;
 
 import lp.Lambda;
@@ -14,7 +12,7 @@ import zo.Unit;
 public final class ClickCallback extends Lambda implements Function0 {
     public final Function0<Unit> action;
 
-    public ClickCallback(RetryAction retryAction) {
+    public ClickCallback(Function0<Unit> retryAction) {
         super(0);
         this.action = retryAction;
     }

@@ -104,8 +104,9 @@ class AemRepository(
         sorted(it?.bagContainer, it?.tallelixList)
     }
 
+    // Only the stores list has a position (the header and slot banner are no PositionSource), so no sort here.
     override suspend fun getWishlistItems(): List<Any> = cachedData?.shop.let {
-        sorted(it?.globalHeader, it?.globalSlotBanner, it?.storesList)
+        listOfNotNull(it?.globalHeader, it?.globalSlotBanner, it?.storesList)
     }
 
     override suspend fun getCategories(): List<Any> = sorted(cachedData?.wishlist?.tallelixList)

@@ -9,15 +9,15 @@ import kotlinx.coroutines.flow.update
 
 class FetchStoreTimingJob(private val viewModel: RenviTroViewModel) {
     suspend fun run() {
-        val stores = viewModel.aemRepository.getLoyaltyStatus(false)?.storeDetails
+        val stores = viewModel.aemRepository.getLoyaltyStatus(false)?.storesMapper
         viewModel.mutableState.update {
-            it.copy(storesMapper = stores)
+            RenviTroUiState.copy(it, null, false, null, stores, 15)
         }
 
         // storeData must already be loaded when this runs, or the !! throws.
         viewModel.mutableState.value.storeData!!.map { store ->
             val storeData = viewModel.mutableState.value.storesMapper?.firstOrNull { it.first == store.storeConfig.placeID }?.second
-            val storeTime = storeData?.openingHours?.let { detail ->
+            val storeTime = storeData?.storeOpeningHours?.let { detail ->
                 val calendarIndex = java.util.Calendar.getInstance().get(
                     java.util.Calendar.DAY_OF_WEEK
                 ) - 1
@@ -31,15 +31,15 @@ class FetchStoreTimingJob(private val viewModel: RenviTroViewModel) {
                 // there are no opening hours.
                 if (morningTiming.isNullOrEmpty() || eveningTiming.isNullOrEmpty()) "" else "Today: $morningTiming - $eveningTiming"
             }
-            store.copy(storeTime = storeTime)
+            StoreCardUiData.copy(store, storeTime, null, 5)
         }.let { sortedStores ->
             viewModel.mutableState.update {
-                it.copy(storeData = sortedStores)
+                RenviTroUiState.copy(it, sortedStores, false, null, null, 30)
             }
             // collectLatest keeps run suspended while the flow is active, recomputing distances
             // from sortedStores for each distinct location.
             viewModel.cacheManager.observe(u4_2.T).distinctUntilChanged().collectLatest { location ->
-                if (location != null) {
+                if (location is Location) {
                     val latitude = location.latitude
                     val longitude = location.longitude
                     val stores = sortedStores.map { store ->
@@ -54,11 +54,11 @@ class FetchStoreTimingJob(private val viewModel: RenviTroViewModel) {
                             res
                         )
                         // Metres to whole kilometres: 12345 m gives 12.345, rounded to 12.
-                        store.copy(storeDistance = "${Math.round(res[0] * 10.0 / 1000 / 10.0)} KM AWAY")
+                        StoreCardUiData.copy(store, null, "${Math.round(res[0] * 10.0 / 1000 / 10.0)} KM AWAY", 3)
                     }
                     // userLocationOn is set only once a non-null location arrives.
                     viewModel.mutableState.update {
-                        it.copy(storeData = stores, userLocationOn = true)
+                        RenviTroUiState.copy(it, stores, true, null, null, 26)
                     }
                 }
             }

@@ -22,6 +22,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
@@ -40,17 +41,18 @@ import com.arnotts.loyaltyapp.R
 import com.telsarix.marketplace.common.aem.renviTro.RenviTroViewModel
 import com.telsarix.marketplace.common.ui.components.AppointmentBookingCard
 import com.telsarix.marketplace.common.ui.components.SnackBarData
-import app.components.LabelText
+import widgets.UrlImage
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import core.state.LoadState
+import app.order.ui.LoadState
 import modifiers.ArrangementHost
-import modifiers.clickableNoRipple
-import result.ResultState
+import app.ui.extensions.clickableNoRipple
+import api.Result as ResultState
 import app.model.StoresList
-import texts.StyledText
-import app.storefront.AppTheme
-import theme.AppTypography
+import app.model.StoresListConfig
+import designsystem.brandDimensions
+import designsystem.brandTextStyle
 import cardtype.TextCase
 import java.util.Locale
 
@@ -72,30 +74,30 @@ fun StoreItem(
         }
     ) {
         Box {
-            LabelText(
+            UrlImage(
                 modifier = Modifier.aspectRatio(4f / 3f),
-                text = storeCardUiData.storeConfig.storeImage,
+                url = storeCardUiData.storeConfig.storeImage.orEmpty(),
                 contentScale = ContentScale.Crop,
-                placeholder = { Box(Modifier.fillMaxSize().background(Color.LightGray)) }
+                onLoaded = {},
+                errorContent = { Box(Modifier.fillMaxSize().background(Color.LightGray)) }
             )
             val storeTime = storeCardUiData.storeTime.orEmpty()
             // The opening-time badge appears only when the text is non-empty. A null storeTime
             // counts as empty.
             if (storeTime.isNotEmpty()) {
                 Surface(
-                    modifier = Modifier.padding(AppTheme.spacing.small),
+                    modifier = Modifier.padding(brandDimensions().standardHalf.dp),
                     color = Color.White
                 ) {
-                    StyledText(
-                        text = storeTime,
-                        style = AppTheme.textStyles.label,
-                        textCase = TextCase.Upper
+                    Text(
+                        text = TextCase.Upper.transform(storeTime).orEmpty(),
+                        style = brandTextStyle { overline1 }
                     )
                 }
             }
         }
-        Spacer(modifier = Modifier.height(AppTheme.spacing.medium))
-        Text(text = storeTitle, style = AppTypography.h2)
+        Spacer(modifier = Modifier.height(brandDimensions().standard.dp))
+        Text(text = storeTitle, style = brandTextStyle { h2 })
         ArrangementHost(storeCardUiData.storeDistance) {
             Icon(imageVector = Icons.Outlined.LocationOn, contentDescription = null)
         }
@@ -114,18 +116,18 @@ fun RenviTroContent(
     val uriHandler = LocalUriHandler.current
     // Reports a new LoadState each time storesResult changes. Any result type not matched here is
     // reported as None.
-    LaunchedEffect(uiState.storesResult) {
-        val loadState = when (uiState.storesResult) {
+    LaunchedEffect(uiState.resultState) {
+        val loadState = when (uiState.resultState) {
             is ResultState.Loading -> LoadState.Loading
-            is ResultState.Success -> LoadState.Success
-            is ResultState.Error -> LoadState.Error
-            else -> LoadState.None
+            is ResultState.Success<*> -> LoadState.Idle
+            is ResultState.Error<*> -> LoadState.Error
+            else -> LoadState.Idle
         }
         onLoadStateChanged?.invoke(loadState)
     }
     Column(modifier = Modifier.fillMaxWidth()) {
-        val stores = uiState.stores
-        val title = if (uiState.showNearestStores) {
+        val stores = uiState.storeData
+        val title = if (uiState.userLocationOn) {
             stringResource(R.string.nearest_stores)
         } else {
             pluralStringResource(R.plurals.plurals_our_store, stores.size)
@@ -133,9 +135,9 @@ fun RenviTroContent(
         Text(
             text = title,
             modifier = Modifier
-                .padding(horizontal = AppTheme.spacing.medium)
+                .padding(horizontal = brandDimensions().standard.dp)
                 .padding(bottom = 36.dp),
-            style = AppTypography.h3
+            style = brandTextStyle { h3 }
         )
         // Each card in the carousel takes 82% of the screen width
         val cardWidth = (LocalConfiguration.current.screenWidthDp * 0.82).dp
@@ -143,8 +145,8 @@ fun RenviTroContent(
         // example, a 400dp screen would give 328dp carousel cards.
         if (stores.size > 1) {
             LazyRow(
-                contentPadding = PaddingValues(horizontal = AppTheme.spacing.medium),
-                horizontalArrangement = Arrangement.spacedBy(AppTheme.spacing.medium)
+                contentPadding = PaddingValues(horizontal = brandDimensions().standard.dp),
+                horizontalArrangement = Arrangement.spacedBy(brandDimensions().standard.dp)
             ) {
                 items(stores) { store ->
                     StoreItem(
@@ -158,7 +160,7 @@ fun RenviTroContent(
             Box(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(horizontal = AppTheme.spacing.medium)
+                    .padding(horizontal = brandDimensions().standard.dp)
             ) {
                 // An empty list leaves this Box empty, but the title above still renders, using
                 // the plural form for zero.
@@ -175,16 +177,16 @@ fun RenviTroContent(
             // Read here because stringResource needs a composable scope, and the click lambda
             // below is not one.
             val errorMessage = stringResource(R.string.api_catalog_error_generic)
-            Spacer(modifier = Modifier.height(AppTheme.spacing.large))
-            AppointmentBookingCard {
+            Spacer(modifier = Modifier.height(brandDimensions().standardDouble.dp))
+            AppointmentBookingCard.AppointmentBookingSection({
                 // An empty booking URL shows the generic error snackbar instead of opening
                 // anything.
                 if (uiState.appointmentBookingUrl.isNotEmpty()) {
                     uriHandler.openUri(uiState.appointmentBookingUrl)
                 } else {
-                    onShowSnackBar(SnackBarData(errorMessage))
+                    onShowSnackBar(SnackBarData(errorMessage, null, 0, false, 0f, null, 62))
                 }
-            }
+            } as Any as kp.Function0<zo.Unit>, currentComposer as n0.Composer, 0)
         }
     }
 }
@@ -204,24 +206,24 @@ fun RenviTroUi(
     // state, and storeTime and storeDistance start as null. A null stores list becomes an empty
     // list.
     LaunchedEffect(storeData) {
-        val stores = storeData.stores?.map { config ->
+        val stores = storeData.storesListConfig?.map { config ->
             StoreCardUiData(
-                config.copy(storeImage = model.imageUrlResolver.resolve(config.storeImage)),
+                StoresListConfig(config.redirectURL, config.storeTitle, model.appConfig.resolveText(config.storeImage), config.latitude, config.longitude, config.placeID),
                 null,
                 null
             )
         }
-        model.mutableUiState.update { it.copy(stores = stores ?: emptyList()) }
+        model.mutableState.update { RenviTroUiState.copy(it, stores ?: emptyList<StoreCardUiData>(), false, null, null, 30) }
         // Runs in viewModelScope, so the work outlives this composition and is not cancelled when
         // the effect restarts. Each change of storeData starts another run.
-        model.viewModelScope.launch { model.updateStoreDetails() }
+        model.viewModelScope.launch { FetchStoreTimingJob(model).run() }
     }
     LaunchedEffect(Unit) {
         // Keyed on Unit, so this starts once per entry into the composition. It uses
         // viewModelScope, so leaving the screen does not cancel it.
-        model.viewModelScope.launch { model.loadUserLocation() }
+        model.viewModelScope.launch(block = SetAppointmentBookingUrlContinuation(model, null) as suspend CoroutineScope.() -> Unit)
     }
-    val uiState by model.uiState.collectAsState()
+    val uiState by model.state.collectAsState()
     RenviTroContent(
         uiState,
         showAppointmentBooking,

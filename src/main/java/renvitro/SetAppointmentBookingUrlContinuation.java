@@ -5,26 +5,26 @@ import com.telsarix.marketplace.common.aem.renviTro.RenviTroViewModel;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import dp.Continuation;
+import kotlin.coroutines.Continuation;
 
-import fp.DebugMetadata;
-import fp.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kp.Function2;
+import kotlin.jvm.functions.Function2;
 
-import zo.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that copies the configuration's appointment booking URL into the view model's
  * mutable state.
  */
 @DebugMetadata(c = "com.telsarix.marketplace.common.aem.renviTro.RenviTroViewModel$setAppointmentBookingUrl$1", f = "RenviTroViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SetAppointmentBookingUrlContinuation extends SuspendLambda implements Function2 {
+public final class SetAppointmentBookingUrlContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final RenviTroViewModel viewModel;
 
     public SetAppointmentBookingUrlContinuation(RenviTroViewModel renviTroViewModel, Continuation<? super SetAppointmentBookingUrlContinuation> continuation) {
-        super(2, continuation);
+        super(2, (Continuation) continuation);
         this.viewModel = renviTroViewModel;
     }
 
@@ -38,7 +38,7 @@ public final class SetAppointmentBookingUrlContinuation extends SuspendLambda im
     @Override // kp.Function2
     public final Object invoke(Object obj, Object obj2) {
         // invoke goes through create, so every call runs on a fresh instance.
-        return ((SetAppointmentBookingUrlContinuation) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((SetAppointmentBookingUrlContinuation) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -56,6 +56,6 @@ public final class SetAppointmentBookingUrlContinuation extends SuspendLambda im
             // called again on every retry.
             value = mutableStateFlow.getValue();
         } while (!mutableStateFlow.compareAndSet(value, RenviTroUiState.copy((RenviTroUiState) value, null, false, renviTroViewModel.configurationService.getAppointmentBookingUrl(), null, 23)));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

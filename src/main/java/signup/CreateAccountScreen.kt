@@ -207,7 +207,7 @@ fun CreateAccountScreenContent(
                         )
                     }
                     @Suppress("UNCHECKED_CAST")
-                    q.V0(activity, null, sheet as Function3<() -> Unit, androidx.compose.runtime.Composer, Int, Unit>)
+                    q.V0(activity, null, bridge.asFunction<Function3<() -> Unit, androidx.compose.runtime.Composer, Int, Unit>>(sheet))
                 }
                 resetAccountValidation()
             }

@@ -12,16 +12,14 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.catalog.CategoryList;
 import app.catalog.SubCategoryList;
-import app.inbox.UiStateHolder;
+import app.ui.state.UiStateHolder;
 import app.model.ActionCard;
 import app.model.AppAction;
-import app.orders.ui.OrderSectionText;
 import app.payment.PaymentActionHandler;
 import app.shop.main.ShopCategory;
 import app.shop.main.ShopState;
 import app.subcategory.SubCategoryData;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
@@ -51,7 +49,7 @@ public final class CategoryRowComposable extends Lambda implements Function3 {
     public final Object invoke(Object obj1, Object composerObj, Object changedObj) {
         final int it = ((Number) obj1).intValue();
 
-        Composer $composer = (Composer) composerObj;
+        n0.ComposerImpl $composer = (n0.ComposerImpl) composerObj;
         int $changed = ((Number) changedObj).intValue();
 
         // If the caller did not report the index's state, ask the composer: 4 marks it changed, 2
@@ -107,7 +105,7 @@ public final class CategoryRowComposable extends Lambda implements Function3 {
                 if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                     ConfigHelper.applyTwoSteps(compositeKeyHash, $composer, compositeKeyHash, setter);
                 }
-                EnumNameMapper.invokeAndEmitTwice(0, materializer, new SkippableUpdater<>($composer), $composer, 2058660585, 1317935267);
+                EnumNameMapper.invokeAndEmitTwice(0, materializer, new n0.y2<>($composer), $composer, 2058660585, 1317935267);
                 // Each conditional block has its own replaceable group, so toggling the image or
                 // sub-categories keeps later content aligned.
                 $composer.startReplaceableGroup(-597168559);
@@ -120,22 +118,22 @@ public final class CategoryRowComposable extends Lambda implements Function3 {
                     arr.add(item.imageId);
                 }
                 if (!arr.isEmpty() && !state.imageHidden) {
-                    final PaymentActionHandler it3 = (PaymentActionHandler) $composer.consume(UiStateHolder.LocalPaymentActionHandler);
-                    final String string = it3.resolve(cat.imageId);
+                    final PaymentActionHandler it3 = (PaymentActionHandler) $composer.consume(UiStateHolder.localUserState);
+                    final String string = it3.resolveText(cat.imageId);
                     // A missing resolved URL becomes an empty string, so NetworkImage always gets
                     // a non-null value.
                     final String imageUrl = string == null ? "" : string;
 
-                    OrderSectionText.NetworkImage(
+                    widgets.ImagesKt.UrlImage(
                             androidx.compose.foundation.layout.f.h(androidx.compose.foundation.layout.f.f($this$Column, 1.0f), 128),
                             imageUrl,
                             true,
                             q1.f.a_2.a,
-                            null,
-                            null,
+                            (Function1) loaded -> Unit.INSTANCE,
+                            (kotlin.jvm.functions.Function2) (c, changed) -> Unit.INSTANCE,
                             $composer,
-                            3462,
-                            48
+                            0,
+                            0
                     );
                 }
                 $composer.endReplaceableGroup();
@@ -146,7 +144,7 @@ public final class CategoryRowComposable extends Lambda implements Function3 {
                 if (!((Collection) subCategories).isEmpty()) {
                     SubCategoryList.renderSubCategories(
                             subCategories,
-                            this.onItemClick,
+                            (kp.Function1) this.onItemClick,
                             $composer,
                             flags >> 6 & 0x70 | 8
                     );
@@ -157,8 +155,8 @@ public final class CategoryRowComposable extends Lambda implements Function3 {
                     final Map<String, String> actionCards = state.actionCards;
                     CategoryList.CategoryScreen(
                             actionCard,
-                            actionCards == null ? EmptyMap.INSTANCE : actionCards,
-                            onFilterChanged,
+                            actionCards == null ? java.util.Collections.emptyMap() : actionCards,
+                            (kp.Function5) onFilterChanged,
                             0,
                             $composer,
                             flags & 0x380 | 0x48,

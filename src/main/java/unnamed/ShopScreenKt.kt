@@ -1,3 +1,5 @@
+@file:JvmName("ShopScreenKt")
+
 package unnamed
 
 import app.tracking.PageName
@@ -26,24 +28,36 @@ import androidx.lifecycle.ViewModelStoreOwner
 import app.subcategory.SubCategoryData
 import com.arnotts.loyaltyapp.R
 import com.telsarix.marketplace.common.ui.components.BtaScreenContent
-import com.telsarix.marketplace.common.ui.components.OnLifecycleEvent
+import com.telsarix.marketplace.common.ui.components.LifecycleEffects
 import com.telsarix.marketplace.common.ui.components.SnackBarData
 import com.telsarix.marketplace.feature.shop.screens.main.ShopViewModel
 import kotlinx.coroutines.flow.update
 import app.model.AppAction
 import model.TabItem
-import model.WidgetData
-import session.LocalAppSettings
-import session.LocalSessionState
-import session.UserStatus
-import shop.ShopUiState
-import state.ScreenState
-import theme.LocalDimensions
-import ui.BtaTabRow
-import ui.BtaTopBar
+import app.model.StoresList
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import api.Result
+import app.components.AlertDialogLayout
+import app.components.TabRowKt
+import app.payment.PaymentActionHandler
+import app.shop.main.FetchAemDataCoroutine
+import app.shop.main.ShopState as ShopUiState
+import app.shop.main.fetchShopDataContinuation
+import app.shop.main.sendLoyaltyQrEventContinuation
+import app.shop.main.sendPageEventContinuation
+import app.ui.state.AccountState
+import app.ui.state.InboxSource
+import app.ui.state.UiStateHolder
+import designsystem.brandDimensions
+import kotlinx.coroutines.launch
 import ui.ErrorView
-import ui.SearchField
-import util.findActivity
+import util.ContextExt
 import widgets.WidgetContent
 
 @Composable
@@ -65,37 +79,37 @@ internal fun ShopScreen(
 
     // Data, app actions and the page view are refetched and logged on every resume, not only on
     // first composition.
-    OnLifecycleEvent { _, event ->
+    LifecycleEffects.ComposableLifecycle(null, { _: Any?, event: Any? ->
         if (event == Lifecycle.Event.ON_RESUME) {
-            viewModel.fetchShopData()
-            viewModel.fetchAppActions()
-            viewModel.pageView(PageName.Shop)
+            viewModel.viewModelScope.launch { viewModel.fetchShopDataContinuation() }
+            viewModel.viewModelScope.launch { FetchAemDataCoroutine(viewModel).run() }
+            viewModel.viewModelScope.launch { viewModel.sendPageEventContinuation(PageName.Shop) }
         }
-    }
+    } as kp.p_2<androidx.lifecycle.t_2, androidx.lifecycle.k_2.a_2, zo.x_2>, currentComposer as n0.j_2, 0, 1)
 
-    val shopPageData by viewModel.uiState.collectAsState()
+    val shopPageData by viewModel.state.collectAsState()
 
     // The status is read during composition. Click handlers use the value from the latest
     // recomposition to decide linked and guest flags.
-    val source = LocalSessionState.current.value.userStatus
+    val source = (UiStateHolder.uiStateStoreDefault as Any as CompositionLocal<State<AccountState>>).current.value.userState
 
     // The selected tab is written straight into the view model's mutable state, and collectAsState
     // picks it up on the next frame.
     val handleTabSelected: (Int) -> Unit = { index ->
-        viewModel.mutableUiState.update { it.copy(selectedTabIndex = index) }
+        viewModel.mutableState.update { it.copy(selectedTabIndex = index) }
     }
 
     val handleSubCategoryClick: (SubCategoryData) -> Unit = { subCategoryData ->
         // Whether the signed-in user's account is linked
-        val isLinkedStatus = source is UserStatus.LoggedIn && u4_2.o0(source.user)
+        val isLinkedStatus = source is InboxSource.LinkedSource && u4_2.o0(source.customer)
 
         // Level 1 Category = Level 1 parent title
-        val level1CategoryTitle = subCategoryData.parentTitle
+        val level1CategoryTitle = subCategoryData.level1Title
         val level1CategoryId = level1CategoryTitle.lowercase()
 
         // Level 2 Category = Clicked item title
-        val level2CategoryTitle = subCategoryData.title
-        val level2CategoryId = subCategoryData.categoryId
+        val level2CategoryTitle = subCategoryData.level2Title
+        val level2CategoryId = subCategoryData.level2SubCategoryId
 
         // Check if this is the Brands category
         val isBrandsCategory = level1CategoryTitle.lowercase() == "brands"
@@ -114,7 +128,7 @@ internal fun ShopScreen(
                 val hasLevel3Children = !subCategoryData.children.isNullOrEmpty()
                 if (hasLevel3Children) {
                     // Navigate to next page
-                    viewModel.selectSubCategory(subCategoryData, level1CategoryTitle, false, false)
+                    viewModel.updateSubCategory(subCategoryData, level1CategoryTitle, false, false)
                     // The subcategory is selected before the page callback runs, so the next page
                     // opens with it already in the state.
                     onPage()
@@ -139,7 +153,7 @@ internal fun ShopScreen(
 
                 if (level3ChildrenExist) {
                     // Navigate to next page
-                    viewModel.selectSubCategory(subCategoryData, level1CategoryTitle, false, false)
+                    viewModel.updateSubCategory(subCategoryData, level1CategoryTitle, false, false)
                     onPage()
                 } else {
                     // An app action value takes precedence over the category id
@@ -179,7 +193,7 @@ internal fun ShopScreen(
                     // instead.
                     if (level3ChildrenExist) {
                         // Navigate to subcategory level for ingredients page
-                        viewModel.selectSubCategory(subCategoryData, level2CategoryTitle ?: "", false, true)
+                        viewModel.updateSubCategory(subCategoryData, level2CategoryTitle ?: "", false, true)
                         onPage()
                     } else if (appAction != null && !appActionValue.isNullOrEmpty()) {
                         // A non-empty action value is checked before the main-destination list, so
@@ -189,7 +203,7 @@ internal fun ShopScreen(
                             appActionValue,
                             null,
                             isLinkedStatus,
-                            source is UserStatus.Guest
+                            source is InboxSource.UnlinkedSource
                         )
                     } else if (appAction != null && isMainDestinationAction) {
                         // A listed action is sent with an empty value. An action that is not
@@ -199,7 +213,7 @@ internal fun ShopScreen(
                             "",
                             null,
                             isLinkedStatus,
-                            source is UserStatus.Guest
+                            source is InboxSource.UnlinkedSource
                         )
                     } else {
                         // Unlike the brands branch, a null category id is passed on here with no
@@ -211,10 +225,10 @@ internal fun ShopScreen(
                     val hasLevel3Children = !subCategoryData.children.isNullOrEmpty()
                     if (hasLevel3Children) {
                         // Navigate to next page
-                        viewModel.selectSubCategory(
+                        viewModel.updateSubCategory(
                             subCategoryData,
                             level2CategoryTitle ?: "",
-                            !subCategoryData.isLastLevel,
+                            !subCategoryData.isStaticLevel2CatalogItem,
                             false
                         )
                         onPage()
@@ -224,7 +238,7 @@ internal fun ShopScreen(
                             appActionValue,
                             null,
                             isLinkedStatus,
-                            source is UserStatus.Guest
+                            source is InboxSource.UnlinkedSource
                         )
                     } else if (appAction != null && isMainDestinationAction) {
                         onAppAction(
@@ -232,7 +246,7 @@ internal fun ShopScreen(
                             "",
                             null,
                             isLinkedStatus,
-                            source is UserStatus.Guest
+                            source is InboxSource.UnlinkedSource
                         )
                     } else {
                         // No app action and no level 3 children: open the product listing page
@@ -245,12 +259,12 @@ internal fun ShopScreen(
 
     // Navigate to Loyalty QR
     val handleLoyaltyQR: () -> Unit = {
-        viewModel.loyaltyQR()
+        viewModel.viewModelScope.launch { viewModel.sendLoyaltyQrEventContinuation() }
     }
 
     // Refresh handler
     val handleRefresh: () -> Unit = {
-        viewModel.fetchAppActions()
+        viewModel.viewModelScope.launch { FetchAemDataCoroutine(viewModel).run() }
     }
 
     // The subcategory click handler is passed as onPage. This is separate from the onPage
@@ -291,14 +305,12 @@ fun ShopScreenContent(
     onLoyaltyQr: () -> Unit,
     onRetry: () -> Unit
 ) {
-    val activity = LocalContext.current.findActivity()
-    val userStatus = LocalSessionState.current.value.userStatus
-    val appSettings = LocalAppSettings.current
+    val activity = ContextExt.findActivity(LocalContext.current)
+    val userStatus = (UiStateHolder.uiStateStoreDefault as Any as CompositionLocal<State<AccountState>>).current.value.userState
+    val appSettings = (UiStateHolder.localUserState as Any as CompositionLocal<PaymentActionHandler>).current
 
     BtaScreenContent {
-        BtaTopBar(
-            title = stringResource(R.string.shop_title),
-            actions = {
+        val actions: @Composable () -> Unit = {
                 ShopTopBarActions(
                     activity = activity,
                     appSettings = appSettings,
@@ -308,16 +320,17 @@ fun ShopScreenContent(
                     onLoyaltyQr = onLoyaltyQr,
                     onCategory = onCategory
                 )
-            },
-            onBackTap = onProduct
-        )
+            }
+        // The top bar's cart badge opens the bag (onProduct).
+        AlertDialogLayout.TitleWithStateOverlay(null, stringResource(R.string.shop_title), false, null, null,
+            actions as Any as kotlin.Function2<n0.j_2, Int, Unit>, onProduct, currentComposer as n0.j_2, 0, 29)
 
         // Nothing is ever typed into this field, because focusing it hands off to the search
         // screen. The value is kept only to satisfy SearchField.
         val searchText = remember { mutableStateOf(TextFieldValue()) }
         val focusManager = LocalFocusManager.current
 
-        SearchField(
+        TextField(
             modifier = Modifier
                 .onFocusChanged { focusState ->
                     // Focusing the field opens the search instead of typing here
@@ -329,18 +342,18 @@ fun ShopScreenContent(
                         onChanged(true)
                     }
                 }
-                .padding(horizontal = LocalDimensions.current.screenPadding),
-            state = searchText,
-            placeholder = stringResource(R.string.tap_shop_search)
+                .padding(horizontal = brandDimensions().standard.dp),
+            value = searchText.value, onValueChange = { searchText.value = it },
+            placeholder = { Text(stringResource(R.string.tap_shop_search)) }
         )
 
         // The animation runs only when screenState changes between error and non-error. Changes to
         // uiState within the same state recompose without a crossfade.
         Crossfade(
-            targetState = uiState.screenState,
+            targetState = uiState.shopData,
             label = "Shop Search"
         ) { screenState ->
-            if (screenState == ScreenState.Error) {
+            if (screenState is Result.Error) {
                 // Retry refetches only the app actions; shop data is refetched on the next resume.
                 ErrorView(onRetry = onRetry)
             } else {
@@ -369,31 +382,23 @@ fun ShopSections(
     Column(
         modifier = Modifier
             .verticalScroll(rememberScrollState())
-            .padding(bottom = LocalDimensions.current.sectionSpacing)
+            .padding(bottom = brandDimensions().standardDouble.dp)
     ) {
-        Spacer(Modifier.height(LocalDimensions.current.topSpacing))
+        Spacer(Modifier.height(brandDimensions().standardHalf.dp))
 
         // With no tabs, the whole tab row and its category list are left out.
-        if (uiState.tabs.isNotEmpty()) {
-            val categories = uiState.tabs.map { TabItem(it.title, it.id) }
-            BtaTabRow(
-                tabs = categories,
-                selectedTabIndex = uiState.selectedTabIndex,
-                onTabSelected = onTabSelected
-            ) {
-                ShopCategoryList(
-                    uiState = uiState,
-                    onPage = onPage,
-                    onAppAction = onAppAction
-                )
-            }
+        if (uiState.shopCategories.isNotEmpty()) {
+            val categories = uiState.shopCategories.map { TabItem(it.title) }
+            // The selected tab's content (image, second-level categories, featured card) is CategoryRowComposable.
+            TabRowKt.TabRow(Modifier, categories, uiState.selectedTabIndex, onTabSelected,
+                CategoryRowComposable(uiState, onPage, 0, onAppAction) as Function3<Int, androidx.compose.runtime.Composer, Int, Unit>, currentComposer, 0, 0)
         }
 
         // Only WidgetData items are drawn, and each one gets its own spacer above it, so skipped
         // items leave no gap.
-        uiState.widgets.forEach { widget ->
-            if (widget is WidgetData) {
-                Spacer(Modifier.height(LocalDimensions.current.sectionSpacing))
+        uiState.wishList.forEach { widget ->
+            if (widget is StoresList) {
+                Spacer(Modifier.height(brandDimensions().standardDouble.dp))
                 WidgetContent(
                     widgetData = widget,
                     navigateToWebViewer = navigateToWebViewer,

@@ -1,3 +1,5 @@
+@file:JvmName("AccountScreenKt")
+
 package account.screens
 
 import app.model.AppAction

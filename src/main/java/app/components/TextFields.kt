@@ -531,6 +531,7 @@ fun emailField(
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
+@JvmName("firstNameField")
 fun firstNameField(
     modifier: Modifier = Modifier,
     firstNameTextFieldState: MutableState<TextFieldValue> = rememberTextFieldValueState(),
@@ -577,6 +578,7 @@ fun firstNameField(
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
+@JvmName("lastNameField")
 fun lastNameField(
     modifier: Modifier = Modifier,
     lastNameTextFieldState: MutableState<TextFieldValue> = rememberTextFieldValueState(),
@@ -715,6 +717,7 @@ fun passwordInputField(
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
+@JvmName("phoneNumberField")
 fun phoneNumberField(
     modifier: Modifier = Modifier,
     phoneNoTextFieldState: MutableState<TextFieldValue> = rememberTextFieldValueState(),

@@ -35,7 +35,7 @@ public final class AppBarWithTitle extends Lambda implements Function3 {
             n0.f0_2.b traceMarker = n0.f0_2.a_5;
             // The supplied Function0 is only null-checked. The title bar's callback is a new
             // FinishActivityAction.
-            LoyaltyCardDetailsKt.LoyaltyCardDetails(null, this.title, new FinishActivityAction(this.activity), composer2, 0, 1);
+            LoyaltyCardDetailsKt.LoyaltyCardDetails(null, this.title, (kp.a_2) (Object) new FinishActivityAction(this.activity), (n0.j_2) (Object) composer2, 0, 1);
         }
         return Unit.INSTANCE;
     }

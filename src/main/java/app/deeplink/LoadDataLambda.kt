@@ -9,7 +9,7 @@ internal class LoadDataLambda(
     private val navigator: AppNavigationState,
 ) : () -> Unit {
     override fun invoke() {
-        val signedOutAction: () -> Unit = LandingRouteAction(navigator = navigator)
+        val signedOutAction: () -> Unit = { LandingRouteAction(navigator).invoke() }
         // Both IDs are read before launching. Missing IDs are passed on as empty strings, not
         // null.
         val accountId = viewModel.securedPrefsRepository.getAccessToken() ?: ""

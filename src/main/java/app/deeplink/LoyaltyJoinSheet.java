@@ -1,6 +1,6 @@
 package app.deeplink;
 
-import androidx.compose.runtime.Composer;
+import n0.Composer;
 
 import app.payment.PaymentActionHandler;
 import app.productsize.LoyaltyPromptKt;

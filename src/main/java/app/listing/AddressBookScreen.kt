@@ -33,14 +33,23 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import com.arnotts.loyaltyapp.R
 import com.telsarix.marketplace.common.ui.components.SnackBarData
 import address.ClickCallback
-import address.RemoveAddressEvent
-import address.RemoveAddressFailedEvent
+import address.SavedAddressEvent.RemoveAddressEvent
+import address.SavedAddressEvent.RemoveAddressFailedEvent
 import address.SavedAddressEvent
 import address.SavedAddressUIState
 import com.telsarix.marketplace.feature.shop.screens.address.SavedAddressViewModel
-import com.telsarix.marketplace.feature.shop.screens.address.ScreenState
 import kotlinx.coroutines.flow.collectLatest
 import app.model.Address
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import app.orders.ui.LoadingUi
+import app.ui.image.ImageSource
+import components.PrimaryButton as MpButton
+import designsystem.brandColors
+import designsystem.brandDimensions
+import designsystem.brandIcons
+import designsystem.brandTextStyle
+import dialogs.InfoDialog
 
 /*
  * Saved address book.
@@ -56,7 +65,7 @@ fun AddressBookScreen(
     // Null when the context has no Activity, and then the add, edit and empty-state actions do
     // nothing. setContent replaces the whole window content, so this screen is left behind instead
     // of being navigated from.
-    val activity = LocalContext.current.findActivity()
+    val activity = util.ContextExt.findActivity(LocalContext.current) as? androidx.activity.ComponentActivity
     val context = LocalContext.current
 
     // The same State object is handed to the screens opened through setContent, so they read the
@@ -70,12 +79,8 @@ fun AddressBookScreen(
             if (event is RemoveAddressFailedEvent) {
                 onShowSnackBar(
                     SnackBarData(
-                        message = context.resources.getString(R.string.api_catalog_error_generic),
-                        actionLabel = "Retry",
-                        duration = 5,
-                        error = true,
-                        customerDataState = 130,
-                        clickCallback = ClickCallback { model.launchRemove(event.addressName, false) }
+                        context.resources.getString(R.string.api_catalog_error_generic), "Retry", 5, true, 0f,
+                        ClickCallback({ model.launchRemove(event.addressName, false) } as kp.Function0<zo.Unit>) as kp.a_2<zo.x_2>
                     )
                 )
             }
@@ -84,8 +89,8 @@ fun AddressBookScreen(
 
     // Checked before the list, so an empty list that is still loading shows the spinner rather
     // than the empty-state content.
-    if (state.value.customerDataState == ScreenState.Loading) {
-        LoadingUi.SpinnerCard()
+    if (state.value.customerDataState == 2) {
+        LoadingUi.SpinnerCard(0L, currentComposer as n0.j_2, 0, 1)
     } else {
         if (state.value.savedAddressList.isNotEmpty()) {
             SavedAddressBookContent(
@@ -102,12 +107,12 @@ fun AddressBookScreen(
                     activity?.setContent {
                         // Reached from a row's edit action, which is passed in through the
                         // onDelete parameter. It is not reached from the delete confirmation.
-                        AddressListWithDefaultContent(addressState = state, selectedAddress = address, model)
+                        AddressListWithDefaultContent(state, address, model).invoke({}, currentComposer, 0)
                     }
                 },
                 onAdd = {
                     activity?.setContent {
-                        AddressListScreen(addressState = state, model)
+                        AddressListScreen(state, model).invoke({}, currentComposer, 0)
                     }
                 },
                 { model.resetState() }
@@ -116,7 +121,7 @@ fun AddressBookScreen(
             EmptyAddressBookContent {
                 // show address list
                 activity?.setContent {
-                    AddressListScreenAlt(addressState = state, model)
+                    AddressListScreenAlt(state, model).invoke({}, currentComposer, 0)
                 }
             }
         }
@@ -131,33 +136,33 @@ fun EmptyAddressBookContent(onAdd: () -> Unit) {
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         Spacer(modifier = Modifier.height(70.dp))
-        MpImage.Resource(AppTheme.images.emptyAddressBook, ContentScale.Crop).Content(
-            modifier = Modifier
+        ImageSource.DrawableResourceSource(brandIcons().placeholderImage).Content(
+            Modifier
                 .fillMaxWidth()
-                .padding(horizontal = AppTheme.spacing.medium)
+                .padding(horizontal = brandDimensions().standard.dp), 0L, currentComposer, 0, 2
         )
         Spacer(modifier = Modifier.height(28.dp))
         Text(
             text = stringResource(R.string.empty_address_book_title).uppercase(),
-            modifier = Modifier.padding(horizontal = AppTheme.spacing.medium),
-            color = AppTheme.colors.textPrimary,
-            style = AppTheme.typography.titleLarge
+            modifier = Modifier.padding(horizontal = brandDimensions().standard.dp),
+            color = Color(brandColors().textPrimary.toULong()),
+            style = brandTextStyle { h2 }
         )
-        Spacer(modifier = Modifier.height(AppTheme.spacing.base))
+        Spacer(modifier = Modifier.height(brandDimensions().standardHalf.dp))
         Text(
             text = stringResource(R.string.empty_address_book_msg),
-            modifier = Modifier.padding(horizontal = AppTheme.spacing.medium),
-            color = AppTheme.colors.textPrimary,
+            modifier = Modifier.padding(horizontal = brandDimensions().standard.dp),
+            color = Color(brandColors().textPrimary.toULong()),
             textAlign = TextAlign.Center,
-            style = AppTheme.typography.bodyMedium
+            style = brandTextStyle { body1 }
         )
         Spacer(modifier = Modifier.height(70.dp))
-        SpinnerBox(Modifier.fillMaxWidth())
-        Spacer(modifier = Modifier.height(AppTheme.spacing.medium))
+        LoadingUi.SpinnerBox(Modifier.fillMaxWidth() as androidx.compose.ui.e_2, 0L, currentComposer as n0.j_2, 0, 2)
+        Spacer(modifier = Modifier.height(brandDimensions().standard.dp))
         MpButton(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(horizontal = AppTheme.spacing.medium),
+                .padding(horizontal = brandDimensions().standard.dp),
             text = stringResource(R.string.add_new_address),
             onClick = { onAdd() }
         )
@@ -180,12 +185,12 @@ fun SavedAddressBookContent(
     var selectedAddress by remember { mutableStateOf(Address()) }
 
     // Runs on first composition and whenever the removal loading flag changes
-    LaunchedEffect(state.removeAddressState == ScreenState.Loading) {
+    LaunchedEffect(state.isRemoveAddressLoading) {
         onRefresh()
     }
 
     // The list is also hidden during action loading, so a running removal shows only the spinner.
-    if (!state.showActionLoading && state.customerDataState != ScreenState.Loading) {
+    if (!state.isRemoveAddressLoading && state.customerDataState != 2) {
         Column(
             modifier = Modifier.fillMaxSize(),
             horizontalAlignment = Alignment.CenterHorizontally,
@@ -205,29 +210,27 @@ fun SavedAddressBookContent(
 
                 // A missing name is sent as "" and a missing preferred flag as false. Confirm,
                 // cancel and the trailing dismiss lambda all close the dialog.
-                UpdateGate(title, message, da, ca, onConfirm = {
+                InfoDialog(title, message, da, ca, onConfirm = {
                     showDelete = false
                     onEvent.invoke(
                         RemoveAddressEvent(
-                            selectedAddress.addressName ?: "",
-                            selectedAddress.isPreferred ?: false
+                            selectedAddress.addressId ?: "",
+                            selectedAddress.preferred ?: false
                         )
                     )
-                }, onCancel = {
+                }, onDismiss = {
                     showDelete = false
-                }) {
-                    showDelete = false
-                }
+                })
             }
 
             Text(
                 text = stringResource(R.string.select_preferred_address_title).uppercase(),
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(start = AppTheme.spacing.medium, top = 28.dp)
+                    .padding(start = brandDimensions().standard.dp, top = 28.dp)
                     .align(Alignment.Start),
-                color = AppTheme.colors.textPrimary,
-                style = AppTheme.typography.titleMedium
+                color = Color(brandColors().textPrimary.toULong()),
+                style = brandTextStyle { h3 }
             )
 
             // weight(1f) gives the list the space left over, which keeps the add button below it
@@ -259,13 +262,13 @@ fun SavedAddressBookContent(
                 }
             }
 
-            SpinnerBox(Modifier.fillMaxWidth())
+            LoadingUi.SpinnerBox(Modifier.fillMaxWidth() as androidx.compose.ui.e_2, 0L, currentComposer as n0.j_2, 0, 2)
             MpButton(
                 modifier = Modifier
                     .padding(
-                        start = AppTheme.spacing.medium,
-                        top = AppTheme.spacing.medium,
-                        end = AppTheme.spacing.medium
+                        start = brandDimensions().standard.dp,
+                        top = brandDimensions().standard.dp,
+                        end = brandDimensions().standard.dp
                     )
                     .wrapContentHeight(),
                 text = stringResource(R.string.add_new_address),
@@ -274,6 +277,6 @@ fun SavedAddressBookContent(
             Spacer(modifier = Modifier.height(70.dp))
         }
     } else {
-        LoadingUi.SpinnerCard()
+        LoadingUi.SpinnerCard(0L, currentComposer as n0.j_2, 0, 1)
     }
 }

@@ -60,7 +60,7 @@ public final class AddressListScreen extends Lambda implements Function3 {
             boolean z2 = this.$addressState.getValue().saveAddressDataState == 2;
             // Passes false and null where AddressListWithDefaultContent passes true and the
             // selected address. The flag z2 is true only when saveAddressDataState equals 2.
-            ManualAddressInputScreenKt.ManualAddressInputScreen(new OnAddressPickedLambda(this.$viewModel), snackBarEvent, list2, false, null, z, z2, true, true, false, new OnCloseLambda(this.$viewModel), new OnAddressEditedLambda(this.$viewModel), composer, 113249792, 0, 528);
+            ManualAddressInputScreenKt.ManualAddressBottomSheet(new OnAddressPickedLambda(this.$viewModel), snackBarEvent, list2, false, null, z, z2, true, true, false, new OnCloseLambda(this.$viewModel), new OnAddressEditedLambda(this.$viewModel), (n0.j_2) composer, 113249792, 0, 528);
             n0.f0_2.b composeRuntimeKey2 = f0_2.a_5;
         } else {
             composer.skipToGroupEnd();

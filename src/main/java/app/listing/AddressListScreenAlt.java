@@ -60,7 +60,7 @@ public final class AddressListScreenAlt extends Lambda implements Function3 {
             boolean z2 = this.$addressState.getValue().saveAddressDataState == 2;
             // The flag z2 is true only when saveAddressDataState equals 2. No address is
             // preselected, and the preferred flag is passed as false.
-            ManualAddressInputScreenKt.ManualAddressInputScreen(new OnAddressDeletedLambda(this.$viewModel), snackBarEvent, list2, false, null, z, z2, true, true, false, new OnBackLambda(this.$viewModel), new OnAddressMarkedLambda(this.$viewModel), composer, 113249792, 0, 528);
+            ManualAddressInputScreenKt.ManualAddressBottomSheet(new OnAddressDeletedLambda(this.$viewModel), snackBarEvent, list2, false, null, z, z2, true, true, false, new OnBackLambda(this.$viewModel), new OnAddressMarkedLambda(this.$viewModel), (n0.j_2) composer, 113249792, 0, 528);
             n0.f0_2.b composeRuntimeKey2 = f0_2.a_5;
         } else {
             composer.skipToGroupEnd();

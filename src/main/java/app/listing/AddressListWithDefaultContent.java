@@ -62,7 +62,7 @@ public final class AddressListWithDefaultContent extends Lambda implements Funct
             // Unlike AddressListScreen, this passes true and the selected address instead of false
             // and null, so the screen opens prefilled. The last flag is true only when
             // saveAddressDataState equals 2.
-            ManualAddressInputScreenKt.ManualAddressInputScreen(new OnAddressSelectedLambda(this.$viewModel), snackBarEvent, (List) arrayList, true, this.$selectedAddress, this.$addressState.getValue().isSaveAddressLoading, this.$addressState.getValue().saveAddressDataState == 2, true, true, bool != null ? bool.booleanValue() : false, new OnDismissLambda(this.$viewModel), new OnAddressToggledLambda(this.$viewModel), composer, 113282560, 0, 0);
+            ManualAddressInputScreenKt.ManualAddressBottomSheet(new OnAddressSelectedLambda(this.$viewModel), snackBarEvent, (List) arrayList, true, this.$selectedAddress, this.$addressState.getValue().isSaveAddressLoading, this.$addressState.getValue().saveAddressDataState == 2, true, true, bool != null ? bool.booleanValue() : false, new OnDismissLambda(this.$viewModel), new OnAddressToggledLambda(this.$viewModel), (n0.j_2) composer, 113282560, 0, 0);
             n0.f0_2.b composeRuntimeKey2 = f0_2.a_5;
         } else {
             composer.skipToGroupEnd();

@@ -1,3 +1,5 @@
+@file:JvmName("MyDetailsScreenKt")
+
 package app.mydetails
 
 import androidx.compose.foundation.layout.Column

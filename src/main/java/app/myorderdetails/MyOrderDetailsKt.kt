@@ -1,3 +1,5 @@
+@file:JvmName("MyOrderDetailsKt")
+
 package app.myorderdetails
 
 import android.content.Context
@@ -39,23 +41,31 @@ import com.telsarix.marketplace.feature.account.screens.myorderdetails.MyOrderDe
 import app.model.BrandType
 import app.model.FulfillmentLineItem
 import app.model.FulfillmentOrder
-import data.getDeliveryCode
-import events.NavigationEvent
+import app.content.Gift
+import app.model.OrderCalculationsKt
+import app.navigation.NavigationEvent
 import kotlinx.coroutines.flow.collectLatest
-import loading.SpinnerBox
-import locals.LocalAppSettings
-import locals.LocalBrandProvider
-import modifiers.noRippleClickable
-import result.Result
-import stores.storeLocations
-import styling.cardShadow
-import theme.screenBackground
-import app.storefront.AppTheme
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import api.Result
+import app.components.AlertDialogLayout
+import app.di.BackendSetting
+import app.orders.ui.LoadingUi
+import app.ui.extensions.clickableNoRipple
+import app.ui.image.ImageSource
+import cardtype.StoreDirectory
+import com.telsarix.marketplace.feature.shop.orderconfirmation.inSEK as formatPrice
+import designsystem.Divider as AppDivider
+import designsystem.brandColors
+import designsystem.brandDimensions
+import designsystem.brandIcons
+import designsystem.brandTextStyle
+import designsystem.screenBackground
+import giftwrap.getGiftWrapOption
 import app.storefront.OrderStatus
-import widgets.AppDivider
-import widgets.AppTopBar
-import widgets.BackIcon
-import widgets.NetworkImage
+import widgets.UrlImage
 
 val SectionSpacing = 32.dp
 
@@ -74,19 +84,7 @@ fun MyOrderDetailsScreen(
     // The constant key starts this collector once and does not restart it on recomposition.
     // collectLatest cancels an unfinished handler when a newer effect arrives.
     LaunchedEffect(true) {
-        model.orderDetailEffects.collectLatest {
-            when (it) {
-                is OrderDetailUiEffect.ShowSnackBar -> {
-                    onSnackBar(
-                        SnackBarData(
-                            message = context.getString(it.messageResourceId),
-                            isGlobal = false,
-                            actionLabel = R.string.dismiss.gmLocalizedString()
-                        )
-                    )
-                }
-            }
-        }
+        orderDetailsScreenEffects(model, context, onSnackBar)
     }
 
     OrderDetailsContent(
@@ -99,12 +97,12 @@ fun MyOrderDetailsScreen(
                 is NavigationEvent.NavigateToWebViewer -> {
                     // Known store names open the configured store page instead of the event's URL
                     val storeLocationUrl = when (event.title) {
-                        "Dundrum" -> model.localSettings.resolveText(model.configurationService.getDundrumStoreId())
-                        "Cork" -> model.localSettings.resolveText(model.configurationService.getCorkStoreId())
-                        "Limerick" -> model.localSettings.resolveText(model.configurationService.getLimerickStoreId())
-                        "Dublin" -> model.localSettings.resolveText(model.configurationService.getDublinStoreId())
-                        "BT2 Blanchardstown" -> model.localSettings.resolveText(model.configurationService.getBt2StoreId())
-                        "Galway" -> model.localSettings.resolveText(model.configurationService.getGalwayStoreId())
+                        "Dundrum" -> model.localSettings.resolveText(model.configurationService.getDundrumStore())
+                        "Cork" -> model.localSettings.resolveText(model.configurationService.getCorkStore())
+                        "Limerick" -> model.localSettings.resolveText(model.configurationService.getLimerickStore())
+                        "Dublin" -> model.localSettings.resolveText(model.configurationService.getDublinStore())
+                        "BT2 Blanchardstown" -> model.localSettings.resolveText(model.configurationService.getStore2())
+                        "Galway" -> model.localSettings.resolveText(model.configurationService.getGalwayStore())
                         else -> null
                     }.orEmpty()
 
@@ -136,20 +134,18 @@ fun OrderDetailsContent(
     val itemCount = order?.getItemCount()
     // Only the first fulfillment order's reference is used, and it falls back to empty text.
     val deliveryReference = order?.fulfillmentOrder?.firstOrNull()?.orderDeliveryMethod?.referenceNumber.orEmpty()
-    val brand = LocalBrandProvider.current.brand
+    val brand = BrandType.Arnotts
     Column(modifier = Modifier.screenBackground()) {
-        AppTopBar(
-            title = stringResource(R.string.order_id, state.orderId),
-            centerTitle = true,
-            navigationIcon = {
-                BackIcon.Content(onClick = { onBackClick() })
-            }
+        AlertDialogLayout.ActionBar(
+            null, stringResource(R.string.order_id, state.orderId), null, null, 0f,
+            ImageSource.DrawableResourceSource(brandIcons().back), null, 0L, 0L,
+            true, onBackClick, null, null, currentComposer as n0.j_2, 0x30000000, 0, 6621,
         )
         // There is no else branch, so when not loading and the result is not Success, only the top
         // bar is drawn.
         when {
             state.isLoading -> {
-                SpinnerBox()
+                LoadingUi.SpinnerCard(0L, currentComposer as n0.j_2, 0, 1)
             }
 
             state.resultState is Result.Success -> {
@@ -188,45 +184,45 @@ fun OrderDetailsContent(
 fun Barcode(barcode: String?) {
     // A null barcode is drawn and printed as an empty string.
     val barcode = barcode.orEmpty()
-    BarcodeScanView(
-        modifier = Modifier
+    BarcodeScanView.ScanContent(
+        Modifier
             .fillMaxWidth()
-            .heightIn(max = SectionSpacing),
-        scanType = ScanType.BarcodeScan,
-        barcode = barcode
+            .heightIn(max = SectionSpacing) as Any as androidx.compose.ui.e_2,
+        ScanType.BarcodeScan,
+        barcode, 0f, 0f, 0f, currentComposer as n0.j_2, 0, 0x38,
     )
-    Spacer(modifier = Modifier.height(AppTheme.dimens.standardMedium))
+    Spacer(modifier = Modifier.height(brandDimensions().standardMedium.dp))
     Text(
         text = barcode,
         modifier = Modifier.fillMaxWidth(),
         textAlign = TextAlign.Center,
-        style = AppTheme.typography.body3
+        style = brandTextStyle { body3 }
     )
 }
 
 @Composable
 fun BillingAddress(state: MyOrderDetailsUiState) {
-    Spacer(modifier = Modifier.height(AppTheme.dimens.standardContentMargin))
-    Column(modifier = Modifier.padding(horizontal = AppTheme.dimens.horizontalPadding)) {
+    Spacer(modifier = Modifier.height(brandDimensions().standardContentMargin.dp))
+    Column(modifier = Modifier.padding(horizontal = brandDimensions().standardMedium.dp)) {
         Text(
             text = stringResource(R.string.billing_address),
-            style = AppTheme.typography.subtitle1,
-            modifier = Modifier.padding(bottom = AppTheme.dimens.standardSmall)
+            style = brandTextStyle { subTitle1 },
+            modifier = Modifier.padding(bottom = brandDimensions().standardSmall.dp)
         )
         // The name comes from the first fulfillment order's recipient, the same name the delivery
         // address uses.
         Text(
             text = state.order?.fulfillmentOrder?.firstOrNull()?.fulfilledToName.orEmpty(),
-            style = AppTheme.typography.body2,
+            style = brandTextStyle { body2 },
             modifier = Modifier.padding(
                 bottom = 20.dp
             )
         )
         Text(
             text = state.order?.billingAddress?.formatAddress() ?: "",
-            color = AppTheme.colors.secondaryText,
-            style = AppTheme.typography.body2,
-            modifier = Modifier.padding(bottom = AppTheme.dimens.standardContentMargin)
+            color = Color(brandColors().textSecondary.toULong()),
+            style = brandTextStyle { body2 },
+            modifier = Modifier.padding(bottom = brandDimensions().standardContentMargin.dp)
         )
         AppDivider()
     }
@@ -239,22 +235,22 @@ fun DeliverySection(state: MyOrderDetailsUiState) {
     // here.
     val fulfillmentOrder = order?.fulfillmentOrder?.firstOrNull()
     val deliveryMethod = fulfillmentOrder?.orderDeliveryMethod
-    Spacer(modifier = Modifier.height(AppTheme.dimens.standardContentMargin))
-    Column(modifier = Modifier.padding(horizontal = AppTheme.dimens.horizontalPadding)) {
+    Spacer(modifier = Modifier.height(brandDimensions().standardContentMargin.dp))
+    Column(modifier = Modifier.padding(horizontal = brandDimensions().standardMedium.dp)) {
         Text(
             text = stringResource(R.string.delivery_method),
-            style = AppTheme.typography.subtitle1,
-            modifier = Modifier.padding(bottom = AppTheme.dimens.standardSmall)
+            style = brandTextStyle { subTitle1 },
+            modifier = Modifier.padding(bottom = brandDimensions().standardSmall.dp)
         )
         Text(
             text = stringResource(R.string.delivery_method_name),
-            style = AppTheme.typography.body2,
+            style = brandTextStyle { body2 },
             modifier = Modifier.padding(bottom = 20.dp)
         )
 
         val deliveryCode = deliveryMethod
             ?.referenceNumber
-            ?.getDeliveryCode()
+            ?.let(OrderCalculationsKt::sanitizeKey)
 
         // The "dts" delivery code gets the click and collect message with the charge filled in.
         // Every other code, including null, shows the method name followed by the charge.
@@ -263,31 +259,31 @@ fun DeliverySection(state: MyOrderDetailsUiState) {
                 Text(
                     text = stringResource(
                         R.string.delivery_method_click_collect_msg,
-                        order.deliveryCharge?.formatPrice() ?: ""
+                        order.orderSummaryShipping?.formatPrice() ?: ""
                     ),
-                    color = AppTheme.colors.secondaryText,
-                    style = AppTheme.typography.body2,
-                    modifier = Modifier.padding(bottom = AppTheme.dimens.standardSmall)
+                    color = Color(brandColors().textSecondary.toULong()),
+                    style = brandTextStyle { body2 },
+                    modifier = Modifier.padding(bottom = brandDimensions().standardSmall.dp)
                 )
             }
 
             else -> {
-                Row(modifier = Modifier.padding(bottom = AppTheme.dimens.standardSmall)) {
+                Row(modifier = Modifier.padding(bottom = brandDimensions().standardSmall.dp)) {
                     Text(
                         text = stringResource(
                             R.string.delivery_name,
                             deliveryMethod?.name ?: ""
                         ),
-                        color = AppTheme.colors.secondaryText,
-                        style = AppTheme.typography.body2
+                        color = Color(brandColors().textSecondary.toULong()),
+                        style = brandTextStyle { body2 }
                     )
                     Spacer(
-                        modifier = Modifier.width(AppTheme.dimens.standardTiny)
+                        modifier = Modifier.width(brandDimensions().standardTiny.dp)
                     )
                     Text(
-                        text = order?.deliveryCharge?.formatPrice() ?: "",
-                        color = AppTheme.colors.secondaryText,
-                        style = AppTheme.typography.body2
+                        text = order?.orderSummaryShipping?.formatPrice() ?: "",
+                        color = Color(brandColors().textSecondary.toULong()),
+                        style = brandTextStyle { body2 }
                     )
                 }
             }
@@ -295,7 +291,7 @@ fun DeliverySection(state: MyOrderDetailsUiState) {
 
         Text(
             text = stringResource(R.string.delivery_address),
-            style = AppTheme.typography.body2,
+            style = brandTextStyle { body2 },
             modifier = Modifier.padding(bottom = 20.dp)
         )
 
@@ -307,9 +303,9 @@ fun DeliverySection(state: MyOrderDetailsUiState) {
         }
         Text(
             text = deliveryAddress ?: "",
-            color = AppTheme.colors.secondaryText,
-            style = AppTheme.typography.body2,
-            modifier = Modifier.padding(bottom = AppTheme.dimens.standardContentMargin)
+            color = Color(brandColors().textSecondary.toULong()),
+            style = brandTextStyle { body2 },
+            modifier = Modifier.padding(bottom = brandDimensions().standardContentMargin.dp)
         )
         AppDivider()
     }
@@ -325,14 +321,14 @@ fun TrackingStatus(
 ) {
     val uriHandler = LocalUriHandler.current
     // The store whose address matches the first line of the delivery address
-    val store = storeLocations.firstOrNull { location ->
-        "${location.address?.addressLine1} ${location.address?.addressLine2}" ==
-            fulfillmentOrder?.fulfilledToAddress?.addressLine1
+    val store = StoreDirectory.stores.firstOrNull { location ->
+        "${location.address?.address1} ${location.address?.address2}" ==
+            fulfillmentOrder?.fulfilledToAddress?.address1
     }
     // This is the same "dts" test as DeliverySection, so the label and the delivery section agree
     // on click and collect.
     val deliveryCode =
-        fulfillmentOrder?.orderDeliveryMethod?.referenceNumber?.getDeliveryCode()
+        fulfillmentOrder?.orderDeliveryMethod?.referenceNumber?.let(OrderCalculationsKt::sanitizeKey)
     val label = when (deliveryCode) {
         "dts" -> stringResource(R.string.click_collect)
         else -> stringResource(R.string.tracking_number)
@@ -344,9 +340,9 @@ fun TrackingStatus(
             // BrownThomas shows the store's btName and every other brand shows arnottsName. When
             // no store address matched, the value is null and the text is empty.
             if (brand == BrandType.BrownThomas) {
-                store?.btName
+                store?.secondaryStoreName
             } else {
-                store?.arnottsName
+                store?.primaryStoreName
             }
         }
 
@@ -361,40 +357,40 @@ fun TrackingStatus(
         }
     }
 
-    Column(modifier = Modifier.padding(horizontal = AppTheme.dimens.horizontalPadding)) {
+    Column(modifier = Modifier.padding(horizontal = brandDimensions().standardMedium.dp)) {
         Text(
             text = title,
-            color = AppTheme.colors.primaryText,
-            style = AppTheme.typography.headline3,
-            modifier = Modifier.padding(top = AppTheme.dimens.standardSmall, bottom = 28.dp)
+            color = Color(brandColors().textPrimary.toULong()),
+            style = brandTextStyle { h3 },
+            modifier = Modifier.padding(top = brandDimensions().standardSmall.dp, bottom = 28.dp)
         )
         Row {
             Text(
                 text = stringResource(R.string.status),
-                color = AppTheme.colors.primaryText,
-                style = AppTheme.typography.body2
+                color = Color(brandColors().textPrimary.toULong()),
+                style = brandTextStyle { body2 }
             )
-            Spacer(modifier = Modifier.width(AppTheme.dimens.standardTiny))
+            Spacer(modifier = Modifier.width(brandDimensions().standardTiny.dp))
             Text(
-                text = status.displayText,
-                color = AppTheme.colors.secondaryText,
-                style = AppTheme.typography.body2
+                text = status.label,
+                color = Color(brandColors().textSecondary.toULong()),
+                style = brandTextStyle { body2 }
             )
         }
-        Row(modifier = Modifier.padding(top = AppTheme.dimens.standardRowSpacing)) {
+        Row(modifier = Modifier.padding(top = brandDimensions().standardSmall.dp)) {
             Text(
                 text = label,
-                color = AppTheme.colors.primaryText,
-                style = AppTheme.typography.body2
+                color = Color(brandColors().textPrimary.toULong()),
+                style = brandTextStyle { body2 }
             )
-            Spacer(modifier = Modifier.width(AppTheme.dimens.standardTiny))
+            Spacer(modifier = Modifier.width(brandDimensions().standardTiny.dp))
             Text(
                 text = value ?: "",
-                color = AppTheme.colors.secondaryText,
-                style = AppTheme.typography.body2,
+                color = Color(brandColors().textSecondary.toULong()),
+                style = brandTextStyle { body2 },
                 modifier = Modifier
                     .wrapContentWidth()
-                    .noRippleClickable {
+                    .clickableNoRipple {
                         // A non-empty tracking URL takes priority. Otherwise onItemClick receives
                         // the displayed value, which can be the store name, the tracking number or
                         // the "unavailable" text.
@@ -407,22 +403,21 @@ fun TrackingStatus(
                     }
             )
         }
-        Spacer(modifier = Modifier.height(AppTheme.dimens.standardSmall))
+        Spacer(modifier = Modifier.height(brandDimensions().standardSmall.dp))
     }
 }
 
 @Composable
 fun ProductItem(
     item: FulfillmentLineItem?,
-    list: List<*>?,
+    list: List<Gift>?,
     onItemClick: (FulfillmentLineItem?) -> Unit
 ) {
-    val settings = LocalAppSettings.current
     val imageUrl = if (item?.productImage?.startsWith("https://images.example/i/shop/") == true) {
         item.productImage?.let { productImage ->
             productImage.replace(
                 oldValue = "https://images.example/i/shop/",
-                newValue = settings.imageBaseUrl
+                newValue = BackendSetting.imagesUrl()
             )
         }
     } else {
@@ -434,85 +429,85 @@ fun ProductItem(
     val quantity = item?.quantityOrdered?.toInt()
     Column(
         modifier = Modifier
-            .padding(horizontal = AppTheme.dimens.horizontalPadding)
+            .padding(horizontal = brandDimensions().standardMedium.dp)
             .padding(top = 20.dp)
-            .background(AppTheme.colors.cardBackground)
-            .cardShadow()
+            .background(Color(brandColors().surface.toULong()))
+            .shadow(2.dp)
             .clickable { onItemClick(item) }
     ) {
         Column(modifier = Modifier.weight(1f)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
-                NetworkImage(
+                UrlImage(
                     modifier = Modifier
                         .size(122.dp)
                         .aspectRatio(1f),
-                    imageUrl = imageUrl
+                    url = imageUrl.orEmpty(), contentScale = ContentScale.Crop, onLoaded = {}, errorContent = {}
                 )
-                Spacer(modifier = Modifier.width(AppTheme.dimens.horizontalPadding))
+                Spacer(modifier = Modifier.width(brandDimensions().standardMedium.dp))
                 Column(
                     modifier = Modifier.fillMaxHeight(),
                     verticalArrangement = Arrangement.SpaceBetween
                 ) {
                     Column(
                         modifier = Modifier.fillMaxWidth(),
-                        verticalArrangement = Arrangement.spacedBy(AppTheme.dimens.standardTiny)
+                        verticalArrangement = Arrangement.spacedBy(brandDimensions().standardTiny.dp)
                     ) {
                         Text(text = item?.brandName.orEmpty(),
-                            style = AppTheme.typography.body1)
-                        Text(text = item?.description.orEmpty(), style = AppTheme.typography.body3)
+                            style = brandTextStyle { body1 })
+                        Text(text = item?.description.orEmpty(), style = brandTextStyle { body3 })
                         Text(
                             text = stringResource(R.string.color_size, colorSize),
-                            style = AppTheme.typography.body3
+                            style = brandTextStyle { body3 }
                         )
                         Row {
                             Text(
                                 text = stringResource(R.string.status),
-                                color = AppTheme.colors.primaryText,
-                                style = AppTheme.typography.body3
+                                color = Color(brandColors().textPrimary.toULong()),
+                                style = brandTextStyle { body3 }
                             )
-                            Spacer(modifier = Modifier.width(AppTheme.dimens.standardTiny))
+                            Spacer(modifier = Modifier.width(brandDimensions().standardTiny.dp))
                             Text(
                                 text = item?.status.orEmpty().lowercase().replaceFirstChar { it.uppercaseChar() },
-                                color = AppTheme.colors.secondaryText,
-                                style = AppTheme.typography.body3
+                                color = Color(brandColors().textSecondary.toULong()),
+                                style = brandTextStyle { body3 }
                             )
                         }
                         // The line reads subtitle, then the gift wrap name (looked up only when
                         // list is non-null), then ", " and the message if the message is not
                         // blank.
-                        if (!item?.giftWrapCode.isNullOrBlank()) {
+                        if (!item?.giftWrapId.isNullOrBlank()) {
                             Text(
                                 text = stringResource(R.string.gift_wrap_subtitle) +
-                                    list?.let { giftWrapName(item?.giftWrapCode, it) }.orEmpty() +
+                                    list?.let { item?.giftWrapId.getGiftWrapOption(it) }.orEmpty() +
                                     (if (!item?.giftWrapMessage.isNullOrBlank()) ", " + item?.giftWrapMessage.orEmpty() else ""),
-                                color = AppTheme.colors.secondaryText,
-                                style = AppTheme.typography.body3
+                                color = Color(brandColors().textSecondary.toULong()),
+                                style = brandTextStyle { body3 }
                             )
                         }
                     }
                     Text(
-                        text = if (item?.paidPrice != 0.0) {
-                            item?.unitPrice?.formatPrice() ?: ""
+                        text = if (item?.totalWithTax != 0.0) {
+                            item?.grossUnitPrice?.formatPrice() ?: ""
                         } else {
                             stringResource(R.string.free)
                         },
-                        style = AppTheme.typography.body3
+                        style = brandTextStyle { body3 }
                     )
                 }
             }
         }
-        Spacer(modifier = Modifier.height(AppTheme.dimens.itemSpacing))
+        Spacer(modifier = Modifier.height(brandDimensions().standardMedium.dp))
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text(
                 text = stringResource(R.string.qty),
-                color = AppTheme.colors.primaryText,
-                style = AppTheme.typography.body3
+                color = Color(brandColors().textPrimary.toULong()),
+                style = brandTextStyle { body3 }
             )
-            Spacer(modifier = Modifier.width(AppTheme.dimens.standardTiny))
+            Spacer(modifier = Modifier.width(brandDimensions().standardTiny.dp))
             Text(
                 text = quantity.toString(),
-                color = AppTheme.colors.primaryText,
-                style = AppTheme.typography.body3
+                color = Color(brandColors().textPrimary.toULong()),
+                style = brandTextStyle { body3 }
             )
         }
     }
@@ -520,21 +515,19 @@ fun ProductItem(
 
 @Composable
 fun OrderTotals(state: MyOrderDetailsUiState) {
-    val giftWrapLimit = LocalAppSettings.current.giftWrapLimit
-    val brand = LocalBrandProvider.current.brand
-    val giftWrapOptions = giftWrapOptionsFor(brand, giftWrapLimit)
+    val giftWrapOptions = state.giftWrapDetails
     val order = state.order
-    Column(modifier = Modifier.padding(horizontal = AppTheme.dimens.horizontalPadding)) {
+    Column(modifier = Modifier.padding(horizontal = brandDimensions().standardMedium.dp)) {
         // Zero items is used when there is no order, and it still picks a plural form.
         val itemCount = order?.getItemCount()?.toInt() ?: 0
         Column {
-            Spacer(modifier = Modifier.height(AppTheme.dimens.standardContentMargin))
+            Spacer(modifier = Modifier.height(brandDimensions().standardContentMargin.dp))
             Row {
                 Text(
                     text = pluralStringResource(R.plurals.items_count, itemCount, itemCount),
                     modifier = Modifier.weight(1f),
-                    color = AppTheme.colors.primaryText,
-                    style = AppTheme.typography.body2
+                    color = Color(brandColors().textPrimary.toULong()),
+                    style = brandTextStyle { body2 }
                 )
                 val totalOrderItems = order?.totalOrderItems
                 // Gift wrapping is listed separately, so it is taken out of the items total
@@ -545,8 +538,8 @@ fun OrderTotals(state: MyOrderDetailsUiState) {
                 }
                 Text(
                     text = itemsTotal.orEmpty(),
-                    color = AppTheme.colors.primaryText,
-                    style = AppTheme.typography.body2
+                    color = Color(brandColors().textPrimary.toULong()),
+                    style = brandTextStyle { body2 }
                 )
             }
             Spacer(modifier = Modifier.height(20.dp))
@@ -554,30 +547,30 @@ fun OrderTotals(state: MyOrderDetailsUiState) {
                 Text(
                     text = stringResource(R.string.delivery),
                     modifier = Modifier.weight(1f),
-                    color = AppTheme.colors.primaryText,
-                    style = AppTheme.typography.body2
+                    color = Color(brandColors().textPrimary.toULong()),
+                    style = brandTextStyle { body2 }
                 )
                 Text(
-                    text = order?.deliveryCharge?.formatPrice().orEmpty(),
-                    color = AppTheme.colors.primaryText,
-                    style = AppTheme.typography.body2
+                    text = order?.orderSummaryShipping?.formatPrice().orEmpty(),
+                    color = Color(brandColors().textPrimary.toULong()),
+                    style = brandTextStyle { body2 }
                 )
             }
             Spacer(modifier = Modifier.height(20.dp))
 
             // The row is shown whenever a discount value exists, including 0.0.
-            if (order?.promoDiscount != null) {
+            if (order?.orderSummaryAdjustments != null) {
                 Row(modifier = Modifier.padding(bottom = 20.dp)) {
                     Text(
                         text = stringResource(R.string.promo_code),
                         modifier = Modifier.weight(1f),
-                        color = AppTheme.colors.primaryText,
-                        style = AppTheme.typography.body2
+                        color = Color(brandColors().textPrimary.toULong()),
+                        style = brandTextStyle { body2 }
                     )
                     Text(
-                        text = (order.promoDiscount ?: 0.0).formatPrice(),
-                        color = AppTheme.colors.primaryText,
-                        style = AppTheme.typography.body2
+                        text = (order.orderSummaryAdjustments ?: 0.0).formatPrice(),
+                        color = Color(brandColors().textPrimary.toULong()),
+                        style = brandTextStyle { body2 }
                     )
                 }
             }
@@ -588,60 +581,60 @@ fun OrderTotals(state: MyOrderDetailsUiState) {
                     Text(
                         text = stringResource(R.string.gift_wrap),
                         modifier = Modifier.weight(1f),
-                        color = AppTheme.colors.primaryText,
-                        style = AppTheme.typography.body2
+                        color = Color(brandColors().textPrimary.toULong()),
+                        style = brandTextStyle { body2 }
                     )
                     Text(
                         text = order.giftWrapTotal(giftWrapOptions)?.formatPrice().orEmpty(),
-                        color = AppTheme.colors.primaryText,
-                        style = AppTheme.typography.body2
+                        color = Color(brandColors().textPrimary.toULong()),
+                        style = brandTextStyle { body2 }
                     )
                 }
             }
         }
         Column {
-            val vat = order?.vat?.formatPrice().orEmpty()
+            val vat = order?.orderSummaryTax?.formatPrice().orEmpty()
             Row(modifier = Modifier.padding(bottom = 20.dp)) {
                 Text(
                     text = stringResource(R.string.vat),
                     modifier = Modifier.weight(1f),
-                    color = AppTheme.colors.primaryText,
-                    style = AppTheme.typography.body2
+                    color = Color(brandColors().textPrimary.toULong()),
+                    style = brandTextStyle { body2 }
                 )
-                Text(text = vat, color = AppTheme.colors.primaryText, style = AppTheme.typography.body2)
+                Text(text = vat, color = Color(brandColors().textPrimary.toULong()), style = brandTextStyle { body2 })
             }
 
             val saving = order?.saving
             // Savings that are null or exactly 0.0 are hidden.
             if (saving != null && saving != 0.0) {
-                Row(modifier = Modifier.padding(bottom = AppTheme.dimens.standardContentMargin)) {
+                Row(modifier = Modifier.padding(bottom = brandDimensions().standardContentMargin.dp)) {
                     Text(
                         text = stringResource(R.string.you_save),
                         modifier = Modifier.weight(1f),
-                        color = AppTheme.colors.primaryText,
-                        style = AppTheme.typography.body2
+                        color = Color(brandColors().textPrimary.toULong()),
+                        style = brandTextStyle { body2 }
                     )
                     Text(
                         text = saving.formatPrice(),
-                        color = AppTheme.colors.primaryText,
-                        style = AppTheme.typography.body2
+                        color = Color(brandColors().textPrimary.toULong()),
+                        style = brandTextStyle { body2 }
                     )
                 }
             }
-            AppDivider(modifier = Modifier.padding(bottom = AppTheme.dimens.standardContentMargin))
+            AppDivider(modifier = Modifier.padding(bottom = brandDimensions().standardContentMargin.dp))
         }
 
         Row {
             Text(
                 text = stringResource(R.string.total),
                 modifier = Modifier.weight(1f),
-                color = AppTheme.colors.primaryText,
-                style = AppTheme.typography.subtitle2
+                color = Color(brandColors().textPrimary.toULong()),
+                style = brandTextStyle { bold2 }
             )
             Text(
-                text = order?.total?.formatPrice().orEmpty(),
-                color = AppTheme.colors.primaryText,
-                style = AppTheme.typography.subtitle2
+                text = order?.orderSummaryTotal?.formatPrice().orEmpty(),
+                color = Color(brandColors().textPrimary.toULong()),
+                style = brandTextStyle { bold2 }
             )
         }
 
@@ -650,18 +643,18 @@ fun OrderTotals(state: MyOrderDetailsUiState) {
         if (loyaltyPoints.isNotEmpty() && loyaltyPoints != "0") {
             // orderChannel is compared with a localized string resource, so it must equal that
             // resource's text in the current locale for the web-only wording to apply.
-            val loyaltyText = if (state.orderChannel == stringResource(R.string.web_only)) {
+            val loyaltyText = if (state.order?.salesChannelName == stringResource(R.string.web_only)) {
                 stringResource(R.string.join_loyalty_points_msg, loyaltyPoints)
             } else loyaltyPoints
 
             // Web-only orders show the invitation sentence on its own line. Other channels get a
             // label and value row.
-            if (state.orderChannel == stringResource(R.string.web_only)) {
+            if (state.order?.salesChannelName == stringResource(R.string.web_only)) {
                 Spacer(modifier = Modifier.padding(top = 20.dp))
                 Text(
                     text = loyaltyText,
-                    color = AppTheme.colors.primaryText,
-                    style = AppTheme.typography.body2
+                    color = Color(brandColors().textPrimary.toULong()),
+                    style = brandTextStyle { body2 }
                 )
                 Spacer(modifier = Modifier.padding(bottom = 20.dp))
             } else {
@@ -669,13 +662,13 @@ fun OrderTotals(state: MyOrderDetailsUiState) {
                     Text(
                         text = stringResource(R.string.encore_loyalty_points_earned),
                         modifier = Modifier.weight(1f),
-                        color = AppTheme.colors.primaryText,
-                        style = AppTheme.typography.body2
+                        color = Color(brandColors().textPrimary.toULong()),
+                        style = brandTextStyle { body2 }
                     )
                     Text(
                         text = loyaltyText,
-                        color = AppTheme.colors.primaryText,
-                        style = AppTheme.typography.body2
+                        color = Color(brandColors().textPrimary.toULong()),
+                        style = brandTextStyle { body2 }
                     )
                 }
             }
@@ -687,12 +680,12 @@ fun OrderTotals(state: MyOrderDetailsUiState) {
 @Composable
 fun PaymentMethod(state: MyOrderDetailsUiState) {
     val paymentSummaries = state.order?.orderPaymentSummaries
-    Spacer(modifier = Modifier.height(AppTheme.dimens.standardContentMargin))
-    Column(modifier = Modifier.padding(horizontal = AppTheme.dimens.horizontalPadding)) {
+    Spacer(modifier = Modifier.height(brandDimensions().standardContentMargin.dp))
+    Column(modifier = Modifier.padding(horizontal = brandDimensions().standardMedium.dp)) {
         Text(
             text = stringResource(R.string.payment_method),
-            style = AppTheme.typography.subtitle1,
-            modifier = Modifier.padding(bottom = AppTheme.dimens.standardSmall)
+            style = brandTextStyle { subTitle1 },
+            modifier = Modifier.padding(bottom = brandDimensions().standardSmall.dp)
         )
         // Gift cards and loyalty points are left out here and listed by the loop below, so they
         // always appear after every other payment method.
@@ -714,8 +707,8 @@ fun PaymentMethod(state: MyOrderDetailsUiState) {
                     methodName
                 }
             }.orEmpty()
-            Text(text = formatted, style = AppTheme.typography.body2)
-            Spacer(modifier = Modifier.padding(bottom = AppTheme.dimens.standardSmall))
+            Text(text = formatted, style = brandTextStyle { body2 })
+            Spacer(modifier = Modifier.padding(bottom = brandDimensions().standardSmall.dp))
         }
         // This second pass keeps the original order among gift card and loyalty entries, and shows
         // a fixed label rather than the method name.
@@ -723,14 +716,14 @@ fun PaymentMethod(state: MyOrderDetailsUiState) {
             if (summary?.methodName == "GiftCard") {
                 Text(
                     text = stringResource(R.string.gift_card),
-                    style = AppTheme.typography.body2,
-                    modifier = Modifier.padding(bottom = AppTheme.dimens.standardSmall)
+                    style = brandTextStyle { body2 },
+                    modifier = Modifier.padding(bottom = brandDimensions().standardSmall.dp)
                 )
             } else if (summary?.methodName == "LoyaltyPoints") {
                 Text(
                     text = stringResource(R.string.encore_loyalty_points),
-                    style = AppTheme.typography.body2,
-                    modifier = Modifier.padding(bottom = AppTheme.dimens.standardSmall)
+                    style = brandTextStyle { body2 },
+                    modifier = Modifier.padding(bottom = brandDimensions().standardSmall.dp)
                 )
             }
         }

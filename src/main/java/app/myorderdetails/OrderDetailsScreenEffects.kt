@@ -22,11 +22,8 @@ suspend fun orderDetailsScreenEffects(
                 val text = context.resources.getString(R.string.api_catalog_error_generic)
                 onSnackBar(
                     SnackBarData(
-                        snackTitle = text,
-                        snackBtn = "Retry",
-                        snackType = 5,
-                        allowDismiss = true,
-                        onSnackBarAction = ProductSafety {
+                        text, "Retry", 5, true, 0f,
+                        {
                             // Retry runs in viewModelScope, so it is not cancelled with this
                             // collector. It reuses the email and order id carried by the failed
                             // event.

@@ -59,7 +59,7 @@ public final class MainScreenContent extends Lambda implements Function4 {
         // Arguments are positional: each callback lands in a fixed ExampleScreen slot and null
         // fills the slots not supplied here, so reordering them would pass a callback to a
         // different parameter.
-        ExampleScreenKt.ExampleScreen(null, null, null, null, this.blankScreenNavigation, this.productsNavigation, null, null, null, this.typographyNavigation, this.navigateToCreateAccount, this.navigateToPersonalDetail, this.navigateToSignIn, null, this.navigateToRichTextExample, this.navigateToStaticRoute, this.navigateToScanCodes, this.onBackClick, composer, 0, 0, 8655);
+        ExampleScreenKt.ExampleScreen(null, null, null, null, (kp.a_2) this.blankScreenNavigation, (kp.a_2) this.productsNavigation, null, null, null, (kp.a_2) this.typographyNavigation, (kp.a_2) this.navigateToCreateAccount, (kp.a_2) this.navigateToPersonalDetail, (kp.a_2) this.navigateToSignIn, null, (kp.a_2) this.navigateToRichTextExample, (kp.a_2) this.navigateToStaticRoute, (kp.a_2) this.navigateToScanCodes, (kp.a_2) this.onBackClick, (n0.j_2) composer, 0, 0, 8655);
         return Unit.a;
     }
 }

@@ -52,7 +52,7 @@ public final class ChildItemKt {
             f0_2.b traceInfo = f0_2.a_5;
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
             androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.c_2.c(z3_2.k(androidx.compose.foundation.layout.f.f(companion,
-                    1.0F), app.util.ListsKt.borderStroke(1, app.theme.AppTheme.colors(composer).textPrimary), app.theme.AppTheme.shapes(composer).card), app.theme.AppTheme.colors(composer).background), app.theme.AppTheme.dimens(composer).paddingMedium, 20);
+                    1.0F), vl.b_2.k(1F, app.storefront.AppTheme.colors(composer).textPrimary), app.storefront.AppTheme.shapes(composer).mediumRoundedShape), app.storefront.AppTheme.colors(composer).background), app.storefront.AppTheme.dimensions(composer).standard, 20);
             composer.e(-483455358);
             b0_2 measurePolicy = o_2.a(y.d_2.c, y0.a_2.a_3.m, composer);
             composer.e(-1323940314);
@@ -71,8 +71,8 @@ public final class ChildItemKt {
             } else {
                 composer.D();
             }
-            app.compose.ComposerSetters.set(composer, measurePolicy, s1.g_2.a_2.f_3);
-            app.compose.ComposerSetters.set(composer, localMap, s1.g_2.a_2.e_4);
+            wh.b_2.V0(composer, measurePolicy, s1.g_2.a_2.f_3);
+            wh.b_2.V0(composer, localMap, s1.g_2.a_2.e_4);
             s1.g_2.a_2.a setKeyHash = s1.g_2.a_2.i;
             // The key hash is reapplied when composer.M is set or when the stored value differs
             // from keyHash; otherwise the stored value is kept.
@@ -113,14 +113,14 @@ public final class ChildItemKt {
             String title = nameBuilder.append(lastName).toString();
             // Without an address there is no formatted line; the text shown further down falls
             // back to "".
-            String addressLine = current != null ? app.util.ListsKt.formatAddress(current) : noLine;
-            a0_2 titleStyle = app.theme.AppTheme.typography(composer).title;
-            e8_2.b(title, null, app.theme.AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
+            String addressLine = current != null ? java.util.stream.Stream.of(current.address1, current.address2, current.city, current.county, current.postalCode, current.country).filter(part -> part != null && !part.isBlank()).collect(java.util.stream.Collectors.joining(", ")) : noLine;
+            a0_2 titleStyle = app.storefront.AppTheme.typography(composer).h3;
+            e8_2.b(title, null, app.storefront.AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                     0, 65530);
-            app.util.ListsKt.spacer(androidx.compose.foundation.layout.f.h(companion, app.theme.AppTheme.dimens(composer).spacingSmall), composer, 0);
+            vl.b_2.n(androidx.compose.foundation.layout.f.h(companion, app.storefront.AppTheme.dimensions(composer).standardSmall), composer, 0);
             String line = addressLine == null ? "" : addressLine;
-            a0_2 bodyStyle = app.theme.AppTheme.typography(composer).body;
-            e8_2.b(line, null, app.theme.AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, bodyStyle, composer, 0,
+            a0_2 bodyStyle = app.storefront.AppTheme.typography(composer).body1;
+            e8_2.b(line, null, app.storefront.AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, bodyStyle, composer, 0,
                     3072, 57338);
             unnamed.GroupHelpers.endLayout(composer, false, false, true, false);
             composer.X(false);

@@ -16,7 +16,7 @@ import com.telsarix.marketplace.common.ui.components.HtmlContentKt;
 import app.components.AlertDialogLayout;
 import app.components.ProgressIndicatorKt;
 
-import images.AppImage;
+import app.ui.image.ImageSource;
 
 import java.util.Locale;
 
@@ -40,7 +40,7 @@ import q1.q;
 
 import s1.g_2;
 
-import theme.AppTheme;
+import app.storefront.AppTheme;
 
 import unnamed.ContentHelpers;
 import unnamed.EnumHelpers;
@@ -49,7 +49,6 @@ import unnamed.LayoutHelpers;
 import util.ContextExt;
 
 import app.orders.ui.ButtonsKt;
-import widgets.RemoteImageKt;
 
 import y.d_2;
 import y.o_2;
@@ -130,11 +129,11 @@ public final class BrandPanelKt {
 
             ContentHelpers.startContent(0, columnContent, new y2<>(composer2), composer2, 2058660585, 1973595486);
 
-            vl.b_2.n(androidx.compose.foundation.layout.f.h(modifier, AppTheme.spacing(composer2).headerSpacing), composer2, 0);
+            vl.b_2.n(androidx.compose.foundation.layout.f.h(modifier, AppTheme.dimensions(composer2).standardDouble), composer2, 0);
 
-            new AppImage.Icon(2131231023).Draw(null, 0L, composer2, 0, 3);
+            new ImageSource.DrawableResourceSource(2131231023).drawImageContent(null, 0L, composer2, 0, 3);
 
-            AlertDialogLayout.Title(null, btPlusAemContent.title.resolve(composer2), null, null, 0.0F, true, null, null, null, composer2, 196608, 477);
+            androidx.compose.material3.e8_2.b(btPlusAemContent.modalTitle.asString(composer2, 0), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer2).h2, composer2, 0, 0, 65532);
 
             // The weight must be positive. With the constant 1.0 this never throws, but it has to
             // stay in step with the weight passed below.
@@ -142,7 +141,7 @@ public final class BrandPanelKt {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
 
-            e_2 contentModifier = androidx.compose.foundation.layout.e_2.h(EnumHelpers.weight(1.0F, true, modifier), AppTheme.spacing(composer2).contentPadding, 0.0F, 2);
+            e_2 contentModifier = androidx.compose.foundation.layout.e_2.h(EnumHelpers.weight(1.0F, true, modifier), AppTheme.dimensions(composer2).standard, 0.0F, 2);
             composer2.e(-483455358);
             b0_2 innerMeasurePolicy = o_2.a(verticalArrangement, y0.a_2.a_3.m, composer2);
             composer2.e(-1323940314);
@@ -171,13 +170,13 @@ public final class BrandPanelKt {
 
             ContentHelpers.startContent(0, innerContent, new y2<>(composer2), composer2, 2058660585, -2084125144);
 
-            vl.b_2.n(androidx.compose.foundation.layout.f.p(modifier, AppTheme.spacing(composer2).contentPadding), composer2, 0);
+            vl.b_2.n(androidx.compose.foundation.layout.f.p(modifier, AppTheme.dimensions(composer2).standard), composer2, 0);
 
             // The remote image and its placeholder share this modifier, so both occupy the same
             // box.
             e_2 imageModifier = androidx.compose.foundation.layout.f.h(androidx.compose.foundation.layout.f.f(modifier, 1.0F), 128);
 
-            String imageUrl = btPlusAemContent.imageUrl;
+            String imageUrl = btPlusAemContent.btPlusModalImage;
             // A null image URL becomes an empty string, so RemoteImage always receives a non-null
             // value.
             String url = imageUrl == null ? "" : imageUrl;
@@ -195,8 +194,8 @@ public final class BrandPanelKt {
                         imageComposer.z();
                     } else {
                         f0_2.b imageRuntimeKey = f0_2.a_5;
-                        new AppImage.Picture(com.arnotts.loyaltyapp.R.drawable.btplus_panel_img, q1.f.a_2.c)
-                                .Draw(imageModifier, 0L, imageComposer, 6, 2);
+                        new ImageSource.DrawableSource(com.arnotts.loyaltyapp.R.drawable.btplus_panel_img, (q1.ContentScale) (Object) q1.f.a_2.c)
+                                .drawImageContent((androidx.compose.ui.Modifier) (Object) imageModifier, 0L, (n0.Composer) (Object) imageComposer, 6, 2);
                     }
                     return Unit.INSTANCE;
                 }
@@ -204,13 +203,13 @@ public final class BrandPanelKt {
 
             u0.a_2 placeholder = u0.b_2.b(composer2, -1793310134, new BrandImageContent());
             ComponentActivity backActivity = activity;
-            RemoteImageKt.RemoteImage(imageModifier, url, false, null, null, placeholder, composer2, 196614, 28);
+            new ImageSource.UrlResourceSource(url, null, placeholder, 2).drawImageContent((androidx.compose.ui.Modifier) (Object) imageModifier, 0L, composer2, 6, 2);
 
-            vl.b_2.n(androidx.compose.foundation.layout.f.p(modifier, AppTheme.spacing(composer2).sectionSpacing), composer2, 0);
+            vl.b_2.n(androidx.compose.foundation.layout.f.p(modifier, AppTheme.dimensions(composer2).standard), composer2, 0);
 
             HtmlContentKt.HtmlContent(
                 null,
-                btPlusAemContent.body.resolve(composer2),
+                btPlusAemContent.instruction.asString(composer2, 0),
                 baseUrl,
                 appBrand,
                 0,
@@ -219,7 +218,7 @@ public final class BrandPanelKt {
                 (dirty & 0x380) | ((dirty << 6) & 0x1C00),
                 49);
 
-            vl.b_2.n(androidx.compose.foundation.layout.f.p(modifier, AppTheme.spacing(composer2).sectionSpacing), composer2, 0);
+            vl.b_2.n(androidx.compose.foundation.layout.f.p(modifier, AppTheme.dimensions(composer2).standard), composer2, 0);
 
             // These five calls close the inner column opened above. The matching set after the
             // footer spacer closes the outer column, so moving content across them changes which
@@ -232,12 +231,12 @@ public final class BrandPanelKt {
 
             ProgressIndicatorKt.ProgressIndicator(androidx.compose.foundation.layout.f.f(modifier, 1.0F), 0.0F, 0L, composer2, 6, 6);
 
-            vl.b_2.n(androidx.compose.foundation.layout.f.p(modifier, AppTheme.spacing(composer2).contentPadding), composer2, 0);
+            vl.b_2.n(androidx.compose.foundation.layout.f.p(modifier, AppTheme.dimensions(composer2).standard), composer2, 0);
 
             String buttonText;
             // Locale.ROOT keeps the upper-casing independent of the device language; a Turkish
             // locale, for instance, maps i to a dotted capital.
-            Intrinsics.checkNotNullExpressionValue(buttonText = btPlusAemContent.ctaText.resolve(composer2).toUpperCase(Locale.ROOT), "this as java.lang.String).toUpperCase(Locale.ROOT)");
+            Intrinsics.checkNotNullExpressionValue(buttonText = btPlusAemContent.addCtaText.asString(composer2, 0).toUpperCase(Locale.ROOT), "this as java.lang.String).toUpperCase(Locale.ROOT)");
 
             // Closes the hosting activity, then notifies the caller
             final class BackNavigation extends Lambda implements Function0 {
@@ -257,11 +256,11 @@ public final class BrandPanelKt {
                 }
             }
 
-            e_2 buttonModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f.f(modifier, 1.0F), AppTheme.spacing(composer2).contentPadding, 0.0F, 2);
+            e_2 buttonModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f.f(modifier, 1.0F), AppTheme.dimensions(composer2).standard, 0.0F, 2);
 
-            ButtonsKt.PrimaryButton(buttonModifier, buttonText, 0L, null, 0L, 0L, null, null, null, false, false, new BackNavigation(), composer2, 0, 0, 2044);
+            ButtonsKt.TextButton(buttonModifier, buttonText, 0L, null, 0L, 0L, null, null, null, false, false, new BackNavigation(), composer2, 0, 0, 2044);
 
-            vl.b_2.n(androidx.compose.foundation.layout.f.p(modifier, AppTheme.spacing(composer2).footerSpacing), composer2, 0);
+            vl.b_2.n(androidx.compose.foundation.layout.f.p(modifier, AppTheme.dimensions(composer2).standardDouble), composer2, 0);
 
             composer2.X(false);
             composer2.X(false);

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
@@ -27,36 +28,37 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
-import buttons.TextButton
+import components.PrimaryButton as TextButton
 import com.arnotts.loyaltyapp.R
 import com.telsarix.marketplace.common.ui.components.SnackBarData
 import com.telsarix.marketplace.feature.account.screens.changepassword.ChangePasswordViewModel
-import components.ActionBar
-import components.BasePasswordTextField
+import widgets.ScreenTopBar
+import app.components.textField as BasePasswordTextField
 import app.components.FieldState
-import app.components.ProgressIndicator
-import components.confirmPasswordField
-import components.passwordField
-import designsystem.appColors
-import designsystem.appSpacing
-import designsystem.appTypography
-import designsystem.contentStyle
-import designsystem.screenStyle
-import ui.input.t_2
-import fieldvalidation.currentPasswordDoneAction
-import fieldvalidation.newPasswordDoneAction
-import fieldvalidation.validateConfirmPassword
-import fieldvalidation.validateNewPassword
+import designsystem.Divider as ProgressIndicator
+import app.components.confirmPasswordField
+import app.components.passwordField
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.runtime.currentComposer
+import designsystem.brandColors
+import designsystem.brandDimensions
+import designsystem.brandTextStyle
+import designsystem.screenContainer
+import app.forms.validation.MandatoryFieldValidation as currentPasswordDoneAction
+import app.forms.validation.ValidateFormAction as newPasswordDoneAction
+import app.forms.validation.FormValidator.validateNewPassword
+import validators.validateConfirmPassword
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import modifiers.rootStyle
-import requisites.PasswordRequisites
-import theme.LocalAppColors
-import theme.LocalAppIcons
-import theme.LocalSpacing
-import toolbar.NavigationIcon
-import validation.PasswordValidations
+import requisites.PasswordRequisiteList as PasswordRequisites
+import app.storefront.AppTheme
+import app.ui.image.ImageSource
+import cardtype.PasswordValidationType
 import cardtype.ValidationResult
 import cardtype.ValidationRules
 
@@ -97,13 +99,9 @@ fun ChangePasswordScreen(
             when(it) {
                 // An Idle event is handled as the success signal: it shows the success snack bar,
                 // then navigates back after 2000 ms.
-                PasswordUpdateState.Idle -> {
+                PasswordUpdateState.Idle.instance -> {
                     onShowSnackBar(
-                        SnackBarData(
-                            snackTitle = changePasswordSuccessMessage,
-                            snackType = 1,
-                            bottomPadding = contentSpacing
-                        )
+                        SnackBarData(changePasswordSuccessMessage, null, 1, true, contentSpacing.value, null)
                     )
                     // The delayed navigation runs in the composition scope, not the collector, so
                     // a later event does not cancel it. Leaving the screen within the 2000 ms does
@@ -115,18 +113,13 @@ fun ChangePasswordScreen(
                 }
                 is PasswordUpdateState.UpdatePasswordError -> {
                     onShowSnackBar(
-                        SnackBarData(
-                            snackTitle = errorGenericMessage,
-                            snackBtn = errRetryMessage,
-                            snackType = 5,
-                            bottomPadding = contentSpacing,
-                            onSnackBarAction = {
+                        SnackBarData(errorGenericMessage, errRetryMessage, 5, true, contentSpacing.value, {
                                 model.viewModelScope.launch {
                                     // Retry resends the passwords carried by the error event, not
                                     // whatever the fields hold now.
                                     UpdatePasswordAction(model, it.currentPassword, it.newPassword)
                                 }
-                            }
+                            } as kp.a_2<zo.x_2>
                         )
                     )
                 }
@@ -156,9 +149,9 @@ fun ChangePasswordContent(
     val createNewPasswordTextFieldState =  remember { mutableStateOf(TextFieldValue()) }
     val confirmPasswordTextFieldState =  remember { mutableStateOf(TextFieldValue()) }
 
-    val currentPasswordErrorState = remember { mutableStateOf<ValidationResult>(ValidationResult.Valid) }
-    val createNewPasswordErrorState = remember { mutableStateOf<ValidationResult>(ValidationResult.Valid) }
-    val confirmPasswordErrorState = remember { mutableStateOf<ValidationResult>(ValidationResult.Valid) }
+    val currentPasswordErrorState = remember { mutableStateOf<ValidationResult>(ValidationResult.Valid.INSTANCE) }
+    val createNewPasswordErrorState = remember { mutableStateOf<ValidationResult>(ValidationResult.Valid.INSTANCE) }
+    val confirmPasswordErrorState = remember { mutableStateOf<ValidationResult>(ValidationResult.Valid.INSTANCE) }
 
     val currentPasswordDividerColorState = remember { mutableStateOf(FieldState.Basic) }
     val createNewPasswordDividerColorState = remember { mutableStateOf(FieldState.Basic) }
@@ -167,30 +160,27 @@ fun ChangePasswordContent(
     // Starts from the default requisite map and is put back to it whenever the field's value
     // changes.
     val createNewPasswordRequisiteState = remember {
-        mutableStateOf<Map<String, Boolean>>(ValidationRules.passwordRequisites)
+        mutableStateOf<Map<String, Boolean>>(ValidationRules.defaultResults as Map<String, Boolean>)
     }
 
     val confirmPasswordRequisiteState = remember {
-        mutableStateOf<Map<String, Boolean>>(ValidationRules.confirmRequisites)
+        mutableStateOf<Map<String, Boolean>>(ValidationRules.defaultMatchResults as Map<String, Boolean>)
     }
     val focusManager = LocalFocusManager.current
 
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .screenStyle()
-            .rootStyle(),
+            .screenContainer(),
         verticalArrangement = Arrangement.SpaceBetween,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         Column {
-            ActionBar(
+            ScreenTopBar(
                 title = stringResource(R.string.change_password),
-                navigationIcon = NavigationIcon.Resource(LocalAppIcons.current.arrowBack),
-                titleColor = LocalAppColors.current.toolbarColor,
-                iconColor = LocalAppColors.current.toolbarColor,
-                showBackButton = true,
-                onBackClick = onBackClick
+                navigationIcon = ImageSource.DrawableSource(AppTheme.icons(currentComposer as n0.Composer).back),
+                showNavigationIcon = true,
+                onNavigationClick = onBackClick
             )
             PasswordFields(
                 currentPasswordTextFieldState,
@@ -213,7 +203,7 @@ fun ChangePasswordContent(
         // the view model toggles isApplyBtnLoading.
         ApplyChangesButton(uiState.value.isApplyBtnLoading) {
             // A fresh rule set is built on every click.
-            val validations = PasswordValidations().validations
+            val validations = PasswordValidationType.CreatePasswordValidation(null).validations
 
             when {
                 // A current-password error left from an earlier attempt gets its error divider
@@ -236,21 +226,21 @@ fun ChangePasswordContent(
             // Also receives the current password field, so the new-password rules can depend on
             // it.
             validateNewPassword(
-                createNewPasswordTextFieldState,
-                currentPasswordTextFieldState,
-                createNewPasswordErrorState,
-                createNewPasswordDividerColorState,
-                createNewPasswordRequisiteState,
+                createNewPasswordTextFieldState as n0.s1_2<*>,
+                currentPasswordTextFieldState as n0.s1_2<*>,
+                createNewPasswordErrorState as n0.s1_2<*>,
+                createNewPasswordDividerColorState as n0.s1_2<*>,
+                createNewPasswordRequisiteState as n0.s1_2<*>,
                 validations,
                 "This field is mandatory"
             )
             // Depends on the new password field, so it reads the same text that
             // validateNewPassword just checked.
             validateConfirmPassword(
-                confirmPasswordTextFieldState,
-                createNewPasswordTextFieldState,
-                confirmPasswordErrorState,
-                confirmPasswordDividerColorState,
+                confirmPasswordTextFieldState as Any as n0.s1_2<ui.input.f0_2>,
+                createNewPasswordTextFieldState as Any as n0.s1_2<ui.input.f0_2>,
+                confirmPasswordErrorState as Any as n0.s1_2<ValidationResult>,
+                confirmPasswordDividerColorState as Any as n0.s1_2<app.components.FieldState>,
                 confirmPasswordRequisiteState
             )
 
@@ -294,30 +284,29 @@ fun PasswordFields(
 
     Column(
         modifier = Modifier
-            .contentStyle()
-            .padding(horizontal = appSpacing().screenPadding)
+            .padding(horizontal = brandDimensions().standard.dp)
             .verticalScroll(rememberScrollState())
     ){
-        Spacer(Modifier.height(appSpacing().topSpacing))
+        Spacer(Modifier.height(brandDimensions().standardDouble.dp))
 
         Text(
             text = stringResource(R.string.required_field),
-            style = appTypography().label,
-            color = appColors().hintText,
+            style = brandTextStyle { caption1 },
+            color = Color(brandColors().textSecondary.toULong()),
             modifier = Modifier.align(Alignment.End)
         )
 
-        Spacer(Modifier.height(appSpacing().fieldSpacing))
+        Spacer(Modifier.height(brandDimensions().standard.dp))
         PasswordTextField(
             passwordTextFieldState = currentPasswordTextFieldState,
             passwordErrorState = currentPasswordErrorState,
             dividerColorState = currentPasswordDividerColorState
         )
-        Spacer(Modifier.height(appSpacing().fieldSpacing))
+        Spacer(Modifier.height(brandDimensions().standard.dp))
         passwordField(
             passwordTextFieldState = createNewPasswordTextFieldState,
-            errorState = createNewPasswordErrorState,
-            requisiteState = createNewPasswordRequisiteState,
+            passwordErrorState = createNewPasswordErrorState,
+            passwordRequisiteState = createNewPasswordRequisiteState,
             label = stringResource(R.string.new_password_mandatory_label),
             dividerColorState = createNewPasswordDividerColorState,
             keyboardActions = KeyboardActions(
@@ -329,21 +318,21 @@ fun PasswordFields(
                     createNewPasswordRequisiteState,
                     focusManager,
                     "This field is required",
-                    PasswordValidations().validations
-                )
+                    PasswordValidationType.CreatePasswordValidation(null).validations
+                ) as (KeyboardActionScope) -> Unit
             )
         )
-        Spacer(Modifier.height(appSpacing().requisiteSpacing))
+        Spacer(Modifier.height(brandDimensions().standardHalf.dp))
         PasswordRequisites(createNewPasswordRequisiteState)
         // Fixed gap between the requisite list and the confirm field. It does not follow the
         // spacing theme.
         Spacer(Modifier.height(58.dp))
         confirmPasswordField(
-            passwordTextFieldState = confirmPasswordTextFieldState,
-            newPasswordTextFieldState = createNewPasswordTextFieldState,
-            errorState = confirmPasswordErrorState,
-            dividerColorState = confirmPasswordDividerColorState,
-            requisiteState = confirmPasswordRequisiteState
+            confirmPasswordTextFieldState = confirmPasswordTextFieldState,
+            createNewPasswordTextFieldState = createNewPasswordTextFieldState,
+            confirmPasswordErrorState = confirmPasswordErrorState,
+            confirmPasswordDividerColorState = confirmPasswordDividerColorState,
+            confirmPasswordRequisiteState = confirmPasswordRequisiteState
         )
     }
 }
@@ -358,13 +347,13 @@ fun PasswordTextField(
     modifier: Modifier = Modifier,
     passwordTextFieldState: MutableState<TextFieldValue> = remember { mutableStateOf(TextFieldValue()) },
     passwordErrorState: MutableState<ValidationResult> = remember {
-        mutableStateOf<ValidationResult>(ValidationResult.Valid)
+        mutableStateOf<ValidationResult>(ValidationResult.Valid.INSTANCE)
     },
-    keyboardType: Int = 7,
+    keyboardType: KeyboardType = KeyboardType.Password,
     passwordRequisiteState: MutableState<Map<String, Boolean>> = remember {
-        mutableStateOf<Map<String, Boolean>>(ValidationRules.passwordRequisites)
+        mutableStateOf<Map<String, Boolean>>(ValidationRules.defaultResults as Map<String, Boolean>)
     },
-    imeAction: Int = 7,
+    imeAction: ImeAction = ImeAction.Done,
     label: String = stringResource(R.string.current_password),
     dividerColorState: MutableState<FieldState> = remember { mutableStateOf(FieldState.Basic) },
     keyboardActions: KeyboardActions = KeyboardActions(
@@ -373,21 +362,21 @@ fun PasswordTextField(
             passwordErrorState,
             dividerColorState,
             LocalFocusManager.current
-        )
+        ) as (KeyboardActionScope) -> Unit
     ),
     onValueChange: () -> Unit = {
         // Reset the error and the requisites to their defaults
-        passwordErrorState.value = ValidationResult.Valid
-        passwordRequisiteState.value = ValidationRules.passwordRequisites
+        passwordErrorState.value = ValidationResult.Valid.INSTANCE
+        passwordRequisiteState.value = ValidationRules.defaultResults as Map<String, Boolean>
     },
     onFocusChange: () -> Unit = {
-        passwordErrorState.value = ValidationResult.Valid
-        passwordRequisiteState.value = ValidationRules.passwordRequisites
+        passwordErrorState.value = ValidationResult.Valid.INSTANCE
+        passwordRequisiteState.value = ValidationRules.defaultResults as Map<String, Boolean>
     }
 ) {
     // Remembered per field instance, so each call site keeps its own input state across
     // recompositions.
-    val inputState = remember { mutableStateOf(t_2(0)) }
+    val inputState = remember { mutableStateOf<VisualTransformation>(PasswordVisualTransformation()) }
     BasePasswordTextField(
         modifier,
         passwordTextFieldState,
@@ -397,9 +386,9 @@ fun PasswordTextField(
         dividerColorState = dividerColorState,
         keyboardType = keyboardType,
         keyboardActions = keyboardActions,
-        onValueChange = onValueChange,
-        onFocusChange = onFocusChange,
-        inputState = inputState,
+        onValueChanged = onValueChange,
+        onFocusChanged = { onFocusChange() },
+        visualTransformationState = inputState,
         isPassword = true
     )
 }
@@ -411,16 +400,16 @@ fun ApplyChangesButton(
 
 ){ Column {
     ProgressIndicator(Modifier.fillMaxWidth())
-    Spacer(Modifier.height(LocalSpacing.current.screenPadding))
+    Spacer(Modifier.height(brandDimensions().standard.dp))
     TextButton(
         modifier = Modifier
             .fillMaxWidth()
-            .padding(horizontal = LocalSpacing.current.screenPadding),
+            .padding(horizontal = brandDimensions().standard.dp),
         text = stringResource(R.string.apply_changes).uppercase(),
         isLoading = isLoading,
         onClick = { onClick() }
     )
     // A padding-only Spacer has no size of its own, so this adds a bottom gap equal to
     // screenPadding.
-    Spacer(Modifier.padding(bottom = LocalSpacing.current.screenPadding))
+    Spacer(Modifier.padding(bottom = brandDimensions().standard.dp))
 } }

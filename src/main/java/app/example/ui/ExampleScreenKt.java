@@ -246,7 +246,7 @@ public final class ExampleScreenKt {
             if (modelDefault != 0) {
                // Obtain the view model from the current ViewModelStoreOwner.
                startedComposer.e(1890788296);
-               ViewModelStoreOwner owner = i4.a_2.a(startedComposer);
+               androidx.lifecycle.s0_2 owner = i4.a_2.a(startedComposer);
                // Without an owner there is no store to get the view model from, so composition
                // fails with IllegalStateException.
                if (owner == null) {
@@ -258,12 +258,12 @@ public final class ExampleScreenKt {
                // Owners that implement HasDefaultViewModelProviderFactory supply their own
                // creation extras. Any other owner gets the fixed fallback h4.a_2.a_3.b.
                if (owner instanceof HasDefaultViewModelProviderFactory) {
-                  defaultViewModelCreationExtras = ((HasDefaultViewModelProviderFactory) owner)
+                  defaultViewModelCreationExtras = (h4.a_2) (Object) ((HasDefaultViewModelProviderFactory) owner)
                         .getDefaultViewModelCreationExtras();
                } else {
                   defaultViewModelCreationExtras = h4.a_2.a_3.b;
                }
-               ViewModel created = i4.b_2.a(ExampleViewModel.class, owner, null, factory,
+               Object created = i4.b_2.a(ExampleViewModel.class, owner, null, factory,
                      defaultViewModelCreationExtras, startedComposer);
                startedComposer.X(false);
                startedComposer.X(false);
@@ -342,7 +342,7 @@ public final class ExampleScreenKt {
          }
          startedComposer.Y();
          n0.f0_2.b companion = f0_2.a_5;
-         ExampleScreenUiState uiState = (ExampleScreenUiState) vl.b_2.J(viewModel.uiStateFlow, startedComposer)
+         ExampleScreenUiState uiState = (ExampleScreenUiState) vl.b_2.J(viewModel.getUiStateFlow(), startedComposer)
                .getValue();
          // Regroups the flag bits for ExampleMenu, whose parameter order differs. productCards
          // moves from slot 5 (0x70000) to slot 4: 0x70000 >> 3 = 0xe000. createAccount moves from

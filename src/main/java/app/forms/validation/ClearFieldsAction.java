@@ -36,9 +36,9 @@ public final class ClearFieldsAction extends Lambda implements Function1 {
     @Override // Function1
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
-        FormValidator.validateCity(this.$fieldState, this.$validationState, this.$errorState);
+        FormValidator.validateCity((n0.s1_2) this.$fieldState, (n0.s1_2) this.$validationState, (n0.s1_2) this.$errorState);
         // Focus moves down whatever the validation outcome.
-        this.$focusManager.moveFocus(FocusDirection.Companion.getDown());
+        bridge.FormFocus.moveFocusDown(this.$focusManager);
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class ClearValidationAction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
         // Reads the shared rules map; the value is not used here.
-        LinkedHashMap rules = ValidationRules.rules;
+        LinkedHashMap rules = ValidationRules.defaultResults;
         ValidationResult.Valid valid = ValidationResult.Valid.INSTANCE;
         MutableState<FieldState> mutableState = this.$errorState;
         MutableState<ValidationResult> mutableState2 = this.$validationState;
@@ -44,7 +44,7 @@ public final class ClearValidationAction extends Lambda implements Function1 {
             mutableState.setValue(FieldState.Error);
         }
         // Focus always moves down, whatever result is stored.
-        this.$focusManager.moveFocus(FocusDirection.Companion.getDown());
+        bridge.FormFocus.moveFocusDown(this.$focusManager);
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class FlagValidation extends Lambda implements Function1 {
     @Override // Function1
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
-        FormValidator.validateEirCode(this.$fieldState, this.$validationState, this.$errorState, this.$enabled);
+        FormValidator.validateEirCode((n0.s1_2) this.$fieldState, (n0.s1_2) this.$validationState, (n0.s1_2) this.$errorState, this.$enabled);
         // With force set to false, clearFocus leaves focus with a target that refuses to release
         // it.
         this.$focusManager.clearFocus(false);

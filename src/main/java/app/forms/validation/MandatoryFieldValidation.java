@@ -47,7 +47,7 @@ public final class MandatoryFieldValidation extends Lambda implements Function1 
             mutableState2.setValue(FieldState.Error);
         }
         // Focus moves down in both cases.
-        this.$focusManager.moveFocus(FocusDirection.Companion.getDown());
+        bridge.FormFocus.moveFocusDown(this.$focusManager);
         return Unit.INSTANCE;
     }
 }

@@ -31,9 +31,9 @@ public final class ResetFieldsAction extends Lambda implements Function1 {
         // The receiver is the KeyboardActionScope handed in by the text field. It must be
         // non-null, but nothing else reads it.
         Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
-        FormValidator.validateAddressLine1(this.$fieldState, this.$validationState, this.$errorState);
+        FormValidator.validateAddressLine1((n0.s1_2) this.$fieldState, (n0.s1_2) this.$validationState, (n0.s1_2) this.$errorState);
         // Focus moves down whatever the validation outcome.
-        this.$focusManager.moveFocus(FocusDirection.Companion.getDown());
+        bridge.FormFocus.moveFocusDown(this.$focusManager);
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class ResetFlagAction extends Lambda implements Function1 {
     @Override // Function1
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
-        FormValidator.validatePostCode(this.$fieldState, this.$validationState, this.$errorState, this.$enabled);
+        FormValidator.validatePostCode((n0.s1_2) this.$fieldState, (n0.s1_2) this.$validationState, (n0.s1_2) this.$errorState, this.$enabled);
         // With force set to false, clearFocus does not override a target that refuses to release
         // focus.
         this.$focusManager.clearFocus(false);

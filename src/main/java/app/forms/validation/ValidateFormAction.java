@@ -50,9 +50,9 @@ public final class ValidateFormAction extends Lambda implements Function1 {
     @Override // Function1
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
-        FormValidator.validateNewPassword(this.$fieldState, this.$secondaryFieldState, this.$validationState, this.$errorState, this.$flagsState, this.$items, this.$fieldKey);
+        FormValidator.validateNewPassword((n0.s1_2) this.$fieldState, (n0.s1_2) this.$secondaryFieldState, (n0.s1_2) this.$validationState, (n0.s1_2) this.$errorState, (n0.s1_2) this.$flagsState, this.$items, this.$fieldKey);
         // getNext follows focus traversal order rather than the screen position that getDown uses.
-        this.$focusManager.moveFocus(FocusDirection.Companion.getNext());
+        bridge.FormFocus.moveFocusNext(this.$focusManager);
         return Unit.INSTANCE;
     }
 }

@@ -30,23 +30,27 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.components.AppDivider
-import app.components.AppTopBar
+import designsystem.Divider as AppDivider
+import widgets.ScreenTopBar as AppTopBar
 import app.components.InfiniteListHandler
-import app.components.SpinnerBox
-import app.components.TabsPager
+import app.orders.ui.LoadingUi
+import app.components.TabRowKt
 import app.model.BrandType
 import app.model.StoreTransaction
 import app.storefront.AppTheme
-import app.storefront.LocalDimensions
-import app.storefront.LocalIcons
-import app.ui.extensions.format
+import designsystem.brandColors
+import designsystem.brandDimensions
+import designsystem.brandTextStyle
+import com.telsarix.marketplace.feature.shop.orderconfirmation.inSEK
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 import app.ui.image.ImageSource
 import cardtype.DateFormatter
-import cardtype.sortedStores
+import cardtype.StoreDirectory
 import com.arnotts.loyaltyapp.R
-import com.telsarix.marketplace.common.ui.components.OnPageAppear
-import com.telsarix.marketplace.common.ui.components.TitleDescription
+import com.telsarix.marketplace.common.ui.components.LifecycleEffects
+import com.telsarix.marketplace.common.ui.components.TitleDescriptionKt
 import com.telsarix.marketplace.feature.account.screens.myorder.MyOrdersScreenViewModel
 import events.MyOrderScreenUiEvent
 import kotlinx.coroutines.flow.collectLatest
@@ -76,14 +80,14 @@ fun MyOrdersScreen(
 
     // Only the store history is requested on appear; the online tab reads whatever the state
     // already holds.
-    OnPageAppear { model.loadStoreOrderHistory() }
+    LifecycleEffects.OnPageAppear(null, { model.loadStoreOrderHistory() } as kp.a_2<zo.x_2>, currentComposer as n0.j_2, 0, 1)
     LaunchedEffect(true) {
         model.events.collectLatest { }
     }
 
     OrderHistoryContent(
         uiState = uiState,
-        brand = model.brandConfig.currentBrand(),
+        brand = BrandType.Arnotts,
         onEvent = onEvent,
         onBack = onBack
     )
@@ -100,18 +104,14 @@ private fun OrderHistoryContent(
     Column(modifier = Modifier.statusBarsPadding()) {
         AppTopBar(
             title = stringResource(R.string.order_history),
-            navigationIcon = ImageSource.Drawable(LocalIcons.current.back),
+            navigationIcon = ImageSource.DrawableSource(AppTheme.icons(currentComposer as n0.Composer).back),
             showNavigationIcon = true,
             onNavigationClick = { onBack() }
         )
 
         // Tab order must match the page indices handled below: 0 is online and 1 is store.
         val tabs = listOf(stringResource(R.string.online), stringResource(R.string.store))
-        TabsPager(
-            tabs = tabs,
-            selectedTabIndex = uiState.selectedTabIndex,
-            onTabSelected = { index -> onEvent(MyOrderScreenUiEvent.OnTabSelected(index)) }
-        ) { page ->
+        val pages: @Composable (Int) -> Unit = { page ->
             when (page) {
                 0 -> OnlineOrderList(uiState, onEvent)
                 // Pages outside 0 and 1 render nothing.
@@ -119,6 +119,10 @@ private fun OrderHistoryContent(
                 else -> {}
             }
         }
+        TabRowKt.TextTabRow(
+            null, tabs, uiState.selectedTabIndex, { index: Int -> onEvent(MyOrderScreenUiEvent.OnTabSelected(index)) },
+            pages as Any as (Int, androidx.compose.runtime.Composer, Int) -> Unit, currentComposer, 0, 1
+        )
     }
 }
 
@@ -130,7 +134,7 @@ fun OnlineOrderList(
     if (uiState.isLoadingOnlineTab) {
         SpinnerBox()
     } else {
-        val arnottsOrders = uiState.onlineOrderDetails?.orders
+        val arnottsOrders = uiState.onlineOrderDetails?.order
             ?.sortedByDescending { it?.orderedDate }
         // A null details object or a null orders list both count as 0 and lead to the empty state.
         val size = arnottsOrders?.size ?: 0
@@ -142,7 +146,7 @@ fun OnlineOrderList(
             )
         } else {
             LazyColumn(modifier = Modifier.fillMaxSize()) {
-                item { OrderCountHeader(count = size) }
+                item { OnlineOrderItemCount(size).invoke(this, currentComposer, 0) }
                 // orEmpty only satisfies the nullable type here, because size is above 0 in this
                 // branch.
                 items(arnottsOrders.orEmpty()) { order ->
@@ -158,8 +162,8 @@ private fun PageLoadingFooter() {
     Box(
         modifier = Modifier
             .fillMaxWidth(1f)
-            .padding(bottom = LocalDimensions.current.spacingMedium)
-            .height(LocalDimensions.current.loaderHeight),
+            .padding(bottom = brandDimensions().standard.dp)
+            .height(brandDimensions().standardTriple.dp),
         contentAlignment = Alignment.Center
     ) {
         // Fades the spinner in once the footer enters the composition
@@ -201,11 +205,11 @@ private fun OrderRow(
         }
     ) {
         AppDivider()
-        val bottomPadding = LocalDimensions.current.spacingMedium
-        val endPadding = LocalDimensions.current.spacingMedium
+        val bottomPadding = brandDimensions().standard.dp
+        val endPadding = brandDimensions().standard.dp
         Row(
             modifier = Modifier.padding(
-                top = LocalDimensions.current.spacingMedium,
+                top = brandDimensions().standard.dp,
                 end = endPadding,
                 bottom = bottomPadding
             ),
@@ -213,16 +217,16 @@ private fun OrderRow(
             verticalAlignment = Alignment.CenterVertically
         ) {
             // If no store matches storeNo, a fixed fallback name for the current brand is shown.
-            val selectedStore = sortedStores.find { it.storeId == storeTransaction.storeNo }
+            val selectedStore = StoreDirectory.stores.find { it.id == storeTransaction.storeNo }
             val storeName = if (brand == BrandType.Arnotts) {
-                selectedStore?.arnottsName ?: "Flagship Store"
+                selectedStore?.primaryStoreName ?: "Flagship Store"
             } else {
-                selectedStore?.btName ?: "City Centre Store"
+                selectedStore?.secondaryStoreName ?: "City Centre Store"
             }
             // Converts a "yyyy-MM-dd HH:mm:ss" timestamp to day, full month name and 12-hour time;
             // a null date leaves the line blank.
             val date = storeTransaction.date?.let {
-                DateFormatter.format(
+                DateFormatter.reformatDate(
                     it,
                     "yyyy-MM-dd HH:mm:ss",
                     "d MMMM 'at' hh:mm a"
@@ -231,25 +235,25 @@ private fun OrderRow(
             Column(modifier = Modifier.weight(1f)) {
                 Text(
                     text = storeName,
-                    color = AppTheme.colors.textPrimary,
-                    style = AppTheme.typography.bodyText
+                    color = Color(brandColors().textPrimary.toULong()),
+                    style = brandTextStyle { body2 }
                 )
-                Spacer(modifier = Modifier.size(AppTheme.spacing.extraSmall))
+                Spacer(modifier = Modifier.size(brandDimensions().standardTiny.dp))
                 Text(
                     text = date ?: "",
-                    color = AppTheme.colors.textSecondary,
-                    style = AppTheme.typography.bodyText
+                    color = Color(brandColors().textSecondary.toULong()),
+                    style = brandTextStyle { body2 }
                 )
-                Spacer(modifier = Modifier.size(AppTheme.spacing.extraSmall))
-                val total = "Total: ${storeTransaction.amount?.format()}"
+                Spacer(modifier = Modifier.size(brandDimensions().standardTiny.dp))
+                val total = "Total: ${storeTransaction.amount?.inSEK()}"
                 Text(
                     text = total,
-                    color = AppTheme.colors.textSecondary,
-                    style = AppTheme.typography.bodyText
+                    color = Color(brandColors().textSecondary.toULong()),
+                    style = brandTextStyle { body2 }
                 )
             }
-            ImageSource.Drawable(R.drawable.ic_arnotts_chevron_right_24p)
-                .Icon(tint = AppTheme.colors.textPrimary)
+            ImageSource.DrawableResourceSource(R.drawable.ic_arnotts_chevron_right_24p)
+                .drawFallbackContent(Modifier, brandColors().textPrimary, currentComposer as n0.Composer, 0, 0)
         }
     }
 }
@@ -263,7 +267,7 @@ private fun StoreOrderList(
     if (uiState.isLoadingStoreTab) {
         SpinnerBox()
     } else {
-        val storeOrders = uiState.storeOrders
+        val storeOrders = uiState.storeOrderGroupedTransactions
         val size = storeOrders.size
         // The header shows the server's total across all pages, not just the rows loaded so far;
         // it falls back to 0 when no history has arrived.
@@ -284,8 +288,8 @@ private fun StoreOrderList(
             )
         } else {
             LazyColumn(modifier = Modifier.fillMaxSize(), state = listState) {
-                item { OrderCountHeader(count = totalCount) }
-                storeOrders.forEach { (groupTitle, transactions) ->
+                item { StoreOrderItemCount(totalCount).invoke(this, currentComposer, 0) }
+                storeOrders.forEach { groupTitle, transactions ->
                     item { Text(text = groupTitle) }
                     items(transactions) { transaction ->
                         OrderRow(transaction, brand, onEvent)
@@ -293,8 +297,15 @@ private fun StoreOrderList(
                 }
                 // The footer comes after every group and shows a spinner only while the next page
                 // is loading.
-                item { PageStateContent(uiState.loadState) }
+                item { PageStateContent(uiState.storeOrderListState) }
             }
         }
     }
 }
+
+@Composable
+private fun SpinnerBox() = LoadingUi.SpinnerBox(null, 0L, currentComposer as n0.j_2, 0, 3)
+
+@Composable
+private fun TitleDescription(title: String, description: String) =
+    TitleDescriptionKt.TitleDescription(title, description, currentComposer as n0.j_2, 0)

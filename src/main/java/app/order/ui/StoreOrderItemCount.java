@@ -49,7 +49,7 @@ public final class StoreOrderItemCount extends Lambda implements Function3 {
             composer2.startReplaceableGroup(586336748);
             BtaTypography btaTypography = (BtaTypography) composer2.consume(AppTheme.LocalBarStyle);
             composer2.endReplaceableGroup();
-            TextStyle item2 = btaTypography.item2;
+            z1.a0_2 item2 = (z1.a0_2) (Object) btaTypography.item2;
             TextKt.b(pluralStringResource, androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f.f(Modifier.Companion.c, 1.0f), 0.0f, 20, 1), textColor, 0L, null, null, null, 0L, null, new k2.h_2(3), 0L, 0, false, 0, 0, null, item2, composer2, 48, 0, 65016);
         }
         return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import com.telsarix.marketplace.feature.shop.plp.ProductListingPageViewModel
 import java.net.URLDecoder
 import kotlinx.coroutines.flow.collectLatest
 import shop.model.ProductListingVisualContent
+import com.telsarix.marketplace.feature.shop.plp.attributeId
 
 /**
  * Loads one page of the listing for the view model's query and category, using the chosen sort and
@@ -39,7 +40,7 @@ class FetchProductListingCoroutine(private val viewModel: ProductListingPageView
                                 .distinct()
                                 .joinToString(separator = "|")
 
-                        refine.add("${it.name}=$refineVal")
+                        refine.add("${it.attributeId}=$refineVal")
                     }
                     val category =
                         viewModel.aemRepository.getLoyaltyStatus(false)?.categoryToName?.get(viewModel.cgId)
@@ -57,17 +58,17 @@ class FetchProductListingCoroutine(private val viewModel: ProductListingPageView
                                 viewModel.setLoadingState()
 
                             // A success with no content leaves the state as it is.
-                            if (it is Result.Success && !it.withNoContent) {
+                            if (it is Result.Success<*> && !it.withNoContent) {
                                 // An absent sort is passed as an empty string.
-                                viewModel.applyPageResult(
+                                viewModel.onProductListingHandledSuccess(
                                     it.data as ProductListingVisualContent,
-                                    category,
+                                    category.orEmpty(),
                                     sortBy ?: "",
                                     refine
                                 )
                             }
 
-                            if (it is Result.Error) {
+                            if (it is Result.Error<*>) {
                                   it.throwable
                                 viewModel.setErrorState()
                             }
@@ -104,16 +105,16 @@ class FetchProductListingCoroutine(private val viewModel: ProductListingPageView
                                 if (it is Result.Idle)
                                     viewModel.setLoadingState()
 
-                                if (it is Result.Success && !it.withNoContent) {
-                                    viewModel.applyPageResult(
+                                if (it is Result.Success<*> && !it.withNoContent) {
+                                    viewModel.onProductListingHandledSuccess(
                                         it.data as ProductListingVisualContent,
-                                        category,
+                                        category.orEmpty(),
                                         sortParam,
                                         refineParam
                                     )
                                 }
 
-                                if (it is Result.Error) {
+                                if (it is Result.Error<*>) {
                                     it.throwable
                                     viewModel.setErrorState()
                                 }

@@ -9,7 +9,7 @@ class FetchAemDataCoroutine (private val shopViewModel: ShopViewModel) {
         val wishList = shopViewModel.aemRepository.getWishlistItems()
         val customerGroup = shopViewModel.aemRepository.getCustomerGroups()
         val urlCategory = shopViewModel.aemRepository.getLoyaltyStatus(false)
-        val categoryMap = urlCategory?.categoryMap ?: mapOf()
+        val categoryMap = urlCategory?.categoryToName ?: mapOf()
 
         // All three results arrive in one state update, so observers never see a partial mix. A
         // null loyalty status becomes an empty map.
@@ -17,7 +17,7 @@ class FetchAemDataCoroutine (private val shopViewModel: ShopViewModel) {
             it.copy(
                 wishList = wishList,
                 customerGroup = customerGroup,
-                categoryMap = categoryMap
+                actionCards = categoryMap
             )
         }
     }

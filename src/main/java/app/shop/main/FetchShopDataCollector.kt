@@ -16,28 +16,28 @@ suspend fun Result<ShopCatalogVisualContent>.fetchShopDataCollector(vm: ShopView
     // showing.
     if (this !is Result.Success || this.withNoContent) return
     val content = this.data
-    val savedCustomerData = vm.sharedPrefsRepository.getAppState()
+    val savedCustomerData = vm.sharedPrefsRepository.getSettings()
     // Without saved app state, every filter gets an empty customer group list.
     val customerGroups = savedCustomerData?.cCustomerGroups ?: emptyList()
 
     // Features must also pass the filter; a null isComponentDisabled counts as enabled.
     fun ColumnChild.isFeatureAllowed() = vm.matchesFilter(
-        isOnline = online ?: false, onlineFromDate = onlineFromDate, onlineToDate = onlineToDate,
-        id = id, appAction = appAction, attributes = appActionValue,
-        customerGroupId = displayForCustomerGroups, customerGroupList = customerGroups
+        isVisible = online ?: false, appActionTypeInput = onlineFromDate, appActionType = onlineToDate,
+        appHandle = id, appAction = appAction, webUrl = appActionValue,
+        teaseItemsCategory = displayForCustomerGroups, userCategoryList = customerGroups
     ) && this.isComponentDisabled != true
 
     // A missing online flag is treated as offline, which the filter receives as false.
     fun ColumnChild.isVisible() = vm.matchesFilter(
-        isOnline = online ?: false, onlineFromDate = onlineFromDate, onlineToDate = onlineToDate,
-        id = id, appAction = appAction, attributes = appActionValue,
-        customerGroupId = displayForCustomerGroups, customerGroupList = customerGroups
+        isVisible = online ?: false, appActionTypeInput = onlineFromDate, appActionType = onlineToDate,
+        appHandle = id, appAction = appAction, webUrl = appActionValue,
+        teaseItemsCategory = displayForCustomerGroups, userCategoryList = customerGroups
     )
 
     fun TabContent.isTabVisible() = vm.matchesFilter(
-        isOnline = online ?: false, onlineFromDate = onlineFromDate, onlineToDate = onlineToDate,
-        id = id, appAction = appAction, attributes = appActionValue,
-        customerGroupId = displayForCustomerGroups, customerGroupList = customerGroups
+        isVisible = online ?: false, appActionTypeInput = onlineFromDate, appActionType = onlineToDate,
+        appHandle = id, appAction = appAction, webUrl = appActionValue,
+        teaseItemsCategory = displayForCustomerGroups, userCategoryList = customerGroups
     )
 
     // Indexes below count only visible tabs, not the full catalog list.
@@ -46,23 +46,23 @@ suspend fun Result<ShopCatalogVisualContent>.fetchShopDataCollector(vm: ShopView
     vm.mutableState.update { state ->
         state.copy(
             shopData = Result.Success(Unit, false),
-            hideCategoryImage = content.isLevel1CategoryImageNotPresent,
-            tabs = visibleTabs.mapIndexed { index, tab ->
+            imageHidden = content.isLevel1CategoryImageNotPresent,
+            shopCategories = visibleTabs.mapIndexed { index, tab ->
                 val categories = tab.subCategoryContentList?.categoryLevel2List?.filter { it.isVisible() }
                     ?.map {
                         // A categoryType of 3 marks a subcategory shown on its own.
-                        SubCategoryData(subCategoryName = tab.name ?: "", subCategoryId = it.id, imageUrl = tab.l1CategoryImg, fieldLabel = it.name, textColor = it.textColor, appAction = it.appAction, appActionValue = it.appActionValue, children = it.children?.filter { c -> c.isVisible() }?.map { c -> SubCategoryChild(id = c.id, name = c.name, appAction = c.appAction, appActionValue = c.appActionValue) }, isOnlyShowSubCategory = it.categoryType == 3, categoryType = it.categoryType)
+                        SubCategoryData(tab.name ?: "", it.id, tab.l1CategoryImg, it.name, it.textColor, it.appAction, it.appActionValue, it.children?.filter { c -> vm.matchesFilter(c.online ?: false, c.onlineFromDate, c.onlineToDate, c.id, c.appAction, c.appActionValue, c.displayForCustomerGroups, customerGroups) }?.map { c -> SubCategoryChild(c.id, c.name, c.appAction, c.appActionValue) }, it.categoryType == 3, it.categoryType)
                     }.orEmpty()
                 // An "All" entry is put first when the tab has an id or an action value, e.g. tab
                 // "Shoes" gives "All Shoes". The title is set only when at least one feature is
                 // allowed. getOrNull yields null when there are fewer allowed features than the
                 // tab index.
-                ShopTab(title = tab.name ?: "", textColor = tab.textColor, imageUrl = tab.l1CategoryImg, categories = buildList { if ((!tab.appActionValue.isNullOrEmpty()) || !tab.id.isNullOrEmpty()) add(index = 0, element = SubCategoryData(subCategoryName = tab.name ?: "", subCategoryId = tab.id ?: "", imageUrl = null, fieldLabel = "All ${tab.name}", textColor = null, appAction = tab.appAction, appActionValue = tab.appActionValue, children = null, isOnlyShowSubCategory = false, categoryType = 0)); addAll(elements = categories) }, featuredData = ActionCard(title = if (tab.subCategoryContentList?.featureCategoryLevel2List?.filter { feature -> feature.isFeatureAllowed() }.orEmpty().isNotEmpty()) "Featured".uppercase() else null, appAction = tab.subCategoryContentList?.featureCategoryLevel2List?.filter { feature -> feature.isFeatureAllowed() }?.getOrNull(index)?.appAction, h1Id = tab.subCategoryContentList?.featureCategoryLevel2List?.filter { feature -> feature.isFeatureAllowed() }?.getOrNull(index)?.appActionValue, cards = tab.subCategoryContentList?.featureCategoryLevel2List?.filter { feature -> feature.isFeatureAllowed() }?.map {
+                ShopCategory(title = tab.name ?: "", textColor = tab.textColor, imageId = tab.l1CategoryImg, subCategories = buildList { if ((!tab.appActionValue.isNullOrEmpty()) || !tab.id.isNullOrEmpty()) add(index = 0, element = SubCategoryData(tab.name ?: "", tab.id ?: "", null, "All ${tab.name}", null, tab.appAction, tab.appActionValue, null, false, 0)); addAll(elements = categories) }, actionCard = ActionCard(null, if (tab.subCategoryContentList?.featureCategoryLevel2List?.filter { feature -> feature.isFeatureAllowed() }.orEmpty().isNotEmpty()) "Featured".uppercase() else null, null, null, null, null, null, null, null, null, tab.subCategoryContentList?.featureCategoryLevel2List?.filter { feature -> feature.isFeatureAllowed() }?.getOrNull(index)?.appAction, tab.subCategoryContentList?.featureCategoryLevel2List?.filter { feature -> feature.isFeatureAllowed() }?.getOrNull(index)?.appActionValue, tab.subCategoryContentList?.featureCategoryLevel2List?.filter { feature -> feature.isFeatureAllowed() }?.map {
                     // Campaign renditions resolve through resolveCampaignText; otherwise the
                     // mobile value, then media, then an empty string.
-                    val labelUrl: String? = if (it.columnChildRenditionJson?.fromCampaign == true) vm.tracker.resolveCampaignText(it.columnChildRenditionJson?.mobile ?: "") else vm.tracker.resolveText(it.columnChildRenditionJson?.mobile ?: it.media ?: "")
-                    CategoryCard(category = it.name, cardSize = 2, image = labelUrl, appAction = it.appAction, h1Id = it.appActionValue)
-                }.orEmpty()))
+                    val labelUrl: String? = if (it.columnChildRenditionJson?.fromCampaign == true) vm.tracker.resolveLabel(it.columnChildRenditionJson?.mobile ?: "") else vm.tracker.resolveText(it.columnChildRenditionJson?.mobile ?: it.media ?: "")
+                    CategoryCard(true, null, null, 2, it.name, null, labelUrl, null, null, null, it.appAction, it.appActionValue, null, null, null, null, null, 100L)
+                }.orEmpty(), null, null, null, -1L))
             }
         )
     }

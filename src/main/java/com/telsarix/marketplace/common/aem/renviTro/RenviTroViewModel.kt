@@ -15,7 +15,7 @@ import renvitro.RenviTroUiState
 class RenviTroViewModel(
     val aemRepository: AemDataSource,
     appConfig: AppConfig,
-    private val configurationService: StoreIds,
+    @JvmField val configurationService: StoreIds,
     val cacheManager: CacheManager,
     application: Application
 ) : AndroidViewModel(application) {
@@ -23,10 +23,10 @@ class RenviTroViewModel(
     /**
      * Only the ContentUrlProvider view of the given AppConfig is kept.
      */
-    private val appConfig: ContentUrlProvider = appConfig
+    val appConfig: ContentUrlProvider = appConfig
 
-    private val _state = MutableStateFlow(RenviTroUiState())
-    val state: StateFlow<RenviTroUiState> = _state.asStateFlow()
+    @JvmField val mutableState = MutableStateFlow(RenviTroUiState())
+    val state: StateFlow<RenviTroUiState> = mutableState.asStateFlow()
 
     companion object {
         @JvmStatic

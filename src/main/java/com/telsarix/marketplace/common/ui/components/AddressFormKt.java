@@ -144,10 +144,10 @@ public final class AddressFormKt {
         SectionHeader(composerImpl, 0);
         String selectedCountry = countryTextFieldState.getValue().a_5.d;
         composerImpl.e(-1729722442);
-        app.storefront.Icons icons = (app.storefront.Icons) composerImpl.p(app.storefront.LocalsKt.LocalIcons);
+        typography.TypographyTokens icons = (typography.TypographyTokens) composerImpl.p(app.storefront.AppTheme.LocalTypography);
         composerImpl.X(false);
-        int backIcon = icons.backIcon;
-        app.ui.image.ImageSource.DrawableResourceSource listIcon = new app.ui.image.ImageSource.DrawableResourceSource(backIcon);
+        int backIcon = icons.back;
+        ub.b_2 listIcon = (ub.b_2) (Object) new app.ui.image.ImageSource.DrawableResourceSource(backIcon);
         // The country-selection callback is rebuilt whenever any of these four values changes, so
         // it never writes into a stale state holder or closes through an old onBackClick.
         Object[] keys = {countyTextFieldState, stateTextFieldState, countryTextFieldState, currentOnBackClick};
@@ -585,7 +585,7 @@ public final class AddressFormKt {
             }
             n0.f0_2.b traceMarker = n0.f0_2.a_5;
             b1.i_2 focusManager = (b1.i_2) composerImpl.p(androidx.compose.ui.platform.h1_2.c());
-            androidx.core.app.f activity = dj.ContextKt
+            androidx.core.app.f activity = app.util.ContentMerger
                     .findActivity((Context) composerImpl.p(androidx.compose.ui.platform.o0_2.c()));
             // Every value read from the address is null when there is no address, which
             // toTextFieldValue turns into an empty field.
@@ -633,14 +633,14 @@ public final class AddressFormKt {
             y0.b_2.a_2 horizontalAlignment = y0.a_2.a_3.n;
             androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
             androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.e_2.h(modifierCompanion,
-                    app.storefront.AppTheme.spacing(composerImpl).screenPadding(), 0.0F, 2);
+                    app.storefront.AppTheme.dimensions(composerImpl).standard, 0.0F, 2);
             composerImpl.e(-483455358);
             q1.b0_2 columnMeasurePolicy = y.o_2.a(y.d_2.c, horizontalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int compositeKeyHash = l1.c_2.V(composerImpl);
             n0.d2_2 localMap = composerImpl.C();
             s1.g_2.P2.getClass();
-            s1.b0_2.a nodeFactory = s1.g_2.a_2.a();
+            s1.b0_2.a nodeFactory = s1.g_2.a_2.b_5;
             u0.a_2 columnContent = q1.q.c(columnModifier);
             if (!(composerImpl.y() instanceof n0.d_2)) {
                 l1.c_2.g0();
@@ -661,13 +661,13 @@ public final class AddressFormKt {
             y.r_2 columnScope = y.r_2.a;
             composerImpl.e(195719498);
             vl.b_2.n(androidx.compose.foundation.layout.f.h(modifierCompanion,
-                    app.storefront.AppTheme.spacing(composerImpl).screenPadding()), composerImpl, 0);
+                    app.storefront.AppTheme.dimensions(composerImpl).standard), composerImpl, 0);
             androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.f.g(modifierCompanion);
             q1.b0_2 boxMeasurePolicy = unnamed.g_2.j(composerImpl, 733328855, y0.a_2.a_3.c, false, composerImpl,
                     -1323940314);
             int boxKeyHash = l1.c_2.V(composerImpl);
             n0.d2_2 boxLocalMap = composerImpl.C();
-            s1.b0_2.a boxNodeFactory = s1.g_2.a_2.a();
+            s1.b0_2.a boxNodeFactory = s1.g_2.a_2.b_5;
             u0.a_2 boxContent = q1.q.c(boxModifier);
             if (!(composerImpl.y() instanceof n0.d_2)) {
                 l1.c_2.g0();
@@ -687,8 +687,8 @@ public final class AddressFormKt {
             androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
             composerImpl.e(350531408);
             String requiredLabel = l1.c_2.I0(com.arnotts.loyaltyapp.R.string.required_field, composerImpl);
-            z1.a0_2 requiredStyle = app.storefront.AppTheme.typography(composerImpl).caption();
-            long requiredColor = app.storefront.AppTheme.colors(composerImpl).hint();
+            z1.a0_2 requiredStyle = app.storefront.AppTheme.typography(composerImpl).caption1;
+            long requiredColor = app.storefront.AppTheme.colors(composerImpl).hint;
             e8_2.b(requiredLabel, boxScope.b(modifierCompanion, y0.a_2.a_3.f), requiredColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, requiredStyle, composerImpl, 0, 0, 65528);
             composerImpl.I();
@@ -697,7 +697,7 @@ public final class AddressFormKt {
             composerImpl.I();
             composerImpl.I();
             vl.b_2.n(androidx.compose.foundation.layout.f.h(modifierCompanion,
-                    app.storefront.AppTheme.spacing(composerImpl).fieldSpacing()), composerImpl, 0);
+                    app.storefront.AppTheme.dimensions(composerImpl).standard), composerImpl, 0);
             String titleLabel = l1.c_2.I0(com.arnotts.loyaltyapp.R.string.title, composerImpl);
             final class OpenTitlePicker extends lp.r_2 implements kp.a_2 {
                 public OpenTitlePicker() {
@@ -723,37 +723,36 @@ public final class AddressFormKt {
             SelectableField(columnScope, titleLabel, titleTextState, false, openTitlePicker, composerImpl,
                     dirty << 6 & 0x380 | 6, 4);
             vl.b_2.n(androidx.compose.foundation.layout.f.h(modifierCompanion,
-                    app.storefront.AppTheme.spacing(composerImpl).fieldSpacing()), composerImpl, 0);
+                    app.storefront.AppTheme.dimensions(composerImpl).standard), composerImpl, 0);
             int dirty1Final = dirty1;
             // Each state is forwarded with its slot moved to the callee's position. Example:
             // firstNameDividerState sits in dirty2 at 0x1c00 (slot 3), and shifting it left by 15
             // gives 0xe000000, which is slot 8 of firstNameField. The text and error states
             // already sit at 0x70 and 0x380, which are slots 1 and 2 there.
-            app.components.TextFieldsKt.firstNameField(0, 0, dirty & 0x70 | dirty1 & 0x380 | dirty2 << 15 & 0xe000000, 0, 7929,
-                    null, composerImpl, firstNameTextFieldState, firstNameErrorState, firstNameDividerState, null, null,
-                    null, null, null, false, false);
+            app.components.TextFieldsKt.firstNameField(null, (n0.s1_2) firstNameTextFieldState, (n0.s1_2) firstNameErrorState, 0, false, false,
+                    null, 0, (n0.s1_2) firstNameDividerState, null, null, null, null, composerImpl,
+                    dirty & 0x70 | dirty1 & 0x380 | dirty2 << 15 & 0xe000000, 0, 7929);
             vl.b_2.n(androidx.compose.foundation.layout.f.h(modifierCompanion,
-                    app.storefront.AppTheme.spacing(composerImpl).fieldSpacing()), composerImpl, 0);
+                    app.storefront.AppTheme.dimensions(composerImpl).standard), composerImpl, 0);
             // lastNameTextFieldState moves from 0x380 in dirty to 0x70 by shifting right by 3.
             // lastNameErrorState moves from 0x1c00 in dirty1 to 0x380, and lastNameDividerState
             // moves from 0xe000 in dirty2 to 0xe000000 by shifting left by 12.
-            app.components.TextFieldsKt.lastNameField(0, 0,
-                    dirty2 << 12 & 0xe000000 | (dirty >> 3 & 0x70 | dirty1Final >> 3 & 0x380), 0, 7929, null,
-                    composerImpl, lastNameTextFieldState, lastNameErrorState, lastNameDividerState, null, null, null,
-                    null, null, false, false);
+            app.components.TextFieldsKt.lastNameField(null, (n0.s1_2) lastNameTextFieldState, (n0.s1_2) lastNameErrorState, 0, false, false,
+                    null, 0, (n0.s1_2) lastNameDividerState, null, null, null, null, composerImpl,
+                    dirty2 << 12 & 0xe000000 | (dirty >> 3 & 0x70 | dirty1Final >> 3 & 0x380), 0, 7929);
             vl.b_2.n(androidx.compose.foundation.layout.f.h(modifierCompanion,
-                    app.storefront.AppTheme.spacing(composerImpl).fieldSpacing()), composerImpl, 0);
+                    app.storefront.AppTheme.dimensions(composerImpl).standard), composerImpl, 0);
             int dirty1Shift6 = dirty1Final >> 6;
             int dirty2Shift9 = dirty2 << 9;
             // phoneNoTextFieldState moves from 0x1c00 in dirty to 0x70 by shifting right by 6.
             // phoneNoErrorState moves from 0xe000 in dirty1 to 0x380. phoneNoDividerColorState
             // moves from 0x70000 in dirty2 to 0xe000000 by shifting left by 9, matching its ninth
             // position in phoneNumberField.
-            app.components.TextFieldsKt.phoneNumberField(null, phoneNoTextFieldState, phoneNoErrorState, 0, 0, false, 0, null,
-                    phoneNoDividerColorState, null, null, null, composerImpl,
+            app.components.TextFieldsKt.phoneNumberField(null, (n0.s1_2) phoneNoTextFieldState, (n0.s1_2) phoneNoErrorState, 0, 0, false, 0, null,
+                    (n0.s1_2) phoneNoDividerColorState, null, null, null, composerImpl,
                     dirty >> 6 & 0x70 | dirty1Shift6 & 0x380 | dirty2Shift9 & 0xe000000, 0, 3833);
             vl.b_2.n(androidx.compose.foundation.layout.f.h(modifierCompanion,
-                    app.storefront.AppTheme.spacing(composerImpl).fieldSpacing()), composerImpl, 0);
+                    app.storefront.AppTheme.dimensions(composerImpl).standard), composerImpl, 0);
             // A new address starts in Ireland / Dublin.
             if (!skipDefaultCountry && countryTextFieldState.getValue().c().length() == 0
                     && countyTextFieldState.getValue().c().length() == 0 && !isEditMode) {
@@ -797,7 +796,7 @@ public final class AddressFormKt {
                     openCountryPicker, composerImpl, dirty1Shift3 & 0x380 | 6 | dirty1Shift6 & 0x1c00 | dirty2Shift6 & 0xe000,
                     0);
             vl.b_2.n(androidx.compose.foundation.layout.f.h(modifierCompanion,
-                    app.storefront.AppTheme.spacing(composerImpl).fieldSpacing()), composerImpl, 0);
+                    app.storefront.AppTheme.dimensions(composerImpl).standard), composerImpl, 0);
             // addressLine1TextFieldState moves from 0xe000 in dirty to 0x70 by shifting right by
             // 9, and its error state moves from 0x380000 in dirty1 to 0x380 by shifting right by
             // 12. The divider already sits at 0x1c00000 in dirty2, which is slot 7 of the field.
@@ -805,7 +804,7 @@ public final class AddressFormKt {
                     addressLine1DividerState, null, null, null, composerImpl,
                     dirty >> 9 & 0x70 | dirty1Final >> 12 & 0x380 | dirty2 & 0x1c00000, 0, 1913);
             vl.b_2.n(androidx.compose.foundation.layout.f.h(modifierCompanion,
-                    app.storefront.AppTheme.spacing(composerImpl).fieldSpacing()), composerImpl, 0);
+                    app.storefront.AppTheme.dimensions(composerImpl).standard), composerImpl, 0);
             // addressLine2TextFieldState moves from 0x70000 in dirty to 0x70. The error state
             // moves from 0x1c00000 in dirty1 to 0x380, and the divider moves from 0xe000000 in
             // dirty2 to 0x1c00000 by shifting right by 3.
@@ -813,7 +812,7 @@ public final class AddressFormKt {
                     addressLine2DividerState, null, null, null, composerImpl,
                     dirty >> 12 & 0x70 | dirty1Final >> 15 & 0x380 | dirty2 >> 3 & 0x1c00000, 0, 1913);
             vl.b_2.n(androidx.compose.foundation.layout.f.h(modifierCompanion,
-                    app.storefront.AppTheme.spacing(composerImpl).fieldSpacing()), composerImpl, 0);
+                    app.storefront.AppTheme.dimensions(composerImpl).standard), composerImpl, 0);
             int dirtyShift15 = dirty >> 15;
             int dirty1Shift18 = dirty1Final >> 18;
             // cityTextFieldState moves from 0x380000 in dirty to 0x70 by shifting right by 15.
@@ -824,7 +823,7 @@ public final class AddressFormKt {
                     null, composerImpl, dirtyShift15 & 0x70 | dirty1Shift18 & 0x380 | dirty2Shift6 & 0x1c00000, 0,
                     1913);
             vl.b_2.n(androidx.compose.foundation.layout.f.h(modifierCompanion,
-                    app.storefront.AppTheme.spacing(composerImpl).fieldSpacing()), composerImpl, 0);
+                    app.storefront.AppTheme.dimensions(composerImpl).standard), composerImpl, 0);
             String selectedCountry = countryTextFieldState.getValue().c();
             composerImpl.e(644751054);
             // The county picker exists only for Ireland and Northern Ireland. For any other
@@ -842,7 +841,7 @@ public final class AddressFormKt {
                         androidx.core.app.f host = activityRef;
                         if (host != null) {
                             androidx.activity.q.V0(host, null, u0.b_2.c(true, 1864991723,
-                                    new County(countryTextFieldState, countyTextFieldState, dirty, host)));
+                                    new CountySelectorLambda(countryTextFieldState, countyTextFieldState, dirty, host)));
                         }
                         return zo.x_2.a;
                     }
@@ -856,7 +855,7 @@ public final class AddressFormKt {
                         countyTextFieldState, countyErrorState, countyDividerState, new OpenCountyPicker(), composerImpl,
                         dirtyShift15 & 0x380 | 6 | dirty1Shift18 & 0x1c00 | dirty3 << 12 & 0xe000, 0);
                 vl.b_2.n(androidx.compose.foundation.layout.f.h(modifierCompanion,
-                        app.storefront.AppTheme.spacing(composerImpl).fieldSpacing()), composerImpl, 0);
+                        app.storefront.AppTheme.dimensions(composerImpl).standard), composerImpl, 0);
             } else {
                 // This runs on every pass of the form body while the country is not Ireland or
                 // Northern Ireland, so a county error set elsewhere is overwritten straight away.
@@ -895,7 +894,7 @@ public final class AddressFormKt {
                         openStatePicker, composerImpl, dirty >> 18 & 0x380 | 6 | dirty2Shift9 & 0x1c00 | dirty3 << 9 & 0xe000,
                         0);
                 vl.b_2.n(androidx.compose.foundation.layout.f.h(modifierCompanion,
-                        app.storefront.AppTheme.spacing(composerImpl).fieldSpacing()), composerImpl, 0);
+                        app.storefront.AppTheme.dimensions(composerImpl).standard), composerImpl, 0);
             }
             composerImpl.I();
             String postCodeLabel;
@@ -977,7 +976,7 @@ public final class AddressFormKt {
                 composerImpl.I();
             }
             vl.b_2.n(androidx.compose.foundation.layout.f.h(modifierCompanion,
-                    app.storefront.AppTheme.spacing(composerImpl).bottomSpacing()), composerImpl, 0);
+                    app.storefront.AppTheme.dimensions(composerImpl).standardDouble), composerImpl, 0);
             composerImpl.I();
             composerImpl.I();
             composerImpl.J();
@@ -1087,22 +1086,22 @@ public final class AddressFormKt {
             p3_2 localDimensions = app.storefront.AppTheme.LocalPageSize;
             BtaDimensions dimensions = (BtaDimensions) composerImpl.p(localDimensions);
             composerImpl.X(false);
-            vl.b_2.n(androidx.compose.foundation.layout.f.h(modifierCompanion, dimensions.sheetTopSpacing),
+            vl.b_2.n(androidx.compose.foundation.layout.f.h(modifierCompanion, dimensions.standard),
                     composerImpl, 0);
             new app.ui.image.ImageSource.DrawableResourceSource(com.arnotts.loyaltyapp.R.drawable.ic_drop_down)
                     .Content(androidx.compose.foundation.layout.f.f(modifierCompanion, 1.0F), 0L, composerImpl, 6, 2);
             composerImpl.e(-1717722760);
             BtaDimensions bottomDimensions = (BtaDimensions) composerImpl.p(localDimensions);
             composerImpl.X(false);
-            String heading = unnamed.b_2.g(modifierCompanion, bottomDimensions.sheetBottomSpacing, composerImpl, 0,
+            String heading = unnamed.b_2.g(modifierCompanion, bottomDimensions.standard, composerImpl, 0,
                     com.arnotts.loyaltyapp.R.string.please_select_a_title, composerImpl);
             String value = titleTextState.getValue();
-            List<String> titles = rc.TitleOptions.TITLES;
+            List<String> titles = signup.SignupScreens.TITLES;
             composerImpl.e(-1729722442);
-            app.storefront.Icons icons = (app.storefront.Icons) composerImpl.p(app.storefront.LocalsKt.LocalIcons);
+            typography.TypographyTokens icons = (typography.TypographyTokens) composerImpl.p(app.storefront.AppTheme.LocalTypography);
             composerImpl.X(false);
-            int backIcon = icons.backIcon;
-            app.ui.image.ImageSource.DrawableResourceSource listIcon = new app.ui.image.ImageSource.DrawableResourceSource(backIcon);
+            int backIcon = icons.back;
+            ub.b_2 listIcon = (ub.b_2) (Object) new app.ui.image.ImageSource.DrawableResourceSource(backIcon);
             composerImpl.e(511388516);
             // The selection callback is rebuilt when either the title state or the click callback
             // changes.
@@ -1223,7 +1222,7 @@ public final class AddressFormKt {
                 clickAction = currentOnClick;
             }
             n0.f0_2.b traceMarker = n0.f0_2.a_5;
-            z1.a0_2 labelStyle = app.storefront.AppTheme.typography(composerImpl).label;
+            z1.a0_2 labelStyle = app.storefront.AppTheme.typography(composerImpl).caption1;
             long labelColor = app.storefront.AppTheme.colors(composerImpl).textSecondary;
             androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
             e8_2.b(label,
@@ -1291,7 +1290,7 @@ public final class AddressFormKt {
             unnamed.c_2.o(composerImpl, false, false, true, false);
             composerImpl.X(false);
             vl.b_2.n(androidx.compose.foundation.layout.f.h(modifierCompanion,
-                    app.storefront.AppTheme.spacing(composerImpl).labelSpacing), composerImpl, 0);
+                    app.storefront.AppTheme.dimensions(composerImpl).standardHalf), composerImpl, 0);
             app.components.ProgressIndicatorKt.ProgressIndicator(null, 0.0F, app.storefront.AppTheme.colors(composerImpl).divider,
                     composerImpl, 0, 3);
             // currentOnClick is replaced by the resolved callback so the restart below re-runs
@@ -1521,7 +1520,7 @@ public final class AddressFormKt {
                     // The default keyboard action validates the town or city using the resolved
                     // text, error and divider states. Passing a custom keyboardActions skips that
                     // validation entirely.
-                    currentKeyboardActions = new g0.t0_2(null, new app.forms.validation.TownOrCityValidation(currentTextState,
+                    currentKeyboardActions = new g0.t0_2(null, new app.forms.validation.ClearFieldsAction(currentTextState,
                             currentErrorState, currentDividerState, focusManager), null, 59);
                     dirty &= 0xf1ffffff;
                 } else {
@@ -1596,7 +1595,7 @@ public final class AddressFormKt {
             // 0x1c00000 moves to 0x380000 (parameter 6). 0x30000000 fills slot 9 for the literal
             // 3, and in later words isReadOnly moves to 0x380000 and maxLength to 0x1c00.
             app.components.TextFieldsKt.textField(currentModifier, currentTextState, currentErrorState, imeAction, currentLabel,
-                    null, currentDividerState, 0, currentKeyboardActions, 3, currentOnValueChange, currentOnFocusChange,
+                    null, currentDividerState, 0, (androidx.compose.foundation.text.KeyboardActions) (Object) currentKeyboardActions, 3, currentOnValueChange, currentOnFocusChange,
                     null, false, false, false, isReadOnly, null, false, false, null, null, 0L, maxLength, false,
                     composerImpl,
                     dirty & 0xe | 0x30000000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | dirtyShift3 & 0xe000
@@ -1891,7 +1890,7 @@ public final class AddressFormKt {
             n0.f0_2.b traceMarker = n0.f0_2.a_5;
             int dirtyShift3 = dirty >> 3;
             app.components.TextFieldsKt.textField(currentModifier, currentTextState, currentErrorState, imeAction, currentLabel,
-                    null, currentDividerState, 0, currentKeyboardActions, 3, currentOnValueChange, currentOnFocusChange,
+                    null, currentDividerState, 0, (androidx.compose.foundation.text.KeyboardActions) (Object) currentKeyboardActions, 3, currentOnValueChange, currentOnFocusChange,
                     null, false, false, false, isReadOnly, null, false, false, null, null, 0L, maxLength, false,
                     composerImpl,
                     dirty & 0xe | 0x30000000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | dirtyShift3 & 0xe000
@@ -2183,7 +2182,7 @@ public final class AddressFormKt {
             n0.f0_2.b traceMarker = n0.f0_2.a_5;
             int dirtyShift3 = dirty >> 3;
             app.components.TextFieldsKt.textField(currentModifier, currentTextState, currentErrorState, imeAction, currentLabel,
-                    null, currentDividerState, 0, currentKeyboardActions, 3, currentOnValueChange, currentOnFocusChange,
+                    null, currentDividerState, 0, (androidx.compose.foundation.text.KeyboardActions) (Object) currentKeyboardActions, 3, currentOnValueChange, currentOnFocusChange,
                     null, false, false, false, isReadOnly, null, false, false, null, null, 0L, maxLength, false,
                     composerImpl,
                     dirty & 0xe | 0x30000000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | dirtyShift3 & 0xe000
@@ -2427,7 +2426,7 @@ public final class AddressFormKt {
                     // PostCodeValidation takes the first keyboard-action position, where the
                     // address fields put their action in the second. It receives validateFormat as
                     // resolved above, so the default false applies when the flag is omitted.
-                    currentKeyboardActions = new g0.t0_2(new app.forms.validation.PostCodeValidation(currentTextState, currentErrorState,
+                    currentKeyboardActions = new g0.t0_2(new app.forms.validation.ResetFlagAction(currentTextState, currentErrorState,
                             currentDividerState, validateFormat, focusManager), null, null, 62);
                     dirty = 0x8fffffff & dirty;
                 } else {
@@ -2499,7 +2498,7 @@ public final class AddressFormKt {
             // 0xe000 (parameter 4). maxLength at 0x1c00000 shifted right by 12 lands at 0x1c00 in
             // the last flag word.
             app.components.TextFieldsKt.textField(currentModifier, currentTextState, currentErrorState, currentImeAction,
-                    currentLabel, null, currentDividerState, 0, currentKeyboardActions, 0, currentOnValueChange,
+                    currentLabel, null, currentDividerState, 0, (androidx.compose.foundation.text.KeyboardActions) (Object) currentKeyboardActions, 0, currentOnValueChange,
                     currentOnFocusChange, null, false, false, false, isReadOnly, null, false, false, null, null, 0L,
                     maxLength, false, composerImpl,
                     dirty & 0xe | dirty & 0x70 | dirty & 0x380 | dirtyShift3 & 0x1c00 | dirtyShift6 & 0xe000
@@ -2804,7 +2803,7 @@ public final class AddressFormKt {
             int dirtyShift3 = dirty >> 3;
             int dirtyShift6 = dirty >> 6;
             app.components.TextFieldsKt.textField(currentModifier, currentTextState, currentErrorState, currentImeAction,
-                    currentLabel, null, currentDividerState, 0, currentKeyboardActions, 0, currentOnValueChange,
+                    currentLabel, null, currentDividerState, 0, (androidx.compose.foundation.text.KeyboardActions) (Object) currentKeyboardActions, 0, currentOnValueChange,
                     currentOnFocusChange, null, false, false, false, isReadOnly, null, false, false, null, null, 0L,
                     maxLength, false, composerImpl,
                     dirty & 0xe | dirty & 0x70 | dirty & 0x380 | dirtyShift3 & 0x1c00 | dirtyShift6 & 0xe000
@@ -2916,7 +2915,7 @@ public final class AddressFormKt {
                 clickAction = currentOnClick;
             }
             n0.f0_2.b traceMarker = n0.f0_2.a_5;
-            z1.a0_2 labelStyle = app.storefront.AppTheme.typography(composerImpl).label;
+            z1.a0_2 labelStyle = app.storefront.AppTheme.typography(composerImpl).caption1;
             long labelColor = app.storefront.AppTheme.colors(composerImpl).textSecondary;
             androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
             e8_2.b(label,
@@ -2982,7 +2981,7 @@ public final class AddressFormKt {
             unnamed.c_2.o(composerImpl, false, false, true, false);
             composerImpl.X(false);
             vl.b_2.n(androidx.compose.foundation.layout.f.h(modifierCompanion,
-                    app.storefront.AppTheme.spacing(composerImpl).labelSpacing), composerImpl, 0);
+                    app.storefront.AppTheme.dimensions(composerImpl).standardHalf), composerImpl, 0);
             // An empty region marked as error shows the error line and message.
             if (regionTextState.getValue().a_5.d.length() == 0 && dividerColorState.getValue() == app.components.FieldState.Error) {
                 composerImpl.e(128363239);
@@ -3066,10 +3065,10 @@ public final class AddressFormKt {
         SectionHeader(composerImpl, 0);
         String selectedCounty = countyTextFieldState.getValue().a_5.d;
         composerImpl.e(-1729722442);
-        app.storefront.Icons icons = (app.storefront.Icons) composerImpl.p(app.storefront.LocalsKt.LocalIcons);
+        typography.TypographyTokens icons = (typography.TypographyTokens) composerImpl.p(app.storefront.AppTheme.LocalTypography);
         composerImpl.X(false);
-        int backIcon = icons.backIcon;
-        app.ui.image.ImageSource.DrawableResourceSource listIcon = new app.ui.image.ImageSource.DrawableResourceSource(backIcon);
+        int backIcon = icons.back;
+        ub.b_2 listIcon = (ub.b_2) (Object) new app.ui.image.ImageSource.DrawableResourceSource(backIcon);
         int changedShift6 = changed >> 6;
         composerImpl.e(511388516);
         // The callback is rebuilt when the county state or the country changes, since an empty
@@ -3107,7 +3106,7 @@ public final class AddressFormKt {
             composerImpl.N0(remembered);
         }
         composerImpl.X(false);
-        SearchableTitleListKt.SearchableTitleList(title, selectedCounty, list, listIcon, 0, null, onBackClick,
+        SearchableTitleListKt.SearchableTitleList(title, selectedCounty, list, listIcon, 0, null, (kotlin.jvm.functions.Function0) onBackClick,
                 (kp.q) remembered, composerImpl, changedShift6 & 0xe | 0x200 | 0 | 0x380000 & changed << 6, 48);
         unnamed.c_2.o(composerImpl, false, false, true, false);
         composerImpl.X(false);
@@ -3175,10 +3174,10 @@ public final class AddressFormKt {
         SectionHeader(composerImpl, 0);
         String selectedState = stateTextFieldState.getValue().a_5.d;
         composerImpl.e(-1729722442);
-        app.storefront.Icons icons = (app.storefront.Icons) composerImpl.p(app.storefront.LocalsKt.LocalIcons);
+        typography.TypographyTokens icons = (typography.TypographyTokens) composerImpl.p(app.storefront.AppTheme.LocalTypography);
         composerImpl.X(false);
-        int backIcon = icons.backIcon;
-        app.ui.image.ImageSource.DrawableResourceSource listIcon = new app.ui.image.ImageSource.DrawableResourceSource(backIcon);
+        int backIcon = icons.back;
+        ub.b_2 listIcon = (ub.b_2) (Object) new app.ui.image.ImageSource.DrawableResourceSource(backIcon);
         int changedShift6 = changed >> 6;
         composerImpl.e(511388516);
         boolean keysChanged = composerImpl.K(stateTextFieldState) | composerImpl.K(stateErrorState);
@@ -3215,7 +3214,7 @@ public final class AddressFormKt {
             composerImpl.N0(remembered);
         }
         composerImpl.X(false);
-        SearchableTitleListKt.SearchableTitleList(title, selectedState, list, listIcon, 0, null, onBackClick,
+        SearchableTitleListKt.SearchableTitleList(title, selectedState, list, listIcon, 0, null, (kotlin.jvm.functions.Function0) onBackClick,
                 (kp.q) remembered, composerImpl, changedShift6 & 0xe | 0x200 | 0 | 0x380000 & changed << 6, 48);
         unnamed.c_2.o(composerImpl, false, false, true, false);
         composerImpl.X(false);
@@ -3257,7 +3256,7 @@ public final class AddressFormKt {
             p3_2 localDimensions = app.storefront.AppTheme.LocalPageSize;
             BtaDimensions dimensions = (BtaDimensions) composerImpl.p(localDimensions);
             composerImpl.X(false);
-            vl.b_2.n(androidx.compose.foundation.layout.f.h(modifierCompanion, dimensions.sheetTopSpacing),
+            vl.b_2.n(androidx.compose.foundation.layout.f.h(modifierCompanion, dimensions.standard),
                     composerImpl, 0);
             new app.ui.image.ImageSource.DrawableResourceSource(com.arnotts.loyaltyapp.R.drawable.ic_drop_down).Content(
                     androidx.compose.foundation.layout.f.h(androidx.compose.foundation.layout.f.t(modifierCompanion, 83),
@@ -3266,7 +3265,7 @@ public final class AddressFormKt {
             composerImpl.e(-1717722760);
             BtaDimensions bottomDimensions = (BtaDimensions) composerImpl.p(localDimensions);
             composerImpl.X(false);
-            vl.b_2.n(androidx.compose.foundation.layout.f.h(modifierCompanion, bottomDimensions.sheetBottomSpacing),
+            vl.b_2.n(androidx.compose.foundation.layout.f.h(modifierCompanion, bottomDimensions.standard),
                     composerImpl, 0);
         }
         n0.j2_2 scope = composerImpl.a0();
@@ -3330,7 +3329,7 @@ public final class AddressFormKt {
         cityTextFieldState.setValue(toTextFieldValue(address != null ? address.city : null));
         countyTextFieldState.setValue(toTextFieldValue(address != null ? address.county : null));
         stateTextFieldState.setValue(toTextFieldValue(address != null ? address.state : null));
-        eirTextFieldState.setValue(toTextFieldValue(address != null ? address.eircode : null));
+        eirTextFieldState.setValue(toTextFieldValue(address != null ? address.cDublinCode : null));
         // missing is always null here, so a null address empties the postcode just like every
         // other field.
         postCodeTextFieldState.setValue(toTextFieldValue(address != null ? address.postalCode : missing));
@@ -3340,7 +3339,9 @@ public final class AddressFormKt {
      * Null and empty strings both become an empty field value; any other text is kept as is.
      */
     public static final f2.f0_2 toTextFieldValue(String value) {
-        return new f2.f0_2(value != null && value.length() > 0 ? value : "", 0L, 6);
+        // The text is worked out before the constructor call: the build maps this constructor to a static bridge.
+        String text = value != null && value.length() > 0 ? value : "";
+        return new f2.f0_2(text, 0L, 6);
     }
 
     /**

@@ -10,86 +10,86 @@ import java.util.List;
  * new-address flag.
  */
 public final class AddressFormSubmitHandler extends lp.Lambda implements kp.Function0 {
-    public final n0.MutableState<f2.f0_2> $givenName$delegate;
-    public final n0.MutableState<f2.f0_2> $familyName$delegate;
-    public final n0.MutableState<f2.f0_2> $addressLine1$delegate;
-    public final n0.MutableState<f2.f0_2> $cityState$delegate;
-    public final n0.MutableState<f2.f0_2> $county$delegate;
-    public final n0.MutableState<f2.f0_2> $region$delegate;
-    public final n0.MutableState<f2.f0_2> $usState$delegate;
-    public final n0.MutableState<f2.f0_2> $phoneState$delegate;
-    public final n0.MutableState<f2.f0_2> $emailState$delegate;
-    public final n0.MutableState<f2.f0_2> $country$delegate;
-    public final n0.MutableState<cardtype.ValidationResult> $firstNameError$delegate;
-    public final n0.MutableState<cardtype.ValidationResult> $lastNameError$delegate;
-    public final n0.MutableState<cardtype.ValidationResult> $streetLine1Error$delegate;
-    public final n0.MutableState<cardtype.ValidationResult> $streetLine2Error$delegate;
-    public final n0.MutableState<cardtype.ValidationResult> $cityError$delegate;
-    public final n0.MutableState<cardtype.ValidationResult> $postcodeError$delegate;
-    public final n0.MutableState<cardtype.ValidationResult> $countyError$delegate;
-    public final n0.MutableState<cardtype.ValidationResult> $countryError$delegate;
-    public final n0.MutableState<cardtype.ValidationResult> $phoneError$delegate;
-    public final n0.MutableState<cardtype.ValidationResult> $emailError$delegate;
-    public final n0.MutableState<app.components.FieldState> $addressTypeState$delegate;
-    public final n0.MutableState<app.components.FieldState> $dwellingTypeState$delegate;
-    public final n0.MutableState<app.components.FieldState> $buildingNameState$delegate;
-    public final n0.MutableState<app.components.FieldState> $floorState$delegate;
-    public final n0.MutableState<app.components.FieldState> $unitState$delegate;
-    public final n0.MutableState<app.components.FieldState> $streetNumberState$delegate;
-    public final n0.MutableState<app.components.FieldState> $streetNameState$delegate;
-    public final n0.MutableState<app.components.FieldState> $streetSuffixState$delegate;
-    public final n0.MutableState<app.components.FieldState> $postalDeliveryState$delegate;
-    public final n0.MutableState<app.components.FieldState> $localityState$delegate;
+    public final n0.s1_2<f2.f0_2> $givenName$delegate;
+    public final n0.s1_2<f2.f0_2> $familyName$delegate;
+    public final n0.s1_2<f2.f0_2> $addressLine1$delegate;
+    public final n0.s1_2<f2.f0_2> $cityState$delegate;
+    public final n0.s1_2<f2.f0_2> $county$delegate;
+    public final n0.s1_2<f2.f0_2> $region$delegate;
+    public final n0.s1_2<f2.f0_2> $usState$delegate;
+    public final n0.s1_2<f2.f0_2> $phoneState$delegate;
+    public final n0.s1_2<f2.f0_2> $emailState$delegate;
+    public final n0.s1_2<f2.f0_2> $country$delegate;
+    public final n0.s1_2<cardtype.ValidationResult> $firstNameError$delegate;
+    public final n0.s1_2<cardtype.ValidationResult> $lastNameError$delegate;
+    public final n0.s1_2<cardtype.ValidationResult> $streetLine1Error$delegate;
+    public final n0.s1_2<cardtype.ValidationResult> $streetLine2Error$delegate;
+    public final n0.s1_2<cardtype.ValidationResult> $cityError$delegate;
+    public final n0.s1_2<cardtype.ValidationResult> $postcodeError$delegate;
+    public final n0.s1_2<cardtype.ValidationResult> $countyError$delegate;
+    public final n0.s1_2<cardtype.ValidationResult> $countryError$delegate;
+    public final n0.s1_2<cardtype.ValidationResult> $phoneError$delegate;
+    public final n0.s1_2<cardtype.ValidationResult> $emailError$delegate;
+    public final n0.s1_2<app.components.FieldState> $addressTypeState$delegate;
+    public final n0.s1_2<app.components.FieldState> $dwellingTypeState$delegate;
+    public final n0.s1_2<app.components.FieldState> $buildingNameState$delegate;
+    public final n0.s1_2<app.components.FieldState> $floorState$delegate;
+    public final n0.s1_2<app.components.FieldState> $unitState$delegate;
+    public final n0.s1_2<app.components.FieldState> $streetNumberState$delegate;
+    public final n0.s1_2<app.components.FieldState> $streetNameState$delegate;
+    public final n0.s1_2<app.components.FieldState> $streetSuffixState$delegate;
+    public final n0.s1_2<app.components.FieldState> $postalDeliveryState$delegate;
+    public final n0.s1_2<app.components.FieldState> $localityState$delegate;
     public final b1.i_2 $formState;
-    public final n0.MutableState<cardtype.ValidationResult> $houseNumberError$delegate;
-    public final n0.MutableState<f2.f0_2> $houseNumberState$delegate;
+    public final n0.s1_2<cardtype.ValidationResult> $houseNumberError$delegate;
+    public final n0.s1_2<f2.f0_2> $houseNumberState$delegate;
     public final List<String> $newAddressHouseNumbers;
-    public final n0.MutableState<String> $selectedSuburb$delegate;
+    public final n0.s1_2<String> $selectedSuburb$delegate;
     public final boolean $newAddressNeeded;
     public final app.model.Address $selectedAddress;
     public final boolean $saveAddress;
     public final kp.Function2<app.model.Address, Boolean, zo.Unit> $doSubmit;
 
     public AddressFormSubmitHandler(
-            n0.MutableState<f2.f0_2> givenName$delegate,
-            n0.MutableState<f2.f0_2> familyName$delegate,
-            n0.MutableState<f2.f0_2> addressLine1$delegate,
-            n0.MutableState<f2.f0_2> cityState$delegate,
-            n0.MutableState<f2.f0_2> county$delegate,
-            n0.MutableState<f2.f0_2> region$delegate,
-            n0.MutableState<f2.f0_2> usState$delegate,
-            n0.MutableState<f2.f0_2> phoneState$delegate,
-            n0.MutableState<f2.f0_2> emailState$delegate,
-            n0.MutableState<f2.f0_2> country$delegate,
-            n0.MutableState<cardtype.ValidationResult> firstNameError$delegate,
-            n0.MutableState<cardtype.ValidationResult> lastNameError$delegate,
-            n0.MutableState<cardtype.ValidationResult> streetLine1Error$delegate,
-            n0.MutableState<cardtype.ValidationResult> streetLine2Error$delegate,
-            n0.MutableState<cardtype.ValidationResult> cityError$delegate,
-            n0.MutableState<cardtype.ValidationResult> postcodeError$delegate,
-            n0.MutableState<cardtype.ValidationResult> countyError$delegate,
-            n0.MutableState<cardtype.ValidationResult> countryError$delegate,
-            n0.MutableState<cardtype.ValidationResult> phoneError$delegate,
-            n0.MutableState<cardtype.ValidationResult> emailError$delegate,
-            n0.MutableState<app.components.FieldState> addressTypeState$delegate,
-            n0.MutableState<app.components.FieldState> dwellingTypeState$delegate,
-            n0.MutableState<app.components.FieldState> buildingNameState$delegate,
-            n0.MutableState<app.components.FieldState> floorState$delegate,
-            n0.MutableState<app.components.FieldState> unitState$delegate,
-            n0.MutableState<app.components.FieldState> streetNumberState$delegate,
-            n0.MutableState<app.components.FieldState> streetNameState$delegate,
-            n0.MutableState<app.components.FieldState> streetSuffixState$delegate,
-            n0.MutableState<app.components.FieldState> postalDeliveryState$delegate,
-            n0.MutableState<app.components.FieldState> localityState$delegate,
+            n0.s1_2<f2.f0_2> givenName$delegate,
+            n0.s1_2<f2.f0_2> familyName$delegate,
+            n0.s1_2<f2.f0_2> addressLine1$delegate,
+            n0.s1_2<f2.f0_2> cityState$delegate,
+            n0.s1_2<f2.f0_2> county$delegate,
+            n0.s1_2<f2.f0_2> region$delegate,
+            n0.s1_2<f2.f0_2> usState$delegate,
+            n0.s1_2<f2.f0_2> phoneState$delegate,
+            n0.s1_2<f2.f0_2> emailState$delegate,
+            n0.s1_2<f2.f0_2> country$delegate,
+            n0.s1_2<cardtype.ValidationResult> firstNameError$delegate,
+            n0.s1_2<cardtype.ValidationResult> lastNameError$delegate,
+            n0.s1_2<cardtype.ValidationResult> streetLine1Error$delegate,
+            n0.s1_2<cardtype.ValidationResult> streetLine2Error$delegate,
+            n0.s1_2<cardtype.ValidationResult> cityError$delegate,
+            n0.s1_2<cardtype.ValidationResult> postcodeError$delegate,
+            n0.s1_2<cardtype.ValidationResult> countyError$delegate,
+            n0.s1_2<cardtype.ValidationResult> countryError$delegate,
+            n0.s1_2<cardtype.ValidationResult> phoneError$delegate,
+            n0.s1_2<cardtype.ValidationResult> emailError$delegate,
+            n0.s1_2<app.components.FieldState> addressTypeState$delegate,
+            n0.s1_2<app.components.FieldState> dwellingTypeState$delegate,
+            n0.s1_2<app.components.FieldState> buildingNameState$delegate,
+            n0.s1_2<app.components.FieldState> floorState$delegate,
+            n0.s1_2<app.components.FieldState> unitState$delegate,
+            n0.s1_2<app.components.FieldState> streetNumberState$delegate,
+            n0.s1_2<app.components.FieldState> streetNameState$delegate,
+            n0.s1_2<app.components.FieldState> streetSuffixState$delegate,
+            n0.s1_2<app.components.FieldState> postalDeliveryState$delegate,
+            n0.s1_2<app.components.FieldState> localityState$delegate,
             b1.i_2 focusManager,
-            n0.MutableState<cardtype.ValidationResult> houseNumberError$delegate,
-            n0.MutableState<f2.f0_2> houseNumberState$delegate,
+            n0.s1_2<cardtype.ValidationResult> houseNumberError$delegate,
+            n0.s1_2<f2.f0_2> houseNumberState$delegate,
             List<String> newAddressHouseNumbers,
-            n0.MutableState<String> selectedSuburb$delegate,
+            n0.s1_2<String> selectedSuburb$delegate,
             boolean newAddressNeeded,
             app.model.Address selectedAddress,
             boolean saveAddress,
-            kp.Function2<? super app.model.Address, ? super Boolean, zo.Unit> doSubmit
+            kp.p_2 doSubmit
     ) {
         super(0);
         this.$givenName$delegate = givenName$delegate;
@@ -137,39 +137,39 @@ public final class AddressFormSubmitHandler extends lp.Lambda implements kp.Func
 
     @Override
     public final Object invoke() {
-        n0.MutableState<f2.f0_2> givenNameField = this.$givenName$delegate;
-        n0.MutableState<f2.f0_2> familyNameField = this.$familyName$delegate;
-        n0.MutableState<f2.f0_2> addressLine1Field = this.$addressLine1$delegate;
-        n0.MutableState<f2.f0_2> cityStateField = this.$cityState$delegate;
-        n0.MutableState<f2.f0_2> countyField = this.$county$delegate;
-        n0.MutableState<f2.f0_2> regionField = this.$region$delegate;
-        n0.MutableState<f2.f0_2> usStateField = this.$usState$delegate;
-        n0.MutableState<f2.f0_2> phoneField = this.$phoneState$delegate;
-        n0.MutableState<f2.f0_2> emailField = this.$emailState$delegate;
-        n0.MutableState<f2.f0_2> countryField = this.$country$delegate;
-        n0.MutableState<cardtype.ValidationResult> firstNameErrorState = this.$firstNameError$delegate;
-        n0.MutableState<cardtype.ValidationResult> lastNameErrorState = this.$lastNameError$delegate;
-        n0.MutableState<cardtype.ValidationResult> streetLine1ErrorState = this.$streetLine1Error$delegate;
-        n0.MutableState<cardtype.ValidationResult> streetLine2ErrorState = this.$streetLine2Error$delegate;
-        n0.MutableState<cardtype.ValidationResult> cityErrorState = this.$cityError$delegate;
-        n0.MutableState<cardtype.ValidationResult> postcodeErrorState = this.$postcodeError$delegate;
-        n0.MutableState<cardtype.ValidationResult> countyErrorState = this.$countyError$delegate;
-        n0.MutableState<cardtype.ValidationResult> countryErrorState = this.$countryError$delegate;
-        n0.MutableState<cardtype.ValidationResult> phoneErrorState = this.$phoneError$delegate;
-        n0.MutableState<cardtype.ValidationResult> emailErrorState = this.$emailError$delegate;
-        n0.MutableState<app.components.FieldState> addressType = this.$addressTypeState$delegate;
-        n0.MutableState<app.components.FieldState> dwellingType = this.$dwellingTypeState$delegate;
-        n0.MutableState<app.components.FieldState> buildingName = this.$buildingNameState$delegate;
-        n0.MutableState<app.components.FieldState> floor = this.$floorState$delegate;
-        n0.MutableState<app.components.FieldState> unit = this.$unitState$delegate;
-        n0.MutableState<app.components.FieldState> streetNumber = this.$streetNumberState$delegate;
-        n0.MutableState<app.components.FieldState> streetName = this.$streetNameState$delegate;
-        n0.MutableState<app.components.FieldState> streetSuffix = this.$streetSuffixState$delegate;
-        n0.MutableState<app.components.FieldState> postalDelivery = this.$postalDeliveryState$delegate;
+        n0.s1_2<f2.f0_2> givenNameField = this.$givenName$delegate;
+        n0.s1_2<f2.f0_2> familyNameField = this.$familyName$delegate;
+        n0.s1_2<f2.f0_2> addressLine1Field = this.$addressLine1$delegate;
+        n0.s1_2<f2.f0_2> cityStateField = this.$cityState$delegate;
+        n0.s1_2<f2.f0_2> countyField = this.$county$delegate;
+        n0.s1_2<f2.f0_2> regionField = this.$region$delegate;
+        n0.s1_2<f2.f0_2> usStateField = this.$usState$delegate;
+        n0.s1_2<f2.f0_2> phoneField = this.$phoneState$delegate;
+        n0.s1_2<f2.f0_2> emailField = this.$emailState$delegate;
+        n0.s1_2<f2.f0_2> countryField = this.$country$delegate;
+        n0.s1_2<cardtype.ValidationResult> firstNameErrorState = this.$firstNameError$delegate;
+        n0.s1_2<cardtype.ValidationResult> lastNameErrorState = this.$lastNameError$delegate;
+        n0.s1_2<cardtype.ValidationResult> streetLine1ErrorState = this.$streetLine1Error$delegate;
+        n0.s1_2<cardtype.ValidationResult> streetLine2ErrorState = this.$streetLine2Error$delegate;
+        n0.s1_2<cardtype.ValidationResult> cityErrorState = this.$cityError$delegate;
+        n0.s1_2<cardtype.ValidationResult> postcodeErrorState = this.$postcodeError$delegate;
+        n0.s1_2<cardtype.ValidationResult> countyErrorState = this.$countyError$delegate;
+        n0.s1_2<cardtype.ValidationResult> countryErrorState = this.$countryError$delegate;
+        n0.s1_2<cardtype.ValidationResult> phoneErrorState = this.$phoneError$delegate;
+        n0.s1_2<cardtype.ValidationResult> emailErrorState = this.$emailError$delegate;
+        n0.s1_2<app.components.FieldState> addressType = this.$addressTypeState$delegate;
+        n0.s1_2<app.components.FieldState> dwellingType = this.$dwellingTypeState$delegate;
+        n0.s1_2<app.components.FieldState> buildingName = this.$buildingNameState$delegate;
+        n0.s1_2<app.components.FieldState> floor = this.$floorState$delegate;
+        n0.s1_2<app.components.FieldState> unit = this.$unitState$delegate;
+        n0.s1_2<app.components.FieldState> streetNumber = this.$streetNumberState$delegate;
+        n0.s1_2<app.components.FieldState> streetName = this.$streetNameState$delegate;
+        n0.s1_2<app.components.FieldState> streetSuffix = this.$streetSuffixState$delegate;
+        n0.s1_2<app.components.FieldState> postalDelivery = this.$postalDeliveryState$delegate;
         // Validation writes into the error states, so it must run before the Valid scan below or
         // the scan sees stale results. The two country flags are exact, case-sensitive matches on
         // "Northern Ireland" and "Ireland"; any other spelling passes false.
-        validation.AddressValidationKt.validateAddressForm(
+        app.forms.validation.FormValidator.validateAddressForm(
                 givenNameField, familyNameField, addressLine1Field, cityStateField,
                 countyField, regionField, usStateField, phoneField,
                 emailField, countryField, firstNameErrorState, lastNameErrorState,
@@ -192,7 +192,7 @@ public final class AddressFormSubmitHandler extends lp.Lambda implements kp.Func
 
         // The scanned list includes houseNumberError, which validateAddressForm is not given. That
         // state's value therefore comes from outside this handler.
-        Iterable iterable = (Iterable) com.google.crypto.tink.shaded.protobuf.i1_2.Y(new n0.MutableState[]{
+        Iterable iterable = (Iterable) com.google.crypto.tink.shaded.protobuf.i1_2.Y(new n0.s1_2[]{
                 this.$firstNameError$delegate,
                 this.$lastNameError$delegate,
                 this.$streetLine1Error$delegate,
@@ -206,7 +206,7 @@ public final class AddressFormSubmitHandler extends lp.Lambda implements kp.Func
                 this.$emailError$delegate
         });
 
-        n0.MutableState errorState;
+        n0.s1_2 errorState;
         boolean allValid = true;
         // An empty collection would count as all valid. This fixed array of eleven states is never
         // empty. The loop stops at the first state that is not Valid.
@@ -215,7 +215,7 @@ public final class AddressFormSubmitHandler extends lp.Lambda implements kp.Func
             Iterator iterator = iterable.iterator();
             while (true) {
                 if (!iterator.hasNext()) break;
-                errorState = (n0.MutableState) iterator.next();
+                errorState = (n0.s1_2) iterator.next();
                 if (!lp.Intrinsics.areEqual(errorState.getValue(), cardtype.ValidationResult.Valid.INSTANCE)) {
                     allValid = false;
                     break;
@@ -235,7 +235,7 @@ public final class AddressFormSubmitHandler extends lp.Lambda implements kp.Func
 
             // Increments a trailing digit, or appends "1", so the number is not already taken
             if (this.$newAddressHouseNumbers.contains(houseNumberCheck)) {
-                rp.c_2 pattern = util.TextUtils.pattern;
+                rp.c_2 pattern = app.ui.extensions.TextHighlights.digitRange;
                 int lastIndex = houseNumberCheck.length() - 1;
                 char lastChar = houseNumberCheck.charAt(lastIndex);
                 if (Character.isDigit(lastChar)) {

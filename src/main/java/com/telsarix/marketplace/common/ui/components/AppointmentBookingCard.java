@@ -139,7 +139,7 @@ public final class AppointmentBookingCard {
 
             new app.ui.image.ImageSource.DrawableResourceSource(
                     kn.b_2.w(composerImpl).C
-            ).draw(
+            ).drawFallbackContent(
                     androidx.compose.foundation.layout.f.p(modifierCompanion, 20),
                     0L,
                     composerImpl,

@@ -42,7 +42,7 @@ public final class ContactUsItemLambda extends lp.r_2 implements kp.q {
     public final n0.s1_2<vc.l0_2> fieldState10;
     public final n0.s1_2<vc.l0_2> fieldState11;
     public final boolean primaryFlag;
-    public final zb.a_2 entry;
+    public final app.model.Address entry;
     public final boolean secondaryFlag;
     /**
      * Change bits of the enclosing call. They are only reshaped into the form's last flag word in
@@ -61,7 +61,7 @@ public final class ContactUsItemLambda extends lp.r_2 implements kp.q {
             n0.s1_2<vc.l0_2> fieldState2, n0.s1_2<vc.l0_2> fieldState3, n0.s1_2<vc.l0_2> fieldState4,
             n0.s1_2<vc.l0_2> fieldState5, n0.s1_2<vc.l0_2> fieldState6, n0.s1_2<vc.l0_2> fieldState7,
             n0.s1_2<vc.l0_2> fieldState8, n0.s1_2<vc.l0_2> fieldState9, n0.s1_2<vc.l0_2> fieldState10,
-            n0.s1_2<vc.l0_2> fieldState11, boolean primaryFlag, zb.a_2 entry, boolean secondaryFlag, int outerChanged) {
+            n0.s1_2<vc.l0_2> fieldState11, boolean primaryFlag, app.model.Address entry, boolean secondaryFlag, int outerChanged) {
         // Arity 3 matches the scope, composer and change-bits arguments that invoke unpacks.
         super(3);
         this.textState = textState;
@@ -123,10 +123,10 @@ public final class ContactUsItemLambda extends lp.r_2 implements kp.q {
             // unchanged and ORs in 0x1c0db6. For example, outerChanged = 0x400 gives 0x2000 |
             // 0x1c0db6 = 0x1c2db6.
             AddressFormKt.AddressForm(textState, fieldValue1, fieldValue2, fieldValue3, fieldValue4, fieldValue5,
-                    fieldValue6, fieldValue7, fieldValue8, fieldValue9, fieldValue10, fieldValue11, fieldStatus1,
-                    fieldStatus2, fieldStatus3, fieldStatus4, fieldStatus5, fieldStatus6, fieldStatus7, fieldStatus8,
-                    fieldStatus9, fieldStatus10, fieldStatus11, fieldState1, fieldState2, fieldState3, fieldState4,
-                    fieldState5, fieldState6, fieldState7, fieldState8, fieldState9, fieldState10, fieldState11,
+                    fieldValue6, fieldValue7, fieldValue8, fieldValue9, fieldValue10, fieldValue11, (n0.s1_2) fieldStatus1,
+                    (n0.s1_2) fieldStatus2, (n0.s1_2) fieldStatus3, (n0.s1_2) fieldStatus4, (n0.s1_2) fieldStatus5, (n0.s1_2) fieldStatus6, (n0.s1_2) fieldStatus7, (n0.s1_2) fieldStatus8,
+                    (n0.s1_2) fieldStatus9, (n0.s1_2) fieldStatus10, (n0.s1_2) fieldStatus11, (n0.s1_2) fieldState1, (n0.s1_2) fieldState2, (n0.s1_2) fieldState3, (n0.s1_2) fieldState4,
+                    (n0.s1_2) fieldState5, (n0.s1_2) fieldState6, (n0.s1_2) fieldState7, (n0.s1_2) fieldState8, (n0.s1_2) fieldState9, (n0.s1_2) fieldState10, (n0.s1_2) fieldState11,
                     primaryFlag, entry, false, secondaryFlag, composer, 920350134, 920350134, 920350134,
                     outerChanged << 3 & 0xe000 | 0x1c0db6 | outerChanged & 0x1c00000, 0, 0);
         }

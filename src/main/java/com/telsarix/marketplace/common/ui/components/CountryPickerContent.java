@@ -51,7 +51,7 @@ public final class CountryPickerContent extends Lambda<Unit> implements Function
             // Bits 4 to 6 of $changed move to bits 1 to 3. Bits 22 to 24 and 25 to 27 of $default
             // move to bits 4 to 6 and 7 to 9, and 4096 sets bit 12. A new BackPressAction is
             // created on each pass.
-            AddressFormKt.CountrySelector(this.$countryState, this.$cityState, this.$postcodeState, countries, l1.c_2.I0(com.arnotts.loyaltyapp.R.string.select_country, composer), new BackPressAction(this.$onBack), composer, ((this.$changed >> 3) & 14) | 4096 | ((this.$default >> 18) & 112) | ((this.$default >> 18) & 896), 0);
+            AddressFormKt.CountrySelector(this.$countryState, this.$cityState, this.$postcodeState, countries, l1.c_2.I0(com.arnotts.loyaltyapp.R.string.select_country, composer), new BackPressedAction(this.$onBack), composer, ((this.$changed >> 3) & 14) | 4096 | ((this.$default >> 18) & 112) | ((this.$default >> 18) & 896), 0);
         }
     }
 }

@@ -49,13 +49,13 @@ public final class CountySelectorLambda extends lp.r_2 implements kp.q {
             String str = country.getValue().a_5.d;
             // Shifting changedFlags right by 21 and masking with 14 moves bits 22 to 24 into bits
             // 1 to 3; 64 is always set.
-            AddressFormKt.CountySelector(this.countyState, list, label, str, new CountySelectorBackAction(this.activity), composer, ((this.changedFlags >> 21) & 14) | 64);
+            AddressFormKt.CountySelector(this.countyState, list, label, str, new BackPressedAction(this.activity), composer, ((this.changedFlags >> 21) & 14) | 64);
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
             composer.e(-1717722760);
             BtaDimensions dimensions = (BtaDimensions) composer.p(app.storefront.AppTheme.LocalPageSize);
             composer.I();
             // Adds space below the selector, sized by verticalSpacing from LocalDimensions.
-            vl.b_2.n(androidx.compose.foundation.layout.f.h(modifier, dimensions.verticalSpacing), composer, 0);
+            vl.b_2.n(androidx.compose.foundation.layout.f.h(modifier, dimensions.standard), composer, 0);
         }
         return zo.x_2.a;
     }

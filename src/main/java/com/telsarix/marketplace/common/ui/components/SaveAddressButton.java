@@ -223,7 +223,7 @@ public final class SaveAddressButton extends lp.r_2 implements kp.p_2 {
             composer.I();
             // The button is padded horizontally by standardMedium and responds to clicks only
             // while enabled is true.
-            ButtonsKt.primaryButton(androidx.compose.foundation.layout.f.g(androidx.compose.foundation.layout.e_2.h(modifier, buttonDimensions.standardMedium, 0.0f, 2)), label, 0L, null, 0L, 0L, null, null, null, false, enabled,
+            ButtonsKt.TextButton(androidx.compose.foundation.layout.f.g(androidx.compose.foundation.layout.e_2.h(modifier, buttonDimensions.standardMedium, 0.0f, 2)), label, 0L, null, 0L, 0L, null, null, null, false, enabled,
                     new AddressFormSubmitHandler(titleStyle, bodyStyle, labelStyle, hintStyle, errorStyle, inputStyle,
                             focusStyle, disabledStyle, pressedStyle, selectedStyle, primaryColor, secondaryColor,
                             tertiaryColor, surfaceColor, borderColor, textColor, iconColor, errorColor, hintColor,

@@ -155,17 +155,11 @@ public final class ScreenContentLambda extends lp.r_2 implements kp.p_2 {
       p2.k_2 scopeInstance = state;
       // getClass() fails fast with a NullPointerException if state is null.
       scopeInstance.getClass();
-      // a and c are reset on every pass through the body, before the three b() calls below.
-      scopeInstance.a.clear();
-      scopeInstance.c = 0;
+      // The scope is reset on every pass through the body, before the three b() calls below (the library's
+      // private fields the 1.0 inline code cleared here are reached through reset() on 1.1).
+      scopeInstance.reset();
       $composer.e(851192338);
-      p2.k_2.b_2 parentScope = scopeInstance.b;
-      // b is created only once and reused on later passes.
-      if (parentScope == null) {
-        parentScope = scopeInstance.new b_2();
-        scopeInstance.b = parentScope;
-      }
-      p2.k_2 scope = parentScope.this$0;
+      p2.k_2 scope = scopeInstance;
       // The three refs are taken in order: ref2 gets the modifier, while ref1 and ref3 feed
       // ConstraintAnchors.
       p2.e_2 ref1 = scope.b();
@@ -227,7 +221,7 @@ public final class ScreenContentLambda extends lp.r_2 implements kp.p_2 {
       // SnackBarAction is rebuilt only when onItemSelected changes, so SnackBarHost receives the
       // same instance across passes.
       if (changed2 || rememberedAction == empty) {
-        rememberedAction = new SnackBarAction(itemSelected);
+        rememberedAction = new ClickDispatcher(itemSelected);
         $composer.E(rememberedAction);
       }
       $composer.I();

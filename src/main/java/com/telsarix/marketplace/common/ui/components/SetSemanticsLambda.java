@@ -20,7 +20,7 @@ public final class SetSemanticsLambda extends lp.r_2 implements kp.l_2 {
         // Sets value under the first entry of p2.s_2.a. Reordering that array would change which
         // property is written.
         sp.k_2<Object> prop = p2.s_2.a[0];
-        p2.s_2.b.a(semantics, prop, newValue);
+        androidx.constraintlayout.compose.ToolingUtilsKt.setDesignInfoProvider(semantics, (androidx.constraintlayout.compose.DesignInfoProvider) (Object) newValue);
 
         return zo.x_2.a;
     }

@@ -32,7 +32,7 @@ public final class TitleDescriptionKt {
             y0.b_2.a_2 horizontalAlignment = y0.a_2.a_3.n;
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
             androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f.d(androidx.compose.foundation.layout.f.f(companion,
-                    1.0F)), theme.ThemeValues.dimensions(composerImpl).standardMedium, 0.0F, 2);
+                    1.0F)), app.storefront.AppTheme.dimensions(composerImpl).standardMedium, 0.0F, 2);
             composerImpl.e(-483455358);
             q1.b0_2 measurePolicy = y.o_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.e(-1323940314);
@@ -60,19 +60,19 @@ public final class TitleDescriptionKt {
             layoutContent.invoke(new n0.y2(composerImpl), composerImpl, Integer.valueOf(0));
             composerImpl.e(2058660585);
             composerImpl.e(-1006252796);
-            new app.ui.image.ImageSource.DrawableSource(theme.ThemeValues.drawables(composerImpl).illustration, q1.f.a_2.a).Render(androidx.compose.foundation.layout.f.f(companion, 1.0F), 0L, composerImpl, 6, 2);
+            new app.ui.image.ImageSource.DrawableSource(app.storefront.AppTheme.icons(composerImpl).placeholderImage, q1.f.a_2.a).drawImageContent(androidx.compose.foundation.layout.f.f(companion, 1.0F), 0L, composerImpl, 6, 2);
             vl.b_2.n(androidx.compose.foundation.layout.f.h(companion, 28), composerImpl, 6);
             // Locale.ROOT keeps the upper-casing the same whatever the device locale is.
             String upperTitle = title.toUpperCase(Locale.ROOT);
             lp.p_2.f(upperTitle, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-            z1.a0_2 overline = theme.ThemeValues.typography(composerImpl).overline;
+            z1.a0_2 overline = (z1.a0_2) (Object) app.storefront.AppTheme.typography(composerImpl).overline1;
             // The change bits are 0 because upperTitle is a new string, not the title parameter.
-            e8_2.b(upperTitle, null, theme.ThemeValues.colors(composerImpl).textColor, 0L, null, null, null, 0L, null, new k2.h_2(3), 0L, 0, false, 0, 0, null, overline, composerImpl, 0, 0, 65018);
-            vl.b_2.n(androidx.compose.foundation.layout.f.h(companion, theme.ThemeValues.dimensions(composerImpl).standardSmall), composerImpl, 0);
-            z1.a0_2 body = theme.ThemeValues.typography(composerImpl).body;
+            e8_2.b(upperTitle, null, app.storefront.AppTheme.colors(composerImpl).textPrimary, 0L, null, null, null, 0L, null, new k2.h_2(3), 0L, 0, false, 0, 0, null, overline, composerImpl, 0, 0, 65018);
+            vl.b_2.n(androidx.compose.foundation.layout.f.h(companion, app.storefront.AppTheme.dimensions(composerImpl).standardSmall), composerImpl, 0);
+            z1.a0_2 body = (z1.a0_2) (Object) app.storefront.AppTheme.typography(composerImpl).body2;
             // (flags >> 3) & 14 moves description's slot down to the first slot, matching its
             // position in e8_2.b. Example: flags 32 gives 4.
-            e8_2.b(description, null, theme.ThemeValues.colors(composerImpl).textColor, 0L, null, null, null, 0L, null, new k2.h_2(3), 0L, 0, false, 0, 0, null, body, composerImpl, (flags >> 3) & 14, 0, 65018);
+            e8_2.b(description, null, app.storefront.AppTheme.colors(composerImpl).textPrimary, 0L, null, null, null, 0L, null, new k2.h_2(3), 0L, 0, false, 0, 0, null, body, composerImpl, (flags >> 3) & 14, 0, 65018);
             unnamed.StateNames.encodeFlags(composerImpl, false, false, true, false);
             composerImpl.X(false);
         } else {

@@ -11,7 +11,7 @@ internal suspend fun AddProductToWishListJob(
     val productData = viewModel.mutableState.value.customerProductListData
     val id = viewModel.securedPrefRepository.getCustomerId() ?: ""
     val listId = productData?.listId ?: ""
-    viewModel.customerRepository.addProductToWishList(productId, listId, id)
+    (viewModel.customerRepository.observeAddress(id, productId, listId) as kotlinx.coroutines.flow.Flow<Result<Any?>>)
         .collectLatest { useCase ->
             val list = viewModel.state.value.blockedItemsWhenInProgress?.toMutableSet()
             // Idle marks the product as in progress so repeat taps are blocked. If the blocked set
@@ -23,12 +23,12 @@ internal suspend fun AddProductToWishListJob(
                 viewModel.mutableState.update { it.copy(blockedItemsWhenInProgress = list) }
             }
             // Only a success that has content clears the block here.
-            if (useCase is Result.Success && !useCase.withNoContent) {
+            if (useCase is Result.Success<*> && !useCase.withNoContent) {
                 list?.removeIf { it == productId }
                 viewModel.mutableState.update { it.copy(blockedItemsWhenInProgress = list) }
             }
             // The block is cleared and AddToWishListFailed shows a snackbar with a retry.
-            if (useCase is Result.Error) {
+            if (useCase is Result.Error<*>) {
                 list?.removeIf { it == productId }
                 viewModel.mutableState.update { it.copy(blockedItemsWhenInProgress = list) }
                 viewModel.sendEvent(ShopEvent.AddToWishListFailed(productId))

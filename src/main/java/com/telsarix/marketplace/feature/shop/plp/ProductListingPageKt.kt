@@ -1,7 +1,9 @@
+@file:JvmName("ProductListingPageKt")
+
 package com.telsarix.marketplace.feature.shop.plp
 
 import android.annotation.SuppressLint
-import androidx.activity.V0
+import androidx.activity.q
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.animateContentSize
 import androidx.compose.animation.fadeIn
@@ -32,7 +34,15 @@ import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.text.ClickableText
 import androidx.compose.material3.Text
-import androidx.compose.material3.c
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -57,41 +67,37 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
-import button.PrimaryButton
-import button.TextIconButton
-import carousel.ProductCarousel
+import components.PrimaryButton
+import app.productcarousel.wishlist.ProductCarouselUi as ProductCarousel
 import shop.model.Category
-import catalog.ListingProduct
 import shop.model.Product
 import shop.model.SortOrder
 import com.arnotts.loyaltyapp.R
 import com.telsarix.marketplace.common.ui.components.BtaScreenContent
-import com.telsarix.marketplace.common.ui.components.ComposableLifecycle
+import com.telsarix.marketplace.common.ui.components.LifecycleEffects
 import com.telsarix.marketplace.common.ui.components.SnackBarData
-import com.telsarix.marketplace.common.ui.components.shimmerBrush
-import content.PromoBanner
-import customer.RecommendedProduct
-import designsystem.btaColors
-import designsystem.btaDimens
-import designsystem.btaIcons
-import designsystem.btaTypography
-import icon.AppIcon
+import app.home.TallelixData as RecommendedProduct
+import designsystem.brandColors
+import designsystem.brandDimensions
+import designsystem.brandIcons
+import designsystem.brandTextStyle
+import designsystem.Divider as AppDivider
 import java.util.Locale
 import kotlinx.coroutines.delay
 import app.shop.listing.ItemViewType
 import app.shop.listing.ListingSize
 import app.shop.listing.PlpLoadState
 import app.shop.listing.ProductListingUIState
-import listing.ShimmerItem
-import recommendation.RecommendationLoadState
-import session.AuthState
-import session.LocalAppConfig
-import session.LocalSession
-import app.storefront.AppTheme
-import util.findActivity
-import widget.AppDivider
-import widget.AppTopBar
-import widget.SheetTitle
+import core.state.LoadState as RecommendationLoadState
+import app.components.AlertDialogLayout
+import app.payment.PaymentActionHandler
+import app.ui.state.AccountState
+import app.ui.state.InboxSource
+import app.ui.state.UiStateHolder
+import app.shop.listing.FetchProductListingCoroutine
+import com.telsarix.marketplace.common.ui.components.AuthBottomSheet
+import shop.model.ProductResult
+import util.ContextUtils.findActivity
 
 // ---------------------------------------------------------------------------
 // Helpers
@@ -118,8 +124,8 @@ fun AzOfBrandsRow(
         text = annotatedText,
         modifier = Modifier
             .fillMaxWidth()
-            .padding(horizontal = AppTheme.dimens.standardContentMarginPdp),
-        style = AppTheme.typography.body.copy(color = AppTheme.colors.textPrimary),
+            .padding(horizontal = brandDimensions().standardContentMarginPdp.dp),
+        style = brandTextStyle { body1 }.copy(color = Color(brandColors().textPrimary.toULong())),
         onClick = { offset ->
             // Only the annotated search text reacts to taps
             if (annotatedText.getStringAnnotations(tag, offset, offset).firstOrNull() != null) {
@@ -138,7 +144,7 @@ fun ToggleRow(text: String) {
     Box(
         Modifier
             .fillMaxWidth()
-            .padding(bottom = AppTheme.dimens.standardContentMarginPdp)
+            .padding(bottom = brandDimensions().standardContentMarginPdp.dp)
             .wrapContentHeight(),
         contentAlignment = Alignment.Center
     ) {
@@ -174,19 +180,19 @@ fun EndOfCollectionFooter() {
             .animateContentSize()
     ) {
         Column {
-            Spacer(Modifier.size(btaDimens.medium))
+            Spacer(Modifier.size(brandDimensions().standardMedium.dp))
             Text(
                 text = stringResource(R.string.plp_end_of_collection).uppercase(Locale.getDefault()),
                 modifier = Modifier
-                    .height(btaDimens.footerHeight)
+                    .height(brandDimensions().plpFooterTextHeight.dp)
                     .wrapContentHeight()
                     .fillMaxWidth(),
                 textAlign = TextAlign.Center,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 2,
-                style = btaTypography.caption,
+                style = brandTextStyle { caption1 },
             )
-            Spacer(Modifier.size(btaDimens.xLarge))
+            Spacer(Modifier.size(brandDimensions().plpFooterBottomPadding.dp))
         }
     }
 }
@@ -214,73 +220,75 @@ fun ProductListingPage(
 ) {
     // This runs on every ON_RESUME, not only the first, so the wishlist and bag count are re-read
     // each time the screen comes back to the foreground.
-    ComposableLifecycle { _, event ->
+    LifecycleEffects.ComposableLifecycle(null, { _: Any?, event: Any? ->
+        // The wishlist itself follows the stored list (the view model observes it); a resume
+        // re-reads it into the state.
         if (event == Lifecycle.Event.ON_RESUME) {
-            model.refreshWishlist()
-            model.refreshBagCount()
+            model.viewModelScope.launch { model.mutableState.update { it.copy(wishlist = model.sharedPrefsRepository.getAemMapper()) } }
         }
-    }
+    } as kp.p_2<androidx.lifecycle.t_2, androidx.lifecycle.k_2.a_2, zo.x_2>, currentComposer as n0.j_2, 0, 1)
 
     val state by model.state.collectAsState()
 
     val context = LocalContext.current
     // findActivity may give null. The sign-in and filter sheets are then skipped without error.
-    val activity = LocalContext.current.findActivity()
+    val activity = findActivity(LocalContext.current)
     // authState is read at composition, and onEvent decides sign-in versus wishlist from that
     // snapshot.
-    val authState = LocalSession.current.value.authState
-    val appConfig = LocalAppConfig.current
+    val authState = (UiStateHolder.uiStateStoreDefault as Any as CompositionLocal<State<AccountState>>).current.value.userState
+    val appConfig = (UiStateHolder.localUserState as Any as CompositionLocal<PaymentActionHandler>).current
 
     // A constant key starts the collector once. It keeps the callbacks captured at that first
     // composition even if later ones differ.
     LaunchedEffect(true) {
-        model.collectEvents(
+        ProductListingEventsSubscription(
             context,
+            model,
             onBackClick,
             onShowSnackBar,
             navigateToProductDetail,
-            navigateToWebViewerScreen,
+            { uri, _ -> navigateToWebViewerScreen("", uri) },
         )
     }
 
-    val onEvent: (ProductListingEvent) -> Unit = { event ->
+    val onEvent: (ShopEvent) -> Unit = { event ->
         when (event) {
-            is ProductListingEvent.AddToWishlist -> {
-                if (authState is AuthState.LoggedIn) {
-                    model.addToWishlist(event.productId)
-                } else {
+            is ShopEvent.AddToWishListEvent -> {
+                if (authState !is InboxSource.UnlinkedSource) {
+                    model.viewModelScope.launch { AddProductToWishListJob(model, event.productId) }
+                } else if (activity != null) {
                     // Guests are asked to sign in before saving a product
-                    activity?.V0(null) {
+                    val sheet: @Composable (() -> Unit) -> Unit = { dismiss ->
                         // The sheet receives the state captured when the tap happened.
-                        SignInPromptSheet(
-                            state = state,
-                            activity = activity,
-                            appConfig = appConfig,
-                            onSignIn = navigateToInnerAuthWithSignInScreen,
-                            onCreateAccount = navigateToInnerAuthWithCreateAccountScreen,
+                        AuthBottomSheet.authBottomSheet(
+                            state.panelData?.firstOrNull(), appConfig, false,
+                            navigateToInnerAuthWithSignInScreen as kp.a_2<zo.x_2>,
+                            navigateToInnerAuthWithCreateAccountScreen as kp.a_2<zo.x_2>,
+                            dismiss as kp.a_2<zo.x_2>, currentComposer as n0.j_2, 0, 0,
                         )
                     }
+                    q.V0(activity, null, sheet as Function3<() -> Unit, androidx.compose.runtime.Composer, Int, Unit>)
                 }
             }
 
-            is ProductListingEvent.RemoveFromWishlist -> model.removeFromWishlist(event.productId)
+            is ShopEvent.RemoveFromWishListEvent -> model.viewModelScope.launch { RemoveProductFromWishListJob(model, event.productId) }
 
-            is ProductListingEvent.OpenProduct -> navigateToProductDetail(event.productId)
+            is ShopEvent.NavigateToProductDetail -> navigateToProductDetail(event.productId)
 
-            is ProductListingEvent.RecommendationClick -> {
+            is ShopEvent.ProductPlacementEvent -> {
                 // This reads model.state.value rather than the captured state, so the click
                 // resolves against the newest placements. If the placement or product is missing,
                 // the URL falls back to an empty string.
-                val url = model.state.value.placements
+                val url = model.state.value.tallelixData
                     ?.firstOrNull { it.placement == event.placement }
-                    ?.products
-                    ?.firstOrNull { it.productId == event.productId }
-                    ?.url
+                    ?.recommendedProducts
+                    ?.firstOrNull { it.id == event.productId }
+                    ?.clickURL
                     ?: ""
                 // Everything after the first ".com/" is kept. For example, a URL containing
                 // ".com/p/123" gives "p/123". A URL without that marker, or an empty one, is
                 // passed on unchanged.
-                model.openRecommendedProduct(url.substringAfter(".com/", url))
+                model.viewModelScope.launch { (model.tallelixRepository.fetchItem(url.substringAfter(".com/", url)) as? kotlinx.coroutines.flow.Flow<*>)?.collect {} }
             }
 
             else -> {}
@@ -294,31 +302,30 @@ fun ProductListingPage(
         onBackClick = onBackClick,
         navigateToAllBrandsAtoZ = navigateToAllBrandsAtoZ,
         navigateToShoppingBagScreen = navigateToShoppingBagScreen,
-        onViewTypeChanged = { viewType -> model.setViewType(viewType) },
-        onListingSizeChanged = { listingSize -> model.setListingSize(listingSize) },
+        onViewTypeChanged = { viewType -> model.mutableState.update { it.copy(viewType = viewType) } },
+        onListingSizeChanged = { listingSize -> model.mutableState.update { it.copy(imageSizeType = listingSize) } },
         onSortOrderChanged = { sortOrder ->
             // Reload only when a different sort order is picked
-            if (sortOrder.id != model.state.value.sortOrder?.id) {
-                // The sort order is stored before loadProducts so the reload uses the new order.
-                model.setSortOrder(sortOrder)
-                model.loadProducts()
+            if (sortOrder.id != model.state.value.selectedSortOrder?.id) {
+                // The sort order is stored before the reload so it uses the new order, from the first page.
+                model.mutableState.update { it.copy(selectedSort = sortOrder, currentPage = 0, listState = PlpLoadState.Idle) }
+                model.viewModelScope.launch { FetchProductListingCoroutine(model).run() }
             }
         },
-        onLoadMore = { model.loadProducts() },
+        onLoadMore = { model.viewModelScope.launch { FetchProductListingCoroutine(model).run() } },
         onShowSnackBar = onShowSnackBar,
         onFilterClick = {
-            activity?.V0(null) {
-                FilterBottomSheet(state = state, model = model)
-            }
+            val sheet: @Composable (() -> Unit) -> Unit = { dismiss -> FilterBottomSheet(model = model, onDone = dismiss) }
+            activity?.let { q.V0(it, null, sheet as Function3<() -> Unit, androidx.compose.runtime.Composer, Int, Unit>) }
         },
-        onRetry = { model.loadProducts() },
-        getProductIds = { id -> model.resolveProductIds(listOf(id)) },
+        onRetry = { model.viewModelScope.launch { FetchProductListingCoroutine(model).run() } },
+        getProductIds = { id -> model.state.value.tallelixData?.firstOrNull { it.placement == id }?.recommendedProducts?.mapNotNull { it.id }.orEmpty() },
         onCarouselStateChanged = { loadState, placement ->
             val placementId = placement ?: ""
             if (loadState == RecommendationLoadState.Loading) {
-                model.markCarouselLoading(placementId)
+                model.mutableState.update { it.copy(loadingComponents = it.loadingComponents.orEmpty() + placementId) }
             } else {
-                model.markCarouselLoaded(placementId)
+                model.mutableState.update { it.copy(loadingComponents = it.loadingComponents.orEmpty() - placementId) }
             }
         },
         navigateToSearch = navigateToSearch,
@@ -336,7 +343,7 @@ fun ProductListingPage(
 @Composable
 fun ProductListingPageContent(
     state: ProductListingUIState,
-    onEvent: (ProductListingEvent) -> Unit,
+    onEvent: (ShopEvent) -> Unit,
     onProductClick: (Product) -> Unit,
     onBackClick: () -> Unit,
     navigateToAllBrandsAtoZ: (title: String, filterKey: String, displayTitle: String) -> Unit,
@@ -352,39 +359,42 @@ fun ProductListingPageContent(
     onCarouselStateChanged: (RecommendationLoadState, String?) -> Unit,
     navigateToSearch: (clearPrevious: Boolean) -> Unit,
 ) {
-    val activity = LocalContext.current.findActivity()
+    val activity = findActivity(LocalContext.current)
 
     // The effect is keyed on Unit inside the error branch. It fires once each time the error state
     // enters composition, not on every recomposition while the error lasts.
-    if (state.loadState == PlpLoadState.Error) {
+    if (state.listState == PlpLoadState.Error) {
         // Strings are resolved here because stringResource cannot be called inside the effect's
         // coroutine.
         val message = stringResource(R.string.api_catalog_error_generic)
         val retryLabel = stringResource(R.string.err_retry)
         LaunchedEffect(Unit) {
-            onShowSnackBar(SnackBarData(message, retryLabel, onAction = onRetry))
+            onShowSnackBar(SnackBarData(message, retryLabel, 5, true, 0f, { onRetry() }))
         }
     }
 
     BtaScreenContent {
-        AppTopBar(
-            title = state.resolvedTitle,
-            showBag = true,
-            navigationIcon = { BackButton(onClick = onBackClick) },
-            onBagClick = navigateToShoppingBagScreen,
+        val backButton: @Composable () -> Unit = {
+            Icon(painterResource(brandIcons().back), null, Modifier.clickable(onClick = onBackClick))
+        }
+        // The title bar with the bag badge; its leading slot is the back arrow.
+        AlertDialogLayout.TitleWithStateOverlay(
+            null, (state.pageTitle as Any as Lazy<String?>).value.orEmpty(), false, null, null,
+            backButton as Any as kotlin.Function2<n0.j_2, Int, Unit>, navigateToShoppingBagScreen,
+            currentComposer as n0.j_2, 0, 25
         )
 
         var showSortFilterBar by remember { mutableStateOf(true) }
-        val searchResult = state.searchResult
+        val searchResult = state.productListingVisualContent
         // The shimmer strip appears only before any search result exists and only while loading.
         if (searchResult == null) {
-            val loadState = state.loadState
+            val loadState = state.listState
             if (loadState == PlpLoadState.Loading || loadState == PlpLoadState.PageLoading) {
                 ProgressBox()
             }
         }
         if (searchResult != null) {
-            val totalCount = searchResult.totalCount
+            val totalCount = searchResult.total
             // The bar is hidden only when the count is exactly zero. A null count still shows it.
             if (totalCount == null || totalCount != 0) {
                 AnimatedVisibility(visible = showSortFilterBar) {
@@ -401,28 +411,28 @@ fun ProductListingPageContent(
         }
 
         // Placeholder tiles while no products are available yet
-        val items: List<Any> = state.items.let { items ->
-            if (items.isNullOrEmpty()) List(4) { ShimmerItem() } else items
+        val items: List<Any> = state.newProductlist.let { items ->
+            if (items.isNullOrEmpty()) List(4) { ShimmerItem } else items
         }
 
         val gridState = rememberLazyGridState()
-        c(0, gridState) { onLoadMore() }
+        app.ui.extensions.LazyGridExtensionsKt.OnLoadMore(0, gridState as Any as a0.w0_2, currentComposer as n0.j_2, { onLoadMore() })
 
         ProductGrid(
             state = state,
             onEvent = onEvent,
-            selectedFilters = state.selectedFilters ?: emptySet(),
-            recommendedProducts = state.recommendedProducts?.items ?: emptyList(),
+            selectedFilters = state.selectedFilters.orEmpty().mapNotNull { it.filterType }.toSet(),
+            recommendedProducts = state.tallelixData ?: emptyList(),
             items = items,
-            category = searchResult?.categories?.getOrNull(0),
-            title = state.resolvedTitle,
-            totalCount = searchResult?.totalCount ?: 0,
-            banner = state.pageContent?.banner,
+            category = searchResult?.catalog?.getOrNull(0),
+            title = (state.pageTitle as Any as Lazy<String?>).value.orEmpty(),
+            totalCount = searchResult?.total ?: 0,
+            banner = state.bannerUrl,
             gridState = gridState,
             onProductClick = onProductClick,
-            viewType = state.viewType,
-            listingSize = state.listingSize,
-            loadState = state.loadState,
+            viewType = state.itemViewType ?: ItemViewType.Item,
+            listingSize = state.imageSizeType ?: ListingSize.Medium,
+            loadState = state.listState ?: PlpLoadState.Idle,
             getProductIds = getProductIds,
             onCarouselStateChanged = onCarouselStateChanged,
             navigateToAllBrandsAtoZ = navigateToAllBrandsAtoZ,
@@ -458,7 +468,7 @@ fun ProductListingPageContent(
 @Composable
 fun BrandList(sortOrders: List<SortOrder>, selected: SortOrder?, onSelect: (SortOrder) -> Unit) {
     LazyColumn(
-        modifier = Modifier.padding(start = AppTheme.dimens.standardContentMarginPdp),
+        modifier = Modifier.padding(start = brandDimensions().standardContentMarginPdp.dp),
         horizontalAlignment = Alignment.Start,
     ) {
         // Each row is told the current selection so it can mark itself.
@@ -488,12 +498,12 @@ fun SegmentedControl(
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        Text(text = title, color = btaColors.textPrimary, style = btaTypography.subtitle)
+        Text(text = title, color = Color(brandColors().textPrimary.toULong()), style = brandTextStyle { subTitle1 })
     }
     AppDivider()
     Row(
         Modifier
-            .padding(end = btaDimens.standardContentMarginPdp)
+            .padding(end = brandDimensions().standardContentMarginPdp.dp)
             .heightIn(min = 56.dp)
             .fillMaxWidth()
             .clickable {
@@ -504,15 +514,15 @@ fun SegmentedControl(
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        Text(text = firstOption, color = btaColors.textPrimary, style = btaTypography.label)
+        Text(text = firstOption, color = Color(brandColors().textPrimary.toULong()), style = brandTextStyle { body2 })
         if (selected == 1) {
-            AppIcon.Drawable(btaIcons.tick).Content(tint = btaColors.textPrimary)
+            Icon(painterResource(brandIcons().checkmark), null, tint = Color(brandColors().textPrimary.toULong()))
         }
     }
     AppDivider()
     Row(
         Modifier
-            .padding(end = btaDimens.standardContentMarginPdp)
+            .padding(end = brandDimensions().standardContentMarginPdp.dp)
             .heightIn(min = 56.dp)
             .fillMaxWidth()
             .clickable {
@@ -522,9 +532,9 @@ fun SegmentedControl(
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        Text(text = secondOption, color = btaColors.textPrimary, style = btaTypography.label)
+        Text(text = secondOption, color = Color(brandColors().textPrimary.toULong()), style = brandTextStyle { body2 })
         if (selected == 2) {
-            AppIcon.Drawable(btaIcons.tick).Content(tint = btaColors.textPrimary)
+            Icon(painterResource(brandIcons().checkmark), null, tint = Color(brandColors().textPrimary.toULong()))
         }
     }
     AppDivider()
@@ -538,48 +548,44 @@ fun AzBrandsList(
     modifier: Modifier = Modifier,
     enabled: Boolean = false,
     state: ProductListingUIState,
-    onEvent: (ProductListingEvent) -> Unit,
+    onEvent: (ShopEvent) -> Unit,
     title: String,
     getProductIds: (String) -> List<String>,
     onCarouselStateChanged: (RecommendationLoadState, String?) -> Unit,
     navigateToAllBrandsAtoZ: (title: String, filterKey: String, displayTitle: String) -> Unit,
 ) {
     Column {
-        Spacer(Modifier.size(btaDimens.medium))
+        Spacer(Modifier.size(brandDimensions().standardMedium.dp))
         Text(
             text = title,
-            modifier = modifier.padding(btaDimens.standardContentMarginPdp),
-            color = btaColors.textPrimary,
-            style = btaTypography.headline,
+            modifier = modifier.padding(brandDimensions().standardContentMarginPdp.dp),
+            color = Color(brandColors().textPrimary.toULong()),
+            style = brandTextStyle { h3 },
         )
-        Spacer(Modifier.size(btaDimens.small))
+        Spacer(Modifier.size(brandDimensions().standardSmall.dp))
         // The A–Z link always navigates with three empty arguments.
         AzOfBrandsRow(
             searchText = stringResource(R.string.az_of_brands),
             onBackClick = { navigateToAllBrandsAtoZ("", "", "") },
         )
-        Spacer(Modifier.height(btaDimens.xxSmall))
+        Spacer(Modifier.height(brandDimensions().standardTiny.dp))
         AppDivider(Modifier.fillMaxWidth())
-        Spacer(Modifier.height(btaDimens.xxSmall))
+        Spacer(Modifier.height(brandDimensions().standardTiny.dp))
         // false sorts before true, so placements whose ids resolve to a non-empty list come first.
         // sortedWith is stable, so the original order holds within each group. A null placement id
         // is looked up as "".
-        val placements = state.placements?.sortedWith(
+        val placements = state.tallelixData?.sortedWith(
             compareBy { placement -> getProductIds(placement.placement ?: "").isEmpty() }
         )
         placements?.forEach { placement ->
-            val productIds = placement.products?.map { it.productId ?: "" } ?: emptyList()
+            val productIds = placement.recommendedProducts?.map { it.id ?: "" } ?: emptyList()
             ProductCarousel(
                 productIds = productIds,
-                enabled = enabled,
-                title = placement.title ?: "",
-                onViewAll = { onEvent(ProductListingEvent.ViewAll) },
-                onProductClick = { productId ->
-                    onEvent(ProductListingEvent.RecommendationClick(productId, placement.placement ?: ""))
-                },
-                onLoadStateChanged = { loadState -> onCarouselStateChanged(loadState, placement.placement) },
+                title = placement.strategyMessage ?: "",
+                showTitle = true,
+                onLoadStateChange = { loadState -> onCarouselStateChanged(loadState, placement.placement) },
             )
-            Spacer(Modifier.height(AppTheme.dimens.xxSmall))
+            Spacer(Modifier.height(brandDimensions().standardTiny.dp))
         }
     }
 }
@@ -605,14 +611,14 @@ fun PageStatusIndicator(status: PlpLoadState, text: String) {
 @Composable
 fun ProductGrid(
     state: ProductListingUIState,
-    onEvent: (ProductListingEvent) -> Unit,
+    onEvent: (ShopEvent) -> Unit,
     selectedFilters: Set<String>,
     recommendedProducts: List<RecommendedProduct>,
     items: List<Any>,
     category: Category? = null,
     title: String,
     totalCount: Int,
-    banner: PromoBanner? = null,
+    banner: String? = null,
     gridState: LazyGridState = rememberLazyGridState(),
     onProductClick: (Product) -> Unit,
     viewType: ItemViewType,
@@ -625,7 +631,7 @@ fun ProductGrid(
 ) {
     // ShimmerItem placeholders are dropped, so products is empty while only placeholders are
     // shown.
-    val products = items.filterIsInstance<ListingProduct>()
+    val products = items.filterIsInstance<ProductResult.NormalProduct>().mapNotNull { it.product }
     val searchQuery = remember { mutableStateOf(TextFieldValue()) }
     val focusManager = LocalFocusManager.current
     val isScrolled = remember { mutableStateOf(false) }
@@ -646,8 +652,8 @@ fun ProductGrid(
         columns = GridCells.Fixed(columns),
         modifier = scrollModifier,
         state = gridState,
-        verticalArrangement = Arrangement.spacedBy(AppTheme.dimens.standardContentMarginPdp),
-        horizontalArrangement = Arrangement.spacedBy(AppTheme.dimens.standardContentMarginPdp),
+        verticalArrangement = Arrangement.spacedBy(brandDimensions().standardContentMarginPdp.dp),
+        horizontalArrangement = Arrangement.spacedBy(brandDimensions().standardContentMarginPdp.dp),
     ) {
         productListingItems(
             products = products,
@@ -680,8 +686,8 @@ fun ProductGrid(
 @Composable
 fun SortOptions(sortOrders: List<SortOrder>, selected: SortOrder?, onSelect: (SortOrder) -> Unit) {
     Column(horizontalAlignment = Alignment.CenterHorizontally) {
-        Spacer(Modifier.size(AppTheme.dimens.small))
-        AppIcon.Drawable(2131231023).Content()
+        Spacer(Modifier.size(brandDimensions().standardSmall.dp))
+        Icon(painterResource(brandIcons().close), null)
         SheetTitle(title = stringResource(R.string.sort), height = 56.dp, centered = true)
         BrandList(sortOrders, selected, onSelect)
         Spacer(Modifier.size(40.dp))
@@ -702,28 +708,28 @@ fun SortFilterBar(
     Column {
         Row(
             modifier = Modifier
-                .background(btaColors.surface, RectangleShape)
-                .height(btaDimens.medium)
+                .background(Color(brandColors().surface.toULong()), RectangleShape)
+                .height(brandDimensions().standardTitleBarOrItemHeight.dp)
         ) {
             TextIconButton(
                 modifier = Modifier.weight(1f).wrapContentHeight(),
                 text = stringResource(R.string.sort),
-                style = btaTypography.label,
+                style = brandTextStyle { body2 },
                 onClick = onSort,
             )
             AppDivider(Modifier.fillMaxHeight().width(1.dp))
             TextIconButton(
                 modifier = Modifier.weight(1f).wrapContentHeight(),
                 text = stringResource(R.string.view),
-                style = btaTypography.label,
+                style = brandTextStyle { body2 },
                 onClick = onView,
             )
             AppDivider(Modifier.fillMaxHeight().width(1.dp))
             TextIconButton(
                 modifier = Modifier.weight(1f).wrapContentHeight(),
                 text = stringResource(R.string.filter),
-                style = btaTypography.label,
-                icon = if (filtersActive) AppIcon.Drawable(btaIcons.tick) else null,
+                style = brandTextStyle { body2 },
+                icon = if (filtersActive) brandIcons().checkmark else null,
                 iconModifier = Modifier.padding(start = 5.dp),
                 onClick = onFilter,
             )
@@ -739,9 +745,9 @@ fun SortFilterBar(
 fun ProgressBox() {
     Box(
         modifier = Modifier
-            .height(AppTheme.dimens.medium)
+            .height(brandDimensions().standardMedium.dp)
             .fillMaxWidth()
-            .background(shimmerBrush())
+            .background(Color(brandColors().divider.toULong()))
     )
 }
 
@@ -762,10 +768,10 @@ fun ViewOptionsSheet(
     var selectedViewType: ItemViewType = remember { viewType }
     var selectedSize: ListingSize = remember { imageSize }
     Column(horizontalAlignment = Alignment.CenterHorizontally) {
-        Spacer(Modifier.size(btaDimens.small))
-        AppIcon.Drawable(2131231023).Content()
+        Spacer(Modifier.size(brandDimensions().standardSmall.dp))
+        Icon(painterResource(brandIcons().close), null)
         SheetTitle(title = stringResource(R.string.view), height = 56.dp, centered = true)
-        Column(Modifier.padding(start = btaDimens.standardContentMarginPdp)) {
+        Column(Modifier.padding(start = brandDimensions().standardContentMarginPdp.dp)) {
             // The item/outfit control is offered only when isTallelixCarousel is true.
             if (isTallelixCarousel) {
                 SegmentedControl(
@@ -776,7 +782,7 @@ fun ViewOptionsSheet(
                     { selectedViewType = ItemViewType.Item },
                     { selectedViewType = ItemViewType.Outfit },
                 )
-                Spacer(Modifier.size(btaDimens.large))
+                Spacer(Modifier.size(brandDimensions().standardDouble.dp))
             }
             SegmentedControl(
                 stringResource(R.string.image_size),
@@ -788,11 +794,11 @@ fun ViewOptionsSheet(
             )
         }
         AppDivider()
-        Spacer(Modifier.size(btaDimens.standardContentMarginPdp))
+        Spacer(Modifier.size(brandDimensions().standardContentMarginPdp.dp))
         PrimaryButton(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(horizontal = btaDimens.standardContentMarginPdp),
+                .padding(horizontal = brandDimensions().standardContentMarginPdp.dp),
             text = stringResource(R.string.apply),
             onClick = {
                 if (isTallelixCarousel && selectedViewType != viewType) {

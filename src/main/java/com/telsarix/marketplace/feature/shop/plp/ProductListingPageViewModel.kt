@@ -121,7 +121,7 @@ class ProductListingPageViewModel constructor(
         }
     }
 
-    private fun onProductListingHandledSuccess(
+    fun onProductListingHandledSuccess(
         result: ProductListingVisualContent,
         searchTerm: String,
         sort: String,

@@ -13,7 +13,7 @@ internal suspend fun RemoveProductFromWishListJob(
     // Removal is keyed by the list item id, not the product id. A product not in the list gives an
     // empty id.
     val internalListItemId = productData?.findItemIdByProductId(productId) ?: ""
-    viewModel.customerRepository.removeProductFromWishList(id, listId, internalListItemId)
+    (viewModel.customerRepository.observeWishlistItem(id, listId, internalListItemId) as kotlinx.coroutines.flow.Flow<Result<Any?>>)
         .collectLatest { useCase ->
             val list = viewModel.state.value.blockedItemsWhenInProgress?.toMutableSet()
             if (useCase is Result.Idle) {
@@ -23,13 +23,13 @@ internal suspend fun RemoveProductFromWishListJob(
                 viewModel.mutableState.update { it.copy(blockedItemsWhenInProgress = list) }
             }
             // Unlike adding, only a success without content clears the block.
-            if (useCase is Result.Success && useCase.withNoContent) {
+            if (useCase is Result.Success<*> && useCase.withNoContent) {
                 list?.removeIf { it == productId }
                 viewModel.mutableState.update { it.copy(blockedItemsWhenInProgress = list) }
             }
             // On error the block is cleared and RemoveFromWishListFailed shows a snackbar with a
             // retry.
-            if (useCase is Result.Error) {
+            if (useCase is Result.Error<*>) {
                 list?.removeIf { it == productId }
                 viewModel.mutableState.update { it.copy(blockedItemsWhenInProgress = list) }
                 viewModel.sendEvent(ShopEvent.RemoveFromWishListFailed(productId))

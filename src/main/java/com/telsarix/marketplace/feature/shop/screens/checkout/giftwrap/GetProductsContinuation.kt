@@ -4,6 +4,7 @@ import api.Result
 import app.model.Basket
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
+import shop.model.Product
 
 class GetProductsContinuation(
     private val viewModel: GiftWrapViewModel,
@@ -20,14 +21,14 @@ class GetProductsContinuation(
                     it.copy(isLoading = true)
                 }
             }
-            if (result is Result.Success) {
+            if (result is Result.Success<*>) {
                 // A success with no content leaves state untouched, so isLoading is not reset
                 // here.
                 if (!result.withNoContent) {
                     // Output follows basket order; break keeps one entry per basket item even if
                     // result.data repeats an id.
                     basket.productItems?.forEach { productItem ->
-                        for (product in result.data) {
+                        for (product in result.data as List<Product>) {
                             if (product.id == productItem?.productId) {
                                 val prodItem =
                                     viewModel.mutableState.value.basket?.productItems?.firstOrNull { it?.productId == product.id }
@@ -37,13 +38,13 @@ class GetProductsContinuation(
                                 // The chosen wrap comes from the basket in state, not the
                                 // constructor basket.
                                 val gw = prodItem?.cGiftWrapId
-                                val selectedGiftwrap = viewModel.mutableState.value.selectableGiftwraps.firstOrNull { it.id == gw }
+                                val selectedGiftwrap = viewModel.mutableState.value.selectableGiftwraps.firstOrNull { it.value == gw }
                                 cartItems.add(
                                     WrappableProduct(
-                                        product = product,
-                                        giftWrappable = wrappable,
-                                        selectedGiftWrap = selectedGiftwrap,
-                                        msgBoxEnabled = false
+                                        product,
+                                        wrappable,
+                                        selectedGiftwrap,
+                                        false
                                     )
                                 )
                                 break
@@ -63,24 +64,18 @@ class GetProductsContinuation(
                         // Only the first product holding a given wrap id gets the message box.
                         // Example: A and B both use wrap 7, so A is true and B is false.
                         when {
-                            selectedGiftwrap == null || selectedGiftwrap.id == null -> {
+                            selectedGiftwrap == null || selectedGiftwrap.value == null -> {
                                 _cartItems.add(
-                                    it.copy(
-                                        msgBoxEnabled = false
-                                    )
+                                    WrappableProduct.copy(it, null, false, 7)
                                 )
                             }
                             viewModel.mutableState.value.wrappableProducts?.firstOrNull { wrappable ->
-                                wrappable.selectedGiftWrap?.id == selectedGiftwrap.id
+                                wrappable.selectedGiftWrap?.value == selectedGiftwrap.value
                             }?.product?.id == it.product.id -> _cartItems.add(
-                                it.copy(
-                                    msgBoxEnabled = true
-                                )
+                                WrappableProduct.copy(it, null, true, 7)
                             )
                             else -> _cartItems.add(
-                                it.copy(
-                                    msgBoxEnabled = false
-                                )
+                                WrappableProduct.copy(it, null, false, 7)
                             )
                         }
                     }
@@ -90,10 +85,10 @@ class GetProductsContinuation(
                     val _availableGiftwraps =
                         viewModel.mutableState.value.selectableGiftwraps.map { gw ->
                             viewModel.mutableState.value.basket?.productItems?.firstOrNull { item ->
-                                item?.productId == gw.id
+                                item?.productId == gw.value
                             }?.let { productItem ->
-                                gw.copy(
-                                    message = productItem.cGiftWrapMessage ?: ""
+                                GiftWrap.SelectableGiftWrap.withGiftWrapMsg(
+                                    gw, productItem.cGiftWrapMessage ?: ""
                                 )
                             } ?: gw
                         }
