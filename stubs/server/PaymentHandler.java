@@ -54,7 +54,17 @@ final class PaymentHandler {
                 methods.add(m);
             }
         }
-        r.ok(Js.o("paymentMethods", methods, "storedPaymentMethods", new JsonArray()));
+        // A registered shopper (shopperReference = customerNo) has one card on file; guests have none.
+        JsonArray stored = new JsonArray();
+        String shopper = Js.str(in, "shopperReference");
+        for (State.Customer c : st.customers.values()) {
+            if (shopper != null && !c.guest && shopper.equals(c.customerNo)) {
+                stored.add(Js.o("id", "stored-" + c.customerNo, "type", "scheme", "brand", "visa", "name", "VISA",
+                        "lastFour", "1111", "expiryMonth", "03", "expiryYear", "2030", "holderName", "Stand-in Shopper",
+                        "supportedShopperInteractions", List.of("Ecommerce", "ContAuth")));
+            }
+        }
+        r.ok(Js.o("paymentMethods", methods, "storedPaymentMethods", stored));
     }
 
     private void pay(Req r) throws IOException {

@@ -3,6 +3,7 @@
 // pre-launch work, then prints what the screen shows (the Compose semantics tree as text) and the requests
 // the server answered, and saves a screenshot when asked.
 //   mvn -B test -Dtest=StartMain [-Dstart.seconds=15] [-Dstart.screenshot=target/start.png]
+//       [-Dstart.clicks="Continue as guest;Shop"]   (taps, in order, the node showing each text, settling after each)
 // Not a test (no assertions; Surefire's default includes skip it): StartTest checks job 1 the same way.
 package app;
 
@@ -15,8 +16,10 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 import com.telsarix.marketplace.MainActivity;
@@ -52,6 +55,12 @@ public class StartMain {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
             MainActivity activity = controller.setup().get();
             String tree = settle(activity, Duration.ofSeconds(seconds), null);
+            for (String text : System.getProperty("start.clicks", "").split(";")) {
+                if (text.isBlank()) continue;
+                System.out.println("== Screen before tapping \"" + text + "\" ==\n" + tree);
+                click(activity, text.strip());
+                tree = settle(activity, Duration.ofSeconds(seconds), null);
+            }
             System.out.println("== Screen (Compose semantics tree) ==");
             System.out.println(tree);
             System.out.println("== Stand-in server requests ==");
@@ -94,6 +103,31 @@ public class StartMain {
         StringBuilder out = new StringBuilder();
         print(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), 0, out);
         return out.toString();
+    }
+
+    /** Taps the innermost node showing text: runs the click action of it or of its nearest clickable ancestor. */
+    public static void click(Activity activity, String text) {
+        RootForTest root = findRoot(activity.getWindow().getDecorView());
+        SemanticsNode node = root == null ? null : find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        for (SemanticsNode n = node; n != null; n = n.getParent()) {
+            AccessibilityAction<?> onClick = n.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+            if (onClick != null && onClick.getAction() != null) {
+                ((kotlin.jvm.functions.Function0<?>) onClick.getAction()).invoke();
+                return;
+            }
+        }
+        throw new AssertionError("nothing clickable shows \"" + text + "\"");
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String text) {
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        Object shown = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        return shown != null && shown.toString().contains(text) ? node : null;
     }
 
     private static RootForTest findRoot(View view) {

@@ -35,7 +35,10 @@ public class StartTest {
         server.stop();
     }
 
-    /** The splash gets a guest session and the shopper's basket from the backend, then shows the landing page. */
+    /**
+     * On a first start (no refresh token stored) the splash refreshes the content from the content server and
+     * passes to the landing page; no token is asked for until the shopper chooses (job 2).
+     */
     @Test
     public void splashDoesPreLaunchWorkThenShowsLanding() throws Exception {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
@@ -44,8 +47,8 @@ public class StartTest {
                     t -> t.contains("Continue as guest"));
             List<String> requests = server.requests();
             assertTrue("landing page:\n" + tree, tree.contains("Sign in") && tree.contains("Continue as guest"));
-            assertTrue("guest token: " + requests, requests.stream().anyMatch(r -> r.contains("/commerce/") && r.contains("oauth2")));
-            assertTrue("basket: " + requests, requests.stream().anyMatch(r -> r.contains("/baskets")));
+            assertTrue("content: " + requests, requests.stream().anyMatch(r -> r.contains("/content/getJsonData")));
+            assertTrue("no token yet: " + requests, requests.stream().noneMatch(r -> r.contains("oauth2")));
         }
     }
 }

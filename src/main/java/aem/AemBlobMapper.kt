@@ -9,6 +9,7 @@ import aem.model.CategoryCardDTO
 import aem.model.CategoryCarouselDTO
 import aem.model.CtaItem
 import aem.model.CustomStyleDTO
+import aem.model.EditorialFeatureStoryModel
 import aem.model.PromoCardDto
 import aem.model.RenditionJsonDTO
 import aem.model.StoresListDto
@@ -22,11 +23,15 @@ import app.content.BagContainer
 import app.content.BrandsPage
 import app.content.CategoryPage
 import app.content.CheckoutDetail
+import app.content.Gift
 import app.content.CheckoutPage
 import app.content.ConfirmationContainer
 import app.content.CreateAccount
 import app.content.CreateAccountForgotPassword
 import app.content.CreateAccountPage
+import app.content.ColumnChild
+import app.content.ColumnChildRenditionJson
+import app.content.GlobalHeader
 import app.content.GlobalSlotBanner
 import app.content.HeroCard
 import app.content.HeroContentCardImageConfiguration
@@ -35,7 +40,11 @@ import app.content.JoinLoyaltyPage
 import app.content.LoginInfo
 import app.content.LoyaltyBenefitsTable
 import app.content.LoyaltyPage
+import app.content.MegaMenu
+import app.content.MegaMenuResponse
+import app.content.MenuColumn
 import app.content.MyAccountPage
+import app.content.NavigationItem
 import app.content.OrderConfirmationPage
 import app.content.PDPContainer
 import app.content.PdpPage
@@ -44,6 +53,7 @@ import app.content.SearchResultsPage
 import app.content.ShopPage
 import app.content.ShoppingBagPage
 import app.content.SplitHeroHeader
+import app.content.TabConfig
 import app.content.VideoContainer
 import app.content.WishlistPage
 import app.model.ActionCard
@@ -54,17 +64,24 @@ import app.model.ContentFragments
 import app.model.CtaList
 import app.model.CustomStyle
 import app.model.HeroNavigationHeader
+import app.model.InspirationalFeatureStory
+import app.model.InspirationalFeed
 import app.model.PlacementTallelix
 import app.model.PromoCard
 import app.model.RenditionJson
 import app.model.SiteWidePreference
 import app.model.SiteWidePreferences
+import app.model.Story
+import app.model.StoryPage
 import app.model.StoresList
 import app.model.TextBlock
 import home.panels.GeneralFragments
+import home.panels.InspirationalFragments
 import home.panels.PanelConfig
 import pages.dto.BagContainerDTO
 import pages.dto.CheckoutDetailDTO
+import pages.dto.GiftDTO
+import pages.dto.GlobalHeaderDTO
 import pages.dto.CreateAccountForgotPasswordDTO
 import pages.dto.HeroCardDTO
 import pages.dto.LoyaltyBenefitsTableDTO
@@ -103,7 +120,10 @@ fun AemBlobDTO.toAemBlob(): AemBlob = AemBlob(
             it.btaPromoCardsList?.map { card -> card.toModel() },
             it.btaStoresList?.toModel(), it.tallelixList.toTallelix())
     },
-    shop?.let { ShopPage(null, it.globalSlotBannerList?.firstOrNull()?.toModel(), it.btaStoresList?.toModel()) },
+    shop?.let {
+        ShopPage(it.globalHeader?.firstOrNull()?.toModel(), it.globalSlotBannerList?.firstOrNull()?.toModel(),
+            it.btaStoresList?.toModel())
+    },
     brandsPage?.let { BrandsPage(null) },
     pdp?.let {
         PdpPage(it.pdpContainerList?.firstOrNull()?.toModel(), it.btaPromoCardsList?.map { card -> card.toModel() },
@@ -132,7 +152,14 @@ fun AemBlobDTO.toAemBlob(): AemBlob = AemBlob(
     null,
     contentFragments?.let { fragments ->
         ContentFragments(null,
-            fragments.generalFragments?.let { GeneralFragments(it.panelList?.map(AppPanelDTO::toModel)) }, null)
+            fragments.generalFragments?.let { GeneralFragments(it.panelList?.map(AppPanelDTO::toModel)) },
+            fragments.editorialPage?.let { page ->
+                InspirationalFragments(page.editorialFeature?.firstOrNull()?.toModel(),
+                    page.editorialFeed?.firstOrNull()?.let {
+                        InspirationalFeed(it.heading, it.linkText, it.featuredStories?.map { story -> story.toModel() },
+                            it.position?.toLongOrNull() ?: 0L)
+                    })
+            })
     },
     siteWide?.let { SiteWidePreferences(it.lastPublishedDateTime, it.siteWidePreferenceList?.map(SiteWidePreferenceDTO::toModel)) }
 )
@@ -145,6 +172,45 @@ private fun List<TallelixDTO>?.toTallelix(): List<PlacementTallelix>? = this?.ma
 
 /** The panel type code is the enum ordinal plus one (0 for none), as EnumNameMapper reads it. */
 private fun AppPanelDTO.toModel(): PanelConfig = PanelConfig(title, subTitle, (panelType?.ordinal ?: -1) + 1, image)
+
+/** The store list stays null; region, platforms and appRendition have no DTO field. */
+private fun GlobalHeaderDTO.toModel(): GlobalHeader = GlobalHeader(null, megaMenuResponseList?.map { menu ->
+    MegaMenuResponse(null, menu.replaceAll?.toBoolean(), menu.name, menu.id, menu.link, menu.textColor, menu.menu, null,
+        menu.colLength, menu.column?.map { col ->
+            MenuColumn((col.columnType?.ordinal ?: -1) + 1, col.children?.map { it.toModel() })
+        }, (menu.l1categoryType?.ordinal ?: -1) + 1, menu.appAction?.toModel(), menu.appActionValue, menu.l1CategoryImg,
+        menu.online, menu.onlineFromDate, menu.onlineToDate, menu.displayForCustomerGroups, null)
+}, megaMenuList?.map { menu ->
+    MegaMenu(menu.l1CategoryImageRequired, menu.l1CategoryImage, menu.level1Category, menu.l1StaticCategoryTitle,
+        menu.l1StaticCategoryURL, menu.l1CategoryColor, menu.colConfig?.mapTo(ArrayList()) { col ->
+            TabConfig((col.pagesType?.ordinal ?: -1) + 1, col.categories, col.staticCatalogItems?.map { it.toModel() },
+                col.featureCategoryItems?.map { it.toModel() }, col.dynamicCategoryItems?.map { it.toModel() })
+        }, 0)
+})
+
+/**
+ * Page and category type codes are the MenuPageType ordinal plus one (0 for none), as EnumNameMapper
+ * reads them. An absent action stays null here, so the shop filter falls back to id and online dates.
+ */
+private fun pages.dto.ColumnChild.toModel(): ColumnChild = let {
+    ColumnChild(null, it.name, it.description, it.link, it.media, it.appAction?.toModel(), it.appActionValue,
+        it.children?.mapTo(ArrayList()) { c ->
+            NavigationItem(c.name, c.link, c.id, c.textColor, c.appAction?.toModel(), c.appActionValue, c.online,
+                c.onlineFromDate, c.onlineToDate, c.displayForCustomerGroups, 0)
+        }, it.imagePreset, it.smartCropRendition, it.imageModifiers, it.dmPresetType, it.id, it.menu, it.textColor,
+        null, it.alternativeLink, it.parentCategory, (it.categoryType?.ordinal ?: -1) + 1, it.online,
+        it.onlineFromDate, it.onlineToDate, it.displayForCustomerGroups, it.isComponentDisabled,
+        it.columnChildRenditionJson?.let { r -> ColumnChildRenditionJson(false, r.mobile) }, 0)
+}
+
+/** A story's first fragment is its story; isVideo arrives as "true"/"false", productIds comma separated. */
+private fun EditorialFeatureStoryModel.toModel(): InspirationalFeatureStory =
+    InspirationalFeatureStory(title, subTitle, image, storyList?.firstOrNull()?.let { story ->
+        Story(story.pages?.map { page ->
+            StoryPage(page.title, page.media, page.isVideo?.toBoolean(),
+                page.productIds?.split(",")?.map(String::trim)?.filter(String::isNotEmpty))
+        }, story.pageProductCta, story.productsPanelTitle)
+    })
 
 private fun SiteWidePreferenceDTO.toModel(): SiteWidePreference =
     SiteWidePreference(isAppEnabled, isGiftWrapEnabledCheckout, isGiftWrapEnabledPDP)
@@ -259,8 +325,9 @@ private fun pages.dto.VideoContainer.toModel(): VideoContainer = let {
 
 private fun pages.dto.GlobalSlotBanner.toModel(): GlobalSlotBanner = let {
     GlobalSlotBanner(it.textColor, it.animationDuration, it.backgroundColor, it.faderCheck, null, it.region,
-        it.isComponentDisabled, it.isMessageTruncated, it.textMessage1, it.textMessage2, it.textMessage3, null, null,
-        null, null, null, null, 0)
+        it.isComponentDisabled, it.isMessageTruncated, it.textMessage1, it.textMessage2, it.textMessage3,
+        it.appAction1?.toModel(), it.appActionValue1, it.appAction2?.toModel(), it.appActionValue2,
+        it.appAction3?.toModel(), it.appActionValue3, 0)
 }
 
 private fun PdpContainerDto.toModel(): PDPContainer = let {
@@ -295,10 +362,13 @@ private fun TextBlockDTO.toModel(): TextBlock =
 private fun BagContainerDTO.toModel(): BagContainer =
     BagContainer(headingText, backgroundColor, checkoutCtaText, sampleTileTitle, sampleTileDescription, sampleTileCTA, 0)
 
+private fun GiftDTO.toModel(): Gift = Gift(title, imgPath, description, price, ddText, ddValue)
+
 private fun CheckoutDetailDTO.toModel(): CheckoutDetail = let {
     CheckoutDetail(it.titleText, it.nextStepCTA, it.ctaType, it.editCTA, it.deliveryGiftTitleText,
         it.estimatedDeliveryText, it.deliveryTitleText, it.upNextStepCTA, it.deliveryEditCTA, it.deliveryCtaType,
-        it.giftModalHeading, it.giftBannerHeading, null, null, it.giftWrapSectionTitle, it.giftWrapImage,
+        it.giftModalHeading, it.giftBannerHeading, it.giftTiles?.map { gift -> gift.toModel() },
+        it.giftCardDetails?.map { gift -> gift.toModel() }, it.giftWrapSectionTitle, it.giftWrapImage,
         it.giftWrapTitle, it.giftWrapSubTitle, it.giftWrapCtaTitle, it.disclaimerText, it.learnMoreCta,
         it.giftDropDown, it.ccModalTitle, it.ccContentTitle, it.clickAndCollectContent, it.btPlusTileTitle,
         it.btPlusSectionTitle, it.btPlusImgPath, it.btPlusPrice, it.btPlusModalTitle, it.btPlusModalImgPath,

@@ -11,22 +11,22 @@ import app.content.JoinLoyaltyPage
 
 suspend fun AccountLoyaltyViewModel.callUpdateCustomer(state: Result<Customer>, viewModel: AccountLoyaltyViewModel, updateCallback: AccountLoyaltyScreenDetail) {
     if (state is Result.Idle)
-        // Idle gives index 2, a Success with content gives 3 and an Error gives 1. A Success with
-        // no content leaves the index as it is.
-        viewModel.mutableUiState.update { it.copy(radioButtonIndex = 2) }
+        // Idle gives step 2, a Success with content gives 3 and an Error gives 1. A Success with
+        // no content leaves the step as it is.
+        viewModel.mutableUiState.update { it.copy(accountLoyaltyCustomerInfoState = 2) }
 
     if (state is Result.Success) {
         if (state.withNoContent.not())
-            viewModel.mutableUiState.update { it.copy(radioButtonIndex = 3) }
+            viewModel.mutableUiState.update { it.copy(accountLoyaltyCustomerInfoState = 3) }
     }
 
     if (state is Result.Error) {
-        // The event is emitted in its own coroutine, so the index update below does not wait for
+        // The event is emitted in its own coroutine, so the step update below does not wait for
         // the emit to finish.
         viewModel.viewModelScope.launch {
             viewModel.sendEvent(viewModel, UpdateCustomerLoyaltyResult.UpdateCustomerLoyaltyFailed(updateCallback))
         }
-        viewModel.mutableUiState.update { it.copy(radioButtonIndex = 1) }
+        viewModel.mutableUiState.update { it.copy(accountLoyaltyCustomerInfoState = 1) }
     }
 }
 

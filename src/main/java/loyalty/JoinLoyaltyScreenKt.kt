@@ -46,40 +46,42 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.model.BrandType
-import cards.hasValidChecksum
+import app.utils.isValidChecksum
 import com.arnotts.loyaltyapp.R
-import com.telsarix.marketplace.common.ui.components.MediaContent
+import com.telsarix.marketplace.common.ui.components.MediaContentKt
 import com.telsarix.marketplace.common.ui.components.MediaData
-import com.telsarix.marketplace.common.ui.components.OnLifecycleEvent
-import com.telsarix.marketplace.common.ui.components.RadioList
+import com.telsarix.marketplace.common.ui.components.LifecycleEffects
+import com.telsarix.marketplace.common.ui.components.RadioListKt
 import com.telsarix.marketplace.common.ui.components.SnackBarData
 import com.telsarix.marketplace.feature.account.screens.loyalty.AccountLoyaltyViewModel
-import config.LocalBuildConfiguration
-import controls.PrimaryButton
-import controls.SpinnerBox
-import forms.updateFieldValidation
+import androidx.compose.material3.SelectableDates
+import components.PrimaryButton
+import app.orders.ui.LoadingUi
+import app.forms.validation.FormValidator
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import modifiers.keyboardAware
-import theme.icons
-import theme.palette
-import theme.screenBackground
-import theme.screenInsets
-import theme.spacing
-import theme.textStyles
-import toolbar.ToolbarIcon
+import androidx.compose.foundation.layout.imePadding as keyboardAware
+import designsystem.brandIcons
+import designsystem.brandColors
+import designsystem.screenBackground
+import androidx.compose.foundation.layout.safeDrawingPadding as screenInsets
+import designsystem.brandDimensions
+import designsystem.brandTextStyle
+import app.ui.image.ImageSource
+import app.components.AlertDialogLayout
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
 import cardtype.ValidationResult
-import util.millisToLocalDate
-import widgets.AppDivider
+import cardtype.DateFormatter.toLocalDate2 as millisToLocalDate
+import designsystem.Divider as AppDivider
 import app.components.FieldState
-import widgets.InputField
-import widgets.LoyaltyNumberField
+import app.components.textField as InputField
+import app.components.loyaltyNumberField as LoyaltyNumberField
 import app.components.PlayerState
-import widgets.TopBar
-import app.components.VideoPlayer
+import app.components.VideoPlayerKt
 import java.time.ZoneId
 
 @Composable
@@ -88,7 +90,7 @@ fun AccountLoyaltyScreenContent(
     brandType: BrandType,
     onRadioSelected: (Int) -> Unit,
     onBackClick: () -> Unit,
-    onJoinClick: (JoinLoyaltyRequest) -> Unit,
+    onJoinClick: (AccountLoyaltyScreenDetail) -> Unit,
     onDismiss: () -> Unit
 ) {
     // Held above the step checks so that typed values survive the step 2 spinner, which removes
@@ -96,13 +98,13 @@ fun AccountLoyaltyScreenContent(
     val birthday = remember { mutableStateOf(TextFieldValue()) }
     val loyaltyNumber = remember { mutableStateOf(TextFieldValue()) }
     // Shared with LoyaltyNumberField so that the button handler can push an error into the field.
-    val validation = remember { mutableStateOf<ValidationResult>(ValidationResult.Valid) }
+    val validation = remember { mutableStateOf<ValidationResult>(ValidationResult.Valid.INSTANCE) }
 
     val fieldState = remember { mutableStateOf(FieldState.Basic) }
 
     // Step 2: loading
-    if (state.loyaltyStep == 2) {
-        SpinnerBox()
+    if (state.accountLoyaltyCustomerInfoState == 2) {
+        LoadingUi.SpinnerBox(null, brandColors().primary, currentComposer as n0.j_2, 0, 1)
     }
 
     // The order matters: index 0 means joining as a new member and index 1 means linking an
@@ -113,7 +115,7 @@ fun AccountLoyaltyScreenContent(
     )
 
     // Step 3: joining completed
-    if (state.loyaltyStep == 3) {
+    if (state.accountLoyaltyCustomerInfoState == 3) {
         // Runs once per entry into step 3: it navigates back and then calls onDismiss, which
         // resets the step to 1. That way a later return to step 3 fires this again, instead of the
         // effect staying stuck in the composition.
@@ -124,7 +126,7 @@ fun AccountLoyaltyScreenContent(
     }
 
     // During step 2 only the spinner is drawn and the form is skipped entirely.
-    if (state.loyaltyStep != 2) {
+    if (state.accountLoyaltyCustomerInfoState != 2) {
 
         Column(
             verticalArrangement = Arrangement.Top,
@@ -136,11 +138,10 @@ fun AccountLoyaltyScreenContent(
                 .keyboardAware()
         ) {
 
-            TopBar(
-                title = stringResource(R.string.join_loyalty),
-                navigationIcon = ToolbarIcon.Resource(MaterialTheme.icons.back),
-                showNavigationIcon = true,
-                onNavigationClick = onBackClick
+            AlertDialogLayout.ActionBar(
+                null, stringResource(R.string.join_loyalty), null, null, 0f,
+                ImageSource.DrawableResourceSource(brandIcons().back), null, 0L, 0L,
+                true, onBackClick, null, null, currentComposer as n0.j_2, 0x30000000, 0, 6621
             )
 
             Column(
@@ -150,8 +151,8 @@ fun AccountLoyaltyScreenContent(
                     .weight(1f)
                     .verticalScroll(rememberScrollState())
             ) {
-                Column(modifier = Modifier.padding(horizontal = MaterialTheme.spacing.large)) {
-                    Spacer(modifier = Modifier.height(MaterialTheme.spacing.large))
+                Column(modifier = Modifier.padding(horizontal = brandDimensions().standard.dp)) {
+                    Spacer(modifier = Modifier.height(brandDimensions().standard.dp))
                     Box(
                         modifier = Modifier.fillMaxWidth(),
                         contentAlignment = Alignment.TopEnd
@@ -159,55 +160,52 @@ fun AccountLoyaltyScreenContent(
                         Text(
                             text = stringResource(R.string.required_field),
                             modifier = Modifier.align(Alignment.CenterEnd),
-                            color = MaterialTheme.palette.secondaryText,
-                            style = MaterialTheme.textStyles.caption
+                            color = Color(brandColors().textSecondary.toULong()),
+                            style = brandTextStyle { caption1 }
                         )
                     }
-                    Spacer(modifier = Modifier.height(MaterialTheme.spacing.small))
+                    Spacer(modifier = Modifier.height(brandDimensions().standardHalf.dp))
                     Text(
                         text = stringResource(R.string.join_encore_loyalty),
-                        color = MaterialTheme.palette.primaryText,
-                        style = MaterialTheme.textStyles.headline
+                        color = Color(brandColors().textPrimary.toULong()),
+                        style = brandTextStyle { h1 }
                     )
 
                     /*Loyalty video part*/
                     val aemContent = state.joinLoyaltyAemPage
                     // The video block appears only when the page supplies a non-empty video value.
-                    if (aemContent?.joinLoyaltyVideo?.isNotEmpty() == true) {
-                        Spacer(modifier = Modifier.height(MaterialTheme.spacing.extraLarge))
+                    if (aemContent?.videoSourceDam?.isNotEmpty() == true) {
+                        Spacer(modifier = Modifier.height(brandDimensions().standardDouble.dp))
                         Box(modifier = Modifier.fillMaxWidth()) {
                             // Starts true so the still image covers the player until the 3-second
                             // decision below.
                             var showImage by remember { mutableStateOf(true) }
                             val isVideoReady = remember { mutableStateOf(false) }
                             var isPlaceholderVisible by remember { mutableStateOf(true) }
-                            val uri = Uri.parse(aemContent.joinLoyaltyVideo)
-                            VideoPlayer(
-                                uri = uri,
-                                placeholder = { },
-                                onStateChanged = { playerState ->
+                            val uri = Uri.parse(aemContent.videoSourceDam)
+                            VideoPlayerKt.VideoPlayer(
+                                null, uri, { _: Any?, _: Any? -> } as Any as Function2<n0.j_2, Int, Unit>,
+                                false, 0, 0, 0, false, false, false, null, null, { playerState: PlayerState ->
                                     isVideoReady.value = playerState is PlayerState.Ready
-                                }
+                                }, currentComposer as n0.j_2, 0, 0, 4089
                             )
                             if (showImage) {
-                                val buildConfig = LocalBuildConfiguration.current
-                                buildConfig.environment()
                                 // Reuses the video file name as the image name: the last path
                                 // segment up to its first dot. A path ending in clips/promo.v2.mp4
                                 // gives promo.
-                                val imageName = aemContent.joinLoyaltyVideo.toString()
+                                val imageName = aemContent.videoSourceDam.toString()
                                     .split("/")
                                     .last()
                                     .substringBefore(".")
                                 val imageUri = Uri.parse("https://media.example/is/image/catalog//" + imageName)
-                                MediaContent(
-                                    media = MediaData.Image(imageUri, placeholder = { }),
-                                    modifier = Modifier
+                                MediaContentKt.MediaContent(
+                                    Modifier
                                         .fillMaxWidth()
-                                        .aspectRatio(1f),
-                                    onLoaded = { isLoaded ->
+                                        .aspectRatio(1f) as Any as androidx.compose.ui.e_2,
+                                    MediaData.MediaImage(imageUri, null as u0.a_2?, 6), 0L, false, null,
+                                    { isLoaded: Boolean ->
                                         isPlaceholderVisible = isLoaded
-                                    }
+                                    } as kp.l_2<Boolean, zo.x_2>, currentComposer as n0.j_2, 0, 28
                                 )
                             }
                             androidx.compose.animation.AnimatedVisibility(
@@ -244,21 +242,21 @@ fun AccountLoyaltyScreenContent(
                     val loyaltyDetail = state.loyaltyDetail
                     val aem = state.joinLoyaltyAemPage
 
-                    val textContent = aem?.joinLoyalty?.subText ?: stringResource(R.string.loyalty_subtext)
+                    val textContent = aem?.videoContainer?.componentCaption ?: stringResource(R.string.loyalty_subtext)
                     Text(
                         text = textContent,
-                        color = MaterialTheme.palette.primaryText,
-                        style = MaterialTheme.textStyles.body
+                        color = Color(brandColors().textPrimary.toULong()),
+                        style = brandTextStyle { body1 }
                     )
 
-                    Spacer(modifier = Modifier.height(MaterialTheme.spacing.small))
+                    Spacer(modifier = Modifier.height(brandDimensions().standardHalf.dp))
 
-                    RadioList(
-                        items = radioButtonItems,
-                        onSelectionChanged = { index -> onRadioSelected(index) },
-                        selectedIndex = state.radioButtonIndex
+                    RadioListKt.RadioList(
+                        radioButtonItems,
+                        { index: Int -> onRadioSelected(index) } as kp.l_2<Int, zo.x_2>,
+                        state.radioButtonIndex, currentComposer as n0.j_2, 0
                     )
-                    Spacer(modifier = Modifier.height(MaterialTheme.spacing.medium))
+                    Spacer(modifier = Modifier.height(brandDimensions().standardMedium.dp))
                     if (state.radioButtonIndex == 0) {
                         // The caption under the field shows the stored date of birth, or nothing
                         // when no loyalty detail is loaded.
@@ -270,18 +268,18 @@ fun AccountLoyaltyScreenContent(
                             // one option carries over when switching to the other.
                             BirthdayField(label = state.loyaltyDetail?.dateOfBirth ?: "", birthday)
                             LoyaltyNumberField(
-                                value = loyaltyNumber,
-                                validation = validation,
-                                fieldState = fieldState
+                                loyaltyNoFieldState = loyaltyNumber,
+                                loyaltyNoErrorState = validation,
+                                loyaltyNoDividerColorState = fieldState
                             )
                             Text(
                                 text = stringResource(R.string.loyalty_number_disclaimer),
-                                modifier = Modifier.padding(top = MaterialTheme.spacing.large),
-                                color = MaterialTheme.palette.secondaryText,
-                                style = MaterialTheme.textStyles.caption,
+                                modifier = Modifier.padding(top = brandDimensions().standard.dp),
+                                color = Color(brandColors().textSecondary.toULong()),
+                                style = brandTextStyle { caption1 },
                                 textAlign = TextAlign.Start
                             )
-                            Spacer(modifier = Modifier.height(MaterialTheme.spacing.medium))
+                            Spacer(modifier = Modifier.height(brandDimensions().standardMedium.dp))
                         }
                     }
                 }
@@ -293,12 +291,12 @@ fun AccountLoyaltyScreenContent(
                 (state.radioButtonIndex == 1 && loyaltyNumber.value.text.isNotEmpty())
             Column {
                 AppDivider(modifier = Modifier.fillMaxWidth())
-                Spacer(modifier = Modifier.height(MaterialTheme.spacing.large))
+                Spacer(modifier = Modifier.height(brandDimensions().standard.dp))
                 val buttonText = stringResource(R.string.join_loyalty).uppercase()
                 PrimaryButton(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .padding(horizontal = MaterialTheme.spacing.large),
+                        .padding(horizontal = brandDimensions().standard.dp),
                     text = buttonText,
                     enabled = isJoinEnabled,
                     onClick = {
@@ -307,19 +305,19 @@ fun AccountLoyaltyScreenContent(
                         val isValidNumber = loyaltyNumber.value.text.isNotEmpty() &&
                             loyaltyNumber.value.text.startsWith("916299") &&
                             loyaltyNumber.value.text.length == 19 &&
-                            hasValidChecksum(loyaltyNumber.value.text)
-                        updateFieldValidation(loyaltyNumber, validation, fieldState)
+                            loyaltyNumber.value.text.isValidChecksum()
+                        FormValidator.validateLoyaltyNumber(loyaltyNumber as n0.s1_2<*>, validation as n0.s1_2<*>, fieldState as n0.s1_2<*>)
                         if (radioIndex == 0) {
                             // The number is cleared before the request is built, so a new
                             // membership always sends an empty loyalty number whatever was typed
                             // under the other option.
                             loyaltyNumber.value = TextFieldValue("")
-                            validation.value = ValidationResult.Valid
+                            validation.value = ValidationResult.Valid.INSTANCE
                             fieldState.value = FieldState.Basic
                             // The last argument mirrors the radio index: 0 for a new membership, 1
                             // for an existing number.
                             onJoinClick(
-                                JoinLoyaltyRequest(birthday.value.text, loyaltyNumber.value.text, 0)
+                                AccountLoyaltyScreenDetail(birthday.value.text, loyaltyNumber.value.text, 0)
                             )
                         } else if (radioIndex == 1) {
                             // This check overrides whatever updateFieldValidation decided. The
@@ -327,7 +325,7 @@ fun AccountLoyaltyScreenContent(
                             // hasValidChecksum. An 18-character number with the right prefix is
                             // rejected before the checksum runs.
                             if (isValidNumber) {
-                                validation.value = ValidationResult.Valid
+                                validation.value = ValidationResult.Valid.INSTANCE
                                 fieldState.value = FieldState.Basic
                             } else {
                                 validation.value = ValidationResult.Invalid("This is not a valid loyalty number")
@@ -335,16 +333,16 @@ fun AccountLoyaltyScreenContent(
                             }
                             // The request goes out only when the check above succeeded. An invalid
                             // number just shows the field error and sends nothing.
-                            if (validation.value == ValidationResult.Valid) {
+                            if (validation.value == ValidationResult.Valid.INSTANCE) {
                                 onJoinClick(
-                                    JoinLoyaltyRequest(birthday.value.text, loyaltyNumber.value.text, 1)
+                                    AccountLoyaltyScreenDetail(birthday.value.text, loyaltyNumber.value.text, 1)
                                 )
                             }
                         }
                     }
                 )
                 // Padding on an empty Spacer adds space below the button.
-                Spacer(modifier = Modifier.padding(bottom = MaterialTheme.spacing.large))
+                Spacer(modifier = Modifier.padding(bottom = brandDimensions().standard.dp))
             }
         }
     }
@@ -359,11 +357,11 @@ fun JoinLoyaltyScreen(
 ) {
     // Refreshes on every resume, including the first, so the state is reloaded after returning
     // from another screen.
-    OnLifecycleEvent { _, event ->
+    LifecycleEffects.ComposableLifecycle(null, { _: Any?, event: Any? ->
         if (event == Lifecycle.Event.ON_RESUME) {
             model.refresh()
         }
-    }
+    } as kp.p_2<androidx.lifecycle.t_2, androidx.lifecycle.k_2.a_2, zo.x_2>, currentComposer as n0.j_2, 0, 1)
     val uiState by model.uiState.collectAsStateWithLifecycle()
     val context = LocalContext.current
 
@@ -372,15 +370,15 @@ fun JoinLoyaltyScreen(
         // produces a snackbar; every other event is ignored here.
         model.events.collectLatest { event ->
             when (event) {
-                is AccountLoyaltyEvent.UpdateCustomerLoyaltyFailed -> {
+                is UpdateCustomerLoyaltyResult.UpdateCustomerLoyaltyFailed -> {
                     val errorMsg =
                         context.resources.getString(R.string.generic_error_failed_to_join_loyalty)
                     onShowSnackBar(
                         SnackBarData(
-                            message = errorMsg,
-                            maxLines = 3,
-                            isError = true,
-                            gravity = 80
+                            errorMsg,
+                            null,
+                            5,
+                            true, 0f, null
                         )
                     )
                 }
@@ -394,7 +392,7 @@ fun JoinLoyaltyScreen(
         state = uiState,
         brandType = brandType,
         onRadioSelected = { index ->
-            model._uiState.update { it.copy(radioButtonIndex = index) }
+            model.mutableUiState.update { it.copy(radioButtonIndex = index) }
         },
         onBackClick = onBackClick,
         onJoinClick = {
@@ -403,7 +401,7 @@ fun JoinLoyaltyScreen(
             )
         },
         onDismiss = {
-            model._uiState.update { it.copy(loyaltyStep = 1) }
+            model.mutableUiState.update { it.copy(accountLoyaltyCustomerInfoState = 1) }
         }
     )
 }
@@ -418,7 +416,7 @@ fun BirthdayField(
     var showPicker by remember { mutableStateOf(false) }
     val focusManager = LocalFocusManager.current
     val keyboardController = LocalSoftwareKeyboardController.current
-    val validation = remember { mutableStateOf<ValidationResult>(ValidationResult.Valid) }
+    val validation = remember { mutableStateOf<ValidationResult>(ValidationResult.Valid.INSTANCE) }
     val fieldState = remember { mutableStateOf(FieldState.Basic) }
     // Read from the clock on every recomposition, so the future-date limit follows the current
     // day.
@@ -436,7 +434,8 @@ fun BirthdayField(
         .toEpochMilli()
 
     val datePickerState = rememberDatePickerState(
-        initialSelectedDateMillis = initialMillis
+        initialSelectedDateMillis = initialMillis,
+        selectableDates = object : SelectableDates { override fun isSelectableDate(utcTimeMillis: Long) = !millisToLocalDate(utcTimeMillis).isAfter(today) }
     )
 
     // The OK button is enabled only while the picker holds a selection.
@@ -445,11 +444,11 @@ fun BirthdayField(
     }
 
     InputField(
-        value = birthday,
-        validation = validation,
+        textFieldState = birthday,
+        textFieldErrorState = validation,
         label = stringResource(R.string.your_birthday),
-        fieldState = fieldState,
-        onDone = { focusManager.clearFocus(false) },
+        dividerColorState = fieldState,
+        keyboardActions = androidx.compose.foundation.text.KeyboardActions(onDone = { focusManager.clearFocus(false) }),
         onFocusChanged = { isFocused ->
             // Open the date picker instead of the keyboard
             if (isFocused) {
@@ -461,13 +460,13 @@ fun BirthdayField(
         }
     )
 
-    Spacer(Modifier.height(MaterialTheme.spacing.large))
+    Spacer(Modifier.height(brandDimensions().standard.dp))
     Text(
         text = label,
-        color = MaterialTheme.palette.secondaryText,
-        style = MaterialTheme.textStyles.caption
+        color = Color(brandColors().textSecondary.toULong()),
+        style = brandTextStyle { caption1 }
     )
-    Spacer(Modifier.height(MaterialTheme.spacing.medium))
+    Spacer(Modifier.height(brandDimensions().standardMedium.dp))
 
     if (showPicker) {
         DatePickerDialog(
@@ -496,13 +495,10 @@ fun BirthdayField(
                     Text(stringResource(R.string.cancel))
                 }
             },
-            colors = DatePickerDefaults.colors(containerColor = MaterialTheme.palette.background)
+            colors = DatePickerDefaults.colors(containerColor = Color(brandColors().background.toULong()))
         ) {
             DatePicker(
                 state = datePickerState,
-                dateValidator = { utcTimeMillis ->
-                    !millisToLocalDate(utcTimeMillis).isAfter(today)
-                }
             )
         }
     }

@@ -36,27 +36,34 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.viewModelScope
 import com.arnotts.loyaltyapp.R
 import com.telsarix.marketplace.common.ui.components.BtaScreenContent
-import com.telsarix.marketplace.common.ui.components.ComposableLifecycle
-import com.telsarix.marketplace.common.ui.components.HtmlContent
+import com.telsarix.marketplace.common.ui.components.LifecycleEffects
+import com.telsarix.marketplace.common.ui.components.HtmlContentKt
 import com.telsarix.marketplace.feature.account.screens.myloyalty.MyLoyaltyViewModel
 import app.membership.MembershipTier
-import dj.formatAsCurrency
-import kn.BtaTheme
+import app.util.formatLoyaltyValue as formatAsCurrency
+import designsystem.brandColors
+import designsystem.brandDimensions
+import designsystem.brandIcons
+import designsystem.brandTextStyle
 import kotlinx.coroutines.launch
 import app.catalog.TextBlockContent
-import mc.AuthState
-import mc.LocalBrandProvider
-import mc.LocalEnvironmentConfig
-import mc.LocalSessionState
-import app.ui.extensions.parseHexColor
+import app.ui.state.InboxSource
+import app.model.BrandType
+import app.ui.state.AccountState
+import app.ui.state.UiStateHolder
+import app.ui.extensions.TextHighlights
 import app.ui.image.ImageSource
 import app.storefront.AppTheme
-import app.components.BtaDivider
-import app.components.BtaTopBar
+import androidx.compose.material3.HorizontalDivider as BtaDivider
+import app.components.AlertDialogLayout
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
 import currency.CurrencyFormatter
 import app.model.AppAction
 import app.model.Customer
-import app.model.RichText
+import richtext.RichTextVisualContent as RichText
 import app.model.TextBlock
 
 @Composable
@@ -67,7 +74,7 @@ internal fun LoyaltyCard(
         points.toDouble()
     } else null
 
-    val brand = LocalBrandProvider.current.brand()
+    val brand = BrandType.Arnotts
     // Not keyed, so the tier name is worked out once for this composable; a later change of
     // customer or brand does not update it.
     val loyatyTier = remember {
@@ -82,27 +89,27 @@ internal fun LoyaltyCard(
         tier.displayName(brand)
     }
     // A missing or unparsable header color falls back to the theme card background.
-    val loyaltyColor = parseHexColor(accountHeader?.customStyle?.backgroundColor)
-        ?: AppTheme.colors.cardBackground
+    val loyaltyColor = TextHighlights.parseColorOrNull(accountHeader?.customStyle?.backgroundColor) as Color?
+        ?: Color(brandColors().surface.toULong())
 
     Column(
         modifier = Modifier
             .background(loyaltyColor)
             .padding(
-                horizontal = BtaTheme.dimensions.screenPadding,
-                vertical = BtaTheme.dimensions.mediumPadding
+                horizontal = brandDimensions().standard.dp,
+                vertical = brandDimensions().standard.dp
             )
     ) {
         Text(
             text = accountHeader?.encoreTierTitle ?: stringResource(R.string.my_loyalty),
-            color = BtaTheme.colors.primaryText,
-            style = BtaTheme.typography.body
+            color = Color(brandColors().textPrimary.toULong()),
+            style = brandTextStyle { body1 }
         )
-        Spacer(modifier = Modifier.size(BtaTheme.dimensions.tinySpacing))
+        Spacer(modifier = Modifier.size(brandDimensions().standardSmall.dp))
         Text(
             text = loyatyTier.uppercase(),
-            color = BtaTheme.colors.primaryText,
-            style = BtaTheme.typography.tierTitle
+            color = Color(brandColors().textPrimary.toULong()),
+            style = brandTextStyle { h2 }
         )
         Spacer(modifier = Modifier.size(20.dp))
         BtaDivider()
@@ -113,40 +120,40 @@ internal fun LoyaltyCard(
         ) {
             Column {
                 Text(
-                    text = accountHeader?.loyaltyPointsTitle
+                    text = accountHeader?.encorePoints
                         ?: stringResource(R.string.loyalty_points),
-                    color = BtaTheme.colors.primaryText,
-                    style = BtaTheme.typography.body
+                    color = Color(brandColors().textPrimary.toULong()),
+                    style = brandTextStyle { body1 }
                 )
-                Spacer(modifier = Modifier.size(BtaTheme.dimensions.tinySpacing))
+                Spacer(modifier = Modifier.size(brandDimensions().standardSmall.dp))
                 Text(
                     text = if (actualPoints != null) {
                         // The points pass through the price formatter as a Double string, e.g.
                         // 1500.0 becomes "1500.0" before formatting.
                         CurrencyFormatter.formatPrice(actualPoints.toString())
                     } else "-",
-                    color = BtaTheme.colors.primaryText,
-                    style = BtaTheme.typography.headline
+                    color = Color(brandColors().textPrimary.toULong()),
+                    style = brandTextStyle { h1 }
                 )
             }
             Column(horizontalAlignment = Alignment.End) {
                 Text(
-                    text = accountHeader?.loyaltyValueTitle
+                    text = accountHeader?.redeemableValue
                         ?: stringResource(R.string.loyalty_value),
-                    color = BtaTheme.colors.primaryText,
-                    style = BtaTheme.typography.body
+                    color = Color(brandColors().textPrimary.toULong()),
+                    style = brandTextStyle { body1 }
                 )
-                Spacer(modifier = Modifier.size(BtaTheme.dimensions.tinySpacing))
+                Spacer(modifier = Modifier.size(brandDimensions().standardSmall.dp))
                 Text(
                     text = if (actualPoints != null) formatAsCurrency(actualPoints) else "-",
-                    color = BtaTheme.colors.primaryText,
-                    style = BtaTheme.typography.headline
+                    color = Color(brandColors().textPrimary.toULong()),
+                    style = brandTextStyle { h1 }
                 )
             }
         }
     }
     // Sits outside the Column, so the gap after the card is not painted with the tier color.
-    Spacer(modifier = Modifier.size(BtaTheme.dimensions.sectionSpacing))
+    Spacer(modifier = Modifier.size(brandDimensions().standardDoubleMedium.dp))
 }
 
 @Composable
@@ -155,7 +162,7 @@ fun MyLoyaltyScreen(
     navigateByAppAction: (AppAction?, Any?, String?, Boolean, Boolean) -> Unit,
     onBackClick: () -> Unit
 ) {
-    ComposableLifecycle { _, event ->
+    LifecycleEffects.ComposableLifecycle(null, { _: Any?, event: Any? ->
         if (event == Lifecycle.Event.ON_RESUME) {
             // The two loads run as separate coroutines, so neither waits for the other. Both
             // repeat on every resume, so the screen refreshes when the user returns.
@@ -164,7 +171,7 @@ fun MyLoyaltyScreen(
             }
             model.viewModelScope.launch { model.checkLoyaltyPointsBalance() }
         }
-    }
+    } as kp.p_2<androidx.lifecycle.t_2, androidx.lifecycle.k_2.a_2, zo.x_2>, currentComposer as n0.j_2, 0, 1)
     val state = model.state.collectAsState().value
     MyLoyaltyContent(state, onBackClick, navigateByAppAction)
 }
@@ -177,10 +184,10 @@ fun MyLoyaltyContent(
 ) {
     BtaScreenContent {
         val navigationTitle = stringResource(R.string.my_loyalty)
-        BtaTopBar(
-            title = navigationTitle,
-            navigationIcon = ImageSource.Resource(AppTheme.icons.back),
-            onNavigationClick = { onBackClick() }
+        AlertDialogLayout.ActionBar(
+            null, navigationTitle, null, null, 0f,
+            ImageSource.DrawableResourceSource(brandIcons().back), null, 0L, 0L,
+            true, { onBackClick() }, null, null, currentComposer as n0.j_2, 0x30000000, 0, 6621
         )
         MyLoyaltyItems(state, navigateByAppAction)
     }
@@ -192,7 +199,7 @@ internal fun LoyaltyInfoSection(
     loyaltyToolTipMapping: Map<String, String>,
     navigateByAppAction: (AppAction?, Any?, String?, Boolean, Boolean) -> Unit
 ) {
-    Column(modifier = Modifier.padding(bottom = AppTheme.dimensions.sectionSpacing)) {
+    Column(modifier = Modifier.padding(bottom = brandDimensions().standardDoubleMedium.dp)) {
         TextBlockContent(info, loyaltyToolTipMapping, navigateByAppAction, 3)
     }
 }
@@ -201,22 +208,22 @@ internal fun LoyaltyInfoSection(
 internal fun RichTextSection(richText: RichText) {
     Column(
         modifier = Modifier
-            .background(BtaTheme.colors.surface)
-            .padding(horizontal = BtaTheme.dimensions.screenPadding)
+            .background(Color(brandColors().surface.toULong()))
+            .padding(horizontal = brandDimensions().standard.dp)
     ) {
-        Spacer(modifier = Modifier.size(BtaTheme.dimensions.sectionSpacing))
-        val brand = LocalBrandProvider.current.brand()
-        val baseUrl = LocalEnvironmentConfig.current.aemBaseUrl()
-        HtmlContent(
-            Modifier.background(BtaTheme.colors.surface),
-            richText.text ?: "",
+        Spacer(modifier = Modifier.size(brandDimensions().standardDoubleMedium.dp))
+        val brand = BrandType.Arnotts
+        val baseUrl = app.di.BackendSetting.contentUrl()
+        HtmlContentKt.HtmlContent(
+            Modifier.background(Color(brandColors().surface.toULong())) as Any as androidx.compose.ui.e_2,
+            richText.richText ?: "",
             baseUrl,
             brand,
-            12
+            12, false, currentComposer as n0.j_2, 0, 32
         )
     }
     // Sits outside the Column, so this gap is not painted with the surface color.
-    Spacer(modifier = Modifier.size(BtaTheme.dimensions.largeSpacing))
+    Spacer(modifier = Modifier.size(brandDimensions().standardDouble.dp))
 }
 
 // Builds one carousel card per tier column, limited to the table's column count.
@@ -248,10 +255,10 @@ private fun LoyaltyBenefitsTable.toTierCarouselItems(): List<TierCarouselData> {
             }
             items.add(
                 TierCarouselData(
-                    iconUrl = columnHeader.iconLink,
-                    title = title,
-                    subtitle = subtitle,
-                    benefits = benefits.toList()
+                    columnHeader.iconLink,
+                    title,
+                    subtitle,
+                    benefits.toList()
                 )
             )
         }
@@ -267,11 +274,11 @@ internal fun TiersCarousel(
     // Each card takes 80% of the screen width less medium padding, e.g. 400dp * 0.8 - 16dp =
     // 304dp, so the next card stays partly visible.
     val cardWidth = (LocalConfiguration.current.screenWidthDp * 0.8f).dp -
-        AppTheme.dimensions.mediumPadding
+        brandDimensions().standard.dp
     val carouselItems = loyaltyBenefits.toTierCarouselItems()
     val scrollPosition = remember { mutableStateOf(0) }
     val scrollState = rememberScrollState()
-    val itemSpacing = BtaTheme.dimensions.screenPadding
+    val itemSpacing = brandDimensions().standard.dp
 
     // Scrolls the carousel to the card of the customer's current tier.
     LaunchedEffect(scrollPosition) {
@@ -280,14 +287,14 @@ internal fun TiersCarousel(
         scrollState.scrollBy((scrollPosition.value - scrollState.value).toFloat())
     }
     BtaDivider()
-    Column(modifier = Modifier.padding(vertical = BtaTheme.dimensions.sectionSpacing)) {
+    Column(modifier = Modifier.padding(vertical = brandDimensions().standardDoubleMedium.dp)) {
         Text(
             text = stringResource(R.string.what_you_get).uppercase(),
-            modifier = Modifier.padding(horizontal = BtaTheme.dimensions.screenPadding),
-            color = BtaTheme.colors.darkText,
-            style = BtaTheme.typography.heading
+            modifier = Modifier.padding(horizontal = brandDimensions().standard.dp),
+            color = Color(brandColors().textPrimary.toULong()),
+            style = brandTextStyle { h3 }
         )
-        Spacer(modifier = Modifier.size(BtaTheme.dimensions.itemSpacing))
+        Spacer(modifier = Modifier.size(brandDimensions().standardHalf.dp))
         val tierTitles = carouselItems.map { it.title.replaceFirstChar { char -> char.uppercase() } }
         // Joins titles as "A, B and C", e.g. ["Black", "Platinum", "Concierge"] gives "Black,
         // Platinum and Concierge". One title stays as is, and no titles give "".
@@ -302,11 +309,11 @@ internal fun TiersCarousel(
                 carouselItems.map { it.title }.size,
                 tierNames
             ),
-            modifier = Modifier.padding(horizontal = BtaTheme.dimensions.screenPadding),
-            color = BtaTheme.colors.darkText,
-            style = BtaTheme.typography.body
+            modifier = Modifier.padding(horizontal = brandDimensions().standard.dp),
+            color = Color(brandColors().textPrimary.toULong()),
+            style = brandTextStyle { body1 }
         )
-        Spacer(modifier = Modifier.height(BtaTheme.dimensions.largeSpacing))
+        Spacer(modifier = Modifier.height(brandDimensions().standardDouble.dp))
         Row(
             modifier = Modifier
                 .height(IntrinsicSize.Max)
@@ -316,19 +323,19 @@ internal fun TiersCarousel(
         ) {
             carouselItems.forEachIndexed { index, item ->
                 val edgePadding = when (index) {
-                    0 -> Modifier.padding(start = AppTheme.dimensions.screenPadding)
-                    carouselItems.lastIndex -> Modifier.padding(end = AppTheme.dimensions.screenPadding)
+                    0 -> Modifier.padding(start = brandDimensions().standard.dp)
+                    carouselItems.lastIndex -> Modifier.padding(end = brandDimensions().standard.dp)
                     else -> Modifier
                 }
                 Column(
                     modifier = Modifier
                         .then(edgePadding)
-                        .background(BtaTheme.colors.surface)
+                        .background(Color(brandColors().surface.toULong()))
                         .padding(
-                            start = BtaTheme.dimensions.screenPadding,
-                            top = BtaTheme.dimensions.mediumPadding,
+                            start = brandDimensions().standard.dp,
+                            top = brandDimensions().standard.dp,
                             end = 36.dp,
-                            bottom = BtaTheme.dimensions.mediumPadding
+                            bottom = brandDimensions().standard.dp
                         )
                         .width(cardWidth)
                         .fillMaxHeight()
@@ -342,27 +349,27 @@ internal fun TiersCarousel(
                             }
                         }
                 ) {
-                    ImageSource.Resource(BtaTheme.icons.loyaltyTier).Image(Modifier.size(28.dp))
+                    ImageSource.DrawableResourceSource(brandIcons().loyaltyIcon).Content(Modifier.size(28.dp), 0L, currentComposer, 0, 2)
                     Spacer(modifier = Modifier.size(36.dp))
                     Text(
                         text = item.title.uppercase(),
-                        color = BtaTheme.colors.darkText,
-                        style = BtaTheme.typography.cardTitle
+                        color = Color(brandColors().textPrimary.toULong()),
+                        style = brandTextStyle { subTitle1 }
                     )
-                    Spacer(modifier = Modifier.size(BtaTheme.dimensions.smallSpacing))
+                    Spacer(modifier = Modifier.size(brandDimensions().standardHalf.dp))
                     Text(
-                        text = item.subtitle.uppercase(),
-                        color = BtaTheme.colors.darkText,
-                        style = BtaTheme.typography.subtitle
+                        text = item.subTitle.uppercase(),
+                        color = Color(brandColors().textPrimary.toULong()),
+                        style = brandTextStyle { subTitle3 }
                     )
-                    Spacer(modifier = Modifier.size(BtaTheme.dimensions.mediumPadding))
-                    item.benefits.forEach { benefit ->
+                    Spacer(modifier = Modifier.size(brandDimensions().standard.dp))
+                    item.rowDetail.forEach { benefit ->
                         Text(
                             text = benefit,
-                            color = AppTheme.colors.darkText,
-                            style = AppTheme.typography.body
+                            color = Color(brandColors().textPrimary.toULong()),
+                            style = brandTextStyle { body1 }
                         )
-                        Spacer(modifier = Modifier.size(AppTheme.dimensions.smallSpacing))
+                        Spacer(modifier = Modifier.size(brandDimensions().standardHalf.dp))
                     }
                 }
             }
@@ -378,22 +385,22 @@ internal fun MyLoyaltyItems(
     Column(modifier = Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
         // The customer is null unless logged in; then the tier reads as None and no carousel card
         // matches.
-        val customer = (LocalSessionState.current.value.authState as? AuthState.LoggedIn)?.customer
+        val customer = ((UiStateHolder.uiStateStoreDefault as Any as CompositionLocal<State<AccountState>>).current.value.userState as? InboxSource.LinkedSource)?.customer
         val accountHeaders = state.aemElement.filterIsInstance<AccountHeaderLoyalty>()
         // Without an account header element the card is still shown with default titles.
         if (state.aemElement.isNotEmpty() && accountHeaders.isEmpty()) {
             // A null balance becomes "", which the card shows as "-".
-            LoyaltyCard(customer = customer, points = state.myLoyaltyRewardPoints ?: "")
+            LoyaltyCard(customer = customer, points = state.availableToSpend ?: "")
         }
         state.aemElement.forEach {
             when (it) {
                 is AccountHeaderLoyalty -> {
-                    LoyaltyCard(it, customer, state.myLoyaltyRewardPoints ?: "")
+                    LoyaltyCard(it, customer, state.availableToSpend ?: "")
                 }
                 is TextBlock -> {
                     LoyaltyInfoSection(
                         info = it,
-                        loyaltyToolTipMapping = state.loyaltyToolTipMapping ?: emptyMap(),
+                        loyaltyToolTipMapping = state.categoryToNameMapper ?: emptyMap(),
                         navigateByAppAction = navigateByAppAction
                     )
                 }

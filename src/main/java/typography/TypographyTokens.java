@@ -40,12 +40,12 @@ public final class TypographyTokens {
     public final int calendarIcon = android.R.drawable.ic_menu_my_calendar;
     public final int addIcon = android.R.drawable.ic_menu_add;
     // The loading spinner (app/orders/ui/LoadingUi): its backdrop image and the rotating icon.
-    public final int loadingImage = android.R.drawable.screen_background_light_transparent;
-    public final int spinnerImage = android.R.drawable.ic_popup_sync;
+    public final int loadingImage = R.drawable.ic_loading_image;
+    public final int spinnerImage = R.drawable.ic_spinner;
     // The bag icon of the action bar's bag count (app/components/CartBadgeKt).
     public final int cartIcon = R.drawable.ic_tab_shop;
     // The brand logo (the auth landing page's header, the sign-in screen) and the sign-in error banner's icon.
-    public final int logo = android.R.drawable.sym_def_app_icon;
+    public final int logo = R.drawable.ic_logo;
     public final int errorIcon = android.R.drawable.stat_notify_error;
     // The snack bar's type icons (common/ui/components/AddressItemContent; errorIcon above is the fourth).
     public final int successIcon = android.R.drawable.checkbox_on_background;

@@ -3,7 +3,7 @@ package app.components;
 import androidx.compose.material3.e8_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import n0.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -93,7 +93,7 @@ public final class CheckboxRowKt {
                 labelColor = kn.b_2.t(composerImpl).e;
             }
             composerImpl.end(false);
-            TextStyle textStyle = kn.b_2.C(composerImpl).e;
+            z1.a0_2 textStyle = kn.b_2.C(composerImpl).e;
             Boolean checkedKey = checked;
             composerImpl.startReplaceableGroup(511388516);
             boolean anyChanged = composerImpl.changed(onCheckedChange) | composerImpl.changed(checkedKey);

@@ -221,31 +221,31 @@ class ShopDataSource(private val api: ShopApi, private val session: PaymentStatu
     override fun submitOrder(header: GlobalHeader): ResultModel<ShopCatalogVisualContent> {
         // This builds only from header, with no request. Null menus give no tabs and lead to the
         // default content below.
-        val menus = header.megaMenuList ?: emptyList()
+        val menus = header.megaMenuResponseList ?: emptyList()
         // True when any menu comes without a category image
-        val hasMissingImage = menus.any { it.l1CategoryImage.isNullOrEmpty() }
+        val hasMissingImage = menus.any { it.l1CategoryImg.isNullOrEmpty() }
         val tabs = buildList {
             for (menu in menus) {
-                val cols = menu.colConfig ?: emptyList()
+                val cols = menu.column ?: emptyList()
                 // Type 3 and type 1 columns feed categories, and type 2 feeds children. Columns of
                 // any other type are dropped.
-                val outer = cols.filter { it.pagesType == 3 }
-                val main = cols.filter { it.pagesType == 1 }
-                val inner = cols.filter { it.pagesType == 2 }
+                val outer = cols.filter { it.columnType == 3 }
+                val main = cols.filter { it.columnType == 1 }
+                val inner = cols.filter { it.columnType == 2 }
 
                 val categories = ArrayList<ColumnChild>()
                 // Items from every type 3 column come before items from every type 1 column.
                 for (c in outer + main) {
-                    c.staticCatalogItems?.let { categories.addAll(it) }
-                    c.dynamicCategoryItems?.let { categories.addAll(it) }
+                    c.children?.let { categories.addAll(it) }
                 }
 
                 val children = ArrayList<ColumnChild>()
-                inner.forEach { c -> c.featureCategoryItems?.let { children.addAll(it) } }
+                inner.forEach { c -> c.children?.let { children.addAll(it) } }
 
-                add(TabContent(null, menu.level1Category, menu.l1CategoryColor, 0, menu.l1CategoryImage,
-                    SubCategoryContainer(categories, children.toList()),
-                    null, (menu.l1StaticCategoryUrl ?: "").normalizeLink(), null, null, null, null))
+                add(TabContent(menu.id, menu.name, menu.textColor, menu.l1categoryType, menu.l1CategoryImg,
+                    SubCategoryContainer(categories, children.toList()), menu.appAction,
+                    (menu.appActionValue ?: "").normalizeLink(), menu.online, menu.onlineFromDate, menu.onlineToDate,
+                    menu.displayForCustomerGroups))
             }
         }
 

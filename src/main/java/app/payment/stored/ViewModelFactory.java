@@ -46,6 +46,6 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
         // changes are not seen through this factory.
         boolean isValid = component.isValid();
         boolean isEnabled = fragment.getConfiguration().cardConfiguration.isEnabled;
-        return (T)(new StoredPaymentViewModel(storedPaymentMethod, isValid, isEnabled));
+        return (T)(Object)(new StoredPaymentViewModel(storedPaymentMethod, isValid, isEnabled));
     }
 }

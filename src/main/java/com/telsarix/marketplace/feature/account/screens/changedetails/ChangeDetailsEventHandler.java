@@ -25,7 +25,7 @@ public final class ChangeDetailsEventHandler extends SuspendLambda implements Fu
     }
 
     @Override
-    public final dp.Continuation<Unit> create(Object obj, dp.Continuation<?> continuation) {
+    public final dp.Continuation<Unit> create(Object obj, dp.d_2<?> continuation) {
         return (dp.Continuation<Unit>) (dp.Continuation) new ChangeDetailsEventHandler(this.$event, this.this$0, (dp.Continuation) continuation);
     }
 

@@ -45,7 +45,7 @@ public final class ChangeDetailsScreen extends Lambda implements Function3 {
     @Override // kp.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         kp.Function0 function0 = (kp.Function0) obj;
-        Composer composer = (Composer) obj2;
+        n0.j_2 composer = (n0.j_2) obj2;
         int changed = ((Number) obj3).intValue();
         // The Function0 argument must be non-null but is not otherwise used.
         Intrinsics.g(function0, "it");
@@ -94,7 +94,7 @@ public final class ChangeDetailsScreen extends Lambda implements Function3 {
             String[] stringArray = kn.b_2.O(composer).getStringArray(com.arnotts.loyaltyapp.R.array.title_list);
             Intrinsics.f(stringArray, "resources.getStringArray(id)");
             SearchableTitleListKt.SearchableTitleList(dialogTitle, value, ap.o_2.B1(stringArray), null, 0, null, null, new TitleDialogConfirmAction(this.$activity, this.$viewModel, this.$onEvent), composer, 512, 120);
-            ViewStateUtils.applyPendingChanges(composer);
+            ViewStateUtils.applyPendingChanges((Composer) (Object) composer);
         }
         return Unit.a;
     }

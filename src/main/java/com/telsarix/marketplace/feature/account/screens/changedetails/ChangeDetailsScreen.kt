@@ -22,28 +22,38 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import buttons.PrimaryButton
+import components.PrimaryButton
 import com.arnotts.loyaltyapp.R
-import com.telsarix.marketplace.common.ui.components.DropdownField
+import signup.SignupScreens
 import com.telsarix.marketplace.common.ui.components.SnackBarData
-import components.AppTopBar
-import components.EmailTextField
-import components.FirstNameTextField
-import components.LabeledCheckbox
-import components.LastNameTextField
-import components.PasswordTextField
-import designsystem.DesignTheme
-import extensions.findActivity
-import extensions.showAsBottomSheet
-import forms.text
+import app.components.AlertDialogLayout
+import app.components.emailField as EmailTextField
+import app.components.firstNameField as FirstNameTextField
+import app.components.CheckboxRowKt
+import app.components.lastNameField as LastNameTextField
+import app.components.passwordInputField as PasswordTextField
+import designsystem.brandColors
+import designsystem.brandDimensions
+import designsystem.brandIcons
+import designsystem.brandTextStyle
+import util.ContextUtils
+import androidx.compose.runtime.Composer
+import com.telsarix.marketplace.feature.account.screens.changedetails.ChangeDetailsScreen as TitleSelectionSheet
+import androidx.compose.runtime.currentComposer
 import app.ui.image.ImageSource
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.viewModelScope
+import account.changedetails.UpdateCustomerCoroutine
 import app.storefront.AppTheme
-import theme.screenBackground
-import theme.screenInsets
-import validation.ValidationMessage
+import designsystem.screenBackground
+import androidx.compose.foundation.layout.safeDrawingPadding as screenInsets
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.input.TextFieldValue
 import cardtype.ValidationResult
-import validation.Validator
+import cardtype.ValidationRules
 
 /**
  * Screen for editing the title, names, e-mail and contact preferences. Navigation and error
@@ -64,12 +74,12 @@ fun ChangeDetailsScreen(
     // same state twice in a row does not navigate back or show the snackbar a second time.
     LaunchedEffect(uiState.navigationState) {
         when (uiState.navigationState) {
-            ChangeDetailsUiState.NavigationState.Back -> {
+            ChangeDetailsUiState.NavigationState.PopBack -> {
                 onBackClick()
             }
 
             ChangeDetailsUiState.NavigationState.Error -> {
-                onShowSnackBar(SnackBarData(message = errorGeneric, type = 3, isError = true))
+                onShowSnackBar(SnackBarData(errorGeneric, null, 3, true, 0f, null))
             }
 
             else -> {}
@@ -81,52 +91,52 @@ fun ChangeDetailsScreen(
     // moment they run.
     val updatedUiState = ChangeDetailsUiState.UpdatedUiState(
         uiState.title.value,
-        uiState.firstName.text,
-        uiState.lastName.text,
-        uiState.emailId.text,
-        uiState.password.text,
+        uiState.firstName.text.value.text,
+        uiState.lastName.text.value.text,
+        uiState.emailId.text.value.text,
+        uiState.password.text.value.text,
     )
 
     ChangeDetailsContent(
         uiState = uiState,
         onBackClick = onBackClick,
-        isEmailChanged = model::isEmailIdUpdated,
-        onEvent = model::onChangeDetailsUiEvent,
+        isEmailChanged = model::isEmailChanged,
+        onEvent = { event -> model.viewModelScope.launch(block = ChangeDetailsEventHandler(event, model, null) as Any as suspend CoroutineScope.() -> Unit) },
         isButtonEnabled = {
             val emailId = updatedUiState.emailId
             // The current password is only required when the e-mail address changes
             val passwordResult =
-                if (model.isEmailIdUpdated(emailId) && updatedUiState.password.isEmpty()) {
+                if (model.isEmailChanged(emailId) && updatedUiState.password.isEmpty()) {
                     // This password rule is repeated in onValidateFields. Keep both copies in
                     // step, or the button state and the shown error will disagree.
-                    ValidationResult.Error(ValidationMessage.MinimumOneCharacter.message)
+                    ValidationRules.validateMinimumOneCharacter("")
                 } else {
-                    ValidationResult.Valid
+                    ValidationResult.Valid.INSTANCE
                 }
             val hasError = listOf(
-                Validator.validateName(updatedUiState.firstName),
-                Validator.validateName(updatedUiState.lastName),
-                Validator.validateEmail(emailId),
+                ValidationRules.validateMinimumOneCharacter(updatedUiState.firstName),
+                ValidationRules.validateMinimumOneCharacter(updatedUiState.lastName),
+                ValidationRules.validateEmail(emailId),
                 passwordResult,
-            ).any { it is ValidationResult.Error }
+            ).any { it is ValidationResult.Invalid }
             !(hasError || updatedUiState.title.isEmpty())
         },
-        onApplyChanges = model::updateCustomer,
+        onApplyChanges = { model.viewModelScope.launch { UpdateCustomerCoroutine(model)() } },
         onValidateFields = {
-            val mutableState = model.mutableState
-            mutableState.value.firstName.validationResult.value =
-                Validator.validateName(updatedUiState.firstName)
-            mutableState.value.lastName.validationResult.value =
-                Validator.validateName(updatedUiState.lastName)
+            val mutableState = model.uiState
+            (mutableState.value.firstName.error as MutableState<ValidationResult>).value =
+                ValidationRules.validateMinimumOneCharacter(updatedUiState.firstName)
+            (mutableState.value.lastName.error as MutableState<ValidationResult>).value =
+                ValidationRules.validateMinimumOneCharacter(updatedUiState.lastName)
             val emailId = updatedUiState.emailId
-            mutableState.value.emailId.validationResult.value = Validator.validateEmail(emailId)
-            mutableState.value.password.validationResult.value =
-                if (model.isEmailIdUpdated(emailId) && updatedUiState.password.isEmpty()) {
+            (mutableState.value.emailId.error as MutableState<ValidationResult>).value = ValidationRules.validateEmail(emailId)
+            (mutableState.value.password.error as MutableState<ValidationResult>).value =
+                if (model.isEmailChanged(emailId) && updatedUiState.password.isEmpty()) {
                     // This must match the rule in isButtonEnabled. The password is required only
                     // when the model reports that the e-mail address has changed.
-                    ValidationResult.Error(ValidationMessage.MinimumOneCharacter.message)
+                    ValidationRules.validateMinimumOneCharacter("")
                 } else {
-                    ValidationResult.Valid
+                    ValidationResult.Valid.INSTANCE
                 }
             mutableState.update { it.copy(titleHasError = updatedUiState.title.isEmpty()) }
         },
@@ -144,14 +154,13 @@ fun ChangeDetailsContent(
     onValidateFields: () -> Unit,
 ) {
     val focusManager = LocalFocusManager.current
-    val activity = LocalContext.current.findActivity()
+    val activity = ContextUtils.findActivity(LocalContext.current)
 
     Column(modifier = Modifier.screenBackground().screenInsets()) {
-        AppTopBar(
-            title = stringResource(id = R.string.change_details_title),
-            navigationIcon = ImageSource.Icon(AppTheme.icons.back),
-            showNavigationIcon = true,
-            onNavigationClick = onBackClick,
+        AlertDialogLayout.ActionBar(
+            null, stringResource(id = R.string.change_details_title), null, null, 0f,
+            ImageSource.DrawableResourceSource(brandIcons().back), null, 0L, 0L,
+            true, onBackClick, null, null, currentComposer as n0.j_2, 0x30000000, 0, 6621,
         )
 
         // weight(1f) lets the scrolling form fill the remaining height, which keeps the apply
@@ -159,7 +168,7 @@ fun ChangeDetailsContent(
         Column(
             modifier = Modifier
                 .weight(1f)
-                .padding(horizontal = AppTheme.dimensions.screenPadding)
+                .padding(horizontal = brandDimensions().standard.dp)
                 .verticalScroll(rememberScrollState()),
         ) {
             Spacer(modifier = Modifier.height(20.dp))
@@ -167,70 +176,69 @@ fun ChangeDetailsContent(
                 text = stringResource(R.string.required_field),
                 modifier = Modifier
                     .align(Alignment.End)
-                    .padding(end = AppTheme.dimensions.screenPadding),
-                color = AppTheme.colors.primaryText,
-                style = AppTheme.typography.small,
+                    .padding(end = brandDimensions().standard.dp),
+                color = Color(brandColors().textPrimary.toULong()),
+                style = brandTextStyle { caption1 },
             )
-            Spacer(modifier = Modifier.height(AppTheme.dimensions.fieldSpacing))
+            Spacer(modifier = Modifier.height(brandDimensions().standard.dp))
 
             // Every input is disabled while an update is in progress, so values cannot change
             // mid-request.
             val isEnabled = !uiState.isLoading
-            DropdownField(
-                label = "${stringResource(id = R.string.title)}*",
-                value = uiState.title,
-                enabled = isEnabled,
-                onClick = {
+            SignupScreens.ClickableField(
+                this as Any as y.q, "${stringResource(id = R.string.title)}*",
+                uiState.title,
+                {
                     focusManager.clearFocus()
                     if (activity != null) {
                         // The sheet is shown only when the context resolves to an Activity.
                         // Otherwise the click just clears focus.
-                        activity.showAsBottomSheet {
+                        bridge.showOverActivity(activity as Any as androidx.activity.ComponentActivity, null,
                             // The sheet receives the uiState captured when the dropdown was
                             // clicked.
-                            TitleSelectionSheet(focusManager, activity, uiState, onEvent)
-                        }
+                            TitleSelectionSheet(focusManager as Any as b1.i_2, activity, uiState, onEvent as Any as kp.Function1<Any?, Any?>) as Any as Function3<Function0<Unit>, Composer, Int, Unit>
+                        )
                     }
-                },
+                } as kp.a_2<zo.x_2>, currentComposer as n0.j_2, 0, 0,
             )
             // titleHasError is set only by onValidateFields, which runs when a text field changes
             // focus. The error is therefore not shown until then.
             if (uiState.titleHasError) {
                 Text(
                     text = "This field is required",
-                    modifier = Modifier.padding(top = AppTheme.dimensions.errorPadding),
-                    color = AppTheme.colors.error,
+                    modifier = Modifier.padding(top = brandDimensions().standardSmall.dp),
+                    color = Color(brandColors().error.toULong()),
                     textAlign = TextAlign.Start,
-                    style = AppTheme.typography.small,
+                    style = brandTextStyle { caption1 },
                 )
             }
-            Spacer(modifier = Modifier.height(AppTheme.dimensions.fieldSpacing))
+            Spacer(modifier = Modifier.height(brandDimensions().standard.dp))
 
             // Any field's focus change re-validates every field and the title, not just the field
             // that lost focus.
             FirstNameTextField(
-                value = uiState.firstName.textFieldValue,
-                validation = uiState.firstName.validationResult,
+                firstNameTextFieldState = uiState.firstName.text as Any as MutableState<TextFieldValue>,
+                firstNameErrorState = uiState.firstName.error as Any as MutableState<ValidationResult>,
                 enabled = isEnabled,
                 onFocusChanged = {
                     onValidateFields()
                 },
             )
-            Spacer(modifier = Modifier.height(AppTheme.dimensions.fieldSpacing))
+            Spacer(modifier = Modifier.height(brandDimensions().standard.dp))
 
             LastNameTextField(
-                value = uiState.lastName.textFieldValue,
-                validation = uiState.lastName.validationResult,
+                lastNameTextFieldState = uiState.lastName.text as Any as MutableState<TextFieldValue>,
+                lastNameErrorState = uiState.lastName.error as Any as MutableState<ValidationResult>,
                 enabled = isEnabled,
                 onFocusChanged = {
                     onValidateFields()
                 },
             )
-            Spacer(modifier = Modifier.height(AppTheme.dimensions.fieldSpacing))
+            Spacer(modifier = Modifier.height(brandDimensions().standard.dp))
 
             EmailTextField(
-                value = uiState.emailId.textFieldValue,
-                validation = uiState.emailId.validationResult,
+                emailTextFieldState = uiState.emailId.text as Any as MutableState<TextFieldValue>,
+                emailErrorState = uiState.emailId.error as Any as MutableState<ValidationResult>,
                 enabled = isEnabled,
                 label = stringResource(R.string.email_label),
                 onFocusChanged = {
@@ -238,21 +246,21 @@ fun ChangeDetailsContent(
                 },
             )
 
-            Spacer(modifier = Modifier.height(AppTheme.dimensions.hintSpacing))
+            Spacer(modifier = Modifier.height(brandDimensions().standardHalf.dp))
             Text(
                 text = stringResource(R.string.changing_email_requires_password),
-                color = AppTheme.colors.hintText,
-                style = AppTheme.typography.small,
+                color = Color(brandColors().hint.toULong()),
+                style = brandTextStyle { caption1 },
             )
 
             // The model decides whether the e-mail has changed, so the password field appears as
             // soon as the typed text differs from the saved address.
-            if (isEmailChanged(uiState.emailId.text)) {
-                Spacer(modifier = Modifier.height(AppTheme.dimensions.fieldSpacing))
+            if (isEmailChanged(uiState.emailId.text.value.text)) {
+                Spacer(modifier = Modifier.height(brandDimensions().standard.dp))
                 PasswordTextField(
                     label = stringResource(R.string.current_password_mandatory_label),
-                    value = uiState.password.textFieldValue,
-                    validation = uiState.password.validationResult,
+                    textFieldState = uiState.password.text as Any as MutableState<TextFieldValue>,
+                    errorState = uiState.password.error as Any as MutableState<ValidationResult>,
                     enabled = isEnabled,
                     onFocusChanged = {
                         onValidateFields()
@@ -262,14 +270,14 @@ fun ChangeDetailsContent(
                 // When the e-mail address matches its saved value again, the password field is
                 // removed, so the errors are cleared. Without this, a stale password error could
                 // survive. This call runs on every recomposition in which the e-mail is unchanged.
-                onEvent(ChangeDetailsUiEvent.ClearErrors)
+                onEvent(ChangeDetailsUiEvent.ClearErrors.INSTANCE)
             }
 
-            Spacer(modifier = Modifier.height(AppTheme.dimensions.fieldSpacing))
+            Spacer(modifier = Modifier.height(brandDimensions().standard.dp))
             Text(
                 text = stringResource(R.string.contact_preferences_title),
-                color = AppTheme.colors.primaryText,
-                style = AppTheme.typography.subtitle,
+                color = Color(brandColors().textPrimary.toULong()),
+                style = brandTextStyle { subTitle3 },
             )
             Spacer(modifier = Modifier.heightIn(min = 10.dp))
 
@@ -279,7 +287,7 @@ fun ChangeDetailsContent(
                 isSelected = uiState.isEmailPrefSelected,
                 isEnabled = isEnabled,
                 onCheckedChange = { checked ->
-                    onEvent(ChangeDetailsUiEvent.ContactPreferenceChanged(1, checked))
+                    onEvent(ChangeDetailsUiEvent.OnPrefsChange(1, checked))
                 },
             )
 
@@ -288,7 +296,7 @@ fun ChangeDetailsContent(
                 isSelected = uiState.isSmsPrefSelected,
                 isEnabled = isEnabled,
                 onCheckedChange = { checked ->
-                    onEvent(ChangeDetailsUiEvent.ContactPreferenceChanged(2, checked))
+                    onEvent(ChangeDetailsUiEvent.OnPrefsChange(2, checked))
                 },
             )
 
@@ -297,7 +305,7 @@ fun ChangeDetailsContent(
                 isSelected = uiState.isPostPrefSelected,
                 isEnabled = isEnabled,
                 onCheckedChange = { checked ->
-                    onEvent(ChangeDetailsUiEvent.ContactPreferenceChanged(3, checked))
+                    onEvent(ChangeDetailsUiEvent.OnPrefsChange(3, checked))
                 },
             )
 
@@ -306,26 +314,26 @@ fun ChangeDetailsContent(
                 isSelected = uiState.isPhonePrefSelected,
                 isEnabled = isEnabled,
                 onCheckedChange = { checked ->
-                    onEvent(ChangeDetailsUiEvent.ContactPreferenceChanged(4, checked))
+                    onEvent(ChangeDetailsUiEvent.OnPrefsChange(4, checked))
                 },
             )
         }
 
         Column {
             Divider(modifier = Modifier.fillMaxWidth())
-            Spacer(modifier = Modifier.height(AppTheme.dimensions.screenPadding))
+            Spacer(modifier = Modifier.height(brandDimensions().standard.dp))
             // isButtonEnabled() is evaluated on each recomposition. Enabling requires a non-empty
             // title, valid names and e-mail, and a password when the e-mail has changed.
             PrimaryButton(
                 modifier = Modifier
-                    .padding(horizontal = AppTheme.dimensions.screenPadding)
+                    .padding(horizontal = brandDimensions().standard.dp)
                     .fillMaxWidth(),
                 text = stringResource(R.string.apply_changes).uppercase(),
                 enabled = isButtonEnabled(),
                 isLoading = uiState.isLoading,
                 onClick = onApplyChanges,
             )
-            Spacer(modifier = Modifier.height(AppTheme.dimensions.screenPadding))
+            Spacer(modifier = Modifier.height(brandDimensions().standard.dp))
         }
     }
 }
@@ -341,13 +349,13 @@ fun ContactPreferenceCheckbox(
     onCheckedChange: (Boolean) -> Unit,
 ) {
     Column {
-        LabeledCheckbox(
-            modifier = Modifier.padding(vertical = DesignTheme.spacing.rowPadding),
-            label = label,
-            checked = isSelected,
-            enabled = isEnabled,
-            onCheckedChange = onCheckedChange,
+        CheckboxRowKt.CheckboxRow(
+            0, currentComposer,
+            label,
+            onCheckedChange,
+            isSelected,
+            isEnabled,
         )
-        Divider(modifier = Modifier.fillMaxWidth(), color = DesignTheme.colors.divider)
+        Divider(modifier = Modifier.fillMaxWidth(), color = Color(brandColors().divider.toULong()))
     }
 }

@@ -31,7 +31,7 @@ class ChangeDetailsViewModel(
   private val analyticsTracker: AppConfig,
   private val emailValidator: ContentUrlProvider,
 ) : ViewModel() {
-  val uiState = MutableStateFlow(ChangeDetailsUiState())
+  @JvmField val uiState = MutableStateFlow(ChangeDetailsUiState())
   val state = uiState.asStateFlow()
   private var customerDetails: Customer? = null
 

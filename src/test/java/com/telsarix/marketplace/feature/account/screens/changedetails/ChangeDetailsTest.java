@@ -50,11 +50,11 @@ public class ChangeDetailsTest {
 
         ChangeDetailsViewModel vm = new ChangeDetailsViewModel(w.preferences, w.customerRepository, new EventBusImpl(),
                 new AppConfig(), new PaymentService());
-        ChangeDetailsUiState form = vm.getUiState().getValue();
+        ChangeDetailsUiState form = vm.uiState.getValue();
         for (int i = 0; i < 100 && ((TextFieldValue) form.firstName.text.getValue()).getText().isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
-            form = vm.getUiState().getValue();
+            form = vm.uiState.getValue();
         }
         assertEquals("Sam", ((TextFieldValue) form.firstName.text.getValue()).getText());
 
@@ -63,7 +63,7 @@ public class ChangeDetailsTest {
                 false, true, false, false, false, null, 4095 - 128);
         w.run((scope, cont) -> vm.callUpdateCustomerApi(edited, cont));
 
-        assertEquals(ChangeDetailsUiState.NavigationState.PopBack, vm.getUiState().getValue().navigationState);
+        assertEquals(ChangeDetailsUiState.NavigationState.PopBack, vm.uiState.getValue().navigationState);
         Result<?> reread = w.last(w.customerRepository.observeSummary(customerId));
         Customer customer = (Customer) ((Result.Success<?>) reread).data;
         assertEquals(Boolean.TRUE, customer.cArnContactsms);
