@@ -42,7 +42,7 @@ public final class GiftWrapAppliedCheck extends i_2 implements p_2 {
         this.viewModel = giftWrapViewModel;
     }
 
-    public final dp.d_2 create(Object obj, dp.d_2 continuation) {
+    public final dp.d_2 create(Object obj, dp.d_2<?> continuation) {
         return new GiftWrapAppliedCheck(this.viewModel, continuation);
     }
 
@@ -72,16 +72,16 @@ public final class GiftWrapAppliedCheck extends i_2 implements p_2 {
                 // Gift tile product ids are collected in tile order, with none skipped.
                 ArrayList giftProductIds = new ArrayList<>(r_2.y0(giftTiles, 10));
                 for (Gift gift : giftTiles) {
-                    giftProductIds.add(gift.productId);
+                    giftProductIds.add(gift.ddValue);
                 }
                 Basket basket = stateFlow.getValue().basket;
                 Object basketProductIds = null;
                 if (basket != null) {
-                    List<Basket.LineItem> lineItems = basket.lineItems;
+                    List<Basket.ProductItem> lineItems = basket.productItems;
                     if (lineItems != null) {
                         ArrayList productIds = new ArrayList<>();
                         // Null line items and line items without a product id are left out.
-                        for (Basket.LineItem lineItem : lineItems) {
+                        for (Basket.ProductItem lineItem : lineItems) {
                             String productId;
                             if (lineItem != null) {
                                 productId = lineItem.productId;

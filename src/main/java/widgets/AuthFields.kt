@@ -1,11 +1,13 @@
 // The sign-in screen's e-mail and password fields and its top bar. Missing from the first commit; written from the
 // caller's arguments (com/telsarix/.../signin/SignInScreenKt.kt). The fields edit the view model's InputFieldState
-// (its text, error and look states, held under the optimised build's state and TextFieldValue names).
+// (its text, error and look states, held under the optimised build's state and TextFieldValue names). AuthTextField
+// also serves the new-password form's fields (designsystem/PasswordFields.kt).
 package widgets
 
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
@@ -17,6 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.TextFieldValue
@@ -50,7 +53,7 @@ fun PasswordTextField(
 }
 
 @Composable
-private fun AuthTextField(
+fun AuthTextField(
     text: n0.s1_2<ui.input.f0_2>,
     error: n0.s1_2<ValidationResult>,
     status: n0.s1_2<FieldState>,
@@ -60,6 +63,8 @@ private fun AuthTextField(
     tag: String,
     onTextChange: (String) -> Unit,
     onErrorChange: (ValidationResult) -> Unit,
+    imeAction: ImeAction = ImeAction.Default,
+    keyboardActions: KeyboardActions = KeyboardActions.Default,
 ) {
     val invalid = error.value as? ValidationResult.Invalid
     OutlinedTextField(
@@ -80,7 +85,8 @@ private fun AuthTextField(
         label = { Text(label) },
         supportingText = invalid?.let { { Text(it.message.orEmpty()) } },
         visualTransformation = if (password) PasswordVisualTransformation() else androidx.compose.ui.text.input.VisualTransformation.None,
-        keyboardOptions = KeyboardOptions(keyboardType = if (password) KeyboardType.Password else KeyboardType.Email),
+        keyboardOptions = KeyboardOptions(keyboardType = if (password) KeyboardType.Password else KeyboardType.Email, imeAction = imeAction),
+        keyboardActions = keyboardActions,
         modifier = Modifier.fillMaxWidth().testTag(tag),
     )
 }

@@ -7,38 +7,33 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import address.SavedAddressUIState;
 import app.model.Address;
-import app.util.ContextExtKt;
 
 import com.telsarix.marketplace.common.ui.components.ManualAddressInputScreenKt;
 import com.telsarix.marketplace.common.ui.components.SnackBarEvent;
 import com.telsarix.marketplace.feature.shop.screens.address.SavedAddressViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import factory.ViewModelFactory;
 
-import flows.StateCollector;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
 import runtime.ComposeRuntime;
 import runtime.ComposeRuntimeKey;
-import runtime.Composer;
+import n0.Composer;
 import runtime.ComposerImpl;
 import runtime.ScopeUpdateScope;
-import runtime.State;
+import n0.o3_2;
 
-import viewmodel.LocalViewModelStoreOwner;
-import viewmodel.ViewModelKt;
 
 public final class SavedAddressListKt {
     /**
@@ -51,7 +46,7 @@ public final class SavedAddressListKt {
             int defaults) {
         // Compose change flags for the parameters
         int dirty = changed;
-        ComposerImpl composerImpl = composer.startRestartGroup(1971478391);
+        ComposerImpl composerImpl = composer.s(1971478391);
         int viewModelDefault = defaults & 1;
         if (viewModelDefault != 0) {
             dirty = changed | 2;
@@ -99,13 +94,13 @@ public final class SavedAddressListKt {
                 if (viewModelDefault != 0) {
                     // Obtains the view model from the current ViewModelStoreOwner
                     composerImpl.startReplaceableGroup(1890788296);
-                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composerImpl);
+                    androidx.lifecycle.s0_2 owner = i4.a_2.a(composerImpl);
                     // Composing outside any ViewModelStoreOwner throws IllegalStateException.
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    ViewModelFactory factory = ContextExtKt.createViewModelFactory(owner, composerImpl);
+                    to.e_2 factory = dj.a_2.L(owner, composerImpl);
                     composerImpl.startReplaceableGroup(1729797275);
                     CreationExtras defaultViewModelCreationExtras;
                     // Owners without a default factory get empty creation extras.
@@ -117,7 +112,7 @@ public final class SavedAddressListKt {
                     } else {
                         defaultViewModelCreationExtras = CreationExtras.Empty.INSTANCE;
                     }
-                    ViewModel created = ViewModelKt.viewModel(SavedAddressViewModel.class, owner, null, factory,
+                    Object created = i4.b_2.a(SavedAddressViewModel.class, owner, null, factory,
                             defaultViewModelCreationExtras, composerImpl);
                     // Closes the two replaceable groups opened above; the opens and closes must
                     // stay paired.
@@ -140,7 +135,7 @@ public final class SavedAddressListKt {
             }
             composerImpl.endDefaults();
             ComposeRuntimeKey traceKey = ComposeRuntime.traceKey;
-            State state = StateCollector.collectAsState(currentViewModel.uiState, composerImpl);
+            o3_2 state = vl.b_2.J(currentViewModel.getUiState(), composerImpl);
             SavedAddressViewModel model = currentViewModel;
             final class ShowSnackBar extends Lambda implements Function1 {
                 public ShowSnackBar() {
@@ -198,7 +193,7 @@ public final class SavedAddressListKt {
             // 22–24, the eighth argument; e.g. a billing slot of 0x800 becomes 0x800000. The saved
             // flag is true only when the state is 2.
             ManualAddressInputScreenKt.ManualAddressBottomSheet(showSnackBar, snackbarState, list, showTitle,
-                    currentAddress, ((SavedAddressUIState) state.getValue()).saveAddressLoading,
+                    currentAddress, ((SavedAddressUIState) state.getValue()).isSaveAddressLoading,
                     ((SavedAddressUIState) state.getValue()).saveAddressDataState == 2 ? true : addressSaved,
                     shouldShowBillingAddressForm, false, false, new ResetState(), new SetManualAddress(),
                     composerImpl, dirty << 6 & 0x1c00 | 0x8200 | dirty << 12 & 0x1c00000, 0, 768);

@@ -7,38 +7,33 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import address.SavedAddressUIState;
 import app.model.Address;
-import app.util.ContextExtKt;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.telsarix.marketplace.common.ui.components.ManualAddressInputScreenKt;
 import com.telsarix.marketplace.common.ui.components.SnackBarEvent;
 import com.telsarix.marketplace.feature.shop.screens.address.SavedAddressViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import factory.ViewModelFactory;
 
-import flows.StateCollector;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeRuntime;
 import runtime.ComposeRuntimeKey;
-import runtime.Composer;
+import n0.Composer;
 import runtime.ComposerImpl;
 import runtime.ScopeUpdateScope;
-import runtime.State;
+import n0.o3_2;
 
-import viewmodel.LocalViewModelStoreOwner;
-import viewmodel.ViewModelKt;
 
 public final class SavedAddressScreenKt {
     /**
@@ -52,7 +47,7 @@ public final class SavedAddressScreenKt {
         // Checked before the restart group opens, so a null callback throws without touching the
         // composer.
         Intrinsics.checkNotNullParameter(onAddressSelected, "onAddressSelected");
-        ComposerImpl composerImpl = composer.startRestartGroup(-1698294282);
+        ComposerImpl composerImpl = composer.s(-1698294282);
         int viewModelDefault = defaults & 1;
         if (viewModelDefault != 0) {
             dirty = changed | 2;
@@ -90,13 +85,13 @@ public final class SavedAddressScreenKt {
             } else if (viewModelDefault != 0) {
                 // Obtains the view model from the current ViewModelStoreOwner
                 composerImpl.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composerImpl);
+                androidx.lifecycle.s0_2 owner = i4.a_2.a(composerImpl);
                 // Composing outside any ViewModelStoreOwner throws IllegalStateException.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                ViewModelFactory factory = ContextExtKt.createViewModelFactory(owner, composerImpl);
+                to.e_2 factory = dj.a_2.L(owner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
                 CreationExtras defaultViewModelCreationExtras;
                 // Owners without a default factory get empty creation extras.
@@ -108,7 +103,7 @@ public final class SavedAddressScreenKt {
                 } else {
                     defaultViewModelCreationExtras = CreationExtras.Empty.INSTANCE;
                 }
-                ViewModel created = ViewModelKt.viewModel(SavedAddressViewModel.class, owner, null, factory,
+                Object created = i4.b_2.a(SavedAddressViewModel.class, owner, null, factory,
                         defaultViewModelCreationExtras, composerImpl);
                 // Closes the two replaceable groups opened above; the opens and closes must stay
                 // paired.
@@ -121,7 +116,7 @@ public final class SavedAddressScreenKt {
             }
             composerImpl.endDefaults();
             ComposeRuntimeKey traceKey = ComposeRuntime.traceKey;
-            State state = StateCollector.collectAsState(currentViewModel.uiState, composerImpl);
+            o3_2 state = vl.b_2.J(currentViewModel.getUiState(), composerImpl);
             // Runs on every composition that sees state 2, so onAddressSelected can be called more
             // than once for a single save.
             if (((SavedAddressUIState) state.getValue()).saveAddressDataState == 2) {
@@ -176,7 +171,7 @@ public final class SavedAddressScreenKt {
             // exactly when the state is 2.
             ManualAddressInputScreenKt.ManualAddressBottomSheet(new ShowSnackBar(),
                     ((SavedAddressUIState) state.getValue()).bottomSheetSnackbarState, EmptyList.INSTANCE, false,
-                    null, ((SavedAddressUIState) state.getValue()).saveAddressLoading,
+                    null, ((SavedAddressUIState) state.getValue()).isSaveAddressLoading,
                     ((SavedAddressUIState) state.getValue()).saveAddressDataState != 2 ? false : addressSaved,
                     showTitle, false, false, new ResetState(), new SetManualAddress(), composerImpl,
                     dirty << 18 & 0x1c00000 | 0x6d80, 0, 768);

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.model.Address;
 import com.telsarix.marketplace.common.ui.components.AddressSelectorSection;
 import com.telsarix.marketplace.feature.shop.screens.address.SavedAddressViewModel;
-import h4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import i4.LocalViewModelStoreOwner;
 
 import java.util.ArrayList;
@@ -70,7 +70,7 @@ public final class SavedAddressSectionKt {
             if (changedDefaults == 0 || composerImpl.e0()) {
                 if ((defaults & 1) != 0) {
                     composerImpl.e(1890788296);
-                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composerImpl);
+                    androidx.lifecycle.s0_2 owner = i4.a_2.a(composerImpl);
                     // A view model cannot be created without a store owner, so composition stops
                     // here.
                     if (owner == null) {
@@ -87,7 +87,7 @@ public final class SavedAddressSectionKt {
                     } else {
                         creationExtras = CreationExtras.Empty.INSTANCE;
                     }
-                    ViewModel created = i4.b_2.a(SavedAddressViewModel.class, owner, null, factory, creationExtras, composerImpl);
+                    Object created = i4.b_2.a(SavedAddressViewModel.class, owner, null, factory, creationExtras, composerImpl);
                     composerImpl.X(false);
                     composerImpl.X(false);
                     viewModel = (SavedAddressViewModel) created;
@@ -109,7 +109,7 @@ public final class SavedAddressSectionKt {
             // The selectedAddressId, allCountries and onAddressSelected groups sit at the same
             // positions (112, 896, 7168) in AddressListContent, so they are passed through
             // unchanged. The first group is set to 8.
-            AddressListContent((SavedAddressUIState) vl.b_2.J(viewModel.uiState, composerImpl).getValue(), selected, allCountries, onAddressSelected, composerImpl, dirty & 112 | 8 | dirty & 896 | dirty & 7168, 0);
+            AddressListContent((SavedAddressUIState) vl.b_2.J(viewModel.getUiState(), composerImpl).getValue(), selected, allCountries, onAddressSelected, composerImpl, dirty & 112 | 8 | dirty & 896 | dirty & 7168, 0);
         }
         // Java lambdas need effectively final values. A restart reuses the view model and
         // selection resolved here, and passes changed | 1 with the same defaults.
@@ -151,7 +151,7 @@ public final class SavedAddressSectionKt {
                 }
             }
         }
-        AddressSelectorSection.addressSelector(listFilterSavedAddressListCountries, selected, onAddressSelected, address -> {
+        AddressSelectorSection.addressSelector(listFilterSavedAddressListCountries, selected, (kp.l_2) onAddressSelected, address -> {
             Intrinsics.g(address, "address");
             androidx.core.app.f sheetActivity = activity;
             if (sheetActivity != null) {

@@ -30,7 +30,7 @@ fun AddressWithContent(
     isSelected: Boolean,
     onSelect: () -> Unit,
     onEdit: () -> Unit,
-    onDelete: () -> Unit,
+    onDelete: (() -> Unit)?,
 ) {
     Row(
         modifier = Modifier.fillMaxWidth().padding(horizontal = brandDimensions().standard.dp),
@@ -53,7 +53,8 @@ fun AddressWithContent(
         IconButton(onClick = onEdit) {
             ImageSource.DrawableResourceSource(brandIcons().editIcon).Content(Modifier, 0L, currentComposer, 0, 2)
         }
-        IconButton(onClick = onDelete) {
+        // The checkout's address picker (AddressItemRow) passes no delete action and shows no delete icon.
+        if (onDelete != null) IconButton(onClick = onDelete) {
             ImageSource.DrawableResourceSource(brandIcons().deleteIcon).Content(Modifier, 0L, currentComposer, 0, 2)
         }
     }

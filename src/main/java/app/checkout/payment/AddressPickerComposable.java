@@ -1,6 +1,6 @@
 package app.checkout.payment;
 
-import androidx.compose.runtime.Composer;
+import n0.Composer;
 import androidx.compose.ui.focus.FocusManager;
 
 import app.checkout2.SavedAddressScreenKt;
@@ -66,7 +66,7 @@ public final class AddressPickerComposable extends Lambda implements Function3 {
             Address address = this.selectedAddress;
             // 0x1C00 already sits in the fourth-parameter slot here, so the callback bits pass
             // through unchanged. 0x180 fills the slot of the literal true.
-            SavedAddressSectionKt.SavedAddressSection(null, address != null ? address.addressId : null, true, onAddressSelected, composer, flags & 0x1c00 | 0x180, 1);
+            SavedAddressSectionKt.SavedAddressSection(null, address != null ? address.addressId : null, true, (kp.Function1) onAddressSelected, composer, flags & 0x1c00 | 0x180, 1);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

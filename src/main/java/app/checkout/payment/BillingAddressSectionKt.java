@@ -12,8 +12,8 @@ import androidx.compose.ui.platform.o0_2;
 import app.model.Address;
 import app.subcategory.ChildItemKt;
 import app.orders.ui.ButtonsKt;
-import app.ui.theme.AppTheme;
-import app.util.ContextExtensions;
+import app.storefront.AppTheme;
+import util.ContextExt;
 
 import com.arnotts.loyaltyapp.R;
 
@@ -90,9 +90,9 @@ public final class BillingAddressSectionKt {
             Address defaultedAddress = defaultAddress != 0 ? null : address;
             n0.f0_2.b key = f0_2.a_5;
             final FocusManager focusManager = (FocusManager) composerImpl.consume(h1_2.f_3);
-            final androidx.core.app.f activity = ContextExtensions.findActivity((Context) composerImpl.consume(o0_2.b_5));
+            final androidx.core.app.f activity = (androidx.core.app.f) (Object) ContextExt.findActivity((Context) composerImpl.consume(o0_2.b_5));
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
-            androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.e_2.h(companion, AppTheme.dimensions(composerImpl).spacing, 0.0F, 2);
+            androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.e_2.h(companion, AppTheme.dimensions(composerImpl).standard, 0.0F, 2);
             composerImpl.startReplaceableGroup(-483455358);
             b0_2 measurePolicy = y.o_2.a(y.d_2.c, y0.a_2.a_3.m, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -121,7 +121,7 @@ public final class BillingAddressSectionKt {
             }
             ServiceModule.invokeWithIndex(0, materializer, new y2<>(composerImpl), composerImpl, 2058660585, 1858941083);
             String stringResource = l1.c_2.I0(R.string.billing_address, composerImpl);
-            a0_2 titleStyle = AppTheme.typography(composerImpl).title;
+            a0_2 titleStyle = AppTheme.typography(composerImpl).h3;
             long titleColor = AppTheme.colors(composerImpl).primary;
             // A local class can capture only effectively final variables, and dirty and isCompact
             // are reassigned above. Hence these final copies.
@@ -133,7 +133,7 @@ public final class BillingAddressSectionKt {
             // With no address the title is followed directly by the button.
             if (shownAddress != null) {
                 ChildItemKt.ChildItem(shownAddress, composerImpl, 8, 0);
-                vl.b_2.n(androidx.compose.foundation.layout.f.h(companion, AppTheme.dimensions(composerImpl).spacing), composerImpl, 0);
+                vl.b_2.n(androidx.compose.foundation.layout.f.h(companion, AppTheme.dimensions(composerImpl).standard), composerImpl, 0);
             }
             composerImpl.X(false);
             String stringResource2;

@@ -10,16 +10,15 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 suspend fun OrderSummaryViewModel.BasketFetchCoroutine() {
-    // Throws ClassCastException if inet is null or not a String.
-    val basketId = inet as String
+    val basketId = BasketIdLoader()
     // collectLatest drops unfinished handling of an older emission when a new one arrives.
-    basketRepository.getBasketFlow(basketId).collectLatest { result ->
+    basketRepository.getBasketById(basketId).collectLatest { result ->
         when (result) {
-            is Result.Success -> {
+            is Result.Success<*> -> {
                 // A no-content success carries no basket, so state stays unchanged.
                 if (!result.withNoContent) {
                     val basket = result.data as Basket
-                    mutableState.update { it.copy(basket = basket) }
+                    mutableState.update { OrderSummaryUiState.`copy$default`(it, false, basket, 0, null, 55) }
                     // Null items and null ids are skipped. A missing list gives an empty list.
                     val productIds = basket.productItems?.mapNotNull { it?.productId }?.toList() ?: emptyList()
                     // Each emission starts with a fresh list, so products from an earlier basket
@@ -28,17 +27,17 @@ suspend fun OrderSummaryViewModel.BasketFetchCoroutine() {
                     // Launched in viewModelScope, so product loading is not cancelled when the
                     // next basket arrives.
                     viewModelScope.launch {
-                        ProductsLoader(this@BasketFetchCoroutine, productIds, basket, cartProducts)
+                        ProductsLoader(this@BasketFetchCoroutine, productIds, basket, cartProducts).load()
                     }
                 }
             }
 
             is Result.Idle -> {
                 // Idle means no result yet, so the screen shows loading.
-                markLoading()
+                showLoading()
             }
 
-            is Result.Error -> {
+            is Result.Error<*> -> {
             }
         }
     }

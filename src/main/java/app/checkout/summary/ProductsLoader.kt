@@ -6,6 +6,7 @@ import app.model.sumQuantityOutsideIds
 import com.telsarix.marketplace.feature.shop.screens.checkout.components.OrderSummaryViewModel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
+import shop.model.Product
 import shoppingbag.ShoppingBagProduct
 
 class ProductsLoader(
@@ -19,8 +20,8 @@ class ProductsLoader(
         // settings lookups.
         viewModel.shopRepository.loadProducts(productIds).collectLatest { productsResult ->
             // collectLatest can cancel in-flight suspend work like getSettings().
-            if (productsResult is api.Result.Success && !productsResult.withNoContent) {
-                val products = productsResult.data
+            if (productsResult is api.Result.Success<*> && !productsResult.withNoContent) {
+                val products = productsResult.data as List<Product>
                 // Only basket items whose productId matches a loaded product get a summary, kept
                 // in basket order.
                 cart.productItems?.forEach { productItem ->
@@ -30,26 +31,29 @@ class ProductsLoader(
                                 .getSettings()
                             val giftDetails = content?.checkoutDetail?.giftCardDetails
                             // The caller owns summaries; it is appended to and never cleared here.
-                            summaries += ShoppingBagProduct.FACTORY.fromResponse(
+                            summaries += ShoppingBagProduct.fromResponse(
                                 productItem,
                                 cart,
                                 giftDetails,
                             )
                         }
                 }
-                viewModel.uiState.update { currentState ->
-                    currentState.copy(
-                        isLoading = false,
-                        cart = cart,
-                        totalItemCount = cart.sumQuantityOutsideIds(
-                            excludedIds = viewModel.storeNames,
+                viewModel.mutableState.update { currentState ->
+                    // isLoading false, cart, totalItemCount and shoppingBagProducts (mask 6 keeps the guest flag and tier)
+                    OrderSummaryUiState.`copy$default`(
+                        currentState,
+                        false,
+                        cart,
+                        cart.sumQuantityOutsideIds(
+                            excludedIds = viewModel.storeName,
                         ),
-                        shoppingBagProducts = summaries,
+                        summaries,
+                        6,
                     )
                 }
             }
             // Only Idle marks loading. Other results and empty successes leave uiState unchanged.
-            if (productsResult is Result.Idle) viewModel.markLoading()
+            if (productsResult is Result.Idle) viewModel.showLoading()
         }
     }
 }

@@ -20,7 +20,7 @@ import lp.Lambda;
 import n0.Composer;
 import n0.f0_2;
 import zo.Lazy;
-import zo.Unit;
+import kotlin.Unit;
 
 /**
  * Route body for checkout. It holds the brand plus seven callbacks and reads a gift-wrap result
@@ -70,7 +70,7 @@ public final class CheckoutRoute extends Lambda implements Function4 {
         boolean changed = composer.changed(onBack);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == Composer.Companion.getEmpty()) {
-            remembered = new ActionForwarder(onBack);
+            remembered = new ActionForwarder((Function0) onBack);
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();

@@ -111,7 +111,7 @@ public final class AddressSelectorSection {
         ArrayList<Address> defaultAddresses = new ArrayList<>();
         for (Address address : addresses) {
             // Compared with TRUE, so a null isDefault counts as not default.
-            if (lp.p_2.b(address.isDefault, Boolean.TRUE)) {
+            if (lp.p_2.b(address.preferred, Boolean.TRUE)) {
                 defaultAddresses.add(address);
             }
         }
@@ -177,7 +177,7 @@ public final class AddressSelectorSection {
         composerImpl.e(2058660585);
         composerImpl.e(1337998545);
         ImageSource drawableResourceSource = new ImageSource.DrawableResourceSource(2131231023);
-        drawableResourceSource.render(null, 0L, composerImpl, 0, 3);
+        drawableResourceSource.Content(null, 0L, composerImpl, 0, 3);
         unnamed.c_2.o(composerImpl, false, false, true, false);
         composerImpl.X(false);
         androidx.compose.ui.e_2 lazyColumnModifier = androidx.compose.foundation.layout.e_2.j(modifier,
@@ -211,11 +211,11 @@ public final class AddressSelectorSection {
         String string = l1.c_2.I0(com.arnotts.loyaltyapp.R.string.add_new_address, composerImpl);
         float startPadding = kn.b_2.v(composerImpl).spacingMedium;
         float endPadding = kn.b_2.v(composerImpl).spacingMedium;
-        wb.e_2.b(androidx.compose.foundation.layout.f.g(androidx.compose.foundation.layout.e_2.j(modifier, startPadding,
+        app.orders.ui.ButtonsKt.TextButton(androidx.compose.foundation.layout.f.g(androidx.compose.foundation.layout.e_2.j(modifier, startPadding,
                 kn.b_2.v(composerImpl).spacingMedium, endPadding, 0.0F, 8)), string, 0L, null, 0L, 0L, null,
                 new ImageSource.DrawableResourceSource(kn.b_2.w(composerImpl).addIcon),
                 androidx.compose.foundation.layout.e_2.j(modifier, kn.b_2.v(composerImpl).spacingLarge, 0.0F, 0.0F, 0.0F, 14),
-                false, false, onAddNewAddressClicked, composerImpl, 0, changed >> 9 & 0x70, 1660);
+                false, false, (kotlin.jvm.functions.Function0) onAddNewAddressClicked, composerImpl, 0, changed >> 9 & 0x70, 1660);
         vl.b_2.n(androidx.compose.foundation.layout.f.p(modifier, kn.b_2.v(composerImpl).spacingExtraSmall), composerImpl, 0);
         composerImpl.X(false);
         composerImpl.X(false);

@@ -64,7 +64,7 @@ import app.ui.buttons.SecondaryButton
 import designsystem.brandColors
 import designsystem.brandDimensions
 import designsystem.brandTypography
-import dialogs.InfoDialog
+import dialogs.UpdateGateKt
 import app.ui.image.ImageSource
 import app.storefront.AppTheme
 import widgets.EmailTextField
@@ -202,13 +202,13 @@ fun SignInScreenContent(state: SignInUiState, onEvent: (AuthEvent) -> Unit) {
         val message = stringResource(R.string.allow_biometric_message)
         val allow = stringResource(R.string.ok)
         val deny = stringResource(R.string.dont_allow)
-        InfoDialog(
-            title = title,
-            message = message,
-            confirmText = allow,
-            dismissText = deny,
-            properties = DialogProperties(usePlatformDefaultWidth = false),
-            onConfirm = {
+        UpdateGateKt.InfoDialog(
+            title,
+            message,
+            allow,
+            deny,
+            DialogProperties(usePlatformDefaultWidth = false) as Any as n2.q,
+            {
                 shouldAllowBioMetricSwitchOn.value = false
                 showBiometricPrompt(
                     activity,
@@ -221,11 +221,14 @@ fun SignInScreenContent(state: SignInUiState, onEvent: (AuthEvent) -> Unit) {
                     },
                     { isBiometricDeclined.value = true }
                 )
-            },
-            onDismiss = {
+            } as Any as kp.Function0<zo.Unit>,
+            {
                 onEvent(SaveBioMetricEnableEvent(false))
                 onEvent(NavigateToHomeEvent)
-            }
+            } as Any as kp.Function0<zo.Unit>,
+            // dismissRequest: a tap outside does nothing (InfoDialog's own default, FallbackNoOp)
+            {} as Any as kp.Function0<zo.Unit>,
+            currentComposer as n0.Composer, 0, 0
         )
     }
 

@@ -1,7 +1,7 @@
 package com.telsarix.marketplace.feature.shop.screens.checkout;
 
 import app.checkout2.ConfirmDeliveryAction;
-import app.json2.DecodeJsonKt;
+import app.json2.DecodeJsonKtKt;
 import app.model.Basket;
 import basket.dto.AddCouponRequest;
 import basket.dto.ResultWrapper;
@@ -24,7 +24,7 @@ public final class ApplyCouponReference extends FunctionReferenceImpl implements
         Basket basket = checkoutViewModel.mutableState.getValue().basket;
         // countFailed stays null if the basket, its decoded payload or the request is missing. Any
         // missing step short-circuits without throwing.
-        if (basket == null || (decodeStatusPayload = DecodeJsonKt.decodeStatusPayload(basket)) == null || (addCouponRequest = decodeStatusPayload.request) == null) {
+        if (basket == null || (decodeStatusPayload = DecodeJsonKtKt.decodeStatusPayload(basket)) == null || (addCouponRequest = decodeStatusPayload.addCouponRequest) == null) {
             countFailed = null;
         } else {
             countFailed = addCouponRequest.countFailed;
@@ -33,9 +33,9 @@ public final class ApplyCouponReference extends FunctionReferenceImpl implements
         // link in the chain is missing.
         Basket basket2 = checkoutViewModel.state.getValue().basket;
         if (basket2 != null) {
-            ResultWrapper decodeStatusPayload2 = DecodeJsonKt.decodeStatusPayload(basket2);
+            ResultWrapper decodeStatusPayload2 = DecodeJsonKtKt.decodeStatusPayload(basket2);
             if (decodeStatusPayload2 != null) {
-                AddCouponRequest addCouponRequest2 = decodeStatusPayload2.request;
+                AddCouponRequest addCouponRequest2 = decodeStatusPayload2.addCouponRequest;
                 if (addCouponRequest2 != null) {
                     lastFailedTime = addCouponRequest2.lastFailedTime;
                 }

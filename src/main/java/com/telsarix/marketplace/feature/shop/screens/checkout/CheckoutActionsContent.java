@@ -2,29 +2,28 @@ package com.telsarix.marketplace.feature.shop.screens.checkout;
 
 import androidx.compose.material3.e8_2;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import n0.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.text.TextStyle;
+import z1.TextStyle;
 
 import java.util.Locale;
 
 import app.model.Basket;
-import basket.BasketKt;
-import button.AppButtons;
+import app.model.OrderCalculationsKt;
+import app.orders.ui.ButtonsKt;
 import app.checkout2.CheckoutScreenUiState;
-import divider.Dividers;
-import enumutil.UnboxedEnums;
-import icon.IconSource;
+import app.components.DividerKt;
+import util.Ints;
+import app.ui.image.ImageSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import n0.y2;
-import spacing.Spacers;
-import theme.AppTheme;
+import app.storefront.AppTheme;
 import unnamed.KeyHashOutline;
 import unnamed.MaterializerOutline;
 
@@ -58,17 +57,17 @@ public final class CheckoutActionsContent extends Lambda implements Function2 {
             // 3: total fully covered, 4: amount left to pay
             int next = 4;
             if (basket != null) {
-                Double grandTotal = basket.grandTotal;
+                Double grandTotal = basket.orderTotal;
                 double total;
                 // The total falls back from grandTotal to subtotal, then to 0.0 when both are
                 // null. Example: grandTotal null and subtotal 12.5 gives a total of 12.5.
-                if (grandTotal == null && (grandTotal = basket.subtotal) == null) {
+                if (grandTotal == null && (grandTotal = basket.productTotal) == null) {
                     total = 0.0;
                 } else {
                     total = grandTotal;
                 }
-                double paid = BasketKt.appliedPaymentTotal(basket);
-                Double balanceDue = BasketKt.balanceDue(basket);
+                double paid = OrderCalculationsKt.giftCardAndLoyaltyTotal(basket);
+                Double balanceDue = OrderCalculationsKt.totalAfterGiftCards(basket);
                 // A null balanceDue counts as 0.0, so it never produces state 1. This check runs
                 // first, so a negative balance wins even when paid also exceeds total.
                 if ((balanceDue != null ? balanceDue.doubleValue() : 0.0) < 0.0) {
@@ -83,14 +82,15 @@ public final class CheckoutActionsContent extends Lambda implements Function2 {
             }
             // The button needs a selected payment method or placeOrderStatus 3. It is always
             // disabled in state 2, whatever else holds.
-            boolean enabled = (uiState.getValue().paymentSelection.selectedMethod != null
-                    || uiState.getValue().placeOrderStatus == 3) && next != 2;
+            // (The payment method is picked in the payment provider's sheet after this button, so
+            // only state 2 remains.)
+            boolean enabled = next != 2;
             int labelVariant;
             // State 0 skips the table lookup and yields -1. That falls through to the empty label.
             if (next == 0) {
                 labelVariant = -1;
             } else {
-                labelVariant = WhenMappings.$EnumSwitchMapping$0[UnboxedEnums.ordinal(next)];
+                labelVariant = WhenMappings.$EnumSwitchMapping$0[Ints.ordinal(next)];
             }
             String label;
             // Label variants 1 and 2 share place_order and variant 3 uses go_to_payment. Any other
@@ -119,7 +119,7 @@ public final class CheckoutActionsContent extends Lambda implements Function2 {
             // button.
             if (next == 2) {
                 Modifier columnModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f.f(companion,
-                        1.0F), AppTheme.spacing(composer).horizontalPadding, 0.0F, 2);
+                        1.0F), AppTheme.dimensions(composer).standard, 0.0F, 2);
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = y.o_2.a(y.d_2.c, y0.a_2.a_3.m, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -152,12 +152,12 @@ public final class CheckoutActionsContent extends Lambda implements Function2 {
                 }
                 MaterializerOutline.materialize(0, materializer, new y2<>(composer), composer, 2058660585, -901022534);
                 String warning = l1.c_2.I0(com.arnotts.loyaltyapp.R.string.exceeded_value_of_total_order, composer);
-                TextStyle warningStyle = AppTheme.typography(composer).caption;
+                TextStyle warningStyle = AppTheme.typography(composer).caption1;
                 long warningColor = AppTheme.colors(composer).warning;
                 loadingAllowed = true;
                 e8_2.b(warning, null, warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warningStyle,
                         composer, 0, 0, 65530);
-                Spacers.space(androidx.compose.foundation.layout.f.p(companion, AppTheme.spacing(composer).sectionGap), composer, 0);
+                vl.b_2.n(androidx.compose.foundation.layout.f.p(companion, AppTheme.dimensions(composer).standardDoubleMedium), composer, 0);
                 // Each start opened for the column needs its end here, innermost first. Adding or
                 // removing one side alone unbalances the composition.
                 composer.endReplaceableGroup();
@@ -172,26 +172,26 @@ public final class CheckoutActionsContent extends Lambda implements Function2 {
             }
             composer.endReplaceableGroup();
             Modifier buttonModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f.f(companion,
-                    1.0F), AppTheme.spacing(composer).horizontalPadding, 0.0F, 2);
+                    1.0F), AppTheme.dimensions(composer).standard, 0.0F, 2);
             // Locale.ROOT keeps the uppercased label independent of the device locale. Under a
             // Turkish locale, for example, "i" would otherwise not become "I".
             String upperLabel = label.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperLabel, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-            boolean loading = uiState.getValue().placeOrderStatus != 2 ? false : loadingAllowed;
+            boolean loading = uiState.getValue().getBasketDataState != app.checkout2.LoadStatus.Loading ? false : loadingAllowed;
             composer.startReplaceableGroup(-404230736);
             // The payment icon appears only in state 4. The surrounding group is emitted in every
             // state so the structure stays fixed.
-            IconSource.Drawable icon = next == 4 ? new IconSource.Drawable(AppTheme.icons(composer).payment) : null;
+            ImageSource.DrawableResourceSource icon = next == 4 ? new ImageSource.DrawableResourceSource(AppTheme.icons(composer).payment) : null;
             composer.endReplaceableGroup();
             // The click handler receives the state computed in this same pass, so the label and
             // the action always agree.
-            AppButtons.primaryButton(buttonModifier, upperLabel, 0L, null, 0L, 0L, null, icon,
-                    androidx.compose.foundation.layout.e_2.j(companion, AppTheme.spacing(composer).buttonTopPadding, 0.0F, 0.0F, 0.0F, 14),
+            ButtonsKt.TextButton(buttonModifier, upperLabel, 0L, null, 0L, 0L, null, icon,
+                    androidx.compose.foundation.layout.e_2.j(companion, AppTheme.dimensions(composer).standard, 0.0F, 0.0F, 0.0F, 14),
                     enabled, loading, new CheckoutActionClick(uiState, this.$viewModel, next), composer, 0, 0, 124);
-            Spacers.space(androidx.compose.foundation.layout.f.p(companion, AppTheme.spacing(composer).itemGap), composer, 0);
-            Dividers.horizontal(androidx.compose.foundation.layout.e_2.h(companion, AppTheme.spacing(composer).horizontalPadding, 0.0F, 2),
+            vl.b_2.n(androidx.compose.foundation.layout.f.p(companion, AppTheme.dimensions(composer).standard), composer, 0);
+            DividerKt.Divider(androidx.compose.foundation.layout.e_2.h(companion, AppTheme.dimensions(composer).standard, 0.0F, 2),
                     0.0F, AppTheme.colors(composer).divider, composer, 0, 2);
-            Spacers.space(androidx.compose.foundation.layout.f.p(companion, AppTheme.spacing(composer).sectionGap), composer, 0);
+            vl.b_2.n(androidx.compose.foundation.layout.f.p(companion, AppTheme.dimensions(composer).standardDoubleMedium), composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -203,7 +203,7 @@ public final class CheckoutActionsContent extends Lambda implements Function2 {
         static {
             // The table is sized from UnboxedEnums.values(4). Slots that are never set stay 0 and
             // therefore map to the empty label.
-            int[] mapping = new int[UnboxedEnums.values(4).length];
+            int[] mapping = new int[4];
             try {
                 mapping[2] = 1;
             } catch (NoSuchFieldError ignored) {}

@@ -38,11 +38,11 @@ import androidx.lifecycle.Lifecycle
 import com.arnotts.loyaltyapp.R
 import app.model.Address
 import app.model.BrandType
-import com.telsarix.marketplace.common.ui.components.AddressCard
-import com.telsarix.marketplace.common.ui.components.AddressForm
+import app.subcategory.ChildItemKt
+import com.telsarix.marketplace.common.ui.components.AddressFormKt
 import designsystem.Divider as AppDivider
 import app.components.AlertDialogLayout.ActionBar
-import app.components.CheckboxRow
+import app.components.CheckboxRowKt
 import com.telsarix.marketplace.common.ui.components.LifecycleEffects
 import app.components.FieldState
 import app.ui.image.ImageSource
@@ -55,9 +55,7 @@ import app.checkout2.LoadStatus
 import app.checkout2.copy
 import com.telsarix.marketplace.common.ui.components.SnackBarData
 import cardtype.ValidationResult
-import com.telsarix.marketplace.common.ui.components.prefillAddressFields
-import com.telsarix.marketplace.common.ui.components.resetHiddenAddressFields
-import com.telsarix.marketplace.common.ui.components.validateAddressFields
+import app.forms.validation.FormValidator
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.currentComposer
@@ -70,9 +68,9 @@ import designsystem.brandDimensions
 import designsystem.brandIcons
 import designsystem.brandTextStyle
 import util.ContextExt
-import com.telsarix.marketplace.common.utils.showBottomSheet
 import checkout.model.ShippingStoresInfo
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /**
  * Connects the view model's state, events and callbacks to CheckoutScreenContent, and turns
@@ -177,17 +175,16 @@ fun CheckoutScreen(
             model.mutableState.update { it.copy(getBasketDataState = LoadStatus.Idle) }
         },
         onBtPlusClick = {
-            val btPlusItem = model.currentBasket()?.items?.firstOrNull { it?.type == "btplus" }
-            val itemId = btPlusItem?.id
+            val btPlusItem = model.currentBasket()?.productItems?.firstOrNull { it?.productId == "btplus" }
+            val itemId = btPlusItem?.itemId
             if (itemId != null) {
                 // Reached only when the basket has an item of type "btplus" with a non-null id.
                 // Otherwise the click does nothing.
                 model.toggleBtPlus(itemId, btPlusItem)
             }
         },
-        onProceedToPayment = {
-            model.handleAction(CheckoutAction.ProceedToPayment)
-        },
+        // The delivery step passes this on as its BT Plus "add" action (openBtPlusBottomSheet): the panel.
+        onProceedToPayment = { model.sendEvent(GiftWrapResult.ShowBtPlusPanel.INSTANCE) },
         onLinkClick = { title ->
             val storeLinks = model.storeIds
             val url = when (title) {
@@ -316,9 +313,9 @@ fun CheckoutScreenContent(
             country.value = TextFieldValue("Ireland")
             county.value = TextFieldValue("Dublin")
         } else {
-            prefillAddressFields(
-                title, firstName, lastName, phoneNumber, addressLine1, addressLine2, city, county,
-                district, eircode, postcode, country, uiState.deliveryDetailsUiState.chosenShippingAddress
+            AddressFormKt.setAddressFields(
+                title.s(), firstName.s(), lastName.s(), phoneNumber.s(), addressLine1.s(), addressLine2.s(), city.s(), county.s(),
+                district.s(), eircode.s(), postcode.s(), country.s(), uiState.deliveryDetailsUiState.chosenShippingAddress
             )
         }
         // Resets status to Idle so this prefill block runs once per Done state. Without it, every
@@ -420,19 +417,20 @@ fun CheckoutScreenContent(
                                             horizontalAlignment = Alignment.CenterHorizontally
                                         ) {
                                             if (showAddressForm) {
-                                                AddressForm(
-                                                    title, firstName, lastName, phoneNumber, addressLine1,
-                                                    addressLine2, city, county, district, eircode, postcode, country,
-                                                    firstNameError, lastNameError, phoneNumberError, addressLine1Error,
-                                                    cityError, addressLine2Error, countyError, districtError,
-                                                    eircodeError, postcodeError, countryError,
-                                                    firstNameStyle, lastNameStyle, phoneNumberStyle, addressLine1Style,
-                                                    cityStyle, addressLine2Style, countyStyle, districtStyle,
-                                                    eircodeStyle, postcodeStyle, countryStyle,
+                                                // The Java form (AddressFormKt): country's error and divider states come 4th.
+                                                AddressFormKt.AddressForm(
+                                                    title.s(), firstName.s(), lastName.s(), phoneNumber.s(), addressLine1.s(),
+                                                    addressLine2.s(), city.s(), county.s(), district.s(), eircode.s(), postcode.s(), country.s(),
+                                                    firstNameError.s(), lastNameError.s(), phoneNumberError.s(), countryError.s(), addressLine1Error.s(),
+                                                    addressLine2Error.s(), cityError.s(), countyError.s(), districtError.s(),
+                                                    eircodeError.s(), postcodeError.s(),
+                                                    firstNameStyle.s(), lastNameStyle.s(), phoneNumberStyle.s(), countryStyle.s(), addressLine1Style.s(),
+                                                    addressLine2Style.s(), cityStyle.s(), countyStyle.s(), districtStyle.s(),
+                                                    eircodeStyle.s(), postcodeStyle.s(),
                                                     isCompleted || uiState.deliveryDetailsUiState.chosenShippingAddress != null,
                                                     uiState.deliveryDetailsUiState.chosenShippingAddress,
                                                     true,
-                                                    false
+                                                    false, currentComposer as n0.j_2, 0, 0, 0, 0, 0, 0
                                                 )
                                             } else {
                                                 Column(
@@ -443,7 +441,7 @@ fun CheckoutScreenContent(
                                                     Spacer(Modifier.height(brandDimensions().standard.dp))
                                                     val savedAddress = uiState.deliveryDetailsUiState.chosenShippingAddress
                                                     if (savedAddress != null) {
-                                                        AddressCard(savedAddress)
+                                                        ChildItemKt.ChildItem(savedAddress, currentComposer as n0.j_2, 0, 0)
                                                         Spacer(Modifier.height(brandDimensions().standard.dp))
                                                     }
                                                     // The label changes once a saved address exists,
@@ -459,16 +457,13 @@ fun CheckoutScreenContent(
                                                         text = chooseAddressLabel.uppercase(),
                                                         textColor = Color(brandColors().textPrimary.toULong()),
                                                         onClick = {
-                                                            val addressId = uiState.deliveryDetailsUiState.chosenShippingAddress?.id
-                                                            activity?.showBottomSheet(null) {
-                                                                // The sheet gets the id of the address currently
+                                                            val chosenAddress = uiState.deliveryDetailsUiState.chosenShippingAddress
+                                                            if (activity != null) {
+                                                                // The sheet gets the address currently
                                                                 // chosen for shipping, which is null before any
                                                                 // choice. It opens only when an activity is found.
-                                                                AddressPickerSheet(
-                                                                    focusManager,
-                                                                    addressId,
-                                                                    onShippingAddressChosen
-                                                                )
+                                                                androidx.activity.q.V0(activity as Any as androidx.core.app.f, null,
+                                                                    app.checkout.payment.AddressPickerComposable(focusManager, false, onShippingAddressChosen, 0, chosenAddress))
                                                             }
                                                         }
                                                     )
@@ -511,7 +506,7 @@ fun CheckoutScreenContent(
                                                 uiState.deliveryDetailsUiState.chosenShippingAddress != null
                                             }
 
-                                            CheckboxRow(
+                                            CheckboxRowKt.CheckboxRow(0, currentComposer,
                                                 stringResource(R.string.use_as_billing_address_label),
                                                 { useAsBillingAddress.value = it },
                                                 useAsBillingAddress.value,
@@ -519,7 +514,7 @@ fun CheckoutScreenContent(
                                             )
                                             if (uiState.deliveryDetailsUiState.isOver18ProductsAvailable == true) {
                                                 Spacer(Modifier.height(20.dp))
-                                                CheckboxRow(
+                                                CheckboxRowKt.CheckboxRow(0, currentComposer,
                                                     stringResource(R.string.over_18_age_label),
                                                     { isOver18.value = it },
                                                     isOver18.value,
@@ -552,25 +547,25 @@ fun CheckoutScreenContent(
                                                 isLoading = uiState.deliveryDetailsUiState.deliveryDetailsDataState == 2,
                                                 onClick = {
                                                     if (showAddressForm) {
-                                                        validateAddressFields(
-                                                            firstName, lastName, phoneNumber, addressLine1, city,
-                                                            county, district, eircode, postcode, country,
-                                                            firstNameError, lastNameError, phoneNumberError,
-                                                            addressLine1Error, cityError, countyError, districtError,
-                                                            eircodeError, postcodeError, countryError,
-                                                            firstNameStyle, lastNameStyle, phoneNumberStyle,
-                                                            addressLine1Style, cityStyle, countyStyle, districtStyle,
-                                                            eircodeStyle, postcodeStyle, countryStyle,
+                                                        FormValidator.validateAddressForm(
+                                                            firstName.s<Any?>(), lastName.s<Any?>(), phoneNumber.s<Any?>(), addressLine1.s<Any?>(), city.s<Any?>(),
+                                                            county.s<Any?>(), district.s<Any?>(), eircode.s<Any?>(), postcode.s<Any?>(), country.s<Any?>(),
+                                                            firstNameError.s<Any?>(), lastNameError.s<Any?>(), phoneNumberError.s<Any?>(), countryError.s<Any?>(),
+                                                            addressLine1Error.s<Any?>(), cityError.s<Any?>(), countyError.s<Any?>(), districtError.s<Any?>(),
+                                                            eircodeError.s<Any?>(), postcodeError.s<Any?>(),
+                                                            firstNameStyle.s<Any?>(), lastNameStyle.s<Any?>(), phoneNumberStyle.s<Any?>(), countryStyle.s<Any?>(),
+                                                            addressLine1Style.s<Any?>(), cityStyle.s<Any?>(), countyStyle.s<Any?>(), districtStyle.s<Any?>(),
+                                                            eircodeStyle.s<Any?>(), postcodeStyle.s<Any?>(),
                                                             country.value.text == "Northern Ireland",
                                                             true,
-                                                            focusManager
+                                                            focusManager as Any as b1.i_2
                                                         )
                                                         // Runs after validateAddressFields, so the isValid
                                                         // check below sees the state left by both calls.
-                                                        resetHiddenAddressFields(
-                                                            county, district, eircode, postcode, country,
-                                                            districtError, eircodeError, postcodeError, countryError,
-                                                            districtStyle, eircodeStyle, postcodeStyle, countryStyle
+                                                        AddressFormKt.updateRegionFields(
+                                                            county.s(), district.s(), eircode.s(), postcode.s(), country.s(),
+                                                            countyError.s(), districtError.s(), eircodeError.s(), postcodeError.s(),
+                                                            countyStyle.s(), districtStyle.s(), eircodeStyle.s(), postcodeStyle.s()
                                                         )
                                                         // The error list is read again here, after
                                                         // validation and the hidden-field reset have both
@@ -669,6 +664,10 @@ fun CheckoutScreenContent(
         }
     }
 }
+
+/** A form state as the Java address form's parameter type (the compile-time shell of MutableState). */
+@Suppress("UNCHECKED_CAST")
+private fun <T> androidx.compose.runtime.MutableState<*>.s(): n0.s1_2<T> = this as n0.s1_2<T>
 
 /** The checkout steps as CheckoutScreenUiState numbers them (stepperIndexes 1, 2, 3). */
 private const val STEP_DELIVERY_DETAILS = 1

@@ -6,6 +6,8 @@ package com.telsarix.marketplace.feature.shop.screens.checkout
 
 import aem.AemDataSource
 import analytics3.OrderApi
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.Result
@@ -16,6 +18,12 @@ import app.basket.remote.UpdateShippingAddressContinuation
 import app.basket.remote.UpdateShippingMethodContinuation
 import app.checkout.payment.GiftCardUiState
 import app.checkout2.BtPlusStatus
+import app.checkout2.DeliveryDetailsUiState
+import app.checkout2.DeliveryOption
+import app.promo.PromoCodeSectionUiState
+import app.promo.StaffCodeSectionUiState
+import checkout.model.ShippingStoresInfo
+import app.model.Address
 import app.checkout2.CheckoutScreenUiState
 import app.checkout2.LoadStatus
 import app.checkout2.SaveBasketJob
@@ -141,6 +149,13 @@ class CheckoutViewModel(
     fun clearPromoError() {
         mutableState.update {
             it.copy(paymentGiftCardUiState = GiftCardUiState.copy(it.paymentGiftCardUiState, false, null, null, null, 0.0, null, null, false, null, null, null, 1791))
+        }
+    }
+
+    /** Hides the loyalty section's message (mask 0xBF keeps every field but msg). */
+    fun clearLoyaltyMsg() {
+        mutableState.update {
+            it.copy(paymentLoyaltyCardUiState = app.checkout.payment.PaymentLoyaltyCardUiState.copy(it.paymentLoyaltyCardUiState, null, false, null, 0.0, 0.0, null, null, null, 0xBF))
         }
     }
 
@@ -302,6 +317,120 @@ class CheckoutViewModel(
 
     private fun shipmentId(): String =
         state.value.basket?.shipments?.firstOrNull()?.shipmentId ?: DEFAULT_SHIPMENT_ID
+
+    // ---- The screen's callbacks (CheckoutScreen passes these to CheckoutScreenContent) ----
+
+    /** The click-and-collect name field, and the staff/promo code sections of the payment step. */
+    val textFieldValue = mutableStateOf(TextFieldValue())
+    val staffCodeState = mutableStateOf(StaffCodeSectionUiState())
+    val promoCodeState = mutableStateOf(PromoCodeSectionUiState())
+
+    /**
+     * The promo and staff code requests of the payment step, run as the shopping bag runs them (PromoCodeHelper,
+     * PromoCodeViewModel); a changed basket goes through handleOrderSummaryTotalChange. Their state flows are
+     * mirrored into the two states above, which the Java sections read.
+     */
+    private val promoCodeFlow = MutableStateFlow(PromoCodeSectionUiState())
+    private val staffCodeFlow = MutableStateFlow(StaffCodeSectionUiState())
+
+    @JvmField
+    val paymentMethodHandler = app.promo.PromoCodeHelper(scope, promoCodeFlow, cartRepository, {}, sharedPrefsRepository, { handleOrderSummaryTotalChange(it) }, {})
+
+    @Suppress("UNCHECKED_CAST")
+    val addressHandler = app.promo.PromoCodeViewModel(scope, staffCodeFlow, cartRepository, sharedPrefsRepository,
+        { basket: Basket -> handleOrderSummaryTotalChange(basket) } as kp.l_2<Basket, zo.x_2>, { _: Basket -> } as kp.l_2<Basket, zo.x_2>)
+
+    init {
+        scope.launch { promoCodeFlow.collect { promoCodeState.value = it } }
+        scope.launch { staffCodeFlow.collect { staffCodeState.value = it } }
+    }
+
+    fun onTextChanged(value: TextFieldValue) {
+        textFieldValue.value = value
+    }
+
+    /** Marks the tapped delivery option as the selected one. */
+    fun selectDeliveryOption(storeId: String, option: DeliveryOption) {
+        mutableState.update {
+            val options = it.deliveryOptionsUiState.deliveryOptions.map { o -> DeliveryOption.`copy$default`(o, o.shipmentId == option.shipmentId, null, 510) }
+            it.copy(deliveryOptionsUiState = DeliveryOptionsUiState.copy(it.deliveryOptionsUiState, false, null, null, null, options, null, null, false, false, null, null, null, 65519))
+        }
+    }
+
+    /** The click-and-collect store: its id goes with the shipping method. */
+    fun selectClickAndCollectStore(store: ShippingStoresInfo) {
+        mutableState.update {
+            it.copy(deliveryOptionsUiState = DeliveryOptionsUiState.copy(it.deliveryOptionsUiState, false, null, null, store.id, null, null, null, false, false, null, null, null, 65527))
+        }
+    }
+
+    fun updateChosenShippingAddress(address: Address) {
+        mutableState.update {
+            it.copy(deliveryDetailsUiState = DeliveryDetailsUiState.`copy$default`(it.deliveryDetailsUiState, address, null, null, 0, null, null, null, 254))
+        }
+    }
+
+    /** A confirmed delivery address: chosen, and the checkout moves on to the delivery step. */
+    fun updateFinalShippingAddress(address: Address) {
+        updateChosenShippingAddress(address)
+        setCurrentStep(2)
+    }
+
+    /** Retry after the delivery details failed to load: reload the basket. */
+    fun fetchDeliveryDetailsResponse() = onResume()
+
+    /** "Up next": saves the address and the selected shipping method (saveDelivery), then the payment step. */
+    fun onUpNextBtnClick() {
+        val details = state.value.deliveryDetailsUiState
+        val options = state.value.deliveryOptionsUiState
+        val address = details.chosenClickAndCollectShippingAddress ?: details.chosenShippingAddress ?: return
+        val method = options.deliveryOptions.firstOrNull { it.isSelected }?.shipmentId ?: options.defaultShippingMethod ?: return
+        viewModelScope.launch {
+            saveDelivery(UpdateAddressRequestDto.fromRequest(address), ShippingMethodRequestDTO(method, null, null, options.storeId))
+        }
+    }
+
+    /** Click and collect: the collector's name goes on the collection address, then "up next". */
+    fun updateNameForClickAndCollectThenUpNext(firstName: String, lastName: String) {
+        val address = state.value.deliveryDetailsUiState.chosenShippingAddress
+        if (address != null) {
+            val named = Address.copy(address, firstName, lastName, null, null, null, null, null, null, null, null, null, null, null, 0xFFFF3)
+            mutableState.update {
+                it.copy(deliveryDetailsUiState = DeliveryDetailsUiState.`copy$default`(it.deliveryDetailsUiState, null, null, named, 0, null, null, null, 251))
+            }
+        }
+        onUpNextBtnClick()
+    }
+
+    /** Removes the gift wraps from the basket. */
+    fun onRemoveBtnClick() {
+        viewModelScope.launch {
+            val wrapIds = getAllGiftWrapIds()
+            val items = state.value.basket?.productItems.orEmpty().filter { it?.productId in wrapIds }
+            for (item in items) removeItem(item?.itemId ?: continue, GiftWrapResult.RemovedGiftWrap(item.quantity ?: 1), GiftWrapResult.FailedToRemoveGiftWrap.INSTANCE)
+        }
+    }
+
+    /** The BT Plus line in the basket: tapping it takes it out again. */
+    fun toggleBtPlus(itemId: String, item: Basket.ProductItem) {
+        viewModelScope.launch { removeItem(itemId, GiftWrapResult.RemoveBtPlusSuccess.INSTANCE, GiftWrapResult.RemoveBtPlusFailure.INSTANCE) }
+    }
+
+    /** The BT Plus panel closed: reload the basket it may have changed. */
+    fun handleBtPlusFlowResult() = onResume()
+
+    private suspend fun removeItem(itemId: String, done: GiftWrapResult, failed: GiftWrapResult) {
+        cartRepository.removeBasketItem(fetchUserIdentifier(), itemId).collectLatest { result ->
+            when (result) {
+                is Result.Success -> {
+                    if (!result.withNoContent) result.data?.let { handleOrderSummaryTotalChange(it) }
+                    sendEvent(done)
+                }
+                is Result.Error -> sendEvent(failed)
+                else -> Unit
+            }
+        }
+    }
 
     companion object {
         /** True when the basket holds one of the offered gift wraps. */

@@ -49,33 +49,29 @@ import app.checkout2.BtPlusAemContent
 import app.checkout2.BtPlusStatus
 import app.checkout2.CheckoutScreenUiState
 import app.checkout2.DeliveryOption
-import checkoutui.btPlusImagePlaceholder
-import checkoutui.giftWrapImagePlaceholder
 import com.arnotts.loyaltyapp.R
 import cardtype.ValidationResult
-import common.formatDate
-import components.ActionButton
-import components.NetworkImage
+import cardtype.DateFormatter.reformatDate as formatDate
+import app.ui.image.ImageSource
 import components.PrimaryButton
 import androidx.compose.ui.graphics.Color
 import designsystem.brandColors
 import designsystem.brandDimensions
 import designsystem.brandIcons
 import designsystem.brandTextStyle
-import designsystem.sectionContainer
-import extensions.findActivity
+import util.ContextExt
 import com.telsarix.marketplace.feature.shop.orderconfirmation.inSEK
-import forms.validateCollectionName
-import icons.IconSource
+import app.forms.validation.FormValidator
+import androidx.compose.runtime.currentComposer
 import kotlinx.coroutines.launch
 import app.model.BrandType
-import models.deliveryTypeKey
+import app.model.OrderCalculationsKt.sanitizeKey as deliveryTypeKey
 import checkout.model.ShippingStoresInfo
-import slots.SlotItem
+import app.checkout.summary.DisplayText as SlotItem
 import designsystem.Divider as AppDivider
 import app.components.FieldState
-import widgets.FirstNameField
-import widgets.LastNameField
+import app.components.firstNameField as FirstNameField
+import app.components.lastNameField as LastNameField
 
 /**
  * BT+ offer tile with a single button. While status is Loading, the button shows its loading
@@ -93,7 +89,7 @@ fun DeliveryStatusSection(
         modifier = Modifier.fillMaxWidth(),
     ) {
         Text(
-            text = content.sectionTitleText.asAnnotatedString(),
+            text = content.sectionTitleText.asString(),
             color = Color(brandColors().textPrimary.toULong()),
             style = brandTextStyle { bold1 },
         )
@@ -106,19 +102,18 @@ fun DeliveryStatusSection(
             Row {
                 NetworkImage(
                     modifier = Modifier.size(65.dp),
-                    url = content.imageUrl ?: "",
-                    placeholder = btPlusImagePlaceholder,
+                    url = content.btPlusSectionImage ?: "",
                 )
                 Spacer(modifier = Modifier.size(brandDimensions().standard.dp))
                 Column {
                     Text(
-                        text = content.tileTitle.asAnnotatedString(),
+                        text = content.tileTitle.asString(),
                         color = Color(brandColors().textPrimary.toULong()),
                         style = brandTextStyle { bold1 },
                     )
                     Spacer(modifier = Modifier.size(brandDimensions().standardTiny.dp))
                     Text(
-                        text = content.tileDescription.asAnnotatedString(),
+                        text = content.price.asString(),
                         color = Color(brandColors().textPrimary.toULong()),
                         style = brandTextStyle { body2 },
                     )
@@ -180,14 +175,14 @@ fun ClickAndCollectStoreItem(
                         unselectedColor = Color(brandColors().divider.toULong()),
                     ),
                 )
-                val storeNames = store.storeNames()
+                val storeNames = store.findStore()
                 // BrownThomas shows primaryName and every other brand shows secondaryName. A
                 // missing storeNames or name renders empty text, and the same empty string is what
                 // onArrowClick receives.
                 val name = if (brandType == BrandType.BrownThomas) {
-                    storeNames?.primaryName ?: ""
+                    storeNames?.primaryStoreName ?: ""
                 } else {
-                    storeNames?.secondaryName ?: ""
+                    storeNames?.secondaryStoreName ?: ""
                 }
                 Column(
                     modifier = Modifier.weight(1f, fill = true),
@@ -209,11 +204,12 @@ fun ClickAndCollectStoreItem(
                 }
                 // The arrow has its own clickable, so a tap on it is handled there and reports the
                 // displayed name. A tap elsewhere on the row selects the store.
-                IconSource.Resource(brandIcons().arrowRight).Content(
-                    modifier = Modifier
+                ImageSource.DrawableResourceSource(brandIcons().arrowRight).Content(
+                    Modifier
                         .clickable {
                             onArrowClick(name)
                         },
+                    0L, currentComposer, 0, 2
                 )
             }
         }
@@ -245,12 +241,12 @@ fun DeliveryAndGiftWrapSection(
     // states are passed on as the first and last name values.
     val addressLine1TextFieldValue = remember {
         mutableStateOf(
-            TextFieldValue(uiState.shippingDetails.chosenShippingAddress?.address1 ?: ""),
+            TextFieldValue(uiState.deliveryDetailsUiState.chosenShippingAddress?.address1 ?: ""),
         )
     }
     val addressLine2TextFieldValue = remember {
         mutableStateOf(
-            TextFieldValue(uiState.shippingDetails.chosenShippingAddress?.address2 ?: ""),
+            TextFieldValue(uiState.deliveryDetailsUiState.chosenShippingAddress?.address2 ?: ""),
         )
     }
     // These states are owned here and shared with the name fields in StoreSelector and with
@@ -263,8 +259,7 @@ fun DeliveryAndGiftWrapSection(
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .padding(horizontal = brandDimensions().standard.dp)
-            .sectionContainer(),
+            .padding(horizontal = brandDimensions().standard.dp),
     ) {
         Spacer(modifier = Modifier.height(brandDimensions().standardDouble.dp))
         DeliveryOptions(
@@ -282,8 +277,8 @@ fun DeliveryAndGiftWrapSection(
         )
         // Gift wrap is offered only when the first configured option exists and is enabled. A null
         // config, null options or an empty list all hide the section.
-        val isGiftWrapEnabled = uiState.giftWrapConfig?.options?.firstOrNull()?.isEnabled == true
-        val deliveryDetails = uiState.deliveryDetails
+        val isGiftWrapEnabled = uiState.siteWideData?.siteWidePreferenceList?.firstOrNull()?.isGiftWrapEnabledCheckout == true
+        val deliveryDetails = uiState.deliveryOptionsUiState
         if (isGiftWrapEnabled) {
             Spacer(modifier = Modifier.height(brandDimensions().standardTriple.dp))
             GiftWrapOptions(
@@ -297,12 +292,12 @@ fun DeliveryAndGiftWrapSection(
         // The BT+ tile appears only for BrownThomas and a signed-in customer who is not already
         // BtPlusUser and whose tier is not "Platinum". A null customer passes the tier check.
         if (brandType == BrandType.BrownThomas &&
-            deliveryDetails.btPlusStatus != BtPlusStatus.BtPlusUser && !uiState.isGuest &&
-            uiState.customer?.tier != "Platinum"
+            deliveryDetails.btPlusState != BtPlusStatus.BtPlusUser && !uiState.isGuestUser &&
+            uiState.customer?.cLoyaltyTier != "Platinum"
         ) {
             DeliveryStatusSection(
-                status = deliveryDetails.btPlusStatus,
-                content = deliveryDetails.btPlusContent,
+                status = deliveryDetails.btPlusState,
+                content = deliveryDetails.btPlusAemContent,
                 onRemoveBtPlus = onRemoveBtPlus,
                 onUpNext = openBtPlusBottomSheet,
             )
@@ -310,21 +305,21 @@ fun DeliveryAndGiftWrapSection(
 
         // Loading both shows the spinner and makes the click below a no-op, so the next step
         // cannot be requested twice.
-        val isLoading = deliveryDetails.updateState == DeliveryUpdateState.Loading
+        val isLoading = deliveryDetails.isLoading
         // The type comes from the first option with isSelected set, and is null when none is
         // selected. With a null or unlisted type, the button is enabled through the `!= "ndd"`
         // branch. With "ndd", a chosen date but an empty time id leaves it disabled.
         val selectedDeliveryType = deliveryDetails.deliveryOptions
-            .firstOrNull { it.isSelected }?.code?.let { deliveryTypeKey(it) }
+            .firstOrNull { it.isSelected }?.shipmentId?.let { deliveryTypeKey(it) }
         // Same-day needs a slot, next-day needs both a date and a time; other options are always ready.
         val isEnabled = if (selectedDeliveryType == "sdd") {
-            deliveryDetails.sameDaySlot.selectedId.isNotEmpty()
+            deliveryDetails.sddTimeState.selectedId.value != ""
         } else {
             selectedDeliveryType != "ndd" ||
-                (deliveryDetails.nextDayDate.selectedId.isNotEmpty() && deliveryDetails.nextDayTime.selectedId.isNotEmpty())
+                (deliveryDetails.nddDateState.selectedId.value != "" && deliveryDetails.nddTimeState.selectedId.value != "")
         }
         val focusManager = LocalFocusManager.current
-        val upNextButtonText = uiState.checkoutDetail?.upNextButtonText
+        val upNextButtonText = uiState.checkoutDetailAem?.upNextStepCTA
         // A non-empty upNextButtonText from checkoutDetail replaces the default resource text.
         // Null and empty both fall back to the default.
         val buttonText = if (!upNextButtonText.isNullOrEmpty()) {
@@ -333,7 +328,7 @@ fun DeliveryAndGiftWrapSection(
             stringResource(R.string.btn_up_next_payment)
         }
 
-        ActionButton(
+        PrimaryButton(
             modifier = Modifier.fillMaxWidth(),
             text = buttonText,
             enabled = isEnabled,
@@ -343,23 +338,23 @@ fun DeliveryAndGiftWrapSection(
                     // For "dts", validateCollectionName writes its results into the validation
                     // states, and those are read right after. The call must stay before the check,
                     // or the check sees the results from the previous click.
-                    val deliveryType = uiState.deliveryDetails.deliveryOptions
-                        .firstOrNull { it.isSelected }?.code?.let { deliveryTypeKey(it) }
+                    val deliveryType = uiState.deliveryOptionsUiState.deliveryOptions
+                        .firstOrNull { it.isSelected }?.shipmentId?.let { deliveryTypeKey(it) }
                     if (deliveryType == "dts") {
-                        validateCollectionName(
-                            addressLine1TextFieldValue,
-                            addressLine2TextFieldValue,
-                            addressPhoneNoValidation,
-                            addressPostCodeValidation,
-                            addressMobileField,
-                            addressPostCodeField,
-                            focusManager,
+                        FormValidator.validateNames(
+                            addressLine1TextFieldValue.shell(),
+                            addressLine2TextFieldValue.shell(),
+                            addressPhoneNoValidation.shell(),
+                            addressPostCodeValidation.shell(),
+                            addressMobileField.shell(),
+                            addressPostCodeField.shell(),
+                            focusManager as Any as b1.i_2,
                         )
                         // Both fields must be Valid before onUpdateNameThenUpNext is called.
                         // Otherwise the click ends here, and the field states set by validation
                         // show the problem.
-                        if (addressPhoneNoValidation.value == ValidationResult.Valid &&
-                            addressPostCodeValidation.value == ValidationResult.Valid
+                        if (addressPhoneNoValidation.value == ValidationResult.Valid.INSTANCE &&
+                            addressPostCodeValidation.value == ValidationResult.Valid.INSTANCE
                         ) {
                             onUpdateNameThenUpNext(
                                 addressLine1TextFieldValue.value.text,
@@ -389,7 +384,7 @@ fun DeliveryOptionItem(
     content: (@Composable (DeliveryOption) -> Unit)? = null,
 ) {
     val borderColor = if (isSelected) Color(brandColors().textPrimary.toULong()) else Color(brandColors().divider.toULong())
-    val deliveryType = deliveryTypeKey(deliveryOption.code)
+    val deliveryType = deliveryTypeKey(deliveryOption.shipmentId)
     val clickableModifier = Modifier
         .border(1.dp, borderColor, RectangleShape)
         .clickable { onSelected(deliveryOption) }
@@ -414,10 +409,10 @@ fun DeliveryOptionItem(
                 "ndd" -> brandIcons().arrowIcon
                 else -> brandIcons().arrowIcon
             }
-            IconSource.Resource(iconRes).Content(
-                modifier = Modifier.padding(end = brandDimensions().standard.dp),
+            ImageSource.DrawableResourceSource(iconRes).Content(
+                Modifier.padding(end = brandDimensions().standard.dp), 0L, currentComposer, 0, 2
             )
-            val estimatedDelivery = deliveryOption.estimatedDelivery
+            val estimatedDelivery = deliveryOption.collectionDate
             // A non-empty estimatedDelivery wins, prefixed by the resource text. When it is empty,
             // subTitle is shown instead.
             val deliveryText = if (estimatedDelivery.isNotEmpty()) {
@@ -441,11 +436,11 @@ fun DeliveryOptionItem(
                     style = brandTextStyle { body2 },
                 )
             }
-            val price = deliveryOption.price
+            val price = deliveryOption.priceAfterItemDiscount ?: deliveryOption.originalPrice
             // Only an exact 0.0 reads as free. Any other value, however small, goes through
             // formatPrice.
             val priceText = if (price == 0.0) stringResource(R.string.free) else price.inSEK()
-            val originalPrice = deliveryOption.originalPrice
+            val originalPrice = deliveryOption.originalPrice.takeIf { it != price }
             // The current price is struck through whenever an original price is present.
             val textDecoration = if (originalPrice != null) TextDecoration.LineThrough else null
             // The color follows the decoration, so a struck-through price is always in
@@ -514,7 +509,7 @@ fun DeliveryOptions(
     onSelected: (DeliveryOption) -> Unit,
     onArrowIconClick: (String) -> Unit,
 ) {
-    val deliveryOptions = uiState.deliveryDetails.deliveryOptions
+    val deliveryOptions = uiState.deliveryOptionsUiState.deliveryOptions
     Column {
         for (deliveryOption in deliveryOptions) {
             DeliveryOptionItem(
@@ -522,8 +517,8 @@ fun DeliveryOptions(
                 isSelected = deliveryOption.isSelected,
                 onSelected = { onSelected(it) },
                 content = { selectedOption ->
-                    val activity = LocalContext.current.findActivity()
-                    val deliveryType = deliveryTypeKey(deliveryOption.code)
+                    val activity = ContextExt.findActivity(LocalContext.current) as? androidx.activity.ComponentActivity
+                    val deliveryType = deliveryTypeKey(deliveryOption.shipmentId)
                     val dateTimeSlots = deliveryOption.dateTimeSlots
                     when (deliveryType) {
                         "sdd" -> {
@@ -531,11 +526,11 @@ fun DeliveryOptions(
                             // from the full list. If the second of three entries has no slot, the
                             // labels come out as "Slot 1" and "Slot 3".
                             val slots = dateTimeSlots.mapIndexedNotNull { index, dateTimeSlot ->
-                                dateTimeSlot.slot?.let { slot ->
-                                    SlotItem(slot.id, slot.time, "Slot ${index + 1}", false, slot.isAvailable)
+                                dateTimeSlot.sddSlot?.let { slot ->
+                                    SlotItem(slot.time ?: "", slot.timeRange ?: "", "Slot ${index + 1}", false, slot.available)
                                 }
                             }
-                            val sameDaySlot = uiState.deliveryDetails.sameDaySlot
+                            val sameDaySlot = uiState.deliveryOptionsUiState.sddTimeState
                             // An empty selectedTitle means no slot has been chosen yet. That
                             // choice decides between the "choose" and "choose a different"
                             // wording.
@@ -547,16 +542,16 @@ fun DeliveryOptions(
                             val selectedLabel = sameDaySlot.selectedLabel
                             ScheduleSelector(
                                 buttonText = buttonText,
-                                title = sameDaySlot.selectedTitle.value,
-                                subtitle = selectedLabel.value,
+                                title = sameDaySlot.selectedTitle.value as String,
+                                subtitle = selectedLabel.value as String,
                                 onClick = { showTimeSlotPicker(activity, sameDaySlot, slots) },
-                                isVisible = selectedLabel.value.isNotEmpty(),
+                                isVisible = selectedLabel.value != "",
                             )
                         }
                         "ndd" -> {
                             // associate keeps the last entry for each key. If two entries share a
                             // date, the later entry's time slots replace the earlier ones.
-                            val timeSlotsByDate = dateTimeSlots.associate { it.date to it.timeSlots }
+                            val timeSlotsByDate = dateTimeSlots.associate { it.date to it.slots }
                             // Each date arrives as yyyy-MM-dd and is shown in the "EEEE, dd MMMM"
                             // pattern. The raw date string stays as the item id.
                             val dates = dateTimeSlots.map {
@@ -564,11 +559,11 @@ fun DeliveryOptions(
                                     it.date,
                                     formatDate(it.date, "yyyy-MM-dd", "EEEE, dd MMMM"),
                                     true,
-                                    it.isAvailable,
+                                    it.available,
                                 )
                             }
-                            val details = uiState.deliveryDetails
-                            val nextDayTime = details.nextDayTime
+                            val details = uiState.deliveryOptionsUiState
+                            val nextDayTime = details.nddTimeState
                             // The wording depends only on the time label. A date chosen without a
                             // time still reads as "choose".
                             val buttonText = if (nextDayTime.selectedLabel.value == "") {
@@ -576,11 +571,11 @@ fun DeliveryOptions(
                             } else {
                                 stringResource(R.string.btn_change_date_and_time)
                             }
-                            val nextDayDate = details.nextDayDate
+                            val nextDayDate = details.nddDateState
                             // The date and time labels are joined with ", ". The line is shown
                             // only once a time id is set, so it never appears half-filled with an
                             // empty time.
-                            val subtitle = nextDayDate.selectedLabel.value + ", " + nextDayTime.selectedLabel.value
+                            val subtitle = "${nextDayDate.selectedLabel.value}, ${nextDayTime.selectedLabel.value}"
                             val title = stringResource(R.string.title_date_and_time_for_delivery)
                             ScheduleSelector(
                                 buttonText = buttonText,
@@ -589,7 +584,7 @@ fun DeliveryOptions(
                                 onClick = {
                                     showDateTimePicker(activity, nextDayDate, nextDayTime, dates, timeSlotsByDate)
                                 },
-                                isVisible = nextDayTime.selectedId.isNotEmpty(),
+                                isVisible = nextDayTime.selectedId.value != "",
                             )
                         }
                         "dts" -> {
@@ -641,7 +636,7 @@ fun QuantityLabel(count: Int) {
  */
 @Composable
 fun GiftWrapOptions(
-    uiState: DeliveryDetailsUiState,
+    uiState: DeliveryOptionsUiState,
     isAvailable: Boolean,
     onApplyBtnClick: () -> Unit,
 ) {
@@ -649,9 +644,9 @@ fun GiftWrapOptions(
     // UnavailableLabel, and the conditions note below is left out.
     val disabledModifier = if (isAvailable) Modifier else Modifier.alpha(ContentAlpha.disabled)
     Column(modifier = Modifier.fillMaxSize()) {
-        val giftWrap = uiState.giftWrapContent
+        val giftWrap = uiState.giftWrapAemContent
         Text(
-            text = giftWrap.title.asString(),
+            text = giftWrap.sectionTitle.asString(),
             color = Color(brandColors().textPrimary.toULong()),
             style = brandTextStyle { bold1 },
         )
@@ -666,20 +661,19 @@ fun GiftWrapOptions(
             Row {
                 NetworkImage(
                     modifier = Modifier.size(65.dp),
-                    url = giftWrap.imageUrl ?: "",
-                    placeholder = giftWrapImagePlaceholder,
+                    url = giftWrap.imgUrl ?: "",
                 )
                 Spacer(modifier = Modifier.width(brandDimensions().standard.dp))
                 Column {
                     Text(
-                        text = giftWrap.name.asString(),
+                        text = giftWrap.tileTitle.asString(),
                         color = Color(brandColors().textPrimary.toULong()),
                         style = brandTextStyle { bold1 },
                     )
                     Spacer(modifier = Modifier.height(brandDimensions().standardSmall.dp))
                     // The price string is formatted only when it parses as a Double. Any other
                     // text is shown exactly as given.
-                    val price = giftWrap.price.asString()
+                    val price = giftWrap.subTitle.asString()
                     Text(
                         text = if (price.toDoubleOrNull() != null) price.toDouble().inSEK() else price,
                         color = Color(brandColors().textPrimary.toULong()),
@@ -689,16 +683,16 @@ fun GiftWrapOptions(
             }
             if (isAvailable) {
                 Spacer(modifier = Modifier.height(brandDimensions().standard.dp))
-                val giftWrapAction = when (uiState.hasGiftWrap) {
+                val giftWrapAction = when (uiState.isGiftWrapApplied) {
                     true -> GiftWrapAction.Edit
                     false -> GiftWrapAction.Add
                 }
                 PrimaryButton(
                     modifier = Modifier.fillMaxWidth(),
                     text = giftWrapAction.title,
-                    isLoading = uiState.giftWrapUpdateState == GiftWrapUpdateState.Loading,
+                    isLoading = uiState.giftWrapState == CheckoutAction.CheckoutActionGamma.instance,
                     onClick = {
-                        if (uiState.giftWrapUpdateState != GiftWrapUpdateState.Loading) {
+                        if (uiState.giftWrapState != CheckoutAction.CheckoutActionGamma.instance) {
                             // The action runs only when the title equals one of these two
                             // literals. If GiftWrapAction titles ever differ from them, the button
                             // does nothing.
@@ -779,7 +773,7 @@ fun EditableSection(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             if (isEditable) {
-                IconSource.Resource(brandIcons().check).Content()
+                ImageSource.DrawableResourceSource(brandIcons().check).Content(Modifier, 0L, currentComposer, 0, 2)
             } else {
                 when {
                     isEnabled -> QuantityLabel(quantity)
@@ -857,7 +851,7 @@ fun StoreSelector(
     AppDivider()
     // Every store is followed by a divider. Together with the divider above the list, each store
     // sits between two lines.
-    for (store in deliveryOption.stores) {
+    for (store in deliveryOption.storesInfoList) {
         ClickAndCollectStoreItem(
             store = store,
             brandType = brandType,
@@ -874,15 +868,15 @@ fun StoreSelector(
     )
     Spacer(modifier = Modifier.height(20.dp))
     FirstNameField(
-        value = firstNameValue,
-        validationResult = firstNameValidation,
-        fieldState = firstNameFieldState,
+        firstNameTextFieldState = firstNameValue,
+        firstNameErrorState = firstNameValidation,
+        dividerColorState = firstNameFieldState,
     )
     Spacer(modifier = Modifier.height(20.dp))
     LastNameField(
-        value = lastNameValue,
-        validationResult = lastNameValidation,
-        fieldState = lastNameFieldState,
+        lastNameTextFieldState = lastNameValue,
+        lastNameErrorState = lastNameValidation,
+        dividerColorState = lastNameFieldState,
     )
     Spacer(modifier = Modifier.height(20.dp))
     Text(
@@ -925,3 +919,13 @@ fun ScheduleSelector(
         onClick = { onClick() },
     )
 }
+
+/** A remote image: the app's ImageSource with its default error placeholder. */
+@Composable
+private fun NetworkImage(modifier: Modifier, url: String) {
+    ImageSource.UrlResourceSource(url, null, null, 6).Content(modifier, 0L, currentComposer, 0, 2)
+}
+
+/** A form state as the Java validator's parameter type (the compile-time shell of MutableState). */
+@Suppress("UNCHECKED_CAST")
+private fun MutableState<*>.shell(): n0.s1_2<Any?> = this as n0.s1_2<Any?>

@@ -32,7 +32,7 @@ public final class LoyaltyMessageContent extends Lambda implements Function2 {
             if (this.$state$delegate.getValue().showLoyaltyCardSection) {
                 CheckoutViewModel viewModel = this.$viewModel;
                 // The three callbacks are rebuilt on each composition.
-                PaymentLoyaltyCardSectionKt.PaymentLoyaltyCardSection(this.$state$delegate.getValue().loyaltyCardUiState, new LoyaltyCardNumberChangeReference(viewModel), new ApplyLoyaltyCardReference(viewModel), new ClearLoyaltyMsgReference(viewModel), composer, 8);
+                PaymentLoyaltyCardSectionKt.PaymentLoyaltyCardSection(this.$state$delegate.getValue().paymentLoyaltyCardUiState, new LoyaltyCardNumberChangeReference(viewModel), new ApplyLoyaltyCardReference(viewModel), new ClearLoyaltyMsgReference(viewModel), composer, 8);
             }
         } else {
             composer.skipToGroupEnd();

@@ -1,6 +1,9 @@
 package com.telsarix.marketplace.feature.shop.screens.checkout
 
 import androidx.lifecycle.viewModelScope
+import app.checkout2.BillingAddressUpdater
+import app.checkout2.DeliveryDetailsUiState
+import app.checkout2.copy
 import app.model.Address
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -12,15 +15,13 @@ internal class SetSelectedAddressLambda(private val viewModel: CheckoutViewModel
         // basket update.
         viewModel.mutableState.update {
             it.copy(
-                deliveryDetailsUiState = it.deliveryDetailsUiState.copy(
-                    selectedAddress = address,
-                    shouldShowShareDetails = true,
-                ),
+                // Mask 253 keeps every field but chosenBillingAddress.
+                deliveryDetailsUiState = DeliveryDetailsUiState.`copy$default`(it.deliveryDetailsUiState, null, address, null, 0, null, null, null, 253),
             )
         }
         if (!viewModel.mutableState.value.isGuestUser) {
             viewModel.viewModelScope.launch {
-                viewModel.updateBasketWithCurrencyRequest(address)
+                BillingAddressUpdater(viewModel, address)
             }
         }
     }

@@ -32,7 +32,7 @@ public final class ShippingStateContent extends Lambda implements Function2 {
             n0.f0_2.b composeRuntimeKey = n0.f0_2.a_5;
             State<CheckoutScreenUiState> state = this.$state$delegate;
             // The billing section is given the address from the delivery details.
-            Address address = state.getValue().deliveryDetailsUiState.address;
+            Address address = state.getValue().deliveryDetailsUiState.chosenBillingAddress;
             boolean isGuestUser = state.getValue().isGuestUser;
             // isUpdated is true only when updateBillingAddressDataState equals 2. Every other
             // value passes false.

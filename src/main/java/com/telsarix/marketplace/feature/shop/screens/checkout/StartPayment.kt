@@ -2,6 +2,7 @@ package com.telsarix.marketplace.feature.shop.screens.checkout
 
 import api.Result
 import app.checkout2.LoadStatus
+import app.checkout2.copy
 import java.math.BigDecimal
 import java.util.Locale
 import kotlinx.coroutines.flow.collectLatest
@@ -11,13 +12,13 @@ import kotlinx.coroutines.launch
 suspend fun startPayment(vm: CheckoutViewModel, showCvv: Boolean) {
     val repository = vm.cartRepository
     // collectLatest cancels an unfinished handler when a newer result arrives.
-    repository.basketFlow(refresh = true)
+    repository.getBasket()
         .collectLatest { result ->
             when (result) {
                 is Result.Idle -> {
-                    vm._state.update{
+                    vm.mutableState.update{
                         it.copy(
-                            loadingState = LoadStatus.Loading
+                            getBasketDataState = LoadStatus.Loading
                         )
                     }
                 }
@@ -28,17 +29,17 @@ suspend fun startPayment(vm: CheckoutViewModel, showCvv: Boolean) {
 
                 is Result.Success -> {
                     if (!result.withNoContent) {
-                        vm._state.update{
+                        vm.mutableState.update{
                             it.copy(
-                                loadingState = LoadStatus.Done
+                                getBasketDataState = LoadStatus.Done
                             )
                         }
                         // Without CVV entry, the order is placed directly and loading stays on.
                         // With CVV, the payment amount is sent to the UI instead.
                         if (!showCvv) {
-                            vm._state.update{
+                            vm.mutableState.update{
                                 it.copy(
-                                    loadingState = LoadStatus.Loading
+                                    getBasketDataState = LoadStatus.Loading
                                 )
                             }
                            vm.scope.launch { vm.startPlaceOrderFlow() }
@@ -52,7 +53,7 @@ suspend fun startPayment(vm: CheckoutViewModel, showCvv: Boolean) {
                             val totalAmount =
                                 (grandTotalAmount.multiply(BigDecimal("100"))).toInt()
 
-                            vm.sendEvent(CheckoutUiEvent.StartAdyenPayment(orderAmount = totalAmount))
+                            vm.sendEvent(GiftWrapResult.StartAdyenPayment(totalAmount))
                         }
 
                     }
@@ -60,15 +61,15 @@ suspend fun startPayment(vm: CheckoutViewModel, showCvv: Boolean) {
                 }
 
                 is Result.Error -> {
-                    vm._state.update{
+                    vm.mutableState.update{
                         it.copy(
-                            loadingState = LoadStatus.Error
+                            getBasketDataState = LoadStatus.Error
                         )
                     }
-                    val cause = result.cause
+                    val cause = result.throwable
                     when (cause) {
                         else -> {
-                            vm.sendEvent(CheckoutUiEvent.CheckoutTransactionFailed)
+                            vm.sendEvent(GiftWrapResult.GenericError.INSTANCE)
                         }
                     }
 

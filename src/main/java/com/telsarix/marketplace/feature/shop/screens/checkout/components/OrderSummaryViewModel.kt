@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import analytics3.OrderApi
 import aem.AemDataSource
 import app.basket.remote.BasketFlowApi
+import app.checkout.summary.BasketFetchCoroutine
 import app.checkout.summary.OrderSummaryUiState
 import app.data.aem.AemFlowRepository
 import app.model.BrandType
@@ -23,7 +24,7 @@ import prefs.storage.SecuredPrefsRepository
 
 @HiltViewModel
 class OrderSummaryViewModel @Inject constructor(
-    private val basketRepository: BasketFlowApi,
+    val basketRepository: BasketFlowApi,
     val shopRepository: AemFlowRepository,
     securePrefsRepository: SecuredPrefsRepository,
     val sharedPreferenceRepository: PreferenceStore,
@@ -37,7 +38,7 @@ class OrderSummaryViewModel @Inject constructor(
      * Read on first use and cached, so this instance keeps the basket id it first saw.
      */
     private val basketId by lazy { runBlocking { sharedPreferenceRepository.getIpAddress() } }
-    private val storeName: List<String> = excludedProductIds(BrandType.Arnotts)
+    val storeName: List<String> = excludedProductIds(BrandType.Arnotts)
 
     /**
      * Starts not loading, with no basket, zero items and no products. The guest flag and inference
@@ -55,9 +56,13 @@ class OrderSummaryViewModel @Inject constructor(
     )
     val state = _state.asStateFlow()
 
+    /** The writable state, under the name the basket and product loaders update it by. */
+    val mutableState: MutableStateFlow<OrderSummaryUiState> get() = _state
+
     init {
         viewModelScope.launch {
-
+            // The basket, then its products (app/checkout/summary/BasketFetchCoroutine.kt, ProductsLoader.kt).
+            BasketFetchCoroutine()
         }
     }
 

@@ -22,14 +22,14 @@ import kotlinx.coroutines.flow.update
 @HiltViewModel
 class GiftWrapViewModel @Inject constructor(
     private val sharedPreferenceRepository: PreferenceStore,
-    private val shopRepository: ProductFlowSource,
+    val shopRepository: ProductFlowSource,
     private val aemRepository: AemDataSource,
-    private val analyticsRepository: ContentUrlProvider,
+    @JvmField val analyticsRepository: ContentUrlProvider,
     val basketRepository: BasketRepositoryImpl,
     val sharedPrefsRepository: PreferenceStore,
     val config: AppConfig,
 ) : ViewModel() {
-    private val storeName: List<String> = excludedProductIds(BrandType.Arnotts)
+    val storeName: List<String> = excludedProductIds(BrandType.Arnotts)
     /**
      * ctaState starts at 0. RepositoryResultHandler sets it to 1 after an unknown error, 2 after a
      * body success and 3 after a no-data success.
@@ -38,7 +38,7 @@ class GiftWrapViewModel @Inject constructor(
     val state = _state.asStateFlow()
 
     /** The writable state, under the name the gift-wrap screen and its actions update it by. */
-    val mutableState: MutableStateFlow<GiftWrapUiState> get() = _state
+    @JvmField val mutableState: MutableStateFlow<GiftWrapUiState> = _state
 
     /**
      * This is public so RepositoryResultHandler can emit into it. With no replay or buffer, an
@@ -49,6 +49,9 @@ class GiftWrapViewModel @Inject constructor(
 
     init {
         viewModelScope.launch {
+            // The checkout content first (gift wrap options, titles): the actions getBasketSuspend starts read it.
+            _state.update { it.copy(checkoutAemData = aemRepository.getSettings()?.checkoutDetail) }
+            giftwrap.getBasketSuspend(this@GiftWrapViewModel)
         }
 
     }

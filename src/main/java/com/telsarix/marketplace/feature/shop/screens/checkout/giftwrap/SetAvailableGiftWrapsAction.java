@@ -3,7 +3,7 @@ package com.telsarix.marketplace.feature.shop.screens.checkout.giftwrap;
 import app.content.CheckoutDetail;
 import app.content.Gift;
 
-import common.ResultChecks;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -45,7 +45,7 @@ public final class SetAvailableGiftWrapsAction extends SuspendLambda implements 
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		ResultChecks.throwOnFailure(obj);
+		ResultKt.throwOnFailure(obj);
 		MutableStateFlow mutableStateFlow;
 		Object value;
 		GiftWrapUiState giftWrapUiState;
@@ -71,7 +71,7 @@ public final class SetAvailableGiftWrapsAction extends SuspendLambda implements 
 				Iterator<Gift> it = iterable.iterator();
 				while (it.hasNext()) {
 					Gift gift = it.next();
-					arrayList.add(new GiftWrap.AvailableGiftWrap(viewModel.analyticsRepository.resolveImageUrl(gift.imgPath), gift.ddText, gift.description, gift.price, gift.ddValue));
+					arrayList.add(new GiftWrap.AvailableGiftWrap(viewModel.analyticsRepository.resolveLabel(gift.imgPath), gift.ddText, gift.description, gift.price, gift.ddValue));
 				}
 				availableGiftWraps = arrayList;
 			}

@@ -3,7 +3,7 @@ package com.telsarix.marketplace.feature.shop.screens.checkout.giftwrap;
 import app.content.CheckoutDetail;
 import app.content.Gift;
 
-import common.ResultChecks;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -48,7 +48,7 @@ public final class SetSelectableGiftWrapsAction extends SuspendLambda implements
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		ResultChecks.throwOnFailure(obj);
+		ResultKt.throwOnFailure(obj);
 		// A LinkedHashSet keeps insertion order, so the "None" option always comes first. Later
 		// entries equal to one already in the set are dropped.
 		LinkedHashSet<GiftWrap.SelectableGiftWrap> selectableGiftWraps = new LinkedHashSet<>();
