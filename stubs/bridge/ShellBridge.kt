@@ -8,6 +8,7 @@ import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.compositionContext
 
 /** ContentAlpha.disabled (material), read for its effect only: the optimiser kept the call, not the value. */
 @Composable
@@ -68,6 +69,21 @@ fun showOverActivity(
 }
 
 private const val OVER_ACTIVITY_TAG = "bridge.showOverActivity"
+
+/**
+ * Called by the app's root content (app/deeplink/MainScreenContent, inside the theme and the app state locals): makes
+ * that composition the parent of what showOverActivity shows when its caller gives none (every caller passes null),
+ * so the sheets read the same composition locals as the screen (product cards read the app state store).
+ */
+@Composable
+fun provideOverActivityParent() {
+    val parent = androidx.compose.runtime.rememberCompositionContext()
+    val view = androidx.compose.ui.platform.LocalView.current
+    androidx.compose.runtime.SideEffect {
+        view.rootView.findViewById<android.view.View>(android.R.id.content)
+            ?.compositionContext = parent
+    }
+}
 
 /**
  * The sheet helper's counterpart (androidx.activity.q.N0(activity)): the sheets' close, join and sign-in buttons call

@@ -81,6 +81,9 @@ public final class NameMap {
     private final Set<String> warned = new HashSet<>();
     private final Map<String, ClassNode> shells = new LinkedHashMap<>();
     private final Map<String, Target> targets = new HashMap<>(); // shell + "." + obf name + ("=": a write) + shell descriptor
+    // the same keyed by the descriptor in real names: a class with aliases in several packages may be named by another
+    // alias when the shells are read back than when they were written (kn.d_2 / vb.a_2 for BrandColors)
+    private final Map<String, Target> realTargets = new HashMap<>();
     private final Map<String, String> bottoms = new HashMap<>(), bottomOf = new HashMap<>(); // see aliases()
     private final Set<String> chains = new HashSet<>();
     private ClassPath cp;
@@ -191,6 +194,7 @@ public final class NameMap {
         cp = new ClassPath(realClasspath);
         shells.clear();
         targets.clear();
+        realTargets.clear();
         aliases();
         for (String obf : headers.keySet()) {
             if (!obf.equals(headers.get(obf).real) && cp.get(obf) != null) warn(dotted(obf) + " is also a real class");
@@ -352,6 +356,7 @@ public final class NameMap {
                 continue;
             }
             targets.put(name + "." + m.obf() + sdesc, t);
+            realTargets.putIfAbsent(name + "." + m.obf() + toReal.mapMethodDesc(sdesc), t);
             MethodNode mn = addMethod(sh, access, ctor ? "<init>" : m.obf(), sdesc);
             if (signature != null) mn.signature = signature;
             // a constructor's checked exceptions, for catch clauses around it (methods keep none: code decompiled from Kotlin
@@ -840,6 +845,7 @@ public final class NameMap {
         cp = new ClassPath(roots);
         shells.clear();
         targets.clear();
+        realTargets.clear();
         aliases();
         Map<Path, byte[]> files = new LinkedHashMap<>();
         try (Stream<Path> s = Files.walk(classesDir)) {
@@ -895,6 +901,14 @@ public final class NameMap {
             Map<AbstractInsnNode, AbstractInsnNode[]> news = factoryCalls(cn, m);
             for (AbstractInsnNode in : m.instructions.toArray()) {
                 if (in instanceof MethodInsnNode mi) {
+                    if (mi.owner.equals("kotlin/jvm/internal/TypeIntrinsics") && mi.name.equals("beforeCheckcastToFunctionOfArity")) {
+                        // Kotlin's cast to a function type checks the arity first, and a composable lambda
+                        // (ComposableLambdaImpl is Function2 to Function21) reports 2: the arity goes, the CHECKCAST after
+                        // it still checks the type
+                        m.instructions.set(mi, new InsnNode(POP));
+                        changed = true;
+                        continue;
+                    }
                     Target t = resolve(mi.owner, mi.name, mi.desc, new HashSet<>());
                     if (t == null) {
                         changed |= erasedCall(m, mi);
@@ -1106,6 +1120,7 @@ public final class NameMap {
         if (headers.containsKey(owner) || bottoms.containsKey(owner)) {
             c = shell(owner);
             Target t = targets.get(owner + "." + name + desc);
+            if (t == null && desc.startsWith("(")) t = realTargets.get(owner + "." + name + toReal.mapMethodDesc(desc));
             if (t != null) return t;
         } else if (project.contains(owner)) {
             c = cp.get(owner);

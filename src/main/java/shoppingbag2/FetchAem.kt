@@ -5,13 +5,14 @@ import app.content.BagContainer
 import app.model.PlacementTallelix
 import app.tracking.PageName
 import com.telsarix.marketplace.feature.shop.screens.shoppingbag.ShoppingBagViewModel
+import com.telsarix.marketplace.feature.shop.screens.shoppingbag.copy
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 suspend fun fetchAem(viewModel: ShoppingBagViewModel){
         // fetchAem returns before the data loads, and the work is cancelled with viewModelScope.
         viewModel.viewModelScope.launch {
-            viewModel.analyticsRepository.submitPayment(PageName.ShoppingBag)
+            viewModel.analyticsRepository.submitPayment(PageName.ShoppingBag, "")
             val aem=  viewModel.aemRepository.getPaymentMethods()
             // Only the first item is checked; any other type gives a null bagContainerAem.
             val bagContainerAem = aem.firstOrNull() as? BagContainer
@@ -26,8 +27,8 @@ suspend fun fetchAem(viewModel: ShoppingBagViewModel){
                     aemTallelix = aemTallelix
                 )
             }
-            // refreshIfReady does not wait for onAemDataFetchedSuccess to finish.
-            viewModel.viewModelScope.launch { viewModel.onAemDataFetchedSuccess() }
+            // refreshIfReady runs once the AEM data is marked fetched.
+            viewModel.onAemDataFetchedSuccess().join()
             viewModel.refreshIfReady()
         }
 }

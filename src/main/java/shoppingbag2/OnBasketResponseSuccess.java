@@ -36,7 +36,7 @@ implements Function2<Object, Object, Object> {
 
     public final Object invokeSuspend(Object result) {
         l1.c_2.N0(result);
-        MutableStateFlow mutableStateFlow = this.viewModel.uiStateFlow;
+        MutableStateFlow mutableStateFlow = this.viewModel.getMutableUiState();
         Object value;
         while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), ShoppingBagUiState.copy$default((ShoppingBagUiState)value, false, false, null, null, false, false, null, null, null, null, null, null, null, null, null, false, true, null, null, 0xDFFFF)));
         return Unit.INSTANCE;

@@ -4,17 +4,25 @@
 // the server answered, and saves a screenshot when asked.
 //   mvn -B test -Dtest=StartMain [-Dstart.seconds=15] [-Dstart.screenshot=target/start.png]
 //       [-Dstart.clicks="Continue as guest;Shop"]   (taps, in order, the node showing each text, settling after each)
+//       [-Dstart.uri=<deep link>] [-Dstart.push=<action>:<value>]   (launches with a VIEW intent / push extras;
+//       with -Dstart.newIntent=true they come after the clicks, as a new intent to the running activity)
 // Not a test (no assertions; Surefire's default includes skip it): StartTest checks job 1 the same way.
+// Every start test calls freshStart() before its activity starts: Surefire runs all tests in one JVM.
 package app;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
@@ -23,6 +31,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 import com.telsarix.marketplace.MainActivity;
+import com.telsarix.marketplace.MainActivityIntents;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -32,10 +41,15 @@ import java.time.Duration;
 import java.util.Map;
 import java.util.function.Predicate;
 
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
@@ -49,16 +63,32 @@ public class StartMain {
 
     @Test
     public void start() throws Exception {
+        freshStart();
         long seconds = Long.getLong("start.seconds", 15L);
         StandInServer server = StandInServer.start(0);
         System.setProperty(BackendSetting.PROPERTY, server.baseUrl());
-        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
+        // Animations off (as a device's developer option does): a spinner's infinite transition then waits
+        // instead of asking for frames, which otherwise keeps idleFor() in settle() from ever returning.
+        android.provider.Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(),
+                android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
+        boolean newIntent = Boolean.getBoolean("start.newIntent");
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, newIntent ? null : launchIntent())) {
             MainActivity activity = controller.setup().get();
             String tree = settle(activity, Duration.ofSeconds(seconds), null);
             for (String text : System.getProperty("start.clicks", "").split(";")) {
                 if (text.isBlank()) continue;
                 System.out.println("== Screen before tapping \"" + text + "\" ==\n" + tree);
-                click(activity, text.strip());
+                int typed = text.indexOf("=>");
+                if (typed > 0) {
+                    type(activity, text.substring(0, typed).strip(), text.substring(typed + 2));
+                } else {
+                    click(activity, text.strip());
+                }
+                tree = settle(activity, Duration.ofSeconds(seconds), null);
+            }
+            if (newIntent && launchIntent() != null) {
+                System.out.println("== Screen before the new intent ==\n" + tree);
+                controller.newIntent(launchIntent());
                 tree = settle(activity, Duration.ofSeconds(seconds), null);
             }
             System.out.println("== Screen (Compose semantics tree) ==");
@@ -78,6 +108,88 @@ public class StartMain {
     }
 
     /**
+     * The launch intent: a VIEW intent carrying -Dstart.uri (a deep link) and, with -Dstart.push=action:value,
+     * the push extras SwitchingCallback puts on a notification's intent; null (the plain launcher start) when
+     * neither is set.
+     */
+    public static Intent launchIntent() {
+        String uri = System.getProperty("start.uri", "");
+        String push = System.getProperty("start.push", "");
+        if (uri.isEmpty() && push.isEmpty()) {
+            return null;
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+        if (!uri.isEmpty()) {
+            intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(uri));
+        }
+        if (!push.isEmpty()) {
+            int colon = push.indexOf(':');
+            intent.putExtra(MainActivityIntents.EXTRA_PUSH_APP_ACTION, colon < 0 ? push : push.substring(0, colon));
+            intent.putExtra(MainActivityIntents.EXTRA_PUSH_APP_ACTION_VALUE, colon < 0 ? "" : push.substring(colon + 1));
+        }
+        return intent;
+    }
+
+    /**
+     * Makes a second (third, ...) start in the same JVM start as the first does; call before starting the
+     * activity. Two process-wide singletons outlive a test while Robolectric resets what they rest on:
+     * Compose's AndroidUiDispatcher.Main (one per JVM) keeps its "handler post / frame callback scheduled" flags
+     * after Robolectric empties the main looper and the Choreographer's callbacks at a test's end, so it never
+     * runs a task again (no recomposition, no LaunchedEffect: the splash never moves on); and the app's
+     * preferencesDataStore delegate (app/preferences/UserPreferences.kt) keeps the previous test's DataStore,
+     * file and data. A new process has neither: drop both.
+     */
+    public static void freshStart() throws ReflectiveOperationException {
+        // Its queued tasks stay (Compose's global snapshot loop, started once per JVM, may wait among them):
+        // clear the flags and dispatch a no-op, which posts the handler message and frame callback anew.
+        CoroutineDispatcher dispatcher = (CoroutineDispatcher) AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
+        synchronized (field(dispatcher, "lock")) {
+            setField(dispatcher, "scheduledTrampolineDispatch", false);
+            setField(dispatcher, "scheduledFrameDispatch", false);
+        }
+        dispatcher.dispatch(EmptyCoroutineContext.INSTANCE, () -> { });
+        setField(field(null, app.preferences.UserPreferencesKt.class, "userPreferences$delegate"), "INSTANCE", null);
+    }
+
+    private static Object field(Object owner, String name) throws ReflectiveOperationException {
+        return field(owner, owner.getClass(), name);
+    }
+
+    private static Object field(Object owner, Class<?> type, String name) throws ReflectiveOperationException {
+        java.lang.reflect.Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
+    }
+
+    private static void setField(Object owner, String name, Object value) throws ReflectiveOperationException {
+        java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(owner, value);
+    }
+
+    /** Default-network callbacks already told of the active network (weakly held: they go with their test). */
+    private static final java.util.Set<ConnectivityManager.NetworkCallback> ANNOUNCED =
+            java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
+
+    /**
+     * As a device does, a newly registered network callback hears onAvailable for the active network (Robolectric's
+     * ConnectivityManager only records the registration). Without it MainViewModel's connectivityState keeps its
+     * initial value and the offline dialog covers every start.
+     */
+    private static void announceNetwork() {
+        ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        Network active = manager.getActiveNetwork();
+        if (active == null) {
+            return;
+        }
+        for (ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(manager).getNetworkCallbacks()) {
+            if (ANNOUNCED.add(callback)) {
+                callback.onAvailable(active);
+            }
+        }
+    }
+
+    /**
      * Runs the main looper (frames, main-dispatcher coroutines) and lets the real threads (OkHttp, IO
      * dispatcher) work, until the tree satisfies {@code until} or the time is up; returns the last tree.
      */
@@ -85,7 +197,14 @@ public class StartMain {
         long end = System.nanoTime() + max.toNanos();
         String tree = "";
         while (true) {
+            announceNetwork();
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            // Compose lays out a changed tree when the view draws, which Robolectric's frames don't do: as the
+            // Compose test rule does, lay it out here so the semantics tree shows what a draw would.
+            RootForTest root = findRoot(activity.getWindow().getDecorView());
+            if (root != null) {
+                root.measureAndLayoutForTest();
+            }
             tree = semanticsTree(activity);
             if ((until != null && until.test(tree)) || System.nanoTime() > end) {
                 return tree;
@@ -94,7 +213,7 @@ public class StartMain {
         }
     }
 
-    /** The unmerged semantics tree of the activity's Compose root, one node a line, indented by depth. */
+    /** The unmerged semantics tree of the activity's Compose root, one node a line, indented by depth; then open dialogs'. */
     public static String semanticsTree(Activity activity) {
         RootForTest root = findRoot(activity.getWindow().getDecorView());
         if (root == null) {
@@ -102,13 +221,37 @@ public class StartMain {
         }
         StringBuilder out = new StringBuilder();
         print(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), 0, out);
+        for (RootForTest dialog : roots(activity)) {
+            if (dialog != root) {
+                out.append("-- dialog window --\n");
+                print(dialog.getSemanticsOwner().getUnmergedRootSemanticsNode(), 0, out);
+            }
+        }
         return out.toString();
     }
 
-    /** Taps the innermost node showing text: runs the click action of it or of its nearest clickable ancestor. */
+    /** The Compose roots of the app's windows, the newest (a dialog over the screen) first. */
+    private static java.util.List<RootForTest> roots(Activity activity) {
+        java.util.List<RootForTest> roots = new java.util.ArrayList<>();
+        java.util.List<View> windows = android.view.WindowManagerGlobal.getInstance().getWindowViews();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            RootForTest root = findRoot(windows.get(i));
+            if (root != null) {
+                roots.add(root);
+            }
+        }
+        return roots;
+    }
+
+    /** Taps the innermost node showing text (dialogs first): runs the click action of it or of its nearest clickable ancestor. */
     public static void click(Activity activity, String text) {
-        RootForTest root = findRoot(activity.getWindow().getDecorView());
-        SemanticsNode node = root == null ? null : find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        SemanticsNode node = null;
+        for (RootForTest root : roots(activity)) {
+            node = node != null ? node : findExact(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        }
+        for (RootForTest root : roots(activity)) {
+            node = node != null ? node : find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        }
         for (SemanticsNode n = node; n != null; n = n.getParent()) {
             AccessibilityAction<?> onClick = n.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
             if (onClick != null && onClick.getAction() != null) {
@@ -117,6 +260,45 @@ public class StartMain {
             }
         }
         throw new AssertionError("nothing clickable shows \"" + text + "\"");
+    }
+
+    /**
+     * Types into the text field labelled label (or showing it): runs the SetText action of the node showing the
+     * label or of its nearest ancestor that has one. In -Dstart.clicks a step "label=>text" types.
+     */
+    public static void type(Activity activity, String label, String text) {
+        SemanticsNode node = null;
+        for (RootForTest root : roots(activity)) {
+            node = node != null ? node : find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
+        }
+        for (SemanticsNode n = node; n != null; n = n.getParent()) {
+            AccessibilityAction<?> setText = n.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null);
+            if (setText != null && setText.getAction() != null) {
+                ((kotlin.jvm.functions.Function1<Object, ?>) setText.getAction()).invoke(new androidx.compose.ui.text.AnnotatedString(text, java.util.List.of(), java.util.List.of()));
+                return;
+            }
+        }
+        throw new AssertionError("no text field shows \"" + label + "\"");
+    }
+
+    /** The innermost tappable node whose text is exactly text (so "Sign in" is not "Sign in or shop as a guest"). */
+    private static SemanticsNode findExact(SemanticsNode node, String text) {
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = findExact(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        Object shown = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (shown == null || !shown.toString().equals("[" + text + "]")) {
+            return null;
+        }
+        for (SemanticsNode n = node; n != null; n = n.getParent()) {
+            if (n.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null) != null) {
+                return node;
+            }
+        }
+        return null;
     }
 
     private static SemanticsNode find(SemanticsNode node, String text) {

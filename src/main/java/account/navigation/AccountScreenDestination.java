@@ -79,9 +79,9 @@ public final class AccountScreenDestination extends Lambda implements Function4 
         n0.f0_2.b runtimeField = f0_2.a_5;
         // Ten of these arguments are zero-argument callbacks, so any reordering still compiles and
         // silently rewires the screen's actions; keep the sequence matched to AccountScreen's
-        // parameters. NoOpAction fills the eleventh argument, so that action does nothing from
-        // this destination.
-        AccountScreenKt.AccountScreen(null, this.$onOrders, this.$onAddresses, this.$onPayments, this.$onSettings, this.$onLogout, this.$onHelp, this.$onWishlist, this.$onNotifications, this.$onProfile, NoOpAction.INSTANCE, this.$onWebView, this.$onWorkflow, this.$onSnackBar, composer, 0, 6, 1);
+        // parameters (each navigator by the route it opens). NoOpAction fills My orders (no navigator to the
+        // online tab is passed in), so that item does nothing from this destination.
+        AccountScreenKt.AccountScreen(null, this.$onWishlist, this.$onLogout, this.$onProfile, this.$onNotifications, this.$onOrders, this.$onHelp, NoOpAction.INSTANCE, this.$onPayments, this.$onSettings, this.$onAddresses, this.$onWebView, this.$onWorkflow, this.$onSnackBar, composer, 0, 6, 1);
         return Unit.INSTANCE;
     }
 }

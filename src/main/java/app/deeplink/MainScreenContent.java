@@ -58,6 +58,7 @@ public final class MainScreenContent extends lp.r_2 implements kp.p_2 {
         } else {
             n0.f0_2.b sourceInfo = n0.f0_2.a_5;
             StatusBarKt.setSystemBarsColor(0L, composer, 0, 1);
+            bridge.ShellBridge.provideOverActivityParent(composer, 0);
             composer.e(1112890555);
             BrandColors colors = (BrandColors) composer.p(AppTheme.LocalBrandColors);
             composer.I();

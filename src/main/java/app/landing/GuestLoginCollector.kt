@@ -40,7 +40,7 @@ class GuestLoginCollector(private val viewModel: LandingPageViewModel) {
                     viewModel.preLaunchUseCase.resultChannel.receiveAsFlow().collect { it->
                         if(it is Result.Success<*> && !it.withNoContent) {
                             it.data
-                            viewModel.updateGuestLoginState(GuestLoginState.Failed.instance)
+                            viewModel.updateGuestLoginState(GuestLoginState.LoggedIn.instance)
                             viewModel.viewModelScope.launch {
                                 // The cart fetch starts only after updateOrder returns.
                                 viewModel.analyticsRepository.updateOrder(
@@ -50,16 +50,16 @@ class GuestLoginCollector(private val viewModel: LandingPageViewModel) {
                             }
                         }
                         if(it is Result.Error<*>) {
-                            viewModel.updateGuestLoginState(GuestLoginState.Loading.instance)
+                            viewModel.updateGuestLoginState(GuestLoginState.Failed.instance)
                         }
                     }
                 }
             }
             if(result is Result.Idle) {
-                viewModel.updateGuestLoginState(GuestLoginState.LoggedIn.instance)
+                viewModel.updateGuestLoginState(GuestLoginState.Loading.instance)
             }
             if(result is Result.Error<*>) {
-                viewModel.updateGuestLoginState(GuestLoginState.Loading.instance)
+                viewModel.updateGuestLoginState(GuestLoginState.Failed.instance)
             }
         }
     }

@@ -133,7 +133,7 @@ class ShopDataSource(private val api: ShopApi, private val session: PaymentStatu
         }
     }
 
-    override suspend fun getProductListing(categoryId: String, lastProductVariant: String?, offset: Int, sortingRule: String, filters: List<String>): ResultModel<ProductListingVisualContent> {
+    override suspend fun getProductListing(categoryId: String?, lastProductVariant: String?, offset: Int, sortingRule: String?, filters: List<String>): ResultModel<ProductListingVisualContent> {
         // lastProductVariant goes first as a cgid entry, followed by the filters. An empty
         // list is passed as refine = null.
         val queryParams = buildList {

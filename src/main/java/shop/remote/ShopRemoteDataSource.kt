@@ -19,10 +19,10 @@ interface ShopRemoteDataSource {
     suspend fun getProducts(ids: List<String>): Result<List<Product>>
 
     suspend fun getProductListing(
-        categoryId: String,
+        categoryId: String?,
         lastProductVariant: String?,
         limit: Int,
-        sortingRule: String,
+        sortingRule: String?,
         filters: List<String>
     ): Result<ProductListingVisualContent>
 

@@ -4,10 +4,10 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class ProductListingCollector(
     private val repository: AemFlowRepository,
-    private val locale: String,
+    private val locale: String?,
     private val sort: String?,
     private val page: Int,
-    private val category: String,
+    private val category: String?,
     private val filters: List<String>
 ) : suspend (FlowCollector<api.Result<shop.model.ProductListingVisualContent>>) -> Unit {
 

@@ -62,7 +62,7 @@ public final class MainActivity extends BaseActivity {
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
-        MainActivityIntents.handleIntent(this.mainViewModel, intent);
+        MainActivityIntents.handleIntent(this.mainViewModel, intent, true);
     }
 
     public final ContentUrlProvider getBuildConfiguration() {

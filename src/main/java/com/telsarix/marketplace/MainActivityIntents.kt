@@ -1,12 +1,13 @@
-// MainActivity's intent handling, in Kotlin because it starts suspend work: a deep link becomes
-// MainViewModel.pendingUri (ShopUriCollector hands it to HandleDeepLinkCoroutine once the session
-// is ready); push extras from SwitchingCallback become a HandlePushActionCoroutine run.
+// MainActivity's intent handling, in Kotlin because it starts suspend work: a launch deep link is
+// stored for the splash, a later one becomes MainViewModel.pendingUri (ShopUriCollector hands it to
+// HandleDeepLinkCoroutine once the session is ready); push extras from SwitchingCallback become a HandlePushActionCoroutine run.
 @file:JvmName("MainActivityIntents")
 
 package com.telsarix.marketplace
 
 import android.content.Intent
 import androidx.lifecycle.viewModelScope
+import app.viewmodel.DeeplinkSaveJob
 import app.viewmodel.HandlePushActionCoroutine
 import app.viewmodel.PaymentResultSendJob
 import com.adyen.checkout.dropin.DropInResult
@@ -17,16 +18,24 @@ const val EXTRA_PUSH_APP_ACTION = "PushAppAction"
 const val EXTRA_PUSH_APP_ACTION_VALUE = "PushAppActionValue"
 
 /**
- * Reads one launch or new intent. A VIEW intent's data is kept as the pending deep link; a
+ * Reads one launch or new intent. A launch intent's VIEW data is stored for the splash
+ * (DeeplinkSaveJob; PreLaunchCollector opens it once pre-launch succeeds); a new intent's is kept
+ * as the pending deep link and a pre-launch run is started for ShopUriCollector. A
  * non-empty push action runs through HandlePushActionCoroutine (its type is the action's number;
  * a non-numeric action is ignored). The push extras are removed so a recreation does not replay
  * them.
  */
-fun handleIntent(viewModel: MainViewModel, intent: Intent?) {
+@JvmOverloads
+fun handleIntent(viewModel: MainViewModel, intent: Intent?, newIntent: Boolean = false) {
     if (intent == null) return
     val uri = intent.data
     if (intent.action == Intent.ACTION_VIEW && uri != null) {
-        viewModel.pendingUri = uri
+        if (newIntent) {
+            viewModel.pendingUri = uri
+            viewModel.initPreLaunchUseCase()
+        } else {
+            viewModel.viewModelScope.launch { DeeplinkSaveJob()(viewModel, uri.toString()) }
+        }
     }
     val action = intent.getStringExtra(EXTRA_PUSH_APP_ACTION).orEmpty()
     val value = intent.getStringExtra(EXTRA_PUSH_APP_ACTION_VALUE).orEmpty()

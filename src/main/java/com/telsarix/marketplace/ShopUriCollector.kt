@@ -11,7 +11,7 @@ class ShopUriCollector(private val model: MainViewModel) : FlowCollector<Result<
     override suspend fun emit(value: Result<Boolean>) {
         // Only a value whose string form is "true" proceeds. A null from valueOrNull becomes
         // "null" and is skipped.
-        if (FlowValues.valueOrNull(value).toString() == "true") {
+        if ((FlowValues.valueOrNull(value) as Boolean?).toString() == "true") {
             model.pendingUri?.let { uri ->
                 model.viewModelScope.launch { HandleDeepLinkCoroutine(model, uri).handleDeepLink() }
             }

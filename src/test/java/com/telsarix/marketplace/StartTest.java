@@ -25,7 +25,8 @@ public class StartTest {
     private StandInServer server;
 
     @Before
-    public void startServer() {
+    public void startServer() throws Exception {
+        StartMain.freshStart();
         server = StandInServer.start(0);
         System.setProperty(BackendSetting.PROPERTY, server.baseUrl());
     }

@@ -144,7 +144,7 @@ fun ProductDetailsScreen(
             }) { Text(if (product?.isWishlisted == true) "Wishlisted" else "Wishlist") }
             Button(
                 onClick = { viewModel.onAddToBagClick() },
-                enabled = state.isAddToBagEnabled,
+                enabled = state.addToBagButtonState is com.telsarix.marketplace.common.ui.components.ButtonState.AddToBagEnabledState,
                 modifier = Modifier.weight(1f),
             ) { Text("Add to bag") }
         }

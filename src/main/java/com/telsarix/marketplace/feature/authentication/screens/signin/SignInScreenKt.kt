@@ -138,7 +138,7 @@ fun SignInScreenContent(state: SignInUiState, onEvent: (AuthEvent) -> Unit) {
     // Set only when a biometric prompt succeeds. Once set, neither the automatic prompt nor the
     // allow-biometric dialog is shown again.
     val biometricClicked = remember { mutableStateOf(false) }
-    // Set when a prompt is cancelled. After that, the Error branch navigates home instead of
+    // Set when a prompt is cancelled. After that, the Success branch navigates home instead of
     // offering biometrics.
     val isBiometricDeclined = remember { mutableStateOf(false) }
     val context = LocalContext.current
@@ -154,7 +154,7 @@ fun SignInScreenContent(state: SignInUiState, onEvent: (AuthEvent) -> Unit) {
         onEvent(DismissSnackBarEvent)
     }
 
-    if (loginState == SignInState.Error.INSTANCE) {
+    if (loginState == SignInState.Success.INSTANCE) {
         // Only BIOMETRIC_STRONG counts. Weak-only hardware or no enrolled biometrics make this
         // false.
         val isBiometricAvailable = BiometricManager.from(context)
@@ -171,7 +171,7 @@ fun SignInScreenContent(state: SignInUiState, onEvent: (AuthEvent) -> Unit) {
     if (loginState == SignInState.Cancelled.INSTANCE) {
         LaunchedEffect(Unit) { isErrorDisclaimerVisible.value = true }
     }
-    if (loginState == SignInState.Success.INSTANCE) {
+    if (loginState == SignInState.Error.INSTANCE) {
         // These strings are resolved here because stringResource is composable and cannot be
         // called inside the LaunchedEffect block.
         val errMsg = stringResource(R.string.error_generic_message)

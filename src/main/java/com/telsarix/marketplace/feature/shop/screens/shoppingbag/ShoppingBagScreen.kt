@@ -82,8 +82,8 @@ fun ShoppingBagScreen(
             // ON_START resets the state and ON_RESUME then refreshes the bag, since resume always
             // follows start.
             Lifecycle.Event.ON_START -> model.resetWithStatus(ShoppingBagMessage.IdleMessage.INSTANCE)
-            Lifecycle.Event.ON_RESUME -> model.viewModelScope.launch { model.basketRepository.getBasket().collectLatest { result ->
-                if (result is Result.Success<*> && !result.withNoContent) { model.setBasket(result.data as Basket); model.fetchPromotions(result.data as Basket) }
+            Lifecycle.Event.ON_RESUME -> model.viewModelScope.launch { shoppingbag2.fetchAem(model); model.basketRepository.getBasket().collectLatest { result ->
+                if (result is Result.Success<*> && !result.withNoContent) { model.setBasket(result.data as Basket); model.onBasketResponseSuccess().join(); model.fetchPromotions(result.data as Basket); model.refreshIfReady() }
                 if (result is Result.Idle) model.showLoading()
                 if (result is Result.Error<*>) model.resetWithStatus(ShoppingBagMessage.IdleMessage.INSTANCE) } }
             else -> {}
@@ -352,7 +352,8 @@ fun ShoppingBagScreenContent(
                             .fillMaxWidth()
                             .padding(horizontal = brandDimensions().standard.dp),
                         text = checkoutLabel.uppercase(Locale.ROOT),
-                        enabled = !uiState.bagHasAnyItemOutOfStock,
+                        // GetProductsJob stores "every item is in stock" in this field (all { !isUnavailable }).
+                        enabled = uiState.bagHasAnyItemOutOfStock,
                         onClick = {
                             if (uiState.isGuestUser) {
                                 // Guests get the checkout sheet only when an activity is found.

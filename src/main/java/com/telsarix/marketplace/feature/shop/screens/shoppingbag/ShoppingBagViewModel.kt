@@ -301,4 +301,8 @@ class ShoppingBagViewModel(
             viewModelScope.launch { loadTallelixData() }
     }
 
+    // The shoppingbag2 coroutine bodies that mark the AEM data and the basket as fetched.
+    fun onAemDataFetchedSuccess() = viewModelScope.launch(block = shoppingbag2.OnAemDataFetchedSuccess(this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    fun onBasketResponseSuccess() = viewModelScope.launch(block = shoppingbag2.OnBasketResponseSuccess(this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+
 }

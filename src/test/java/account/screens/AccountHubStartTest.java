@@ -1,0 +1,53 @@
+// Job 32 (account hub), from the program's start: a guest taps the Account tab and sees the signed-out hub
+// (title bar, welcome text and the sign-in button) drawn by AccountScreen's scaffold.
+package account.screens;
+
+import static org.junit.Assert.assertTrue;
+
+import com.telsarix.marketplace.MainActivity;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import app.StartMain;
+import app.di.BackendSetting;
+import server.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class AccountHubStartTest {
+
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        StartMain.freshStart();
+        server = StandInServer.start(0);
+        System.setProperty(BackendSetting.PROPERTY, server.baseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void guestAccountTabShowsSignedOutHub() throws Exception {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
+            MainActivity activity = controller.setup().get();
+            StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("Continue as guest"));
+            StartMain.click(activity, "Continue as guest");
+            StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("[Account]"));
+            StartMain.click(activity, "Account");
+            String tree = StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("Welcome to my account"));
+            assertTrue("account hub:\n" + tree, tree.contains("MY ACCOUNT") && tree.contains("Welcome to my account")
+                    && tree.contains("[Sign in]"));
+        }
+    }
+}
