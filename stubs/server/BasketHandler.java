@@ -331,7 +331,8 @@ final class BasketHandler {
         String previous = Js.str(me.profile, "c_previousGuestId");
         for (State.Basket b : st.baskets.values()) {
             State.Customer owner = st.customers.get(b.customerId);
-            if (owner != null && owner.guest && (owner.usid.equals(me.usid) || owner.id.equals(previous))) {
+            // Not the caller's own basket: a guest fetching its basket this way keeps it (mine below).
+            if (owner != null && owner.guest && owner != me && (owner.usid.equals(me.usid) || owner.id.equals(previous))) {
                 guestBasket = b;
             }
         }

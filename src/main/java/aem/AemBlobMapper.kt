@@ -124,7 +124,10 @@ fun AemBlobDTO.toAemBlob(): AemBlob = AemBlob(
         ShopPage(it.globalHeader?.firstOrNull()?.toModel(), it.globalSlotBannerList?.firstOrNull()?.toModel(),
             it.btaStoresList?.toModel())
     },
-    brandsPage?.let { BrandsPage(null) },
+    brandsPage?.let { page ->
+        BrandsPage(app.content.BrandsAccordion(page.brandsAccordionList?.firstOrNull()?.brandFilterJson
+            ?.let { util.GsonInstance.fromJson<app.content.BrandsFilterModel>(it, app.content.BrandsFilterModel::class.java) }))
+    },
     pdp?.let {
         PdpPage(it.pdpContainerList?.firstOrNull()?.toModel(), it.btaPromoCardsList?.map { card -> card.toModel() },
             it.tallelixList.toTallelix())

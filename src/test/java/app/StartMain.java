@@ -201,8 +201,7 @@ public class StartMain {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
             // Compose lays out a changed tree when the view draws, which Robolectric's frames don't do: as the
             // Compose test rule does, lay it out here so the semantics tree shows what a draw would.
-            RootForTest root = findRoot(activity.getWindow().getDecorView());
-            if (root != null) {
+            for (RootForTest root : roots(activity)) {
                 root.measureAndLayoutForTest();
             }
             tree = semanticsTree(activity);
@@ -223,24 +222,35 @@ public class StartMain {
         print(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), 0, out);
         for (RootForTest dialog : roots(activity)) {
             if (dialog != root) {
-                out.append("-- dialog window --\n");
+                out.append("-- dialog window / root over the screen --\n");
                 print(dialog.getSemanticsOwner().getUnmergedRootSemanticsNode(), 0, out);
             }
         }
         return out.toString();
     }
 
-    /** The Compose roots of the app's windows, the newest (a dialog over the screen) first. */
+    /**
+     * The Compose roots of the app's windows, topmost first: the newest window (a dialog over the screen) first,
+     * and in a window the last-added root (a sheet added over the screen's content) before the ones under it.
+     */
     private static java.util.List<RootForTest> roots(Activity activity) {
         java.util.List<RootForTest> roots = new java.util.ArrayList<>();
         java.util.List<View> windows = android.view.WindowManagerGlobal.getInstance().getWindowViews();
         for (int i = windows.size() - 1; i >= 0; i--) {
-            RootForTest root = findRoot(windows.get(i));
-            if (root != null) {
-                roots.add(root);
-            }
+            collectRoots(windows.get(i), roots);
         }
         return roots;
+    }
+
+    private static void collectRoots(View view, java.util.List<RootForTest> roots) {
+        if (view instanceof RootForTest) {
+            roots.add((RootForTest) view);
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                collectRoots(group.getChildAt(i), roots);
+            }
+        }
     }
 
     /** Taps the innermost node showing text (dialogs first): runs the click action of it or of its nearest clickable ancestor. */

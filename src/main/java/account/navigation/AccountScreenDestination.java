@@ -26,6 +26,7 @@ import app.navigation4.NavigateToMyAccountDetail;
 import app.navigation4.NavigateToMyInbox;
 import app.navigation4.NavigateToMyLoyalty;
 import app.navigation4.NavigateToRouteOne;
+import app.navigation4.NavigateToRouteZero;
 import app.navigation4.OpenWebOrSnackBar;
 import app.navigation4.NavigateToShoppingBag;
 import app.navigation4.NavigateToSignInNoArgs;
@@ -42,6 +43,7 @@ public final class AccountScreenDestination extends Lambda implements Function4 
     public final Function0<Unit> $onLogout;
     public final Function0<Unit> $onNotifications;
     public final Function0<Unit> $onOrders;
+    public final Function0<Unit> $onOnlineOrders;
     public final Function0<Unit> $onPayments;
     public final Function0<Unit> $onProfile;
     public final Function0<Unit> $onSettings;
@@ -54,8 +56,9 @@ public final class AccountScreenDestination extends Lambda implements Function4 
      * Fields are filled by name, not by parameter order. For example, the loyalty navigator lands
      * in $onOrders and the sign-in navigator in $onLogout.
      */
-    public AccountScreenDestination(NavigateToMyLoyalty navigateToMyLoyalty, NavigateToDefaultRoute defaultRouteNavigation, NavigateToRouteOne navigateToRouteOne, NavigateToAccountSettings navigateToAccountSettings, NavigateToSignInNoArgs signInDirectNavigation, JoinLoyaltyClick joinLoyaltyClick, NavigateToShoppingBag shoppingBagNavigation, NavigateToMyInbox navigateToMyInbox, NavigateToMyAccountDetail navigateToMyAccountDetail, OpenWebOrSnackBar openWebOrSnackBar, AppActionDispatcher appActionDispatcher, ShowSnackBarAction snackBarShower) {
+    public AccountScreenDestination(NavigateToMyLoyalty navigateToMyLoyalty, NavigateToDefaultRoute defaultRouteNavigation, NavigateToRouteOne navigateToRouteOne, NavigateToAccountSettings navigateToAccountSettings, NavigateToSignInNoArgs signInDirectNavigation, JoinLoyaltyClick joinLoyaltyClick, NavigateToShoppingBag shoppingBagNavigation, NavigateToMyInbox navigateToMyInbox, NavigateToMyAccountDetail navigateToMyAccountDetail, OpenWebOrSnackBar openWebOrSnackBar, AppActionDispatcher appActionDispatcher, ShowSnackBarAction snackBarShower, NavigateToRouteZero navigateToRouteZero) {
         super(4);
+        this.$onOnlineOrders = navigateToRouteZero;
         this.$onOrders = navigateToMyLoyalty;
         this.$onAddresses = defaultRouteNavigation;
         this.$onPayments = navigateToRouteOne;
@@ -79,9 +82,8 @@ public final class AccountScreenDestination extends Lambda implements Function4 
         n0.f0_2.b runtimeField = f0_2.a_5;
         // Ten of these arguments are zero-argument callbacks, so any reordering still compiles and
         // silently rewires the screen's actions; keep the sequence matched to AccountScreen's
-        // parameters (each navigator by the route it opens). NoOpAction fills My orders (no navigator to the
-        // online tab is passed in), so that item does nothing from this destination.
-        AccountScreenKt.AccountScreen(null, this.$onWishlist, this.$onLogout, this.$onProfile, this.$onNotifications, this.$onOrders, this.$onHelp, NoOpAction.INSTANCE, this.$onPayments, this.$onSettings, this.$onAddresses, this.$onWebView, this.$onWorkflow, this.$onSnackBar, composer, 0, 6, 1);
+        // parameters (each navigator by the route it opens). My orders opens the online tab (index 0).
+        AccountScreenKt.AccountScreen(null, this.$onWishlist, this.$onLogout, this.$onProfile, this.$onNotifications, this.$onOrders, this.$onHelp, this.$onOnlineOrders, this.$onPayments, this.$onSettings, this.$onAddresses, this.$onWebView, this.$onWorkflow, this.$onSnackBar, composer, 0, 6, 1);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 // The brands A-Z screen (route "shop/brands?allBrands=&category=&store="), called by app/shop/nav/BrandsRoute.java
 // with the nav host's four shop callbacks. Its title comes from BrandsViewModel's state; the brands are the content
-// server's brands page (AemDataSource.getAccountSummary), listed under their first letter. A brand's tap opens the
+// server's brands page (loaded by BrandsViewModel.fetchAemData into the state), listed under their first letter. A brand's tap opens the
 // product listing with the brand's name as the query.
 @file:JvmName("BrandsScreenKt")
 
@@ -42,10 +42,8 @@ fun BrandsScreen(
     viewModel: BrandsViewModel = hiltViewModel(),
 ) {
     val state by viewModel.state.collectAsState()
-    var brands by remember { mutableStateOf<List<Brands>?>(null) }
-    LaunchedEffect(Unit) {
-        brands = viewModel.aemRepository.getAccountSummary()?.brandsAccordion?.filterModel?.brands.orEmpty()
-    }
+    LaunchedEffect(Unit) { viewModel.fetchAemData() }
+    val brands = state.allBrandsAtoZModel?.brands.orEmpty().takeIf { state.brandsState != BrandsLoadingState.LOADING }
     // A-Z: the brands with a name, sorted, under the upper-cased first letter of their name.
     val byLetter = brands.orEmpty()
         .filter { !it.brandName.isNullOrBlank() }

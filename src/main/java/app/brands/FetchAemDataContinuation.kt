@@ -6,24 +6,21 @@ import kotlinx.coroutines.flow.update
 
 suspend fun BrandsViewModel.fetchAemData() {
     // Set before the suspending fetch.
-    _state.update { it.copy(brandsState = BrandsLoadingState.LOADING) }
-    val aemData = aemRepository.getAemData()
+    mutableState.update { it.copy(brandsState = BrandsLoadingState.LOADING) }
+    val aemData = aemRepository.getAccountSummary()
     if (aemData != null) {
         // A missing accordion still counts as LOADED with both tiers empty; only a null response
         // sets ERROR.
         val filterModel =
             aemData.brandsAccordion?.filterModel
-                ?: BrandsFilterModel(
-                    topTier = emptyList(),
-                    middleTier = emptyList(),
-                )
-        _state.update {
+                ?: BrandsFilterModel(emptyList(), emptyList())
+        mutableState.update {
             it.copy(
                 brandsState = BrandsLoadingState.LOADED,
                 allBrandsAtoZModel = filterModel,
             )
         }
     } else {
-        _state.update { it.copy(brandsState = BrandsLoadingState.ERROR) }
+        mutableState.update { it.copy(brandsState = BrandsLoadingState.ERROR) }
     }
 }

@@ -14,8 +14,10 @@ public final class Brands {
 
     public final String code;
 
+    @com.google.gson.annotations.SerializedName("name")
     public final String brandName;
 
+    @com.google.gson.annotations.SerializedName("id")
     public final String brandId;
 
     public Brands() {

@@ -424,6 +424,7 @@ public final class AppNavHostKt {
                     ChangePasswordClick navigateToChangePassword = new ChangePasswordClick(snackbarProvider);
                     JoinLoyaltyClick navigateToSettings = new JoinLoyaltyClick(snackbarProvider);
                     NavigateToMyAccountDetail navigateToAccountCreate = new NavigateToMyAccountDetail(snackbarProvider);
+                    NavigateToRouteZero navigateToOnlineOrders = new NavigateToRouteZero(snackbarProvider);
                     OpenWebOrSnackBar openWebOrSnackBar = new OpenWebOrSnackBar(snackbarProvider, capturedNavState, genericErrorMessage);
                     AppActionDispatcher appActionDispatcher = new AppActionDispatcher(snackbarProvider, capturedNavState, activity, uriHandler, paymentActionHandler);
                     // AccountRoute.route is both the start destination of the "account" graph and
@@ -434,7 +435,7 @@ public final class AppNavHostKt {
                             com.google.crypto.tink.shaded.protobuf.i1_2.X(wh.b_2.z0("show_loyalty_sheet", NavArgStringDefault.INSTANCE)),
                             null, null, null,
                             u0.b_2.c(true, -1987198229,
-                            new AccountScreenDestination(navigateToMyOrders, navigateToMyInbox, navigateToMyAccountDetail, navigateToJoinLoyalty, navigateToMyLoyalty, navigateToSettings, navigateToAccountSignIn, navigateToAccountWebPage, navigateToAccountCreate, openWebOrSnackBar, appActionDispatcher, accountStateAction)), 124);
+                            new AccountScreenDestination(navigateToMyOrders, navigateToMyInbox, navigateToMyAccountDetail, navigateToJoinLoyalty, navigateToMyLoyalty, navigateToSettings, navigateToAccountSignIn, navigateToAccountWebPage, navigateToAccountCreate, openWebOrSnackBar, appActionDispatcher, accountStateAction, navigateToOnlineOrders)), 124);
                     androidx.navigation.compose.n_2.a(accountGraph, OrdersTabRoute.ordersTabKey,
                             com.google.crypto.tink.shaded.protobuf.i1_2.X(wh.b_2.z0("selected_tab_index", NavArgTypeOnly.INSTANCE)),
                             null, null, null, u0.b_2.c(true, -602351262, new PaymentDestination(accountBackNavigation, ordersTabOrderNavigation, ordersTabShopNavigation)), 124);

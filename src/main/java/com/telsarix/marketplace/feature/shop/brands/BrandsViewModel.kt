@@ -29,7 +29,7 @@ class BrandsViewModel(
      * The "store" value fills the brand field; the title is fixed rather than taken from any saved
      * value.
      */
-    private val mutableState = MutableStateFlow(BrandsUiState(
+    internal val mutableState = MutableStateFlow(BrandsUiState(
         title = "Example Stores",
         brand= store,
         category= category,
