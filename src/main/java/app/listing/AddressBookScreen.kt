@@ -49,7 +49,8 @@ import designsystem.brandColors
 import designsystem.brandDimensions
 import designsystem.brandIcons
 import designsystem.brandTextStyle
-import dialogs.InfoDialog
+import androidx.compose.ui.window.DialogProperties
+import dialogs.UpdateGateKt
 
 /*
  * Saved address book.
@@ -210,7 +211,7 @@ fun SavedAddressBookContent(
 
                 // A missing name is sent as "" and a missing preferred flag as false. Confirm,
                 // cancel and the trailing dismiss lambda all close the dialog.
-                InfoDialog(title, message, da, ca, onConfirm = {
+                UpdateGateKt.InfoDialog(title, message, da, ca, DialogProperties() as Any as n2.q, {
                     showDelete = false
                     onEvent.invoke(
                         RemoveAddressEvent(
@@ -218,9 +219,11 @@ fun SavedAddressBookContent(
                             selectedAddress.preferred ?: false
                         )
                     )
-                }, onDismiss = {
+                } as Any as kp.Function0<zo.Unit>, {
                     showDelete = false
-                })
+                } as Any as kp.Function0<zo.Unit>, {
+                    showDelete = false
+                } as Any as kp.Function0<zo.Unit>, currentComposer as n0.Composer, 0, 0)
             }
 
             Text(
