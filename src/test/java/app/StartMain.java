@@ -46,6 +46,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -128,6 +129,26 @@ public class StartMain {
             intent.putExtra(MainActivityIntents.EXTRA_PUSH_APP_ACTION_VALUE, colon < 0 ? "" : push.substring(colon + 1));
         }
         return intent;
+    }
+
+    /**
+     * What every start test does around its test: a fresh start (freshStart), the stand-in server on a free port with
+     * backend.url pointing at it, and the server stopped afterwards.
+     */
+    public static final class Backend extends ExternalResource {
+        public StandInServer server;
+
+        @Override
+        protected void before() throws Throwable {
+            freshStart();
+            server = StandInServer.start(0);
+            System.setProperty(BackendSetting.PROPERTY, server.baseUrl());
+        }
+
+        @Override
+        protected void after() {
+            server.stop();
+        }
     }
 
     /**

@@ -8,8 +8,7 @@ import com.telsarix.marketplace.MainActivity;
 
 import java.time.Duration;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,25 +16,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import app.StartMain;
-import app.di.BackendSetting;
-import server.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountHubStartTest {
 
-    private StandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        StartMain.freshStart();
-        server = StandInServer.start(0);
-        System.setProperty(BackendSetting.PROPERTY, server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final StartMain.Backend backend = new StartMain.Backend();
 
     @Test
     public void guestAccountTabShowsSignedOutHub() throws Exception {

@@ -1,5 +1,5 @@
 // Job 14 (product detail page), from the program's start: a guest opens the inspire tab, a story, its shop-the-look
-// sheet (shown over the screen with the app's composition locals) and a product of it, against the stand-in server.
+// sheet (shown over the screen with the app's composition locals) and a product of it, against the stand-in backend.server.
 package com.telsarix.marketplace;
 
 import static org.junit.Assert.assertTrue;
@@ -18,8 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,26 +28,13 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import app.StartMain;
-import app.di.BackendSetting;
-import server.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1400dp")
 public class ProductPageStartTest {
 
-    private StandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        StartMain.freshStart();
-        server = StandInServer.start(0);
-        System.setProperty(BackendSetting.PROPERTY, server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final StartMain.Backend backend = new StartMain.Backend();
 
     /** The product page loads the tapped product and offers its colours, sizes and add to bag. */
     @Test
@@ -60,7 +46,7 @@ public class ProductPageStartTest {
             step(activity, "The Linen Edit", t -> t.contains("SHOP THE LOOK"));
             step(activity, "SHOP THE LOOK", t -> t.contains("IN THIS STORY") && t.contains("€"));
             String tree = step(activity, "€", t -> t.contains("Add to bag") && t.contains("Size"));
-            List<String> requests = server.requests();
+            List<String> requests = backend.server.requests();
             assertTrue("product page:\n" + tree, tree.contains("Add to bag") && tree.contains("Colour") && tree.contains("Size"));
             assertTrue("product: " + requests, requests.stream().anyMatch(r -> r.matches("GET /commerce/products\\?ids=[A-Z0-9]+&.*")));
         }

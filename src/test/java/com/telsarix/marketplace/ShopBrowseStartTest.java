@@ -1,13 +1,12 @@
 // Jobs 8, 9 and 11 from the program's start: continue as guest reaches the home feed, the Shop tab shows the
-// categories, and a category row opens its product listing, against the stand-in server.
+// categories, and a category row opens its product listing, against the stand-in backend.server.
 package com.telsarix.marketplace;
 
 import static org.junit.Assert.assertTrue;
 
 import java.time.Duration;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,25 +14,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import app.StartMain;
-import app.di.BackendSetting;
-import server.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShopBrowseStartTest {
 
-    private StandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        StartMain.freshStart();
-        server = StandInServer.start(0);
-        System.setProperty(BackendSetting.PROPERTY, server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final StartMain.Backend backend = new StartMain.Backend();
 
     /** Home shows the content's category carousel; Shop lists the level-2 rows; a row opens its listing. */
     @Test
@@ -50,7 +36,7 @@ public class ShopBrowseStartTest {
             StartMain.click(activity, "Dresses");
             String listing = StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("Linen Midi Dress"));
             assertTrue("listing:\n" + listing, listing.contains("DRESSES") && listing.contains("Linen Midi Dress"));
-            assertTrue("listing request: " + server.requests(), server.requests().stream()
+            assertTrue("listing request: " + backend.server.requests(), backend.server.requests().stream()
                     .anyMatch(r -> r.contains("/commerce/productlisting") && r.contains("refine=cgid%3Dwomen-dresses")));
         }
     }

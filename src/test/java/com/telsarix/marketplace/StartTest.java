@@ -1,5 +1,5 @@
 // Job 1 (app start and splash), from the program's start: MainActivity under Robolectric with the
-// application and singleton component the manifest names, against the stand-in server.
+// application and singleton component the manifest names, against the stand-in backend.server.
 package com.telsarix.marketplace;
 
 import static org.junit.Assert.assertTrue;
@@ -7,8 +7,7 @@ import static org.junit.Assert.assertTrue;
 import java.time.Duration;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,25 +15,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import app.StartMain;
-import app.di.BackendSetting;
-import server.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
-    private StandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        StartMain.freshStart();
-        server = StandInServer.start(0);
-        System.setProperty(BackendSetting.PROPERTY, server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final StartMain.Backend backend = new StartMain.Backend();
 
     /**
      * On a first start (no refresh token stored) the splash refreshes the content from the content server and
@@ -46,7 +32,7 @@ public class StartTest {
             MainActivity activity = controller.setup().get();
             String tree = StartMain.settle(activity, Duration.ofSeconds(20),
                     t -> t.contains("Continue as guest"));
-            List<String> requests = server.requests();
+            List<String> requests = backend.server.requests();
             assertTrue("landing page:\n" + tree, tree.contains("Sign in") && tree.contains("Continue as guest"));
             assertTrue("content: " + requests, requests.stream().anyMatch(r -> r.contains("/content/getJsonData")));
             assertTrue("no token yet: " + requests, requests.stream().noneMatch(r -> r.contains("oauth2")));

@@ -1,5 +1,5 @@
 // Job 3 (sign in with e-mail and password), from the program's start: landing -> sign-in screen -> the demo
-// customer's credentials -> the offer to use biometrics next time -> the home tab, against the stand-in server.
+// customer's credentials -> the offer to use biometrics next time -> the home tab, against the stand-in backend.server.
 package com.telsarix.marketplace.feature.authentication.screens.signin;
 
 import static org.junit.Assert.assertTrue;
@@ -9,8 +9,7 @@ import com.telsarix.marketplace.MainActivity;
 import java.time.Duration;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,25 +17,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import app.StartMain;
-import app.di.BackendSetting;
-import server.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class SignInStartTest {
 
-    private StandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        StartMain.freshStart();
-        server = StandInServer.start(0);
-        System.setProperty(BackendSetting.PROPERTY, server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final StartMain.Backend backend = new StartMain.Backend();
 
     /** A good password signs in, runs the signed-in pre-launch work and, once biometrics are declined, opens home. */
     @Test
@@ -54,7 +40,7 @@ public class SignInStartTest {
             assertTrue("biometric offer:\n" + tree, tree.contains("biometric"));
             StartMain.click(activity, "Don't allow");
             tree = StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("Account") && !t.contains("Email address*"));
-            List<String> requests = server.requests();
+            List<String> requests = backend.server.requests();
             assertTrue("home tabs:\n" + tree, tree.contains("Account") && !tree.contains("Email address*"));
             assertTrue(requests.toString(), requests.contains("POST /commerce/oauth2/login -> 200"));
             assertTrue(requests.toString(), requests.stream().anyMatch(r -> r.matches("GET /commerce/customers/[^/?]+\\?.* -> 200")));

@@ -1,6 +1,6 @@
 // Job 24 (checkout), from the program's start: a guest adds a product to the bag, taps CHECKOUT, chooses
 // CONTINUE AS GUEST on the sheet over the bag, gives an e-mail and reaches the checkout's delivery step,
-// against the stand-in server.
+// against the stand-in backend.server.
 package com.telsarix.marketplace.feature.shop.screens.checkout;
 
 import static org.junit.Assert.assertTrue;
@@ -10,8 +10,7 @@ import com.telsarix.marketplace.MainActivity;
 import java.time.Duration;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,25 +18,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import app.StartMain;
-import app.di.BackendSetting;
-import server.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutStartTest {
 
-    private StandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        StartMain.freshStart();
-        server = StandInServer.start(0);
-        System.setProperty(BackendSetting.PROPERTY, server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final StartMain.Backend backend = new StartMain.Backend();
 
     /** The guest's e-mail goes on the basket and the checkout opens on its delivery details. */
     @Test
@@ -53,7 +39,7 @@ public class CheckoutStartTest {
             StartMain.click(activity, "8");
             StartMain.settle(activity, Duration.ofSeconds(2), null);
             StartMain.click(activity, "Add to bag");
-            StartMain.settle(activity, wait, t -> server.requests().stream().anyMatch(r -> r.contains("/items?")));
+            StartMain.settle(activity, wait, t -> backend.server.requests().stream().anyMatch(r -> r.contains("/items?")));
             activity.mainViewModel.sessionHelper.btaNavigator.navigateTo("shop/shoppingBag", false);
             StartMain.settle(activity, wait, t -> t.contains("Linen Midi Dress") && t.contains("CHECKOUT"));
             StartMain.click(activity, "CHECKOUT");
@@ -64,7 +50,7 @@ public class CheckoutStartTest {
             StartMain.settle(activity, Duration.ofSeconds(2), null);
             StartMain.click(activity, "CONTINUE");
             String tree = StartMain.settle(activity, wait, t -> t.contains("Delivery details"));
-            List<String> requests = server.requests();
+            List<String> requests = backend.server.requests();
             assertTrue("checkout:\n" + tree, tree.contains("SECURE CHECKOUT") && tree.contains("Delivery details")
                     && tree.contains("CHOOSE ADDRESS"));
             assertTrue("e-mail on the basket: " + requests,
