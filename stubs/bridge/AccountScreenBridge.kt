@@ -39,4 +39,4 @@ private val urlPainter: @Composable (String) -> Painter = { url -> rememberAsync
  */
 @Suppress("UNCHECKED_CAST")
 fun rememberUrlPainter(url: String, composer: Composer): Painter =
-    asFunction<(String, Composer, Int) -> Painter>(urlPainter)(url, composer, 0)
+    (urlPainter as (String, Composer, Int) -> Painter)(url, composer, 0)

@@ -52,16 +52,9 @@ fun composable(
         exitTransition = exit,
         popEnterTransition = popEnter,
         popExitTransition = exit,
-        content = asFunction(content),
+        content = content as @androidx.compose.runtime.Composable AnimatedContentScope.(NavBackStackEntry) -> Unit,
     )
 }
-
-/**
- * A composable lambda as the function type its caller names, by a plain cast: Kotlin's cast to a function type checks
- * the arity, and a composable lambda (ComposableLambdaImpl is Function2 to Function21) reports 2.
- */
-@Suppress("UNCHECKED_CAST")
-fun <T> asFunction(lambda: Any): T = lambda as T
 
 /**
  * lazy(mode, initializer) with the LazyThreadSafetyMode enum unboxed by the optimiser to its ordinal plus one

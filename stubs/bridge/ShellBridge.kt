@@ -9,6 +9,7 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.compositionContext
+import androidx.activity.addCallback
 
 /** ContentAlpha.disabled (material), read for its effect only: the optimiser kept the call, not the value. */
 @Composable
@@ -50,29 +51,36 @@ fun navigationBarItemColors(
 )
 
 /**
- * The app's sheet helper (androidx.activity.q.V0(activity, parent, content)), not setContent: its callers' contents
+ * The app's sheet helper (androidx.activity.q.V0(activity, onDismiss, content)), not setContent: its callers' contents
  * are (dismiss, composer, changed) lambdas shown over the screen. The content goes in a ComposeView on top of the
- * activity's content view; dismiss removes it.
+ * activity's content view; dismiss removes it. onDismiss (the inspire story passes its sheet's, the others null) is
+ * told when the sheet goes, however it is removed.
  */
 fun showOverActivity(
     activity: androidx.activity.ComponentActivity,
-    parent: androidx.compose.runtime.CompositionContext?,
+    onDismiss: Function0<Unit>?,
     content: Function3<Function0<Unit>, androidx.compose.runtime.Composer, Int, Unit>,
 ) {
     val root = checkNotNull(activity.findViewById<android.view.ViewGroup>(android.R.id.content))
     val view = androidx.compose.ui.platform.ComposeView(activity)
-    parent?.let { view.setParentCompositionContext(it) }
     val dismiss: () -> Unit = { root.removeView(view) }
     view.setContent { content.invoke(dismiss, androidx.compose.runtime.currentComposer, 0) }
     view.tag = OVER_ACTIVITY_TAG
     root.addView(view)
+    // While it shows, a back press closes it, as a sheet's own back handling does (its contents close it with
+    // activity.onBackPressed()); the callback goes with the view however it is removed.
+    val back = activity.onBackPressedDispatcher.addCallback { root.removeView(view) }
+    view.addOnAttachStateChangeListener(object : android.view.View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(v: android.view.View) {}
+        override fun onViewDetachedFromWindow(v: android.view.View) { back.remove(); onDismiss?.invoke() }
+    })
 }
 
 private const val OVER_ACTIVITY_TAG = "bridge.showOverActivity"
 
 /**
  * Called by the app's root content (app/deeplink/MainScreenContent, inside the theme and the app state locals): makes
- * that composition the parent of what showOverActivity shows when its caller gives none (every caller passes null),
+ * that composition the parent of what showOverActivity shows (its callers give no parent composition),
  * so the sheets read the same composition locals as the screen (product cards read the app state store).
  */
 @Composable

@@ -121,10 +121,10 @@ public final class ThemeCalls {
     }
 
     /**
-     * Mask bits of TextStyle.copy's parameters that the call sites show: 0 color, 5 fontFamily, 12 textDecoration,
-     * 15 textAlign (passed boxed).
+     * Mask bits of TextStyle.copy's parameters that the call sites show: 0 color, 2 fontWeight (object7), 5 fontFamily,
+     * 12 textDecoration, 15 textAlign (passed boxed).
      */
-    private static final int COPY_KNOWN = 0x1 | 0x20 | 0x1000 | 0x8000;
+    private static final int COPY_KNOWN = 0x1 | 0x4 | 0x20 | 0x1000 | 0x8000;
 
     private static final MethodHandle UNBOX_TEXT_ALIGN;
 
@@ -139,8 +139,8 @@ public final class ThemeCalls {
 
     /**
      * TextStyle.copy$default as the optimiser reshaped it: (mask, color, two unplaced values, an unplaced object,
-     * the receiver, fontFamily, an unplaced object, textAlign, textDecoration). Only color, fontFamily, textAlign and
-     * textDecoration are placed from call sites; a call passing any other argument fails loudly.
+     * the receiver, fontFamily, fontWeight, textAlign, textDecoration). Only color, fontWeight, fontFamily, textAlign
+     * and textDecoration are placed from call sites; a call passing any other argument fails loudly.
      */
     public static TextStyle textStyleCopy(int mask, long color, long value2, long value3, Object object4,
             TextStyle style, FontListFontFamily fontFamily, Object object7, Object textAlign, TextDecoration textDecoration) {
@@ -155,7 +155,7 @@ public final class ThemeCalls {
                 throw rethrow(t);
             }
         }
-        return style.merge(textStyle(color, 0L, null, fontFamily, 0L, textDecoration, align, 0L, mask | ~COPY_KNOWN & 0xffffff));
+        return style.merge(textStyle(color, 0L, (FontWeight) object7, fontFamily, 0L, textDecoration, align, 0L, mask | ~COPY_KNOWN & 0xffffff));
     }
 
     private static MethodHandle find(Class<?> owner, String name, MethodType type) {

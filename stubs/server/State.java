@@ -111,6 +111,36 @@ final class State {
         for (JsonElement t : Js.arr(c, "storeTransactions")) {
             cu.storeTransactions.add(storeTransaction(cu, t.getAsJsonObject()));
         }
+        for (JsonElement o : Js.arr(c, "onlineOrders")) {
+            seedOrder(cu, o.getAsJsonObject());
+        }
+    }
+
+    /**
+     * An online order the customer placed earlier (catalogue "onlineOrders": orderNo, date, lines of
+     * [product, quantity], shippingMethod), kept as POST orders keeps one: the basket's JSON plus the order
+     * fields, delivered to and billed at the customer's first address, paid.
+     */
+    private void seedOrder(Customer cu, JsonObject spec) {
+        Basket b = newBasket(cu);
+        baskets.remove(b.id);
+        b.created = Js.str(spec, "date");
+        b.modified = b.created;
+        for (JsonElement l : Js.arr(spec, "lines")) {
+            JsonArray la = l.getAsJsonArray();
+            b.items.add(Js.o("itemId", id("item-"), "productId", cat.orderableVariant(la.get(0).getAsString()),
+                    "quantity", la.get(1).getAsInt(), "shipmentId", "me"));
+        }
+        JsonObject address = cu.addresses.isEmpty() ? null : cu.addresses.values().iterator().next();
+        Js.merge(b.shipments.get("me"), Js.o("shippingAddress", address, "methodId", Js.str(spec, "shippingMethod")));
+        b.billingAddress = address;
+        JsonObject o = basketJson(b);
+        o.remove("basketId");
+        Js.merge(o, Js.o("orderNo", Js.str(spec, "orderNo"), "orderToken", UUID.randomUUID().toString(), "status", "Created",
+                "paymentStatus", "paid", "confirmationStatus", "confirmed", "exportStatus", "exported",
+                "shippingStatus", "not_shipped", "channelType", "storefront", "siteId", "arnotts-global"));
+        Js.obj(o, "customerInfo").addProperty("customerNo", cu.customerNo);
+        orders.put(Js.str(spec, "orderNo"), o);
     }
 
     private JsonObject storeTransaction(Customer cu, JsonObject t) {
@@ -252,6 +282,9 @@ final class State {
     }
 
     double unitPrice(JsonObject item) {
+        if (Js.str(item, "bonusDiscountLineItemId") != null) {
+            return 0; // a product chosen for a bonus discount line item (a free sample) is free
+        }
         if (Js.bool(item, "c_isGiftWrap")) {
             return Js.num(item, "price", 5.0);
         }
@@ -338,7 +371,7 @@ final class State {
             Js.merge(item, Js.o("basePrice", unit, "price", price, "priceAfterItemDiscount", price,
                     "priceAfterOrderDiscount", price, "tax", tax(price, rate), "adjustedTax", tax(price, rate),
                     "taxBasis", price, "taxClassId", "standard", "taxRate", rate, "gift", Js.bool(i, "c_isGiftWrap")
-                            || i.has("c_giftWrapId") || i.has("c_giftWrapMessage") || i.has("giftMessage"), "bonusProductLineItem", false));
+                            || i.has("c_giftWrapId") || i.has("c_giftWrapMessage") || i.has("giftMessage"), "bonusProductLineItem", i.has("bonusDiscountLineItemId")));
             items.add(item);
         }
         // Coupons give order-level adjustments; the discount is spread into priceAfterOrderDiscount.

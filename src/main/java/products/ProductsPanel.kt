@@ -5,6 +5,7 @@
 
 package products
 
+import androidx.activity.q
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -14,6 +15,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import app.model.BrandType
 import app.productcarousel.wishlist.ProductCarouselUi
 import designsystem.brandColors
@@ -33,7 +35,13 @@ fun productsPanelSheet(
                 .background(Color(brandColors().background.toULong()))
                 .navigationBarsPadding()
         ) {
-            ProductCarouselUi(productIds = productIds, showTitle = true, title = title, onText = onProductClick)
+            // The sheet is shown over the screen (q.V0); a tap on a product closes it (q.N0, as the app's other
+            // over-the-screen sheets close) before the product page opens under it.
+            val activity = LocalContext.current as? androidx.core.app.f
+            ProductCarouselUi(productIds = productIds, showTitle = true, title = title, onText = { id ->
+                activity?.let { q.N0(it) }
+                onProductClick(id)
+            })
         }
     }
 }

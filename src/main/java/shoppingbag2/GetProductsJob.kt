@@ -50,6 +50,8 @@ suspend fun run(
 
             vm.mutableUiState.update {
                 it.copy(
+                    // The loader this job shows on Idle ends with its products.
+                    isLoading = false,
                     shoppingBagProducts = shoppingBagProducts.filterNot { item ->
                         vm.brandIds.any { it == item.productId }
                     },

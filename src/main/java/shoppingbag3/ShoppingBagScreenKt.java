@@ -883,7 +883,7 @@ public final class ShoppingBagScreenKt {
         if (composerImplS.M || !lp.p_2.b(composerImplS.h0(), subtotalRowKeyHash)) {
             KeyHashOutlines.setCompositeKeyHash(subtotalRowKeyHash, composerImplS, subtotalRowKeyHash, setKeyHash);
         }
-        GroupOutlines.materializeAndStartGroups(0, subtotalRowContent, y2.a(composerImplS), composerImplS, 2058660585,
+        GroupOutlines.materializeAndStartGroups(0, subtotalRowContent, new y2<>(composerImplS), composerImplS, 2058660585,
                 -576310039);
         String subtotalLabel = l1.c_2.I0(R.string.subtotal, composerImplS);
         z1.a0_2 subtotalLabelStyle = ((BtaTypography) composerImplS.p(AppTheme.LocalBarStyle)).bold1;
@@ -983,7 +983,7 @@ public final class ShoppingBagScreenKt {
                     GroupOutlines.setCompositeKeyHash(pointsRowKeyHash, composerImplS, pointsRowKeyHash,
                             pointsKeyHashSetter);
                 }
-                GroupOutlines.materializeAndStartGroups(0, pointsRowContent, y2.a(composerImplS), composerImplS,
+                GroupOutlines.materializeAndStartGroups(0, pointsRowContent, new y2<>(composerImplS), composerImplS,
                         2058660585, 1601267049);
                 String pointsLabel = l1.c_2.I0(R.string.encore_loyalty_points, composerImplS);
                 z1.a0_2 pointsLabelStyle = ((BtaTypography) composerImplS.p(AppTheme.LocalBarStyle)).caption1;

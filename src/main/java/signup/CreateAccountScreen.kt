@@ -207,15 +207,19 @@ fun CreateAccountScreenContent(
                         )
                     }
                     @Suppress("UNCHECKED_CAST")
-                    q.V0(activity, null, bridge.asFunction<Function3<() -> Unit, androidx.compose.runtime.Composer, Int, Unit>>(sheet))
+                    q.V0(activity, null, sheet as Function3<() -> Unit, androidx.compose.runtime.Composer, Int, Unit>)
                 }
                 resetAccountValidation()
             }
         }
 
+        // SpinnerCard is Java: the compiler sees no composable call in this branch and puts no group around it (as it
+        // does around a composable's call); inserting the spinner then misplaces the column's later nodes.
+        currentComposer.startReplaceGroup(1861344457)
         if (state.createAccountValidationState == 2) {
             LoadingUi.SpinnerCard(0L, currentComposer as n0.j_2, 0, 1)
         }
+        currentComposer.endReplaceGroup()
 
         if (state.createAccountValidationState == 4) {
             // Stores the current email and password before navigating, so the next step can read

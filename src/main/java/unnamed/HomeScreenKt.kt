@@ -1,7 +1,8 @@
 // The home feed screen (route "home_route"), called by home/HomeScreen.java with the thirteen callbacks the nav host
 // builds, in the nav host's order. It collects HomeViewModel's state, loads the AEM content on first composition and
-// shows the feed's category carousels (ActionCard) with CategoryList.CategoryScreen; the other AEM element types have
-// no composable in the first commit and are skipped.
+// shows the feed's category carousels (ActionCard) with CategoryList.CategoryScreen, its product carousels with
+// ProductCarouselUi and its stores carousel with RenviTroUi; the other AEM element types have no composable in the
+// first commit and are skipped.
 @file:JvmName("HomeScreenKt")
 
 package unnamed
@@ -17,7 +18,11 @@ import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.catalog.CategoryList
 import app.home.FetchAemDataCoroutine
+import app.content.ProductCarousel
 import app.model.ActionCard
+import app.model.StoresList
+import app.productcarousel.wishlist.ProductCarouselUi
+import renvitro.RenviTroUi
 import app.model.AppAction
 import app.model.PushAction
 import com.telsarix.marketplace.common.ui.components.SnackBarData
@@ -47,11 +52,20 @@ fun HomeScreen(
     LaunchedEffect(Unit) { FetchAemDataCoroutine(viewModel)() }
 
     val categoryToName = state.categoryToNameMapper ?: emptyMap()
-    val cards = state.aemElements.orEmpty().filterIsInstance<ActionCard>()
+    // The feed in content order: category carousels, product carousels and the stores carousel.
+    val elements = state.aemElements.orEmpty().filter { it is ActionCard || it is ProductCarousel || it is StoresList }
     LazyColumn(modifier = modifier) {
-        items(cards) { card ->
-            // A card's tap goes to the app action handler, as on the shop screen's category rows.
-            CategoryList.CategoryScreen(card, categoryToName, onAppAction as kp.Function5, 1, currentComposer as n0.Composer, 0, 0)
+        items(elements) { element ->
+            when (element) {
+                // A card's tap goes to the app action handler, as on the shop screen's category rows.
+                is ActionCard -> CategoryList.CategoryScreen(element, categoryToName, onAppAction as kp.Function5, 1, currentComposer as n0.Composer, 0, 0)
+                // A product's tap opens its product page, as in the story's shop-the-look carousel.
+                is ProductCarousel -> ProductCarouselUi(productIds = element.productIds, showTitle = true,
+                    title = element.heading ?: "", onText = navigateToProductDetail, onSnackBarAction = onSnackBar)
+                // The stores carousel with the appointment booking link, as on the account hub.
+                is StoresList -> RenviTroUi(element, navigateToWebViewerScreen = navigateToWebViewer, onShowSnackBar = onSnackBar)
+                else -> {}
+            }
         }
     }
 }

@@ -290,6 +290,16 @@ public class StartMain {
                 return;
             }
         }
+        // A label drawn as its own text above a tappable field (the address form's "Country*"): the first tappable
+        // node after it among its siblings.
+        java.util.List<SemanticsNode> siblings = node == null || node.getParent() == null ? new java.util.ArrayList<>() : node.getParent().getChildren();
+        for (int i = indexOf(siblings, node) + 1; i > 0 && i < siblings.size(); i++) {
+            AccessibilityAction<?> onClick = siblings.get(i).getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+            if (onClick != null && onClick.getAction() != null) {
+                ((kotlin.jvm.functions.Function0<?>) onClick.getAction()).invoke();
+                return;
+            }
+        }
         throw new AssertionError("nothing clickable shows \"" + text + "\"");
     }
 
@@ -309,7 +319,27 @@ public class StartMain {
                 return;
             }
         }
+        // A label drawn as its own text above the field (the address form's "First name*"): the first field after it
+        // among its siblings.
+        java.util.List<SemanticsNode> siblings = node == null || node.getParent() == null ? new java.util.ArrayList<>() : node.getParent().getChildren();
+        for (int i = indexOf(siblings, node) + 1; i > 0 && i < siblings.size(); i++) {
+            AccessibilityAction<?> setText = siblings.get(i).getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null);
+            if (setText != null && setText.getAction() != null) {
+                ((kotlin.jvm.functions.Function1<Object, ?>) setText.getAction()).invoke(new androidx.compose.ui.text.AnnotatedString(text, java.util.List.of(), java.util.List.of()));
+                return;
+            }
+        }
         throw new AssertionError("no text field shows \"" + label + "\"");
+    }
+
+    /** The position of node among nodes (SemanticsNode has no equals: children are new objects on each call). */
+    private static int indexOf(java.util.List<SemanticsNode> nodes, SemanticsNode node) {
+        for (int i = 0; i < nodes.size(); i++) {
+            if (nodes.get(i).getId() == node.getId()) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     /** The innermost tappable node whose text is exactly text (so "Sign in" is not "Sign in or shop as a guest"). */

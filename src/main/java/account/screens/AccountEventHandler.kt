@@ -109,12 +109,13 @@ class AccountEventHandler(private val onWebLinkClick: (String, String, Boolean) 
             }
 
 
-            // Replaces the activity's whole Compose content rather than navigating. When activity
-            // is null this action does nothing. onQrDismiss is the only way back.
+            // Shows the section content as a sheet over the screen (the helper AccountScreen uses for
+            // show_loyalty_sheet; setContent would replace the nav host). When activity is null this
+            // action does nothing.
             LoyaltyQrActionSet.Default -> {
-                activity?.setContent {
-                    AccountSectionContent(linksConfig, paymentHandler, activity as Any as androidx.core.app.f, onQrDismiss as Any as () -> zo.x_2)
-                        .invoke({ zo.x_2.a } as kp.a_2<zo.x_2>, currentComposer as n0.j_2, 0) }
+                activity?.let {
+                    bridge.showOverActivity(it, null, AccountSectionContent(linksConfig, paymentHandler, it as Any as androidx.core.app.f, onQrDismiss as Any as () -> zo.x_2)
+                        as Any as Function3<Function0<Unit>, androidx.compose.runtime.Composer, Int, Unit>) }
 
             }
 

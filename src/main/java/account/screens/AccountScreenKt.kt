@@ -177,6 +177,6 @@ fun AccountScaffold(
         }
     }
     ContentComponents.ContentBox(
-        false, bridge.asFunction<kotlin.Function3<y.q, n0.j_2, Int, Unit>>(body), currentComposer as n0.j_2, 0, 1
+        false, body as Any as kotlin.Function3<y.q, n0.j_2, Int, Unit>, currentComposer as n0.j_2, 0, 1
     )
 }

@@ -13,7 +13,8 @@ class AddWishListItemFlow(
     override suspend fun invoke(collector: FlowCollector<Result<CustomerProductListItem>>) {
         // Idle goes out before the request starts.
         collector.emit(Result.idle())
-        when (val result = repository.dataSource.addWishListItem(customerId, productId, wishListId)) {
+        // The data source takes the product first (addWishListItem(productId, customerId, productListId)).
+        when (val result = repository.dataSource.addWishListItem(productId, customerId, wishListId)) {
             is Result.Success -> {
                 // A no-content success has no item to cast, so local items change only when a body
                 // came back. The result is emitted either way.

@@ -97,7 +97,7 @@ internal fun MyDetailsContent(
         }
         @Suppress("UNCHECKED_CAST")
         TabRowKt.TextTabRow(Modifier, tabTitles, uiState.selectedTab, onTabSelect,
-            bridge.asFunction<Function3<Int, androidx.compose.runtime.Composer, Int, Unit>>(tabContent), currentComposer, 0, 0)
+            tabContent as Function3<Int, androidx.compose.runtime.Composer, Int, Unit>, currentComposer, 0, 0)
     }
 }
 

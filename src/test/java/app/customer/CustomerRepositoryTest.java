@@ -52,7 +52,7 @@ public class CustomerRepositoryTest {
         Result<?> created = w.last(w.customerRepository.observeHistory(customerId,
                 new CreateCustomerProductListDTO("wish_list", null, null, null, null, "Wishlist", null, true)));
         String listId = ((CreateCustomerProductDataContent) ((Result.Success<?>) created).data).id;
-        Result<?> added = w.last(w.customerRepository.observeAddress(PRODUCT, customerId, listId));
+        Result<?> added = w.last(w.customerRepository.observeAddress(customerId, PRODUCT, listId));
         assertEquals(PRODUCT, ((CustomerProductListItem) ((Result.Success<?>) added).data).productId);
 
         Result<?> lists = w.last(w.customerRepository.observeWishlist(customerId));

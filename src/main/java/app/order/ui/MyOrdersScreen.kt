@@ -121,7 +121,7 @@ private fun OrderHistoryContent(
         }
         TabRowKt.TextTabRow(
             null, tabs, uiState.selectedTabIndex, { index: Int -> onEvent(MyOrderScreenUiEvent.OnTabSelected(index)) },
-            bridge.asFunction<(Int, androidx.compose.runtime.Composer, Int) -> Unit>(pages), currentComposer, 0, 1
+            pages as Any as (Int, androidx.compose.runtime.Composer, Int) -> Unit, currentComposer, 0, 1
         )
     }
 }

@@ -183,11 +183,11 @@ fun StoreHeader(
     // transaction matches nothing and falls through to the default names.
     val store = StoreList.stores.find { it.storeId == transaction?.storeNo }
     // BrownThomas shows the store's secondary name and every other brand shows the primary name,
-    // each with its own fixed fallback.
+    // each with its own fixed fallback (the same ones the order list shows).
     val storeName = if (brandType == BrandType.BrownThomas) {
-        store?.secondaryName ?: "Flagship Store"
+        store?.secondaryName ?: "City Centre Store"
     } else {
-        store?.primaryName ?: "City Centre Store"
+        store?.primaryName ?: "Flagship Store"
     }
     Column(modifier = Modifier.fillMaxWidth()) {
         Spacer(modifier = Modifier.height(dimens.standardDoubleMedium.dp))

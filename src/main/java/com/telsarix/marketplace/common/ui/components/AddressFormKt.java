@@ -657,7 +657,7 @@ public final class AddressFormKt {
             if (composerImpl.o() || !lp.p_2.b(composerImpl.g(), compositeKeyHash)) {
                 unnamed.b_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            unnamed.c_2.n(0, columnContent, n0.y2.a(composerImpl), composerImpl, 2058660585);
+            unnamed.c_2.n(0, columnContent, new n0.y2<>(composerImpl), composerImpl, 2058660585);
             y.r_2 columnScope = y.r_2.a;
             composerImpl.e(195719498);
             vl.b_2.n(androidx.compose.foundation.layout.f.h(modifierCompanion,
@@ -683,7 +683,7 @@ public final class AddressFormKt {
             if (composerImpl.o() || !lp.p_2.b(composerImpl.g(), boxKeyHash)) {
                 unnamed.b_2.r(boxKeyHash, composerImpl, boxKeyHash, boxSetKeyHash);
             }
-            unnamed.c_2.n(0, boxContent, n0.y2.a(composerImpl), composerImpl, 2058660585);
+            unnamed.c_2.n(0, boxContent, new n0.y2<>(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
             composerImpl.e(350531408);
             String requiredLabel = l1.c_2.I0(com.arnotts.loyaltyapp.R.string.required_field, composerImpl);

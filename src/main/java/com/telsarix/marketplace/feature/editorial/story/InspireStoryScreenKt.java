@@ -207,7 +207,7 @@ public final class InspireStoryScreenKt {
                         int flags = dirtyFlags;
                         BrandType currentBrand = brand;
                         kp.l_2<? super String, x_2> onProductClick = navigateToProductDetailScreen;
-                        androidx.activity.q.V0(hostActivity, null, u0.b_2.c(true, -580437777,
+                        androidx.activity.q.V0(hostActivity, onDismiss, u0.b_2.c(true, -580437777,
                                 new StoryContentLambda(currentState, currentBrand, onProductClick, flags)));
                     }
                     return x_2.a;

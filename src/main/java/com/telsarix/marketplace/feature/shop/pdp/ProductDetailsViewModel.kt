@@ -999,6 +999,8 @@ class ProductDetailsViewModel(
                 if (result is DataResult.Success<*> && !result.withNoContent) {
                     // The first promotion is shown, titled "1 out of n promotions".
                     val promotions = (result.data as PromotionResponse).data.orEmpty()
+                    // The promotions page (shop/product_promotions) lists them from the cache (CacheKeys.Promotions).
+                    cacheManager.put(androidx.compose.material3.u4_2.M, promotions.filter { it.hidePromotionOnPDP != true })
                     promotions.firstOrNull()?.let { first ->
                         _uiState.update {
                             it.copy(

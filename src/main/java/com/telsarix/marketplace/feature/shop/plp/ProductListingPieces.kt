@@ -262,8 +262,9 @@ fun LazyGridScope.productListingItems(
             is ProductResult.NormalProduct -> if (item.product != null) {
                 val product: Product = item.product
                 val wishlist = state.customerProductListData?.customerProductListItems.orEmpty()
+                // The grid's arrangement already spaces the cells; the card fills its cell.
                 ProductCardKt.ProductCard(
-                    Modifier.padding(horizontal = brandDimensions().standardContentMarginPdp.dp), false,
+                    Modifier, false,
                     state.blockedItemsWhenInProgress.orEmpty(), wishlist, product,
                     { id: String -> onEvent(ShopEvent.AddToWishListEvent(id)) } as kp.l_2<String, zo.x_2>,
                     { id: String -> onEvent(ShopEvent.RemoveFromWishListEvent(id)) } as kp.l_2<String, zo.x_2>,

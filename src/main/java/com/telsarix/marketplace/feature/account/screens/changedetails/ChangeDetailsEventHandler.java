@@ -25,8 +25,8 @@ public final class ChangeDetailsEventHandler extends SuspendLambda implements Fu
     }
 
     @Override
-    public final dp.Continuation<Unit> create(Object obj, dp.d_2<?> continuation) {
-        return (dp.Continuation<Unit>) (dp.Continuation) new ChangeDetailsEventHandler(this.$event, this.this$0, (dp.Continuation) continuation);
+    public final dp.d_2<Unit> create(Object obj, dp.d_2<?> continuation) {
+        return (dp.d_2<Unit>) (dp.Continuation) new ChangeDetailsEventHandler(this.$event, this.this$0, (dp.Continuation) continuation);
     }
 
     @Override // kp.Function2

@@ -269,8 +269,9 @@ fun ChangeDetailsContent(
             } else {
                 // When the e-mail address matches its saved value again, the password field is
                 // removed, so the errors are cleared. Without this, a stale password error could
-                // survive. This call runs on every recomposition in which the e-mail is unchanged.
-                onEvent(ChangeDetailsUiEvent.ClearErrors.INSTANCE)
+                // survive. It runs once each time the e-mail becomes unchanged: called on every
+                // recomposition, its new state would recompose the screen again without end.
+                LaunchedEffect(Unit) { onEvent(ChangeDetailsUiEvent.ClearErrors.INSTANCE) }
             }
 
             Spacer(modifier = Modifier.height(brandDimensions().standard.dp))

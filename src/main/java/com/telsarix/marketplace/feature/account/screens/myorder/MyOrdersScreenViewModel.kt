@@ -48,8 +48,8 @@ class MyOrdersScreenViewModel(
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
     /**
-     * Read once at construction. A missing ID becomes an empty string, which both the online and
-     * the store loads receive.
+     * Read once at construction. A missing ID becomes an empty string, which the online load
+     * receives.
      */
     private val customerId = securedPrefRepository.getCustomerId() ?: ""
 
@@ -90,15 +90,18 @@ class MyOrdersScreenViewModel(
          * multiplied by 13 items per page.
          */
         val page = (mutableState.value.storeOrderCurrentPage * 13)
+        // The guard's state is set here, before the request starts, so a second call at once (the
+        // screen's on-appear next to init) is turned away rather than loading the same page twice.
+        mutableState.update { it.copy(storeOrderListState = if (page == 0) LoadState.Loading else LoadState.PageLoading) }
         // Example: after two successful pages the offset is 2 * 13 = 26. The page counter only
         // advances on a Success without withNoContent.
         viewModelScope.launch {
             /** CRM Number: Get the CRM number from the Shared Preferences Customer Info. **/
-            val crmNumber =
-               sharedPrefsRepository.getSettings()?.crmNumber ?: ""
+            val customer = sharedPrefsRepository.getSettings()
+            val crmNumber = customer?.crmNumber ?: ""
 
-            /** Fetch the customer's in-store purchase history. **/
-            customerRepository.observePaged(customerId, crmNumber, page).collectLatest { result ->
+            /** Fetch the customer's in-store purchase history (sent with the customer's e-mail address). **/
+            customerRepository.observePaged(customer?.email ?: "", crmNumber, page).collectLatest { result ->
                 (result as? Result.Idle)?.run {
                     // Only the first page turns on the tab-wide loader. Later pages set
                     // PageLoading instead.

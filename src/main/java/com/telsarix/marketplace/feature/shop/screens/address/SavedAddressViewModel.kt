@@ -66,24 +66,24 @@ class SavedAddressViewModel @Inject constructor(
         }
     }
 
-    /** GET customers/{id}: fills the list, the preferred address first. */
+    /** GET customers/{id}: fills the list, the preferred address first (customerDataState 2 Loading, 3 Done, 4 Error). */
     fun loadCustomer(customerId: String) {
         if (customerId.isEmpty()) return
         viewModelScope.launch {
             customerRepository.observeSummary(customerId).collectLatest { result ->
                 when (result) {
                     is Result.Idle -> mutableUiState.update {
-                        SavedAddressUIState.`copy$default`(it, null, 1, 0, null, null, false, false, 125)
+                        SavedAddressUIState.`copy$default`(it, null, 2, 0, null, null, false, false, 125)
                     }
                     is Result.Success<*> -> {
                         val addresses = (result.data as? Customer)?.addresses.orEmpty()
                             .sortedByDescending { it.preferred == true }
                         mutableUiState.update {
-                            SavedAddressUIState.`copy$default`(it, null, 2, 0, null, addresses, false, false, 77)
+                            SavedAddressUIState.`copy$default`(it, null, 3, 0, null, addresses, false, false, 77)
                         }
                     }
                     is Result.Error<*> -> mutableUiState.update {
-                        SavedAddressUIState.`copy$default`(it, null, 3, 0, null, null, false, false, 125)
+                        SavedAddressUIState.`copy$default`(it, null, 4, 0, null, null, false, false, 125)
                     }
                     else -> {}
                 }

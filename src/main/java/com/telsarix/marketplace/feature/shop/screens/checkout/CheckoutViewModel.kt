@@ -11,6 +11,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.Result
+import app.basket.remote.BasketCustomerInfoUpdate
 import app.basket.remote.BasketRepositoryImpl
 import app.basket.remote.CreateOrdersFlow
 import app.basket.remote.ListLookup
@@ -32,6 +33,8 @@ import app.checkout2.addRedeemLoyaltyPointsToTheList
 import app.checkout2.checkoutTimeoutCheck
 import app.checkout2.copy
 import app.checkout2.updateBasketWithEuroCurrencyDuringPayment
+import app.events.DropInResult
+import app.events.PaymentResult
 import app.events.PaymentResultHandler
 import app.model.Basket
 import app.model.Card
@@ -255,7 +258,13 @@ class CheckoutViewModel(
             }
         }
         val customer = sharedPrefsRepository.getSettings()
-        mutableState.update { it.copy(customer = customer) }
+        val isGuest = sharedPrefsRepository.isBiometricEnabled() // the stored isGuestUser flag
+        // The gift card section shows unless the basket holds BT Plus; the loyalty section also needs a loyalty number.
+        mutableState.update {
+            val noBtPlus = it.basket?.productItems.orEmpty().none { item -> item?.productId == "btplus" }
+            it.copy(customer = customer, isGuestUser = isGuest, showGiftCardSection = noBtPlus,
+                showLoyaltyCardSection = noBtPlus && !customer?.cLoyaltyNumber.isNullOrEmpty())
+        }
     }
 
     /** PUT the delivery address on the basket's first shipment. */
@@ -343,6 +352,19 @@ class CheckoutViewModel(
     init {
         scope.launch { promoCodeFlow.collect { promoCodeState.value = it } }
         scope.launch { staffCodeFlow.collect { staffCodeState.value = it } }
+        // The drop-in's outcome (MainActivity -> PaymentResultSendJob): "Authorised" goes on to the order
+        // confirmation; another result, a cancel or a cancelled challenge is a payment not completed.
+        scope.launch {
+            paymentResultHandler.observeResults().collect { payment ->
+                val dropIn = (payment as? PaymentResult.SuccessResult)?.paymentDropInResult
+                if (dropIn is DropInResult.DropInFinished && dropIn.result == "Authorised") {
+                    sendEvent(GiftWrapResult.PaymentAuthorised.INSTANCE)
+                } else if (dropIn is DropInResult.DropInFinished || dropIn is DropInResult.DropInCancelled ||
+                    (dropIn is DropInResult.DropInError && dropIn.reason == "Challenge cancelled.")) {
+                    sendEvent(GiftWrapResult.PaymentNotCompleted.INSTANCE)
+                }
+            }
+        }
     }
 
     fun onTextChanged(value: TextFieldValue) {
@@ -370,10 +392,48 @@ class CheckoutViewModel(
         }
     }
 
-    /** A confirmed delivery address: chosen, and the checkout moves on to the delivery step. */
+    /**
+     * A confirmed delivery address: chosen, put on the basket with the customer's name and phone (and as billing
+     * address when ticked, BasketCustomerInfoUpdate); then the shipment's methods are loaded and the checkout moves on
+     * to the delivery step, carrying the address as billing address when ticked.
+     */
     fun updateFinalShippingAddress(address: Address) {
         updateChosenShippingAddress(address)
-        setCurrentStep(2)
+        viewModelScope.launch {
+            val basketId = fetchUserIdentifier()
+            flow(BasketCustomerInfoUpdate(cartRepository, basketId, address)).flowOn(cartRepository.dispatcher).collectLatest { result ->
+                if (result is Result.Success && !result.withNoContent) {
+                    reloadAfterOrderChange(result.data)
+                    if (loadShippingMethods(basketId)) {
+                        val billing = address.takeIf { it.isBillingAddressChecked == true }
+                        mutableState.update {
+                            it.copy(deliveryDetailsUiState = DeliveryDetailsUiState.`copy$default`(it.deliveryDetailsUiState, null, billing, null, 3, null, null, null, 245))
+                        }
+                        setCurrentStep(2)
+                    }
+                }
+                if (result is Result.Error) sendEvent(GiftWrapResult.GenericError.INSTANCE)
+            }
+        }
+    }
+
+    /** The first shipment's shipping methods as the delivery options, the basket's method (else the default) selected. */
+    private suspend fun loadShippingMethods(basketId: String): Boolean {
+        val result = cartRepository.dataSource.getShippingMethod(basketId, shipmentId())
+        if (result !is Result.Success) {
+            sendEvent(GiftWrapResult.GenericError.INSTANCE)
+            return false
+        }
+        val shipping = result.data
+        val chosen = state.value.basket?.shipments?.firstOrNull()?.shippingMethod?.id ?: shipping.defaultShippingMethodId
+        val options = shipping.applicableShippingMethod.orEmpty().filterNotNull().map { m ->
+            DeliveryOption(m.shipmentId == chosen, m.shipmentId.orEmpty(), m.name.orEmpty(), m.description.orEmpty(),
+                m.priceAfterItemDiscount, m.formattedDate.orEmpty(), m.price ?: 0.0, m.dateTimeSlots.orEmpty(), m.storesInfo.orEmpty())
+        }
+        mutableState.update {
+            it.copy(deliveryOptionsUiState = DeliveryOptionsUiState.copy(it.deliveryOptionsUiState, false, shipping.defaultShippingMethodId, null, null, options, null, null, false, false, null, null, null, 65517))
+        }
+        return true
     }
 
     /** Retry after the delivery details failed to load: reload the basket. */

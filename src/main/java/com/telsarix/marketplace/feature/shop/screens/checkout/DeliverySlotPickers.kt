@@ -66,7 +66,7 @@ fun showDateTimePicker(
 }
 
 private fun showSheet(activity: androidx.activity.ComponentActivity, content: @Composable (() -> Unit) -> Unit) {
-    bridge.showOverActivity(activity, null, bridge.asFunction(content))
+    bridge.showOverActivity(activity, null, content as Function3<Function0<Unit>, androidx.compose.runtime.Composer, Int, Unit>)
 }
 
 /** Title and one row per item; unavailable items are dimmed and can't be picked. */

@@ -1,8 +1,11 @@
-// Jobs 36 and 38 (my orders, in-store order detail), from the program's start: the demo customer signs in, opens
-// MY ORDERS from the account hub (online tab, empty), switches to the Store tab (the stand-in's store transactions)
-// and opens one transaction's detail.
+// Jobs 36, 37 and 38 (my orders, online order detail, in-store order detail), from the program's start: the demo
+// customer signs in, opens MY ORDERS from the account hub (online tab: the stand-in's seeded order 00000777), opens
+// that order's detail, goes back, switches to the Store tab (the stand-in's store transactions) and opens one
+// transaction's detail. The store history is asked for once, with the customer's e-mail address, and the list and
+// the detail name an unknown store alike.
 package com.telsarix.marketplace.feature.account.screens.myorder;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.telsarix.marketplace.MainActivity;
@@ -25,7 +28,7 @@ public class MyOrdersStartTest {
     public final StartMain.Backend backend = new StartMain.Backend();
 
     @Test
-    public void myOrdersListsStoreOrdersAndOpensOne() throws Exception {
+    public void myOrdersListsOnlineAndStoreOrdersAndOpensThem() throws Exception {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
             MainActivity activity = controller.setup().get();
             StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("Continue as guest"));
@@ -40,15 +43,26 @@ public class MyOrdersStartTest {
             StartMain.click(activity, "Account");
             StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("MY ORDERS"));
             StartMain.click(activity, "MY ORDERS");
-            String tree = StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("NO ONLINE ORDERS YET"));
-            assertTrue("online tab:\n" + tree, tree.contains("Order history") && tree.contains("NO ONLINE ORDERS YET"));
+            String tree = StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("[00000777]"));
+            assertTrue("online tab:\n" + tree, tree.contains("Order history") && tree.contains("Total: €93.95"));
+            StartMain.click(activity, "00000777");
+            tree = StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("ORDER 00000777") && t.contains("Linen Midi Dress"));
+            assertTrue("online order detail:\n" + tree, tree.contains("01 December 2024") && tree.contains("Linen Midi Dress")
+                    && tree.contains("€89.00"));
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("Order history"));
             StartMain.click(activity, "Store");
             tree = StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("Total: €42.00"));
-            assertTrue("store tab:\n" + tree, tree.contains("DECEMBER 2024") && tree.contains("Total: €42.00"));
+            assertTrue("store tab:\n" + tree, tree.contains("DECEMBER 2024") && tree.contains("Total: €42.00")
+                    && tree.contains("[Flagship Store]"));
             StartMain.click(activity, "Total: €42.00");
             tree = StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("TRANSACTION 112"));
-            assertTrue("store order detail:\n" + tree, tree.contains("TRANSACTION 112")
+            assertTrue("store order detail:\n" + tree, tree.contains("TRANSACTION 112") && tree.contains("[Flagship Store]")
                     && tree.contains("Hydrating Face Cream") && tree.contains("€42.00"));
+            long storeRequests = backend.server.requests().stream().filter(r -> r.contains("store-order-history")).count();
+            assertEquals(backend.server.requests().toString(), 1, storeRequests);
+            assertTrue(backend.server.requests().toString(), backend.server.requests().stream()
+                    .anyMatch(r -> r.contains("store-order-history") && r.contains("emailAddress=shopper%40example.com")));
         }
     }
 }

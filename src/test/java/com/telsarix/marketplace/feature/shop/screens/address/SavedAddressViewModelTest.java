@@ -43,7 +43,7 @@ public class SavedAddressViewModelTest {
             SavedAddressViewModel vm = new SavedAddressViewModel(customer.customerRepository,
                     customer.basketRepository, customer.securedPrefs, customer.preferences);
 
-            await(() -> vm.getUiState().getValue().customerDataState == 2, vm.getUiState()::getValue);
+            await(() -> vm.getUiState().getValue().customerDataState == 3, vm.getUiState()::getValue);
             int before = vm.getUiState().getValue().savedAddressList.size();
 
             vm.saveAddress(new Address(null, null, "Ann", "Walsh", "0851234567", "Ireland", "1 Main Street", null,

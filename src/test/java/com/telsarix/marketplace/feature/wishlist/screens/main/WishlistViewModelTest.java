@@ -64,7 +64,7 @@ public class WishlistViewModelTest {
         Result<?> created = w.last(w.customerRepository.observeHistory(customerId,
                 new CreateCustomerProductListDTO("wish_list", null, null, null, null, "Wishlist", null, true)));
         String listId = ((CreateCustomerProductDataContent) ((Result.Success<?>) created).data).id;
-        w.last(w.customerRepository.observeAddress(PRODUCT, customerId, listId));
+        w.last(w.customerRepository.observeAddress(customerId, PRODUCT, listId));
 
         // ViewModelComponent case: orderApiProvider, addToBagUseCaseProvider, createCartManager.
         // Analytics is not under test and does nothing here.
