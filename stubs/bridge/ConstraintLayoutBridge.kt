@@ -56,7 +56,8 @@ fun rememberConstraintLayoutMeasurePolicy(
     val policy = MeasurePolicy { measurables, constraints ->
         remeasureRequesterState.value
         val size = measurer.performMeasure(constraints, layoutDirection, set, measurables, 257)
-        layout(size.width, size.height) { with(measurer) { performLayout(measurables) } }
+        // The placement scope is the extension receiver, named: left implicit, the measurer was taken for it (CCE).
+        layout(size.width, size.height) { with(measurer) { this@layout.performLayout(measurables) } }
     }
     return policy to {
         remeasureRequesterState.value = !remeasureRequesterState.value

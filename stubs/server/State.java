@@ -104,6 +104,10 @@ final class State {
                 "phoneHome", Js.str(c, "phone"), "phoneMobile", Js.str(c, "phone"),
                 "c_loyaltyNumber", Js.str(c, "loyaltyNumber"), "c_loyaltyTier", Js.str(c, "loyaltyTier"),
                 "c_loyaltyPoints", Js.num(c, "loyaltyPoints", 0), "c_crmNumber", "CRM" + cu.customerNo));
+        // The loyalty card answers the card-balance call (GET giftcard) with its points' value, 100 points a euro.
+        if (Js.str(c, "loyaltyNumber") != null) {
+            giftCards.put(Js.str(c, "loyaltyNumber"), Js.num(c, "loyaltyPoints", 0) / 100.0);
+        }
         for (JsonElement a : Js.arr(c, "addresses")) {
             JsonObject addr = a.getAsJsonObject().deepCopy();
             cu.addresses.put(Js.str(addr, "addressId"), addr);

@@ -19,6 +19,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.orders.ui.OrderText
 import com.arnotts.loyaltyapp.R
+import com.telsarix.marketplace.feature.shop.orderconfirmation.inSEK
 import designsystem.brandColors
 import designsystem.brandDimensions
 import designsystem.brandTextStyle
@@ -47,9 +48,10 @@ fun ShoppingBagItem(product: ShoppingBagProduct) {
                 Text(text = variant, color = secondary, style = brandTextStyle { body2 })
             }
             Text(text = stringResource(R.string.qty) + ": " + product.qty, color = secondary, style = brandTextStyle { body2 })
-            // The discounted price is shown when there is one, otherwise the original price.
+            // The discounted price is shown when there is one, otherwise the original price, formatted as the bag's row
+            // formats these raw amounts ("98.0" -> "€98.00"); one that is no number shows empty, as there.
             Text(
-                text = product.discountedPrice.ifEmpty { product.originalPrice },
+                text = product.discountedPrice.ifEmpty { product.originalPrice }.toDoubleOrNull()?.inSEK().orEmpty(),
                 color = primary,
                 style = brandTextStyle { bold1 }
             )

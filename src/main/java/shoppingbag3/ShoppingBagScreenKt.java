@@ -102,9 +102,10 @@ public final class ShoppingBagScreenKt {
                     public final Object invoke() {
                         ShoppingBagProduct shoppingBagProduct = bagProduct;
                         int status = shoppingBagProduct.getItemType();
-                        // Items with status 2 or 3 cannot be removed by tapping the row.
+                        // Items with status 2 or 3 do not open from a tap on the row; the row reports the
+                        // product code (ProductAction, the product page).
                         if (status != 2 && status != 3) {
-                            ((kp.l_2) onRemove).invoke(shoppingBagProduct);
+                            ((kp.l_2) onRemove).invoke(shoppingBagProduct.getProductId());
                         }
                         return zo.x_2.a;
                     }
@@ -1296,7 +1297,7 @@ public final class ShoppingBagScreenKt {
         boolean removeChanged = composerImplS.K(itemEvent);
         Object removeCallback = composerImplS.h0();
         if (removeChanged || removeCallback == emptySlot) {
-            removeCallback = new DeleteAction((kp.Function1) itemEvent);
+            removeCallback = new ProductAction((kp.Function1) itemEvent);
             composerImplS.N0(removeCallback);
         }
         composerImplS.X(false);
@@ -1321,7 +1322,7 @@ public final class ShoppingBagScreenKt {
         boolean clickChanged = composerImplS.K(itemEvent);
         Object clickCallback = composerImplS.h0();
         if (clickChanged || clickCallback == emptySlot) {
-            clickCallback = new ProductAction((kp.Function1) itemEvent);
+            clickCallback = new DeleteAction((kp.Function1) itemEvent);
             composerImplS.N0(clickCallback);
         }
         composerImplS.X(false);

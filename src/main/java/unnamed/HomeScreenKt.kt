@@ -7,8 +7,9 @@
 
 package unnamed
 
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -54,8 +55,10 @@ fun HomeScreen(
     val categoryToName = state.categoryToNameMapper ?: emptyMap()
     // The feed in content order: category carousels, product carousels and the stores carousel.
     val elements = state.aemElements.orEmpty().filter { it is ActionCard || it is ProductCarousel || it is StoresList }
-    LazyColumn(modifier = modifier) {
-        items(elements) { element ->
+    // A scrolling column, not a lazy list: a carousel that is still loading has no height, and a lazy list would
+    // keep the next element as its first visible one, scrolling the loaded carousel out of view above it.
+    Column(modifier.verticalScroll(rememberScrollState())) {
+        elements.forEach { element ->
             when (element) {
                 // A card's tap goes to the app action handler, as on the shop screen's category rows.
                 is ActionCard -> CategoryList.CategoryScreen(element, categoryToName, onAppAction as kp.Function5, 1, currentComposer as n0.Composer, 0, 0)

@@ -143,6 +143,9 @@ public class StartMain {
             freshStart();
             server = StandInServer.start(0);
             System.setProperty(BackendSetting.PROPERTY, server.baseUrl());
+            // Animations off, as start() has them.
+            android.provider.Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(),
+                    android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
         }
 
         @Override

@@ -157,6 +157,12 @@ class AccountEventHandler(private val onWebLinkClick: (String, String, Boolean) 
                 onRefresh.invoke()
             }
 
+            // The hub's sign-out button: the app session hears DismissedResult, on which the root content signs
+            // out (LoadDataLambda: oauth2/logout, the stored session cleared, the landing page).
+            SignOutItem -> viewModel.viewModelScope.launch {
+                viewModel.appSessionRepository.handleResult(app.events.PaymentResult.DismissedResult.INSTANCE)
+            }
+
             is OnAppActionEvent -> {
                 // The number is null unless the source is linked and has a profile.
                 val loyaltyNumber = (loyaltyState as? InboxSource.LinkedSource)?.customer?.cLoyaltyNumber

@@ -70,9 +70,9 @@ public final class MainScreenContent extends lp.r_2 implements kp.p_2 {
             AppNavigationState appNavigationState = this.navigationState;
             // DeepLinkHandledAction gets the destinationState holder, not just its current value.
             BtaAppKt.HandleDeepLink((NavDestination) destinationState.getValue(), (kp.a_2) (Object) new DeepLinkStateLambda(appNavigationState, mainViewModel, destinationState), composer, 8);
-            // Three callbacks handle events: landing navigation with prefs sync, StateEventAction,
-            // and the prefs sync alone.
-            BtaAppKt.ObserveStateEffect(vl.b_2.I(mainViewModel.selectedStore, null, null, composer, 2), new LandingNavigationAction(mainViewModel, appNavigationState), new LandingNavigationAction(mainViewModel, appNavigationState), new ViewModelRefreshAction(mainViewModel), composer, 0);
+            // Three callbacks handle events: landing navigation with prefs sync, the sign-out (StateEventAction in the
+            // decompiled code: LoadDataLambda, logout then landing), and the prefs sync alone.
+            BtaAppKt.ObserveStateEffect(vl.b_2.I(mainViewModel.selectedStore, null, null, composer, 2), new LandingNavigationAction(mainViewModel, appNavigationState), (kp.a_2) (Object) new LoadDataLambda(mainViewModel, appNavigationState), new ViewModelRefreshAction(mainViewModel), composer, 0);
         }
         return zo.x_2.a;
     }

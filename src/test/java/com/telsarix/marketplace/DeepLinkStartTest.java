@@ -36,7 +36,7 @@ public class DeepLinkStartTest {
             assertTrue("home tab:\n" + home, home.contains("Inspire"));
 
             controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.shop.example/women/dresses/W1001.html")));
-            String tree = StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("Linen Midi Dress"));
+            String tree = StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("Linen Midi Dress") && t.contains("Add to bag"));
             assertTrue("product page:\n" + tree, tree.contains("Linen Midi Dress") && tree.contains("Add to bag"));
             assertTrue("product request: " + backend.server.requests(),
                     backend.server.requests().stream().anyMatch(r -> r.contains("/commerce/products?ids=W1001")));

@@ -1,20 +1,16 @@
-// Job 14 (product detail page), from the program's start: a guest opens the inspire tab, a story, its shop-the-look
-// sheet (shown over the screen with the app's composition locals) and a product of it, against the stand-in backend.server.
+// Jobs 14, 15 and 16 from the program's start: a guest opens the inspire tab, a story, its shop-the-look sheet
+// (shown over the screen with the app's composition locals) and a product of it (job 14), adds it to the bag
+// (job 15), then follows a link to an out-of-stock product and asks for its back-in-stock e-mail (job 16),
+// against the stand-in backend.server.
 package com.telsarix.marketplace;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
+import android.content.Intent;
+import android.net.Uri;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
@@ -23,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
@@ -36,85 +31,47 @@ public class ProductPageStartTest {
     @Rule
     public final StartMain.Backend backend = new StartMain.Backend();
 
-    /** The product page loads the tapped product and offers its colours, sizes and add to bag. */
+    /**
+     * The story's product page replaces the sheet and shows the price once with its euro sign, colours, sizes and
+     * the promotion; "Add to bag" adds the picked size; an out-of-stock product offers the e-mail alert.
+     */
     @Test
-    public void storyProductOpensProductPage() throws Exception {
+    public void productPageAddsToBagAndSendsBackInStockAlert() throws Exception {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
             MainActivity activity = controller.setup().get();
+            StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("Continue as guest"));
             step(activity, "Continue as guest", t -> t.contains("Inspire"));
             step(activity, "Inspire", t -> t.contains("The Linen Edit"));
             step(activity, "The Linen Edit", t -> t.contains("SHOP THE LOOK"));
             step(activity, "SHOP THE LOOK", t -> t.contains("IN THIS STORY") && t.contains("€"));
-            String tree = step(activity, "€", t -> t.contains("Add to bag") && t.contains("Size"));
+            String page = step(activity, "€", t -> t.contains("Add to bag") && t.contains("Promotions"));
+            assertTrue("product page:\n" + page, page.contains("Colour: Navy") && !page.contains("IN THIS STORY"));
+            assertEquals("price once, in euro:\n" + page, 1, page.split("Text=\\[€89.00]", -1).length - 1);
+
+            step(activity, "10", t -> t.contains("Size: 10"));
+            String added = step(activity, "Add to bag", t -> t.contains("ADDED TO BAG") && t.contains("Text=[1]"));
+            assertTrue("added, bag badge 1:\n" + added, added.contains("ADDED TO BAG") && added.contains("Text=[1]"));
             List<String> requests = backend.server.requests();
-            assertTrue("product page:\n" + tree, tree.contains("Add to bag") && tree.contains("Colour") && tree.contains("Size"));
-            assertTrue("product: " + requests, requests.stream().anyMatch(r -> r.matches("GET /commerce/products\\?ids=[A-Z0-9]+&.*")));
+            assertTrue("product, promotion, stock check (the SKU's product) and bag requests: " + requests,
+                    requests.stream().anyMatch(r -> r.matches("GET /commerce/products\\?ids=W1001&.* -> 200"))
+                            && requests.stream().anyMatch(r -> r.startsWith("GET /commerce/promotions?ids=PROMO-SPEND100"))
+                            && requests.stream().anyMatch(r -> r.startsWith("GET /commerce/products?ids=W1001_navy_10&"))
+                            && requests.stream().anyMatch(r -> r.matches("POST /commerce/baskets/\\w+/items\\?.* -> 200")));
+
+            controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.shop.example/beauty/skincare/B2002.html")));
+            StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("Email me when available"));
+            step(activity, "Email me when available", t -> t.contains("Notify me"));
+            StartMain.type(activity, "Email address", "shopper@example.com");
+            String alert = step(activity, "Notify me", t -> t.contains("back in stock notification"));
+            assertTrue("alert confirmed:\n" + alert, alert.contains("A back in stock notification has been enabled"));
+            assertTrue("back-in-stock alert: " + backend.server.requests(), backend.server.requests().stream()
+                    .anyMatch(r -> r.startsWith("PUT /commerce/emwa/B2002_none_30ml/shopper@example.com") && r.endsWith("-> 200")));
         }
     }
 
-    /** Taps the topmost node showing text (or its clickable ancestor), then settles until the screens satisfy until. */
+    /** Taps the node showing text, then settles until the screens satisfy until. */
     private static String step(MainActivity activity, String text, Predicate<String> until) throws InterruptedException {
-        List<RootForTest> roots = roots(activity);
-        SemanticsNode node = null;
-        for (int i = roots.size() - 1; i >= 0 && node == null; i--) {
-            node = find(roots.get(i).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
-        }
-        for (SemanticsNode n = node; n != null; n = n.getParent()) {
-            Object onClick = n.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
-            if (onClick != null) {
-                ((kotlin.jvm.functions.Function0<?>) ((androidx.compose.ui.semantics.AccessibilityAction<?>) onClick).getAction()).invoke();
-                break;
-            }
-        }
-        long end = System.nanoTime() + Duration.ofSeconds(20).toNanos();
-        String tree;
-        do {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            Thread.sleep(20);
-            StringBuilder all = new StringBuilder();
-            for (RootForTest root : roots(activity)) {
-                root.measureAndLayoutForTest();
-                texts(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), all);
-            }
-            tree = all.toString();
-        } while (!until.test(tree) && System.nanoTime() < end);
-        return tree;
-    }
-
-    private static List<RootForTest> roots(MainActivity activity) {
-        List<RootForTest> out = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), out);
-        return out;
-    }
-
-    private static void collect(View view, List<RootForTest> out) {
-        if (view instanceof RootForTest) {
-            out.add((RootForTest) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
-    private static void texts(SemanticsNode node, StringBuilder out) {
-        Object shown = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (shown != null) {
-            out.append(shown).append('\n');
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            texts(child, out);
-        }
-    }
-
-    private static SemanticsNode find(SemanticsNode node, String text) {
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        Object shown = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        return shown != null && shown.toString().contains(text) ? node : null;
+        StartMain.click(activity, text);
+        return StartMain.settle(activity, Duration.ofSeconds(20), until);
     }
 }

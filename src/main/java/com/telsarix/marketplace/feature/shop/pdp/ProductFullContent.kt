@@ -1,6 +1,6 @@
 // The product page's screen (route "shop/pdp/{product_id}"), written for the build: no decompiled copy of the page's
 // top-level composable survived. It reads ProductDetailsViewModel's state and events and shows the views its
-// route's callbacks need: top bar (back, bag), name, brand, price, colours, sizes, wishlist, add to bag.
+// route's callbacks need: top bar (back, bag with its count), name, brand, price, colours, sizes, wishlist, add to bag.
 package com.telsarix.marketplace.feature.shop.pdp
 
 import androidx.compose.foundation.background
@@ -14,26 +14,41 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.components.AlertDialogLayout
 import app.model.AppAction
 import app.model.BrandType
+import app.productui.BackInStockSnackbarLambda
+import app.productui.FailedRequestSnackbarLambda
 import app.productui.NavigateToProductDetailEvent
 import app.productui.OpenWebLinkEvent
+import app.productui.ShowLoadingLambda
 import app.productui.ShowSnackBarEvent
+import com.telsarix.marketplace.common.ui.components.ButtonState
 import com.telsarix.marketplace.common.ui.components.SnackBarData
 import com.telsarix.marketplace.common.ui.components.SnackBarEvent
 import designsystem.brandColors
+import designsystem.brandIcons
 import designsystem.brandTypography
+import pricing.PriceFormatter
 
 @Composable
 fun ProductDetailsScreen(
@@ -74,6 +89,8 @@ fun ProductDetailsScreen(
         }
     }
 
+    var emailFormOpen by remember { mutableStateOf(false) }
+    var email by remember(state.email) { mutableStateOf(state.email ?: "") }
     val colors = brandColors()
     val typography = brandTypography()
     val product = state.product
@@ -82,10 +99,15 @@ fun ProductDetailsScreen(
             .fillMaxSize()
             .background(Color(colors.background.toULong()))
     ) {
-        Row(Modifier.fillMaxWidth().padding(8.dp), horizontalArrangement = Arrangement.SpaceBetween) {
-            TextButton(onClick = onBackClick) { Text("Back") }
-            TextButton(onClick = navigateToShoppingBag) { Text("Bag") }
+        // The app's title bar with the bag badge (the session's bag count), as the listing's: back arrow leading.
+        val backButton: @Composable () -> Unit = {
+            Icon(painterResource(brandIcons().back), null, Modifier.clickable(onClick = onBackClick))
         }
+        AlertDialogLayout.TitleWithStateOverlay(
+            null, "", false, null, null,
+            backButton as Any as kotlin.Function2<n0.j_2, Int, Unit>, navigateToShoppingBag,
+            currentComposer as n0.j_2, 0, 25
+        )
         Column(
             Modifier
                 .weight(1f)
@@ -106,15 +128,21 @@ fun ProductDetailsScreen(
                 )
             }
             Text(product.name ?: "", style = textStyle(typography.h2), color = Color(colors.textPrimary.toULong()))
+            // As the product card (app/productui/ProductCardKt): the list price with its euro sign, struck through
+            // and followed by the current price only when the product is on sale.
+            val onSale = product.isSaleOnly(brand)
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                product.salePrice?.takeIf { it.isNotEmpty() }?.let { Text(it, style = textStyle(typography.h3)) }
-                product.price?.let { Text(it, style = textStyle(typography.body1)) }
+                PriceFormatter.formatOriginalPrice(product, false)?.let {
+                    Text(it, style = textStyle(typography.h3), textDecoration = if (onSale) TextDecoration.LineThrough else null)
+                }
+                if (onSale) PriceFormatter.formatCurrentPrice(product, false)?.let { Text(it, style = textStyle(typography.h3)) }
             }
             state.colorSwatchList?.takeIf { it.isNotEmpty() }?.let { colours ->
                 Text("Colour: ${state.selectedColorModel?.name ?: ""}", style = textStyle(typography.body2))
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     colours.forEach { colour ->
-                        TextButton(onClick = { viewModel.setPrimaryVariant(colour) }) { Text(colour.name ?: "") }
+                        // A pick re-reads the stock of the selection (the button's state: add, out of stock, e-mail me).
+                        TextButton(onClick = { viewModel.setPrimaryVariant(colour); viewModel.updateStockMessage() }) { Text(colour.name ?: "") }
                     }
                 }
             }
@@ -122,7 +150,7 @@ fun ProductDetailsScreen(
                 Text("Size: ${state.selectedSizeModel?.name ?: ""}", style = textStyle(typography.body2))
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     sizes.forEach { size ->
-                        TextButton(onClick = { viewModel.setSecondaryVariant(size) }) { Text(size.name ?: "") }
+                        TextButton(onClick = { viewModel.setSecondaryVariant(size); viewModel.updateStockMessage() }) { Text(size.name ?: "") }
                     }
                 }
             }
@@ -142,11 +170,36 @@ fun ProductDetailsScreen(
             TextButton(onClick = {
                 if (state.isGuestUser) navigateToSignIn() else navigateToWishlist()
             }) { Text(if (product?.isWishlisted == true) "Wishlisted" else "Wishlist") }
+            // As AddToBagAction: the button shows its state's title and enabled flag; a tap adds to the bag, opens the
+            // back-in-stock e-mail form (EMWA) or, once added, makes the button "Add to bag" again.
+            val buttonState = state.addToBagButtonState
             Button(
-                onClick = { viewModel.onAddToBagClick() },
-                enabled = state.addToBagButtonState is com.telsarix.marketplace.common.ui.components.ButtonState.AddToBagEnabledState,
+                onClick = {
+                    when (buttonState) {
+                        is ButtonState.AddToBagEnabledState -> viewModel.onAddToBagClick()
+                        is ButtonState.EmwaButtonState -> emailFormOpen = true
+                        is ButtonState.AddedToBagButtonState -> viewModel.setOverlay(ButtonState.AddToBagEnabledState())
+                        else -> Unit
+                    }
+                },
+                enabled = buttonState?.isEnabled == true,
                 modifier = Modifier.weight(1f),
-            ) { Text("Add to bag") }
+            ) { Text(buttonState?.title?.asString() ?: "") }
+        }
+        // The EMWA sheet's form (EmailBottomSheetParam: the selected variant and the shopper's e-mail): PUT emwa/{sku}/{email},
+        // with app/productui's loading, confirmation and failure callbacks.
+        if (emailFormOpen && product != null) {
+            val sku = product.variants?.find {
+                it.variationValues?.color == state.selectedColorModel?.value && it.variationValues?.size == state.selectedSizeModel?.value
+            }?.productId ?: product.id ?: ""
+            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                OutlinedTextField(email, { email = it }, label = { Text("Email address") }, modifier = Modifier.weight(1f))
+                Button(onClick = {
+                    viewModel.requestEmailNotification(email, sku, { ShowLoadingLambda(viewModel).invoke() },
+                        { emailFormOpen = false; BackInStockSnackbarLambda(viewModel).invoke() },
+                        { FailedRequestSnackbarLambda(viewModel).invoke() })
+                }) { Text("Notify me") }
+            }
         }
     }
 }

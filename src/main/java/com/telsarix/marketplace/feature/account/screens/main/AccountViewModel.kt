@@ -35,7 +35,7 @@ class AccountViewModel(
     val sharedPrefsRepository: PreferenceStore,
     private val customerRepository: CustomerFlows,
     val aemRepository: AemDataSource,
-    private val appSessionRepository: PaymentResultHandler,
+    val appSessionRepository: PaymentResultHandler,
     private val appTracker: AppConfig,
     private val solbeLixManager: InboxManagerProvider,
     @JvmField val configurationService: StoreIds,

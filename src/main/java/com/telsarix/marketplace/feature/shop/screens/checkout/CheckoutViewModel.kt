@@ -260,10 +260,32 @@ class CheckoutViewModel(
         val customer = sharedPrefsRepository.getSettings()
         val isGuest = sharedPrefsRepository.isBiometricEnabled() // the stored isGuestUser flag
         // The gift card section shows unless the basket holds BT Plus; the loyalty section also needs a loyalty number.
+        // A signed-in customer starts from the preferred saved address (as app/checkout2/BasketLoadCoroutine did).
+        val preferred = if (isGuest) null else customer?.addresses?.firstOrNull { it?.preferred == true }
         mutableState.update {
             val noBtPlus = it.basket?.productItems.orEmpty().none { item -> item?.productId == "btplus" }
+            val details = it.deliveryDetailsUiState
             it.copy(customer = customer, isGuestUser = isGuest, showGiftCardSection = noBtPlus,
-                showLoyaltyCardSection = noBtPlus && !customer?.cLoyaltyNumber.isNullOrEmpty())
+                showLoyaltyCardSection = noBtPlus && !customer?.cLoyaltyNumber.isNullOrEmpty(),
+                deliveryDetailsUiState = if (preferred == null || details.chosenShippingAddress != null) details
+                    else DeliveryDetailsUiState.`copy$default`(details, preferred, null, null, 0, null, null, null, 254))
+        }
+        if (state.value.showLoyaltyCardSection) loadLoyaltyBalance(customer?.cLoyaltyNumber.orEmpty())
+    }
+
+    /**
+     * The loyalty card's value (the card-balance call, as app/checkout2/LoyaltyPointsBalanceChecker did) less the
+     * points already on the basket: the loyalty section's card number, balance and spendable amount.
+     */
+    private suspend fun loadLoyaltyBalance(loyaltyNumber: String) {
+        cartRepository.getPaymentInstrument(loyaltyNumber).collectLatest { result ->
+            if (result is Result.Success && !result.withNoContent) {
+                val balance = result.data.availableToSpend?.toDoubleOrNull() ?: 0.0
+                val used = state.value.basket?.paymentInstruments.orEmpty().filter { it?.paymentMethodId == "LoyaltyPoints" }.sumOf { it?.amount ?: 0.0 }
+                mutableState.update {
+                    it.copy(paymentLoyaltyCardUiState = app.checkout.payment.PaymentLoyaltyCardUiState.copy(it.paymentLoyaltyCardUiState, null, false, loyaltyNumber, balance, balance - used, null, null, null, 0xE3))
+                }
+            }
         }
     }
 

@@ -1,60 +1,214 @@
-// Job 24 (checkout), from the program's start: a guest adds a product to the bag, taps CHECKOUT, chooses
-// CONTINUE AS GUEST on the sheet over the bag, gives an e-mail and reaches the checkout's delivery step,
-// against the stand-in backend.server.
+// Jobs 24-27 and 31 (checkout, drop-in payment, gift card, loyalty points, order confirmation), from the program's
+// start against the stand-in backend: a guest adds a product to the bag, taps CHECKOUT, chooses CONTINUE AS GUEST,
+// gives an e-mail, fills the delivery address form, takes the offered delivery method and reaches the payment step;
+// then pays by card (part by gift card). A signed-in member checks out from the saved address and redeems points.
+// The pay button starts StartPaymentTask, which stops at the absent native key holder (AdyenSK): the drop-in is
+// started as that task would start it, and the app's drop-in service makes the payment as the drop-in would ask.
 package com.telsarix.marketplace.feature.shop.screens.checkout;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.provider.Settings;
+
+import com.adyen.checkout.dropin.DropIn;
+import com.adyen.checkout.dropin.service.DropInServiceResult;
+import com.adyen.checkout.dropin.ui.DropInActivity;
 import com.telsarix.marketplace.MainActivity;
+import com.telsarix.marketplace.data.adyen.service.AdyenDropInService;
 
 import java.time.Duration;
 import java.util.List;
 
+import org.json.JSONObject;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import app.StartMain;
+import server.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutStartTest {
 
+    private static final Duration WAIT = Duration.ofSeconds(20);
+
     @Rule
     public final StartMain.Backend backend = new StartMain.Backend();
 
-    /** The guest's e-mail goes on the basket and the checkout opens on its delivery details. */
+    /** Animations off, as StartMain.start() has them: the pay button's spinner would otherwise keep settle() from returning. */
+    @Before
+    public void animationsOff() {
+        Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
+    }
+
+    /** A refused card: the order is created but not paid, the checkout says so and stays open (jobs 24, 25). */
     @Test
-    public void guestCheckoutReachesDeliveryStep() throws Exception {
+    public void refusedPaymentShowsErrorAndNoConfirmation() throws Exception {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
             MainActivity activity = controller.setup().get();
-            Duration wait = Duration.ofSeconds(20);
-            StartMain.settle(activity, wait, t -> t.contains("Continue as guest"));
-            StartMain.click(activity, "Continue as guest");
-            StartMain.settle(activity, wait, t -> t.contains("Account"));
-            activity.mainViewModel.sessionHelper.btaNavigator.navigateTo("shop/pdp/W1001", false);
-            StartMain.settle(activity, wait, t -> t.contains("Add to bag") && t.contains("Text=[8]"));
-            StartMain.click(activity, "8");
-            StartMain.settle(activity, Duration.ofSeconds(2), null);
-            StartMain.click(activity, "Add to bag");
-            StartMain.settle(activity, wait, t -> backend.server.requests().stream().anyMatch(r -> r.contains("/items?")));
-            activity.mainViewModel.sessionHelper.btaNavigator.navigateTo("shop/shoppingBag", false);
-            StartMain.settle(activity, wait, t -> t.contains("Linen Midi Dress") && t.contains("CHECKOUT"));
-            StartMain.click(activity, "CHECKOUT");
-            StartMain.settle(activity, wait, t -> t.contains("CONTINUE AS GUEST"));
-            StartMain.click(activity, "CONTINUE AS GUEST");
-            StartMain.settle(activity, wait, t -> t.contains("Guest checkout"));
-            StartMain.type(activity, "Email address", "guest@example.com");
-            StartMain.settle(activity, Duration.ofSeconds(2), null);
-            StartMain.click(activity, "CONTINUE");
-            String tree = StartMain.settle(activity, wait, t -> t.contains("Delivery details"));
+            String tree = toPaymentStep(activity);
             List<String> requests = backend.server.requests();
-            assertTrue("checkout:\n" + tree, tree.contains("SECURE CHECKOUT") && tree.contains("Delivery details")
-                    && tree.contains("CHOOSE ADDRESS"));
-            assertTrue("e-mail on the basket: " + requests,
-                    requests.stream().anyMatch(r -> r.matches("PUT /commerce/baskets/\\w+/customer\\?.* -> 200")));
+            assertTrue("payment step:\n" + tree, tree.contains("Billing address") && tree.contains("Ann Guest")
+                    && tree.contains("GO TO PAYMENT") && tree.contains("Use a gift card"));
+            for (String call : new String[] {"PUT /commerce/baskets/\\w+/customer\\?.* -> 200",
+                    "PUT /commerce/baskets/\\w+/shipments/me/shipping-address\\?.* -> 200",
+                    "PUT /commerce/baskets/\\w+/billing-address\\?.* -> 200",
+                    "GET /commerce/baskets/\\w+/shipments/me/shipping-methods\\?.* -> 200",
+                    "PUT /commerce/baskets/\\w+/shipments/me/shipping-method\\?.* -> 200"}) {
+                assertTrue(call + " in " + requests, requests.stream().anyMatch(r -> r.matches(call)));
+            }
+
+            assertEquals("Refused", pay(activity, 0));
+            tree = StartMain.settle(activity, WAIT, t -> t.contains("Payment was not completed"));
+            assertTrue("refused:\n" + tree, tree.contains("Payment was not completed") && !tree.contains("Order no"));
         }
+    }
+
+    /** A gift card covers part, an authorised card the rest: the order is paid, the confirmation shows it (jobs 25, 26, 31). */
+    @Test
+    public void authorisedPaymentPlacesOrderAndShowsConfirmation() throws Exception {
+        StandInServer.setPaymentAuthorised(true);
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
+            MainActivity activity = controller.setup().get();
+            toPaymentStep(activity);
+            // Job 26: €20 of a gift card's €50 goes on the basket; the card pays the rest.
+            StartMain.type(activity, "Enter gift card number", "6000000000000001");
+            StartMain.settle(activity, Duration.ofSeconds(1), null);
+            StartMain.click(activity, "CHECK BALANCE");
+            String tree = StartMain.settle(activity, WAIT, t -> t.contains("REDEEM BALANCE"));
+            assertTrue("balance:\n" + tree, tree.contains("Card balance") && tree.contains("EditableText=50.00"));
+            StartMain.type(activity, "Card balance", "20");
+            StartMain.settle(activity, Duration.ofSeconds(1), null);
+            StartMain.click(activity, "REDEEM BALANCE");
+            tree = StartMain.settle(activity, WAIT, t -> t.contains("Gift card redeemed"));
+            assertTrue("redeemed:\n" + tree, tree.contains("Gift card ************0001"));
+            assertEquals("Authorised", pay(activity, 2000));
+            tree = StartMain.settle(activity, WAIT, t -> t.contains("Order no"));
+            List<String> requests = backend.server.requests();
+            String orderNo = requests.stream().filter(r -> r.matches("PATCH /commerce/orders/\\d+/payment-instruments/.* -> 200"))
+                    .map(r -> r.replaceAll("PATCH /commerce/orders/(\\d+)/.*", "$1")).findFirst().orElse("none");
+            assertTrue("confirmation of order " + orderNo + ":\n" + tree + requests, tree.contains("Order no: " + orderNo)
+                    && tree.contains("guest@example.com"));
+            for (String call : new String[] {"POST /commerce/orders\\?.* -> 201", "POST /payment/payments.* -> 200",
+                    "PUT /commerce/giftcard -> 200"}) {
+                assertTrue(call + " in " + requests, requests.stream().anyMatch(r -> r.matches(call)));
+            }
+        }
+    }
+
+    /**
+     * A signed-in loyalty member checks out from the preferred saved address and puts loyalty points towards the
+     * order (job 27).
+     */
+    @Test
+    public void signedInMemberRedeemsLoyaltyPoints() throws Exception {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
+            MainActivity activity = controller.setup().get();
+            StartMain.settle(activity, WAIT, t -> t.contains("Continue as guest"));
+            StartMain.click(activity, "Sign in");
+            StartMain.settle(activity, WAIT, t -> t.contains("Email address"));
+            StartMain.type(activity, "Email address", "shopper@example.com");
+            StartMain.type(activity, "Password", "Passw0rd!");
+            StartMain.click(activity, "Sign in");
+            StartMain.settle(activity, WAIT, t -> t.contains("Don't allow"));
+            StartMain.click(activity, "Don't allow");
+            StartMain.settle(activity, WAIT, t -> t.contains("Account") && !t.contains("Email address*"));
+            addToBagAndCheckOut(activity);
+            String tree = StartMain.settle(activity, WAIT, t -> t.contains("5 Example Road"));
+            assertTrue("preferred address:\n" + tree, tree.contains("Sam Shopper") && tree.contains("CHOOSE ANOTHER ADDRESS"));
+            StartMain.click(activity, "Up next: DELIVERY");
+            StartMain.settle(activity, WAIT, t -> t.contains("Standard Delivery") && t.contains("Up next: Payment"));
+            StartMain.click(activity, "Up next: Payment");
+            tree = StartMain.settle(activity, WAIT, t -> t.contains("Loyalty value: 12.50"));
+            assertTrue("loyalty section:\n" + tree, tree.contains("Loyalty points") && tree.contains("Loyalty value: 12.50"));
+            StartMain.type(activity, "Loyalty value", "5");
+            StartMain.settle(activity, Duration.ofSeconds(1), null);
+            StartMain.click(activity, "REDEEM BALANCE");
+            StartMain.settle(activity, WAIT, t -> backend.server.requests().stream().anyMatch(r -> r.contains("/payment-instruments?")));
+            List<String> requests = backend.server.requests();
+            assertTrue(requests.toString(), requests.stream().anyMatch(r -> r.matches("GET /commerce/giftcard\\?gcNumber=L0000001 -> 200"))
+                    && requests.stream().anyMatch(r -> r.matches("POST /commerce/baskets/\\w+/payment-instruments\\?.* -> 200")));
+        }
+    }
+
+    /** From the start to the checkout's payment step, as a guest with one product in the bag. */
+    private String toPaymentStep(MainActivity activity) throws Exception {
+        StartMain.settle(activity, WAIT, t -> t.contains("Continue as guest"));
+        StartMain.click(activity, "Continue as guest");
+        StartMain.settle(activity, WAIT, t -> t.contains("Account"));
+        addToBagAndCheckOut(activity);
+        StartMain.settle(activity, WAIT, t -> t.contains("CONTINUE AS GUEST"));
+        StartMain.click(activity, "CONTINUE AS GUEST");
+        StartMain.settle(activity, WAIT, t -> t.contains("Guest checkout"));
+        StartMain.type(activity, "Email address", "guest@example.com");
+        StartMain.settle(activity, Duration.ofSeconds(2), null);
+        StartMain.click(activity, "CONTINUE");
+        // A guest gets the delivery address form; country and county come from their pickers.
+        StartMain.settle(activity, WAIT, t -> t.contains("First name*"));
+        for (String pick : new String[] {"Country*", "Ireland", "County*", "Dublin"}) {
+            StartMain.click(activity, pick);
+            StartMain.settle(activity, Duration.ofSeconds(1), null);
+        }
+        for (String[] field : new String[][] {{"First name", "Ann"}, {"Last name", "Guest"}, {"Phone", "0871234567"},
+                {"Address line 1", "1 Main Street"}, {"Town/City", "Dublin"}, {"Eircode", "D01 X000"}}) {
+            StartMain.type(activity, field[0], field[1]);
+            StartMain.settle(activity, Duration.ofMillis(200), null);
+        }
+        StartMain.click(activity, "Up next: DELIVERY");
+        String tree = StartMain.settle(activity, WAIT, t -> t.contains("Standard Delivery") && t.contains("Up next: Payment"));
+        assertTrue("delivery step:\n" + tree, tree.contains("Next Day Delivery") && tree.contains("Click & Collect"));
+        StartMain.click(activity, "Up next: Payment");
+        return StartMain.settle(activity, WAIT, t -> t.contains("GO TO PAYMENT"));
+    }
+
+    /** Size 8 of the linen dress into the bag, then CHECKOUT on the bag. */
+    private void addToBagAndCheckOut(MainActivity activity) throws Exception {
+        activity.mainViewModel.sessionHelper.btaNavigator.navigateTo("shop/pdp/W1001", false);
+        StartMain.settle(activity, WAIT, t -> t.contains("Add to bag") && t.contains("Text=[8]"));
+        StartMain.click(activity, "8");
+        StartMain.settle(activity, Duration.ofSeconds(2), null);
+        StartMain.click(activity, "Add to bag");
+        StartMain.settle(activity, WAIT, t -> backend.server.requests().stream().anyMatch(r -> r.contains("/items?")));
+        activity.mainViewModel.sessionHelper.btaNavigator.navigateTo("shop/shoppingBag", false);
+        StartMain.settle(activity, WAIT, t -> t.contains("Linen Midi Dress") && t.contains("CHECKOUT"));
+        StartMain.click(activity, "CHECKOUT");
+    }
+
+    /**
+     * Taps GO TO PAYMENT, which starts StartPaymentTask: it stops at the client key (AdyenSK's native library is
+     * absent), before the payment methods call. The drop-in then starts as the task would start it, the app's drop-in
+     * service makes the card payment the drop-in asks for, and the drop-in's result comes back to MainActivity;
+     * returns the service's result code.
+     */
+    private String pay(MainActivity activity, int redeemedCents) throws Exception {
+        // The amount left to pay: the order summary total less what gift cards cover, in cents.
+        java.util.regex.Matcher total = java.util.regex.Pattern.compile("Text=\\[€(\\d+)\\.(\\d\\d)\\]").matcher(StartMain.semanticsTree(activity));
+        assertTrue("a total on the screen", total.find());
+        int cents = Integer.parseInt(total.group(1)) * 100 + Integer.parseInt(total.group(2)) - redeemedCents;
+        StartMain.click(activity, "GO TO PAYMENT");
+        StartMain.settle(activity, Duration.ofSeconds(3), null);
+        assertFalse(backend.server.requests().toString(), backend.server.requests().stream().anyMatch(r -> r.contains("paymentMethods")));
+
+        activity.dropInLauncher.launch(new Intent(activity, DropInActivity.class));
+        ShadowActivity.IntentForResult dropIn = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        AdyenDropInService service = Robolectric.buildService(AdyenDropInService.class).create().get();
+        JSONObject card = new JSONObject("{\"paymentMethod\":{\"type\":\"scheme\",\"encryptedCardNumber\":\"test_4111111111111111\","
+                + "\"encryptedExpiryMonth\":\"test_03\",\"encryptedExpiryYear\":\"test_2030\",\"encryptedSecurityCode\":\"test_737\","
+                + "\"holderName\":\"Ann Guest\"},\"amount\":{\"currency\":\"EUR\",\"value\":" + cents + "}}");
+        DropInServiceResult result = service.makePaymentsCall(card);
+        String code = ((DropInServiceResult.Finished) result).getResult();
+        Shadows.shadowOf(activity).receiveResult(dropIn.intent, Activity.RESULT_OK, new Intent().putExtra(DropIn.RESULT_KEY, code));
+        return code;
     }
 }

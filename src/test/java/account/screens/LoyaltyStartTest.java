@@ -1,0 +1,81 @@
+// Jobs 33, 34 and 35 (loyalty card, join loyalty, my loyalty), from the program's start. The demo customer (a member)
+// opens VIEW LOYALTY CARD from the account hub (the sheet with the card's QR code and number), closes it and opens
+// MY LOYALTY (tier, points and their value from the card's balance). A customer who is not a member taps the hub's
+// "Join now": the join prompt shows as a sheet over the hub, and its JOIN LOYALTY opens the join-loyalty page, whose
+// JOIN LOYALTY sends the membership (PATCH customers/{id}).
+package account.screens;
+
+import static org.junit.Assert.assertTrue;
+
+import com.telsarix.marketplace.MainActivity;
+
+import java.time.Duration;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import app.StartMain;
+
+@RunWith(RobolectricTestRunner.class)
+public class LoyaltyStartTest {
+
+    @Rule
+    public final StartMain.Backend backend = new StartMain.Backend();
+
+    @Test
+    public void memberSeesLoyaltyCardAndMyLoyalty() throws Exception {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
+            MainActivity activity = controller.setup().get();
+            signInToHub(activity, "shopper@example.com");
+            StartMain.click(activity, "VIEW LOYALTY CARD");
+            String tree = StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("LOYALTY CARD]") && t.contains("L0000001"));
+            assertTrue("loyalty card sheet:\n" + tree, tree.contains("[LOYALTY CARD]") && tree.contains("[L0000001]"));
+            StartMain.click(activity, "Close");
+            StartMain.settle(activity, Duration.ofSeconds(20), t -> !t.contains("[LOYALTY CARD]"));
+            StartMain.click(activity, "MY LOYALTY");
+            tree = StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("[1,250]") && t.contains("€12.50"));
+            assertTrue("my loyalty:\n" + tree, tree.contains("[PATRON]") && tree.contains("[1,250]") && tree.contains("[€12.50]"));
+            assertTrue(backend.server.requests().toString(), backend.server.requests().stream()
+                    .anyMatch(r -> r.startsWith("GET /commerce/giftcard?gcNumber=L0000001")));
+        }
+    }
+
+    @Test
+    public void nonMemberJoinsLoyalty() throws Exception {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
+            MainActivity activity = controller.setup().get();
+            signInToHub(activity, "joiner@example.com");
+            StartMain.click(activity, "Join now");
+            String tree = StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("JOIN OUR LOYALTY PROGRAMME"));
+            // A sheet over the hub: the hub stays under it.
+            assertTrue("join prompt:\n" + tree, tree.contains("-- dialog window / root over the screen --") && tree.contains("MY ACCOUNT"));
+            StartMain.click(activity, "JOIN LOYALTY");
+            tree = StartMain.settle(activity, Duration.ofSeconds(20), t -> !t.contains("JOIN OUR LOYALTY PROGRAMME") && t.contains("I already have a loyalty card"));
+            assertTrue("join loyalty page:\n" + tree, tree.contains("[Join loyalty]") && tree.contains("[JOIN LOYALTY]"));
+            StartMain.click(activity, "Join loyalty");
+            StartMain.settle(activity, Duration.ofSeconds(5), t -> t.contains("Selected=true"));
+            StartMain.click(activity, "JOIN LOYALTY");
+            StartMain.settle(activity, Duration.ofSeconds(20), t -> backend.server.requests().stream().anyMatch(r -> r.startsWith("PATCH")));
+            assertTrue(backend.server.requests().toString(), backend.server.requests().stream()
+                    .anyMatch(r -> r.startsWith("PATCH /commerce/customers/") && r.endsWith("-> 200")));
+        }
+    }
+
+    private static void signInToHub(MainActivity activity, String email) throws InterruptedException {
+        StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("Continue as guest"));
+        StartMain.click(activity, "Sign in");
+        StartMain.settle(activity, Duration.ofSeconds(10), t -> t.contains("Email address"));
+        StartMain.type(activity, "Email address", email);
+        StartMain.type(activity, "Password", "Passw0rd!");
+        StartMain.click(activity, "Sign in");
+        StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("Don't allow"));
+        StartMain.click(activity, "Don't allow");
+        StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("[Account]") && !t.contains("Email address*"));
+        StartMain.click(activity, "Account");
+        StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("MY DETAILS"));
+    }
+}

@@ -1,0 +1,117 @@
+// Job 28 (the address book), from the program's start: the demo customer signs in, opens MY DETAILS from the account
+// hub, switches to the Address book tab (customers/{id}), sees the saved address and deletes it (confirmed in the
+// dialog), which leaves the empty book with its add button.
+package com.telsarix.marketplace.feature.shop.screens.address;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import com.telsarix.marketplace.MainActivity;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import app.StartMain;
+
+@RunWith(RobolectricTestRunner.class)
+public class AddressBookStartTest {
+
+    @Rule
+    public final StartMain.Backend backend = new StartMain.Backend();
+
+    private static final Duration WAIT = Duration.ofSeconds(20);
+
+    @Test
+    public void addressBookListsAndDeletesAnAddress() throws Exception {
+        // Animations off (as StartMain.start has them): the book's SpinnerBox under the list otherwise asks for frames
+        // for ever and settle() never returns.
+        android.provider.Settings.Global.putFloat(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
+                android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
+            MainActivity activity = controller.setup().get();
+            StartMain.settle(activity, WAIT, t -> t.contains("Continue as guest"));
+            StartMain.click(activity, "Sign in");
+            StartMain.settle(activity, WAIT, t -> t.contains("Email address"));
+            StartMain.type(activity, "Email address", "shopper@example.com");
+            StartMain.type(activity, "Password", "Passw0rd!");
+            StartMain.click(activity, "Sign in");
+            StartMain.settle(activity, WAIT, t -> t.contains("Don't allow"));
+            StartMain.click(activity, "Don't allow");
+            StartMain.settle(activity, WAIT, t -> t.contains("[Account]") && !t.contains("Email address*"));
+            StartMain.click(activity, "Account");
+            StartMain.settle(activity, WAIT, t -> t.contains("MY DETAILS"));
+            StartMain.click(activity, "MY DETAILS");
+            StartMain.settle(activity, WAIT, t -> t.contains("Address book"));
+            StartMain.click(activity, "Address book");
+            String tree = StartMain.settle(activity, WAIT, t -> t.contains("5 Example Road"));
+            assertTrue("address book:\n" + tree, tree.contains("Sam Shopper") && tree.contains("5 Example Road")
+                    && tree.contains("Add new address"));
+
+            // The row's last tappable node (after its radio button and edit icon) is its delete icon.
+            tapLastSibling(activity, "5 Example Road");
+            StartMain.settle(activity, WAIT, t -> t.contains("Delete address"));
+            StartMain.click(activity, "DELETE");
+            tree = StartMain.settle(activity, WAIT, t -> !t.contains("5 Example Road") && t.contains("Add new address"));
+            assertTrue("emptied:\n" + tree, !tree.contains("5 Example Road") && tree.contains("Add new address"));
+            assertTrue(backend.server.requests().stream()
+                    .anyMatch(r -> r.matches("DELETE /commerce/customers/\\w+/addresses/Home\\?.* -> 20\\d")));
+        }
+    }
+
+    /** Runs the click action of the last tappable sibling of the node whose text contains text. */
+    private static void tapLastSibling(android.app.Activity activity, String text) {
+        SemanticsNode shown = find(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        if (shown == null) {
+            throw new AssertionError("nothing shows " + text);
+        }
+        List<SemanticsNode> siblings = shown.getParent().getChildren();
+        for (int i = siblings.size() - 1; i >= 0; i--) {
+            AccessibilityAction<?> onClick = siblings.get(i).getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+            if (onClick != null && onClick.getAction() != null) {
+                ((kotlin.jvm.functions.Function0<?>) onClick.getAction()).invoke();
+                return;
+            }
+        }
+        throw new AssertionError("no tappable node beside " + text);
+    }
+
+    private static androidx.compose.ui.node.RootForTest root(android.view.View view) {
+        if (view instanceof androidx.compose.ui.node.RootForTest) {
+            return (androidx.compose.ui.node.RootForTest) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                androidx.compose.ui.node.RootForTest found = root(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String text) {
+        Object value = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (value != null && value.toString().contains(text)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
