@@ -90,7 +90,7 @@ public class ShoppingBagStartTest {
             MainActivity activity = signIn(controller);
             addToBag(activity, "B1001");
             StartMain.click(activity, "Promotions");
-            String tree = StartMain.settle(activity, WAIT, t -> t.contains("SPECIAL OFFER"));
+            String tree = StartMain.settle(activity, WAIT, t -> t.contains("1 SPECIAL OFFER") && t.contains("Free gift with purchase"));
             assertTrue("product offers:\n" + tree, tree.contains("1 SPECIAL OFFER") && tree.contains("Free gift with purchase"));
 
             addToBag(activity, "B2001");
