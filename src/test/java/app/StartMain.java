@@ -236,6 +236,23 @@ public class StartMain {
         }
     }
 
+    /**
+     * From the landing page: signs in with the e-mail and the stand-in's password, declines the biometric offer
+     * and waits for the signed-in tabs.
+     */
+    public static void signIn(Activity activity, String email) throws InterruptedException {
+        Duration wait = Duration.ofSeconds(20);
+        settle(activity, wait, t -> t.contains("Continue as guest"));
+        click(activity, "Sign in");
+        settle(activity, wait, t -> t.contains("Email address"));
+        type(activity, "Email address", email);
+        type(activity, "Password", "Passw0rd!");
+        click(activity, "Sign in");
+        settle(activity, wait, t -> t.contains("Don't allow"));
+        click(activity, "Don't allow");
+        settle(activity, wait, t -> t.contains("[Account]") && !t.contains("Email address*"));
+    }
+
     /** The unmerged semantics tree of the activity's Compose root, one node a line, indented by depth; then open dialogs'. */
     public static String semanticsTree(Activity activity) {
         RootForTest root = findRoot(activity.getWindow().getDecorView());

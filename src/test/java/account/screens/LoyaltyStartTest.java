@@ -66,15 +66,7 @@ public class LoyaltyStartTest {
     }
 
     private static void signInToHub(MainActivity activity, String email) throws InterruptedException {
-        StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("Continue as guest"));
-        StartMain.click(activity, "Sign in");
-        StartMain.settle(activity, Duration.ofSeconds(10), t -> t.contains("Email address"));
-        StartMain.type(activity, "Email address", email);
-        StartMain.type(activity, "Password", "Passw0rd!");
-        StartMain.click(activity, "Sign in");
-        StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("Don't allow"));
-        StartMain.click(activity, "Don't allow");
-        StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("[Account]") && !t.contains("Email address*"));
+        StartMain.signIn(activity, email);
         StartMain.click(activity, "Account");
         StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("MY DETAILS"));
     }

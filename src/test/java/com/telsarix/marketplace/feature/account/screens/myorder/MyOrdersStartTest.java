@@ -31,15 +31,7 @@ public class MyOrdersStartTest {
     public void myOrdersListsOnlineAndStoreOrdersAndOpensThem() throws Exception {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
             MainActivity activity = controller.setup().get();
-            StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("Continue as guest"));
-            StartMain.click(activity, "Sign in");
-            StartMain.settle(activity, Duration.ofSeconds(10), t -> t.contains("Email address"));
-            StartMain.type(activity, "Email address", "shopper@example.com");
-            StartMain.type(activity, "Password", "Passw0rd!");
-            StartMain.click(activity, "Sign in");
-            StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("Don't allow"));
-            StartMain.click(activity, "Don't allow");
-            StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("[Account]") && !t.contains("Email address*"));
+            StartMain.signIn(activity, "shopper@example.com");
             StartMain.click(activity, "Account");
             StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("MY ORDERS"));
             StartMain.click(activity, "MY ORDERS");

@@ -40,15 +40,7 @@ public class AddressBookStartTest {
                 android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
             MainActivity activity = controller.setup().get();
-            StartMain.settle(activity, WAIT, t -> t.contains("Continue as guest"));
-            StartMain.click(activity, "Sign in");
-            StartMain.settle(activity, WAIT, t -> t.contains("Email address"));
-            StartMain.type(activity, "Email address", "shopper@example.com");
-            StartMain.type(activity, "Password", "Passw0rd!");
-            StartMain.click(activity, "Sign in");
-            StartMain.settle(activity, WAIT, t -> t.contains("Don't allow"));
-            StartMain.click(activity, "Don't allow");
-            StartMain.settle(activity, WAIT, t -> t.contains("[Account]") && !t.contains("Email address*"));
+            StartMain.signIn(activity, "shopper@example.com");
             StartMain.click(activity, "Account");
             StartMain.settle(activity, WAIT, t -> t.contains("MY DETAILS"));
             StartMain.click(activity, "MY DETAILS");

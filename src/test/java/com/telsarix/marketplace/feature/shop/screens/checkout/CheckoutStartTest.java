@@ -115,15 +115,7 @@ public class CheckoutStartTest {
     public void signedInMemberRedeemsLoyaltyPoints() throws Exception {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
             MainActivity activity = controller.setup().get();
-            StartMain.settle(activity, WAIT, t -> t.contains("Continue as guest"));
-            StartMain.click(activity, "Sign in");
-            StartMain.settle(activity, WAIT, t -> t.contains("Email address"));
-            StartMain.type(activity, "Email address", "shopper@example.com");
-            StartMain.type(activity, "Password", "Passw0rd!");
-            StartMain.click(activity, "Sign in");
-            StartMain.settle(activity, WAIT, t -> t.contains("Don't allow"));
-            StartMain.click(activity, "Don't allow");
-            StartMain.settle(activity, WAIT, t -> t.contains("Account") && !t.contains("Email address*"));
+            StartMain.signIn(activity, "shopper@example.com");
             addToBagAndCheckOut(activity);
             String tree = StartMain.settle(activity, WAIT, t -> t.contains("5 Example Road"));
             assertTrue("preferred address:\n" + tree, tree.contains("Sam Shopper") && tree.contains("CHOOSE ANOTHER ADDRESS"));

@@ -125,15 +125,7 @@ public class ShoppingBagStartTest {
 
     private MainActivity signIn(ActivityController<MainActivity> controller) throws InterruptedException {
         MainActivity activity = controller.setup().get();
-        StartMain.settle(activity, WAIT, t -> t.contains("Continue as guest"));
-        StartMain.click(activity, "Sign in");
-        StartMain.settle(activity, WAIT, t -> t.contains("Email address"));
-        StartMain.type(activity, "Email address", "shopper@example.com");
-        StartMain.type(activity, "Password", "Passw0rd!");
-        StartMain.click(activity, "Sign in");
-        StartMain.settle(activity, WAIT, t -> t.contains("Don't allow"));
-        StartMain.click(activity, "Don't allow");
-        StartMain.settle(activity, WAIT, t -> t.contains("[Account]") && !t.contains("Email address*"));
+        StartMain.signIn(activity, "shopper@example.com");
         return activity;
     }
 
