@@ -117,6 +117,13 @@ public final class StandInServer {
         }
     }
 
+    /** For tests: the customer has an (empty) basket kept from an earlier visit. */
+    public void keepBasket(String email) {
+        synchronized (state) {
+            state.newBasket(state.byEmail(email));
+        }
+    }
+
     /** "METHOD /path?query -> status" of every request so far. */
     public List<String> requests() {
         synchronized (log) {

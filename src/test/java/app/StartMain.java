@@ -173,6 +173,16 @@ public class StartMain {
         }
         dispatcher.dispatch(EmptyCoroutineContext.INSTANCE, () -> { });
         setField(field(null, app.preferences.UserPreferencesKt.class, "userPreferences$delegate"), "INSTANCE", null);
+        // DataStore 1.1.1 may read without its lock while its first write moves the file in: a read that opens before
+        // the move and checks after it throws FileNotFoundException and the start's collectors die. As on a device
+        // that ran the app before, the (empty) preferences file is there.
+        File store = new File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore/user_preferences.preferences_pb");
+        store.getParentFile().mkdirs();
+        try {
+            store.createNewFile();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static Object field(Object owner, String name) throws ReflectiveOperationException {

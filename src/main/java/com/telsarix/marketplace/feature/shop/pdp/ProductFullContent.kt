@@ -154,7 +154,7 @@ fun ProductDetailsScreen(
                     }
                 }
             }
-            if (state.promotion != null) {
+            if (state.promotion?.isShowing == true) {
                 TextButton(onClick = navigateToPromotions) { Text("Promotions") }
             }
             state.recommendedProducts?.forEach { recommended ->

@@ -39,9 +39,13 @@ public class ShoppingBagStartTest {
 
     private static final Duration WAIT = Duration.ofSeconds(20);
 
-    /** Quantity 1 -> 3 (sheet), add to wishlist, promo code SAVE10, then remove with the row's bin icon. */
+    /**
+     * Quantity 1 -> 3 (sheet), add to wishlist, promo code SAVE10, then remove with the row's bin icon. The shopper
+     * has a bag from an earlier visit: only then does the start keep the wish list the bag adds to.
+     */
     @Test
     public void bagQuantityWishlistPromoCodeAndRemove() throws Exception {
+        backend.server.keepBasket("shopper@example.com");
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
             MainActivity activity = signIn(controller);
             addToBag(activity, "B1001");
@@ -58,14 +62,18 @@ public class ShoppingBagStartTest {
 
             clickFirst(activity, n -> "Checkbox".equals(String.valueOf(
                     n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getRole(), () -> null))));
-            StartMain.settle(activity, WAIT, t -> requested("POST /commerce/customers/\\w+/product-lists/[\\w-]+/items\\?.* -> 200"));
+            StartMain.settle(activity, WAIT, t -> requested("POST /commerce/customers/\\w+/product-lists/[\\w-]+/items\\?.* -> 20\\d"));
+            assertTrue("wishlist: " + backend.server.requests(),
+                    requested("POST /commerce/customers/\\w+/product-lists/[\\w-]+/items\\?.* -> 20\\d"));
 
             scrollDown(activity);
             StartMain.settle(activity, WAIT, t -> t.contains("Enter promotional code"));
             StartMain.type(activity, "Enter promotional code", "SAVE10");
             StartMain.settle(activity, Duration.ofSeconds(1), null);
+            long promotionsBefore = count("GET /commerce/promotions\\?.*");
             StartMain.click(activity, "APPLY");
-            tree = StartMain.settle(activity, WAIT, t -> t.contains("€264.60"));
+            // The bag then reloads its products and, last, their promotions: a removal before that ends is undone by it.
+            tree = StartMain.settle(activity, WAIT, t -> t.contains("€264.60") && count("GET /commerce/promotions\\?.*") > promotionsBefore);
             assertTrue("10% off:\n" + tree, tree.contains("€264.60"));
             assertTrue(requested("POST /commerce/baskets/\\w+/coupons\\?.* -> 200"));
 
@@ -76,7 +84,7 @@ public class ShoppingBagStartTest {
             tree = StartMain.settle(activity, WAIT, t -> requested("DELETE /commerce/baskets/\\w+/items/[\\w-]+\\?.* -> 200")
                     && !t.contains("[CHECKOUT]"));
             // An empty bag has no product rows and no CHECKOUT (it may show recommendations).
-            assertTrue("removed:\n" + tree, !tree.contains("[CHECKOUT]") && !tree.contains("[Qty]"));
+            assertTrue("removed:\n" + tree + backend.server.requests(), !tree.contains("[CHECKOUT]") && !tree.contains("[Qty]"));
         }
     }
 
@@ -140,7 +148,11 @@ public class ShoppingBagStartTest {
     }
 
     private boolean requested(String pattern) {
-        return backend.server.requests().stream().anyMatch(r -> r.matches(pattern));
+        return count(pattern) > 0;
+    }
+
+    private long count(String pattern) {
+        return backend.server.requests().stream().filter(r -> r.matches(pattern)).count();
     }
 
     private static boolean isAfterCheckbox(SemanticsNode node) {
