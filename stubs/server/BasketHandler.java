@@ -162,7 +162,7 @@ final class BasketHandler {
         if (Js.bool(in, "c_isGiftWrap")) {
             JsonObject line = in.deepCopy();
             Js.merge(line, Js.o("itemId", st.id("item-"), "quantity", Math.max(1, qty), "shipmentId", "me",
-                    "price", Js.num(in, "price", 5.0)));
+                    "price", Js.num(in, "price", st.giftWrapPrice(Js.str(in, "productId")))));
             b.items.add(line);
             return null;
         }

@@ -278,8 +278,9 @@ final class Catalogue {
             }
         }
         List<JsonElement> recs = new ArrayList<>();
+        // Type 2: the recommendations the product page shows first (TallelixDataLoader).
         for (JsonObject other : related(p, 4)) {
-            recs.add(Js.o("recommendedItemId", Js.str(other, "id"), "recommendationType", Js.o("value", 1)));
+            recs.add(Js.o("recommendedItemId", Js.str(other, "id"), "recommendationType", Js.o("value", 2)));
         }
         String brand = Js.str(p, "brand");
         String colour = variants.containsKey(id) ? variants.get(id)[1] : Js.arr(p, "colours").get(0).getAsString();

@@ -295,6 +295,18 @@ final class State {
         return cat.price(cat.product(Js.str(item, "productId")));
     }
 
+    /** A gift wrap line's price when the request gives none: its gift tile's in the checkout content, else 5. */
+    double giftWrapPrice(String wrapId) {
+        for (JsonElement page : Js.arr(Js.obj(Js.obj(cat.data, "content"), "checkout_id"), "btacheckout")) {
+            for (JsonElement tile : Js.arr(page.getAsJsonObject(), "giftTiles")) {
+                if (tile.getAsJsonObject().has("ddValue") && tile.getAsJsonObject().get("ddValue").getAsString().equals(wrapId)) {
+                    return Js.num(tile.getAsJsonObject(), "price", 5.0);
+                }
+            }
+        }
+        return 5.0;
+    }
+
     double productTotal(Basket b) {
         double t = 0;
         for (JsonObject i : b.items) {

@@ -43,7 +43,7 @@ public final class CacheKeys {
     /** A permission flag the permission manager resets to false whenever it is created (Boolean). */
     public static final CacheKey PermissionRequested = new CacheKey("permission_requested");
 
-    /** The verification code the password reset flow carries to the new-password screen (String). */
+    /** The e-mail address the reset link was sent to (ResetPasswordViewModel), read by the new-password screen (String). */
     public static final CacheKey PasswordResetCode = new CacheKey("password_reset_code");
 
     private CacheKeys() {

@@ -1,6 +1,7 @@
 package account.screens
 
 import api.Result
+import checkout.model.CardBalance
 import com.telsarix.marketplace.feature.account.screens.main.AccountViewModel
 import com.telsarix.marketplace.feature.account.screens.main.copy
 import com.telsarix.marketplace.feature.account.screens.main.UserAccountState
@@ -36,17 +37,18 @@ suspend fun AccountViewModel.checkLoyaltyPointsBalance(onComplete: (() -> Unit)?
                     if (!result.withNoContent) {
                         // Fall back to the locally stored balance when the response has none
                         val availableToSpend =
-                            result.data.availableToSpend ?: formattedLoyaltyPoints
+                            (result.data as CardBalance).availableToSpend ?: formattedLoyaltyPoints
                         sharedPrefsRepository.saveCustomerId(availableToSpend)
                         val numeric = availableToSpend.toDouble()
                         val storeCurrencyCode =
                             sharedPrefsRepository.getSettings()
                         mutableUiState.update {
                             it.copy(
+                                // The card's balance is the points' value in euros (the hub formats it as
+                                // money); the price formatter turns it into the points count (12.5 -> "1,250").
                                 loyaltyBalance = LoyaltyBalance(
-                                    points = availableToSpend,
-                                    value = CurrencyFormatter.formatPrice(
-                                        numeric.toString()),
+                                    availableToSpend,
+                                    CurrencyFormatter.formatPrice(numeric.toString()),
                                 ),
                             )
                         }
@@ -59,10 +61,7 @@ suspend fun AccountViewModel.checkLoyaltyPointsBalance(onComplete: (() -> Unit)?
                     // previous balance.
                     mutableUiState.update {
                         it.copy(
-                            loyaltyBalance = LoyaltyBalance(
-                                points = "-",
-                                value = "-"
-                            ),
+                            loyaltyBalance = LoyaltyBalance("-", "-"),
                         )
                     }
                     onComplete?.invoke()

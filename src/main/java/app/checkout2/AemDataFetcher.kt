@@ -1,11 +1,10 @@
 package app.checkout2
 
-import app.common.TextValue
+import app.checkout2.TextSource as TextValue
 import app.model.SiteWidePreferences
 import app.tracking.PageName
 import com.arnotts.loyaltyapp.R
 import com.telsarix.marketplace.feature.shop.screens.checkout.CheckoutViewModel
-import com.google.crypto.tink.shaded.protobuf.i1_2
 import kotlinx.coroutines.flow.update
 
 /**
@@ -20,7 +19,7 @@ suspend fun AemDataFetcher(viewModel: CheckoutViewModel) {
 
     // Both content blocks are copied from this snapshot of the state. The update below replaces
     // them wholesale.
-    val btPlusContent = viewModel.mutableState.value.deliveryOptionsUiState.btPlusContent
+    val btPlusContent = viewModel.mutableState.value.deliveryOptionsUiState.btPlusAemContent
 
     val previewConfig = viewModel.paymentActionHandler
 
@@ -38,8 +37,8 @@ suspend fun AemDataFetcher(viewModel: CheckoutViewModel) {
         price = aemCheckoutDetail?.btPlusPrice?.let {
             // The price is passed as an argument to the bt_plus_from_price string resource, not
             // shown as a raw literal.
-            TextValue.Formatted(
-                i1_2.X(it),
+            TextValue.Resource(
+                listOf(it),
                 R.string.bt_plus_from_price
             )
         }
@@ -55,7 +54,7 @@ suspend fun AemDataFetcher(viewModel: CheckoutViewModel) {
         btPlusSectionImage = previewConfig.resolveText(aemCheckoutDetail?.btPlusImgPath)
             .takeIf { !aemCheckoutDetail?.btPlusImgPath.isNullOrEmpty() } )
 
-    val giftWrapContent = viewModel.mutableState.value.deliveryOptionsUiState.giftWrapContent
+    val giftWrapContent = viewModel.mutableState.value.deliveryOptionsUiState.giftWrapAemContent
 
     val giftWrapContentAEM = giftWrapContent.copy(
         sectionTitle = aemCheckoutDetail?.giftWrapSectionTitle?.let { TextValue.Literal(it) }
@@ -64,20 +63,20 @@ suspend fun AemDataFetcher(viewModel: CheckoutViewModel) {
             ?: giftWrapContent.tileTitle,
         subTitle = aemCheckoutDetail?.giftWrapSubTitle?.let { TextValue.Literal(it) }
             ?: giftWrapContent.subTitle,
-        cardImageUrl = previewConfig.resolveText(aemCheckoutDetail?.giftWrapImage)
+        imgUrl = previewConfig.resolveText(aemCheckoutDetail?.giftWrapImage)
             .takeIf { !aemCheckoutDetail?.giftWrapImage.isNullOrEmpty() } )
 
     // Analytics are submitted on every fetch, before the state is updated.
-    viewModel.analyticsRepository.submitPaymentDefault(PageName.Checkout)
+    viewModel.analyticsRepository.submitPayment(PageName.Checkout, "")
 
     // aemCheckoutDetail is stored even when null, which happens when the settings are missing.
     viewModel.mutableState.update {
         it.copy(
             deliveryOptionsUiState = it.deliveryOptionsUiState.copy(
-                btPlusContent = btPlusContentAEM,
-                giftWrapContent = giftWrapContentAEM
+                btPlusAemContent = btPlusContentAEM,
+                giftWrapAemContent = giftWrapContentAEM
             ),
-            aemCheckoutDetail = aemCheckoutDetail,
-            offersPrefs = offers
+            checkoutDetailAem = aemCheckoutDetail,
+            siteWideData = offers
         )
     }}

@@ -1,6 +1,5 @@
 package app.listing
 
-import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -64,13 +63,12 @@ fun AddressBookScreen(
     onShowSnackBar: (SnackBarData) -> Unit
 ) {
     // Null when the context has no Activity, and then the add, edit and empty-state actions do
-    // nothing. setContent replaces the whole window content, so this screen is left behind instead
-    // of being navigated from.
+    // nothing. The forms show over this screen (the app's sheet helper) instead of being navigated to.
     val activity = util.ContextExt.findActivity(LocalContext.current) as? androidx.activity.ComponentActivity
     val context = LocalContext.current
 
-    // The same State object is handed to the screens opened through setContent, so they read the
-    // same flow.
+    // The same State object is handed to the forms shown over the screen, so they read the same
+    // flow.
     val state = model.uiState.collectAsState()
 
     // Keyed on a constant, so the collector starts once and stays for as long as this screen is
@@ -105,29 +103,27 @@ fun AddressBookScreen(
                     model.saveAddress(address)
                 },
                 onDelete = { address ->
-                    activity?.setContent {
-                        // Reached from a row's edit action, which is passed in through the
-                        // onDelete parameter. It is not reached from the delete confirmation.
-                        AddressListWithDefaultContent(state, address, model).invoke({}, currentComposer, 0)
-                    }
+                    // Reached from a row's edit action, which is passed in through the onDelete
+                    // parameter. It is not reached from the delete confirmation. The form shows
+                    // over the book (the app's sheet helper, q.V0: bridge.showOverActivity).
+                    activity?.let { bridge.showOverActivity(it, null, AddressListWithDefaultContent(state, address, model) as AddressForm) }
                 },
                 onAdd = {
-                    activity?.setContent {
-                        AddressListScreen(state, model).invoke({}, currentComposer, 0)
-                    }
+                    activity?.let { bridge.showOverActivity(it, null, AddressListScreen(state, model) as AddressForm) }
                 },
                 { model.resetState() }
             )
         } else {
             EmptyAddressBookContent {
                 // show address list
-                activity?.setContent {
-                    AddressListScreenAlt(state, model).invoke({}, currentComposer, 0)
-                }
+                activity?.let { bridge.showOverActivity(it, null, AddressListScreenAlt(state, model) as AddressForm) }
             }
         }
     }
 }
+
+/** The forms' (dismiss, composer, changed) content lambdas, as the sheet helper takes them. */
+private typealias AddressForm = Function3<() -> Unit, androidx.compose.runtime.Composer, Int, Unit>
 
 @Composable
 fun EmptyAddressBookContent(onAdd: () -> Unit) {

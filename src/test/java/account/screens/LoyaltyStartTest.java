@@ -1,8 +1,8 @@
-// Jobs 33, 34 and 35 (loyalty card, join loyalty, my loyalty), from the program's start. The demo customer (a member)
-// opens VIEW LOYALTY CARD from the account hub (the sheet with the card's QR code and number), closes it and opens
-// MY LOYALTY (tier, points and their value from the card's balance). A customer who is not a member taps the hub's
-// "Join now": the join prompt shows as a sheet over the hub, and its JOIN LOYALTY opens the join-loyalty page, whose
-// JOIN LOYALTY sends the membership (PATCH customers/{id}).
+// Jobs 32-35 (the hub's loyalty figures, loyalty card, join loyalty, my loyalty), from the program's start. The demo
+// customer (a member) sees the card's points and value on the account hub, opens VIEW LOYALTY CARD (the sheet with
+// the card's QR code and number), closes it and opens MY LOYALTY (tier, points and their value from the card's
+// balance). A customer who is not a member taps the hub's "Join now": the join prompt shows as a sheet over the hub,
+// and its JOIN LOYALTY opens the join-loyalty page, whose JOIN LOYALTY sends the membership (PATCH customers/{id}).
 package account.screens;
 
 import static org.junit.Assert.assertTrue;
@@ -31,6 +31,9 @@ public class LoyaltyStartTest {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
             MainActivity activity = controller.setup().get();
             signInToHub(activity, "shopper@example.com");
+            // The hub's card shows the points and their value from the card's balance (GET giftcard).
+            String hub = StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("[1,250]"));
+            assertTrue("hub loyalty card:\n" + hub, hub.contains("[1,250]") && hub.contains("[€12.50]"));
             StartMain.click(activity, "VIEW LOYALTY CARD");
             String tree = StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("LOYALTY CARD]") && t.contains("L0000001"));
             assertTrue("loyalty card sheet:\n" + tree, tree.contains("[LOYALTY CARD]") && tree.contains("[L0000001]"));

@@ -29,6 +29,9 @@ import app.viewmodel.ObserveGlobalSlotBannerCoroutine
 import app.viewmodel.ObserveUserDataJob
 import app.viewmodel.ProfileIdFallbackJob
 import app.viewmodel.ProfileIdObserverJob
+import com.salesforce.marketingcloud.messages.iam.InAppMessage
+import com.salesforce.marketingcloud.messages.iam.InAppMessageManager
+import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
 import cache.CacheManager
 import com.telsarix.marketplace.common.ui.components.NotificationState
 import com.telsarix.marketplace.common.ui.components.ProductSheetState
@@ -110,6 +113,14 @@ class MainViewModel(
      * Reading this before it is assigned throws UninitializedPropertyAccessException.
      */
     lateinit var sessionHelper: AppNavigationState
+    private val inAppMessageListener = object : InAppMessageManager.EventListener {
+        override fun shouldShowMessage(message: InAppMessage): Boolean {
+            viewModelScope.launch { updateNotificationState(NotificationState.ShowNotificationState()) }
+            return false
+        }
+        override fun didShowMessage(message: InAppMessage) {}
+        override fun didCloseMessage(message: InAppMessage) {}
+    }
     init {
         viewModelScope.launch { ObserveAppSessionEventCoroutine(this@MainViewModel)() }
         viewModelScope.launch { ObserveBasketCoroutine(this@MainViewModel)() }
@@ -121,6 +132,8 @@ class MainViewModel(
         // Runs on the IO dispatcher, unlike the other observers, which run on viewModelScope's
         // default dispatcher.
         viewModelScope.launch(Dispatchers.IO) { IpAddressSaveJob()(this@MainViewModel) }
+        // The marketing SDK's in-app messages show as the app's own banner (updateNotificationState), not the SDK's view.
+        SFMCSdk.requestSdk { sdk -> sdk.mp { it.inAppMessageManager.setInAppMessageListener(inAppMessageListener) } }
     }
 
     /**
@@ -154,6 +167,10 @@ class MainViewModel(
 
     /** Clears the pending deep link (DeepLinkStateLambda, once a link is handled). */
     suspend fun deleteDeeplink() = app.viewmodel.DeeplinkResetJob()(this)
+
+    /** Shows or hides the in-app notification banner (InAppNotificationTask: a shown one hides after ten seconds). */
+    suspend fun updateNotificationState(notificationState: NotificationState) =
+        app.viewmodel.InAppNotificationTask(this, notificationState).run()
 
     /**
      * The remote-config listener's work (ModelLaunchAction, once fetchConfig completes): compares

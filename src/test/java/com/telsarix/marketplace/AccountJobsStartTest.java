@@ -52,6 +52,7 @@ public class AccountJobsStartTest {
             StartMain.click(activity, "Forgotten your password?");
             StartMain.settle(activity, Duration.ofSeconds(10), t -> t.contains("reset_submit"));
             StartMain.type(activity, "Email address", "shopper@example.com");
+            StartMain.settle(activity, Duration.ofSeconds(5), t -> t.contains("shopper@example.com"));
             StartMain.click(activity, "Continue");
             String tree = StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("reset_sent_sign_in"));
             assertTrue("reset link sent:\n" + tree, tree.contains("reset_sent_sign_in"));

@@ -41,20 +41,18 @@ public final class BuildShareUrlJob extends SuspendLambda implements Function2<O
 
     @Override
     public final java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2) {
-        return ((BuildShareUrlJob) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((BuildShareUrlJob) (Object) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final java.lang.Object invokeSuspend(java.lang.Object $result) {
         ResultKt.throwOnFailure($result);
         ProductDetailsViewModel viewModel = this.viewModel;
-        viewModel.sessionRepository.getSession();
-        MutableStateFlow uiState = viewModel.uiState;
-        Map<String, String> aemCategoryUrlMap = ((ProductDetailsUiState) uiState.getValue()).aemCategoryToUrlMapper;
+        MutableStateFlow uiState = viewModel.getUiState();
+        Map<String, String> aemCategoryUrlMap = ((ProductDetailsState) uiState.getValue()).aemCategoryToUrlMapper;
         Product shareInfo = this.shareInfo;
-        String namePath = shareInfo.namePath;
-        viewModel.countryProvider.getCountry();
-        String categoryId = shareInfo.categoryId;
+        String namePath = null; // the built Product carries no name path
+        String categoryId = shareInfo.primaryCategoryId;
         String categoryPath;
         // A null category id, or one missing from the map, falls back to "/root/".
         if (categoryId != null && aemCategoryUrlMap != null && aemCategoryUrlMap.containsKey(categoryId)) {
@@ -170,12 +168,12 @@ public final class BuildShareUrlJob extends SuspendLambda implements Function2<O
         String lowerCased = hyphenated.toLowerCase(locale);
         String fullUrl = app.di.BackendSetting.siteUrl().concat(lowerCased);
         Object current;
-        ProductDetailsUiState updated;
+        ProductDetailsState updated;
         // Retries until no other update landed between the read and the write. The copy is rebuilt
         // from the latest value on each try, so a concurrent change is not lost.
         do {
             current = uiState.getValue();
-            updated = ProductDetailsUiState.copy$default((ProductDetailsUiState) current, null, null, null, 0, null, 0, null, null, null, null, null, null, 0, null, null,
+            updated = ProductDetailsState.copy((ProductDetailsState) current, null, null, null, 0, null, 0, null, null, null, null, null, null, 0, null, null,
                     null, null, null, null, null, 0, 0.0, null, null, null, null, false, null, null, null, null, null,
                     null, null, null, null, null, null, fullUrl, false, null, null, null, false, false, false, false, false,
                     null, false, false, false, -1, 134209535);

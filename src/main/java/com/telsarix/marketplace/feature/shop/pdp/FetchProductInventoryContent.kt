@@ -4,9 +4,11 @@ import api.Result
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
-import app.productui.CurrentFormattedDateTime
+import app.productui.CurrentFormattedTimeDate
+import shop.model.ProductInventoryVisualContent
 import app.productui.StoreStockModel
 
 /**
@@ -16,17 +18,17 @@ import app.productui.StoreStockModel
 internal suspend fun fetchProductInventoryContent(model: ProductDetailsViewModel)
  {
         val maxQty = model.uiState.value.product?.pdpStockThreshold
-        val storeIds = model.sessionRepository.getStoreIds()
-        model.shopRepository.loadCategoryProducts(
-            id = model.uiState.value.productId,
+        val storeIds = model.sessionRepository.getOptions()
+        (model.shopRepository.loadCategoryProducts(
+            model.uiState.value.productId,
             storeIds
-        ).collectLatest { response ->
+        ) as Flow<Result<ProductInventoryVisualContent>>).collectLatest { response ->
             when (response) {
                 is Result.Idle -> {
                     // Load states: Idle sets 2, Success with content sets 3, Error sets 4.
                     model.uiState.update { state ->
                         state.copy(
-                            inventoryLoadState = 2
+                            productInventoryState = 2
                         )
                     }
                 }
@@ -37,8 +39,8 @@ internal suspend fun fetchProductInventoryContent(model: ProductDetailsViewModel
                         val stock = response.data
                         model.uiState.update { state ->
                             state.copy(
-                                inventoryLoadState = 3,
-                                inventoryContent = stock
+                                productInventoryState = 3,
+                                inventoryVisualContent = stock
                             )
                         }
                         val product = response.data
@@ -57,37 +59,37 @@ internal suspend fun fetchProductInventoryContent(model: ProductDetailsViewModel
                                                 "oci-bt-limerick"-> {
                                                     storeName = "Limerick"
                                                         address = model.countryProvider.resolveText(
-                                                            model.configurationService.getLimerickStoreAddress()
+                                                            model.configurationService.getLimerickStore()
                                                         ) ?: ""
                                                 }
                                                 "oci-bt-dundrum" ->{
                                                     storeName = "Dundrum"
                                                     address = model.countryProvider.resolveText(
-                                                        model.configurationService.getDundrumStoreAddress()
+                                                        model.configurationService.getDundrumStore()
                                                     ) ?: ""
                                                 }
                                                 "oci-bt-cork" ->{
                                                     storeName = "Cork"
                                                     address = model.countryProvider.resolveText(
-                                                        model.configurationService.getCorkStoreAddress()
+                                                        model.configurationService.getCorkStore()
                                                     ) ?: ""
                                                 }
                                                 "oci-bt-dublin" ->{
                                                     storeName = "Dublin"
                                                     address = model.countryProvider.resolveText(
-                                                        model.configurationService.getDublinStoreAddress()
+                                                        model.configurationService.getDublinStore()
                                                     ) ?: ""
                                                 }
                                                 "oci-bt-galway" ->{
                                                    storeName = "Galway"
                                                     address = model.countryProvider.resolveText(
-                                                        model.configurationService.getGalwayStoreAddress()
+                                                        model.configurationService.getGalwayStore()
                                                     ) ?: ""
                                                 }
                                                 "oci-bt2-blanch" -> {
                                                     storeName = "Example Store 2 Blanchardstown"
                                                     address = model.countryProvider.resolveText(
-                                                        model.configurationService.getBlanchardstownStoreAddress()
+                                                        model.configurationService.getStore2()
                                                     ) ?: ""
                                                 }
                                                 else -> {}
@@ -105,9 +107,9 @@ internal suspend fun fetchProductInventoryContent(model: ProductDetailsViewModel
                                         else -> 1
                                     }
                                     StoreStockModel(
-                                        storeName = storeName,
-                                        storeAddress = address,
-                                        availabilityStatus = availabilityStatus
+                                        storeName,
+                                        address,
+                                        availabilityStatus
                                     )
                                 } ?: emptyList()).also { filteredList ->
                                     filteredList.filter { item ->
@@ -116,7 +118,7 @@ internal suspend fun fetchProductInventoryContent(model: ProductDetailsViewModel
                                     }.let { onlineInventory ->
                                         model.uiState.update { current ->
                                             current.copy(
-                                                isStoreAvailable = onlineInventory.isNotEmpty()
+                                                storeStockStatus = onlineInventory.isNotEmpty()
                                             )
                                         }
                                     }
@@ -134,8 +136,8 @@ internal suspend fun fetchProductInventoryContent(model: ProductDetailsViewModel
                             // The stamp is taken while the list is built, so it shows when this
                             // stock snapshot was loaded.
                             state.copy(
-                                singleProductInventory = listItems,
-                                currentDatetime = CurrentFormattedDateTime(
+                                storeStockList = listItems,
+                                currentTimeAndDate = CurrentFormattedTimeDate(
                                     currentTime, currentDate
                                 )
                             )
@@ -147,7 +149,7 @@ internal suspend fun fetchProductInventoryContent(model: ProductDetailsViewModel
                     // kept.
                     model.uiState.update { state ->
                         state.copy(
-                            inventoryLoadState = 4
+                            productInventoryState = 4
                         )
                     }
                 }

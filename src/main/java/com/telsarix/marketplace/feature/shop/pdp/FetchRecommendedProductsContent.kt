@@ -2,9 +2,11 @@ package com.telsarix.marketplace.feature.shop.pdp
 
 import api.Result
 import com.telsarix.marketplace.common.ui.components.ButtonState
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import app.productui.RecommendedProduct
+import shop.model.Product
 
 /**
  * Loads the recommended products by id and publishes only those with stock.
@@ -14,9 +16,9 @@ internal suspend fun fetchRecommendedProducts(model: ProductDetailsViewModel,
                                                        recommendedProductIds: List<String>,
                                                        visibleRecommendedProducts: Boolean?,
                                                        ){
-    model.shopRepository.loadProducts(
+    (model.shopRepository.loadProducts(
         recommendedProductIds
-    ).collectLatest { result ->
+    ) as Flow<Result<List<Product>>>).collectLatest { result ->
         when (result) {
             is Result.Success -> {
                 // A no-content success or any non-Success result leaves the recommendations as
@@ -40,8 +42,8 @@ internal suspend fun fetchRecommendedProducts(model: ProductDetailsViewModel,
                                 }
                             }
                             RecommendedProduct(
-                                product = product,
-                                buttonState = buttonState
+                                product,
+                                buttonState
                             )
                         }
                     // This picks the same in-stock products as above, but products with a null id
@@ -54,8 +56,8 @@ internal suspend fun fetchRecommendedProducts(model: ProductDetailsViewModel,
                     model.uiState.update { state ->
                         state.copy(
                             recommendedProducts = recommendedProducts,
-                            visibleRecommendedProducts = visibleRecommendedProducts,
-                            activeRecommendedProductIds = inventoryActiveRecommendedProduct
+                            isRecommendationFromPdp = visibleRecommendedProducts,
+                            popupData = inventoryActiveRecommendedProduct
                         )
 
                     }

@@ -24,6 +24,7 @@ import app.customer.CustomerFlows
 import java.time.Duration
 import java.time.LocalTime
 import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -65,8 +66,8 @@ class ProductDetailsViewModel(
     val customerRepository: CustomerFlows,
     val aemRepository: AemDataSource,
     private val addToBagUseCase: AddToBagUseCaseContract,
-    private val accountHelper: AppConfig,
-    private val paymentHandler: ContentUrlProvider,
+    val sessionRepository: AppConfig,
+    val countryProvider: ContentUrlProvider,
     val securedPrefRepository: SecuredPrefsRepository,
     val sharedPrefsRepository: PreferenceStore,
     val analyticsRepository: OrderApi,
@@ -92,6 +93,9 @@ class ProductDetailsViewModel(
     )
 
     val uiStateFlow: StateFlow<ProductDetailsState> = _uiState.asStateFlow()
+
+    // The state as the view model's loaders (store stock, recommendations, share link) update it.
+    val uiState: MutableStateFlow<ProductDetailsState> get() = _uiState
 
     private val _events: MutableSharedFlow<PdpEvent> = MutableSharedFlow()
 
@@ -270,6 +274,10 @@ class ProductDetailsViewModel(
         }
 
         updateSharing()
+        // Store stock, recommended products and the share link, each read from the product just stored.
+        viewModelScope.launch { fetchProductInventoryContent(this@ProductDetailsViewModel) }
+        viewModelScope.launch { TallelixDataLoader(this@ProductDetailsViewModel).run() }
+        viewModelScope.launch(block = BuildShareUrlJob(product, this, null) as suspend CoroutineScope.() -> Unit)
 
         buildSections(product)
 

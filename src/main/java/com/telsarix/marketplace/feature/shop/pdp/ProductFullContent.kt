@@ -1,6 +1,7 @@
 // The product page's screen (route "shop/pdp/{product_id}"), written for the build: no decompiled copy of the page's
 // top-level composable survived. It reads ProductDetailsViewModel's state and events and shows the views its
-// route's callbacks need: top bar (back, bag with its count), name, brand, price, colours, sizes, wishlist, add to bag.
+// route's callbacks need: top bar (back, bag with its count), name, brand, price, colours, sizes, wishlist, add to bag,
+// stock in stores, recommended products and the share link.
 package com.telsarix.marketplace.feature.shop.pdp
 
 import androidx.compose.foundation.background
@@ -22,18 +23,23 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import android.content.Intent
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.components.AlertDialogLayout
+import com.arnotts.loyaltyapp.R
+import java.util.Locale
 import app.model.AppAction
 import app.model.BrandType
 import app.productui.BackInStockSnackbarLambda
@@ -128,6 +134,14 @@ fun ProductDetailsScreen(
                 )
             }
             Text(product.name ?: "", style = textStyle(typography.h2), color = Color(colors.textPrimary.toULong()))
+            // The share link the view model built (BuildShareUrlJob), handed to the system's share sheet.
+            val context = LocalContext.current
+            state.shareUrl?.takeIf { !state.hideShareBtn }?.let { url ->
+                TextButton(onClick = {
+                    val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, url)
+                    context.startActivity(Intent.createChooser(send, null))
+                }) { Text("Share") }
+            }
             // As the product card (app/productui/ProductCardKt): the list price with its euro sign, struck through
             // and followed by the current price only when the product is on sale.
             val onSale = product.isSaleOnly(brand)
@@ -156,6 +170,25 @@ fun ProductDetailsScreen(
             }
             if (state.promotion?.isShowing == true) {
                 TextButton(onClick = navigateToPromotions) { Text("Promotions") }
+            }
+            // Stock in stores (products-inventory): each store's name and availability (1 in stock, 2 low, 3 out);
+            // a tap opens the store's page.
+            state.storeStockList?.takeIf { it.isNotEmpty() && product.deliveryAttributes?.disableShowStoreStock != true }?.let { stores ->
+                Text("Stock in stores", style = textStyle(typography.body2))
+                stores.forEach { store ->
+                    val availability = when (store.availabilityStatus) { 1 -> "In stock"; 2 -> "Low stock"; else -> "Out of stock" }
+                    Text(
+                        "${store.storeName}: $availability",
+                        style = textStyle(typography.body3),
+                        modifier = Modifier.clickable { if (!store.redirectUrl.isNullOrEmpty()) navigateToWebPage(store.storeName ?: "", store.redirectUrl) },
+                    )
+                }
+                state.currentTimeAndDate?.let { Text("Updated ${it.formattedTime} ${it.formattedDate}", style = textStyle(typography.body3)) }
+            }
+            // Recommended products (the product's own, else the recommendation engine's), under the title the PDP's
+            // recommendation panel (ChipListComposable) falls back to.
+            if (!state.recommendedProducts.isNullOrEmpty()) {
+                Text(stringResource(R.string.how_to_wear_it).uppercase(Locale.ROOT), style = textStyle(typography.body2))
             }
             state.recommendedProducts?.forEach { recommended ->
                 val item = recommended.product

@@ -2,7 +2,9 @@ package com.telsarix.marketplace.feature.shop.pdp
 
 import androidx.lifecycle.viewModelScope
 import api.Result
-import helper.PlacementHelper
+import app.model.ItemsResponse
+import kotlinx.coroutines.flow.Flow
+import paths.PlacementPaths
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -10,14 +12,14 @@ import kotlinx.coroutines.launch
 /** Loads the Tallelix placements for the current product, then its recommended products. */
 internal class TallelixDataLoader(private val viewModel: ProductDetailsViewModel) {
     suspend fun run() {
-        val lastProductCode = viewModel.securedPrefRepository.getLastProductCode().orEmpty()
-        var customerNo = viewModel.sharedPrefsRepository.getAppState()?.customerNo.orEmpty()
+        val guestUserId = viewModel.sharedPrefsRepository.getGuestUserId().orEmpty()
+        var customerNo = viewModel.sharedPrefsRepository.getSettings()?.customerNo.orEmpty()
         if (viewModel.uiState.value.isGuestUser) {
-            // For guests the last product code is sent as the customer id instead of the stored
+            // For guests the stored guest id is sent as the customer id instead of the stored
             // customer number.
-            customerNo = lastProductCode
+            customerNo = guestUserId
         }
-        val basketId = viewModel.securedPrefRepository.getBasketId().orEmpty()
+        val sessionId = viewModel.securedPrefRepository.getUsid().orEmpty()
 
         val placementNameIds = viewModel.uiState.value.aemTallelix?.map {
             it.placementNameId.orEmpty()
@@ -26,7 +28,7 @@ internal class TallelixDataLoader(private val viewModel: ProductDetailsViewModel
         // The page id comes only from the first placement; with no placements it is empty.
         val placementId =
             viewModel.uiState.value.aemTallelix?.firstOrNull()?.placementPageId.orEmpty()
-        val placementIds = PlacementHelper.buildPlacementParam(placementId, placementNameIds)
+        val placementIds = PlacementPaths.buildPath(placementId, placementNameIds)
         // The master id takes priority over the product's own id.
         val productId =
             viewModel.uiState.value.product?.master?.masterId
@@ -34,12 +36,7 @@ internal class TallelixDataLoader(private val viewModel: ProductDetailsViewModel
 
         // collectLatest suspends until this flow completes, so the fallback below reads
         // tallelixData only after this fetch has finished.
-        viewModel.productHelper.fetchDetails(
-                customerId = customerNo,
-                basketId = basketId,
-                placementId = placementIds,
-                itemId = productId
-            )
+        (viewModel.productHelper.fetchDetails(customerNo, sessionId, placementIds, productId, "", "") as Flow<Result<ItemsResponse>>)
             .collectLatest { result ->
                 if (result is Result.Idle) {
                     viewModel.uiState.update { it.copy(productDetailsState = 2) }
@@ -60,7 +57,7 @@ internal class TallelixDataLoader(private val viewModel: ProductDetailsViewModel
                         }
                     }
                 }
-                if (result is Result.Failure) {
+                if (result is Result.Error) {
                     // Failure sets the same state as success but keeps any earlier tallelixData.
                     viewModel.uiState.update { it.copy(productDetailsState = 3) }
                 }
@@ -77,7 +74,7 @@ internal class TallelixDataLoader(private val viewModel: ProductDetailsViewModel
             }
             // Launched separately, so run() returns without waiting for this fetch.
             viewModel.viewModelScope.launch {
-                viewModel.fetchRecommendedProducts(ids, true)
+                fetchRecommendedProducts(viewModel, ids, true)
             }
         } else {
             // in case recommended products are empty --> fetch from tallelix
@@ -91,7 +88,7 @@ internal class TallelixDataLoader(private val viewModel: ProductDetailsViewModel
             }.orEmpty().flatten()
 
             if (ids.isNotEmpty()) {
-                viewModel.viewModelScope.launch { viewModel.fetchRecommendedProducts(ids, false) }
+                viewModel.viewModelScope.launch { fetchRecommendedProducts(viewModel, ids, false) }
             }
         }
     }

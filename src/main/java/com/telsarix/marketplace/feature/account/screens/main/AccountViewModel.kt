@@ -29,6 +29,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import account.screens.FetchUrlConfigCoroutine
+import account.screens.checkLoyaltyPointsBalance
 
 class AccountViewModel(
     val dispatcherProvider: BasketRepositoryImpl,
@@ -141,6 +142,8 @@ class AccountViewModel(
                         userAccountState = userAccountState
                     )
                 }
+                // The card's points and their value, from its balance (GET giftcard), for the hub's loyalty card.
+                checkLoyaltyPointsBalance(null)
                 loadCustomerUi(userDataFlow, userAccountState)
             } else {
                 mutableUiState.update {

@@ -44,9 +44,11 @@ class ResetPasswordViewModel(
 
     /**
      * Sends the reset link for [email] (POST oauth2/password/reset). Every result is stored as
-     * given (Idle first); a success also opens the e-mail-sent confirmation sheet.
+     * given (Idle first); a success also opens the e-mail-sent confirmation sheet. The address is
+     * cached (CacheKeys.PasswordResetCode) for the new-password screen the e-mail's link opens.
      */
     fun sendResetPasswordEmail(email: String) {
+        cacheManager.put(androidx.compose.material3.u4_2.Q, email)
         viewModelScope.launch {
             authRepository.sendPasswordResetEmail(email).collect { result ->
                 setResult(result as Result<*>)

@@ -2,10 +2,11 @@ package com.telsarix.marketplace.feature.shop.screens.address
 
 // View model of the address book (app/listing/AddressBookScreen) and the saved-address sheets of
 // checkout (app/checkout2/SavedAddress*): loads the customer's addresses (GET customers/{id}),
-// adds or removes one (POST/DELETE customers/{id}/addresses), and for a guest sets the basket's
+// adds, edits or removes one (POST/PATCH/DELETE customers/{id}/addresses), and for a guest sets the basket's
 // billing address. The request steps live in package `address` (CreateCustomerAddressAction,
 // RemoveCustomerAddressAction, UpdateBillingAddressAction and their result collectors).
 
+import address.CreateAddressResultCollector
 import address.CreateCustomerAddressAction
 import address.RemoveCustomerAddressAction
 import address.SavedAddressEvent
@@ -110,12 +111,20 @@ class SavedAddressViewModel @Inject constructor(
         viewModelScope.launch { SendEventAction(this@SavedAddressViewModel, event).invoke() }
     }
 
-    /** Keeps the address typed in by hand; [save] sends it at once. */
-    fun setManualAddress(address: Address?, isBilling: Boolean, save: Boolean) {
+    /**
+     * The address the form saved (checkout takes it as the manual address once saved): an edited one ([isEditing], the
+     * form's second argument) goes back with PATCH customers/{id}/addresses/{name}, a new one as saveAddress sends it.
+     * The third argument (true from checkout's new-address sheet, false from the lists and the address book) is not
+     * what decides whether it is saved: every caller's form ends in a save.
+     */
+    fun setManualAddress(address: Address?, isEditing: Boolean, fromCheckout: Boolean) {
         mutableUiState.update {
             SavedAddressUIState.`copy$default`(it, address, 0, 0, null, null, false, false, 126)
         }
-        if (save && address != null) saveAddress(address)
+        if (address == null) return
+        if (isEditing && !isGuestUser) viewModelScope.launch {
+            customerRepository.observeCancel(customerId, address).collectLatest { CreateAddressResultCollector(this@SavedAddressViewModel, address)(it as Result<*>) }
+        } else saveAddress(address)
     }
 
     fun showSnackBar(event: SnackBarEvent) {

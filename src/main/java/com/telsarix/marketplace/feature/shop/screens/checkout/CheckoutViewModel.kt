@@ -13,11 +13,11 @@ import androidx.lifecycle.viewModelScope
 import api.Result
 import app.basket.remote.BasketCustomerInfoUpdate
 import app.basket.remote.BasketRepositoryImpl
-import app.basket.remote.CreateOrdersFlow
 import app.basket.remote.ListLookup
 import app.basket.remote.UpdateShippingAddressContinuation
 import app.basket.remote.UpdateShippingMethodContinuation
 import app.checkout.payment.GiftCardUiState
+import app.checkout2.AemDataFetcher
 import app.checkout2.BtPlusStatus
 import app.checkout2.DeliveryDetailsUiState
 import app.checkout2.DeliveryOption
@@ -38,13 +38,11 @@ import app.events.PaymentResult
 import app.events.PaymentResultHandler
 import app.model.Basket
 import app.model.Card
-import app.model.CheckoutOrder
 import app.model.Customer
 import app.preferences.PreferenceStore
 import app.remoteconfig.StoreIds
 import app.viewmodel.AppConfig
 import app.viewmodel.PaymentService
-import basket.dto.CreateOrderRequestDTO
 import basket.dto.ShippingMethodRequestDTO
 import basket.dto.UpdateAddressRequestDto
 import basket.dto.UpdateBasketWithCurrencyRequestDto
@@ -61,8 +59,10 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.single
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import marketplace.usecase.PaymentInvokeCoroutine
 import marketplace.usecase.PaymentUseCase
 
 class CheckoutViewModel(
@@ -93,6 +93,9 @@ class CheckoutViewModel(
 
     val scope: CoroutineScope
         get() = viewModelScope
+
+    /** Resolves the AEM content's image paths against the content host (AemDataFetcher). */
+    val paymentActionHandler: app.payment.PaymentActionHandler = app.viewmodel.ContentUrlProvider()
 
     /** The basket the checkout runs on; PaymentUseCase and the basket calls read the same stored id. */
     suspend fun fetchUserIdentifier(): String = sharedPrefsRepository.getIpAddress().orEmpty()
@@ -270,7 +273,22 @@ class CheckoutViewModel(
                 deliveryDetailsUiState = if (preferred == null || details.chosenShippingAddress != null) details
                     else DeliveryDetailsUiState.`copy$default`(details, preferred, null, null, 0, null, null, null, 254))
         }
+        updateGiftWrapTile()
         if (state.value.showLoyaltyCardSection) loadLoyaltyBalance(customer?.cLoyaltyNumber.orEmpty())
+    }
+
+    /**
+     * The gift wrap tile: offered while the basket holds an item that may be wrapped; applied once it holds one of the
+     * offered wraps (as isGiftWrapApplied).
+     */
+    private suspend fun updateGiftWrapTile(basket: Basket? = state.value.basket) {
+        val wrapIds = getAllGiftWrapIds()
+        val items = basket?.productItems.orEmpty()
+        val applied = items.any { it?.productId in wrapIds }
+        val wrappable = items.any { it?.cDoNotGiftWrap != true && it?.cIsGiftWrap != true }
+        mutableState.update {
+            it.copy(deliveryOptionsUiState = it.deliveryOptionsUiState.copy(isGiftWrapAvailable = wrappable, isGiftWrapApplied = applied))
+        }
     }
 
     /**
@@ -311,23 +329,22 @@ class CheckoutViewModel(
         }
     }
 
-    /** Places the order for the basket; the created order is returned (null on failure). */
-    suspend fun startPlaceOrderFlow(): CheckoutOrder? {
-        var order: CheckoutOrder? = null
+    /**
+     * Places the order for a basket that gift cards or points cover in full: the payment use case's flow without a
+     * card (basket channel, order cached for the confirmation, the cards redeemed on it); then a new basket and the
+     * order confirmation, as the first commit's StartPlaceOrderFlow does.
+     */
+    suspend fun startPlaceOrderFlow() {
         setLoading(LoadStatus.Loading)
-        flow(CreateOrdersFlow(cartRepository, CreateOrderRequestDTO(fetchUserIdentifier())))
-            .flowOn(cartRepository.dispatcher)
-            .collectLatest { result ->
-                when (result) {
-                    is Result.Success -> {
-                        order = result.data
-                        setLoading(LoadStatus.Done)
-                    }
-                    is Result.Error -> setLoading(LoadStatus.Error)
-                    else -> Unit
-                }
-            }
-        return order
+        val placed = flow<Boolean> { PaymentInvokeCoroutine(null, paymentUseCase).invoke { emit(it as Boolean) } }
+            .flowOn(paymentUseCase.dispatcher).single()
+        if (!placed) {
+            setLoading(LoadStatus.Error)
+        } else {
+            paymentUseCase.createOrRestoreBasket(null)
+            setLoading(LoadStatus.Done)
+            sendEvent(GiftWrapResult.PaymentAuthorised.INSTANCE)
+        }
     }
 
     /** Product ids of the gift wraps offered: the value of each AEM checkout gift tile ("gift-wrap-1", ...). */
@@ -372,6 +389,14 @@ class CheckoutViewModel(
         { basket: Basket -> handleOrderSummaryTotalChange(basket) } as kp.l_2<Basket, zo.x_2>, { _: Basket -> } as kp.l_2<Basket, zo.x_2>)
 
     init {
+        // The AEM checkout content (gift wrap and BT Plus texts, gift tiles) and the site-wide preferences.
+        scope.launch { AemDataFetcher(this@CheckoutViewModel) }
+        // The stored basket, which the gift wrap screen changes while the checkout waits under it: the tile (and the
+        // added/removed message on return) follows it; the checkout's own basket reloads on resume.
+        scope.launch {
+            @Suppress("UNCHECKED_CAST")
+            (sharedPrefsRepository.observeCustomer() as Flow<Basket>).collect { updateGiftWrapTile(it) }
+        }
         scope.launch { promoCodeFlow.collect { promoCodeState.value = it } }
         scope.launch { staffCodeFlow.collect { staffCodeState.value = it } }
         // The drop-in's outcome (MainActivity -> PaymentResultSendJob): "Authorised" goes on to the order

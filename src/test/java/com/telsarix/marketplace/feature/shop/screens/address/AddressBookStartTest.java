@@ -1,6 +1,6 @@
 // Job 28 (the address book), from the program's start: the demo customer signs in, opens MY DETAILS from the account
 // hub, switches to the Address book tab (customers/{id}), sees the saved address and deletes it (confirmed in the
-// dialog), which leaves the empty book with its add button.
+// dialog), which leaves the empty book with its add button; or adds an address and edits the saved one.
 package com.telsarix.marketplace.feature.shop.screens.address;
 
 import static org.junit.Assert.assertTrue;
@@ -61,8 +61,58 @@ public class AddressBookStartTest {
         }
     }
 
+    /** Adds an address from the book's form (POST), then edits the saved one in its form (PATCH). */
+    @Test
+    public void addressBookAddsAndEditsAnAddress() throws Exception {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
+            MainActivity activity = controller.setup().get();
+            StartMain.signIn(activity, "shopper@example.com");
+            StartMain.click(activity, "Account");
+            StartMain.settle(activity, WAIT, t -> t.contains("MY DETAILS"));
+            StartMain.click(activity, "MY DETAILS");
+            StartMain.settle(activity, WAIT, t -> t.contains("Address book"));
+            StartMain.click(activity, "Address book");
+            StartMain.settle(activity, WAIT, t -> t.contains("5 Example Road"));
+            StartMain.click(activity, "Add new address");
+            StartMain.settle(activity, WAIT, t -> t.contains("ADD NEW ADDRESS"));
+            // Each picker stays open over the form after a pick, as on a device, until back is pressed.
+            for (String[] pick : new String[][] {{"Country*", "Ireland"}, {"County*", "Dublin"}}) {
+                StartMain.click(activity, pick[0]);
+                StartMain.settle(activity, Duration.ofSeconds(1), null);
+                StartMain.click(activity, pick[1]);
+                activity.getOnBackPressedDispatcher().onBackPressed();
+                StartMain.settle(activity, Duration.ofSeconds(1), null);
+            }
+            for (String[] field : new String[][] {{"First name", "Sam"}, {"Last name", "Shopper"}, {"Phone", "0871234567"},
+                    {"Address line 1", "9 New Street"}, {"Town/City", "Dublin"}, {"Eircode", "D02 X000"}}) {
+                StartMain.type(activity, field[0], field[1]);
+                StartMain.settle(activity, Duration.ofMillis(200), null);
+            }
+            StartMain.click(activity, "Save address");
+            String tree = StartMain.settle(activity, WAIT, t -> t.contains("9 New Street") && !t.contains("Save address"));
+            assertTrue("added:\n" + tree, tree.contains("9 New Street") && tree.contains("5 Example Road") && !tree.contains("Save address"));
+
+            // The preferred address comes first; the last row's edit icon (before its delete icon) is 5 Example Road's.
+            tapSibling(activity, "5 Example Road", 2);
+            StartMain.settle(activity, WAIT, t -> t.contains("EDIT ADDRESS"));
+            StartMain.type(activity, "Address line 1", "10 Example Road");
+            StartMain.settle(activity, Duration.ofSeconds(1), null);
+            StartMain.click(activity, "Save address");
+            tree = StartMain.settle(activity, WAIT, t -> t.contains("10 Example Road") && !t.contains("Save address"));
+            assertTrue("edited:\n" + tree, tree.contains("10 Example Road") && tree.contains("9 New Street") && !tree.contains("Save address"));
+            List<String> requests = backend.server.requests();
+            assertTrue(requests.toString(), requests.stream().anyMatch(r -> r.matches("POST /commerce/customers/\\w+/addresses\\?.* -> 201"))
+                    && requests.stream().anyMatch(r -> r.matches("PATCH /commerce/customers/\\w+/addresses/Home\\?.* -> 200")));
+        }
+    }
+
     /** Runs the click action of the last tappable sibling of the node whose text contains text. */
     private static void tapLastSibling(android.app.Activity activity, String text) {
+        tapSibling(activity, text, 1);
+    }
+
+    /** Runs the click action of the nth tappable sibling from the end (1: the last) of the node whose text contains text. */
+    private static void tapSibling(android.app.Activity activity, String text, int nth) {
         SemanticsNode shown = find(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
         if (shown == null) {
             throw new AssertionError("nothing shows " + text);
@@ -70,7 +120,7 @@ public class AddressBookStartTest {
         List<SemanticsNode> siblings = shown.getParent().getChildren();
         for (int i = siblings.size() - 1; i >= 0; i--) {
             AccessibilityAction<?> onClick = siblings.get(i).getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
-            if (onClick != null && onClick.getAction() != null) {
+            if (onClick != null && onClick.getAction() != null && --nth == 0) {
                 ((kotlin.jvm.functions.Function0<?>) onClick.getAction()).invoke();
                 return;
             }

@@ -1,12 +1,11 @@
 // Job 24 (checkout): a guest basket gets a delivery address and a shipping method through
-// CheckoutViewModel, built as ViewModelComponent (case 5) builds it, then the order is placed;
-// the stand-in server answers with a created order. Job 27: loyalty points redeemed at checkout.
+// CheckoutViewModel, built as ViewModelComponent (case 5) builds it (the order is placed by the payment
+// flow below and from the start, CheckoutStartTest). Job 27: loyalty points redeemed at checkout.
 // The payment rule the pay step (job 25) rests on: PaymentUseCase creates the order only when the
 // basket's payment instruments add up to its order total.
 package com.telsarix.marketplace.feature.shop.screens.checkout;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -85,7 +84,7 @@ public class CheckoutJobTest {
     }
 
     @Test
-    public void deliveryAndShippingMethodThenPlaceOrder() throws Exception {
+    public void deliveryAndShippingMethod() throws Exception {
         try (AppWiring w = new AppWiring().signInAsGuest()) {
             String basketId = guestBasket(w);
             CheckoutViewModel vm = checkoutViewModel(w, new InMemoryCacheManager());
@@ -102,11 +101,6 @@ public class CheckoutJobTest {
             assertEquals("standard", shipment.shippingMethod.id);
             assertEquals(3, state.selectedStepperSection);
             assertEquals(CheckoutStatus.Succeeded.ordinal() + 1, state.updateBillingAddressDataState);
-
-            CheckoutOrder order = w.run((scope, cont) -> vm.startPlaceOrderFlow(cont));
-            assertNotNull("order from the stand-in server", order);
-            assertTrue(order.orderNo != null && !order.orderNo.isEmpty());
-            assertEquals("Dublin", order.shipments.get(0).shippingAddress.city);
         }
     }
 

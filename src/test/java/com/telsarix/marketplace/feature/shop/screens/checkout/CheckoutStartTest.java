@@ -1,7 +1,8 @@
-// Jobs 24-27 and 31 (checkout, drop-in payment, gift card, loyalty points, order confirmation), from the program's
+// Jobs 24-27, 29 and 31 (checkout, drop-in payment, gift card, loyalty points, gift wrap, order confirmation), from the program's
 // start against the stand-in backend: a guest adds a product to the bag, taps CHECKOUT, chooses CONTINUE AS GUEST,
 // gives an e-mail, fills the delivery address form, takes the offered delivery method and reaches the payment step;
-// then pays by card (part by gift card). A signed-in member checks out from the saved address and redeems points.
+// then pays by card (part by gift card) or by a gift card covering the total. A signed-in member checks out from the
+// saved address and redeems points, or adds gift wrap.
 // The pay button starts StartPaymentTask, which stops at the absent native key holder (AdyenSK): the drop-in is
 // started as that task would start it, and the app's drop-in service makes the payment as the drop-in would ask.
 package com.telsarix.marketplace.feature.shop.screens.checkout;
@@ -120,8 +121,8 @@ public class CheckoutStartTest {
             String tree = StartMain.settle(activity, WAIT, t -> t.contains("5 Example Road"));
             assertTrue("preferred address:\n" + tree, tree.contains("Sam Shopper") && tree.contains("CHOOSE ANOTHER ADDRESS"));
             StartMain.click(activity, "Up next: DELIVERY");
-            StartMain.settle(activity, WAIT, t -> t.contains("Standard Delivery") && t.contains("Up next: Payment"));
-            StartMain.click(activity, "Up next: Payment");
+            StartMain.settle(activity, WAIT, t -> t.contains("Standard Delivery") && t.contains("Continue to payment"));
+            StartMain.click(activity, "Continue to payment");
             tree = StartMain.settle(activity, WAIT, t -> t.contains("Loyalty value: 12.50"));
             assertTrue("loyalty section:\n" + tree, tree.contains("Loyalty points") && tree.contains("Loyalty value: 12.50"));
             StartMain.type(activity, "Loyalty value", "5");
@@ -131,6 +132,83 @@ public class CheckoutStartTest {
             List<String> requests = backend.server.requests();
             assertTrue(requests.toString(), requests.stream().anyMatch(r -> r.matches("GET /commerce/giftcard\\?gcNumber=L0000001 -> 200"))
                     && requests.stream().anyMatch(r -> r.matches("POST /commerce/baskets/\\w+/payment-instruments\\?.* -> 200")));
+        }
+    }
+
+    /**
+     * A signed-in shopper wraps the bag's product from the checkout's delivery step (job 29): the gift wrap screen's
+     * sheet, a message, and the basket gets the wrap on the item and a wrap line; back on the checkout the tile edits it.
+     */
+    @Test
+    public void signedInShopperAddsGiftWrap() throws Exception {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
+            MainActivity activity = controller.setup().get();
+            StartMain.signIn(activity, "shopper@example.com");
+            addToBagAndCheckOut(activity);
+            StartMain.settle(activity, WAIT, t -> t.contains("5 Example Road"));
+            StartMain.click(activity, "Up next: DELIVERY");
+            StartMain.settle(activity, WAIT, t -> t.contains("Add gift wrap") && t.contains("ADD GIFT WRAP"));
+            StartMain.click(activity, "ADD GIFT WRAP");
+            StartMain.settle(activity, WAIT, t -> t.contains("No gift wrap") && t.contains("Add gift wrapping"));
+            StartMain.click(activity, "No gift wrap");
+            StartMain.settle(activity, WAIT, t -> t.contains("Classic wrap (€5.00)"));
+            StartMain.click(activity, "Classic wrap (€5.00)");
+            StartMain.settle(activity, Duration.ofSeconds(1), null);
+            StartMain.click(activity, "Apply");
+            StartMain.settle(activity, WAIT, t -> !t.contains("Select gift wrap"));
+            StartMain.type(activity, "Add a personal message to your gift", "Happy birthday");
+            StartMain.settle(activity, Duration.ofSeconds(1), null);
+            StartMain.click(activity, "Add gift wrapping");
+            // The basket reloads on return: €89 + €4.95 delivery + the €5 wrap.
+            String tree = StartMain.settle(activity, WAIT, t -> t.contains("EDIT GIFT WRAP") && t.contains("€98.95"));
+            List<String> requests = backend.server.requests();
+            assertTrue("back on the checkout:\n" + tree, tree.contains("EDIT GIFT WRAP") && tree.contains("Gift wrap added")
+                    && tree.contains("€98.95"));
+            // The item takes the wrap (PATCH), and the wrap line is added after the product's own line (two POSTs).
+            assertTrue(requests.toString(), requests.stream().anyMatch(r -> r.matches("PATCH /commerce/baskets/\\w+/items/item-\\d+\\?.* -> 200"))
+                    && requests.stream().filter(r -> r.matches("POST /commerce/baskets/\\w+/items\\?.* -> 200")).count() == 2);
+
+            // Update: another wrap (€8) replaces the first; its line goes (DELETE) and the new wrap's line comes (POST).
+            StartMain.click(activity, "EDIT GIFT WRAP");
+            StartMain.settle(activity, WAIT, t -> t.contains("Update gift wrapping") && t.contains("Happy birthday"));
+            StartMain.click(activity, "Classic wrap (€5.00)");
+            StartMain.settle(activity, WAIT, t -> t.contains("Luxury box (€8.00)"));
+            StartMain.click(activity, "Luxury box (€8.00)");
+            StartMain.settle(activity, Duration.ofSeconds(1), null);
+            StartMain.click(activity, "Apply");
+            StartMain.settle(activity, WAIT, t -> !t.contains("Select gift wrap"));
+            StartMain.click(activity, "Update gift wrapping");
+            StartMain.settle(activity, WAIT, t -> backend.server.requests().stream().anyMatch(r -> r.startsWith("DELETE /commerce/baskets/")));
+            tree = StartMain.settle(activity, WAIT, t -> t.contains("EDIT GIFT WRAP") && t.contains("€101.95"));
+            assertTrue("updated:\n" + tree, tree.contains("€101.95"));
+        }
+    }
+
+    /** A gift card that covers the whole total: no card payment, the order is placed and confirmed (jobs 26, 31). */
+    @Test
+    public void giftCardCoveringTheTotalPlacesTheOrder() throws Exception {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
+            MainActivity activity = controller.setup().get();
+            String tree = toPaymentStep(activity);
+            java.util.regex.Matcher total = java.util.regex.Pattern.compile("Text=\\[€(\\d+\\.\\d\\d)\\]").matcher(tree);
+            assertTrue("a total on the screen", total.find());
+            StartMain.type(activity, "Enter gift card number", "6000000000000003");
+            StartMain.settle(activity, Duration.ofSeconds(1), null);
+            StartMain.click(activity, "CHECK BALANCE");
+            StartMain.settle(activity, WAIT, t -> t.contains("REDEEM BALANCE"));
+            StartMain.type(activity, "Card balance", total.group(1));
+            StartMain.settle(activity, Duration.ofSeconds(1), null);
+            StartMain.click(activity, "REDEEM BALANCE");
+            StartMain.settle(activity, WAIT, t -> t.contains("Gift card redeemed") && t.contains("PLACE ORDER"));
+            StartMain.click(activity, "PLACE ORDER");
+            tree = StartMain.settle(activity, WAIT, t -> t.contains("Order no"));
+            List<String> requests = backend.server.requests();
+            assertTrue("confirmation:\n" + tree, tree.contains("Order no: ") && tree.contains("guest@example.com"));
+            for (String call : new String[] {"POST /commerce/orders\\?.* -> 201", "PUT /commerce/giftcard -> 200",
+                    "PATCH /commerce/orders/\\d+/payment-instruments/.* -> 200"}) {
+                assertTrue(call + " in " + requests, requests.stream().anyMatch(r -> r.matches(call)));
+            }
+            assertFalse(requests.toString(), requests.stream().anyMatch(r -> r.contains("/payment/")));
         }
     }
 
@@ -158,9 +236,9 @@ public class CheckoutStartTest {
             StartMain.settle(activity, Duration.ofMillis(200), null);
         }
         StartMain.click(activity, "Up next: DELIVERY");
-        String tree = StartMain.settle(activity, WAIT, t -> t.contains("Standard Delivery") && t.contains("Up next: Payment"));
+        String tree = StartMain.settle(activity, WAIT, t -> t.contains("Standard Delivery") && t.contains("Continue to payment"));
         assertTrue("delivery step:\n" + tree, tree.contains("Next Day Delivery") && tree.contains("Click & Collect"));
-        StartMain.click(activity, "Up next: Payment");
+        StartMain.click(activity, "Continue to payment");
         return StartMain.settle(activity, WAIT, t -> t.contains("GO TO PAYMENT"));
     }
 

@@ -1,6 +1,5 @@
 package com.telsarix.marketplace.feature.shop.screens.checkout.giftwrap
 
-import androidx.activity.compose.setContent
 import androidx.compose.animation.Crossfade
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -266,26 +265,28 @@ fun GiftWrapScreen(
         uiEvent = { event ->
             when (event) {
                 is GiftWrapSheetAction.AvailableGiftWrapSheet -> {
-                    // setContent replaces the activity's whole content tree with the list. Nothing
-                    // happens when no activity is found.
+                    // The app's sheet helper (q.V0: bridge.showOverActivity) shows the list over
+                    // the screen. Nothing happens when no activity is found.
                     if (activity != null) {
-                        activity.setContent {
+                        val sheet: @Composable (() -> Unit) -> Unit = {
                             GiftWrapList(availableGiftWraps = event.availableGiftWraps)
                         }
+                        bridge.showOverActivity(activity, null, sheet as Function3<() -> Unit, androidx.compose.runtime.Composer, Int, Unit>)
                     }
                 }
 
                 is GiftWrapSheetAction.SelectGiftWrapSheet -> {
                     if (activity != null) {
-                        // The selector calls onSelect and then onBackPressed on the activity once
-                        // Apply is tapped.
-                        activity.setContent {
+                        // Shown over the screen (the sheet helper); the selector calls onSelect and then
+                        // onBackPressed on the activity, which closes it, once Apply is tapped.
+                        val sheet: @Composable (() -> Unit) -> Unit = {
                             GiftWrapSelector(
                                 giftWraps = event.selectableGiftwraps,
                                 selected = event.selectedGiftwrap,
                                 onSelect = { event.onApply.invoke(it) },
                             )
                         }
+                        bridge.showOverActivity(activity, null, sheet as Function3<() -> Unit, androidx.compose.runtime.Composer, Int, Unit>)
                     }
                 }
 

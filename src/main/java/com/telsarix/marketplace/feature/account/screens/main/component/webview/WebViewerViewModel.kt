@@ -17,7 +17,8 @@ class WebViewerViewModel(
     private val mutableState = MutableStateFlow(
         WebViewerUiState(
             savedStateHandle.get<String>("web_url") ?: "",
-            (savedStateHandle.get<String>("title") ?: ""),
+            // The route's title is form-encoded (UriBuilderKt: a space is '+'); Navigation decodes only %-escapes.
+            (savedStateHandle.get<String>("title") ?: "").replace('+', ' '),
             savedStateHandle.get<Boolean>("disable_browsing") ?: false
         )
     )

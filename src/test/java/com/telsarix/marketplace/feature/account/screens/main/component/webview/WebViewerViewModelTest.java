@@ -30,6 +30,13 @@ public class WebViewerViewModelTest {
         assertEquals(new WebViewerUiState("https://shop.example/faq", "FAQ", true), vm.getState().getValue());
     }
 
+    /** The route's title comes form-encoded (UriBuilderKt: a space is '+'), and Navigation decodes only %-escapes. */
+    @Test
+    public void formEncodedTitleShowsItsSpaces() {
+        WebViewerViewModel vm = new WebViewerViewModel(new SavedStateHandle(Map.of("title", "Contact+us")));
+        assertEquals("Contact us", vm.getState().getValue().title);
+    }
+
     @Test
     public void missingArgumentsGiveAnEmptyPage() {
         WebViewerUiState state = new WebViewerViewModel(new SavedStateHandle()).getState().getValue();
