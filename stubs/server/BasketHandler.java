@@ -388,6 +388,10 @@ final class BasketHandler {
                     "paymentStatus", "not_paid", "confirmationStatus", "not_confirmed", "exportStatus", "not_exported",
                     "shippingStatus", "not_shipped", "channelType", "storefront", "siteId", r.q("siteId")));
             Js.obj(o, "customerInfo").addProperty("customerNo", me.customerNo);
+            // The order's customer name is the billing address's name (a guest has no profile).
+            JsonObject bill = Js.obj(o, "billingAddress");
+            o.addProperty("customerName", String.join(" ", java.util.Objects.toString(Js.str(bill, "firstName"), ""),
+                    java.util.Objects.toString(Js.str(bill, "lastName"), "")).trim());
             st.orders.put(no, o);
             st.baskets.remove(b.id);
             r.json(201, o);

@@ -48,7 +48,7 @@ final class ContentHandler {
                     String url = "/" + id.replace('-', '/');
                     urlToCategory.put(url, id);
                     names.put(id, Js.str(c, "name"));
-                    urls.put(id, url);
+                    urls.put(id, url + "/"); // a path that names follow (the app's fallback is "/root/")
                 }
                 JsonObject o = Js.o("urlToCategory", urlToCategory, "categoryToName", names, "categoryToUrl", urls);
                 for (JsonElement e : cat.data.getAsJsonArray("stores")) {

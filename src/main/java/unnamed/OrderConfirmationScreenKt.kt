@@ -350,7 +350,7 @@ fun OrderConfirmationContent(
             // above still renders.
             uiState.orderSummaryData?.run {
                 OrderSummaryTotals(
-                    totalValue = checkoutOrder?.productTotal?.formatPrice().orEmpty(),
+                    totalValue = checkoutOrder?.orderTotal?.formatPrice().orEmpty(),
                     data = this,
                     showTopSpacer = false,
                     showLoyaltyLabel = true,

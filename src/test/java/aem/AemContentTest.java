@@ -68,8 +68,8 @@ public class AemContentTest {
         assertEquals(List.of("W1001", "W2001", "M2001", "H1001", "B1001"), carousel.productIds);
         assertEquals(4, home.stream().filter(o -> o instanceof CategoryCard).count());
 
-        // The sign-in prompts' panels (home's panelData).
-        assertEquals(2, ((List<?>) w.run((scope, cont) -> w.aem.getCustomerGroups(cont))).size());
+        // The sign-in prompts' panels (home's panelData) and the loyalty card's (the account hub's).
+        assertEquals(3, ((List<?>) w.run((scope, cont) -> w.aem.getCustomerGroups(cont))).size());
 
         // The category map the home page and deep links read.
         UrlCategory categories = (UrlCategory) w.run((scope, cont) -> w.aem.getLoyaltyStatus(false, cont));

@@ -55,7 +55,7 @@ fun AccountScreen(
     // refreshes what this screen shows.
     LifecycleEffects.ComposableLifecycle(null, { _: Any?, event: Any? ->
         if (event == Lifecycle.Event.ON_RESUME) {
-            model.fetchInboxData()
+            model.loadCustomerUi()
         }
     } as kp.p_2<androidx.lifecycle.t_2, androidx.lifecycle.k_2.a_2, zo.x_2>, currentComposer as n0.j_2, 0, 1)
     val activity = ContextExt.findActivity(LocalContext.current)

@@ -32,7 +32,7 @@ public final class AddToBagAction extends Lambda implements Function0 {
         if (recommendedProduct != null) {
             Product product = recommendedProduct.product;
             if (product != null) {
-                BrideDorViewModel.updateAtbState(brideDorViewModel, BrideDorViewModel.getAtbState(brideDorViewModel, product), product.id == null ? "" : product.id);
+                brideDorViewModel.updateButtonState(brideDorViewModel.buttonStateFor(product), product.id == null ? "" : product.id);
             }
         }
         // The sheet type is set only when it differs, so an already-shown recommendation sheet is
@@ -40,7 +40,7 @@ public final class AddToBagAction extends Lambda implements Function0 {
         if (this.model.mutableHowToWearState.getValue().bottomSheetState != BottomSheetContentType.Recommendation) {
             this.model.setBottomSheetContentType(BottomSheetContentType.Recommendation);
         }
-        this.model.setSnackBarState(new SnackBarEvent.Show(BrideDorViewModel.createSnackBarData(this.model, "Added to bag", 1)));
+        this.model.setSnackBarState(new SnackBarEvent.Show(this.model.snackBarData("Added to bag", 1)));
         MutableStateFlow mutableStateFlow = this.model.mutableHowToWearState;
         // Retries until compareAndSet succeeds. The value is read fresh on each pass, so
         // concurrent writes are not lost. Mask 15 keeps everything except the haptic flag, which

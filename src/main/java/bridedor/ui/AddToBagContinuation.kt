@@ -24,17 +24,17 @@ internal suspend fun BrideDorViewModel.addToBagContinuation(
         .collectLatest { productInfo ->
             when (productInfo) {
                 is Result.Idle -> onLoading()
-                is Result.Success<Product> ->
-                    if (!productInfo.isHandled) {
-                        val product = productInfo.data
+                is Result.Success<*> ->
+                    run {
+                        val product = productInfo.data as Product
                         // A missing minOrderQty or stepQuantity falls back to 1, and a missing
                         // maxQuantity falls back to 0.
                         val item = CartProductItem.StandardProduct(
-                            productId = product.id ?: "",
-                            minimumOrderQuantity = product.minOrderQty ?: 1,
-                            innerPackSize = product.stepQuantity ?: 1,
-                            maxOrdQty = product.maxQuantity ?: 0,
-                            currentSellableStock = product.stockQuantity,
+                            product.id ?: "",
+                            product.minOrderQty ?: 1,
+                            product.stepQuantity ?: 1,
+                            product.maxQuantity ?: 0,
+                            product.stockQuantity,
                         )
 
                         // This job belongs to viewModelScope, not to the collect block. A later
@@ -48,7 +48,7 @@ internal suspend fun BrideDorViewModel.addToBagContinuation(
                             )
                         }
                     }
-                is Result.Error -> onFailure()
+                is Result.Error<*> -> onFailure()
             }
 
         }

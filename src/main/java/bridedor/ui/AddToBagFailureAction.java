@@ -31,10 +31,10 @@ public final class AddToBagFailureAction extends Lambda implements Function0 {
         if (recommendedProduct != null) {
             Product product = recommendedProduct.product;
             if (product != null) {
-                BrideDorViewModel.updateAtbState(brideDorViewModel, BrideDorViewModel.getAtbState(brideDorViewModel, product), product.id == null ? "" : product.id);
+                brideDorViewModel.updateButtonState(brideDorViewModel.buttonStateFor(product), product.id == null ? "" : product.id);
             }
         }
-        this.model.setSnackBarState(new SnackBarEvent.Show(BrideDorViewModel.createSnackBarData(this.model, "We failed to process this request. Please try again.", 4)));
+        this.model.setSnackBarState(new SnackBarEvent.Show(this.model.snackBarData("We failed to process this request. Please try again.", 4)));
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package bridedor.ui
 
 import api.Result
 import com.telsarix.marketplace.common.aem.brideDor.BrideDorViewModel
+import com.telsarix.marketplace.common.aem.brideDor.copy
 import com.telsarix.marketplace.common.ui.components.SnackBarEvent
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
@@ -28,17 +29,17 @@ internal suspend fun BrideDorViewModel.fetchRecommendedProductsContinuation(prod
                         }
                     }
 
-                    is Result.Success<List<Product>> -> {
-                        if (!result.isHandled) {
+                    is Result.Success<*> -> {
+                        run {
                             // Replaces the whole list and shows the recommendation sheet. Each
                             // button state is resolved from the product at this moment.
                             update {
                                 it.copy(
-                                    recommendedProducts = result.data.map { product ->
+                                    products = (result.data as List<Product>).map { product ->
                                         RecommendedProduct(
-                                            product = product,
-                                            buttonState = this@fetchRecommendedProductsContinuation
-                                                .resolveButtonState(product = product),
+                                            product,
+                                            this@fetchRecommendedProductsContinuation
+                                                .buttonStateFor(product),
                                         )
                                     },
                                     bottomSheetState = BottomSheetContentType.Recommendation,
@@ -47,13 +48,13 @@ internal suspend fun BrideDorViewModel.fetchRecommendedProductsContinuation(prod
                         }
                     }
 
-                    is Result.Error -> {
+                    is Result.Error<*> -> {
                         // Errors only raise a snackbar. The bottom sheet state is not changed
                         // here.
                         this@fetchRecommendedProductsContinuation.setSnackBarState(
                             SnackBarEvent.Show(
-                                this@fetchRecommendedProductsContinuation.createDefaultSheet(
-                                    "We failed to process this request. Please try again."
+                                this@fetchRecommendedProductsContinuation.snackBarData(
+                                    "We failed to process this request. Please try again.", 4
                                 )
                             )
                         )

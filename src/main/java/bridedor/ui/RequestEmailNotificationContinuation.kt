@@ -16,19 +16,13 @@ internal suspend fun BrideDorViewModel.requestEmailNotificationContinuation(
     onFailure: () -> Unit,
 ) {
     this.customerRepository
-        .observeCards(productId = productId, email = email)
+        .observeCards(productId, email)
         .collectLatest { response ->
             when (response) {
                 is Result.Idle -> onLoading()
-                is Result.Success<EmailNotificationDTO?> -> {
-                    // A Success already marked handled does not call onSuccess again. Idle and
-                    // Error reach their callbacks on every emission.
-                    if (!response.isHandled) {
-                        onSuccess()
-                    }
-                }
+                is Result.Success<*> -> onSuccess()
 
-                is Result.Error -> onFailure()
+                is Result.Error<*> -> onFailure()
             }
         }
 }

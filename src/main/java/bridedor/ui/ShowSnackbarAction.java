@@ -31,7 +31,7 @@ public final class ShowSnackbarAction extends Lambda implements Function0 {
         if (str == null) {
             str = "";
         }
-        BrideDorViewModel.updateAtbState(this.model, loadingButtonState, str);
+        this.model.updateButtonState(loadingButtonState, str);
         return Unit.INSTANCE;
     }
 }

@@ -15,19 +15,13 @@ internal suspend fun BrideDorViewModel.triggerAddToBagContinuation(
     onSuccess: () -> Unit,
     onFailure: () -> Unit
 ) {
-    this.addToBagUseCase.execute(request)
+    this.addToBagUseCase.fetch(request)
         .collectLatest { addToBagResult ->
             when (addToBagResult) {
                 is Result.Idle -> onLoading()
-                is Result.Success<Basket?> -> {
-                    // A Success already marked handled does not call onSuccess again. Idle and
-                    // Error reach their callbacks on every emission.
-                    if (!addToBagResult.isHandled) {
-                        onSuccess()
-                    }
-                }
+                is Result.Success<*> -> onSuccess()
 
-                is Result.Error -> onFailure()
+                is Result.Error<*> -> onFailure()
             }
         }
 }

@@ -1,6 +1,7 @@
 // Jobs 32-35 (the hub's loyalty figures, loyalty card, join loyalty, my loyalty), from the program's start. The demo
-// customer (a member) sees the card's points and value on the account hub, opens VIEW LOYALTY CARD (the sheet with
-// the card's QR code and number), closes it and opens MY LOYALTY (tier, points and their value from the card's
+// customer (a member) sees the card's points and value and the hub's content (its header and components from the
+// content server) on the account hub, opens VIEW LOYALTY CARD (the sheet with the card's QR code and number, and the
+// content's loyalty-card panel), closes it and opens MY LOYALTY (tier, points and their value from the card's
 // balance). A customer who is not a member taps the hub's "Join now": the join prompt shows as a sheet over the hub,
 // and its JOIN LOYALTY opens the join-loyalty page, whose JOIN LOYALTY sends the membership (PATCH customers/{id}).
 package account.screens;
@@ -32,11 +33,14 @@ public class LoyaltyStartTest {
             MainActivity activity = controller.setup().get();
             signInToHub(activity, "shopper@example.com");
             // The hub's card shows the points and their value from the card's balance (GET giftcard).
-            String hub = StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("[1,250]"));
+            String hub = StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("[1,250]") && t.contains("[LOYALTY REWARDS]"));
             assertTrue("hub loyalty card:\n" + hub, hub.contains("[1,250]") && hub.contains("[€12.50]"));
+            // The hub's content (the resume's loadCustomerUi -> fetchAemData): the header's labels and a promo card.
+            assertTrue("hub content:\n" + hub, hub.contains("[Your tier]") && hub.contains("[LOYALTY REWARDS]"));
             StartMain.click(activity, "VIEW LOYALTY CARD");
             String tree = StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("LOYALTY CARD]") && t.contains("L0000001"));
-            assertTrue("loyalty card sheet:\n" + tree, tree.contains("[LOYALTY CARD]") && tree.contains("[L0000001]"));
+            assertTrue("loyalty card sheet:\n" + tree, tree.contains("[LOYALTY CARD]") && tree.contains("[L0000001]")
+                    && tree.contains("[Scan this code at any till to earn points]"));
             StartMain.click(activity, "Close");
             StartMain.settle(activity, Duration.ofSeconds(20), t -> !t.contains("[LOYALTY CARD]"));
             StartMain.click(activity, "MY LOYALTY");
@@ -44,6 +48,7 @@ public class LoyaltyStartTest {
             assertTrue("my loyalty:\n" + tree, tree.contains("[PATRON]") && tree.contains("[1,250]") && tree.contains("[€12.50]"));
             assertTrue(backend.server.requests().toString(), backend.server.requests().stream()
                     .anyMatch(r -> r.startsWith("GET /commerce/giftcard?gcNumber=L0000001")));
+            assertTrue(backend.server.requests().stream().anyMatch(r -> r.startsWith("GET /content/getJsonData?")));
         }
     }
 

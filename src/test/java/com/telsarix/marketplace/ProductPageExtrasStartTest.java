@@ -46,7 +46,7 @@ public class ProductPageExtrasStartTest {
             List<String> requests = backend.server.requests();
             assertTrue("stock, recommendation and product requests: " + requests,
                     requests.stream().anyMatch(r -> r.matches("GET /commerce/products-inventory/B1001\\?.*inventoryIds=.* -> 200"))
-                            && requests.stream().anyMatch(r -> r.matches("GET /rrserver/api/rrPlatform/recsForPlacements\\?.*productId=B1001.* -> 200"))
+                            && requests.stream().anyMatch(r -> r.matches("GET /rrserver/api/rrPlatform/recsForPlacements\\?.*placements=item_page\\.also_range&.*productId=B1001.* -> 200"))
                             && requests.stream().anyMatch(r -> r.matches("GET /commerce/products\\?ids=B1002.* -> 200")));
 
             StartMain.click(activity, "Share");
@@ -54,7 +54,7 @@ public class ProductPageExtrasStartTest {
             Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
             assertEquals(Intent.ACTION_SEND, send.getAction());
             assertTrue("share link: " + send.getStringExtra(Intent.EXTRA_TEXT), send.getStringExtra(Intent.EXTRA_TEXT)
-                    .endsWith("site/root/contoso/eau-de-parfum-50ml.html?cgid=beauty-fragrance"));
+                    .endsWith("site/beauty/fragrance/contoso/eau-de-parfum-50ml.html?cgid=beauty-fragrance"));
         }
     }
 }

@@ -68,7 +68,7 @@ public class HomeViewModelTest {
         }
 
         assertEquals("New Season", ((HeroNavigationHeader) state.aemElements.get(0)).title);
-        assertEquals(2, state.panelData.size());
+        assertEquals(3, state.panelData.size());
         assertEquals("Dresses", state.categoryToNameMapper.get("women-dresses"));
         // The page's placement (page home_page, name rr1) comes back with recommended products.
         assertTrue(state.resultState instanceof Result.Success);

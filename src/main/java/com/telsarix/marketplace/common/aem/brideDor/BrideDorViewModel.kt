@@ -23,7 +23,7 @@ class BrideDorViewModel(
     val customerRepository: CustomerFlows,
     val addToBagUseCase: AddToBagUseCaseContract,
 ) : ViewModel() {
-    val mutableHowToWearState = MutableStateFlow(BrideDorUiState())
+    @JvmField val mutableHowToWearState = MutableStateFlow(BrideDorUiState())
     val howToWearState: StateFlow<BrideDorUiState> = mutableHowToWearState.asStateFlow()
 
     /**
@@ -31,7 +31,7 @@ class BrideDorViewModel(
      * colour resolves, size is never checked. Example: two colours with none selected and one size
      * gives a null colour, so the single size's variant decides the button.
      */
-    private fun buttonStateFor(product: Product): ButtonState {
+    fun buttonStateFor(product: Product): ButtonState {
         val colour =
             product.colourOptions().firstOrNull { it.id == product.selectedColour?.id }
                 ?: if (product.colourOptions().size == 1) product.colourOptions().single() else null
@@ -80,7 +80,7 @@ class BrideDorViewModel(
      * Every item with a matching id gets the new state. If no id matches, the list is left as it
      * was.
      */
-    private fun updateButtonState(buttonState: ButtonState, productId: String) {
+    fun updateButtonState(buttonState: ButtonState, productId: String) {
         mutableHowToWearState.update { state ->
             state.copy(
                 products = mutableHowToWearState.value.products.map { item ->
@@ -90,7 +90,7 @@ class BrideDorViewModel(
         }
     }
 
-    private fun snackBarData(message: String, type: Int): SnackBarData =
+    fun snackBarData(message: String, type: Int): SnackBarData =
         SnackBarData(message, null, type, false, 64f, { InvokeCallbackAction { NoOpAction.INSTANCE.invoke() }.invoke() }, 10)
 
     fun setBottomSheetContentType(bsContentType: BottomSheetContentType) {

@@ -45,7 +45,7 @@ class ChipListComposable(
 
         // Recreated only when onEvent or productId changes.
         val itemWrapper = remember(onEvent, productId) {
-            OnPriceSubmitted(productId = productId, onEvent = onEvent)
+            OnPriceSubmitted(productId, onEvent)
         }
 
         brideDorPanel(

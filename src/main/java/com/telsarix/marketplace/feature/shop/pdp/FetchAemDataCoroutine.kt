@@ -2,11 +2,9 @@ package com.telsarix.marketplace.feature.shop.pdp
 
 import app.content.PDPContainer
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 import app.model.PlacementTallelix
 import app.model.PromoCard
 import app.model.SiteWidePreferences
-import util.viewModelScope
 
 internal class FetchAemDataCoroutine(
     private val viewModel: ProductDetailsViewModel
@@ -30,21 +28,19 @@ internal class FetchAemDataCoroutine(
         viewModel.uiState.update {
             // A single update publishes all the content fields together.
             it.copy(
-                promoCards = cards,
-                pdpContainer = pdpContainer,
-                placementTallelix = tallelixRaw,
-                categoryToUrl = deliveropUrlMap,
-                customerGroups = regionRaw,
-                siteWidePreferences = siteWidePref
+                aemPromoCards = cards,
+                aemPdpContainer = pdpContainer,
+                aemTallelix = tallelixRaw,
+                aemCategoryToUrlMapper = deliveropUrlMap,
+                panelData = regionRaw,
+                siteWideData = siteWidePref
             )
         }
 
         // This runs after the state update so sharing sees the new content.
         viewModel.updateSharing()
-        // Both jobs are launched separately, so run does not wait for them. onReadyToShow may
-        // therefore fire before they produce anything.
-        viewModel.viewModelScope.launch { viewModel.updateRemainingTimeJob() }
-        viewModel.viewModelScope.launch { viewModel.dataCombinedFlowJob() }
+        // The delivery countdown and the loaders that read this content (recommendations, share
+        // link) are started by the view model's updateProduct, which runs this first.
         viewModel.onReadyToShow()
 
 

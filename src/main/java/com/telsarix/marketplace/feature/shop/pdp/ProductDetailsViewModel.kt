@@ -274,10 +274,14 @@ class ProductDetailsViewModel(
         }
 
         updateSharing()
-        // Store stock, recommended products and the share link, each read from the product just stored.
+        // Store stock, recommended products and the share link, each read from the product just stored;
+        // the last two after the page content (placements, category URLs) they read.
         viewModelScope.launch { fetchProductInventoryContent(this@ProductDetailsViewModel) }
-        viewModelScope.launch { TallelixDataLoader(this@ProductDetailsViewModel).run() }
-        viewModelScope.launch(block = BuildShareUrlJob(product, this, null) as suspend CoroutineScope.() -> Unit)
+        viewModelScope.launch {
+            FetchAemDataCoroutine(this@ProductDetailsViewModel).run()
+            launch { TallelixDataLoader(this@ProductDetailsViewModel).run() }
+            launch(block = BuildShareUrlJob(product, this@ProductDetailsViewModel, null) as suspend CoroutineScope.() -> Unit)
+        }
 
         buildSections(product)
 

@@ -187,8 +187,11 @@ fun ProductDetailsScreen(
             }
             // Recommended products (the product's own, else the recommendation engine's), under the title the PDP's
             // recommendation panel (ChipListComposable) falls back to.
+            // A tap on the title opens the recommendation sheet (ChipListComposable: BrideDor's panel) under the list.
+            var recommendationsOpen by remember { mutableStateOf(false) }
             if (!state.recommendedProducts.isNullOrEmpty()) {
-                Text(stringResource(R.string.how_to_wear_it).uppercase(Locale.ROOT), style = textStyle(typography.body2))
+                Text(stringResource(R.string.how_to_wear_it).uppercase(Locale.ROOT), style = textStyle(typography.body2),
+                    modifier = Modifier.clickable { recommendationsOpen = !recommendationsOpen })
             }
             state.recommendedProducts?.forEach { recommended ->
                 val item = recommended.product
@@ -197,6 +200,10 @@ fun ProductDetailsScreen(
                     style = textStyle(typography.body3),
                     modifier = Modifier.clickable { item?.id?.let(navigateToProductDetail) },
                 )
+            }
+            if (recommendationsOpen) {
+                ChipListComposable(viewModel.uiStateFlow.collectAsState(), null, "", brand, viewModel::sendEvent, product.id ?: "")
+                    .invoke { recommendationsOpen = false }
             }
         }
         Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {

@@ -30,6 +30,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import account.screens.FetchUrlConfigCoroutine
 import account.screens.checkLoyaltyPointsBalance
+import account.screens.fetchAemData
 
 class AccountViewModel(
     val dispatcherProvider: BasketRepositoryImpl,
@@ -93,6 +94,12 @@ class AccountViewModel(
         }
     }
 
+
+    // The hub's loads on every resume (AccountScreen's ON_RESUME): its content (header, panels) and the inbox's dot.
+    fun loadCustomerUi() {
+        viewModelScope.launch { fetchAemData() }
+        fetchInboxData()
+    }
 
     private suspend fun updateCustomerUi(
     ) {

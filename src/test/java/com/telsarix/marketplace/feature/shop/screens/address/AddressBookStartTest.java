@@ -98,7 +98,9 @@ public class AddressBookStartTest {
             StartMain.type(activity, "Address line 1", "10 Example Road");
             StartMain.settle(activity, Duration.ofSeconds(1), null);
             StartMain.click(activity, "Save address");
-            tree = StartMain.settle(activity, WAIT, t -> t.contains("10 Example Road") && !t.contains("Save address"));
+            // The list may show the edit before the server has logged its PATCH: wait for both.
+            tree = StartMain.settle(activity, WAIT, t -> t.contains("10 Example Road") && !t.contains("Save address")
+                    && backend.server.requests().stream().anyMatch(r -> r.matches("PATCH /commerce/customers/\\w+/addresses/Home\\?.* -> 200")));
             assertTrue("edited:\n" + tree, tree.contains("10 Example Road") && tree.contains("9 New Street") && !tree.contains("Save address"));
             List<String> requests = backend.server.requests();
             assertTrue(requests.toString(), requests.stream().anyMatch(r -> r.matches("POST /commerce/customers/\\w+/addresses\\?.* -> 201"))
