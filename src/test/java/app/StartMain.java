@@ -284,7 +284,8 @@ public class StartMain {
      * The Compose roots of the app's windows, topmost first: the newest window (a dialog over the screen) first,
      * and in a window the last-added root (a sheet added over the screen's content) before the ones under it.
      */
-    private static java.util.List<RootForTest> roots(Activity activity) {
+    /** The Compose roots of every window, the topmost (dialogs, sheets) first. */
+    public static java.util.List<RootForTest> roots(Activity activity) {
         java.util.List<RootForTest> roots = new java.util.ArrayList<>();
         java.util.List<View> windows = android.view.WindowManagerGlobal.getInstance().getWindowViews();
         for (int i = windows.size() - 1; i >= 0; i--) {
@@ -392,7 +393,8 @@ public class StartMain {
         return null;
     }
 
-    private static SemanticsNode find(SemanticsNode node, String text) {
+    /** The innermost node under node whose text contains text, or null. */
+    public static SemanticsNode find(SemanticsNode node, String text) {
         for (SemanticsNode child : node.getChildren()) {
             SemanticsNode found = find(child, text);
             if (found != null) {

@@ -116,7 +116,7 @@ public class ShopSearchStartTest {
                 }
             }
         }
-        SemanticsNode node = find(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), words);
+        SemanticsNode node = StartMain.find(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), words);
         String text = node.getConfig().get(SemanticsProperties.INSTANCE.getText()).toString();
         List<TextLayoutResult> layouts = new ArrayList<>();
         node.getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction().invoke(layouts);
@@ -128,16 +128,5 @@ public class ShopSearchStartTest {
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-    }
-
-    private static SemanticsNode find(SemanticsNode node, String text) {
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        Object shown = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        return shown != null && shown.toString().contains(text) ? node : null;
     }
 }

@@ -7,8 +7,6 @@ package com.telsarix.marketplace.feature.shop.screens.shoppingbag;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -219,26 +217,11 @@ public class ShoppingBagStartTest {
     }
 
     private static List<SemanticsNode> nodes(Activity activity) {
-        List<RootForTest> roots = new ArrayList<>();
-        List<View> windows = android.view.WindowManagerGlobal.getInstance().getWindowViews();
-        for (int i = windows.size() - 1; i >= 0; i--) {
-            collectRoots(windows.get(i), roots);
-        }
         List<SemanticsNode> nodes = new ArrayList<>();
-        for (RootForTest root : roots) {
+        for (RootForTest root : StartMain.roots(activity)) {
             collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
         }
         return nodes;
-    }
-
-    private static void collectRoots(View view, List<RootForTest> roots) {
-        if (view instanceof RootForTest) {
-            roots.add((RootForTest) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
-                collectRoots(((ViewGroup) view).getChildAt(i), roots);
-            }
-        }
     }
 
     private static void collect(SemanticsNode node, List<SemanticsNode> out) {
