@@ -69,8 +69,11 @@ final class PaymentHandler {
 
     private void pay(Req r) throws IOException {
         JsonObject in = r.obj();
-        boolean ok = StandInServer.paymentAuthorised();
         JsonObject method = Js.obj(in, "paymentMethod");
+        // A card on file (storedPaymentMethodId) pays only for the shopper it is stored for, as a ContAuth payment.
+        String stored = method == null ? null : Js.str(method, "storedPaymentMethodId");
+        boolean ok = StandInServer.paymentAuthorised() && (stored == null || (stored.equals("stored-" + Js.str(in, "shopperReference"))
+                && "ContAuth".equals(Js.str(in, "shopperInteraction"))));
         String reference = Js.str(in, "reference");
         if (reference == null) {
             // payments/details carries no reference: it belongs to the last payment.

@@ -5,6 +5,7 @@
 // can't start under Robolectric) and the page views and the add to bag to Facebook App Events (its own event log).
 package com.telsarix.marketplace;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -41,10 +42,16 @@ public class PushAndAnalyticsStartTest {
     @Implements(value = FirebaseAnalytics.class, isInAndroidSdk = false)
     public static class ShadowFirebaseAnalytics {
         static final List<String> events = Collections.synchronizedList(new java.util.ArrayList<>());
+        /** "event:item_id" for each item of an event's "items" array. */
+        static final List<String> items = Collections.synchronizedList(new java.util.ArrayList<>());
 
         @Implementation
         public void logEvent(String name, Bundle params) {
             events.add(name);
+            android.os.Parcelable[] array = params == null ? null : params.getParcelableArray("items");
+            for (android.os.Parcelable item : array == null ? new android.os.Parcelable[0] : array) {
+                items.add(name + ":" + ((Bundle) item).getString("item_id"));
+            }
         }
     }
 
@@ -57,6 +64,7 @@ public class PushAndAnalyticsStartTest {
     @Test
     public void productPushOpensTheProductPageAndAnalyticsFollow() throws Exception {
         ShadowFirebaseAnalytics.events.clear();
+        ShadowFirebaseAnalytics.items.clear();
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
             MainActivity activity = controller.setup().get();
             StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("Continue as guest"));
@@ -78,6 +86,9 @@ public class PushAndAnalyticsStartTest {
         }
         List<String> firebase = ShadowFirebaseAnalytics.events;
         assertTrue("Firebase events: " + firebase, firebase.containsAll(List.of("guest_login", "virtual_page_view", "add_to_cart")));
+        // the product page's view_item, once, for the product opened
+        assertEquals("view_item: " + ShadowFirebaseAnalytics.items, 1, Collections.frequency(firebase, "view_item"));
+        assertTrue("view_item items: " + ShadowFirebaseAnalytics.items, ShadowFirebaseAnalytics.items.contains("view_item:W1001"));
         String facebook = appEvents();
         assertTrue("App Events:\n" + facebook, facebook.contains("\"_eventName\":\"fb_mobile_content_view\"")
                 && facebook.contains("\"_eventName\":\"fb_mobile_add_to_cart\""));

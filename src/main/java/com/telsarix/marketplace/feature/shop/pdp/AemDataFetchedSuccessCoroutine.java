@@ -30,14 +30,14 @@ public final class AemDataFetchedSuccessCoroutine extends SuspendLambda implemen
     @Override
     public final Object invokeSuspend(Object result) {
         l1.c_2.N0(result);
-        MutableStateFlow mutableStateFlow = this$0.uiState;
+        MutableStateFlow mutableStateFlow = this$0.getUiState();
         // If another writer changed uiState between the read and compareAndSet, the copy is
         // rebuilt from the newer value, so that update is not lost.
         while (true) {
             Object value = mutableStateFlow.getValue();
             // This differs from the handled-success copy only in which boolean is true and in the
             // final mask.
-            ProductDetailsUiState copy = ProductDetailsUiState.copy((ProductDetailsUiState) value, null, null, null, 0, null, 0, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, 0, 0.0, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, true, false, false, false, false, null, false, false, false, -1, 133955583);
+            ProductDetailsState copy = ProductDetailsState.copy((ProductDetailsState) value, null, null, null, 0, null, 0, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, 0, 0.0, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, true, false, false, false, false, null, false, false, false, -1, 133955583);
             if (mutableStateFlow.compareAndSet(value, copy)) {
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,10 @@
 package com.telsarix.marketplace.feature.shop.pdp
 
+import androidx.lifecycle.viewModelScope
 import app.content.PDPContainer
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import app.model.PlacementTallelix
 import app.model.PromoCard
 import app.model.SiteWidePreferences
@@ -41,6 +44,8 @@ internal class FetchAemDataCoroutine(
         viewModel.updateSharing()
         // The delivery countdown and the loaders that read this content (recommendations, share
         // link) are started by the view model's updateProduct, which runs this first.
+        // The content is flagged as fetched (the view model's onAemDataFetchedSuccess) before the view is tracked.
+        viewModel.viewModelScope.launch(block = AemDataFetchedSuccessCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit)
         viewModel.onReadyToShow()
 
 

@@ -30,14 +30,14 @@ public final class ProductDetailsHandledSuccessCoroutine extends SuspendLambda i
     @Override
     public final Object invokeSuspend(Object result) {
         l1.c_2.N0(result);
-        MutableStateFlow mutableStateFlow = this$0.uiState;
+        MutableStateFlow mutableStateFlow = this$0.getUiState();
         // Retries until compareAndSet succeeds on an unchanged value, so concurrent state updates
         // are kept rather than overwritten.
         while (true) {
             Object value = mutableStateFlow.getValue();
             // Same argument list as in the AEM success coroutine, except the true flag sits one
             // position later and the mask differs to match.
-            ProductDetailsUiState copy = ProductDetailsUiState.copy((ProductDetailsUiState) value, null, null, null, 0, null, 0, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, 0, 0.0, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, true, false, false, false, null, false, false, false, -1, 133693439);
+            ProductDetailsState copy = ProductDetailsState.copy((ProductDetailsState) value, null, null, null, 0, null, 0, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, 0, 0.0, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, true, false, false, false, null, false, false, false, -1, 133693439);
             if (mutableStateFlow.compareAndSet(value, copy)) {
                 return Unit.INSTANCE;
             }

@@ -43,6 +43,7 @@ import app.productui.PdpEvent
 import app.productui.SetProduct
 import app.productui.ShowSnackBarEvent
 import app.productui.SizeBottomSheetParams
+import app.analytics.ProductAnalytics
 import app.analytics.ViewItemAnalytics
 import app.basket.remote.excludedProductIds
 import app.productui.AddToBagEvent
@@ -272,6 +273,8 @@ class ProductDetailsViewModel(
                 productType = productType,
             )
         }
+        // The product details are flagged as fetched (onProductDetailsHandledSuccess) for onReadyToShow.
+        viewModelScope.launch(block = ProductDetailsHandledSuccessCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
 
         updateSharing()
         // Store stock, recommended products and the share link, each read from the product just stored;
@@ -537,7 +540,14 @@ class ProductDetailsViewModel(
             viewModelScope.launch {
                 if (!isViewTracked) {
                     isViewTracked = true
-                    analyticsRepository.lookupOrder(ViewItemAnalytics(uiStateFlow.value.product))
+                    // One item for the product and one for each set product, as FetchProductDescriptionCoroutine
+                    // builds them (a missing name, id or brand is "", a missing price 0.0).
+                    val product = uiStateFlow.value.product
+                    analyticsRepository.lookupOrder(ViewItemAnalytics().apply {
+                        productAnalytics = (listOf(product) + product.setProducts).map {
+                            ProductAnalytics(it.name ?: "", it.id ?: "", it.price?.toDoubleOrNull() ?: 0.0, it.brand ?: "", "", "", "", 130944)
+                        }
+                    })
                 }
             }
         }

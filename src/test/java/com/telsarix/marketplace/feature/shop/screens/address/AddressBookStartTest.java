@@ -34,10 +34,6 @@ public class AddressBookStartTest {
 
     @Test
     public void addressBookListsAndDeletesAnAddress() throws Exception {
-        // Animations off (as StartMain.start has them): the book's SpinnerBox under the list otherwise asks for frames
-        // for ever and settle() never returns.
-        android.provider.Settings.Global.putFloat(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
-                android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
             MainActivity activity = controller.setup().get();
             StartMain.signIn(activity, "shopper@example.com");

@@ -13,7 +13,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.provider.Settings;
 
 import com.adyen.checkout.dropin.DropIn;
 import com.adyen.checkout.dropin.service.DropInServiceResult;
@@ -25,13 +24,11 @@ import java.time.Duration;
 import java.util.List;
 
 import org.json.JSONObject;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
@@ -46,12 +43,6 @@ public class CheckoutStartTest {
 
     @Rule
     public final StartMain.Backend backend = new StartMain.Backend();
-
-    /** Animations off, as StartMain.start() has them: the pay button's spinner would otherwise keep settle() from returning. */
-    @Before
-    public void animationsOff() {
-        Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
-    }
 
     /** A refused card: the order is created but not paid, the checkout says so and stays open (jobs 24, 25). */
     @Test
