@@ -99,16 +99,22 @@ fun NorteTixEmailScreenContent(
 
     // These branches run during composition, not inside an effect, so the loader write and the
     // BackEvent repeat on every recomposition while the state stays 2.
+    // SpinnerCard is Java: the compiler sees no composable call in these branches and puts no group around them (as it
+    // does around a composable's call); inserting a spinner then misplaces the screen's later nodes.
+    currentComposer.startReplaceGroup(-1529384716)
     if (state.guestEmailValidationState == 2) {
         loader.value = true
         onEvent(BackEvent.INSTANCE)
         LoadingUi.SpinnerCard(0L, currentComposer as n0.j_2, 0, 1)
     }
+    currentComposer.endReplaceGroup()
+    currentComposer.startReplaceGroup(-1529384715)
     if (state.guestEmailUpdateState == 2) {
         loader.value = false
         onEvent(BackEvent.INSTANCE)
         LoadingUi.SpinnerCard(0L, currentComposer as n0.j_2, 0, 1)
     }
+    currentComposer.endReplaceGroup()
     if (state.guestEmailValidationState == 3) {
         // Both checks compare against a literal, so a null isAlreadyRegistered takes neither
         // branch and nothing happens.

@@ -22,6 +22,8 @@ import com.telsarix.marketplace.data.adyen.service.AdyenDropInService;
 
 import java.time.Duration;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 import org.junit.Rule;
@@ -215,6 +217,15 @@ public class CheckoutStartTest {
         StartMain.type(activity, "Email address", "guest@example.com");
         StartMain.settle(activity, Duration.ofSeconds(2), null);
         StartMain.click(activity, "CONTINUE");
+        // The spinners come and go in front of the prompt's content while the e-mail is checked and put on the
+        // basket: the title bar stays the same node throughout.
+        String checking = StartMain.settle(activity, WAIT, t -> !t.contains("[CONTINUE]"));
+        String checked = StartMain.settle(activity, WAIT, t -> t.contains("[CONTINUE]") || t.contains("First name*"));
+        Pattern title = Pattern.compile("Node #(\\d+)[^\n]*Text=\\[Guest checkout\\]");
+        Matcher during = title.matcher(checking), after = title.matcher(checked);
+        if (during.find() && after.find()) {
+            assertEquals("title bar kept:\n" + checked, during.group(1), after.group(1));
+        }
         // A guest gets the delivery address form; country and county come from their pickers.
         StartMain.settle(activity, WAIT, t -> t.contains("First name*"));
         for (String pick : new String[] {"Country*", "Ireland", "County*", "Dublin"}) {
