@@ -291,9 +291,13 @@ fun ShoppingBagScreenContent(
 
         // The spinner is not exclusive. It is drawn above whatever empty or product content the
         // checks below also render.
+        // SpinnerCard is Java: the compiler sees no composable call in this branch and puts no group around it (as it
+        // does around a composable's call); inserting the spinner then misplaces the column's later nodes.
+        currentComposer.startReplaceGroup(-1125483921)
         if (uiState.isLoading) {
             LoadingUi.SpinnerCard(0L, currentComposer as n0.j_2, 0, 1)
         }
+        currentComposer.endReplaceGroup()
         val recommendations = uiState.tallelixPDPData
         if (uiState.isEmpty && recommendations == null) {
             EmptyBagPlaceholder(currentComposer as n0.j_2, 0)

@@ -4,6 +4,7 @@
 // sample, and the checkout's order summary.
 package com.telsarix.marketplace.feature.shop.screens.shoppingbag;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -19,6 +20,8 @@ import com.telsarix.marketplace.MainActivity;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -51,12 +54,14 @@ public class ShoppingBagStartTest {
             StartMain.settle(activity, WAIT, t -> t.contains("Eau de Parfum 50ml") && t.contains("CHECKOUT"));
 
             StartMain.click(activity, "Qty");
-            StartMain.settle(activity, WAIT, t -> t.contains("Apply"));
+            String sheet = StartMain.settle(activity, WAIT, t -> t.contains("Apply"));
             StartMain.click(activity, "3");
             StartMain.click(activity, "Apply");
             String tree = StartMain.settle(activity, WAIT, t -> t.contains("3 products for delivery") && !t.contains("[Apply]"));
             assertTrue("quantity 3:\n" + tree, tree.contains("€294.00") && tree.contains("3 products for delivery"));
             assertTrue(requested("PATCH /commerce/baskets/\\w+/items/[\\w-]+\\?.* -> 200"));
+            // The spinner comes and goes in front of the bag's content while the quantity is saved: the row stays the same node.
+            assertEquals("row kept:\n" + tree, rowId(sheet), rowId(tree));
 
             clickFirst(activity, n -> "Checkbox".equals(String.valueOf(
                     n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getRole(), () -> null))));
@@ -143,6 +148,11 @@ public class ShoppingBagStartTest {
         StartMain.click(activity, "Add to bag");
         StartMain.settle(activity, WAIT, t -> backend.server.requests().stream()
                 .filter(r -> r.matches("POST /commerce/baskets/\\w+/items\\?.*")).count() > before);
+    }
+
+    private static String rowId(String tree) {
+        Matcher row = Pattern.compile("Node #(\\d+)[^\n]*Text=\\[Eau de Parfum 50ml\\]").matcher(tree);
+        return row.find() ? row.group(1) : null;
     }
 
     private boolean requested(String pattern) {
