@@ -14,8 +14,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import com.adyen.checkout.components.model.PaymentMethodsApiResponse;
 import com.adyen.checkout.components.model.paymentmethods.StoredPaymentMethod;
@@ -30,6 +28,7 @@ import com.adyen.checkout.dropin.ui.base.DropInBottomSheetDialogFragment;
 import com.adyen.checkout.dropin.ui.viewmodel.PreselectedStoredState;
 import com.telsarix.marketplace.MainActivity;
 import com.telsarix.marketplace.data.adyen.service.AdyenDropInService;
+import com.telsarix.marketplace.feature.shop.screens.checkout.CheckoutStartTest;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -68,22 +67,12 @@ public class StoredPaymentTest {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
             MainActivity activity = controller.setup().get();
             StartMain.signIn(activity, "shopper@example.com");
-            activity.mainViewModel.sessionHelper.btaNavigator.navigateTo("shop/pdp/W1001", false);
-            StartMain.settle(activity, WAIT, t -> t.contains("Add to bag") && t.contains("Text=[8]"));
-            StartMain.click(activity, "8");
-            StartMain.settle(activity, Duration.ofSeconds(2), null);
-            StartMain.click(activity, "Add to bag");
-            StartMain.settle(activity, WAIT, t -> backend.server.requests().stream().anyMatch(r -> r.contains("/items?")));
-            activity.mainViewModel.sessionHelper.btaNavigator.navigateTo("shop/shoppingBag", false);
-            StartMain.settle(activity, WAIT, t -> t.contains("Linen Midi Dress") && t.contains("CHECKOUT"));
-            StartMain.click(activity, "CHECKOUT");
+            CheckoutStartTest.addToBagAndCheckOut(activity, backend.server);
             StartMain.settle(activity, WAIT, t -> t.contains("5 Example Road"));
             StartMain.click(activity, "Up next: DELIVERY");
             StartMain.settle(activity, WAIT, t -> t.contains("Standard Delivery") && t.contains("Continue to payment"));
             StartMain.click(activity, "Continue to payment");
-            Matcher total = Pattern.compile("Text=\\[€(\\d+)\\.(\\d\\d)\\]").matcher(StartMain.settle(activity, WAIT, t -> t.contains("GO TO PAYMENT")));
-            assertTrue("a total on the screen", total.find());
-            int cents = Integer.parseInt(total.group(1)) * 100 + Integer.parseInt(total.group(2));
+            int cents = CheckoutStartTest.totalCents(StartMain.settle(activity, WAIT, t -> t.contains("GO TO PAYMENT")));
             StartMain.click(activity, "GO TO PAYMENT");
             StartMain.settle(activity, Duration.ofSeconds(3), null);
 

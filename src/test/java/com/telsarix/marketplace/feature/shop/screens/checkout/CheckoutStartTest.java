@@ -110,7 +110,7 @@ public class CheckoutStartTest {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
             MainActivity activity = controller.setup().get();
             StartMain.signIn(activity, "shopper@example.com");
-            addToBagAndCheckOut(activity);
+            addToBagAndCheckOut(activity, backend.server);
             String tree = StartMain.settle(activity, WAIT, t -> t.contains("5 Example Road"));
             assertTrue("preferred address:\n" + tree, tree.contains("Sam Shopper") && tree.contains("CHOOSE ANOTHER ADDRESS"));
             StartMain.click(activity, "Up next: DELIVERY");
@@ -137,7 +137,7 @@ public class CheckoutStartTest {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
             MainActivity activity = controller.setup().get();
             StartMain.signIn(activity, "shopper@example.com");
-            addToBagAndCheckOut(activity);
+            addToBagAndCheckOut(activity, backend.server);
             StartMain.settle(activity, WAIT, t -> t.contains("5 Example Road"));
             StartMain.click(activity, "Up next: DELIVERY");
             StartMain.settle(activity, WAIT, t -> t.contains("Add gift wrap") && t.contains("ADD GIFT WRAP"));
@@ -210,7 +210,7 @@ public class CheckoutStartTest {
         StartMain.settle(activity, WAIT, t -> t.contains("Continue as guest"));
         StartMain.click(activity, "Continue as guest");
         StartMain.settle(activity, WAIT, t -> t.contains("Account"));
-        addToBagAndCheckOut(activity);
+        addToBagAndCheckOut(activity, backend.server);
         StartMain.settle(activity, WAIT, t -> t.contains("CONTINUE AS GUEST"));
         StartMain.click(activity, "CONTINUE AS GUEST");
         StartMain.settle(activity, WAIT, t -> t.contains("Guest checkout"));
@@ -245,16 +245,23 @@ public class CheckoutStartTest {
     }
 
     /** Size 8 of the linen dress into the bag, then CHECKOUT on the bag. */
-    private void addToBagAndCheckOut(MainActivity activity) throws Exception {
+    public static void addToBagAndCheckOut(MainActivity activity, StandInServer server) throws Exception {
         activity.mainViewModel.sessionHelper.btaNavigator.navigateTo("shop/pdp/W1001", false);
         StartMain.settle(activity, WAIT, t -> t.contains("Add to bag") && t.contains("Text=[8]"));
         StartMain.click(activity, "8");
         StartMain.settle(activity, Duration.ofSeconds(2), null);
         StartMain.click(activity, "Add to bag");
-        StartMain.settle(activity, WAIT, t -> backend.server.requests().stream().anyMatch(r -> r.contains("/items?")));
+        StartMain.settle(activity, WAIT, t -> server.requests().stream().anyMatch(r -> r.contains("/items?")));
         activity.mainViewModel.sessionHelper.btaNavigator.navigateTo("shop/shoppingBag", false);
         StartMain.settle(activity, WAIT, t -> t.contains("Linen Midi Dress") && t.contains("CHECKOUT"));
         StartMain.click(activity, "CHECKOUT");
+    }
+
+    /** The first euro amount on the screen (the payment step's order total), in cents. */
+    public static int totalCents(String tree) {
+        Matcher total = Pattern.compile("Text=\\[€(\\d+)\\.(\\d\\d)\\]").matcher(tree);
+        assertTrue("a total on the screen", total.find());
+        return Integer.parseInt(total.group(1)) * 100 + Integer.parseInt(total.group(2));
     }
 
     /**
@@ -265,9 +272,7 @@ public class CheckoutStartTest {
      */
     private String pay(MainActivity activity, int redeemedCents) throws Exception {
         // The amount left to pay: the order summary total less what gift cards cover, in cents.
-        java.util.regex.Matcher total = java.util.regex.Pattern.compile("Text=\\[€(\\d+)\\.(\\d\\d)\\]").matcher(StartMain.semanticsTree(activity));
-        assertTrue("a total on the screen", total.find());
-        int cents = Integer.parseInt(total.group(1)) * 100 + Integer.parseInt(total.group(2)) - redeemedCents;
+        int cents = totalCents(StartMain.semanticsTree(activity)) - redeemedCents;
         StartMain.click(activity, "GO TO PAYMENT");
         StartMain.settle(activity, Duration.ofSeconds(3), null);
         assertFalse(backend.server.requests().toString(), backend.server.requests().stream().anyMatch(r -> r.contains("paymentMethods")));
