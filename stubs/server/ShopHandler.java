@@ -154,6 +154,8 @@ final class ShopHandler {
             String cgid = refine.containsKey("cgid") ? refine.get("cgid").get(0) : null;
             if (cgid != null && cat.categoryById.containsKey(cgid)) {
                 catalog.add(cat.category(cat.categoryById.get(cgid), levels));
+            } else if (cgid != null && brand(cgid) != null) {
+                catalog.add(brand(cgid));
             } else {
                 for (JsonElement c : cat.categories) {
                     catalog.add(cat.category(c.getAsJsonObject(), levels));
@@ -171,6 +173,16 @@ final class ShopHandler {
             k = k.substring(2);
         }
         return k.equals("color") ? "colour" : k;
+    }
+
+    /** The data file's brand with this id (the brands list opens a brand's listing by its id as the category), or null. */
+    private JsonObject brand(String id) {
+        for (JsonElement b : Js.arr(cat.data, "brands")) {
+            if (id.equalsIgnoreCase(Js.str(b.getAsJsonObject(), "id"))) {
+                return b.getAsJsonObject();
+            }
+        }
+        return null;
     }
 
     private JsonObject categoryFor(String q) {
@@ -210,7 +222,7 @@ final class ShopHandler {
 
     private boolean has(JsonObject p, String key, String v) {
         switch (key) {
-            case "cgid": return cat.inCategory(p, v);
+            case "cgid": return cat.inCategory(p, v) || (brand(v) != null && Js.str(brand(v), "name").equalsIgnoreCase(Js.str(p, "brand")));
             case "brand": return v.equalsIgnoreCase(Js.str(p, "brand"));
             case "colour": return contains(p, "colours", v);
             case "size": return contains(p, "sizes", v);

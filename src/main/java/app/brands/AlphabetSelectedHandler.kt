@@ -4,12 +4,12 @@ import app.content.Brands
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.jvm.functions.Function1
-import z.k0_2
+import androidx.compose.foundation.lazy.LazyListState
 
 class AlphabetSelectedHandler(
     private val sectionsByLetter: Map<Char, List<Brands>>?,
     private val scope: CoroutineScope,
-    private val listState: k0_2,
+    private val listState: LazyListState,
 ) : Function1<String, Unit> {
     override fun invoke(alphabet: String) {
         // Counts the items before the selected section; each section also has a header item
@@ -27,7 +27,7 @@ class AlphabetSelectedHandler(
             }
         }
         scope.launch {
-            listState.j(index)
+            listState.scrollToItem(index)
         }
     }
 }

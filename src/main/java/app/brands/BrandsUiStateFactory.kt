@@ -1,5 +1,7 @@
 package app.brands
 
+import shop.model.DepartmentsModel
+
 import app.content.BrandsFilterModel
 
 // The start state BrandsViewModel builds by name: the screen title goes in brandType, and the
@@ -17,7 +19,11 @@ object BrandsLoadingState {
     const val ERROR = 3
 }
 
-// The data-class copy the loader uses on the decompiled BrandsUiState: the two fields it sets, the rest kept.
-fun BrandsUiState.copy(brandsState: Int = this.brandsState, allBrandsAtoZModel: BrandsFilterModel? = this.allBrandsAtoZModel) =
-    BrandsUiState(brandsState, allBrandsAtoZModel, brandType, storeSpecificAtoZ, departmentSpecificAtoZ, allBrandsAtoZ,
-        filteredBrands, filteredBrandsCount, departmentsList, selectedDepartments, manuallySelectedStore)
+// The data-class copy the loader and the department sheet use on the decompiled BrandsUiState: the fields they set,
+// the rest kept.
+fun BrandsUiState.copy(
+    brandsState: Int = this.brandsState,
+    allBrandsAtoZModel: BrandsFilterModel? = this.allBrandsAtoZModel,
+    departmentsList: List<DepartmentsModel> = this.departmentsList,
+) = BrandsUiState(brandsState, allBrandsAtoZModel, brandType, storeSpecificAtoZ, departmentSpecificAtoZ, allBrandsAtoZ,
+    filteredBrands, filteredBrandsCount, departmentsList, selectedDepartments, manuallySelectedStore)

@@ -8,8 +8,7 @@ import app.components.ProgressIndicatorKt;
 import app.content.BrandValueObject;
 import app.ui.extensions.ModifierExtKt;
 import app.ui.image.ImageSource;
-import app.ui.layout.ListsKt;
-import app.ui.theme.AppTheme;
+import app.storefront.AppTheme;
 import n0.d2_2;
 import n0.j_2;
 import n0.s1_2;
@@ -65,7 +64,7 @@ public final class DepartmentListItems extends lp.r_2 implements kp.r_2 {
             y0.b_2.b_3 vertical = y0.a_2.a_3.k;
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
             // Tapping anywhere in the row runs SelectStoreAction with this row's index and brand.
-            androidx.compose.ui.e_2 modifier = ModifierExtKt.clickableNoRipple(androidx.compose.foundation.layout.f.g(androidx.compose.foundation.layout.f.j(androidx.compose.foundation.layout.e_2.j(companion, 0.0f, 0.0f, AppTheme.dimensions(composer).itemSpacing, 0.0f, 11), AppTheme.dimensions(composer).horizontalPadding, 0.0f, 2)), new SelectStoreAction(intValue, brandValueObject, this.onSelectionChange, this.selectedIndex, this.selectedName));
+            androidx.compose.ui.e_2 modifier = (androidx.compose.ui.e_2) (Object) ModifierExtKt.clickableNoRipple(androidx.compose.foundation.layout.f.g(androidx.compose.foundation.layout.f.j(androidx.compose.foundation.layout.e_2.j(companion, 0.0f, 0.0f, AppTheme.dimensions((n0.Composer) composer).standardMedium, 0.0f, 11), AppTheme.dimensions((n0.Composer) composer).standardTitleBarOrItemHeight, 0.0f, 2)), new SelectStoreAction(intValue, brandValueObject, this.onSelectionChange, this.selectedIndex, this.selectedName));
             composer.e(693286680);
             q1.b0_2 measurePolicy = v1_2.a(horizontal, vertical, composer);
             composer.e(-1323940314);
@@ -91,12 +90,12 @@ public final class DepartmentListItems extends lp.r_2 implements kp.r_2 {
                 String name = brandValueObject.name;
                 // A null brand name shows as an empty label.
                 String text = name == null ? "" : name;
-                z1.a0_2 textStyle = AppTheme.typography(composer).bodyText;
-                e8_2.b(text, null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                z1.a0_2 textStyle = (z1.a0_2) (Object) AppTheme.typography((n0.Composer) composer).body1;
+                e8_2.b(text, null, AppTheme.colors((n0.Composer) composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 // Only the row whose index equals selectedIndex shows the icon, and -1 matches no
                 // row.
                 if (((Number) this.selectedIndex.getValue()).intValue() == intValue) {
-                    new ImageSource.DrawableResourceSource(AppTheme.icons(composer).selectedIcon).Render(null, 0L, composer, 0, 3);
+                    new ImageSource.DrawableResourceSource(AppTheme.icons((n0.Composer) composer).selectedIcon).Content(null, 0L, (androidx.compose.runtime.Composer) (Object) composer, 0, 3);
                 }
                 // This reset runs while a row renders. After the first reset selectedIndex is -1,
                 // so later rows skip it and the callback fires once with TRUE.
@@ -114,7 +113,7 @@ public final class DepartmentListItems extends lp.r_2 implements kp.r_2 {
                     composer.I();
                 } else {
                     composer.e(-2110771279);
-                    ListsKt.ListSpacer(androidx.compose.foundation.layout.f.h(companion, AppTheme.dimensions(composer).itemSpacing), composer, 0);
+                    vl.b_2.n(androidx.compose.foundation.layout.f.h(companion, AppTheme.dimensions((n0.Composer) composer).standardMedium), composer, 0);
                     composer.I();
                 }
             } else {

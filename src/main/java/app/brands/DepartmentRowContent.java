@@ -5,56 +5,37 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.TextKt;
-import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.e8_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
 import app.components.ProgressIndicatorKt;
 import app.content.Brands;
 import app.content.BrandsFilterModel;
-import app.storefront.AppIcons;
 import app.storefront.AppTheme;
 import app.storefront.BrandColors;
 import app.storefront.BtaDimensions;
-import app.storefront.Typography;
+import app.storefront.BtaTypography;
 import app.ui.extensions.ModifierExtKt;
 import app.ui.image.ImageSource;
-import collections.CollectionUtils;
-import collections.CollectionsKt;
-import collections.EmptyList;
-import composable.ComposableLambda;
-import composeutil.ResultKt;
-import core.Unit;
-import foundation.Arrangement;
-import foundation.RowMeasurePolicies;
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
-import internal.Intrinsics;
-import internal.Lambda;
-import layout.LayoutModifiers;
-import layout.MeasurePolicy;
-import lazylist.LazyItemScope;
-import node.LayoutNode.LayoutNodeFactory;
-import node.LayoutNodes;
-import node.LayoutNodes.LayoutNodeSetters.CompositeKeyHashSetter;
-import runtime.Applier;
-import runtime.ComposeRuntime;
-import runtime.ComposeRuntime.ComposeRuntimeKey;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.ProvidableCompositionLocal;
-import runtime.SkippableUpdater;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import n0.d2_2;
+import n0.j_2;
+import n0.y2;
+
 import shop.model.DepartmentsModel;
-import spacing.ListsKt;
-import text.TextStyle;
-import unnamed.CompositeKeyHashes;
-import unnamed.Materializers;
-import updater.ComposerSetters;
+
+import typography.TypographyTokens;
 
 /**
  * Draws one department row showing the department name and its brand count. A tap toggles the
@@ -105,22 +86,23 @@ public final class DepartmentRowContent extends Lambda implements Function4 {
         }
         // The row is rebuilt unless the masked dirty flags equal 146 and the composer is skipping.
         if ((($dirty & 731) != 146) || !composer.getSkipping()) {
-            ComposeRuntimeKey runtimeKey = ComposeRuntime.LocalCompositionContext;
+            j_2 rowComposer = (j_2) (Object) composer;
+            n0.f0_2.b runtimeKey = n0.f0_2.a_5;
             // Index must be within $items. The same index is also used on the list in
             // $showAllDepartments further down.
             DepartmentsModel item = (DepartmentsModel) this.$items.get(index);
-            Arrangement.Horizontal horizontalArrangement = Arrangement.start;
-            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.top;
-            Modifier.Companion companion = Modifier.Companion.c;
+            y.d_2.f horizontalArrangement = y.d_2.g;
+            y0.b_2.b_3 verticalAlignment = y0.a_2.a_3.j;
+            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
             composer.startReplaceableGroup(-1717722760);
-            ProvidableCompositionLocal localDimensions = AppTheme.localDimensions;
-            BtaDimensions dimensions = (BtaDimensions) composer.consume(localDimensions);
+            n0.p3_2 localDimensions = AppTheme.LocalPageSize;
+            BtaDimensions dimensions = (BtaDimensions) rowComposer.p(localDimensions);
             composer.endReplaceableGroup();
-            Modifier paddedModifier = PaddingKt.j(companion, 0.0f, 0.0f, dimensions.standardMedium, 0.0f, 11);
+            androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.j(companion, 0.0f, 0.0f, dimensions.standardMedium, 0.0f, 11);
             composer.startReplaceableGroup(-1717722760);
-            BtaDimensions dimensions2 = (BtaDimensions) composer.consume(localDimensions);
+            BtaDimensions dimensions2 = (BtaDimensions) rowComposer.p(localDimensions);
             composer.endReplaceableGroup();
-            Modifier rowModifier = SizeKt.g(SizeKt.j(paddedModifier,
+            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f.g(androidx.compose.foundation.layout.f.j(paddedModifier,
                     dimensions2.standardTitleBarOrItemHeight, 0.0f, 2));
             // The index is boxed so the composer can compare it with its value from the previous
             // composition.
@@ -136,40 +118,40 @@ public final class DepartmentRowContent extends Lambda implements Function4 {
             // or on first composition. Otherwise the remembered instance is reused, so the click
             // modifier stays stable.
             if (invalid || value$iv == Composer.Companion.Empty) {
-                value$iv = new ToggleItemAction(index, mutableState, function1);
+                value$iv = new ToggleItemAction(index, mutableState, (functions.Function1) (Object) function1);
                 composer.updateRememberedValue(value$iv);
             }
             composer.endReplaceableGroup();
-            Modifier modifierOnClick = ModifierExtKt.clickableNoRipple(rowModifier, (Function0) value$iv);
-            composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
-            composer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = ResultKt.currentCompositeKeyHash(composer);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            LayoutNodes.setters.getClass();
-            LayoutNodeFactory layoutNodeFactory = LayoutNodes.LayoutNodeSetters.constructor;
-            ComposableLambda materializerOf = LayoutModifiers.materializerOf(modifierOnClick);
+            androidx.compose.ui.e_2 modifierOnClick = (androidx.compose.ui.e_2) (Object) ModifierExtKt.clickableNoRipple(rowModifier, (Function0) value$iv);
+            rowComposer.e(693286680);
+            q1.b0_2 rowMeasurePolicy = y.v1_2.a(horizontalArrangement, verticalAlignment, rowComposer);
+            rowComposer.e(-1323940314);
+            int compositeKeyHash = l1.c_2.V(rowComposer);
+            d2_2 localMap = rowComposer.C();
+            s1.g_2.P2.getClass();
+            s1.b0_2.a layoutNodeFactory = s1.g_2.a_2.b_5;
+            u0.a_2 materializerOf = q1.q.c(modifierOnClick);
             // Layout nodes need an Applier. Otherwise the call never continues past this point.
-            if (!(composer.getApplier() instanceof Applier)) {
-                ResultKt.invalidApplier();
+            if (!(rowComposer.y() instanceof n0.d_2)) {
+                l1.c_2.g0();
                 throw null;
             }
-            composer.startNode();
+            rowComposer.v();
             // A node is created on first insertion and reused on later recompositions.
-            if (composer.getInserting()) {
-                composer.createNode(layoutNodeFactory);
+            if (rowComposer.o()) {
+                rowComposer.f(layoutNodeFactory);
             } else {
-                composer.useNode();
+                rowComposer.D();
             }
-            ComposerSetters.set(composer, rowMeasurePolicy, LayoutNodes.LayoutNodeSetters.setMeasurePolicy);
-            ComposerSetters.set(composer, localMap, LayoutNodes.LayoutNodeSetters.setResolvedCompositionLocals);
-            CompositeKeyHashSetter setCompositeKeyHash = LayoutNodes.LayoutNodeSetters.setCompositeKeyHash;
+            wh.b_2.V0(rowComposer, rowMeasurePolicy, s1.g_2.a_2.f_3);
+            wh.b_2.V0(rowComposer, localMap, s1.g_2.a_2.e_4);
+            s1.g_2.a_2.a setCompositeKeyHash = s1.g_2.a_2.i;
             // The composite key hash is written only on insertion or when it differs from the
             // remembered value.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                CompositeKeyHashes.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            if (rowComposer.o() || !Intrinsics.areEqual(rowComposer.g(), compositeKeyHash)) {
+                unnamed.g_2.m(compositeKeyHash, rowComposer, compositeKeyHash, setCompositeKeyHash);
             }
-            Materializers.materialize(0, materializerOf, new SkippableUpdater<>(composer), composer, 2058660585, -946459576);
+            unnamed.h_2.k(0, materializerOf, new y2<>(rowComposer), rowComposer, 2058660585, -946459576);
             // Counts the distinct brands of this department, limited to the searched location when one is set.
             String str = this.$symbolSearchId;
             // $symbolSearchId must be non-null. An empty string means no location filter is
@@ -231,31 +213,31 @@ public final class DepartmentRowContent extends Lambda implements Function4 {
             // argument.
             formatArgs[0] = str2 == null ? "" : str2;
             formatArgs[1] = resultCount;
-            String result = ResultKt.stringResource(com.arnotts.loyaltyapp.R.string.department_item_text, formatArgs, composer);
+            String result = l1.c_2.J0(com.arnotts.loyaltyapp.R.string.department_item_text, formatArgs, rowComposer);
             composer.startReplaceableGroup(586336748);
-            ComposeRuntimeKey runtimeKey2 = ComposeRuntime.LocalCompositionContext;
-            Typography typography = (Typography) composer.consume(AppTheme.localTypography);
+            n0.f0_2.b runtimeKey2 = n0.f0_2.a_5;
+            BtaTypography typography = (BtaTypography) rowComposer.p(AppTheme.LocalBarStyle);
             composer.endReplaceableGroup();
-            TextStyle bodyMedium = typography.bodyMedium;
+            z1.a0_2 bodyMedium = (z1.a0_2) (Object) typography.body1;
             composer.startReplaceableGroup(1112890555);
-            BrandColors brandColors = (BrandColors) composer.consume(AppTheme.localColors);
+            BrandColors brandColors = (BrandColors) rowComposer.p(AppTheme.LocalColors);
             composer.endReplaceableGroup();
-            TextKt.b(result, null, brandColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 65530);
+            e8_2.b(result, null, brandColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, rowComposer, 0, 0, 65530);
             // The check icon follows the entry at the same index in the state list, not the
             // captured $items. That list must have more than index entries.
             if (((DepartmentsModel) BrandsScreenKt.readList(mutableState).get(index)).isSelected) {
                 composer.startReplaceableGroup(-1729722442);
-                AppIcons appIcons = (AppIcons) composer.consume(AppTheme.localIcons);
+                TypographyTokens appIcons = (TypographyTokens) rowComposer.p(AppTheme.LocalTypography);
                 composer.endReplaceableGroup();
                 int selectedIcon = appIcons.selectedIcon;
-                new ImageSource.DrawableResourceSource(selectedIcon).drawFallbackContent(null, 0L, composer, 0, 3);
+                new ImageSource.DrawableResourceSource(selectedIcon).Content(null, 0L, composer, 0, 3);
             }
             boolean showHeader = this.$showHeader;
             List list = this.$selectedItems;
             if (showHeader && !((Collection) list).isEmpty()) {
                 function1.invoke(Boolean.TRUE);
                 Iterable departments = (Iterable) (List) mutableState.getValue();
-                ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(departments, 10));
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(departments, 10));
                 for (DepartmentsModel department : (Iterable<DepartmentsModel>) departments) {
                     arrayList.add(new DepartmentsModel(department.name, false));
                 }
@@ -265,7 +247,7 @@ public final class DepartmentRowContent extends Lambda implements Function4 {
             MutableState mutableState2 = this.$selectedState;
             if (hasSelection) {
                 Iterable $this$map$iv = (Iterable) list;
-                ArrayList destination$iv$iv2 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault($this$map$iv, 10));
+                ArrayList destination$iv$iv2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
                 for (DepartmentsModel departmentsModel : (Iterable<DepartmentsModel>) $this$map$iv) {
                     String str5 = departmentsModel.name;
                     if (str5 == null) {
@@ -279,27 +261,23 @@ public final class DepartmentRowContent extends Lambda implements Function4 {
                 mutableState2.setValue(EmptyList.INSTANCE);
                 function1.invoke(Boolean.TRUE);
             }
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
-            composer.endNode();
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
+            unnamed.i_2.q(rowComposer);
             // Every row except the one equal to the last department in the state list gets a
             // ProgressIndicator. The last one gets a spacer of standardMedium height instead.
             if (!Intrinsics.areEqual(item, CollectionsKt.last((List) mutableState.getValue()))) {
                 composer.startReplaceableGroup(736109126);
-                ProgressIndicatorKt.ProgressIndicator(null, 0.0f, 0L, composer, 0, 7);
+                ProgressIndicatorKt.ProgressIndicator(null, 0.0f, 0L, rowComposer, 0, 7);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(736109184);
                 composer.startReplaceableGroup(-1717722760);
-                ComposeRuntimeKey runtimeKey3 = ComposeRuntime.LocalCompositionContext;
-                BtaDimensions dimensions3 = (BtaDimensions) composer.consume(AppTheme.localDimensions);
+                n0.f0_2.b runtimeKey3 = n0.f0_2.a_5;
+                BtaDimensions dimensions3 = (BtaDimensions) rowComposer.p(AppTheme.LocalPageSize);
                 composer.endReplaceableGroup();
-                ListsKt.spacer(SizeKt.h(companion, dimensions3.standardMedium), composer, 0);
+                vl.b_2.n(androidx.compose.foundation.layout.f.h(companion, dimensions3.standardMedium), rowComposer, 0);
                 composer.endReplaceableGroup();
             }
-            ComposeRuntimeKey runtimeKey4 = ComposeRuntime.LocalCompositionContext;
+            n0.f0_2.b runtimeKey4 = n0.f0_2.a_5;
         } else {
             composer.skipToGroupEnd();
         }

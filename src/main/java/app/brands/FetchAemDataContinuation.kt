@@ -3,6 +3,7 @@ package app.brands
 import app.content.BrandsFilterModel
 import com.telsarix.marketplace.feature.shop.brands.BrandsViewModel
 import kotlinx.coroutines.flow.update
+import shop.model.DepartmentsModel
 
 suspend fun BrandsViewModel.fetchAemData() {
     // Set before the suspending fetch.
@@ -18,6 +19,9 @@ suspend fun BrandsViewModel.fetchAemData() {
             it.copy(
                 brandsState = BrandsLoadingState.LOADED,
                 allBrandsAtoZModel = filterModel,
+                // The department sheet's rows: the page's "department" filter values, none chosen yet.
+                departmentsList = filterModel.brandFilters.orEmpty().firstOrNull { it.code == "department" }?.values.orEmpty()
+                    .map { DepartmentsModel(it.name, false) },
             )
         }
     } else {

@@ -7,13 +7,12 @@ import java.util.List;
 import java.util.Map;
 
 import app.content.Brands;
-import composable.ComposableLambdaKt;
 import core.Unit;
 import functions.Function1;
 import functions.Function3;
 import internal.Intrinsics;
 import internal.Lambda;
-import lazylist.LazyListScope;
+import z.LazyListScope;
 
 /**
  * Builds the lazy list of brands: a sticky header per group, followed by that group's rows.
@@ -39,7 +38,7 @@ public final class GroupedItemsBuilder extends Lambda implements Function1 {
             for (Map.Entry<Character, List<Brands>> element$iv : $this$forEach$iv.entrySet()) {
                 Character key = element$iv.getKey();
                 List<Brands> items = element$iv.getValue();
-                lazyListScope.stickyHeader(null, null, ComposableLambdaKt.composableLambdaInstance(true, -1317542429, new GroupHeaderContent(key)));
+                lazyListScope.stickyHeader(null, null, u0.b_2.c(true, -1317542429, new StickyLetterHeader(key)));
                 // Each brand name is listed only once per group.
                 Iterable<Brands> $this$distinctBy$iv$iv$iv = items;
                 HashSet set$iv$iv$iv = new HashSet<>();
@@ -55,7 +54,7 @@ public final class GroupedItemsBuilder extends Lambda implements Function1 {
                 ArrayList uniqueItems2 = list$iv$iv$iv;
                 // Both the row count and the row content use the deduplicated list, so indexes
                 // line up. With null keys, items are identified by position.
-                lazyListScope.items(uniqueItems2.size(), null, new IndexedItemKey(uniqueItems2, NoKeyFunction.INSTANCE), ComposableLambdaKt.composableLambdaInstance(true, -632812321, new ItemRowContent(uniqueItems2, this.$onGroupSelect)));
+                lazyListScope.items(uniqueItems2.size(), null, new IndexedItemKey(uniqueItems2, NoKeyFunction.INSTANCE), u0.b_2.c(true, -632812321, new ItemRowContent(uniqueItems2, (kotlin.jvm.functions.Function3) (Object) this.$onGroupSelect)));
             }
         }
         return Unit.INSTANCE;

@@ -3,43 +3,25 @@ package app.brands;
 import java.util.ArrayList;
 import java.util.List;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.TextKt;
-import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.e8_2;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
 import app.components.ProgressIndicatorKt;
 import app.content.Brands;
+import app.storefront.AppTheme;
 import app.ui.extensions.ModifierExtKt;
-import composable.ComposableLambda;
-import composeutil.ResultKt;
-import core.Unit;
-import foundation.Arrangement;
-import foundation.RowMeasurePolicies;
-import functions.Function3;
-import functions.Function4;
-import internal.Intrinsics;
-import internal.Lambda;
-import layout.LayoutModifiers;
-import layout.MeasurePolicy;
-import lazylist.LazyItemScope;
-import node.LayoutNode.LayoutNodeFactory;
-import node.LayoutNodes;
-import node.LayoutNodes.LayoutNodeSetters.CompositeKeyHashSetter;
-import runtime.Applier;
-import runtime.ComposeRuntime;
-import runtime.ComposeRuntime.ComposeRuntimeKey;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.SkippableUpdater;
-import text.TextStyle;
-import themes.ThemeValues;
-import unnamed.CompositeKeyHashes;
-import unnamed.Materializers;
-import unnamed.NodeGroups;
-import updater.ComposerSetters;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.runtime.Composer;
+
+import n0.d2_2;
+import n0.j_2;
+import n0.y2;
 
 /**
  * Draws one brand row for position index in $items. A tap reports the brand id through
@@ -80,53 +62,54 @@ public final class ItemRowContent extends Lambda implements Function4 {
         // The row is rebuilt unless the masked dirty flags equal 146 and the composer is skipping.
         // In that case the whole group is skipped.
         if ((($dirty & 731) != 146) || !composer.getSkipping()) {
-            ComposeRuntimeKey runtimeKey = ComposeRuntime.LocalCompositionContext;
+            j_2 rowComposer = (j_2) (Object) composer;
+            n0.f0_2.b runtimeKey = n0.f0_2.a_5;
             // Index must be within $items. The row reads the item fresh on every recomposition.
             Brands item = (Brands) this.$items.get(index);
-            Arrangement.Horizontal horizontalArrangement = Arrangement.start;
-            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.top;
+            y.d_2.f horizontalArrangement = y.d_2.g;
+            y0.b_2.b_3 verticalAlignment = y0.a_2.a_3.j;
             // Row modifiers: end padding of standardMedium, height standardTitleBarOrItemHeight,
             // then a ripple-free click that selects this brand.
-            Modifier modifierOnClick = ModifierExtKt.clickableNoRipple(SizeKt.g(SizeKt.j(PaddingKt.j(Modifier.Companion.c,
-                    0.0f, 0.0f, ThemeValues.dimensions(composer).standardMedium, 0.0f, 11), ThemeValues.dimensions(composer).standardTitleBarOrItemHeight, 0.0f, 2)), new ItemSelectAction(this.$onItemClick, item));
-            composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
-            composer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = ResultKt.currentCompositeKeyHash(composer);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            LayoutNodes.setters.getClass();
-            LayoutNodeFactory layoutNodeFactory = LayoutNodes.LayoutNodeSetters.constructor;
-            ComposableLambda materializerOf = LayoutModifiers.materializerOf(modifierOnClick);
+            androidx.compose.ui.e_2 modifierOnClick = (androidx.compose.ui.e_2) (Object) ModifierExtKt.clickableNoRipple(androidx.compose.foundation.layout.f.g(androidx.compose.foundation.layout.f.j(androidx.compose.foundation.layout.e_2.j(androidx.compose.ui.e_2.a_2.c,
+                    0.0f, 0.0f, AppTheme.dimensions((n0.Composer) rowComposer).standardMedium, 0.0f, 11), AppTheme.dimensions((n0.Composer) rowComposer).standardTitleBarOrItemHeight, 0.0f, 2)), new ItemSelectAction((functions.Function3) (Object) this.$onItemClick, item));
+            rowComposer.e(693286680);
+            q1.b0_2 rowMeasurePolicy = y.v1_2.a(horizontalArrangement, verticalAlignment, rowComposer);
+            rowComposer.e(-1323940314);
+            int compositeKeyHash = l1.c_2.V(rowComposer);
+            d2_2 localMap = rowComposer.C();
+            s1.g_2.P2.getClass();
+            s1.b0_2.a layoutNodeFactory = s1.g_2.a_2.b_5;
+            u0.a_2 materializerOf = q1.q.c(modifierOnClick);
             // Layout nodes need an Applier. Otherwise the call never continues past this point.
-            if (!(composer.getApplier() instanceof Applier)) {
-                ResultKt.invalidApplier();
+            if (!(rowComposer.y() instanceof n0.d_2)) {
+                l1.c_2.g0();
                 throw null;
             }
-            composer.startNode();
+            rowComposer.v();
             // A node is created on first insertion and reused on later recompositions.
-            if (composer.getInserting()) {
-                composer.createNode(layoutNodeFactory);
+            if (rowComposer.o()) {
+                rowComposer.f(layoutNodeFactory);
             } else {
-                composer.useNode();
+                rowComposer.D();
             }
-            ComposerSetters.set(composer, rowMeasurePolicy, LayoutNodes.LayoutNodeSetters.setMeasurePolicy);
-            ComposerSetters.set(composer, localMap, LayoutNodes.LayoutNodeSetters.setResolvedCompositionLocals);
-            CompositeKeyHashSetter setCompositeKeyHash = LayoutNodes.LayoutNodeSetters.setCompositeKeyHash;
+            wh.b_2.V0(rowComposer, rowMeasurePolicy, s1.g_2.a_2.f_3);
+            wh.b_2.V0(rowComposer, localMap, s1.g_2.a_2.e_4);
+            s1.g_2.a_2.a setCompositeKeyHash = s1.g_2.a_2.i;
             // The composite key hash is written only on insertion or when it differs from the
             // remembered value. This avoids redundant node updates.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                CompositeKeyHashes.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            if (rowComposer.o() || !Intrinsics.areEqual(rowComposer.g(), compositeKeyHash)) {
+                unnamed.g_2.m(compositeKeyHash, rowComposer, compositeKeyHash, setCompositeKeyHash);
             }
-            Materializers.materialize(0, materializerOf, new SkippableUpdater<>(composer), composer, 2058660585, 573084826);
+            unnamed.h_2.k(0, materializerOf, new y2<>(rowComposer), rowComposer, 2058660585, 573084826);
             String brandName = item.brandName;
             // A null brand name is shown as empty text instead of failing.
             String str = brandName == null ? "" : brandName;
-            TextStyle bodyMedium = ThemeValues.typography(composer).bodyMedium;
-            TextKt.b(str, null, ThemeValues.colors(composer).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0,
+            z1.a0_2 bodyMedium = (z1.a0_2) (Object) AppTheme.typography((n0.Composer) rowComposer).body1;
+            e8_2.b(str, null, AppTheme.colors((n0.Composer) rowComposer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, rowComposer, 0,
                     0, 65530);
-            NodeGroups.endRow(composer);
+            unnamed.i_2.q(rowComposer);
             // Each row ends with a ProgressIndicator below its content.
-            ProgressIndicatorKt.ProgressIndicator(null, 0.0f, 0L, composer, 0, 7);
+            ProgressIndicatorKt.ProgressIndicator(null, 0.0f, 0L, rowComposer, 0, 7);
         } else {
             composer.skipToGroupEnd();
         }

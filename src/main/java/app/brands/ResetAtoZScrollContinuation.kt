@@ -1,10 +1,10 @@
 package app.brands
 
-import z.k0_2
+import androidx.compose.foundation.lazy.LazyListState
 
 /**
  * Suspending, so it must be called from a coroutine.
  */
-suspend fun resetAtoZScroll(listState: k0_2) {
-    listState.j(0)
+suspend fun resetAtoZScroll(listState: LazyListState) {
+    listState.scrollToItem(0)
 }

@@ -3,7 +3,7 @@ package app.brands;
 import core.Unit;
 import functions.Function0;
 import internal.Lambda;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click action that sets $flag to true. Repeated calls leave it true.

@@ -3,7 +3,7 @@ package app.brands;
 import androidx.compose.material3.e8_2;
 
 import app.components.ProgressIndicatorKt;
-import app.ui.theme.AppTheme;
+import app.storefront.AppTheme;
 import n0.d2_2;
 import n0.j_2;
 import n0.y2;
@@ -35,7 +35,7 @@ public final class StickyLetterHeader extends lp.r_2 implements kp.q {
             y.d_2.f horizontal = y.d_2.g;
             y0.b_2.b_3 vertical = y0.a_2.a_3.k;
             // Horizontal padding uses headerPadding, and the fill uses colors.background.
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.f.g(androidx.compose.foundation.layout.f.j(androidx.compose.ui.e_2.a_2.c, AppTheme.dimensions(composer).headerPadding, 0.0f, 2)), AppTheme.colors(composer).background);
+            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.f.g(androidx.compose.foundation.layout.f.j(androidx.compose.ui.e_2.a_2.c, AppTheme.dimensions((n0.Composer) composer).standard, 0.0f, 2)), AppTheme.colors((n0.Composer) composer).background);
             composer.e(693286680);
             q1.b0_2 measurePolicy = v1_2.a(horizontal, vertical, composer);
             composer.e(-1323940314);
@@ -61,8 +61,8 @@ public final class StickyLetterHeader extends lp.r_2 implements kp.q {
                 // A null letter renders as the text "null", since String.valueOf receives a
                 // Character object.
                 String text = String.valueOf(this.letter);
-                z1.a0_2 textStyle = AppTheme.typography(composer).headerText;
-                e8_2.b(text, null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                z1.a0_2 textStyle = (z1.a0_2) (Object) AppTheme.typography((n0.Composer) composer).h3;
+                e8_2.b(text, null, AppTheme.colors((n0.Composer) composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 unnamed.i_2.q(composer);
                 // This is drawn after the row closes, so every header carries the indicator.
                 ProgressIndicatorKt.ProgressIndicator(null, 0.0f, 0L, composer, 0, 7);

@@ -5,12 +5,12 @@ import java.util.List;
 
 import com.google.crypto.tink.shaded.protobuf.i1_2;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import core.Unit;
 import functions.Function0;
 import functions.Function1;
 import internal.Lambda;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import shop.model.DepartmentsModel;
 
 /**
@@ -34,7 +34,7 @@ public final class ToggleItemAction extends Lambda implements Function0 {
         // A new list is built and set instead of mutating the old one, so the state holder sees a
         // new value.
         Iterable $this$mapIndexed$iv = (Iterable) BrandsScreenKt.readList(mutableState);
-        ArrayList<DepartmentsModel> destination$iv$iv = new ArrayList<>(CollectionUtils.collectionSizeOrDefault($this$mapIndexed$iv, 10));
+        ArrayList<DepartmentsModel> destination$iv$iv = new ArrayList<>(CollectionsKt.collectionSizeOrDefault($this$mapIndexed$iv, 10));
         int index$iv = 0;
         for (Object item$iv : $this$mapIndexed$iv) {
             int index$iv2 = index$iv + 1;

@@ -3,7 +3,7 @@ package app.brands;
 import core.Unit;
 import functions.Function1;
 import internal.Lambda;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Sets the two flags to opposite values: $right receives the argument and $left its negation. The

@@ -4,7 +4,6 @@ import androidx.compose.material3.e8_2;
 import androidx.compose.material3.u4_2;
 import androidx.compose.ui.Modifier;
 
-import buttons.WishlistToggleKt;
 import cardtype.Brand;
 import app.ui.extensions.ModifierExtKt;
 import app.ui.image.ImageSource;
@@ -341,8 +340,8 @@ public final class ProductCardKt {
                 }
             }
             // The outline icon goes before the filled icon in this call.
-            WishlistToggleKt.WishlistToggle(toggleModifier, toggleDpSize, outlineIcon, filledIcon, (Boolean) productAddedToWishListState.getValue(), 0L, 0L, enabled,
-                    new WishlistToggled(), restartComposer, 48, 96);
+            app.orders.ui.ButtonsKt.Checkbox(toggleModifier, toggleDpSize, outlineIcon, filledIcon, (Boolean) productAddedToWishListState.getValue(), 0L, 0L, enabled,
+                    (kotlin.jvm.functions.Function1) (Object) new WishlistToggled(), restartComposer, 48, 96);
         } else {
             restartComposer.z();
         }

@@ -1,7 +1,8 @@
 // Jobs 10, 12 and 13 from the program's start, against the stand-in backend: a guest opens the Shop tab, a
 // second-level category with children (Tops) lists its child categories and a child opens its listing; the search
 // screen suggests products for a typed term, "View all" opens the listing for the query, and the search is kept
-// and shown as a recent search next time; the search screen's A-Z link opens the brands list and a brand its listing.
+// and shown as a recent search next time; the search screen's A-Z link opens the brands list, its department sheet
+// keeps the list to a department, and a brand opens its listing.
 package com.telsarix.marketplace;
 
 import static org.junit.Assert.assertTrue;
@@ -85,10 +86,25 @@ public class ShopSearchStartTest {
             tapWords(activity, "A-Z of brands");
             String brands = StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("[Contoso]"));
             assertTrue("brands:\n" + brands, brands.contains("[Fabrikam]") && brands.contains("[Northwind]"));
+            // The department sheet keeps the list to the chosen department (Men: Tailspin only); Clear brings all back.
+            StartMain.click(activity, "Department");
+            StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("Men (1)"));
+            StartMain.click(activity, "Men (1)");
+            StartMain.settle(activity, Duration.ofSeconds(1), t -> false);
+            StartMain.click(activity, "Apply");
+            String men = StartMain.settle(activity, Duration.ofSeconds(20), t -> !t.contains("[Contoso]"));
+            assertTrue("men's brands:\n" + men, men.contains("[Tailspin]") && !men.contains("[Fabrikam]"));
+            StartMain.click(activity, "Department");
+            StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("Men (1)"));
+            StartMain.click(activity, "Clear");
+            StartMain.settle(activity, Duration.ofSeconds(1), t -> false);
+            StartMain.click(activity, "Apply");
+            StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("[Contoso]"));
+            // A brand opens its listing by its id as the category.
             StartMain.click(activity, "Contoso");
             listing = StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("Satin Slip Dress"));
             assertTrue("brand listing:\n" + listing, listing.contains("CONTOSO") && listing.contains("Silk Blouse"));
-            assertTrue(requested("&q=Contoso&"));
+            assertTrue(requested("refine=cgid%3Dcontoso"));
         }
     }
 

@@ -5,6 +5,9 @@ import analytics3.OrderApi
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import app.brands.BrandsUiState
+import app.brands.copy
+import kotlinx.coroutines.flow.update
+import shop.model.DepartmentsModel
 import app.viewmodel.AppConfig
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -37,4 +40,7 @@ class BrandsViewModel(
     ))
 
     val state = mutableState.asStateFlow()
+
+    /** The department sheet's departments as last applied (BrandsListContent's onDepartmentsChange). */
+    fun updateDepartments(departments: List<DepartmentsModel>) = mutableState.update { it.copy(departmentsList = departments) }
 }
