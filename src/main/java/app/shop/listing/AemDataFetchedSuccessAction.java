@@ -34,14 +34,14 @@ public final class AemDataFetchedSuccessAction extends SuspendLambda implements 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         l1.c_2.N0(obj);
-        MutableStateFlow stateFlow = this.this$0.mutableState;
+        MutableStateFlow stateFlow = this.this$0.getMutableState();
         // Compare-and-set retry loop. If another writer changes the state between the read and the
         // write, the copy is rebuilt from the newer value, so neither update is lost.
         while (true) {
             Object value = stateFlow.getValue();
             // With mask 520093695, bit 20 is the only clear bit among the arguments. So only the
             // 21st argument, false, replaces its field; every other field keeps its current value.
-            if (stateFlow.compareAndSet(value, ProductListingUIState.copy$default((ProductListingUIState) value, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, true, false, false, null, false, 520093695))) {
+            if (stateFlow.compareAndSet(value, ProductListingUIState.copy((ProductListingUIState) value, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, true, false, false, null, false, 520093695))) {
                 return Unit.INSTANCE;
             }
         }

@@ -1,8 +1,10 @@
 package app.shop.listing
 
-import app.lifecycle.ContentMerger
+import androidx.lifecycle.viewModelScope
 import app.model.PlacementTallelix
 import com.telsarix.marketplace.feature.shop.plp.ProductListingPageViewModel
+import com.telsarix.marketplace.feature.shop.plp.copy
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -20,15 +22,15 @@ class AemDataFetcher(private val viewModel: ProductListingPageViewModel) {
              // One update sets all four fields together, so collectors never see a partial result.
              viewModel.mutableState.update {
                  it.copy(
-                     panelData = banner,
-                     productListingVisualContent = productListingVisualContent,
-                     aemTallelixSearchResults = tallelixSearchResults,
-                     newProductList = aemTallelixProductList
+                     aemPDPContainer = banner,
+                     panelData = productListingVisualContent,
+                     searchPlacements = tallelixSearchResults,
+                     categoryPlacements = aemTallelixProductList
                  )
              }
              viewModel.updateBrand()
              // Launched, not awaited: refreshProductsIfReady may run before this action finishes.
-             ContentMerger.scopeOf(viewModel).launch { AemDataFetchedSuccessAction(viewModel).invoke() }
+             viewModel.viewModelScope.launch(block = AemDataFetchedSuccessAction(viewModel, null) as suspend CoroutineScope.() -> Unit)
              viewModel.refreshProductsIfReady()
     }
 }

@@ -8,11 +8,11 @@ class ImageSizeTypeUpdater(
     private val viewModel: ProductListingPageViewModel
 ) {
     suspend operator fun invoke() {
-        // Only XSmall and Large change the stored flag; other sizes keep the previous choice.
+        // Only Medium and Large change the stored flag; other sizes keep the previous choice.
         when (sizeType) {
-            ListingSize.XSmall -> viewModel.sharedPrefsRepository.saveBooleanValue(PreferenceKeys.PlpIsCardTypeLarge, false)
+            ListingSize.Medium -> viewModel.sharedPrefsRepository.saveBooleanValue(PreferenceKeys.plpIsCardTypeLarge, false)
 
-            ListingSize.Large -> viewModel.sharedPrefsRepository.saveBooleanValue(PreferenceKeys.PlpIsCardTypeLarge, true)
+            ListingSize.Large -> viewModel.sharedPrefsRepository.saveBooleanValue(PreferenceKeys.plpIsCardTypeLarge, true)
 
             else -> {}
         }

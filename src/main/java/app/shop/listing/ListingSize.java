@@ -20,7 +20,7 @@ public enum ListingSize {
      * Medium returns body2 and Large body3. Each branch opens its own group around the theme read,
      * and every start must stay paired with an end, including the one closed before the throw.
      */
-    public final TextStyle resolveShape(Composer $composer) {
+    public final TextStyle titleStyle(Composer $composer) {
         $composer.startReplaceableGroup(356674045);
         n0.f0_2.b marker = n0.f0_2.a_5;
         int ordinal = ordinal();
@@ -88,9 +88,9 @@ public enum ListingSize {
     }
 
     /**
-     * Medium returns overline3 and Large overline2, the reverse of the numbering in resolveShape.
+     * Medium returns overline3 and Large overline2, the reverse of the numbering in titleStyle.
      */
-    public final TextStyle resolveCornerShape(Composer $composer) {
+    public final TextStyle subtitleStyle(Composer $composer) {
         $composer.startReplaceableGroup(252791229);
         n0.f0_2.b marker = n0.f0_2.a_5;
         int ordinal = ordinal();

@@ -51,7 +51,7 @@ public final class OnProductListingHandledSuccess extends SuspendLambda implemen
 		// Each attempt re-reads the current value and rebuilds from it, so a concurrent update by
 		// another writer is not overwritten; the copy may run several times and must stay free of
 		// side effects. The flow must hold a ProductListingUIState or the cast throws.
-		MutableStateFlow stateFlow = this.viewModel.mutableState;
+		MutableStateFlow stateFlow = this.viewModel.getMutableState();
 
 		Object value;
 

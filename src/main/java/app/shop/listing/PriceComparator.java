@@ -1,7 +1,7 @@
 package app.shop.listing;
 
 import androidx.compose.material3.u4_2;
-import com.telsarix.marketplace.feature.shop.pdp.ProductDetailsUiState.TallelixData;
+import app.home.TallelixData;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.PlacementTallelix;

@@ -1,6 +1,6 @@
 package app.shop.listing;
 
-import com.telsarix.marketplace.feature.shop.pdp.ProductDetailsUiState.TallelixData;
+import app.home.TallelixData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

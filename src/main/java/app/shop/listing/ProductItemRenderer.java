@@ -49,7 +49,7 @@ public final class ProductItemRenderer extends lp.r_2 implements kp.r_2 {
             y0.b_2.b_3 upEnd = y0.a_2.a_3.k;
             // Row is 56 high with the theme's horizontal padding at the end. A click passes this
             // option to onProductClick.
-            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.e_2.c(androidx.compose.foundation.layout.f.g(androidx.compose.foundation.layout.f.j(androidx.compose.foundation.layout.e_2.j(androidx.compose.ui.e_2.a_2.c, 0.0f, 0.0f, designsystem.theme.AppTheme.spacing(composer).horizontalPadding, 0.0f, 11), 56, 0.0f, 2)), false, new com.telsarix.marketplace.feature.shop.plp.ProductClickAction(this.onProductClick, option), 7);
+            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.e_2.c(androidx.compose.foundation.layout.f.g(androidx.compose.foundation.layout.f.j(androidx.compose.foundation.layout.e_2.j(androidx.compose.ui.e_2.a_2.c, 0.0f, 0.0f, app.storefront.AppTheme.dimensions((n0.Composer) composer).standard, 0.0f, 11), 56, 0.0f, 2)), false, new com.telsarix.marketplace.feature.shop.plp.ProductClickAction(this.onProductClick, option), 7);
             composer.e(693286680);
             q1.b0_2 measurePolicy = y.v1_2.a(arrangement, upEnd, composer);
             composer.e(-1323940314);
@@ -79,11 +79,11 @@ public final class ProductItemRenderer extends lp.r_2 implements kp.r_2 {
             if (str == null) {
                 str = "";
             }
-            z1.a0_2 textStyle = designsystem.theme.AppTheme.typography(composer).body;
-            e8_2.b(str, null, designsystem.theme.AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+            z1.a0_2 textStyle = app.storefront.AppTheme.typography((n0.Composer) composer).body1;
+            e8_2.b(str, null, app.storefront.AppTheme.colors((n0.Composer) composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             // The check icon is drawn only for the option equal to selectedProduct.
             if (lp.p_2.b(this.selectedProduct, option)) {
-                new app.ui.image.ImageSource.DrawableResourceSource(designsystem.theme.AppTheme.icons(composer).check).Content(null, designsystem.theme.AppTheme.colors(composer).textPrimary, composer, 0, 1);
+                new app.ui.image.ImageSource.DrawableResourceSource(app.storefront.AppTheme.icons((n0.Composer) composer).check).Content(null, app.storefront.AppTheme.colors((n0.Composer) composer).textPrimary, (androidx.compose.runtime.Composer) (Object) composer, 0, 1);
             }
             unnamed.RowEndOutline.endRow(composer);
             app.components.ProgressIndicatorKt.ProgressIndicator(null, 0.0f, 0L, composer, 0, 7);

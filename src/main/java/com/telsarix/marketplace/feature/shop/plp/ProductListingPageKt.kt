@@ -5,6 +5,7 @@ package com.telsarix.marketplace.feature.shop.plp
 import android.annotation.SuppressLint
 import androidx.activity.q
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.animateContentSize
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
@@ -27,6 +28,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
@@ -84,7 +87,11 @@ import designsystem.brandTextStyle
 import designsystem.Divider as AppDivider
 import java.util.Locale
 import kotlinx.coroutines.delay
+import app.content.EnergyRatingMap
 import app.shop.listing.ItemViewType
+import app.shop.listing.PriceComparator
+import app.shop.listing.PriceLabelAction
+import app.shop.listing.ProductItemRenderer
 import app.shop.listing.ListingSize
 import app.shop.listing.PlpLoadState
 import app.shop.listing.ProductListingUIState
@@ -228,7 +235,8 @@ fun ProductListingPage(
         }
     } as kp.p_2<androidx.lifecycle.t_2, androidx.lifecycle.k_2.a_2, zo.x_2>, currentComposer as n0.j_2, 0, 1)
 
-    val state by model.state.collectAsState()
+    val stateHolder = model.state.collectAsState()
+    val state by stateHolder
 
     val context = LocalContext.current
     // findActivity may give null. The sign-in and filter sheets are then skipped without error.
@@ -257,17 +265,10 @@ fun ProductListingPage(
                 if (authState !is InboxSource.UnlinkedSource) {
                     model.viewModelScope.launch { AddProductToWishListJob(model, event.productId) }
                 } else if (activity != null) {
-                    // Guests are asked to sign in before saving a product
-                    val sheet: @Composable (() -> Unit) -> Unit = { dismiss ->
-                        // The sheet receives the state captured when the tap happened.
-                        AuthBottomSheet.authBottomSheet(
-                            state.panelData?.firstOrNull(), appConfig, false,
-                            navigateToInnerAuthWithSignInScreen as kp.a_2<zo.x_2>,
-                            navigateToInnerAuthWithCreateAccountScreen as kp.a_2<zo.x_2>,
-                            dismiss as kp.a_2<zo.x_2>, currentComposer as n0.j_2, 0, 0,
-                        )
-                    }
-                    q.V0(activity, null, sheet as Function3<() -> Unit, androidx.compose.runtime.Composer, Int, Unit>)
+                    // Guests are asked to sign in before saving a product: the wish-list prompt over the activity.
+                    q.V0(activity, null, PromoBannerContent(stateHolder, activity, appConfig,
+                        navigateToInnerAuthWithSignInScreen, navigateToInnerAuthWithCreateAccountScreen)
+                        as Function3<() -> Unit, androidx.compose.runtime.Composer, Int, Unit>)
                 }
             }
 
@@ -302,8 +303,8 @@ fun ProductListingPage(
         onBackClick = onBackClick,
         navigateToAllBrandsAtoZ = navigateToAllBrandsAtoZ,
         navigateToShoppingBagScreen = navigateToShoppingBagScreen,
-        onViewTypeChanged = { viewType -> model.mutableState.update { it.copy(viewType = viewType) } },
-        onListingSizeChanged = { listingSize -> model.mutableState.update { it.copy(imageSizeType = listingSize) } },
+        onViewTypeChanged = { viewType -> model.setViewType(viewType) },
+        onListingSizeChanged = { listingSize -> model.setListingSize(listingSize) },
         onSortOrderChanged = { sortOrder ->
             // Reload only when a different sort order is picked
             if (sortOrder.id != model.state.value.selectedSortOrder?.id) {
@@ -319,7 +320,7 @@ fun ProductListingPage(
             activity?.let { q.V0(it, null, sheet as Function3<() -> Unit, androidx.compose.runtime.Composer, Int, Unit>) }
         },
         onRetry = { model.viewModelScope.launch { FetchProductListingCoroutine(model).run() } },
-        getProductIds = { id -> model.state.value.tallelixData?.firstOrNull { it.placement == id }?.recommendedProducts?.mapNotNull { it.id }.orEmpty() },
+        getProductIds = { id -> model.resolveProductIds(listOf(id)) },
         onCarouselStateChanged = { loadState, placement ->
             val placementId = placement ?: ""
             if (loadState == RecommendationLoadState.Loading) {
@@ -374,13 +375,10 @@ fun ProductListingPageContent(
     }
 
     BtaScreenContent {
-        val backButton: @Composable () -> Unit = {
-            Icon(painterResource(brandIcons().back), null, Modifier.clickable(onClick = onBackClick))
-        }
         // The title bar with the bag badge; its leading slot is the back arrow.
         AlertDialogLayout.TitleWithStateOverlay(
             null, (state.pageTitle as Any as Lazy<String?>).value.orEmpty(), false, null, null,
-            backButton as Any as kotlin.Function2<n0.j_2, Int, Unit>, navigateToShoppingBagScreen,
+            ScaffoldSlotContent(onBackClick, 0) as Any as kotlin.Function2<n0.j_2, Int, Unit>, navigateToShoppingBagScreen,
             currentComposer as n0.j_2, 0, 25
         )
 
@@ -427,7 +425,7 @@ fun ProductListingPageContent(
             category = searchResult?.catalog?.getOrNull(0),
             title = (state.pageTitle as Any as Lazy<String?>).value.orEmpty(),
             totalCount = searchResult?.total ?: 0,
-            banner = state.bannerUrl,
+            energyRatingMap = state.aemPDPContainer?.energyRatingMap,
             gridState = gridState,
             onProductClick = onProductClick,
             viewType = state.itemViewType ?: ItemViewType.Item,
@@ -472,9 +470,8 @@ fun BrandList(sortOrders: List<SortOrder>, selected: SortOrder?, onSelect: (Sort
         horizontalAlignment = Alignment.Start,
     ) {
         // Each row is told the current selection so it can mark itself.
-        items(sortOrders) { sortOrder ->
-            SortOrderRow(sortOrder = sortOrder, selected = selected, onSelect = onSelect)
-        }
+        items(sortOrders.size, null, { null }, ProductItemRenderer(sortOrders, onSelect as kp.l_2<*, *>, selected)
+            as @Composable LazyItemScope.(Int) -> Unit)
     }
 }
 
@@ -571,11 +568,9 @@ fun AzBrandsList(
         Spacer(Modifier.height(brandDimensions().standardTiny.dp))
         AppDivider(Modifier.fillMaxWidth())
         Spacer(Modifier.height(brandDimensions().standardTiny.dp))
-        // false sorts before true, so placements whose ids resolve to a non-empty list come first.
-        // sortedWith is stable, so the original order holds within each group. A null placement id
-        // is looked up as "".
+        // The placements in the order of their content positions (PriceComparator).
         val placements = state.tallelixData?.sortedWith(
-            compareBy { placement -> getProductIds(placement.placement ?: "").isEmpty() }
+            PriceComparator<RecommendedProduct>(state, getProductIds as Function1<*, *>) as Comparator<RecommendedProduct>
         )
         placements?.forEach { placement ->
             val productIds = placement.recommendedProducts?.map { it.id ?: "" } ?: emptyList()
@@ -583,7 +578,9 @@ fun AzBrandsList(
                 productIds = productIds,
                 title = placement.strategyMessage ?: "",
                 showTitle = true,
-                onLoadStateChange = { loadState -> onCarouselStateChanged(loadState, placement.placement) },
+                onText = SelectedItemWithLabelLambda(onEvent, placement) as (String) -> Unit,
+                onLoadStateChange = PriceLabelAction(onCarouselStateChanged, state, getProductIds, placement)
+                    as (RecommendationLoadState) -> Unit,
             )
             Spacer(Modifier.height(brandDimensions().standardTiny.dp))
         }
@@ -618,7 +615,7 @@ fun ProductGrid(
     category: Category? = null,
     title: String,
     totalCount: Int,
-    banner: String? = null,
+    energyRatingMap: EnergyRatingMap? = null,
     gridState: LazyGridState = rememberLazyGridState(),
     onProductClick: (Product) -> Unit,
     viewType: ItemViewType,
@@ -674,7 +671,7 @@ fun ProductGrid(
             recommendedProducts = recommendedProducts,
             category = category,
             viewType = viewType,
-            banner = banner,
+            energyRatingMap = energyRatingMap,
             onProductClick = onProductClick,
         )
     }

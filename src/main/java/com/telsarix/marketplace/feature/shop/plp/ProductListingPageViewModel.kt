@@ -24,6 +24,12 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import app.shop.listing.AemDataFetcher
+import app.shop.listing.OnProductListingHandledSuccess
+import app.shop.listing.ImageSizeTypeUpdater
+import app.shop.listing.ListingSize
+import app.shop.listing.FetchProductListingCoroutine
 import kotlinx.coroutines.runBlocking
 import prefs.storage.SecuredPrefsRepository
 import shop.model.ProductListingVisualContent
@@ -87,21 +93,8 @@ class ProductListingPageViewModel constructor(
                 mutableState.update { it.copy(wishlist = wishlist) }
             }
         }
-        viewModelScope.launch {
-            // AEM's search-results and category pages hold the recommendation placements.
-            val searchPlacements = aemRepository.getNotifications().filterIsInstance<PlacementTallelix>()
-            val categoryPlacements = aemRepository.getAddresses().filterIsInstance<PlacementTallelix>()
-            val banner = aemRepository.getBanner()
-            mutableState.update {
-                it.copy(
-                    aemPDPContainer = banner,
-                    searchPlacements = searchPlacements,
-                    categoryPlacements = categoryPlacements,
-                    isAemDataFetched = true,
-                )
-            }
-            refreshProductsIfReady()
-        }
+        // The page content: the banner container, the panels and the recommendation placements (AemDataFetcher).
+        viewModelScope.launch { AemDataFetcher(this@ProductListingPageViewModel)() }
     }
 
     private val mutableEvents = MutableSharedFlow<ShopEvent>()
@@ -258,7 +251,7 @@ class ProductListingPageViewModel constructor(
                         as Flow<Result<ProductListingVisualContent>>).first { it !is Result.Idle }
                 val result = (response as? Result.Success<ProductListingVisualContent>)?.data
                     ?: throw IllegalStateException("product listing not loaded")
-                mutableState.update { it.copy(isProductListingFetched = true) }
+                viewModelScope.launch(block = OnProductListingHandledSuccess(this@ProductListingPageViewModel, null) as suspend CoroutineScope.() -> Unit)
                 // The whole raw deep-link string is passed as the sort argument.
                 onProductListingHandledSuccess(result, query.orEmpty(), current.deeplinkParams.orEmpty(), filters)
             } catch (e: Exception) {
@@ -267,6 +260,30 @@ class ProductListingPageViewModel constructor(
         }
     }
 
+
+    /**
+     * A placement's names as the recommendations request sent them (refreshProductsIfReady): the no-results tags
+     * for a search that found nothing, else the names themselves.
+     */
+    fun resolveProductIds(names: List<String>): List<String> {
+        val content = state.value.productListingVisualContent
+        val noResults = content?.catalog?.map { it.name }?.joinToString("|").isNullOrEmpty() && content?.products.isNullOrEmpty()
+        return if (noResults) toNoResultsTags(names) else names
+    }
+
+    /** The view sheet's item or outfit choice. */
+    fun setViewType(viewType: ItemViewType) = mutableState.update { it.copy(viewType = viewType) }
+
+    /** The view sheet's card size, also kept in the preferences (ImageSizeTypeUpdater). */
+    fun setListingSize(listingSize: ListingSize) {
+        mutableState.update { it.copy(imageSizeType = listingSize) }
+        viewModelScope.launch { ImageSizeTypeUpdater(listingSize, this@ProductListingPageViewModel)() }
+    }
+
+    /** Loads the listing again from the stored sort and filters (the filter sheet's apply, ApplyFiltersLambda). */
+    fun reloadProducts() {
+        viewModelScope.launch { FetchProductListingCoroutine(this@ProductListingPageViewModel).run() }
+    }
 
     fun createRetryButton(
         title: String,

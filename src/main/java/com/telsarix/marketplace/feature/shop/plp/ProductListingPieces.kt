@@ -1,8 +1,8 @@
 package com.telsarix.marketplace.feature.shop.plp
 
 // The product listing page's pieces that ProductListingPageKt.kt calls and no built file holds: the
-// sort/view/filter bar with its sheets, the filter sheet, the sort row, the sheet title, the bar's
-// text buttons, the grid placeholder and the grid's cells (header, products, footer).
+// sort/view/filter bar with its sheets, the filter sheet, the sheet title, the bar's text buttons,
+// the grid placeholder and the grid's cells (header, products, footer).
 
 import androidx.activity.q
 import androidx.compose.foundation.clickable
@@ -98,25 +98,9 @@ fun TextIconButton(
     }
 }
 
-/** One sort order; the selected one carries a tick. */
-@Composable
-fun SortOrderRow(sortOrder: SortOrder, selected: SortOrder?, onSelect: (SortOrder) -> Unit) {
-    Row(
-        Modifier.fillMaxWidth().heightIn(min = 56.dp).clickable { onSelect(sortOrder) },
-        horizontalArrangement = Arrangement.SpaceBetween,
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Text(text = sortOrder.label.orEmpty(), style = brandTextStyle { body2 })
-        if (selected?.id == sortOrder.id) {
-            Icon(painterResource(brandIcons().checkmark), null, tint = Color(brandColors().textPrimary.toULong()))
-        }
-    }
-    Divider()
-}
-
 /**
- * The bar above the grid: Sort opens the sort orders, View the view options, Filter the filter
- * sheet; each sheet is shown over the activity and closes itself once a choice is made.
+ * The bar above the grid: Sort opens the sort orders (SetContentAction), View the view options
+ * (SetFilterContentAction), Filter the filter sheet; each sheet is shown over the activity.
  */
 @Composable
 fun SortFilterSection(
@@ -128,26 +112,8 @@ fun SortFilterSection(
     onListingSizeChanged: (ListingSize) -> Unit,
 ) {
     SortFilterBar(
-        onSort = {
-            val sheet: @Composable (() -> Unit) -> Unit = { dismiss ->
-                SortOptions(state.productListingVisualContent?.sortOrders.orEmpty(), state.selectedSortOrder) {
-                    onSortOrderChanged(it)
-                    dismiss()
-                }
-            }
-            activity?.let { q.V0(it, null, sheet as Function3<() -> Unit, androidx.compose.runtime.Composer, Int, Unit>) }
-        },
-        onView = {
-            // Outfit view follows the first catalog entry and is off when unknown.
-            val outfits = state.productListingVisualContent?.catalog?.getOrNull(0)?.allowOutfitView ?: false
-            val sheet: @Composable (() -> Unit) -> Unit = { dismiss ->
-                ViewOptionsSheet(
-                    state.itemViewType ?: ItemViewType.Item, state.imageSizeType ?: ListingSize.Medium, outfits,
-                    onViewTypeChanged, onListingSizeChanged, dismiss,
-                )
-            }
-            activity?.let { q.V0(it, null, sheet as Function3<() -> Unit, androidx.compose.runtime.Composer, Int, Unit>) }
-        },
+        onSort = SetContentAction(activity, state, onSortOrderChanged) as () -> Unit,
+        onView = SetFilterContentAction(0, activity, state, onViewTypeChanged, onListingSizeChanged) as () -> Unit,
         onFilter = onFilterClick,
         filtersActive = !state.selectedFilters.isNullOrEmpty(),
     )
@@ -234,7 +200,7 @@ fun LazyGridScope.productListingItems(
     recommendedProducts: List<TallelixData>,
     category: Category?,
     viewType: ItemViewType,
-    banner: String?,
+    energyRatingMap: app.content.EnergyRatingMap?,
     onProductClick: (Product) -> Unit,
 ) {
     if (products.isEmpty() && loadState != PlpLoadState.Loading && items.none { it === ShimmerItem }) {

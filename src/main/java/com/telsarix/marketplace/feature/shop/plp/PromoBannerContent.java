@@ -64,7 +64,7 @@ public final class PromoBannerContent extends Lambda implements Function3 {
             // Both actions press back on the activity before their callback: onClick for the first
             // action, onDismiss for the second.
             NavigateBackAction onClickThenBack = new NavigateBackAction(this.activity, this.onClick);
-            WishlistPromptKt.showWishlistPrompt(panel, this.bannerModel, onClickThenBack, new NavigateBackAltAction(this.activity, this.onDismiss), composer, 72, 0);
+            WishlistPromptKt.showWishlistPrompt(panel, this.bannerModel, (kp.Function0) (Object) onClickThenBack, (kp.Function0) (Object) new NavigateBackAltAction(this.activity, this.onDismiss), (n0.Composer) (Object) composer, 72, 0);
             f0_2.b keyAfter = f0_2.a_5;
         }
         return Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class ScaffoldSlotContent extends Lambda implements Function2 {
             f0_2.b key = f0_2.a_5;
             // Only part of flags reaches the icon. For example, flags 7168 gives 7168 >> 9 & 14 =
             // 14.
-            ActionButtons.instance.ActionIcon(this.content, composer, this.flags >> 9 & 14 | 0);
+            ActionButtons.INSTANCE.ActionIcon((kp.a_2) (Object) this.content, (n0.j_2) (Object) composer, this.flags >> 9 & 14 | 0);
         }
         return Unit.INSTANCE;
     }

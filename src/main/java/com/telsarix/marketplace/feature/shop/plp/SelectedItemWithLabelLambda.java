@@ -1,6 +1,6 @@
 package com.telsarix.marketplace.feature.shop.plp;
 
-import com.telsarix.marketplace.feature.shop.pdp.ProductDetailsUiState;
+import app.home.TallelixData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
  * same id.
  */
 public final class SelectedItemWithLabelLambda extends Lambda implements Function1 {
-    public final ProductDetailsUiState.TallelixData labelSource;
+    public final TallelixData labelSource;
 
     public final Function1<ShopEvent, Unit> onEvent;
 
-    public SelectedItemWithLabelLambda(Function1<? super ShopEvent, Unit> onEvent, ProductDetailsUiState.TallelixData labelSource) {
+    public SelectedItemWithLabelLambda(Function1<? super ShopEvent, Unit> onEvent, TallelixData labelSource) {
         super(1);
         this.onEvent = (Function1<ShopEvent, Unit>) onEvent;
         this.labelSource = labelSource;
