@@ -176,7 +176,7 @@ public final class BrandNavigationKt {
          n0.f0_2.b traceState = f0_2.a_5;
          // Only the lambda picked here reaches a4_2.b, so switching selected swaps the drawn icon.
          Function2 itemIcon = selected ? selectedContent : iconContent;
-         int itemStyle = BrandNavigationDefaults.itemStyle;
+         int itemStyle = ResultDefaults.DEFAULT_INDEX;
          restartComposer.e(-2035544991);
          p3_2 colorSchemeLocal = d0_2.a_5;
          long selectedIconColor = ((c0_2) restartComposer.p(colorSchemeLocal)).j();
@@ -239,7 +239,7 @@ public final class BrandNavigationKt {
 
    /**
     * A bar with a brand-coloured divider above a row, and content places the items in that row.
-    * The container colour comes from BrandNavigationDefaults and the content colour from the
+    * The container colour comes from ResultDefaults and the content colour from the
     * scheme.
     */
    public static final void NavigationBar(e_2 modifier,
@@ -273,7 +273,7 @@ public final class BrandNavigationKt {
             resolvedModifier = e_2.a_2.c;
          }
          n0.f0_2.b traceState = f0_2.a_5;
-         long containerColor = BrandNavigationDefaults.containerColor;
+         long containerColor = ResultDefaults.DEFAULT_DURATION;
          restartComposer.e(1075735770);
          long contentColor = ((c0_2) restartComposer.p(d0_2.a_5)).n();
          restartComposer.I();

@@ -1,9 +1,8 @@
 package app.brand;
 
-import units.Dp;
-
 /**
- * Fixed values set once at class initialisation and never changed afterwards.
+ * Fixed values set once at class initialisation and never changed afterwards: the brand navigation bar's item style
+ * (BrandNavigationKt's items) and its container colour, a packed Compose Color (white).
  */
 public final class ResultDefaults {
     public static final int DEFAULT_INDEX;
@@ -11,6 +10,6 @@ public final class ResultDefaults {
 
     static {
         DEFAULT_INDEX = 0;
-        DEFAULT_DURATION = Dp.DEFAULT;
+        DEFAULT_DURATION = 0xFFFFFFFF00000000L;
     }
 }

@@ -12,7 +12,7 @@ import app.orders.ui.LoadingUi;
 import n0.y2;
 
 
-import theme.InternalTheme;
+import app.storefront.AppTheme;
 
 import unnamed.CompositeKeyHashSetter;
 import unnamed.NodeContentStarter;
@@ -40,7 +40,7 @@ public final class LoadingMoreFooter extends Lambda implements Function3 {
         n0.f0_2.b runtimeMarker = n0.f0_2.a_5;
         androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
         // The column fills the width and is padded by standardMedium from the theme spacing.
-        androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f.f(modifier, 1.0F), InternalTheme.spacing(composer).standardMedium, 0.0F, 2);
+        androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f.f(modifier, 1.0F), AppTheme.dimensions((n0.Composer) composer).standardMedium, 0.0F, 2);
         y0.b_2.a_2 horizontalAlignment = y0.a_2.a_3.n;
         y.d_2.b verticalArrangement = y.d_2.e;
         // Column layout node: measure policy, node creation and composition locals
@@ -75,15 +75,15 @@ public final class LoadingMoreFooter extends Lambda implements Function3 {
             CompositeKeyHashSetter.set(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         NodeContentStarter.start(0, materializer, new y2<>(composer), composer, 2058660585, -282847488);
-        LoadingUi.LoadingIndicator(androidx.compose.foundation.layout.f.p(modifier, InternalTheme.spacing(composer).indicatorSize), 0L, composer, 0, 2);
-        vl.b_2.n(androidx.compose.foundation.layout.f.h(modifier, InternalTheme.spacing(composer).smallGap), composer, 0);
+        LoadingUi.SpinnerBox(androidx.compose.foundation.layout.f.p(modifier, AppTheme.dimensions((n0.Composer) composer).standardDoubleMedium), 0L, composer, 0, 2);
+        vl.b_2.n(androidx.compose.foundation.layout.f.h(modifier, AppTheme.dimensions((n0.Composer) composer).standardSmall), composer, 0);
         // The caption box is full width and two line heights tall, so a one-line caption still
         // reserves room for a second line.
-        androidx.compose.ui.e_2 textModifier = androidx.compose.foundation.layout.f.h(androidx.compose.foundation.layout.f.f(modifier, 1.0F), InternalTheme.spacing(composer).lineHeight * 2);
-        z1.a0_2 textStyle = InternalTheme.typography(composer).body;
+        androidx.compose.ui.e_2 textModifier = androidx.compose.foundation.layout.f.h(androidx.compose.foundation.layout.f.f(modifier, 1.0F), AppTheme.dimensions((n0.Composer) composer).standardDoubleSmall * 2);
+        z1.a0_2 textStyle = (z1.a0_2) (Object) AppTheme.typography((n0.Composer) composer).body1;
         // The label is appended as-is after "LOADING MORE ". A null label is printed as "null".
         e8_2.b("LOADING MORE " + this.$label, textModifier, 0L, 0L, null, null, null, 0L, null, new k2.h_2(3), 0L, 0, false, 2, 0, null, textStyle, composer, 0, 3072, 56828);
-        vl.b_2.n(androidx.compose.foundation.layout.f.h(modifier, InternalTheme.spacing(composer).largeGap), composer, 0);
+        vl.b_2.n(androidx.compose.foundation.layout.f.h(modifier, AppTheme.dimensions((n0.Composer) composer).standard), composer, 0);
         // These closing calls end the groups and the node opened above, in reverse order, and must
         // stay paired with them.
         composer.I();

@@ -89,6 +89,7 @@ import java.util.Locale
 import kotlinx.coroutines.delay
 import app.content.EnergyRatingMap
 import app.shop.listing.ItemViewType
+import app.shop.listing.LoadingMoreFooter
 import app.shop.listing.PriceComparator
 import app.shop.listing.PriceLabelAction
 import app.shop.listing.ProductItemRenderer
@@ -169,9 +170,9 @@ fun ToggleRow(text: String) {
             modifier = Modifier.fillMaxWidth(),
             enter = fadeIn(),
             exit = fadeOut(),
-        ) {
-            Text(text = text, textAlign = TextAlign.Center)
-        }
+            // The spinner and "LOADING MORE <text>".
+            content = LoadingMoreFooter(text) as @Composable AnimatedVisibilityScope.() -> Unit,
+        )
     }
 }
 
