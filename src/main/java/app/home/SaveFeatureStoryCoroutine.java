@@ -54,7 +54,7 @@ public final class SaveFeatureStoryCoroutine extends SuspendLambda implements Fu
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         c_2.N0(obj);
-        CacheManager cacheManager = this.this$0.cacheManager;
+        CacheManager cacheManager = this.this$0.getCacheManager();
         int i = u4_2.I;
         cacheManager.put(u4_2.P, this.$featureStory);
         return Unit.INSTANCE;

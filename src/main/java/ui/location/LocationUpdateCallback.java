@@ -8,17 +8,17 @@ import functions.Function1;
 
 import internal.Intrinsics;
 
-import locationservices.LocationClient;
-import locationservices.LocationListenerBase;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationCallback;
 
 /**
  * One-shot listener: it forwards the first result, then removes itself from client.
  */
-public final class LocationUpdateCallback extends LocationListenerBase {
+public final class LocationUpdateCallback extends LocationCallback {
     public final Function1<LocationResult, Unit> callback;
-    public final LocationClient client;
+    public final FusedLocationProviderClient client;
 
-    public LocationUpdateCallback(LocationClient client, Function1 callback) {
+    public LocationUpdateCallback(FusedLocationProviderClient client, Function1 callback) {
         super();
         this.callback = callback;
         this.client = client;
@@ -29,6 +29,6 @@ public final class LocationUpdateCallback extends LocationListenerBase {
         Intrinsics.checkNotNullParameter(locationResult, "locationResult");
         callback.invoke(locationResult);
         // This runs after callback, so if callback throws, the updates are not removed.
-        client.removeUpdates(this);
+        client.removeLocationUpdates(this);
     }
 }

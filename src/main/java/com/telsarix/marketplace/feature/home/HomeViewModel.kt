@@ -19,7 +19,7 @@ class HomeViewModel(
     val aemRepository: AemDataSource,
     val sharedPrefsRepository: PreferenceStore,
     val securedPreferencesRepository: SecuredPrefsRepository,
-    private val cacheManager: CacheManager,
+    val cacheManager: CacheManager,
     val analyticsRepository: OrderApi,
     val connectivityMonitor: FlowDataRepository?,
     val permissionManager: PermissionManager
