@@ -338,7 +338,7 @@ final class Catalogue {
         }
         String id = Js.str(c, "id");
         return Js.o("id", id, "name", Js.str(c, "name"), "description", Js.str(c, "name"),
-                "link", baseUrl + "category/" + id, "menu", true, "textColor", "#000000", "wishlist", true,
+                "link", baseUrl + "category/" + id, "menu", true, "textColor", "#000000", "wishlist", false,
                 "allowOutfitView", false, "children", kids);
     }
 

@@ -18,14 +18,14 @@ import n0.y2;
 
 /**
  * Draws an energy-rating badge: a tinted drawable with the rating's label text on top, sized by
- * EnergyRatingSize. Colours and label come from the map entry matching the rating code.
+ * SizeVariant. Colours and label come from the map entry matching the rating code.
  */
 public final class EnergyRatingKt {
     /**
      * Bits of i2 mark arguments left at their default: bit 1 makes the map null, bit 4 makes the
      * size Large.
      */
-    public static final void EnergyRating(final EnergyRatingMap energyRatingMap, final String str, EnergyRatingSize energyRatingSize, n0.j_2 composer, final int i, final int i2) {
+    public static final void EnergyRating(final EnergyRatingMap energyRatingMap, final String str, SizeVariant energyRatingSize, n0.j_2 composer, final int i, final int i2) {
         int i3 = i;
         lp.p_2.g(str, "rating");
         n0.k_2 s = composer.s(-1167320760);
@@ -39,7 +39,7 @@ public final class EnergyRatingKt {
             i3 |= s.K(str) ? 32 : 16;
         }
         int i5 = i2 & 4;
-        EnergyRatingSize energyRatingSize2;
+        SizeVariant energyRatingSize2;
         if (i5 != 0) {
             i3 |= 384;
             energyRatingSize2 = energyRatingSize;
@@ -61,7 +61,7 @@ public final class EnergyRatingKt {
             } else {
                 energyRatingMap2 = energyRatingMap;
             }
-            EnergyRatingSize large = EnergyRatingSize.Large;
+            SizeVariant large = SizeVariant.Large;
             if (i5 != 0) {
                 // Large is also the size kept for the restart call, so a defaulted size stays
                 // Large on every pass.
@@ -100,7 +100,7 @@ public final class EnergyRatingKt {
             // The drawable depends on the length of the rating code, while the box size depends on
             // the label. Example: code "APLUS1" at Small uses ic_energy_rating_long_small, and
             // code "A" uses ic_energy_rating at either size.
-            int i6 = (str.length() <= 2 || energyRatingSize2 != EnergyRatingSize.Small) ? (str.length() <= 2 || energyRatingSize2 != large) ? R.drawable.ic_energy_rating : R.drawable.ic_energy_rating_long_large : R.drawable.ic_energy_rating_long_small;
+            int i6 = (str.length() <= 2 || energyRatingSize2 != SizeVariant.Small) ? (str.length() <= 2 || energyRatingSize2 != large) ? R.drawable.ic_energy_rating : R.drawable.ic_energy_rating_long_large : R.drawable.ic_energy_rating_long_small;
             androidx.compose.ui.e_2.a_2 c = androidx.compose.ui.e_2.a_2.c;
             androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.f.q(c, b2);
             q1.b0_2 measurePolicy = unnamed.g_2.j(s, 733328855, y0.a_2.a_3.d, false, s, -1323940314);
@@ -133,7 +133,7 @@ public final class EnergyRatingKt {
             EnergyDetail findRating2 = findRating(energyRatingMap2, str);
             // The tint falls back to the theme's riverBlue when there is no entry, no
             // backgroundColor, or toColor gives null.
-            d1.t_2 tint = TextHighlights.toColor(findRating2 != null ? findRating2.backgroundColor : null);
+            d1.t_2 tint = TextHighlights.parseColorOrNull(findRating2 != null ? findRating2.bgColor : null);
             long tintValue;
             if (tint != null) {
                 tintValue = tint.a;
@@ -148,7 +148,7 @@ public final class EnergyRatingKt {
             BtaDimensions dimensions = (BtaDimensions) s.p(AppTheme.LocalPageSize);
             s.X(false);
             // Only a start padding is applied; the other three sides stay 0.
-            androidx.compose.ui.e_2 textModifier = androidx.compose.foundation.layout.e_2.j(c, dimensions.paddingStart, 0.0F, 0.0F, 0.0F, 14);
+            androidx.compose.ui.e_2 textModifier = androidx.compose.foundation.layout.e_2.j(c, dimensions.standardHalf, 0.0F, 0.0F, 0.0F, 14);
             EnergyDetail findRating3 = findRating(energyRatingMap2, str);
             String str3 = findRating3 != null ? findRating3.text : null;
             // A missing entry or text gives an empty label, so the badge still draws with no text.
@@ -168,19 +168,19 @@ public final class EnergyRatingKt {
                 s.e(586336748);
                 BtaTypography typography = (BtaTypography) s.p(AppTheme.LocalBarStyle);
                 s.X(false);
-                textStyle = typography.textLarge;
+                textStyle = typography.body3;
                 s.X(false);
             } else {
                 s.e(869788282);
                 s.e(586336748);
                 BtaTypography typography = (BtaTypography) s.p(AppTheme.LocalBarStyle);
                 s.X(false);
-                textStyle = typography.textSmall;
+                textStyle = typography.overline3;
                 s.X(false);
             }
             s.X(false);
             EnergyDetail findRating4 = findRating(energyRatingMap2, str);
-            d1.t_2 textColor = TextHighlights.toColor(findRating4 != null ? findRating4.textColor : null);
+            d1.t_2 textColor = TextHighlights.parseColorOrNull(findRating4 != null ? findRating4.textColor : null);
             s.e(-1099466588);
             long textColorValue;
             // Same fallback as the tint, so with no entry the text and badge tint share riverBlue.
@@ -202,7 +202,7 @@ public final class EnergyRatingKt {
             // The restart call reuses the map and size resolved in this pass together with the
             // original i2.
             final EnergyRatingMap restartMap = energyRatingMap2;
-            final EnergyRatingSize restartSize = energyRatingSize2;
+            final SizeVariant restartSize = energyRatingSize2;
             final class RestartLambda extends lp.r_2 implements kp.p_2 {
                 public RestartLambda() {
                     super(2);
@@ -233,70 +233,70 @@ public final class EnergyRatingKt {
             switch (hashCode) {
                 case 65:
                     if (str.equals("A")) {
-                        energyDetail = energyRatingMap.A;
+                        energyDetail = energyRatingMap.ratingA;
                         break;
                     }
                     energyDetail = null;
                     break;
                 case 66:
                     if (str.equals("B")) {
-                        energyDetail = energyRatingMap.B;
+                        energyDetail = energyRatingMap.ratingB;
                         break;
                     }
                     energyDetail = null;
                     break;
                 case 67:
                     if (str.equals("C")) {
-                        energyDetail = energyRatingMap.C;
+                        energyDetail = energyRatingMap.ratingC;
                         break;
                     }
                     energyDetail = null;
                     break;
                 case 68:
                     if (str.equals("D")) {
-                        energyDetail = energyRatingMap.D;
+                        energyDetail = energyRatingMap.ratingD;
                         break;
                     }
                     energyDetail = null;
                     break;
                 case 69:
                     if (str.equals("E")) {
-                        energyDetail = energyRatingMap.E;
+                        energyDetail = energyRatingMap.ratingE;
                         break;
                     }
                     energyDetail = null;
                     break;
                 case 70:
                     if (str.equals("F")) {
-                        energyDetail = energyRatingMap.F;
+                        energyDetail = energyRatingMap.ratingF;
                         break;
                     }
                     energyDetail = null;
                     break;
                 case 71:
                     if (str.equals("G")) {
-                        energyDetail = energyRatingMap.G;
+                        energyDetail = energyRatingMap.ratingG;
                         break;
                     }
                     energyDetail = null;
                     break;
                 case 2111:
                     if (str.equals("BA")) {
-                        energyDetail = energyRatingMap.BA;
+                        energyDetail = energyRatingMap.ratingBa;
                         break;
                     }
                     energyDetail = null;
                     break;
                 case 2112:
                     if (str.equals("BB")) {
-                        energyDetail = energyRatingMap.BB;
+                        energyDetail = energyRatingMap.ratingBb;
                         break;
                     }
                     energyDetail = null;
                     break;
                 case 2209:
                     if (str.equals("EF")) {
-                        energyDetail = energyRatingMap.EF;
+                        energyDetail = energyRatingMap.ratingEf;
                         break;
                     }
                     energyDetail = null;
@@ -304,35 +304,35 @@ public final class EnergyRatingKt {
                 // The APLUS codes map to the lower-case aPLUS fields.
                 case 1937124918:
                     if (str.equals("APLUS1")) {
-                        energyDetail = energyRatingMap.aPLUS1;
+                        energyDetail = energyRatingMap.aPlus1;
                         break;
                     }
                     energyDetail = null;
                     break;
                 case 1937124919:
                     if (str.equals("APLUS2")) {
-                        energyDetail = energyRatingMap.aPLUS2;
+                        energyDetail = energyRatingMap.aPlus2;
                         break;
                     }
                     energyDetail = null;
                     break;
                 case 1937124920:
                     if (str.equals("APLUS3")) {
-                        energyDetail = energyRatingMap.aPLUS3;
+                        energyDetail = energyRatingMap.aPlus3;
                         break;
                     }
                     energyDetail = null;
                     break;
                 case 1937124934:
                     if (str.equals("APLUSA")) {
-                        energyDetail = energyRatingMap.aPLUSA;
+                        energyDetail = energyRatingMap.aPlusA;
                         break;
                     }
                     energyDetail = null;
                     break;
                 case 1420763360:
                     if (str.equals("APLUSAPLUS")) {
-                        energyDetail = energyRatingMap.aPLUSAPLUS;
+                        energyDetail = energyRatingMap.aPlusAPlus;
                         break;
                     }
                     energyDetail = null;

@@ -132,7 +132,7 @@ public final class PagerComposables {
                         n0.f0_2.b innerTraceMarker = n0.f0_2.a_5;
                         // Each indicator gets an equal share of the available width.
                         float indicatorWidth = scope.a() / pagerState.o();
-                        d1.m0_2.a rectangleShape = d1.m0_2.a;
+                        d1.r0_2 rectangleShape = d1.m0_2.a;
                         c0.l0_2 state = pagerState;
                         long active = boxActive;
                         long inactive = boxInactive;

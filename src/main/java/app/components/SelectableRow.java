@@ -13,10 +13,7 @@ import n0.d2_2;
 import n0.j2_2;
 import n0.s1_2;
 import n0.y2;
-import outlines.CompositeKeyOutline;
-import outlines.ContentOutline;
-import outlines.GroupOutline;
-import theme.ThemeValues;
+import app.storefront.AppTheme;
 import y.v1_2;
 
 /**
@@ -75,7 +72,7 @@ public final class SelectableRow {
             // Only the third padding value is set, giving end padding of horizontalPadding. The
             // click handler is a new ToggleSelection on every body run, not a remembered one.
             androidx.compose.ui.e_2 modifier = androidx.compose.foundation.e_2.c(androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.f.g(androidx.compose.foundation.layout.f.h(companion,
-                    56)), 0.0F, 0.0F, ThemeValues.spacing(composerImplStartRestartGroup).horizontalPadding, 0.0F, 11), false, new ToggleSelection(), 7);
+                    56)), 0.0F, 0.0F, AppTheme.dimensions((n0.Composer) (Object) composerImplStartRestartGroup).standard, 0.0F, 11), false, new ToggleSelection(), 7);
             composerImplStartRestartGroup.e(693286680);
             q1.b0_2 measurePolicyA = v1_2.a(b_2Var, alignmentVertical, composerImplStartRestartGroup);
             composerImplStartRestartGroup.e(-1323940314);
@@ -103,20 +100,20 @@ public final class SelectableRow {
             // The composite key hash is written only on the M path or when the stored value
             // differs from the current one, so an unchanged hash is not rewritten.
             if (composerImplStartRestartGroup.M || !Intrinsics.areEqual(composerImplStartRestartGroup.h0(), currentCompositeKeyHash)) {
-                CompositeKeyOutline.update(currentCompositeKeyHash, composerImplStartRestartGroup, currentCompositeKeyHash, function2);
+                unnamed.g_2.m(currentCompositeKeyHash, composerImplStartRestartGroup, currentCompositeKeyHash, function2);
             }
-            ContentOutline.start(0, function3C, new y2<>(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585, 1437315139);
-            z1.a0_2 textStyle = ThemeValues.typography(composerImplStartRestartGroup).body;
+            unnamed.h_2.k(0, function3C, new y2<>(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585, 1437315139);
+            z1.a0_2 textStyle = (z1.a0_2) (Object) AppTheme.typography((n0.Composer) (Object) composerImplStartRestartGroup).body1;
             // Passing nChanged2 & 14 hands text's field straight on, because text already sits in
             // the lowest field here.
-            e8_2.b(text, null, ThemeValues.colors(composerImplStartRestartGroup).content, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImplStartRestartGroup, nChanged2 & 14, 0, 65530);
+            e8_2.b(text, null, AppTheme.colors((n0.Composer) (Object) composerImplStartRestartGroup).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImplStartRestartGroup, nChanged2 & 14, 0, 65530);
             if (objectRef.element.getValue()) {
-                new ImageSource.Resource(ThemeValues.icons(composerImplStartRestartGroup).selected)
-                        .draw(androidx.compose.foundation.layout.f.p(companion, 24), ThemeValues.colors(composerImplStartRestartGroup).content, composerImplStartRestartGroup, 6, 0);
+                new ImageSource.DrawableResourceSource(AppTheme.icons((n0.Composer) (Object) composerImplStartRestartGroup).check)
+                        .Content(androidx.compose.foundation.layout.f.p(companion, 24), AppTheme.colors((n0.Composer) (Object) composerImplStartRestartGroup).textPrimary, (androidx.compose.runtime.Composer) (Object) composerImplStartRestartGroup, 6, 0);
             }
             // These closings must match the groups opened at 71 and 73 and in
             // ContentOutline.start; adding or removing a start here needs a matching end.
-            GroupOutline.endGroups(composerImplStartRestartGroup, false, false, true, false);
+            unnamed.c_2.o(composerImplStartRestartGroup, false, false, true, false);
             composerImplStartRestartGroup.X(false);
         } else {
             composerImplStartRestartGroup.z();

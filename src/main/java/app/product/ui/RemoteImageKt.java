@@ -28,7 +28,6 @@ import q1.f;
 
 import u.n0_2;
 
-import y7.g_2;
 
 import zo.x_2;
 
@@ -121,7 +120,7 @@ public final class RemoteImageKt {
             f0_2.b runtimeMarker = f0_2.a_5;
             composerImpl.e(-1644007690);
             Context context = (Context)composerImpl.p(o0_2.b_5);
-            g_2.a_2 requestBuilder = new g_2.a_2(context);
+            coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder(context);
             // Every composerImpl.e(...) here is closed by the following composerImpl.X(false).
             // Adding or removing one side in any branch breaks that pairing.
             if(usePlaceholder) {
@@ -129,29 +128,25 @@ public final class RemoteImageKt {
                 BrandColors brandColors = (BrandColors)composerImpl.p(AppTheme.LocalBrandColors);
                 composerImpl.X(false);
                 int placeholderColor = v_2.h(brandColors.background);
-                requestBuilder.E = new ColorDrawable(placeholderColor);
-                requestBuilder.D = 0;
+                requestBuilder.placeholder(new ColorDrawable(placeholderColor));
             }
-            requestBuilder.c = imgUrl;
-            z7.e_2 size = z7.e_2.c;
-            requestBuilder.K = new z7.c_2(size);
-            requestBuilder.M = null;
-            requestBuilder.N = null;
-            requestBuilder.O = 0;
-            requestBuilder.n = new c8.a_2.a_3(100, 2);
-            requestBuilder.v = 1;
-            requestBuilder.u = 1;
+            requestBuilder.data(imgUrl);
+            // The image at its original size, cross-faded in over 100 ms. (The optimised build also sets two of the
+            // builder's enum settings to their first value; they are not identified.)
+            requestBuilder.size(coil.size.Size.ORIGINAL);
+            requestBuilder.crossfade(100);
             composerImpl.X(false);
-            o7.a_2 painter = dj.a_2.C0(requestBuilder.a(), composerImpl);
-            o7.a_2.b_2 painterState = (o7.a_2.b_2)painter.u.getValue();
-            if(painterState instanceof o7.a_2.b_2.b_3) {
+            coil.compose.AsyncImagePainter painter = bridge.PartBBridge.rememberAsyncImagePainter(requestBuilder.build(), composerImpl, 8);
+            coil.compose.AsyncImagePainter.State painterState = painter.getState();
+            // A failed load shows the loading content, a loaded image draws it; loading and empty draw nothing.
+            if(painterState instanceof coil.compose.AsyncImagePainter.State.Error) {
                 composerImpl.e(-1644007226);
                 // Shifting right by 18 moves loadingContent's slot to position 0, so content
                 // receives its own change bits; for example, 0x380000 becomes 14.
                 content.invoke(composerImpl, dirty >> 18 & 14);
                 composerImpl.X(false);
             }
-            else if(painterState instanceof o7.a_2.b_2.d_2) {
+            else if(painterState instanceof coil.compose.AsyncImagePainter.State.Success) {
                 composerImpl.e(-1644007140);
                 composerImpl.e(-1644007126);
                 // Only Boolean.TRUE shows the indicator; the null default and false show none.
@@ -179,7 +174,7 @@ public final class RemoteImageKt {
                 // 57344 is 0xE000. contentScale's slot 0x70000 shifted right by 3 lands at
                 // argument index 4, where scale is passed. 0x30 marks the null second argument
                 // with code 6.
-                n0_2.a(painter, null, androidx.compose.foundation.c_2.b(modifier, backgroundValue, m0_2.a), null, scale, 0.0f, null, composerImpl, ((dirty >> 3) & 57344) | 0x30, 104);
+                n0_2.a((g1.c_2) (Object) painter, null, androidx.compose.foundation.c_2.b(modifier, backgroundValue, m0_2.a), null, scale, 0.0f, null, composerImpl, ((dirty >> 3) & 57344) | 0x30, 104);
                 composerImpl.X(false);
             }
             else {

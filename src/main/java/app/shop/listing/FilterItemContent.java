@@ -19,7 +19,6 @@ import n0.j_2;
 import shop.model.HitCountValue;
 import shop.model.RefineGroup;
 
-import w0.b0_2;
 import w0.u_2;
 
 import z.d_2;
@@ -70,13 +69,13 @@ public final class FilterItemContent extends lp.r_2 implements kp.r_2 {
             // the group list is rebuilt. If no selected value matches, obj ends up null.
             Iterator it = this.selectedValues.iterator();
             while (true) {
-                b0_2 snapshotIterator = (b0_2) it;
+                Iterator snapshotIterator = it;
                 if (!snapshotIterator.hasNext()) {
                     obj = null;
                     break;
                 }
                 obj = snapshotIterator.next();
-                if (p_2.b(((HitCountValue) obj).id, hitCountValue.id)) {
+                if (p_2.b(((HitCountValue) obj).value, hitCountValue.value)) {
                     break;
                 }
             }

@@ -35,7 +35,7 @@ public final class FilterValueSetter extends Lambda implements Function1 {
 	@Override
 	public final Object invoke(Object obj) {
 		HitCountValue hitCountValue = (HitCountValue) obj;
-		Intrinsics.g(hitCountValue, "value");
+		Intrinsics.checkNotNullParameter(hitCountValue, "value");
 
 		ProductListFilterPanelKt.toggleSelection(((ListingFilter.ListFilter) this.filter).filter, hitCountValue, this.filterState);
 

@@ -10,16 +10,16 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.jvm.functions.Function2;
+import kp.p_2;
 
-public final class ItemSpanCalculator extends Lambda implements Function2 {
+public final class ItemSpanCalculator extends Lambda implements p_2 {
 
 	public final Function3 spanFunction;
 
 	public final List items;
 
 
-	public ItemSpanCalculator(List list, ItemSpanFunction itemSpanFunction) {
+	public ItemSpanCalculator(List list, GridSpanProvider itemSpanFunction) {
 
 		super(2);
 
@@ -32,7 +32,7 @@ public final class ItemSpanCalculator extends Lambda implements Function2 {
 	public final Object invoke(Object obj, Object obj2) {
 		b0_2 spanScope = (b0_2) obj;
 		int index = ((Number) obj2).intValue();
-		Intrinsics.g(spanScope, "$this$null");
+		Intrinsics.checkNotNullParameter(spanScope, "$this$null");
 
 		// Passes scope, index and the item at that index to spanFunction; its result must be a
 		// c_2, whose a field is copied into a new c_2.

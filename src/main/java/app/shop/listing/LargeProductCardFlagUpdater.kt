@@ -1,14 +1,16 @@
 package app.shop.listing
 
-import app.card.CardState
+import androidx.compose.foundation.pager.PagerState
+import kotlinx.coroutines.CoroutineScope
 
 class LargeProductCardFlagUpdater(
-    private val itemScope: CardState,
+    private val itemScope: PagerState,
     private val contentType: ItemViewType
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    // The product card's LaunchedEffect(productViewType) block (ProductCardKt): the pager shows the item image or the outfit image.
+    override suspend fun invoke(scope: CoroutineScope) {
         // Item maps to flag 0; every other content type maps to 1.
         val flagInt = if (contentType == ItemViewType.Item) 0 else 1
-        CardState.updateFlag(itemScope, flagInt)
+        itemScope.scrollToPage(flagInt)
     }
 }

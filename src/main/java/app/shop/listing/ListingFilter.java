@@ -21,7 +21,7 @@ public abstract class ListingFilter {
 
         public ListFilter(RefineGroup refineGroup) {
             super();
-            Intrinsics.g(refineGroup, "filter");
+            Intrinsics.checkNotNullParameter(refineGroup, "filter");
             this.filter = refineGroup;
         }
 
@@ -61,7 +61,7 @@ public abstract class ListingFilter {
 
         public RangeFilter(RefineGroup refineGroup) {
             super();
-            Intrinsics.g(refineGroup, "filter");
+            Intrinsics.checkNotNullParameter(refineGroup, "filter");
             this.filter = refineGroup;
         }
 

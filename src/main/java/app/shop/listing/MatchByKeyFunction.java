@@ -19,7 +19,7 @@ public final class MatchByKeyFunction extends Lambda implements Function1 {
         // before any comparison.
         final RefineGroup it = (RefineGroup) value;
         Intrinsics.checkNotNullParameter(it, "it");
-        String name = key.name;
-        return Intrinsics.areEqual(it.name, name);
+        String name = key.filterLabel;
+        return Intrinsics.areEqual(it.filterLabel, name);
     }
 }

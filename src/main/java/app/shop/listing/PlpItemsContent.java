@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import catalog.ProductSummary;
-import com.telsarix.marketplace.feature.shop.pdp.ProductDetailsUiState;
+import app.model.RecommendedProducts;
+import app.home.TallelixData;
 import com.telsarix.marketplace.feature.shop.plp.ResetSearchFunction;
 import com.telsarix.marketplace.feature.shop.plp.SelectedItemLambda;
 import app.content.EnergyRatingMap;
@@ -35,7 +35,7 @@ import app.storefront.BrandColors;
 public final class PlpItemsContent extends Lambda implements Function4 {
     public final List items;
     public final List itemTypes;
-    public final PlpUiState state;
+    public final ProductListingUIState state;
     public final ListingSize size;
     public final int changedFlags;
     public final Function1 onLoadNext;
@@ -47,7 +47,7 @@ public final class PlpItemsContent extends Lambda implements Function4 {
     public final EnergyRatingMap scope;
     public final Function1 onClick;
 
-    public PlpItemsContent(List items, List itemTypes, PlpUiState state, ListingSize size, int changedFlags, Function1 onLoadNext, int changedFlags2, Set selectedIds, List extras, Category dataConfig, ItemViewType actions, EnergyRatingMap scope, Function1 onClick) {
+    public PlpItemsContent(List items, List itemTypes, ProductListingUIState state, ListingSize size, int changedFlags, Function1 onLoadNext, int changedFlags2, Set selectedIds, List extras, Category dataConfig, ItemViewType actions, EnergyRatingMap scope, Function1 onClick) {
         super(4);
         this.items = items;
         this.itemTypes = itemTypes;
@@ -92,7 +92,7 @@ public final class PlpItemsContent extends Lambda implements Function4 {
             boolean isLoadingItem = this.itemTypes.get(intValue) instanceof LoadingItem;
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
             ListingSize listingSize = this.size;
-            PlpUiState plpUiState = this.state;
+            ProductListingUIState plpUiState = this.state;
             // A placeholder is drawn only for a LoadingItem type while the list state is Loading.
             // A LoadingItem under any other state falls into the row branch. There it matches
             // neither product case and produces an empty group.
@@ -133,7 +133,7 @@ public final class PlpItemsContent extends Lambda implements Function4 {
                 unnamed.EnumNameMapper.invokeAndEmitTwice(0, layoutContent, new y2<>(composer), composer, 2058660585, 1828691375);
                 // The width comes from the same resolveWidth call as the box, so the placeholder
                 // fills its container.
-                ProductCardKt.ProductCardPlaceholder(listingSize.resolveWidth(composer), composer, 0, 0);
+                ProductCardKt.ProductCardPlaceholder(listingSize.resolveWidth(composer), (n0.Composer) composer, 0, 0);
                 // This closing run mirrors the nesting opened above. Any opening added to or
                 // removed from this branch needs its matching close here.
                 composer.I();
@@ -174,21 +174,21 @@ public final class PlpItemsContent extends Lambda implements Function4 {
                 // type gets an empty group.
                 if (obj5 instanceof ProductResult.AlgoProduct) {
                     composer.e(1553111936);
-                    List<ProductDetailsUiState.TallelixData> tallelixData = plpUiState.tallelixData;
+                    List<TallelixData> tallelixData = plpUiState.tallelixData;
                     String placementId = "";
-                    ProductDetailsUiState.TallelixData firstData;
-                    List<ProductSummary> products;
+                    TallelixData firstData;
+                    List<RecommendedProducts> products;
                     ArrayList list;
                     // productIds falls back to an empty list when tallelixData is null, when the
                     // entry picked by S0 is null, or when its products is null. A null productId
                     // becomes "" instead of being dropped, so the list keeps one slot per product.
-                    if (tallelixData != null && (firstData = ap.x_2.S0(tallelixData)) != null && (products = firstData.products) != null) {
-                        Iterable<ProductSummary> iterable = products;
+                    if (tallelixData != null && (firstData = (TallelixData) ap.x_2.S0(tallelixData)) != null && (products = firstData.recommendedProducts) != null) {
+                        Iterable<RecommendedProducts> iterable = products;
                         // Because products is a List, the capacity equals its size. 10 is only the
                         // fallback for iterables that are not collections.
                         list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-                        for (ProductSummary productSummary : iterable) {
-                            String productId = productSummary.productId;
+                        for (RecommendedProducts productSummary : iterable) {
+                            String productId = productSummary.id;
                             if (productId == null) {
                                 productId = "";
                             }
@@ -198,21 +198,21 @@ public final class PlpItemsContent extends Lambda implements Function4 {
                         list = null;
                     }
                     List productIds = list == null ? EmptyList.INSTANCE : list;
-                    List<ProductDetailsUiState.TallelixData> tallelixData2 = plpUiState.tallelixData;
-                    ProductDetailsUiState.TallelixData titleData;
+                    List<TallelixData> tallelixData2 = plpUiState.tallelixData;
+                    TallelixData titleData;
                     String titleValue;
-                    if (tallelixData2 != null && (titleData = ap.x_2.S0(tallelixData2)) != null) {
-                        titleValue = titleData.title;
+                    if (tallelixData2 != null && (titleData = (TallelixData) ap.x_2.S0(tallelixData2)) != null) {
+                        titleValue = titleData.strategyMessage;
                     } else {
                         titleValue = null;
                     }
                     // title and placementId end up as "" rather than null whenever any link in
                     // their chain is missing.
                     String title = titleValue == null ? "" : titleValue;
-                    ProductDetailsUiState.TallelixData placementData;
+                    TallelixData placementData;
                     String placementValue;
-                    if (tallelixData2 != null && (placementData = ap.x_2.S0(tallelixData2)) != null) {
-                        placementValue = placementData.placementId;
+                    if (tallelixData2 != null && (placementData = (TallelixData) ap.x_2.S0(tallelixData2)) != null) {
+                        placementValue = placementData.placement;
                     } else {
                         placementValue = null;
                     }
@@ -227,7 +227,7 @@ public final class PlpItemsContent extends Lambda implements Function4 {
                     composer.e(-1717722760);
                     BtaDimensions dimensions = (BtaDimensions) composer.p(AppTheme.LocalPageSize);
                     composer.I();
-                    androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.h(backgroundModifier, 0.0F, dimensions.carouselPadding, 1);
+                    androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.h(backgroundModifier, 0.0F, dimensions.standardMedium, 1);
                     composer.e(733328855);
                     q1.b0_2 boxMeasurePolicy = y.h_2.c(y0.a_2.a_3.a, false, composer);
                     composer.e(-1323940314);
@@ -253,7 +253,7 @@ public final class PlpItemsContent extends Lambda implements Function4 {
                         unnamed.ConfigHelper.applyTwoSteps(boxKeyHash, composer, boxKeyHash, boxNodeSetter);
                     }
                     unnamed.EnumNameMapper.invokeAndEmitTwice(0, boxContent, new y2<>(composer), composer, 2058660585, 744307818);
-                    boolean isTallelixLoading = plpUiState.isTallelixLoading;
+                    boolean isTallelixLoading = plpUiState.isTallelixCarousel;
                     composer.e(1157296644);
                     Function1 onLoadNext = this.onLoadNext;
                     // A new ResetSearchFunction is built only when composer.K(onLoadNext) is true
@@ -278,7 +278,7 @@ public final class PlpItemsContent extends Lambda implements Function4 {
                         composer.E(remembered2);
                     }
                     composer.I();
-                    ProductCarouselUiKt.ProductCarousel(productIds, null, isTallelixLoading, title, null, null, null, null, resetSearch, null, (Function1) remembered2, null, null, composer, 8, 0,
+                    ProductCarouselUiKt.ProductCarouselUi(productIds, null, isTallelixLoading, title, null, null, null, null, resetSearch, null, (Function1) remembered2, null, null, composer, 8, 0,
                             6898);
                     composer.I();
                     composer.I();
@@ -300,7 +300,7 @@ public final class PlpItemsContent extends Lambda implements Function4 {
                                 composer.e(-1717722760);
                                 BtaDimensions dimensions = (BtaDimensions) composer.p(AppTheme.LocalPageSize);
                                 composer.I();
-                                vl.b_2.n(androidx.compose.foundation.layout.f.p(modifier, dimensions.itemSpacing), composer, 0);
+                                vl.b_2.n(androidx.compose.foundation.layout.f.p(modifier, dimensions.standardHalf), composer, 0);
                                 Product product = ((ProductResult.NormalProduct) obj5).product;
                                 // A NormalProduct whose product is null still gets its spacer but
                                 // no card.
@@ -317,7 +317,7 @@ public final class PlpItemsContent extends Lambda implements Function4 {
                                     // Example: changedFlags2 = 0x70 gives 0x70 << 6 = 0x1C00,
                                     // which passes the 0x1c00 mask intact.
                                     ProductCardKt.ProductCardLarge(0x70000000 & changedFlags << 27 | (changedFlags2 << 6 & 0x1c00 | 0x81c8240 | changedFlags << 18 & 0x1c00000),
-                                            0, composer, cardModifier, this.scope, dataConfig, product, cardSize, actions, extras, selectedIds, onLoadNext, this.onClick);
+                                            0, (n0.Composer) composer, cardModifier, this.scope, dataConfig, product, cardSize, actions, extras, selectedIds, (kp.Function1) (Object) onLoadNext, (kp.Function1) (Object) this.onClick);
                                     Unit unit = Unit.INSTANCE;
                                 }
                                 composer.I();
@@ -335,7 +335,7 @@ public final class PlpItemsContent extends Lambda implements Function4 {
                                         composer.e(-1717722760);
                                         BtaDimensions dimensions = (BtaDimensions) composer.p(AppTheme.LocalPageSize);
                                         composer.I();
-                                        vl.b_2.n(androidx.compose.foundation.layout.f.p(modifier, dimensions.itemSpacing), composer, 0);
+                                        vl.b_2.n(androidx.compose.foundation.layout.f.p(modifier, dimensions.standardHalf), composer, 0);
                                     }
                                     composer.I();
                                 } else {
@@ -344,7 +344,7 @@ public final class PlpItemsContent extends Lambda implements Function4 {
                                         composer.e(-1717722760);
                                         BtaDimensions dimensions = (BtaDimensions) composer.p(AppTheme.LocalPageSize);
                                         composer.I();
-                                        vl.b_2.n(androidx.compose.foundation.layout.f.p(modifier, dimensions.itemSpacing), composer, 0);
+                                        vl.b_2.n(androidx.compose.foundation.layout.f.p(modifier, dimensions.standardHalf), composer, 0);
                                     }
                                     composer.I();
                                 }
@@ -362,7 +362,7 @@ public final class PlpItemsContent extends Lambda implements Function4 {
                                     Function1 onLoadNext = this.onLoadNext;
                                     Category dataConfig = this.dataConfig;
                                     ProductCardKt.ProductCardMedium(changedFlags2 << 6 & 0x1c00 | 0xe48240 | changedFlags << 21 & 0xe000000 | changedFlags << 27 & 0x70000000, 0,
-                                            composer, cardModifier, this.scope, dataConfig, product, cardSize, this.actions, extras, selectedIds, onLoadNext, this.onClick);
+                                            (n0.Composer) composer, cardModifier, this.scope, dataConfig, product, cardSize, this.actions, extras, selectedIds, (kp.Function1) (Object) onLoadNext, (kp.Function1) (Object) this.onClick);
                                     Unit unit = Unit.INSTANCE;
                                 }
                                 composer.I();
@@ -376,7 +376,7 @@ public final class PlpItemsContent extends Lambda implements Function4 {
                                         composer.e(-1717722760);
                                         BtaDimensions dimensions = (BtaDimensions) composer.p(AppTheme.LocalPageSize);
                                         composer.I();
-                                        vl.b_2.n(androidx.compose.foundation.layout.f.p(modifier, dimensions.itemSpacing), composer, 0);
+                                        vl.b_2.n(androidx.compose.foundation.layout.f.p(modifier, dimensions.standardHalf), composer, 0);
                                     }
                                     composer.I();
                                 } else {
@@ -385,7 +385,7 @@ public final class PlpItemsContent extends Lambda implements Function4 {
                                         composer.e(-1717722760);
                                         BtaDimensions dimensions = (BtaDimensions) composer.p(AppTheme.LocalPageSize);
                                         composer.I();
-                                        vl.b_2.n(androidx.compose.foundation.layout.f.p(modifier, dimensions.itemSpacing), composer, 0);
+                                        vl.b_2.n(androidx.compose.foundation.layout.f.p(modifier, dimensions.standardHalf), composer, 0);
                                     }
                                     composer.I();
                                 }

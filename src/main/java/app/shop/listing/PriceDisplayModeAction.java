@@ -22,7 +22,7 @@ public final class PriceDisplayModeAction extends Lambda implements Function0 {
         RefineGroup t = item;
         // Only a group named exactly "price" gets a RangeFilter. Any other name, null included,
         // gets a ListFilter, and a new filter object is set on every call.
-        ListingFilter next = Intrinsics.areEqual(t.name, "price")
+        ListingFilter next = Intrinsics.areEqual(t.filterLabel, "price")
                 ? new ListingFilter.RangeFilter(t)
                 : new ListingFilter.ListFilter(t);
         modeState.setValue(next);

@@ -45,10 +45,10 @@ public final class ProductCardKt {
         // callers must set the mask that matches the function they call.
         final app.content.EnergyRatingMap energyRating = (defaults & 0x100) != 0 ? null : energyRatingMap;
         n0.f0_2.b traceMarker = n0.f0_2.a_5;
-        app.ui.state.InboxSource inboxSource = ((app.ui.state.AccountState) ((n0.State) composerImpl.consume(app.ui.state.Ui.uiStateStoreDefault))
+        app.ui.state.InboxSource inboxSource = ((app.ui.state.AccountState) ((n0.o3_2) composerImpl.consume(app.ui.state.UiStateHolder.uiStateStoreDefault))
                 .getValue()).userState;
-        j1.HapticFeedback hapticFeedback = (j1.HapticFeedback) composerImpl
-                .consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalHapticFeedback);
+        j1.a_2 hapticFeedback = (j1.a_2) composerImpl
+                .consume(androidx.compose.ui.platform.h1_2.i_3);
         Boolean wishlist;
         boolean hideWishlist;
         // A category whose wishlist flag is true hides the checkbox. A null category or a null
@@ -68,14 +68,14 @@ public final class ProductCardKt {
                 new ItemClickAction(onProductClick, productCardData));
         composerImpl.startReplaceableGroup(-483455358);
         y.Arrangement.Vertical top = y.Arrangement.Top;
-        y0.BiasAlignment.Horizontal start = y0.Alignment.Companion.Start;
-        q1.MeasurePolicy columnPolicy = y.ColumnKt.columnMeasurePolicy(top, start, composerImpl);
+        y0.b_2.a_2 start = y0.a_2.a_3.m;
+        q1.MeasurePolicy columnPolicy = y.o_2.a(top, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = l1.ComposeHelpers.currentCompositeKeyHash(composerImpl);
-        n0.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        n0.d2_2 localMap = composerImpl.getCurrentCompositionLocalMap();
         s1.ComposeUiNode.Companion.getClass();
         kp.Function0 constructor = s1.ComposeUiNode.Companion.Constructor;
-        u0.ComposableLambda content = q1.LayoutKt.modifierMaterializerOf(clickableModifier);
+        u0.a_2 content = q1.q.c(clickableModifier);
         n0.Applier applier = composerImpl.applier;
         // If invalidApplier returns, throw null raises a NullPointerException. Node creation below
         // therefore never runs on an applier of another type.
@@ -106,13 +106,13 @@ public final class ProductCardKt {
         // The box stacks its children at TopStart in order, so the indicator and checkbox emitted
         // after the pager draw over the image.
         composerImpl.startReplaceableGroup(733328855);
-        Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
-        q1.MeasurePolicy boxPolicy = y.BoxKt.rememberBoxMeasurePolicy(y0.Alignment.Companion.TopStart, false,
+        Modifier.Companion modifierCompanion = Modifier.Companion.c;
+        q1.MeasurePolicy boxPolicy = y.h_2.c(y0.a_2.a_3.a, false,
                 composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int boxKeyHash = l1.ComposeHelpers.currentCompositeKeyHash(composerImpl);
-        n0.CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        u0.ComposableLambda boxContent = q1.LayoutKt.modifierMaterializerOf(modifierCompanion);
+        n0.d2_2 boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        u0.a_2 boxContent = q1.q.c(modifierCompanion);
         if (!(applier instanceof n0.Applier)) {
             l1.ComposeHelpers.invalidApplier();
             throw null;
@@ -133,7 +133,7 @@ public final class ProductCardKt {
         androidx.compose.foundation.layout.BoxScopeInstance boxScope =
                 androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         composerImpl.startReplaceableGroup(-1285333681);
-        c0.DefaultPagerState pagerState = c0.PagerStateKt.a(new LargeProductListSizeProvider(productCardData),
+        c0.l0_2 pagerState = c0.p0_2.a(new ProductCountProvider(productCardData),
                 composerImpl, 3);
         // The scroll effect lambda is rebuilt when pagerState or productViewType changes, and
         // reused otherwise.
@@ -142,27 +142,27 @@ public final class ProductCardKt {
         Object scrollEffect = composerImpl.rememberedValue();
         Object empty = n0.Composer.Companion.Empty;
         if (keysChanged || scrollEffect == empty) {
-            scrollEffect = new ProductCardLargeScrollEffect(pagerState, productViewType, null);
+            scrollEffect = new LargeProductCardFlagUpdater((androidx.compose.foundation.pager.PagerState) (Object) pagerState, productViewType);
             composerImpl.updateRememberedValue(scrollEffect);
         }
         composerImpl.end(false);
         // The effect is keyed on productViewType alone. It is cancelled and relaunched only when
         // that value changes.
-        n0.EffectsKt.LaunchedEffect(productViewType, (kp.Function2) scrollEffect, composerImpl);
+        n0.y0_2.d(productViewType, (kp.Function2) scrollEffect, composerImpl);
         // The pager list and the image count below both come from orderImagesWithPrimaryFirst, so
         // they agree on how many images there are.
         ProductImagePager(null, orderImagesWithPrimaryFirst(productCardData), pagerState, ListingSize.Large,
                 composerImpl, 3136, 1);
         composerImpl.startReplaceableGroup(74288751);
-        List<shop.model.ProductImage> images = orderImagesWithPrimaryFirst(productCardData);
+        List<shop.model.Multimedia> images = orderImagesWithPrimaryFirst(productCardData);
         // A null image list counts as zero images. The indicator is drawn only for two or more.
         int imageCount = (images == null ? ap.EmptyList.INSTANCE : images).size();
         boolean wishlistAllowed = true;
         if (imageCount > 1) {
-            app.components.PagerComposables.pagerWithConstraints(pagerState, 0.0F, 0L, 0L, 0,
-                    boxScope.align(androidx.compose.foundation.layout.PaddingKt.j(
+            app.components.PagerComposables.FullWidthPagerIndicator(pagerState, 0.0F, 0L, 0L, 0,
+                    (androidx.compose.ui.e_2) (Object) boxScope.align(androidx.compose.foundation.layout.PaddingKt.j(
                             androidx.compose.foundation.layout.PaddingKt.h(modifierCompanion, 60, 0.0F, 2), 0.0F, 0.0F,
-                            0.0F, 20, 7), y0.Alignment.Companion.BottomCenter), composerImpl, 0, 30);
+                            0.0F, 20, 7), y0.a_2.a_3.h), composerImpl, 0, 30);
             wishlistAllowed = true;
         }
         composerImpl.end(false);
@@ -171,7 +171,7 @@ public final class ProductCardKt {
             composerImpl.startReplaceableGroup(-492369756);
             Object rememberedState = composerImpl.rememberedValue();
             if (rememberedState == empty) {
-                rememberedState = vl.ListsKt.mutableStateOf(Boolean.FALSE);
+                rememberedState = vl.b_2.w0(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedState);
             }
             composerImpl.end(false);
@@ -202,44 +202,44 @@ public final class ProductCardKt {
             boolean isBlocked = ap.CollectionsKt.contains((Iterable) blockedItemsWhenInProgress, productId);
             composerImpl.startReplaceableGroup(-1717722760);
             n0.f0_2.b spacingTraceMarker = n0.f0_2.a_5;
-            app.storefront.Spacing spacing = (app.storefront.Spacing) composerImpl.consume(app.storefront.ThemeLocals.LocalSpacing);
+            app.storefront.BtaDimensions spacing = (app.storefront.BtaDimensions) composerImpl.consume(app.storefront.AppTheme.LocalPageSize);
             composerImpl.end(false);
             Modifier checkboxModifier = boxScope.align(
-                    androidx.compose.foundation.layout.SizeKt.p(modifierCompanion, spacing.medium),
-                    y0.Alignment.Companion.TopEnd);
+                    androidx.compose.foundation.layout.SizeKt.p(modifierCompanion, spacing.standardMedium),
+                    y0.a_2.a_3.c);
             // The large card uses 24 here; the medium card uses 20.
             float iconSize = 24;
             long checkboxSize = u4_2.b(iconSize, iconSize);
             composerImpl.startReplaceableGroup(-1729722442);
-            n0.ProvidableCompositionLocal typographyLocal = app.storefront.ThemeLocals.LocalTypography;
-            app.storefront.BtaTypography typography = (app.storefront.BtaTypography) composerImpl.consume(typographyLocal);
+            n0.p3_2 typographyLocal = app.storefront.AppTheme.LocalTypography;
+            typography.TypographyTokens typography = (typography.TypographyTokens) composerImpl.consume(typographyLocal);
             composerImpl.end(false);
             // Both icons come from LocalTypography. Each consume sits in its own replaceable group
             // with the same key.
-            int uncheckedIcon = typography.wishlistUnchecked;
+            int uncheckedIcon = typography.unselectedIcon;
             composerImpl.startReplaceableGroup(-1729722442);
-            app.storefront.BtaTypography checkedTypography = (app.storefront.BtaTypography) composerImpl.consume(typographyLocal);
+            typography.TypographyTokens checkedTypography = (typography.TypographyTokens) composerImpl.consume(typographyLocal);
             composerImpl.end(false);
             // The click handler receives the same isInWishlist state that the checkbox reads,
             // together with the product and uiEvent.
-            app.orders.ui.ButtonsKt.Checkbox(checkboxModifier, checkboxSize, checkedTypography.wishlistChecked, uncheckedIcon,
+            app.orders.ui.ButtonsKt.Checkbox(checkboxModifier, checkboxSize, checkedTypography.selectedIcon, uncheckedIcon,
                     (Boolean) isInWishlist.getValue(), 0L, 0L, !isBlocked,
-                    new com.telsarix.marketplace.feature.shop.plp.LargeWishlistClick(hapticFeedback, uiEvent,
+                    new com.telsarix.marketplace.feature.shop.plp.ToggleStateLambda(hapticFeedback, (kotlin.jvm.functions.Function1) (Object) uiEvent,
                             productCardData, isInWishlist),
                     composerImpl, 48, 96);
         }
         composerImpl.end(false);
         Modifier textColumnModifier = androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion,
-                app.storefront.AppTheme.getDimens(composerImpl).standardLarge, app.storefront.AppTheme.getDimens(composerImpl).standardLarge,
+                app.storefront.AppTheme.dimensions((n0.Composer) (Object) composerImpl).standard, app.storefront.AppTheme.dimensions((n0.Composer) (Object) composerImpl).standard,
                 0.0F, 0.0F, 12);
         composerImpl.startReplaceableGroup(-483455358);
-        q1.MeasurePolicy textColumnPolicy = y.ColumnKt.columnMeasurePolicy(y.Arrangement.Top, start, composerImpl);
+        q1.MeasurePolicy textColumnPolicy = y.o_2.a(y.Arrangement.Top, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int textColumnKeyHash = l1.ComposeHelpers.currentCompositeKeyHash(composerImpl);
-        n0.CompositionLocalMap textColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        n0.d2_2 textColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
         s1.ComposeUiNode.Companion.getClass();
         kp.Function0 textColumnConstructor = s1.ComposeUiNode.Companion.Constructor;
-        u0.ComposableLambda textColumnContent = q1.LayoutKt.modifierMaterializerOf(textColumnModifier);
+        u0.a_2 textColumnContent = q1.q.c(textColumnModifier);
         if (!(applier instanceof n0.Applier)) {
             l1.ComposeHelpers.invalidApplier();
             throw null;
@@ -266,14 +266,14 @@ public final class ProductCardKt {
         shop.model.ProductLabel label = productCardData.label;
         String labelText;
         if (label != null) {
-            labelText = label.text;
+            labelText = label.labelText;
         } else {
             labelText = null;
         }
         if ((labelText != null && labelText.length() != 0 ? 0 : 1) == 0) {
             String text;
             if (label != null) {
-                text = label.text;
+                text = label.labelText;
             } else {
                 text = null;
             }
@@ -283,11 +283,11 @@ public final class ProductCardKt {
             app.orders.ui.OrderStatusBadges.StatusText(
                     androidx.compose.foundation.layout.SizeKt.u(modifierCompanion, 0.0F, labelMaxWidth, 1),
                     displayText, 0L, 0L, null,
-                    app.storefront.BrandTextStyles.forBrand(app.storefront.AppTheme.getTypography(composerImpl).labelMedium,
-                            vl.ListsKt.brandOf(productCardData)),
+                    (z1.TextStyle) (Object) app.storefront.BrandTypography.applyBrandStyle((z1.a0_2) (Object) app.storefront.AppTheme.typography((n0.Composer) (Object) composerImpl).overline2,
+                            brandOf(productCardData)),
                     composerImpl, 0, 28);
             vl.ListsKt.Spacer(androidx.compose.foundation.layout.SizeKt.h(modifierCompanion,
-                    app.storefront.AppTheme.getDimens(composerImpl).standardLarge), composerImpl, 0);
+                    app.storefront.AppTheme.dimensions((n0.Composer) (Object) composerImpl).standard), composerImpl, 0);
         }
         composerImpl.end(false);
         composerImpl.startReplaceableGroup(-1450482984);
@@ -299,16 +299,16 @@ public final class ProductCardKt {
             app.components.EnergyRatingKt.EnergyRating(energyRating, energyRatingValue == null ? "" : energyRatingValue, null,
                     composerImpl, 8, 4);
             vl.ListsKt.Spacer(androidx.compose.foundation.layout.SizeKt.h(modifierCompanion,
-                    app.storefront.AppTheme.getDimens(composerImpl).standardLarge), composerImpl, 0);
+                    app.storefront.AppTheme.dimensions((n0.Composer) (Object) composerImpl).standard), composerImpl, 0);
         }
         composerImpl.end(false);
         composerImpl.startReplaceableGroup(1964975963);
         // The badge appears only on an exact, case-sensitive match of the collection name. A null
         // collection never matches.
         if (lp.Intrinsics.areEqual(productCardData.collection, "The Sustainable Edit")) {
-            new app.ui.image.ImageSource.Drawable(com.arnotts.loyaltyapp.R.drawable.ic_product_card_badge)
-                    .Render(androidx.compose.foundation.layout.SizeKt.w(modifierCompanion, null, 3), 0L,
-                            composerImpl, 6, 2);
+            new app.ui.image.ImageSource.DrawableResourceSource(com.arnotts.loyaltyapp.R.drawable.ic_product_card_badge)
+                    .Content(androidx.compose.foundation.layout.SizeKt.w(modifierCompanion, null, 3), 0L,
+                            (androidx.compose.runtime.Composer) (Object) composerImpl, 6, 2);
         }
         // These calls close, in reverse order, every group and node opened for the text column and
         // the box. Each start needs exactly one end, or the composer's group structure stops
@@ -393,41 +393,41 @@ public final class ProductCardKt {
         // productCardData seen in this slot.
         Object rememberedBrand = composerImpl.rememberedValue();
         if (rememberedBrand == empty) {
-            rememberedBrand = vl.ListsKt.brandOf(productCardData);
+            rememberedBrand = brandOf(productCardData);
             composerImpl.updateRememberedValue(rememberedBrand);
         }
         cardtype.Brand brand = (cardtype.Brand) rememberedBrand;
-        j1.HapticFeedback hapticFeedback = (j1.HapticFeedback) composerImpl
-                .consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalHapticFeedback);
-        app.ui.state.InboxSource inboxSource = ((app.ui.state.AccountState) ((n0.State) composerImpl.consume(app.ui.state.Ui.uiStateStoreDefault))
+        j1.a_2 hapticFeedback = (j1.a_2) composerImpl
+                .consume(androidx.compose.ui.platform.h1_2.i_3);
+        app.ui.state.InboxSource inboxSource = ((app.ui.state.AccountState) ((n0.o3_2) composerImpl.consume(app.ui.state.UiStateHolder.uiStateStoreDefault))
                 .getValue()).userState;
         float cardWidth = cardType.resolveWidth(composerImpl);
-        MediumProductListSizeProvider pageCount = new MediumProductListSizeProvider(productCardData);
+        ProductListSizeProvider pageCount = new ProductListSizeProvider(productCardData);
         // For example, a card 180 wide caps labels at 162.
         float labelMaxWidth = cardWidth * 0.9F;
-        c0.DefaultPagerState pagerState = c0.PagerStateKt.a(pageCount, composerImpl, 0);
+        c0.l0_2 pagerState = c0.p0_2.a(pageCount, composerImpl, 0);
         composerImpl.startReplaceableGroup(511388516);
         // The scroll effect lambda is rebuilt when pagerState or productViewType changes.
         // LaunchedEffect below restarts only when productViewType changes.
         boolean keysChanged = composerImpl.changed(pagerState) | composerImpl.changed(productViewType);
         Object scrollEffect = composerImpl.rememberedValue();
         if (keysChanged || scrollEffect == empty) {
-            scrollEffect = new ProductCardMediumScrollEffect(pagerState, productViewType, null);
+            scrollEffect = new MediumProductCardFlagUpdater((androidx.compose.foundation.pager.PagerState) (Object) pagerState, productViewType);
             composerImpl.updateRememberedValue(scrollEffect);
         }
         composerImpl.end(false);
-        n0.EffectsKt.LaunchedEffect(productViewType, (kp.Function2) scrollEffect, composerImpl);
+        n0.y0_2.d(productViewType, (kp.Function2) scrollEffect, composerImpl);
         Modifier clickableModifier = app.ui.extensions.ModifierExtKt.clickableNoRipple(modifier,
                 new ItemClickAction2(onProductClick, productCardData));
         composerImpl.startReplaceableGroup(-483455358);
-        q1.MeasurePolicy columnPolicy = y.ColumnKt.columnMeasurePolicy(y.Arrangement.Top,
-                y0.Alignment.Companion.Start, composerImpl);
+        q1.MeasurePolicy columnPolicy = y.o_2.a(y.Arrangement.Top,
+                y0.a_2.a_3.m, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = l1.ComposeHelpers.currentCompositeKeyHash(composerImpl);
-        n0.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        n0.d2_2 localMap = composerImpl.getCurrentCompositionLocalMap();
         s1.ComposeUiNode.Companion.getClass();
         kp.Function0 constructor = s1.ComposeUiNode.Companion.Constructor;
-        u0.ComposableLambda content = q1.LayoutKt.modifierMaterializerOf(clickableModifier);
+        u0.a_2 content = q1.q.c(clickableModifier);
         n0.Applier applier = composerImpl.applier;
         if (!(applier instanceof n0.Applier)) {
             l1.ComposeHelpers.invalidApplier();
@@ -452,13 +452,13 @@ public final class ProductCardKt {
         // This keeps the caller's slot-0 change bits (mask 0xe), which belong to modifier.
         int modifierChanged = changed & 0xe;
         composerImpl.startReplaceableGroup(733328855);
-        y0.BiasAlignment topStart = y0.Alignment.Companion.TopStart;
-        q1.MeasurePolicy boxPolicy = y.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
+        y0.b_2 topStart = y0.a_2.a_3.a;
+        q1.MeasurePolicy boxPolicy = y.h_2.c(topStart, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int boxKeyHash = l1.ComposeHelpers.currentCompositeKeyHash(composerImpl);
-        n0.CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        n0.d2_2 boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
         // The box here takes the caller's modifier; the large card uses the bare companion for it.
-        u0.ComposableLambda boxContent = q1.LayoutKt.modifierMaterializerOf(modifier);
+        u0.a_2 boxContent = q1.q.c(modifier);
         int boxFlags = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
         if (!(applier instanceof n0.Applier)) {
             l1.ComposeHelpers.invalidApplier();
@@ -483,7 +483,7 @@ public final class ProductCardKt {
         composerImpl.startReplaceableGroup(-1128617423);
         int boxChanged = ((scopeChanged & 0xe) == 0 ? scopeChanged | (composerImpl.changed(boxScope) ? 4 : 2)
                 : scopeChanged) & 0x5b;
-        Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion.c;
         if (boxChanged == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
@@ -493,21 +493,21 @@ public final class ProductCardKt {
             // The badge shows only on an exact, case-sensitive collection match and is aligned to
             // the box's TopStart.
             if (lp.Intrinsics.areEqual(productCardData.collection, "The Sustainable Edit")) {
-                app.ui.image.ImageSource badge = new app.ui.image.ImageSource.Drawable(
+                app.ui.image.ImageSource badge = new app.ui.image.ImageSource.DrawableResourceSource(
                         com.arnotts.loyaltyapp.R.drawable.ic_product_card_badge);
                 composerImpl.startReplaceableGroup(-1717722760);
                 n0.f0_2.b badgeTraceMarker = n0.f0_2.a_5;
-                n0.ProvidableCompositionLocal spacingLocal = app.storefront.ThemeLocals.LocalSpacing;
-                app.storefront.Spacing spacing = (app.storefront.Spacing) composerImpl.consume(spacingLocal);
+                n0.p3_2 spacingLocal = app.storefront.AppTheme.LocalPageSize;
+                app.storefront.BtaDimensions spacing = (app.storefront.BtaDimensions) composerImpl.consume(spacingLocal);
                 composerImpl.end(false);
                 Modifier badgePadding = androidx.compose.foundation.layout.PaddingKt.h(modifierCompanion,
-                        spacing.small, 0.0F, 2);
+                        spacing.standardSmall, 0.0F, 2);
                 composerImpl.startReplaceableGroup(-1717722760);
-                app.storefront.Spacing topSpacing = (app.storefront.Spacing) composerImpl.consume(spacingLocal);
+                app.storefront.BtaDimensions topSpacing = (app.storefront.BtaDimensions) composerImpl.consume(spacingLocal);
                 composerImpl.end(false);
-                badge.Render(boxScope.align(androidx.compose.foundation.layout.SizeKt.p(
-                        androidx.compose.foundation.layout.PaddingKt.j(badgePadding, 0.0F, topSpacing.small, 0.0F,
-                                0.0F, 13), 32), topStart), 0L, composerImpl, 0, 2);
+                badge.Content(boxScope.align(androidx.compose.foundation.layout.SizeKt.p(
+                        androidx.compose.foundation.layout.PaddingKt.j(badgePadding, 0.0F, topSpacing.standardSmall, 0.0F,
+                                0.0F, 13), 32), topStart), 0L, (androidx.compose.runtime.Composer) (Object) composerImpl, 0, 2);
             }
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(-1488770997);
@@ -515,7 +515,7 @@ public final class ProductCardKt {
                 composerImpl.startReplaceableGroup(-492369756);
                 Object rememberedState = composerImpl.rememberedValue();
                 if (rememberedState == empty) {
-                    rememberedState = vl.ListsKt.mutableStateOf(Boolean.FALSE);
+                    rememberedState = vl.b_2.w0(Boolean.FALSE);
                     composerImpl.updateRememberedValue(rememberedState);
                 }
                 composerImpl.end(false);
@@ -541,25 +541,25 @@ public final class ProductCardKt {
                 boolean isBlocked = ap.CollectionsKt.contains((Iterable) blockedItemsWhenInProgress, productId);
                 composerImpl.startReplaceableGroup(-1717722760);
                 n0.f0_2.b spacingTraceMarker = n0.f0_2.a_5;
-                app.storefront.Spacing spacing = (app.storefront.Spacing) composerImpl.consume(app.storefront.ThemeLocals.LocalSpacing);
+                app.storefront.BtaDimensions spacing = (app.storefront.BtaDimensions) composerImpl.consume(app.storefront.AppTheme.LocalPageSize);
                 composerImpl.end(false);
                 Modifier checkboxModifier = boxScope.align(
-                        androidx.compose.foundation.layout.SizeKt.p(modifierCompanion, spacing.medium),
-                        y0.Alignment.Companion.TopEnd);
+                        androidx.compose.foundation.layout.SizeKt.p(modifierCompanion, spacing.standardMedium),
+                        y0.a_2.a_3.c);
                 // The medium card uses 20 here; the large card uses 24.
                 float iconSize = 20;
                 long checkboxSize = u4_2.b(iconSize, iconSize);
                 composerImpl.startReplaceableGroup(-1729722442);
-                n0.ProvidableCompositionLocal typographyLocal = app.storefront.ThemeLocals.LocalTypography;
-                app.storefront.BtaTypography typography = (app.storefront.BtaTypography) composerImpl.consume(typographyLocal);
+                n0.p3_2 typographyLocal = app.storefront.AppTheme.LocalTypography;
+                typography.TypographyTokens typography = (typography.TypographyTokens) composerImpl.consume(typographyLocal);
                 composerImpl.end(false);
-                int uncheckedIcon = typography.wishlistUnchecked;
+                int uncheckedIcon = typography.unselectedIcon;
                 composerImpl.startReplaceableGroup(-1729722442);
-                app.storefront.BtaTypography checkedTypography = (app.storefront.BtaTypography) composerImpl.consume(typographyLocal);
+                typography.TypographyTokens checkedTypography = (typography.TypographyTokens) composerImpl.consume(typographyLocal);
                 composerImpl.end(false);
-                app.orders.ui.ButtonsKt.Checkbox(checkboxModifier, checkboxSize, checkedTypography.wishlistChecked,
+                app.orders.ui.ButtonsKt.Checkbox(checkboxModifier, checkboxSize, checkedTypography.selectedIcon,
                         uncheckedIcon, (Boolean) isInWishlist.getValue(), 0L, 0L, !isBlocked,
-                        new com.telsarix.marketplace.feature.shop.plp.MediumWishlistClick(hapticFeedback, uiEvent,
+                        new com.telsarix.marketplace.feature.shop.plp.ToggleStateAltLambda(hapticFeedback, (kotlin.jvm.functions.Function1) (Object) uiEvent,
                                 productCardData, isInWishlist),
                         composerImpl, 48, 96);
             }
@@ -570,40 +570,40 @@ public final class ProductCardKt {
         composerImpl.startReplaceableGroup(-1488769248);
         // The indicator is emitted below the image box, inside the outer column, and only for two
         // or more images. A null list counts as none.
-        List<shop.model.ProductImage> images = orderImagesWithPrimaryFirst(productCardData);
+        List<shop.model.Multimedia> images = orderImagesWithPrimaryFirst(productCardData);
         if ((images == null ? ap.EmptyList.INSTANCE : images).size() > 1) {
             composerImpl.startReplaceableGroup(-1717722760);
-            n0.ProvidableCompositionLocal spacingLocal = app.storefront.ThemeLocals.LocalSpacing;
-            app.storefront.Spacing spacing = (app.storefront.Spacing) composerImpl.consume(spacingLocal);
+            n0.p3_2 spacingLocal = app.storefront.AppTheme.LocalPageSize;
+            app.storefront.BtaDimensions spacing = (app.storefront.BtaDimensions) composerImpl.consume(spacingLocal);
             composerImpl.end(false);
             Modifier horizontalPadding = androidx.compose.foundation.layout.PaddingKt.h(modifierCompanion,
-                    spacing.medium, 0.0F, 2);
+                    spacing.standardMedium, 0.0F, 2);
             composerImpl.startReplaceableGroup(-1717722760);
-            app.storefront.Spacing topSpacing = (app.storefront.Spacing) composerImpl.consume(spacingLocal);
+            app.storefront.BtaDimensions topSpacing = (app.storefront.BtaDimensions) composerImpl.consume(spacingLocal);
             composerImpl.end(false);
             Modifier indicatorModifier = androidx.compose.foundation.layout.PaddingKt.j(horizontalPadding, 0.0F,
-                    topSpacing.small, 0.0F, 0.0F, 13);
-            y0.BiasAlignment.Horizontal centerHorizontally = y0.Alignment.Companion.CenterHorizontally;
+                    topSpacing.standardSmall, 0.0F, 0.0F, 13);
+            y0.b_2.a_2 centerHorizontally = y0.a_2.a_3.n;
             lp.Intrinsics.checkNotNullParameter(indicatorModifier, "<this>");
             // HorizontalAlignElement centres the indicator horizontally within the outer column.
-            app.components.PagerComposables.pagerWithConstraints(pagerState, 0.0F, 0L, 0L, 0,
+            app.components.PagerComposables.FullWidthPagerIndicator(pagerState, 0.0F, 0L, 0L, 0,
                     indicatorModifier.then(new HorizontalAlignElement(centerHorizontally)), composerImpl, 0, 30);
         }
         composerImpl.end(false);
         vl.ListsKt.Spacer(androidx.compose.foundation.layout.SizeKt.h(modifierCompanion,
-                app.storefront.AppTheme.getDimens(composerImpl).standardMedium), composerImpl, 0);
+                app.storefront.AppTheme.dimensions((n0.Composer) (Object) composerImpl).standardMedium), composerImpl, 0);
         composerImpl.startReplaceableGroup(-1488768762);
         shop.model.ProductLabel label = productCardData.label;
         String labelText;
         if (label != null) {
-            labelText = label.text;
+            labelText = label.labelText;
         } else {
             labelText = null;
         }
         if ((labelText != null && labelText.length() != 0 ? 0 : 1) == 0) {
             String text;
             if (label != null) {
-                text = label.text;
+                text = label.labelText;
             } else {
                 text = null;
             }
@@ -613,10 +613,10 @@ public final class ProductCardKt {
             app.orders.ui.OrderStatusBadges.StatusTextInset(
                     androidx.compose.foundation.layout.SizeKt.u(modifierCompanion, 0.0F, labelMaxWidth, 1),
                     displayText, 0L, 0L, null,
-                    app.storefront.BrandTextStyles.forBrand(app.storefront.AppTheme.getTypography(composerImpl).labelSmall, brand),
+                    (z1.TextStyle) (Object) app.storefront.BrandTypography.applyBrandStyle((z1.a0_2) (Object) app.storefront.AppTheme.typography((n0.Composer) (Object) composerImpl).overline3, brand),
                     composerImpl, 0, 28);
             vl.ListsKt.Spacer(androidx.compose.foundation.layout.SizeKt.h(modifierCompanion,
-                    app.storefront.AppTheme.getDimens(composerImpl).standardSmall), composerImpl, 0);
+                    app.storefront.AppTheme.dimensions((n0.Composer) (Object) composerImpl).standardSmall), composerImpl, 0);
         }
         composerImpl.end(false);
         composerImpl.startReplaceableGroup(-1488768357);
@@ -627,7 +627,7 @@ public final class ProductCardKt {
             app.components.EnergyRatingKt.EnergyRating(energyRating, energyRatingValue == null ? "" : energyRatingValue,
                     app.components.SizeVariant.Small, composerImpl, 392, 0);
             vl.ListsKt.Spacer(androidx.compose.foundation.layout.SizeKt.h(modifierCompanion,
-                    app.storefront.AppTheme.getDimens(composerImpl).standardSmall), composerImpl, 0);
+                    app.storefront.AppTheme.dimensions((n0.Composer) (Object) composerImpl).standardSmall), composerImpl, 0);
         }
         composerImpl.end(false);
         // The same slot shifts as in the large card, except cardType is taken from 0x380 << 15.
@@ -681,18 +681,18 @@ public final class ProductCardKt {
                 width = Float.NaN;
             }
             n0.f0_2.b traceMarker = n0.f0_2.a_5;
-            Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion.c;
             Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.t(modifierCompanion, width);
-            y0.BiasAlignment.Horizontal centerHorizontally = y0.Alignment.Companion.CenterHorizontally;
+            y0.b_2.a_2 centerHorizontally = y0.a_2.a_3.n;
             composerImpl.startReplaceableGroup(-483455358);
             y.Arrangement.Vertical top = y.Arrangement.Top;
-            q1.MeasurePolicy columnPolicy = y.ColumnKt.columnMeasurePolicy(top, centerHorizontally, composerImpl);
+            q1.MeasurePolicy columnPolicy = y.o_2.a(top, centerHorizontally, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = l1.ComposeHelpers.currentCompositeKeyHash(composerImpl);
-            n0.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            n0.d2_2 localMap = composerImpl.getCurrentCompositionLocalMap();
             s1.ComposeUiNode.Companion.getClass();
             kp.Function0 constructor = s1.ComposeUiNode.Companion.Constructor;
-            u0.ComposableLambda content = q1.LayoutKt.modifierMaterializerOf(columnModifier);
+            u0.a_2 content = q1.q.c(columnModifier);
             n0.Applier applier = composerImpl.applier;
             if (!(applier instanceof n0.Applier)) {
                 l1.ComposeHelpers.invalidApplier();
@@ -716,12 +716,12 @@ public final class ProductCardKt {
                     2058660585, 1183996678);
             Modifier imageBoxModifier = androidx.compose.foundation.layout.SizeKt.v(
                     androidx.compose.foundation.layout.SizeKt.f(modifierCompanion, 1.0F), 3);
-            y0.BiasAlignment center = y0.Alignment.Companion.Center;
+            y0.b_2 center = y0.a_2.a_3.e;
             q1.MeasurePolicy imageBoxPolicy = unnamed.LayoutGroups.startBoxGroups(composerImpl, 733328855, center,
                     false, composerImpl, -1323940314);
             int imageBoxKeyHash = l1.ComposeHelpers.currentCompositeKeyHash(composerImpl);
-            n0.CompositionLocalMap imageBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            u0.ComposableLambda imageBoxContent = q1.LayoutKt.modifierMaterializerOf(imageBoxModifier);
+            n0.d2_2 imageBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            u0.a_2 imageBoxContent = q1.q.c(imageBoxModifier);
             if (!(applier instanceof n0.Applier)) {
                 l1.ComposeHelpers.invalidApplier();
                 throw null;
@@ -739,27 +739,27 @@ public final class ProductCardKt {
             }
             unnamed.ServiceModule.invokeWithIndex(0, imageBoxContent, new n0.SkippableUpdater<>(composerImpl),
                     composerImpl, 2058660585, 808529728);
-            y.BoxKt.Box(androidx.compose.foundation.BackgroundKt.a(
+            y.h_2.a(androidx.compose.foundation.BackgroundKt.a(
                     androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.h(
-                            vl.ListsKt.roundedClip(modifierCompanion,
-                                    f0.RoundedCornerShapeKt.a(app.storefront.AppTheme.getDimens(composerImpl).standardExtraSmall)),
+                            vl.b_2.G(modifierCompanion,
+                                    f0.f.a(app.storefront.AppTheme.dimensions((n0.Composer) (Object) composerImpl).standardTiny)),
                             width)),
-                    com.telsarix.marketplace.common.ui.components.ShimmerKt.shimmerBrush(composerImpl)), composerImpl, 0);
+                    (d1.n_2) (Object) com.telsarix.marketplace.common.ui.components.ShimmerBrushFactory.createShimmerBrush(composerImpl)), composerImpl, 0);
             composerImpl.end(false);
             composerImpl.end(false);
             composerImpl.end(true);
             composerImpl.end(false);
             composerImpl.end(false);
             vl.ListsKt.Spacer(androidx.compose.foundation.layout.SizeKt.h(modifierCompanion,
-                    app.storefront.AppTheme.getDimens(composerImpl).standardMedium), composerImpl, 0);
+                    app.storefront.AppTheme.dimensions((n0.Composer) (Object) composerImpl).standardMedium), composerImpl, 0);
             Modifier textBoxModifier = androidx.compose.foundation.layout.SizeKt.v(
                     androidx.compose.foundation.layout.SizeKt.f(modifierCompanion, 1.0F), 3);
             composerImpl.startReplaceableGroup(733328855);
-            q1.MeasurePolicy textBoxPolicy = y.BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl);
+            q1.MeasurePolicy textBoxPolicy = y.h_2.c(center, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int textBoxKeyHash = l1.ComposeHelpers.currentCompositeKeyHash(composerImpl);
-            n0.CompositionLocalMap textBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            u0.ComposableLambda textBoxContent = q1.LayoutKt.modifierMaterializerOf(textBoxModifier);
+            n0.d2_2 textBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            u0.a_2 textBoxContent = q1.q.c(textBoxModifier);
             if (!(applier instanceof n0.Applier)) {
                 l1.ComposeHelpers.invalidApplier();
                 throw null;
@@ -779,12 +779,12 @@ public final class ProductCardKt {
                     composerImpl, 2058660585, -1849969111);
             Modifier linesModifier = androidx.compose.foundation.layout.SizeKt.f(modifierCompanion, 1.0F);
             composerImpl.startReplaceableGroup(-483455358);
-            q1.MeasurePolicy linesPolicy = y.ColumnKt.columnMeasurePolicy(top, y0.Alignment.Companion.Start,
+            q1.MeasurePolicy linesPolicy = y.o_2.a(top, y0.a_2.a_3.m,
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int linesKeyHash = l1.ComposeHelpers.currentCompositeKeyHash(composerImpl);
-            n0.CompositionLocalMap linesLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            u0.ComposableLambda linesContent = q1.LayoutKt.modifierMaterializerOf(linesModifier);
+            n0.d2_2 linesLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            u0.a_2 linesContent = q1.q.c(linesModifier);
             if (!(applier instanceof n0.Applier)) {
                 l1.ComposeHelpers.invalidApplier();
                 throw null;
@@ -804,29 +804,29 @@ public final class ProductCardKt {
                     composerImpl, 2058660585, -410008589);
             // The three shimmer bars are 0.65, 1 and 0.25 of width. For example, width 200 gives
             // bars of 130, 200 and 50.
-            y.BoxKt.Box(androidx.compose.foundation.BackgroundKt.a(
+            y.h_2.a(androidx.compose.foundation.BackgroundKt.a(
                     androidx.compose.foundation.layout.SizeKt.t(androidx.compose.foundation.layout.SizeKt.h(
-                            vl.ListsKt.roundedClip(modifierCompanion,
-                                    f0.RoundedCornerShapeKt.a(app.storefront.AppTheme.getDimens(composerImpl).standardExtraSmall)),
-                            app.storefront.AppTheme.getDimens(composerImpl).standardMedium), 0.65F * width),
-                    com.telsarix.marketplace.common.ui.components.ShimmerKt.shimmerBrush(composerImpl)), composerImpl, 0);
+                            vl.b_2.G(modifierCompanion,
+                                    f0.f.a(app.storefront.AppTheme.dimensions((n0.Composer) (Object) composerImpl).standardTiny)),
+                            app.storefront.AppTheme.dimensions((n0.Composer) (Object) composerImpl).standardMedium), 0.65F * width),
+                    (d1.n_2) (Object) com.telsarix.marketplace.common.ui.components.ShimmerBrushFactory.createShimmerBrush(composerImpl)), composerImpl, 0);
             vl.ListsKt.Spacer(androidx.compose.foundation.layout.SizeKt.h(modifierCompanion,
-                    app.storefront.AppTheme.getDimens(composerImpl).standardExtraSmall), composerImpl, 0);
-            y.BoxKt.Box(androidx.compose.foundation.BackgroundKt.a(
-                    androidx.compose.foundation.layout.SizeKt.t(vl.ListsKt.roundedClip(
+                    app.storefront.AppTheme.dimensions((n0.Composer) (Object) composerImpl).standardTiny), composerImpl, 0);
+            y.h_2.a(androidx.compose.foundation.BackgroundKt.a(
+                    androidx.compose.foundation.layout.SizeKt.t(vl.b_2.G(
                             androidx.compose.foundation.layout.SizeKt.h(modifierCompanion,
-                                    app.storefront.AppTheme.getDimens(composerImpl).standardMedium),
-                            f0.RoundedCornerShapeKt.a(app.storefront.AppTheme.getDimens(composerImpl).standardExtraSmall)), width),
-                    com.telsarix.marketplace.common.ui.components.ShimmerKt.shimmerBrush(composerImpl)), composerImpl, 0);
+                                    app.storefront.AppTheme.dimensions((n0.Composer) (Object) composerImpl).standardMedium),
+                            f0.f.a(app.storefront.AppTheme.dimensions((n0.Composer) (Object) composerImpl).standardTiny)), width),
+                    (d1.n_2) (Object) com.telsarix.marketplace.common.ui.components.ShimmerBrushFactory.createShimmerBrush(composerImpl)), composerImpl, 0);
             vl.ListsKt.Spacer(androidx.compose.foundation.layout.SizeKt.h(modifierCompanion,
-                    app.storefront.AppTheme.getDimens(composerImpl).standardExtraSmall), composerImpl, 0);
-            y.BoxKt.Box(androidx.compose.foundation.BackgroundKt.a(
-                    androidx.compose.foundation.layout.SizeKt.t(vl.ListsKt.roundedClip(
+                    app.storefront.AppTheme.dimensions((n0.Composer) (Object) composerImpl).standardTiny), composerImpl, 0);
+            y.h_2.a(androidx.compose.foundation.BackgroundKt.a(
+                    androidx.compose.foundation.layout.SizeKt.t(vl.b_2.G(
                             androidx.compose.foundation.layout.SizeKt.h(modifierCompanion,
-                                    app.storefront.AppTheme.getDimens(composerImpl).standardMedium),
-                            f0.RoundedCornerShapeKt.a(app.storefront.AppTheme.getDimens(composerImpl).standardExtraSmall)),
+                                    app.storefront.AppTheme.dimensions((n0.Composer) (Object) composerImpl).standardMedium),
+                            f0.f.a(app.storefront.AppTheme.dimensions((n0.Composer) (Object) composerImpl).standardTiny)),
                             width / 4),
-                    com.telsarix.marketplace.common.ui.components.ShimmerKt.shimmerBrush(composerImpl)), composerImpl, 0);
+                    (d1.n_2) (Object) com.telsarix.marketplace.common.ui.components.ShimmerBrushFactory.createShimmerBrush(composerImpl)), composerImpl, 0);
             composerImpl.end(false);
             composerImpl.end(false);
             composerImpl.end(true);
@@ -864,7 +864,7 @@ public final class ProductCardKt {
             n0.Composer composer, int changed) {
         n0.ComposerImpl composerImpl = composer.startRestartGroup(-90335593);
         n0.f0_2.b traceMarker = n0.f0_2.a_5;
-        String variantCountText = product.variantCount;
+        String variantCountText = product.variationCount;
         // variantCount must be null or decimal integer text. Null counts as 0, and any other
         // non-numeric text makes Integer.parseInt throw NumberFormatException.
         int variantCount = variantCountText != null ? Integer.parseInt(variantCountText) : 0;
@@ -872,57 +872,57 @@ public final class ProductCardKt {
         // in this slot.
         Object rememberedBrand = composerImpl.rememberedValue();
         if (rememberedBrand == n0.Composer.Companion.Empty) {
-            rememberedBrand = vl.ListsKt.brandOf(product);
+            rememberedBrand = brandOf(product);
             composerImpl.updateRememberedValue(rememberedBrand);
         }
         cardtype.Brand brand = (cardtype.Brand) rememberedBrand;
-        String brandName = product.brandName;
+        String brandName = product.brand;
         // A null brand name renders as an empty string rather than being skipped.
         String brandText = brandName == null ? "" : brandName;
         TextKt.b(brandText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                app.storefront.BrandTextStyles.forBrand(cardType.titleStyle(composerImpl), brand), composerImpl, 0, 0, 65534);
-        Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
+                app.storefront.BrandTypography.applyBrandStyle(cardType.titleStyle((androidx.compose.runtime.Composer) (Object) composerImpl), brand), composerImpl, 0, 0, 65534);
+        Modifier.Companion modifierCompanion = Modifier.Companion.c;
         vl.ListsKt.Spacer(androidx.compose.foundation.layout.SizeKt.h(modifierCompanion,
-                app.storefront.AppTheme.getDimens(composerImpl).standardSmall), composerImpl, 0);
+                app.storefront.AppTheme.dimensions((n0.Composer) (Object) composerImpl).standardSmall), composerImpl, 0);
         composerImpl.startReplaceableGroup(-311321043);
         String collection = product.collection;
         // The collection line and its spacer are emitted only for a non-null, non-empty
         // collection.
         if ((collection != null && collection.length() != 0 ? 0 : 1) == 0) {
             String collectionText = String.valueOf(collection);
-            z1.TextStyle collectionStyle = app.storefront.BrandTextStyles.forBrand(cardType.subtitleStyle(composerImpl), brand);
-            TextKt.b(collectionText, null, app.storefront.AppTheme.getColors(composerImpl).textPrimary, 0L, null, null, null, 0L,
+            z1.a0_2 collectionStyle = app.storefront.BrandTypography.applyBrandStyle(cardType.subtitleStyle((androidx.compose.runtime.Composer) (Object) composerImpl), brand);
+            TextKt.b(collectionText, null, app.storefront.AppTheme.colors((n0.Composer) (Object) composerImpl).textPrimary, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, collectionStyle, composerImpl, 0, 0, 65530);
             vl.ListsKt.Spacer(androidx.compose.foundation.layout.SizeKt.h(modifierCompanion,
-                    app.storefront.AppTheme.getDimens(composerImpl).standardSmall), composerImpl, 0);
+                    app.storefront.AppTheme.dimensions((n0.Composer) (Object) composerImpl).standardSmall), composerImpl, 0);
         }
         composerImpl.end(false);
         String name = product.name;
         String nameText = name == null ? "" : name;
-        z1.TextStyle nameStyle = app.storefront.BrandTextStyles.forBrand(cardType.titleStyle(composerImpl), brand);
-        long nameColor = app.storefront.AppTheme.getColors(composerImpl).textPrimary;
+        z1.a0_2 nameStyle = app.storefront.BrandTypography.applyBrandStyle(cardType.titleStyle((androidx.compose.runtime.Composer) (Object) composerImpl), brand);
+        long nameColor = app.storefront.AppTheme.colors((n0.Composer) (Object) composerImpl).textPrimary;
         TextKt.b(nameText, androidx.compose.foundation.layout.PaddingKt.j(modifier, 0.0F, 0.0F,
-                app.storefront.AppTheme.getDimens(composerImpl).standardMedium, 0.0F, 11), nameColor, 0L, null, null, null, 0L,
+                app.storefront.AppTheme.dimensions((n0.Composer) (Object) composerImpl).standardMedium, 0.0F, 11), nameColor, 0L, null, null, null, 0L,
                 null, null, 0L, 2, false, 2, 0, null, nameStyle, composerImpl, 0, 3120, 55288);
         vl.ListsKt.Spacer(androidx.compose.foundation.layout.SizeKt.h(modifierCompanion,
-                app.storefront.AppTheme.getDimens(composerImpl).standardSmall), composerImpl, 0);
-        ((app.payment.PaymentStatusView) composerImpl.consume(app.ui.state.Ui.localUiStateStore)).showProgress();
+                app.storefront.AppTheme.dimensions((n0.Composer) (Object) composerImpl).standardSmall), composerImpl, 0);
+        ((app.payment.PaymentStatusView) composerImpl.consume(app.ui.state.UiStateHolder.localUiStateStore)).showProgress();
         app.model.BrandType arnotts = app.model.BrandType.Arnotts;
-        boolean isArnotts = product.isFrom(arnotts);
+        boolean isArnotts = product.isSaleOnly(arnotts);
         String variantMessage = null;
-        // Both the decoration and the colour depend on product.isFrom(arnotts). The two isFrom
+        // Both the decoration and the colour depend on product.isSaleOnly(arnotts). The two isFrom
         // calls must agree for the price to look consistent.
-        k2.TextDecoration priceDecoration = isArnotts ? k2.TextDecoration.d : null;
+        k2.i_2 priceDecoration = isArnotts ? k2.i_2.d : null;
         long priceColor;
-        if (product.isFrom(arnotts)) {
+        if (product.isSaleOnly(arnotts)) {
             // Each branch opens a group with its own key, and the single end below closes
             // whichever one was opened. The distinct keys let the composer tell the branches apart
             // when the brand check flips.
             composerImpl.startReplaceableGroup(-311320112);
-            priceColor = app.storefront.AppTheme.getColors(composerImpl).priceHighlighted;
+            priceColor = app.storefront.AppTheme.colors((n0.Composer) (Object) composerImpl).accent;
         } else {
             composerImpl.startReplaceableGroup(-311320086);
-            priceColor = app.storefront.AppTheme.getColors(composerImpl).textSecondary;
+            priceColor = app.storefront.AppTheme.colors((n0.Composer) (Object) composerImpl).textSecondary;
         }
         composerImpl.end(false);
         // This takes the caller's modifier bits (mask 0x70) down to slot 0 for the row's own
@@ -931,14 +931,14 @@ public final class ProductCardKt {
         composerImpl.startReplaceableGroup(1098475987);
         // In the flow row, the price and secondary price wrap to a new line when they do not fit
         // side by side.
-        q1.MeasurePolicy rowPolicy = y.FlowLayoutKt.rowMeasurementHelper(y.Arrangement.Start, y.Arrangement.Top,
+        q1.MeasurePolicy rowPolicy = y.g0_2.c(y.Arrangement.Start, y.Arrangement.Top,
                 Integer.MAX_VALUE, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = l1.ComposeHelpers.currentCompositeKeyHash(composerImpl);
-        n0.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        n0.d2_2 localMap = composerImpl.getCurrentCompositionLocalMap();
         s1.ComposeUiNode.Companion.getClass();
         kp.Function0 constructor = s1.ComposeUiNode.Companion.Constructor;
-        u0.ComposableLambda rowContent = q1.LayoutKt.modifierMaterializerOf(modifier);
+        u0.a_2 rowContent = q1.q.c(modifier);
         int rowFlags = (rowChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
         if (!(composerImpl.applier instanceof n0.Applier)) {
             l1.ComposeHelpers.invalidApplier();
@@ -958,25 +958,25 @@ public final class ProductCardKt {
         }
         unnamed.StateNames.invokeAndEncode(rowFlags >> 3 & 0x70, rowContent, new n0.SkippableUpdater<>(composerImpl),
                 composerImpl, 2058660585);
-        y.FlowRowScopeInstance flowRowScope = y.FlowRowScopeInstance.INSTANCE;
+        y.i0_2 flowRowScope = y.i0_2.a;
         composerImpl.startReplaceableGroup(104212304);
         if (((rowChanged >> 9 & 0x70 | 6) & 0x51) == 16 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            String price = vl.ListsKt.formattedPrice(product, false);
+            String price = pricing.PriceFormatter.formatOriginalPrice(product, false);
             // A null formatted price renders as an empty string; the secondary price does the
             // same.
             String priceText = price == null ? "" : price;
-            z1.TextStyle priceStyle = z1.TextStyle.b(16773119, 0L, 0L, 0L, null,
-                    app.storefront.BrandTextStyles.forBrand(cardType.titleStyle(composerImpl), brand), null, null, null,
+            z1.a0_2 priceStyle = z1.a0_2.b(16773119, 0L, 0L, 0L, null,
+                    app.storefront.BrandTypography.applyBrandStyle(cardType.titleStyle((androidx.compose.runtime.Composer) (Object) composerImpl), brand), null, null, null,
                     priceDecoration);
             TextKt.b(priceText, androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, 0.0F, 0.0F,
-                    app.storefront.AppTheme.getDimens(composerImpl).standardSmall, 0.0F, 11), priceColor, 0L, null, null, null,
+                    app.storefront.AppTheme.dimensions((n0.Composer) (Object) composerImpl).standardSmall, 0.0F, 11), priceColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composerImpl, 0, 0, 65528);
-            String secondaryPrice = vl.ListsKt.formattedSecondaryPrice(product, false);
+            String secondaryPrice = product.isSaleOnly(arnotts) ? pricing.PriceFormatter.formatCurrentPrice(product, false) : null;
             String secondaryPriceText = secondaryPrice == null ? "" : secondaryPrice;
-            z1.TextStyle secondaryPriceStyle = app.storefront.BrandTextStyles.forBrand(cardType.titleStyle(composerImpl), brand);
-            TextKt.b(secondaryPriceText, null, app.storefront.AppTheme.getColors(composerImpl).priceSecondary, 0L, null, null,
+            z1.a0_2 secondaryPriceStyle = app.storefront.BrandTypography.applyBrandStyle(cardType.titleStyle((androidx.compose.runtime.Composer) (Object) composerImpl), brand);
+            TextKt.b(secondaryPriceText, null, app.storefront.AppTheme.colors((n0.Composer) (Object) composerImpl).textSecondary, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryPriceStyle, composerImpl, 0, 0, 65530);
         }
         unnamed.StateNames.endGroups(composerImpl, false, false, true, false);
@@ -986,7 +986,7 @@ public final class ProductCardKt {
         // padding.
         if (variantCount > 1) {
             composerImpl.startReplaceableGroup(-311318869);
-            String variantType = product.variantType;
+            String variantType = product.variationType;
             if (lp.Intrinsics.areEqual(variantType, "color")) {
                 composerImpl.startReplaceableGroup(-311318770);
                 variantMessage = l1.ComposeHelpers.stringResource(
@@ -1006,21 +1006,21 @@ public final class ProductCardKt {
             composerImpl.startReplaceableGroup(-311318582);
             // Medium cards use the standardMedium dimension for the top padding; every other card
             // type uses a fixed 20.
-            float topPadding = cardType == ListingSize.Medium ? app.storefront.AppTheme.getDimens(composerImpl).standardMedium
+            float topPadding = cardType == ListingSize.Medium ? app.storefront.AppTheme.dimensions((n0.Composer) (Object) composerImpl).standardMedium
                     : 20;
             composerImpl.end(false);
             String messageText = variantMessage == null ? "" : variantMessage;
-            z1.TextStyle messageStyle = app.storefront.BrandTextStyles.forBrand(cardType.subtitleStyle(composerImpl), brand);
-            long messageColor = app.storefront.AppTheme.getColors(composerImpl).textSecondary;
+            z1.a0_2 messageStyle = app.storefront.BrandTypography.applyBrandStyle(cardType.subtitleStyle((androidx.compose.runtime.Composer) (Object) composerImpl), brand);
+            long messageColor = app.storefront.AppTheme.colors((n0.Composer) (Object) composerImpl).textSecondary;
             TextKt.b(messageText, androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, 0.0F, topPadding,
-                    app.storefront.AppTheme.getDimens(composerImpl).standardMedium, 0.0F, 9), messageColor, 0L, null, null, null,
+                    app.storefront.AppTheme.dimensions((n0.Composer) (Object) composerImpl).standardMedium, 0.0F, 9), messageColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 0, 0, 65528);
             composerImpl.end(false);
         } else {
             // With one variant or none, only a standardTiny spacer is emitted.
             composerImpl.startReplaceableGroup(-311318229);
             vl.ListsKt.Spacer(androidx.compose.foundation.layout.SizeKt.h(modifierCompanion,
-                    app.storefront.AppTheme.getDimens(composerImpl).standardTiny), composerImpl, 0);
+                    app.storefront.AppTheme.dimensions((n0.Composer) (Object) composerImpl).standardTiny), composerImpl, 0);
             composerImpl.end(false);
         }
         n0.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
@@ -1043,10 +1043,10 @@ public final class ProductCardKt {
      * companion when bit 1 of defaults is set, is applied to every page. The page count comes from
      * pagerState, not from images.
      */
-    public static final void ProductImagePager(Modifier modifier, List<shop.model.ProductImage> images,
-            c0.PagerState pagerState, ListingSize cardType, n0.Composer composer, int changed, int defaults) {
+    public static final void ProductImagePager(Modifier modifier, List<shop.model.Multimedia> images,
+            c0.l0_2 pagerState, ListingSize cardType, n0.Composer composer, int changed, int defaults) {
         n0.ComposerImpl composerImpl = composer.startRestartGroup(-1848501888);
-        Modifier modifierCompanion = Modifier.Companion.$$INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion.c;
         Modifier pageModifier;
         if ((defaults & 1) != 0) {
             pageModifier = modifierCompanion;
@@ -1056,12 +1056,12 @@ public final class ProductCardKt {
         n0.f0_2.b traceMarker = n0.f0_2.a_5;
         Modifier pagerModifier = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion);
         final Modifier itemModifier = pageModifier;
-        u0.ComposableLambda pageContent = u0.ComposableLambdaKt.composableLambda(composerImpl, -1396140323,
+        u0.a_2 pageContent = u0.ComposableLambdaKt.composableLambda(composerImpl, -1396140323,
                 new kp.Function4() {
                     @Override
                     public final Object invoke(Object scopeArg, Object pageArg, Object composerArg,
                             Object changedArg) {
-                        c0.PagerScope pagerScope = (c0.PagerScope) scopeArg;
+                        c0.g0_2 pagerScope = (c0.g0_2) scopeArg;
                         int page = ((Number) pageArg).intValue();
                         n0.Composer pageComposer = (n0.Composer) composerArg;
                         ((Number) changedArg).intValue();
@@ -1069,12 +1069,12 @@ public final class ProductCardKt {
                         n0.f0_2.b pageTraceMarker = n0.f0_2.a_5;
                         Modifier squareModifier = androidx.compose.foundation.layout.b_2.a(itemModifier, 1.0F);
                         pageComposer.startReplaceableGroup(1112890555);
-                        app.storefront.AppColors colors = (app.storefront.AppColors) pageComposer.consume(app.storefront.ThemeLocals.LocalColors);
+                        app.storefront.BrandColors colors = (app.storefront.BrandColors) pageComposer.consume(app.storefront.AppTheme.LocalColors);
                         pageComposer.endReplaceableGroup();
                         Modifier imageModifier = androidx.compose.foundation.BackgroundKt.c(squareModifier,
-                                colors.imageBackground);
-                        List<shop.model.ProductImage> list = images;
-                        shop.model.ProductImage image;
+                                colors.background);
+                        List<shop.model.Multimedia> list = images;
+                        shop.model.Multimedia image;
                         String url;
                         // url is null when images is null or the page index is outside the list.
                         // RemoteImage then receives null, with the ImagePlaceholderContent lambda
@@ -1084,17 +1084,17 @@ public final class ProductCardKt {
                         } else {
                             url = null;
                         }
-                        app.components.RemoteImageKt.RemoteImage(imageModifier, url, null, 0L,
-                                u0.ComposableLambdaKt.composableLambda(pageComposer, -908459120,
+                        app.product.ui.RemoteImageKt.RemoteImage((androidx.compose.ui.e_2) (Object) imageModifier, url == null ? "" : url, false, null,
+                                null, null, (kp.p_2) (Object) u0.ComposableLambdaKt.composableLambda(pageComposer, -908459120,
                                         new ImagePlaceholderContent(cardType)),
-                                pageComposer, 24576, 12);
+                                (n0.j_2) (Object) pageComposer, 0x180000, 60);
                         return zo.Unit.INSTANCE;
                     }
                 });
         // restartModifier holds the resolved modifier. With defaults unchanged, the restart call
         // resolves it to the same value again.
         final Modifier restartModifier = pageModifier;
-        c0.PagerKt.a(pagerState, pagerModifier, null, null, 0, 0.0F, null, null, false, false, null, null,
+        c0.m_2.a(pagerState, pagerModifier, null, null, 0, 0.0F, null, null, false, false, null, null,
                 pageContent, composerImpl, changed >> 6 & 0xe | 0x30, 384, 4092);
         n0.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -1115,18 +1115,25 @@ public final class ProductCardKt {
      * When an image whose url ends with "_99" exists, moves it to the front and drops the images
      * whose url ends with "_01"; otherwise returns the images unchanged.
      */
-    public static final List<shop.model.ProductImage> orderImagesWithPrimaryFirst(shop.model.Product product) {
+    // The card's brand, matched by name as the product page and the wish list card match it.
+    private static cardtype.Brand brandOf(shop.model.Product product) {
+        String name = product.brand == null ? "" : product.brand.toLowerCase(java.util.Locale.ROOT);
+        return name.contains("chanel") ? cardtype.Brand.Chanel : name.contains("dior") ? cardtype.Brand.Dior
+                : name.contains("hermes") ? cardtype.Brand.Hermes : cardtype.Brand.Other;
+    }
+
+    public static final List<shop.model.Multimedia> orderImagesWithPrimaryFirst(shop.model.Product product) {
         // hasPrimary is 1 only if some image url ends with "_99". A null or empty list gives 0, a
         // null url never matches, and the match is case-sensitive.
-        List<shop.model.ProductImage> images = product.images;
+        List<shop.model.Multimedia> images = product.images;
         int hasPrimary;
         if (images != null) {
-            Iterable<shop.model.ProductImage> iterable = (Iterable) images;
+            Iterable<shop.model.Multimedia> iterable = (Iterable) images;
             int found;
             search: {
                 notFound: {
                     if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
-                        Iterator<shop.model.ProductImage> iterator = iterable.iterator();
+                        Iterator<shop.model.Multimedia> iterator = iterable.iterator();
                         String url;
                         do {
                             if (!iterator.hasNext()) {
@@ -1156,7 +1163,7 @@ public final class ProductCardKt {
             if (orderedImages != null) {
                 // The work is done on a mutable copy, so the input list passed in is not altered
                 // by the steps below.
-                list = ap.CollectionsKt.toMutableList((Collection) orderedImages);
+                list = (ArrayList) ap.CollectionsKt.toMutableList((Collection) orderedImages);
             } else {
                 list = null;
             }
@@ -1165,13 +1172,13 @@ public final class ProductCardKt {
                 // relative place.
                 for (Object candidate : orderedImages) {
                     Object current = candidate;
-                    String url = ((shop.model.ProductImage) current).url;
+                    String url = ((shop.model.Multimedia) current).url;
                     if ((url != null && as.StringsKt.endsWith(url, "_99", false) ? 1 : 0) != 0) {
                         primaryMatch = current;
                         break;
                     }
                 }
-                shop.model.ProductImage primary = (shop.model.ProductImage) primaryMatch;
+                shop.model.Multimedia primary = (shop.model.Multimedia) primaryMatch;
                 if (primary != null) {
                     if (list != null) {
                         // The primary is removed first and re-added last, so the "_01" filter
@@ -1181,7 +1188,7 @@ public final class ProductCardKt {
                     }
                     if (list != null) {
                         list.removeIf(image -> {
-                            String url = ((shop.model.ProductImage) image).url;
+                            String url = ((shop.model.Multimedia) image).url;
                             return url != null && as.StringsKt.endsWith(url, "_01", false);
                         });
                     }

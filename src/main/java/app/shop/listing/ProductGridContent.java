@@ -106,7 +106,7 @@ public final class ProductGridContent extends lp.r_2 implements l_2 {
             // The item count, the span calculator, the lookup and the cell content all read the
             // same gridItems list, so its size must not change between these calls. The products
             // list is only used for the emptiness test.
-            gridScope.f(items.size(), null, new ItemSpanCalculator(items, gridSpanProvider), new ItemLookup(items), b_2.c(true, 1229287273, new PlpItemsContent(items, items, this.uiState, this.listingSize, this.dirtyFlags, this.onShopEvent, this.changedFlags, this.keys, this.listItems, this.category, this.itemViewType, this.energyRatingMap, this.onProductAction)));
+            gridScope.f(items.size(), null, new ItemSpanCalculator(items, gridSpanProvider), (l_2) (Object) new ItemLookup(items), b_2.c(true, 1229287273, new PlpItemsContent(items, items, this.uiState, this.listingSize, this.dirtyFlags, this.onShopEvent, this.changedFlags, this.keys, this.listItems, this.category, this.itemViewType, this.energyRatingMap, this.onProductAction)));
             int footerFlags = this.dirtyFlags;
             PlpLoadState plpLoadState = this.loadState;
             // loadState is passed both to u4_2.r0 and to the block itself, unlike the header

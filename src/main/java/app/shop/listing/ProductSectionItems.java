@@ -1,6 +1,6 @@
 package app.shop.listing;
 
-import components.Constants;
+import app.components.ProgressIndicatorKt;
 import app.components.TitledCardKt;
 
 import java.util.ArrayList;
@@ -64,14 +64,14 @@ public final class ProductSectionItems extends Lambda implements Function4 {
                     break;
                 }
                 Object next = it.next();
-                if (Intrinsics.areEqual(refineGroup.id, ((RefineGroup) next).id)) {
+                if (Intrinsics.areEqual(refineGroup.filterType, ((RefineGroup) next).filterType)) {
                     selected = next;
                     break;
                 }
             }
             RefineGroup selectedGroup = (RefineGroup) selected;
             List<HitCountValue> values = selectedGroup != null ? selectedGroup.values : null;
-            String title = refineGroup.name;
+            String title = refineGroup.filterLabel;
             // A null group name is shown as an empty title.
             if (title == null) {
                 title = "";
@@ -92,12 +92,12 @@ public final class ProductSectionItems extends Lambda implements Function4 {
             if (isBlank) {
                 joinedLabels = l1.c_2.I0(allLabelRes, composer);
             }
-            TitledCardKt.TitledCard(title, joinedLabels, new PriceDisplayModeAction(this.$listState, refineGroup), composer, 0);
+            TitledCardKt.TitledCard(title, joinedLabels, (kp.a_2) (Object) new PriceDisplayModeAction((androidx.compose.runtime.MutableState) (Object) this.$listState, refineGroup), composer, 0);
             // The index is compared with the last index of $products, not $items. Every entry
             // except that one is followed by a ProgressIndicator.
             int lastIndex = com.google.crypto.tink.shaded.protobuf.i1_2.I(this.$products);
             if (index != lastIndex) {
-                Constants.ProgressIndicator(null, 0.0f, 0L, composer, 0, 7);
+                ProgressIndicatorKt.ProgressIndicator(null, 0.0f, 0L, composer, 0, 7);
             }
             n0.f0_2.b runtimeMarkerEnd = n0.f0_2.a_5;
         } else {

@@ -31,7 +31,7 @@ public final class RangeFilterUpdater extends Lambda implements Function1 {
 	@Override
 	public final Object invoke(Object obj) {
 		HitCountValue hitCountValue = (HitCountValue) obj;
-		Intrinsics.g(hitCountValue, "value");
+		Intrinsics.checkNotNullParameter(hitCountValue, "value");
 
 		// filter must be a RangeFilter or this cast throws.
 		ListingFilter.RangeFilter rangeFilter = (ListingFilter.RangeFilter) this.filter;

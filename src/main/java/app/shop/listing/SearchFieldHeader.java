@@ -34,7 +34,7 @@ public final class SearchFieldHeader extends Lambda implements Function3 {
         // skipping.
         if ((changed & 81) != 16 || !composer.w()) {
             n0.f0_2.b runtimeMarker = n0.f0_2.a_5;
-            String str = (String) this.$viewModelState.resolvedTitle.getValue();
+            String str = (String) this.$viewModelState.pageTitle.getValue();
             // Shifting right by 9 and masking with 14 keeps bits 10 to 12 of the caller's flags.
             // For example, 2048 becomes 4, which lands in the inner call's first parameter slot.
             ProductListingPageKt.PageStatusIndicator(this.$uiState, str, composer, (this.$$changed >> 9) & 14);

@@ -4,10 +4,10 @@ import androidx.compose.material3.e8_2;
 
 import app.components.TextFieldsKt;
 
-import designsystem.AppColors;
-import designsystem.AppDimensions;
+import app.storefront.BrandColors;
+import app.storefront.BtaDimensions;
 import app.storefront.AppTheme;
-import designsystem.AppTypography;
+import app.storefront.BtaTypography;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -104,15 +104,15 @@ public final class SearchHeaderContent extends Lambda implements Function3 {
                 androidx.compose.ui.e_2 focusModifier = androidx.compose.ui.focus.b_2.a(modifier, (Function1) focusListener);
                 composer.e(-1717722760);
                 p3_2 localPageSize = AppTheme.LocalPageSize;
-                AppDimensions dimensions = (AppDimensions) composer.p(localPageSize);
+                BtaDimensions dimensions = (BtaDimensions) composer.p(localPageSize);
                 composer.I();
                 // Vertical and horizontal padding both come from standardMedium, read through two
                 // separate page-size lookups.
                 float verticalPadding = dimensions.standardMedium;
                 composer.e(-1717722760);
-                AppDimensions horizontalDimensions = (AppDimensions) composer.p(localPageSize);
+                BtaDimensions horizontalDimensions = (BtaDimensions) composer.p(localPageSize);
                 composer.I();
-                TextFieldsKt.searchTextField(androidx.compose.foundation.layout.e_2.g(focusModifier, horizontalDimensions.standardMedium, verticalPadding), searchText, null,
+                TextFieldsKt.searchTextField(androidx.compose.foundation.layout.e_2.g(focusModifier, horizontalDimensions.standardMedium, verticalPadding), (androidx.compose.runtime.MutableState) (Object) searchText, null,
                         l1.c_2.I0(com.arnotts.loyaltyapp.R.string.plp_search, composer), false, 0, 0, null, null, composer, 48, 500);
             }
             // This closes the group opened around the optional field, whether or not the field was
@@ -126,17 +126,17 @@ public final class SearchHeaderContent extends Lambda implements Function3 {
                 // The total is the single format argument of plp_product_count_info.
                 String countText = l1.c_2.J0(com.arnotts.loyaltyapp.R.string.plp_product_count_info, new Object[]{totalBeans}, composer);
                 composer.e(586336748);
-                AppTypography typography = (AppTypography) composer.p(AppTheme.LocalBarStyle);
+                BtaTypography typography = (BtaTypography) composer.p(AppTheme.LocalBarStyle);
                 composer.I();
-                z1.a0_2 bodyStyle = typography.body;
+                z1.a0_2 bodyStyle = typography.body1;
                 composer.e(1112890555);
-                AppColors colors = (AppColors) composer.p(AppTheme.LocalColors);
+                BrandColors colors = (BrandColors) composer.p(AppTheme.LocalColors);
                 composer.I();
                 // Copies the body text style with the colour swapped for secondaryText.
-                z1.a0_2 countStyle = z1.a0_2.b(16777214, colors.secondaryText, 0L, 0L, null, bodyStyle, null, null, null, null);
+                z1.a0_2 countStyle = z1.a0_2.b(16777214, colors.textSecondary, 0L, 0L, null, bodyStyle, null, null, null, null);
                 androidx.compose.ui.e_2 fillWidth = androidx.compose.foundation.layout.f.f(modifier, 1.0F);
                 composer.e(-1717722760);
-                AppDimensions dimensions = (AppDimensions) composer.p(AppTheme.LocalPageSize);
+                BtaDimensions dimensions = (BtaDimensions) composer.p(AppTheme.LocalPageSize);
                 composer.I();
                 // The count text spans the full width and is padded by standardMedium.
                 e8_2.b(countText, androidx.compose.foundation.layout.e_2.h(fillWidth, 0.0F, dimensions.standardMedium, 1), 0L, 0L, null, null, null, 0L,
@@ -145,7 +145,7 @@ public final class SearchHeaderContent extends Lambda implements Function3 {
             } else {
                 composer.e(1553110756);
                 composer.e(-1717722760);
-                AppDimensions dimensions = (AppDimensions) composer.p(AppTheme.LocalPageSize);
+                BtaDimensions dimensions = (BtaDimensions) composer.p(AppTheme.LocalPageSize);
                 composer.I();
                 // The spacer is sized from twice standardDoubleMedium.
                 vl.b_2.n(androidx.compose.foundation.layout.f.p(modifier, dimensions.standardDoubleMedium * 2), composer, 0);

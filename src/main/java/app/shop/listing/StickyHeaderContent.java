@@ -29,7 +29,7 @@ public final class StickyHeaderContent extends Lambda implements Function3 {
             composer.z();
         } else {
             n0.f0_2.b runtimeMarker = n0.f0_2.a_5;
-            ProductListFilterPanelKt.SearchField(this.$headerState, null, null, null, composer, 6, 14);
+            ProductListFilterPanelKt.SearchField((androidx.compose.runtime.MutableState) (Object) this.$headerState, null, null, null, composer, 6, 14);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 // Jobs 8, 9 and 11 from the program's start: continue as guest reaches the home feed, the Shop tab shows the
-// categories, and a category row opens its product listing, against the stand-in backend.server.
+// categories, a category row opens its product listing, and the listing's sort and filter sheets reload it, against
+// the stand-in backend.server.
 package com.telsarix.marketplace;
 
 import static org.junit.Assert.assertTrue;
@@ -38,6 +39,26 @@ public class ShopBrowseStartTest {
             assertTrue("listing:\n" + listing, listing.contains("DRESSES") && listing.contains("Linen Midi Dress"));
             assertTrue("listing request: " + backend.server.requests(), backend.server.requests().stream()
                     .anyMatch(r -> r.contains("/commerce/productlisting") && r.contains("refine=cgid%3Dwomen-dresses")));
+            // Job 11: the sort sheet reloads in the chosen order; the filter sheet opens a group, a value and Apply
+            // reload the listing refined to it.
+            StartMain.click(activity, "Sort");
+            StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("Price Low To High"));
+            StartMain.click(activity, "Price Low To High");
+            StartMain.settle(activity, Duration.ofSeconds(20), t -> requested("sort=price-low-to-high"));
+            StartMain.click(activity, "Filter");
+            StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("COLOUR"));
+            StartMain.click(activity, "COLOUR");
+            StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("Black  (1)"));
+            StartMain.click(activity, "Black  (1)");
+            StartMain.settle(activity, Duration.ofSeconds(1), t -> false);
+            StartMain.click(activity, "Apply");
+            String black = StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("[1 products]"));
+            assertTrue("filtered listing:\n" + black, black.contains("Satin Slip Dress") && !black.contains("Linen Midi Dress"));
+            assertTrue(requested("refine=colour%3DBlack"));
         }
+    }
+
+    private boolean requested(String part) {
+        return backend.server.requests().stream().anyMatch(r -> r.contains(part));
     }
 }

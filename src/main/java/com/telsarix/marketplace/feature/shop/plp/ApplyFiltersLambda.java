@@ -32,7 +32,7 @@ public final class ApplyFiltersLambda extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(filterGroups, "selectedFilters");
         ProductListingPageViewModel viewModel = this.viewModel;
         int size = filterGroups.size();
-        MutableStateFlow uiState = viewModel.uiState;
+        MutableStateFlow uiState = viewModel.getMutableState();
         // The comparison ignores order. With current [A, B], a new [B, A] matches and does not
         // reload, while a new [A] differs in size and reloads.
         boolean sizeChanged = size != ((ProductListingUIState) uiState.getValue()).selectedFilters.size();

@@ -51,7 +51,7 @@ public final class FilterPanelContent extends Lambda implements Function3 {
                 // the "cgid" refinement is left out of the filter sheet
                 ArrayList<RefineGroup> kept = new ArrayList<>();
                 for (RefineGroup group : allFilters) {
-                    if (!Intrinsics.areEqual(group.attributeId, "cgid")) {
+                    if (!Intrinsics.areEqual(group.filterType, "cgid")) {
                         kept.add(group);
                     }
                 }

@@ -31,7 +31,7 @@ import app.payment.PaymentActionHandler;
 import app.product.ui.RemoteImageKt;
 import app.storefront.AppTheme;
 import app.storefront.BrandColors;
-import app.ui.UiStateHolder;
+import app.ui.state.UiStateHolder;
 
 import unnamed.ConfigHelper;
 import unnamed.ViewStateUtils;
@@ -115,7 +115,7 @@ public final class ProductListAnimatedContent extends Lambda implements Function
         // The composite key hash is written only when inserting or when the remembered value
         // differs, so an unchanged hash causes no extra update.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-            ConfigHelper.applyTwoSteps(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+            ConfigHelper.applyTwoSteps(compositeKeyHash, (n0.j_2) (Object) composer, compositeKeyHash, keyHashSetter);
         }
         materializer.invoke(new y2(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
@@ -127,7 +127,7 @@ public final class ProductListAnimatedContent extends Lambda implements Function
         String bannerUrl = state.bannerUrl;
         // The banner is skipped entirely when the URL is null or empty.
         if (!(bannerUrl == null || bannerUrl.length() == 0)) {
-            String bannerText = ((PaymentActionHandler) composer.consume(UiStateHolder.paymentHandlerKey)).resolveText(bannerUrl);
+            String bannerText = ((PaymentActionHandler) composer.consume(UiStateHolder.localUserState)).resolveText(bannerUrl);
             // A null resolved text falls back to an empty string, so RemoteImage never receives
             // null text.
             if (bannerText == null) {
@@ -138,7 +138,7 @@ public final class ProductListAnimatedContent extends Lambda implements Function
             // Only an explicit FALSE picks the accent color; both TRUE and null fall through to
             // the default color. Each branch uses its own group key so the composer can tell the
             // branches apart.
-            if (Intrinsics.areEqual(state.bannerFlag, Boolean.FALSE)) {
+            if (Intrinsics.areEqual(state.isChanelBanner, Boolean.FALSE)) {
                 composer.startReplaceableGroup(-488683975);
                 composer.startReplaceableGroup(1112890555);
                 BrandColors brandColors = (BrandColors) composer.consume(AppTheme.LocalBrandColors);
@@ -154,10 +154,10 @@ public final class ProductListAnimatedContent extends Lambda implements Function
                 composer.endReplaceableGroup();
             }
             Modifier sizeModifier = androidx.compose.foundation.layout.f.j(androidx.compose.foundation.layout.f.f(companion, 1.0f), 0.0f, 80, 1);
-            q1.f.a_2.d contentScale = q1.f.a_2.b;
-            RemoteImageKt.RemoteImage(sizeModifier, bannerText, false, state.bannerFlag, new d1.t_2(color), contentScale, null, composer, 196614, 68);
+            q1.f contentScale = q1.f.a_2.b;
+            RemoteImageKt.RemoteImage((androidx.compose.ui.e_2) (Object) sizeModifier, bannerText, false, state.isChanelBanner, new d1.t_2(color), contentScale, null, (n0.j_2) (Object) composer, 196614, 68);
         }
-        ViewStateUtils.applyPendingChanges(composer);
+        ViewStateUtils.applyPendingChanges((n0.Composer) (Object) composer);
         return Unit.INSTANCE;
     }
 }

@@ -90,6 +90,8 @@ import kotlinx.coroutines.delay
 import app.content.EnergyRatingMap
 import app.shop.listing.ItemViewType
 import app.shop.listing.LoadingMoreFooter
+import app.shop.listing.LoadingItem
+import app.shop.listing.ProductGridContent
 import app.shop.listing.PriceComparator
 import app.shop.listing.PriceLabelAction
 import app.shop.listing.ProductItemRenderer
@@ -317,8 +319,7 @@ fun ProductListingPage(
         onLoadMore = { model.viewModelScope.launch { FetchProductListingCoroutine(model).run() } },
         onShowSnackBar = onShowSnackBar,
         onFilterClick = {
-            val sheet: @Composable (() -> Unit) -> Unit = { dismiss -> FilterBottomSheet(model = model, onDone = dismiss) }
-            activity?.let { q.V0(it, null, sheet as Function3<() -> Unit, androidx.compose.runtime.Composer, Int, Unit>) }
+            activity?.let { q.V0(it, null, FilterPanelContent(stateHolder, model) as Function3<() -> Unit, androidx.compose.runtime.Composer, Int, Unit>) }
         },
         onRetry = { model.viewModelScope.launch { FetchProductListingCoroutine(model).run() } },
         getProductIds = { id -> model.resolveProductIds(listOf(id)) },
@@ -396,22 +397,17 @@ fun ProductListingPageContent(
             val totalCount = searchResult.total
             // The bar is hidden only when the count is exactly zero. A null count still shows it.
             if (totalCount == null || totalCount != 0) {
-                AnimatedVisibility(visible = showSortFilterBar) {
-                    SortFilterSection(
-                        state = state,
-                        activity = activity,
-                        onFilterClick = onFilterClick,
-                        onSortOrderChanged = onSortOrderChanged,
-                        onViewTypeChanged = onViewTypeChanged,
-                        onListingSizeChanged = onListingSizeChanged,
-                    )
-                }
+                AnimatedVisibility(
+                    visible = showSortFilterBar,
+                    content = ProductListAnimatedContent(onFilterClick, state, 0, activity, onSortOrderChanged,
+                        onViewTypeChanged, onListingSizeChanged, 0) as @Composable AnimatedVisibilityScope.() -> Unit,
+                )
             }
         }
 
         // Placeholder tiles while no products are available yet
         val items: List<Any> = state.newProductlist.let { items ->
-            if (items.isNullOrEmpty()) List(4) { ShimmerItem } else items
+            if (items.isNullOrEmpty()) List(4) { LoadingItem } else items
         }
 
         val gridState = rememberLazyGridState()
@@ -420,8 +416,8 @@ fun ProductListingPageContent(
         ProductGrid(
             state = state,
             onEvent = onEvent,
-            selectedFilters = state.selectedFilters.orEmpty().mapNotNull { it.filterType }.toSet(),
-            recommendedProducts = state.tallelixData ?: emptyList(),
+            blockedItems = state.blockedItemsWhenInProgress.orEmpty(),
+            wishlistItems = state.customerProductListData?.customerProductListItems.orEmpty(),
             items = items,
             category = searchResult?.catalog?.getOrNull(0),
             title = (state.pageTitle as Any as Lazy<String?>).value.orEmpty(),
@@ -604,14 +600,15 @@ fun PageStatusIndicator(status: PlpLoadState, text: String) {
 
 /**
  * This grid hosts the listing. Scroll direction is tracked through both gridState and a separate
- * scrollable modifier.
+ * scrollable modifier. The cards take the products being added or removed (blockedItems) and the
+ * wish list's items (wishlistItems), as the first commit's grid cells (ProductGridContent) read them.
  */
 @Composable
 fun ProductGrid(
     state: ProductListingUIState,
     onEvent: (ShopEvent) -> Unit,
-    selectedFilters: Set<String>,
-    recommendedProducts: List<RecommendedProduct>,
+    blockedItems: Set<String>,
+    wishlistItems: List<app.model.CustomerProductListItem>,
     items: List<Any>,
     category: Category? = null,
     title: String,
@@ -652,30 +649,15 @@ fun ProductGrid(
         state = gridState,
         verticalArrangement = Arrangement.spacedBy(brandDimensions().standardContentMarginPdp.dp),
         horizontalArrangement = Arrangement.spacedBy(brandDimensions().standardContentMarginPdp.dp),
-    ) {
-        productListingItems(
-            products = products,
-            state = state,
-            items = items,
-            loadState = loadState,
-            title = title,
-            onEvent = onEvent,
-            getProductIds = getProductIds,
-            onCarouselStateChanged = onCarouselStateChanged,
-            navigateToAllBrandsAtoZ = navigateToAllBrandsAtoZ,
-            navigateToSearch = navigateToSearch,
-            isScrolled = isScrolled,
-            searchQuery = searchQuery,
-            totalCount = totalCount,
-            listingSize = listingSize,
-            selectedFilters = selectedFilters,
-            recommendedProducts = recommendedProducts,
-            category = category,
-            viewType = viewType,
-            energyRatingMap = energyRatingMap,
-            onProductClick = onProductClick,
-        )
-    }
+        // The grid's cells: the no-results block, or the count header, one cell per entry and the paging footer.
+        content = ProductGridContent(
+            ArrayList(products), state, items, loadState, title, onEvent as kp.l_2<*, *>,
+            getProductIds as kp.l_2<*, *>, onCarouselStateChanged as kp.p_2<*, *, *>,
+            navigateToAllBrandsAtoZ as kp.q<*, *, *, *>, 0, 0, navigateToSearch as kp.l_2<*, *>,
+            isScrolled as n0.s1_2<*>, searchQuery as n0.s1_2<*>, totalCount, listingSize, blockedItems,
+            wishlistItems, category, viewType, energyRatingMap, onProductClick as kp.l_2<*, *>,
+        ) as LazyGridScope.() -> Unit,
+    )
 }
 
 /**
