@@ -69,7 +69,7 @@ fun BigTextFieldMsgBox(
 		)
 	}
 
-	Spacer(modifier = Modifier.height(MaterialTheme.spacing.medium))
+	Spacer(modifier = Modifier.height(designsystem.brandDimensions().standardMedium.dp))
 
 	val scrollState = rememberScrollState()
 	// Keyed on maxValue, so this reruns whenever the scrollable range changes, such as when typing
@@ -161,7 +161,7 @@ fun BigTextFieldMsgBox(
 						unfocusedIndicatorColor = Color.Transparent,
 					),
 					contentPadding = PaddingValues(
-						horizontal = MaterialTheme.spacing.small,
+						horizontal = designsystem.brandDimensions().standardSmall.dp,
 						vertical = 14.dp,
 					),
 				)

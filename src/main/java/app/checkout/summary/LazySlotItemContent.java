@@ -58,7 +58,7 @@ public final class LazySlotItemContent extends Lambda implements Function4 {
          // The index must be inside items, or the call throws before anything is drawn.
          Object item = this.items.get(index);
          int itemDirty = dirty & 0x70 | dirty & 0xe;
-         SlotItem slot = (SlotItem)item;
+         DisplayText slot = (DisplayText)item;
          composer.e(-672364685);
          int slotDirty;
          if((itemDirty & 0x70) == 0) {
@@ -75,8 +75,8 @@ public final class LazySlotItemContent extends Lambda implements Function4 {
          if((slotDirty & 0x16d1) == 1168 && composer.w()) {
             composer.z();
          } else {
-            boolean hasCustomLabel = slot.hasCustomLabel;
-            String text = slot.label;
+            boolean hasCustomLabel = slot.isDate;
+            String text = slot.displayText;
             if(!hasCustomLabel) {
                if(hasCustomLabel) {
                   throw new NoWhenBranchMatchedException();
@@ -87,7 +87,7 @@ public final class LazySlotItemContent extends Lambda implements Function4 {
                text = "Slot " + (index + 1) + " (" + text + ")";
             }
 
-            boolean enabled = slot.enabled;
+            boolean enabled = slot.isAvailable;
             boolean selected = index == this.selectedIndex;
             composer.e(1157296644);
             Function1 callback = this.onItemSelected;

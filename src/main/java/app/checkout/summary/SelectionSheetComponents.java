@@ -3,9 +3,9 @@ package app.checkout.summary;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.e8_2;
 
-import buttons.PrimaryButtonKt;
+import app.orders.ui.ButtonsKt;
 
-import components.AppDividerKt;
+import app.components.DividerKt;
 
 import java.util.List;
 
@@ -25,10 +25,7 @@ import n0.y2;
 import q1.b0_2;
 
 
-import theme.AppColors;
 import app.storefront.BtaDimensions;
-import theme.AppThemeLocals;
-import theme.AppTypography;
 
 import y.p1_2;
 
@@ -60,7 +57,7 @@ public final class SelectionSheetComponents {
         p3_2 dimensionsLocal = app.storefront.AppTheme.LocalPageSize;
         BtaDimensions dimensions = (BtaDimensions) composerImpl.p(dimensionsLocal);
         composerImpl.X(false);
-        final float horizontalPadding = dimensions.screenHorizontalPadding;
+        final float horizontalPadding = dimensions.standardContentMargin;
         androidx.compose.ui.e_2 modifier = androidx.compose.ui.e_2.a_2.c;
         androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.f.c(androidx.compose.foundation.layout.f.f(modifier, 1.0F), 0.9F), d1.t_2.d);
         composerImpl.e(-483455358);
@@ -92,7 +89,7 @@ public final class SelectionSheetComponents {
         // SheetTitle reads its title bits from mask 14, while this call's flags carry sheetTitle
         // in mask 112. Shifting right by 3 moves them, so 32 becomes 4.
         SheetTitle(changed >> 3 & 14, composerImpl, sheetTitle);
-        AppDividerKt.AppDivider(androidx.compose.foundation.layout.f.f(modifier, 1.0F), 0.0F, 0L, composerImpl, 6, 6);
+        DividerKt.Divider(androidx.compose.foundation.layout.f.f(modifier, 1.0F), 0.0F, 0L, composerImpl, 6, 6);
         // The weight is the constant 1.0, so this check never throws.
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -105,7 +102,7 @@ public final class SelectionSheetComponents {
         composerImpl.e(-1717722760);
         BtaDimensions listDimensions = (BtaDimensions) composerImpl.p(dimensionsLocal);
         composerImpl.X(false);
-        p1_2 contentPadding = androidx.compose.foundation.layout.e_2.a(0.0F, listDimensions.listVerticalPadding, 1);
+        y.o1_2 contentPadding = androidx.compose.foundation.layout.e_2.a(0.0F, listDimensions.standardHalf, 1);
         // This is copied after the default is applied, so the rows, the apply click and the
         // restart all see -1 when no index was given.
         final int currentIndex = selectedIndex;
@@ -123,7 +120,7 @@ public final class SelectionSheetComponents {
                 List<DisplayText> items = list;
                 // SheetContentTypeMapper and SheetItemRow both read the same list. The caller's
                 // changed flags go to the rows unshifted.
-                scope.d(items.size(), null, new SheetContentTypeMapper(items), u0.b_2.c(true, -1091073711, new SheetItemRow(items, index, selectCallback, flags, items)));
+                scope.d(items.size(), null, new IndexedItemMapper(items, NullItemMapper.instance), u0.b_2.c(true, -1091073711, new LazySlotItemContent(items, index, selectCallback, flags, items)));
                 return Unit.INSTANCE;
             }
         }
@@ -144,11 +141,11 @@ public final class SelectionSheetComponents {
             }
         }
         // The apply button stays disabled until an item is selected
-        PrimaryButtonKt.PrimaryButton(androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f.f(modifier, 1.0F), horizontalPadding, 0.0F, 2), applyText, 0L, null, 0L, 0L, null, null, null, selectedIndex != -1, false, new ApplyClick(), composerImpl, 0, 0, 1532);
+        ButtonsKt.TextButton(androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f.f(modifier, 1.0F), horizontalPadding, 0.0F, 2), applyText, 0L, null, 0L, 0L, null, null, null, selectedIndex != -1, false, new ApplyClick(), composerImpl, 0, 0, 1532);
         composerImpl.e(-1717722760);
         BtaDimensions spacerDimensions = (BtaDimensions) composerImpl.p(dimensionsLocal);
         composerImpl.X(false);
-        vl.b_2.n(androidx.compose.foundation.layout.f.p(modifier, spacerDimensions.bottomSpacerSize), composerImpl, 0);
+        vl.b_2.n(androidx.compose.foundation.layout.f.p(modifier, spacerDimensions.standardDouble), composerImpl, 0);
         composerImpl.X(false);
         composerImpl.X(false);
         composerImpl.X(true);
@@ -176,7 +173,7 @@ public final class SelectionSheetComponents {
 
     /**
      * Draws sheetTitle in the theme's title style and primary text colour, inside a box sized from
-     * dimensions.titleHeight.
+     * dimensions.standardTitleBarOrItemHeight.
      */
     public static final void SheetTitle(int changed, n0.j_2 composer, String sheetTitle) {
         n0.k_2 composerImpl = composer.s(-100393033);
@@ -198,7 +195,7 @@ public final class SelectionSheetComponents {
             composerImpl.e(-1717722760);
             BtaDimensions dimensions = (BtaDimensions) composerImpl.p(app.storefront.AppTheme.LocalPageSize);
             composerImpl.X(false);
-            androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.f.h(fillWidth, dimensions.titleHeight);
+            androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.f.h(fillWidth, dimensions.standardTitleBarOrItemHeight);
             b0_2 measurePolicy = unnamed.BoxOutlines.startBox(composerImpl, 733328855, y0.a_2.a_3.e, false, composerImpl, -1323940314);
             int compositeKeyHash = l1.c_2.V(composerImpl);
             d2_2 localMap = composerImpl.S();
@@ -224,11 +221,11 @@ public final class SelectionSheetComponents {
             }
             unnamed.SharedOutlines.materializeAndStartGroups(0, skippableContent, new y2<>(composerImpl), composerImpl, 2058660585, 53913585);
             composerImpl.e(586336748);
-            AppTypography typography = (AppTypography) composerImpl.p(AppThemeLocals.LocalTypography);
+            app.storefront.BtaTypography typography = (app.storefront.BtaTypography) composerImpl.p(app.storefront.AppTheme.LocalBarStyle);
             composerImpl.X(false);
-            a0_2 textStyle = typography.titleStyle;
+            a0_2 textStyle = (a0_2) (Object) typography.h3;
             composerImpl.e(1112890555);
-            AppColors colors = (AppColors) composerImpl.p(AppThemeLocals.LocalColors);
+            app.storefront.BrandColors colors = (app.storefront.BrandColors) composerImpl.p(app.storefront.AppTheme.LocalColors);
             composerImpl.X(false);
             long textColor = colors.textPrimary;
             k2.h_2 textAlign = new k2.h_2(3);

@@ -29,7 +29,7 @@ public final class AddressSelectedHandler extends Lambda implements Function1 {
     public final void invoke(DisplayText displayText) {
         this.$activity.onBackPressed();
         SelectionState selectionState = this.$formState;
-        selectionState.selectedId.setValue(displayText.id);
-        selectionState.selectedText.setValue(displayText.text);
+        selectionState.selectedId.setValue(displayText.serverText);
+        selectionState.selectedLabel.setValue(displayText.displayText);
     }
 }

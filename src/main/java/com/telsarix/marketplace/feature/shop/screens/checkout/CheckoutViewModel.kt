@@ -33,8 +33,6 @@ import app.checkout2.addRedeemLoyaltyPointsToTheList
 import app.checkout2.checkoutTimeoutCheck
 import app.checkout2.copy
 import app.checkout2.updateBasketWithEuroCurrencyDuringPayment
-import app.events.DropInResult
-import app.events.PaymentResult
 import app.events.PaymentResultHandler
 import app.model.Basket
 import app.model.Card
@@ -59,10 +57,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.single
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import marketplace.usecase.PaymentInvokeCoroutine
 import marketplace.usecase.PaymentUseCase
 
 class CheckoutViewModel(
@@ -330,22 +326,18 @@ class CheckoutViewModel(
     }
 
     /**
-     * Places the order for a basket that gift cards or points cover in full: the payment use case's flow without a
-     * card (basket channel, order cached for the confirmation, the cards redeemed on it); then a new basket and the
-     * order confirmation, as the first commit's StartPlaceOrderFlow does.
+     * Places the order for a basket that gift cards or points cover in full (the first commit's StartPlaceOrderFlow):
+     * the payment use case's flow without a card, then a new basket and the order confirmation.
      */
-    suspend fun startPlaceOrderFlow() {
-        setLoading(LoadStatus.Loading)
-        val placed = flow<Boolean> { PaymentInvokeCoroutine(null, paymentUseCase).invoke { emit(it as Boolean) } }
-            .flowOn(paymentUseCase.dispatcher).single()
-        if (!placed) {
-            setLoading(LoadStatus.Error)
-        } else {
-            paymentUseCase.createOrRestoreBasket(null)
-            setLoading(LoadStatus.Done)
-            sendEvent(GiftWrapResult.PaymentAuthorised.INSTANCE)
-        }
+    suspend fun startPlaceOrderFlow() = StartPlaceOrderFlow(this).invoke()
+
+    /** Marks the checkout busy (RedeemLoyaltyBalanceFunction, before its amount checks). */
+    fun showLoading() {
+        mutableState.update { it.copy(isLoading = true) }
     }
+
+    /** A failed outcome for the loyalty section's message. */
+    fun toFalsePair(error: app.checkout.payment.GiftCardError): Pair<Boolean, app.checkout.payment.GiftCardError> = false to error
 
     /** Product ids of the gift wraps offered: the value of each AEM checkout gift tile ("gift-wrap-1", ...). */
     suspend fun getAllGiftWrapIds(): List<String> =
@@ -399,19 +391,8 @@ class CheckoutViewModel(
         }
         scope.launch { promoCodeFlow.collect { promoCodeState.value = it } }
         scope.launch { staffCodeFlow.collect { staffCodeState.value = it } }
-        // The drop-in's outcome (MainActivity -> PaymentResultSendJob): "Authorised" goes on to the order
-        // confirmation; another result, a cancel or a cancelled challenge is a payment not completed.
-        scope.launch {
-            paymentResultHandler.observeResults().collect { payment ->
-                val dropIn = (payment as? PaymentResult.SuccessResult)?.paymentDropInResult
-                if (dropIn is DropInResult.DropInFinished && dropIn.result == "Authorised") {
-                    sendEvent(GiftWrapResult.PaymentAuthorised.INSTANCE)
-                } else if (dropIn is DropInResult.DropInFinished || dropIn is DropInResult.DropInCancelled ||
-                    (dropIn is DropInResult.DropInError && dropIn.reason == "Challenge cancelled.")) {
-                    sendEvent(GiftWrapResult.PaymentNotCompleted.INSTANCE)
-                }
-            }
-        }
+        // The drop-in's outcome (MainActivity -> PaymentResultSendJob), as the first commit's PaymentFlowObserver reads it.
+        scope.launch { PaymentFlowObserver(this@CheckoutViewModel) }
     }
 
     fun onTextChanged(value: TextFieldValue) {
@@ -553,6 +534,11 @@ class CheckoutViewModel(
         fun filterRewardsByType(basket: Basket, type: String): ArrayList<Card> =
             basket.paymentInstruments.orEmpty().filter { it?.paymentMethodId == type }
                 .mapTo(ArrayList()) { Card(it?.amount, it?.maskedGiftCertificateCode, it?.paymentInstrumentId, true) }
+
+        /** The card holder of the basket's card payment instrument, if it has one (PaymentFlowObserver). */
+        @JvmStatic
+        fun readHolderNameFromPayment(viewModel: CheckoutViewModel): String? =
+            viewModel.state.value.basket?.paymentInstruments.orEmpty().firstNotNullOfOrNull { it?.paymentCard?.holder }
 
         private const val FAILURE_LOCK_MILLIS = 15 * 60 * 1000L
         private const val DEFAULT_SHIPMENT_ID = "me"

@@ -29,8 +29,8 @@ public final class CouponSelectedHandler extends Lambda implements Function1 {
     public final void invoke(DisplayText displayText) {
         this.$activity.onBackPressed();
         SelectionState selectionState = this.$formState;
-        selectionState.selectedId.setValue(displayText.id);
-        selectionState.selectedText.setValue(displayText.text);
-        selectionState.selectedDescription.setValue(displayText.description);
+        selectionState.selectedId.setValue(displayText.serverText);
+        selectionState.selectedLabel.setValue(displayText.displayText);
+        selectionState.selectedTitle.setValue(displayText.prefixText);
     }
 }

@@ -4,10 +4,10 @@ import androidx.lifecycle.viewModelScope
 import app.checkout2.CheckoutScreenUiState
 import basket.dto.UpdateBasketWithCurrencyRequestDto
 import kotlinx.coroutines.launch
-import n0.o3_2
+import androidx.compose.runtime.State
 
-private class CurrencyCheckAction(
-    private val uiState: o3_2<CheckoutScreenUiState>,
+class CheckoutActionClick(
+    private val uiState: State<CheckoutScreenUiState>,
     private val viewModel: CheckoutViewModel,
     private val step: Int,
 ) : Function0<Unit> {
@@ -27,7 +27,7 @@ private class CurrencyCheckAction(
         // This is a separate coroutine, so it is not ordered after the currency update. A failure
         // creates an order only at step 4.
         viewModel.viewModelScope.launch {
-            viewModel.getBasket(shouldCreateOrderOnFailure = step == 4)
+            startPayment(viewModel, step == 4)
         }
     }
 }

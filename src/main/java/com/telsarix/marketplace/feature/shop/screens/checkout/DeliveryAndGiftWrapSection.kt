@@ -544,7 +544,7 @@ fun DeliveryOptions(
                                 buttonText = buttonText,
                                 title = sameDaySlot.selectedTitle.value as String,
                                 subtitle = selectedLabel.value as String,
-                                onClick = { showTimeSlotPicker(activity, sameDaySlot, slots) },
+                                onClick = { CheckoutSheetContent(activity as Any? as androidx.core.app.f?, sameDaySlot, ArrayList(slots)).invoke() },
                                 isVisible = selectedLabel.value != "",
                             )
                         }
@@ -582,7 +582,7 @@ fun DeliveryOptions(
                                 title = title,
                                 subtitle = subtitle,
                                 onClick = {
-                                    showDateTimePicker(activity, nextDayDate, nextDayTime, dates, timeSlotsByDate)
+                                    CheckoutSheetLauncher(activity as Any? as androidx.core.app.f?, nextDayDate, nextDayTime, ArrayList(dates), LinkedHashMap(timeSlotsByDate)).invoke()
                                 },
                                 isVisible = nextDayTime.selectedId.value != "",
                             )

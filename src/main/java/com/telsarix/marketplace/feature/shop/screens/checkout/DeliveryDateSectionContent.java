@@ -68,8 +68,8 @@ public final class DeliveryDateSectionContent extends Lambda implements Function
             composer.endReplaceableGroup();
             // Unlike the remembered change handler, a new DeliverySlotSelectionHandler is built on
             // every composition.
-            SelectionSheetComponents.selectionSheet(list, title, selectedIndex, (Function1) remembered,
-                    new DeliverySlotSelectionHandler(dateState, this.$activity, this.$groupedSlots, slotState), composer, 8, 0);
+            SelectionSheetComponents.ItemSelectionSheet(list, title, selectedIndex, (Function1) remembered,
+                    new DeliverySlotSelectionHandler(dateState, this.$activity, this.$groupedSlots, slotState), (n0.j_2) composer, 8, 0);
         }
         return Unit.INSTANCE;
     }

@@ -38,12 +38,12 @@ public final class DeliverySlotSelectionHandler extends Lambda implements Functi
         Intrinsics.checkNotNullParameter(item, "it");
         SelectionState selectionState = this.$selectionState;
         selectionState.getClass();
-        String label = item.label;
+        String label = item.displayText;
         Intrinsics.checkNotNullParameter(label, "<set-?>");
         selectionState.selectedLabel.setValue(label);
-        String key = item.key;
+        String key = item.serverText;
         Intrinsics.checkNotNullParameter(key, "<set-?>");
-        selectionState.selectedKey.setValue(key);
+        selectionState.selectedId.setValue(key);
         androidx.core.app.f activity = this.$activity;
         // The back press runs before the time sheet is shown, so the date sheet is dismissed first
         // instead of staying underneath.
@@ -54,9 +54,9 @@ public final class DeliverySlotSelectionHandler extends Lambda implements Functi
         Iterable iterable = (Iterable) (slots == null ? EmptyList.INSTANCE : slots);
         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Slot slot : (Iterable<Slot>) iterable) {
-            String id = slot.id;
+            String id = slot.time;
             boolean available = slot.available;
-            String slotLabel = slot.label;
+            String slotLabel = slot.timeRange;
             // Every row starts unselected. Only availability is copied from the slot.
             list.add(new DisplayText(id, slotLabel, false, available));
         }

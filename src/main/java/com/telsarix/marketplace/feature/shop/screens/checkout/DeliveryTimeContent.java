@@ -48,7 +48,7 @@ public final class DeliveryTimeContent extends Lambda implements Function3 {
             }
             composer.endReplaceableGroup();
             // The item handler is built anew on every composition.
-            SelectionSheetComponents.ItemSelectionSheet(list, title, selectedIndex, (Function1) remembered, new CouponSelectedHandler(this.$activity, selectionState), composer, 8, 0);
+            SelectionSheetComponents.ItemSelectionSheet(list, title, selectedIndex, (Function1) remembered, new CouponSelectedHandler(this.$activity, selectionState), (n0.j_2) composer, 8, 0);
         } else {
             composer.skipToGroupEnd();
         }

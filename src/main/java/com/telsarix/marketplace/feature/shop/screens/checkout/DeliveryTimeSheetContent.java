@@ -49,7 +49,7 @@ public final class DeliveryTimeSheetContent extends Lambda implements Function3 
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
-            SelectionSheetComponents.ItemSelectionSheet(list, title, selectedIndex, (Function1) remembered, new AddressSelectedHandler(this.$activity, selectionState), composer, 8, 0);
+            SelectionSheetComponents.ItemSelectionSheet(list, title, selectedIndex, (Function1) remembered, new AddressSelectedHandler(this.$activity, selectionState), (n0.j_2) composer, 8, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,14 +4,16 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.update
 import app.checkout.payment.GiftCardError
-import utils.isDecimalNumber
+import app.checkout.payment.copy
+import app.checkout2.copy
+import app.ui.extensions.TextHighlights.isDecimalNumber
 
 internal class RedeemLoyaltyBalanceFunction(private val viewModel: CheckoutViewModel) :
     Function1<String, Unit> {
     override fun invoke(inPounds: String) {
         viewModel.showLoading()
         // Empty input and zero or negative amounts end here without changing state.
-        if (inPounds.isEmpty() || (inPounds.isDecimalNumber() && inPounds.toDouble() <= 0.0)) {
+        if (inPounds.isEmpty() || (isDecimalNumber(inPounds) && inPounds.toDouble() <= 0.0)) {
             return
         }
         // The checks run in order: balance, then fully redeemed, then overflow. Only the first
@@ -24,9 +26,8 @@ internal class RedeemLoyaltyBalanceFunction(private val viewModel: CheckoutViewM
                 viewModel.mutableState.update {
                     it.copy(
                         paymentLoyaltyCardUiState = it.paymentLoyaltyCardUiState.copy(
-                            isAmountValid = false,
-                            pointsRedemptionStatus = viewModel.toFalsePair(
-                                GiftCardError.InsufficientBalance,
+                            msg = viewModel.toFalsePair(
+                                GiftCardError.InsufficientLoyaltyPoints.instance,
                             ),
                         ),
                     )
@@ -35,8 +36,8 @@ internal class RedeemLoyaltyBalanceFunction(private val viewModel: CheckoutViewM
                 viewModel.mutableState.update {
                     it.copy(
                         paymentLoyaltyCardUiState = it.paymentLoyaltyCardUiState.copy(
-                            pointsRedemptionStatus = viewModel.toFalsePair(
-                                GiftCardError.RedeemedAmountMatchesTotal,
+                            msg = viewModel.toFalsePair(
+                                GiftCardError.RedeemedAmountMatchesTotal.instance,
                             ),
                         ),
                     )
@@ -45,8 +46,8 @@ internal class RedeemLoyaltyBalanceFunction(private val viewModel: CheckoutViewM
                 viewModel.mutableState.update {
                     it.copy(
                         paymentLoyaltyCardUiState = it.paymentLoyaltyCardUiState.copy(
-                            pointsRedemptionStatus = viewModel.toFalsePair(
-                                GiftCardError.AmountLessThanTotal,
+                            msg = viewModel.toFalsePair(
+                                GiftCardError.AmountLessThanTotal.instance,
                             ),
                         ),
                     )

@@ -1,6 +1,7 @@
 package com.telsarix.marketplace.feature.shop.screens.checkout
 
 import app.checkout2.LoadStatus
+import app.checkout2.copy
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
@@ -13,18 +14,18 @@ internal class StartPlaceOrderFlow(private val viewModel: CheckoutViewModel) {
      * context. The flow emits exactly once, so single() returns after it.
      */
     suspend operator fun invoke() {
-        flow {
-            emit(viewModel.orderRepository.createOrRestoreBasket())
-        }.flowOn(viewModel.orderRepository.dispatcher)
+        flow<Boolean> {
+            viewModel.paymentUseCase.collectAppPaymentFlow(this)
+        }.flowOn(viewModel.paymentUseCase.dispatcher)
             .map { isOrderPlaced ->
                 if (!isOrderPlaced) {
-                    viewModel.mutableState.update { it.copy(status = LoadStatus.Error) }
+                    viewModel.mutableState.update { it.copy(getBasketDataState = LoadStatus.Error) }
                 } else {
                     // Reset comes before Done and navigation, so the success screen never sees the
                     // old order.
-                    viewModel.orderRepository.reset(null)
-                    viewModel.mutableState.update { it.copy(status = LoadStatus.Done) }
-                    viewModel.sendEvent(CheckoutEvent.NavigateToSuccessScreen)
+                    viewModel.paymentUseCase.createOrRestoreBasket(null)
+                    viewModel.mutableState.update { it.copy(getBasketDataState = LoadStatus.Done) }
+                    viewModel.sendEvent(GiftWrapResult.PaymentAuthorised.INSTANCE)
                 }
             }
             .single()

@@ -67,7 +67,7 @@ import designsystem.brandColors
 import designsystem.brandDimensions
 import designsystem.brandIcons
 import designsystem.brandTextStyle
-import forms.GiftMessageInput
+import app.checkout.summary.BigTextFieldMsgBox
 import util.ContextExt
 import java.util.Locale
 import kotlinx.coroutines.flow.collectLatest
@@ -672,13 +672,13 @@ fun ProductItem(
                     textFieldState.value = textFieldState.value.copy(text = msg)
                 }
                 // Only the product that owns the message field for its gift wrap can edit it.
-                GiftMessageInput(
-                    value = textFieldState.value,
-                    onValueChange = {
+                BigTextFieldMsgBox(
+                    textFieldValue = textFieldState.value,
+                    onTextFieldValueChange = {
                         textFieldState.value = it
                         onMsgChange(it.text)
                     },
-                    enabled = wrappableProduct.msgBoxEnabled,
+                    isHighlighted = wrappableProduct.msgBoxEnabled,
                 )
             }
         }
