@@ -301,8 +301,8 @@ public final class ShoppingBagItem {
                 Intrinsics.checkNotNullParameter(width, "<this>");
                 Modifier then = width.then(new VerticalAlignElement(toggleAlignment));
                 long toggleIconSize = androidx.compose.material3.u4_2.b(AppTheme.dimensions(startRestartGroup).standardDoubleMedium, AppTheme.dimensions(startRestartGroup).standardDoubleMedium);
-                int wishListSelectedIcon = R.drawable.ic_tab_wishlist;
-                int wishListIcon = R.drawable.ic_tab_wishlist;
+                int wishListSelectedIcon = AppTheme.icons(startRestartGroup).wishlistFilledIcon;
+                int wishListIcon = AppTheme.icons(startRestartGroup).wishlistIcon;
                 boolean isWishListed = (Boolean) mutableState.getValue();
                 final j1.a_2 feedback = hapticFeedback;
                 final Function1 function16 = eventHandler;

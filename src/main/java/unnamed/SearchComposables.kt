@@ -315,7 +315,7 @@ fun SearchField(
             }),
             stringResource(R.string.shop_search),
             showClear,
-            android.R.drawable.ic_menu_search,
+            brandIcons().search,
             brandIcons().close,
             onQueryChange,
             onBackClick

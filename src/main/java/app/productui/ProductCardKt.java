@@ -303,11 +303,11 @@ public final class ProductCardKt {
             p3_2 iconsLocal = AppTheme.LocalTypography;
             TypographyTokens icons = (TypographyTokens) restartComposer.p(iconsLocal);
             restartComposer.X(false);
-            int filledIcon = icons.selectedIcon;
+            int filledIcon = icons.wishlistFilledIcon;
             restartComposer.e(-1729722442);
             TypographyTokens outlineIcons = (TypographyTokens) restartComposer.p(iconsLocal);
             restartComposer.X(false);
-            int outlineIcon = outlineIcons.unselectedIcon;
+            int outlineIcon = outlineIcons.wishlistIcon;
             // Signed-out users keep the toggle enabled whatever blocked says.
             boolean enabled = signedOut || !blocked;
             final class WishlistToggled extends lp.r_2 implements kp.l_2 {
