@@ -352,7 +352,26 @@ final class State {
         return Js.o("id", Js.str(m, "id"), "name", Js.str(m, "name"), "description", Js.str(m, "description"),
                 "price", price, "c_estimatedArrivalDays", Js.num(m, "estimatedArrivalDays", 3),
                 "c_storePickupEnabled", Js.bool(m, "storePickupEnabled"), "c_displayName", Js.str(m, "name"),
-                "c_storesInfo", stores.isEmpty() ? null : stores, "shippingPromotions", promos);
+                "c_storesInfo", stores.isEmpty() ? null : stores, "shippingPromotions", promos,
+                "c_timeSlots", timeSlots(m));
+    }
+
+    /** A dated method's delivery slots: its slot times on each of the next slotDays days, or none. */
+    static List<JsonElement> timeSlots(JsonObject m) {
+        if (!m.has("slotTimes")) {
+            return null;
+        }
+        List<JsonElement> days = new ArrayList<>();
+        for (int d = 1; d <= Js.num(m, "slotDays", 0); d++) {
+            String date = java.time.LocalDate.now().plusDays(d).toString();
+            List<JsonElement> slots = new ArrayList<>();
+            for (JsonElement t : m.getAsJsonArray("slotTimes")) {
+                String start = t.getAsJsonArray().get(0).getAsString(), end = t.getAsJsonArray().get(1).getAsString();
+                slots.add(Js.o("time", start, "display", Js.o("startTime", start, "endTime", end), "available", true));
+            }
+            days.add(Js.o("date", date, "available", true, "slots", slots));
+        }
+        return days;
     }
 
     static double tax(double gross, double rate) {

@@ -102,8 +102,8 @@ public class CheckoutStartTest {
     }
 
     /**
-     * A signed-in loyalty member checks out from the preferred saved address and puts loyalty points towards the
-     * order (job 27).
+     * A signed-in loyalty member checks out from the preferred saved address with a next-day date and time (job 24) and
+     * puts loyalty points towards the order, more than the card's value refused first (job 27).
      */
     @Test
     public void signedInMemberRedeemsLoyaltyPoints() throws Exception {
@@ -114,10 +114,32 @@ public class CheckoutStartTest {
             String tree = StartMain.settle(activity, WAIT, t -> t.contains("5 Example Road"));
             assertTrue("preferred address:\n" + tree, tree.contains("Sam Shopper") && tree.contains("CHOOSE ANOTHER ADDRESS"));
             StartMain.click(activity, "Up next: DELIVERY");
-            StartMain.settle(activity, WAIT, t -> t.contains("Standard Delivery") && t.contains("Continue to payment"));
+            StartMain.settle(activity, WAIT, t -> t.contains("Next Day Delivery") && t.contains("Continue to payment"));
+            // Job 24: next-day delivery's date sheet, then the time sheet of the picked date.
+            StartMain.click(activity, "Next Day Delivery");
+            StartMain.settle(activity, WAIT, t -> t.contains("Choose a date and time"));
+            StartMain.click(activity, "Choose a date and time");
+            tree = StartMain.settle(activity, WAIT, t -> t.contains("Delivery date"));
+            Matcher date = Pattern.compile("Text=\\[(\\w+day, \\d+ \\w+)\\]").matcher(tree);
+            assertTrue("dates:\n" + tree, date.find());
+            StartMain.click(activity, date.group(1));
+            StartMain.settle(activity, Duration.ofSeconds(1), null);
+            StartMain.click(activity, "Apply");
+            StartMain.settle(activity, WAIT, t -> t.contains("Slot 1 (09:00 - 13:00)"));
+            StartMain.click(activity, "Slot 1 (09:00 - 13:00)");
+            StartMain.settle(activity, Duration.ofSeconds(1), null);
+            StartMain.click(activity, "Apply");
+            tree = StartMain.settle(activity, WAIT, t -> t.contains("Change date and time"));
+            assertTrue("picked:\n" + tree, tree.contains(date.group(1) + ", 09:00 - 13:00"));
             StartMain.click(activity, "Continue to payment");
             tree = StartMain.settle(activity, WAIT, t -> t.contains("Loyalty value: 12.50"));
             assertTrue("loyalty section:\n" + tree, tree.contains("Loyalty points") && tree.contains("Loyalty value: 12.50"));
+            // More than the card's value is refused before any basket call.
+            StartMain.type(activity, "Loyalty value", "20");
+            StartMain.settle(activity, Duration.ofSeconds(1), null);
+            StartMain.click(activity, "REDEEM BALANCE");
+            tree = StartMain.settle(activity, WAIT, t -> t.contains("enough loyalty points"));
+            assertFalse(tree, backend.server.requests().stream().anyMatch(r -> r.contains("/payment-instruments?")));
             StartMain.type(activity, "Loyalty value", "5");
             StartMain.settle(activity, Duration.ofSeconds(1), null);
             StartMain.click(activity, "REDEEM BALANCE");
