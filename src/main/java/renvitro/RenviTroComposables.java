@@ -38,7 +38,7 @@ public final class RenviTroComposables {
                 composer2.z();
             } else {
                 n0.f0_2.b companion = f0_2.a_5;
-                EmptyStateComposables.EmptyStateMessage(null, l1.c_2.I0(com.arnotts.loyaltyapp.R.string.image_not_found, composer2), composer2, 0, 1);
+                EmptyStateComposables.Subtitle(null, l1.c_2.I0(com.arnotts.loyaltyapp.R.string.image_not_found, composer2), composer2, 0, 1);
             }
             return Unit.a;
         }

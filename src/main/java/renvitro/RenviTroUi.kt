@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.LocationOn
 import androidx.compose.material3.Icon
@@ -42,6 +42,7 @@ import com.telsarix.marketplace.common.aem.renviTro.RenviTroViewModel
 import com.telsarix.marketplace.common.ui.components.AppointmentBookingCard
 import com.telsarix.marketplace.common.ui.components.SnackBarData
 import widgets.UrlImage
+import androidx.compose.runtime.internal.composableLambdaInstance
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -57,7 +58,7 @@ import cardtype.TextCase
 import java.util.Locale
 
 @Composable
-fun StoreItem(
+fun StoreCard(
     modifier: Modifier = Modifier,
     storeCardUiData: StoreCardUiData,
     navigateToWebViewerScreen: (String, String) -> Unit
@@ -79,7 +80,7 @@ fun StoreItem(
                 url = storeCardUiData.storeConfig.storeImage.orEmpty(),
                 contentScale = ContentScale.Crop,
                 onLoaded = {},
-                errorContent = { Box(Modifier.fillMaxSize().background(Color.LightGray)) }
+                errorContent = { Box(Modifier.fillMaxSize().background(Color.LightGray)) { (RenviTroComposables.imageNotFoundContent as @Composable () -> Unit)() } }
             )
             val storeTime = storeCardUiData.storeTime.orEmpty()
             // The opening-time badge appears only when the text is non-empty. A null storeTime
@@ -148,13 +149,10 @@ fun RenviTroContent(
                 contentPadding = PaddingValues(horizontal = brandDimensions().standard.dp),
                 horizontalArrangement = Arrangement.spacedBy(brandDimensions().standard.dp)
             ) {
-                items(stores) { store ->
-                    StoreItem(
-                        modifier = Modifier.width(cardWidth),
-                        storeCardUiData = store,
-                        navigateToWebViewerScreen = navigateToWebViewerScreen
-                    )
-                }
+                // The row's cards are the first commit's item content (StoreItemsLambda: a StoreCard sized to the card width).
+                items(stores.size, itemContent = composableLambdaInstance(1476543318, true,
+                    StoreItemsLambda(stores, cardWidth.value, navigateToWebViewerScreen as Any as kp.Function2<*, *, *>, 0)
+                ) as Any as @Composable LazyItemScope.(Int) -> Unit)
             }
         } else {
             Box(
@@ -165,7 +163,7 @@ fun RenviTroContent(
                 // An empty list leaves this Box empty, but the title above still renders, using
                 // the plural form for zero.
                 stores.getOrNull(0)?.let { store ->
-                    StoreItem(
+                    StoreCard(
                         modifier = Modifier.fillMaxWidth(),
                         storeCardUiData = store,
                         navigateToWebViewerScreen = navigateToWebViewerScreen

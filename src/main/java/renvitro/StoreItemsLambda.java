@@ -57,7 +57,6 @@ public final class StoreItemsLambda extends Lambda implements Function4 {
             n0.f0_2.b companion = f0_2.a_5;
             // intValue indexes stores directly and must be below its size.
             StoreCardUiData store = (StoreCardUiData) this.stores.get(intValue);
-            int modifierFlags = androidx.compose.ui.e_2.a_5;
             float f = this.itemWidth;
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
             Function2 function2 = this.onStoreAction;

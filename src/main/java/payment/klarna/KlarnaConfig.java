@@ -15,7 +15,7 @@ public final class KlarnaConfig {
     public static final String getClientId(PaymentActionHandler config, BrandType brand) {
         p_2.g(config, "config");
         p_2.g(brand, "brand");
-        config.getEnvironment();
+        config.onClose();
         String clientId;
         // Cases 0 to 4 use the playground client id. Case 5 chooses between two production ids by
         // brand. Any other value throws.
@@ -43,7 +43,7 @@ public final class KlarnaConfig {
 
     public static final KlarnaEnvironment getEnvironment(PaymentActionHandler config) {
         KlarnaEnvironment environment;
-        config.getEnvironment();
+        config.onClose();
         // Only case 5 means production. Every other value falls back to playground, whereas
         // getClientId throws on unknown values.
         switch (g_2.c(6)) {

@@ -106,7 +106,7 @@ public final class KlarnaOsmComposable {
         BtaDimensions dimensions = (BtaDimensions) composerImpl.p(AppTheme.LocalPageSize);
         composerImpl.X(false);
         // Applies horizontal padding taken from the theme dimensions.
-        e_2 modifier = androidx.compose.foundation.layout.e_2.h(companion, dimensions.padding, 0.0F, 2);
+        e_2 modifier = androidx.compose.foundation.layout.e_2.h(companion, dimensions.standardContentMarginPdp, 0.0F, 2);
 
         // The state holders are the same objects on every call, so in practice only a change of
         // amount rebuilds the factory.

@@ -55,6 +55,12 @@ import designsystem.brandColors
 import designsystem.brandIcons
 import designsystem.brandTypography
 import pricing.PriceFormatter
+import androidx.compose.runtime.CompositionLocal
+import app.payment.PaymentActionHandler
+import app.ui.state.UiStateHolder
+import com.selviren.mobile.sdk.api.KlarnaRegion
+import payment.klarna.KlarnaConfig
+import payment.klarna.KlarnaOsmComposable
 
 @Composable
 fun ProductDetailsScreen(
@@ -150,6 +156,18 @@ fun ProductDetailsScreen(
                     Text(it, style = textStyle(typography.h3), textDecoration = if (onSale) TextDecoration.LineThrough else null)
                 }
                 if (onSale) PriceFormatter.formatCurrentPrice(product, false)?.let { Text(it, style = textStyle(typography.h3)) }
+            }
+            // The on-site messaging placement under the price (payment/klarna/KlarnaOsmComposable, with KlarnaConfig's
+            // client id and environment), for the current price in cents.
+            val activity = util.ContextUtils.findActivity(LocalContext.current)
+            val price = (product.salePrice?.takeIf { it.isNotEmpty() } ?: product.price)?.toBigDecimalOrNull()
+            if (activity != null && price != null) {
+                val config = (UiStateHolder.localUserState as Any as CompositionLocal<PaymentActionHandler>).current
+                KlarnaOsmComposable.KlarnaOsmContent(
+                    KlarnaConfig.getClientId(config, brand), "en-IE", "KLARNA_PDP_PLACEMENT_KEY",
+                    price.movePointRight(2).toLong(), KlarnaConfig.getEnvironment(config), KlarnaRegion.EU,
+                    activity, currentComposer as n0.j_2, 0, 0
+                )
             }
             state.colorSwatchList?.takeIf { it.isNotEmpty() }?.let { colours ->
                 Text("Colour: ${state.selectedColorModel?.name ?: ""}", style = textStyle(typography.body2))
