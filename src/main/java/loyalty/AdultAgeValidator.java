@@ -23,6 +23,6 @@ public final class AdultAgeValidator extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         // Accepts only dates at least 18 years before the reference date.
-        return Boolean.valueOf(DateFormatter.toLocalDate(((Number) o).longValue()).compareTo(this.referenceDate.minusYears(18)) <= 0);
+        return Boolean.valueOf(DateFormatter.toLocalDate2(((Number) o).longValue()).compareTo(this.referenceDate.minusYears(18)) <= 0);
     }
 }

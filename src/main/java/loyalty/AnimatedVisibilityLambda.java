@@ -32,7 +32,7 @@ public final class AnimatedVisibilityLambda extends Lambda implements Function3 
         ((Number) o2).intValue();
         Intrinsics.g(animatedVisibilityScope, "$this$AnimatedVisibility");
         n0.f0_2.b runtimeMarker = f0_2.a_5;
-        LoadingUi.SpinnerBox(null, 0L, composer, 0, 3);
+        LoadingUi.SpinnerBox(null, 0L, (n0.j_2) composer, 0, 3);
         return Unit.INSTANCE;
     }
 }

@@ -15,10 +15,10 @@ import n0.Composer;
 import n0.f0_2;
 
 import app.storefront.AppTheme;
-import theme.AppTypography;
+import app.storefront.BtaTypography;
 import app.storefront.BrandColors;
 
-import y.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import z1.TextStyle;
 
@@ -44,7 +44,7 @@ public final class CancelButtonLambda extends Lambda implements Function3 {
             String upperCase = l1.c_2.I0(R.string.cancel, composer).toUpperCase(Locale.ROOT);
             Intrinsics.f(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             composer.e(586336748);
-            AppTypography typography = (AppTypography) composer.p(AppTheme.LocalBarStyle);
+            BtaTypography typography = (BtaTypography) composer.p(AppTheme.LocalBarStyle);
             composer.I();
             TextStyle button2 = typography.button2;
             composer.e(1112890555);
@@ -52,7 +52,7 @@ public final class CancelButtonLambda extends Lambda implements Function3 {
             composer.I();
             // Same typography, colour and argument list as OkButtonLambda; only the text differs,
             // so a style change belongs in both.
-            TextKt.Text(upperCase, null, brandColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, button2, composer, 0, 0, 65530);
+            TextKt.b(upperCase, null, brandColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, button2, composer, 0, 0, 65530);
         } else {
             composer.z();
         }

@@ -4,7 +4,7 @@ import androidx.compose.material3.DatePickerState;
 
 import b1.FocusManager;
 
-import cardtype.DateFormatHelper;
+import cardtype.DateFormatter2;
 
 import ui.input.TextFieldValue;
 
@@ -41,9 +41,9 @@ public final class DatePickerConfirmAction extends Lambda implements Function0 {
         Object companion = TextFieldValue.d;
         // The selection is a boxed Long, which can be null, and it is passed to formatDate
         // unchecked.
-        Long selectedDateMillis = this.datePickerState.a();
+        Long selectedDateMillis = this.datePickerState.getSelectedDateMillis();
         // The pattern gives a two-digit day, the full month name and a four-digit year.
-        String formattedDate = DateFormatHelper.formatDate(selectedDateMillis, "dd MMMM yyyy");
+        String formattedDate = DateFormatter2.formatTimestamp(selectedDateMillis, "dd MMMM yyyy");
         TextFieldValue textFieldValue = new TextFieldValue(formattedDate, 0L, 6);
         this.selectedDateText$delegate.setValue(textFieldValue);
         return Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class ImageNotFoundPlaceholderLambda extends Lambda implements Func
         int changed = ((Number) o1).intValue();
         if ((changed & 11) != 2 || !composer.w()) {
             n0.f0_2.b runtimeMarker = f0_2.a_5;
-            EmptyStateComposables.EmptyStateMessage(null, l1.c_2.I0(R.string.image_not_found, composer), composer, 0, 1);
+            EmptyStateComposables.Subtitle(null, l1.c_2.I0(R.string.image_not_found, composer), composer, 0, 1);
         } else {
             composer.z();
         }

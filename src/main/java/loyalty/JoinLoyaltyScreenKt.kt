@@ -15,7 +15,8 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.DatePicker
 import androidx.compose.material3.DatePickerDefaults
 import androidx.compose.material3.DatePickerDialog
@@ -184,7 +185,7 @@ fun AccountLoyaltyScreenContent(
                             var isPlaceholderVisible by remember { mutableStateOf(true) }
                             val uri = Uri.parse(aemContent.videoSourceDam)
                             VideoPlayerKt.VideoPlayer(
-                                null, uri, { _: Any?, _: Any? -> } as Any as Function2<n0.j_2, Int, Unit>,
+                                null, uri, AccountLoyaltyComposables.imageNotFoundLambda as Any as Function2<n0.j_2, Int, Unit>,
                                 false, 0, 0, 0, false, false, false, null, null, { playerState: PlayerState ->
                                     isVideoReady.value = playerState is PlayerState.Ready
                                 }, currentComposer as n0.j_2, 0, 0, 4089
@@ -202,7 +203,7 @@ fun AccountLoyaltyScreenContent(
                                     Modifier
                                         .fillMaxWidth()
                                         .aspectRatio(1f) as Any as androidx.compose.ui.e_2,
-                                    MediaData.MediaImage(imageUri, null as u0.a_2?, 6), 0L, false, null,
+                                    MediaData.MediaImage(imageUri, AccountLoyaltyComposables.imageNotFoundPlaceholderLambda, 4), 0L, false, null,
                                     { isLoaded: Boolean ->
                                         isPlaceholderVisible = isLoaded
                                     } as kp.l_2<Boolean, zo.x_2>, currentComposer as n0.j_2, 0, 28
@@ -214,10 +215,9 @@ fun AccountLoyaltyScreenContent(
                                     .fillMaxWidth()
                                     .align(Alignment.Center),
                                 enter = fadeIn(),
-                                exit = fadeOut()
-                            ) {
-                                CircularProgressIndicator()
-                            }
+                                exit = fadeOut(),
+                                content = AccountLoyaltyComposables.animatedVisibilityLambda as Any as @Composable AnimatedVisibilityScope.() -> Unit
+                            )
                             // Keep the still image only if the video is not ready after 3 seconds
                             LaunchedEffect(Unit) {
                                 launch {
@@ -413,7 +413,8 @@ fun BirthdayField(
     label: String,
     birthday: MutableState<TextFieldValue>
 ) {
-    var showPicker by remember { mutableStateOf(false) }
+    val showPickerState = remember { mutableStateOf(false) }
+    var showPicker by showPickerState
     val focusManager = LocalFocusManager.current
     val keyboardController = LocalSoftwareKeyboardController.current
     val validation = remember { mutableStateOf<ValidationResult>(ValidationResult.Valid.INSTANCE) }
@@ -422,8 +423,8 @@ fun BirthdayField(
     // day.
     val today = millisToLocalDate(System.currentTimeMillis())
 
-    // The picker opens on the date exactly 18 years before today. This is only the initial
-    // selection; the validator below does not enforce any minimum age.
+    // The picker opens on the date exactly 18 years before today, the latest date the validator
+    // below (AdultAgeValidator) lets the shopper pick.
     val selectionCutoff = today.minusYears(18)
     // Converted at local midnight in the device time zone to get epoch millis for the picker
     // state.
@@ -435,7 +436,7 @@ fun BirthdayField(
 
     val datePickerState = rememberDatePickerState(
         initialSelectedDateMillis = initialMillis,
-        selectableDates = object : SelectableDates { override fun isSelectableDate(utcTimeMillis: Long) = !millisToLocalDate(utcTimeMillis).isAfter(today) }
+        selectableDates = object : SelectableDates { override fun isSelectableDate(utcTimeMillis: Long) = AdultAgeValidator(today).invoke(utcTimeMillis) as Boolean }
     )
 
     // The OK button is enabled only while the picker holds a selection.
@@ -473,27 +474,21 @@ fun BirthdayField(
             onDismissRequest = { showPicker = false },
             confirmButton = {
                 TextButton(
-                    onClick = {
-                        datePickerState.selectedDateMillis?.let { millis ->
-                            birthday.value = TextFieldValue(millisToLocalDate(millis).toString())
-                        }
-                        showPicker = false
-                        focusManager.clearFocus()
-                    },
-                    enabled = isDateSelected
-                ) {
-                    Text(stringResource(R.string.ok))
-                }
+                    onClick = DatePickerConfirmAction(
+                        focusManager as Any as b1.FocusManager, showPickerState as Any as n0.MutableState<Boolean>,
+                        birthday as Any as n0.MutableState<ui.input.TextFieldValue>, datePickerState
+                    ) as Any as () -> Unit,
+                    enabled = isDateSelected,
+                    content = AccountLoyaltyComposables.okButtonLambda as Any as @Composable RowScope.() -> Unit
+                )
             },
             dismissButton = {
                 TextButton(
-                    onClick = {
-                        showPicker = false
-                        focusManager.clearFocus()
-                    }
-                ) {
-                    Text(stringResource(R.string.cancel))
-                }
+                    onClick = DatePickerDismissAction(
+                        focusManager as Any as b1.FocusManager, showPickerState as Any as n0.MutableState<Boolean>
+                    ) as Any as () -> Unit,
+                    content = AccountLoyaltyComposables.cancelButtonLambda as Any as @Composable RowScope.() -> Unit
+                )
             },
             colors = DatePickerDefaults.colors(containerColor = Color(brandColors().background.toULong()))
         ) {

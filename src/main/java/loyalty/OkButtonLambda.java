@@ -13,10 +13,10 @@ import n0.Composer;
 import n0.f0_2;
 
 import app.storefront.AppTheme;
-import theme.AppTypography;
+import app.storefront.BtaTypography;
 import app.storefront.BrandColors;
 
-import y.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import z1.TextStyle;
 
@@ -43,7 +43,7 @@ public final class OkButtonLambda extends Lambda implements Function3 {
             // Each theme lookup sits between a composer.e call with its own int and a composer.I
             // call; keep every pair together and in this order.
             composer.e(586336748);
-            AppTypography typography = (AppTypography) composer.p(AppTheme.LocalBarStyle);
+            BtaTypography typography = (BtaTypography) composer.p(AppTheme.LocalBarStyle);
             composer.I();
             TextStyle button2 = typography.button2;
             composer.e(1112890555);
@@ -51,7 +51,7 @@ public final class OkButtonLambda extends Lambda implements Function3 {
             composer.I();
             // Styled exactly like the cancel button, except that the label is shown as the
             // resource gives it rather than uppercased.
-            TextKt.Text(label, null, brandColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, button2, composer, 0, 0, 65530);
+            TextKt.b(label, null, brandColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, button2, composer, 0, 0, 65530);
         } else {
             composer.z();
         }

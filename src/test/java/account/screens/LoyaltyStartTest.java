@@ -3,7 +3,8 @@
 // content server) on the account hub, opens VIEW LOYALTY CARD (the sheet with the card's QR code and number, and the
 // content's loyalty-card panel), closes it and opens MY LOYALTY (tier, points and their value from the card's
 // balance). A customer who is not a member taps the hub's "Join now": the join prompt shows as a sheet over the hub,
-// and its JOIN LOYALTY opens the join-loyalty page, whose JOIN LOYALTY sends the membership (PATCH customers/{id}).
+// and its JOIN LOYALTY opens the join-loyalty page: the birthday's date picker takes a date at least 18 years back, and
+// JOIN LOYALTY sends the membership (PATCH customers/{id}).
 package account.screens;
 
 import static org.junit.Assert.assertTrue;
@@ -11,6 +12,10 @@ import static org.junit.Assert.assertTrue;
 import com.telsarix.marketplace.MainActivity;
 
 import java.time.Duration;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -66,6 +71,16 @@ public class LoyaltyStartTest {
             assertTrue("join loyalty page:\n" + tree, tree.contains("[Join loyalty]") && tree.contains("[JOIN LOYALTY]"));
             StartMain.click(activity, "Join loyalty");
             StartMain.settle(activity, Duration.ofSeconds(5), t -> t.contains("Selected=true"));
+            // The birthday field opens the date picker (its own CANCEL and OK); OK writes the picked date, which the
+            // picker keeps at least 18 years back, as "dd MMMM yyyy".
+            StartMain.click(activity, "Your birthday");
+            StartMain.settle(activity, Duration.ofSeconds(10), t -> t.contains("[CANCEL]") && t.contains("[OK]"));
+            StartMain.click(activity, "OK");
+            tree = StartMain.settle(activity, Duration.ofSeconds(10), t -> !t.contains("[CANCEL]"));
+            Matcher picked = Pattern.compile("EditableText=(\\d{2} \\p{L}+ \\d{4})").matcher(tree);
+            assertTrue("birthday:\n" + tree, picked.find());
+            LocalDate birthday = LocalDate.parse(picked.group(1), DateTimeFormatter.ofPattern("dd MMMM yyyy"));
+            assertTrue(birthday + " is under 18", !birthday.isAfter(LocalDate.now().minusYears(18)));
             StartMain.click(activity, "JOIN LOYALTY");
             StartMain.settle(activity, Duration.ofSeconds(20), t -> backend.server.requests().stream().anyMatch(r -> r.startsWith("PATCH")));
             assertTrue(backend.server.requests().toString(), backend.server.requests().stream()
