@@ -2,14 +2,11 @@ package app.loyalty.category;
 
 import androidx.compose.material3.u4_2;
 
-import app.account.AccountLocals;
-import app.account.AccountState;
-import app.account.InboxSource;
+import app.ui.state.UiStateHolder;
+import app.ui.state.AccountState;
+import app.ui.state.InboxSource;
 import app.model.AppAction;
 import app.model.CategoryCard;
-import app.outline.ContentOutline;
-import app.outline.GroupOutline;
-import app.outline.KeyHashOutline;
 import app.storefront.AppTheme;
 import app.storefront.BtaDimensions;
 import app.subcategory.CategoryCardContent;
@@ -43,7 +40,7 @@ public final class CategoryCardKt {
         n0.f0_2.b traceMarker = f0_2.a_5;
         // Read once per call; the click handler below uses this captured value, not a fresh
         // lookup.
-        InboxSource inboxSource = ((AccountState) ((o3_2) composerImpl.p(AccountLocals.LocalAccountState)).getValue()).inboxSource;
+        InboxSource inboxSource = ((AccountState) ((o3_2) composerImpl.p(UiStateHolder.uiStateStoreDefault)).getValue()).userState;
         androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
         composerImpl.e(-1717722760);
         BtaDimensions dimens = (BtaDimensions) composerImpl.p(AppTheme.LocalPageSize);
@@ -74,10 +71,10 @@ public final class CategoryCardKt {
         wh.b_2.V0(composerImpl, localMap, s1.g_2.a_2.e_4);
         s1.g_2.a_2.a setKeyHash = s1.g_2.a_2.i;
         if (composerImpl.M || !lp.p_2.b(composerImpl.h0(), keyHash)) {
-            KeyHashOutline.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            unnamed.a_2.o(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        ContentOutline.startContent(0, content, new y2<>(composerImpl), composerImpl, 2058660585, -1852666941);
-        String categoryName = categoryToNameMapper.get(data.categoryKey);
+        unnamed.b_2.s(0, content, new y2<>(composerImpl), composerImpl, 2058660585, -1852666941);
+        String categoryName = categoryToNameMapper.get(data.category);
         // A key missing from the mapper, or mapped to null, gives an empty title rather than null.
         String title = categoryName == null ? "" : categoryName;
         composerImpl.e(511388516);
@@ -99,13 +96,13 @@ public final class CategoryCardKt {
                     InboxSource source = inboxSource;
                     // Eligible needs a signed-in source; every other source sends false here and
                     // reports the guest case through the last argument.
-                    boolean eligible = source instanceof InboxSource.SignedIn
-                            && u4_2.o0(((InboxSource.SignedIn) source).member);
-                    String categoryKey = category.categoryKey;
+                    boolean eligible = source instanceof InboxSource.LinkedSource
+                            && u4_2.o0(((InboxSource.LinkedSource) source).customer);
+                    String categoryKey = category.category;
                     // Null and empty keys both count as missing, so no action is sent for either.
                     if ((categoryKey != null && categoryKey.length() != 0 ? 0 : 1) == 0) {
-                        onAppAction.N0(AppAction.GoToCategory, category.categoryKey, null, eligible,
-                                source instanceof InboxSource.Guest);
+                        onAppAction.N0(AppAction.GoToCategory, category.category, null, eligible,
+                                source instanceof InboxSource.UnlinkedSource);
                     }
                     return x_2.a;
                 }
@@ -114,8 +111,8 @@ public final class CategoryCardKt {
             composerImpl.N0(onCategoryClick);
         }
         composerImpl.X(false);
-        CategoryCardContent.CategoryCardContent(null, data, title, null, (kp.l_2) onCategoryClick, composerImpl, 64, 9);
-        GroupOutline.endGroups(composerImpl, false, false, true, false);
+        CategoryCardContent.CategoryCard(null, data, title, null, (kp.l_2) onCategoryClick, composerImpl, 64, 9);
+        unnamed.c_2.o(composerImpl, false, false, true, false);
         composerImpl.X(false);
         // Restart re-runs CategoryCard with the same data, mapper and callback; it is installed
         // only when a scope exists.

@@ -1,6 +1,7 @@
 package app.loyalty.category
 
 import android.net.Uri
+import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.foundation.layout.Box
@@ -12,7 +13,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.u4_2
 import androidx.compose.runtime.Composable
@@ -26,15 +26,19 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import `as`.q
-import buttons.ActionItem
-import com.telsarix.marketplace.common.ui.components.MediaContent
+import components.PrimaryButton as ActionItem
+import com.telsarix.marketplace.common.ui.components.MediaContentKt
 import com.telsarix.marketplace.common.ui.components.MediaData
-import designsystem.colors
-import designsystem.dimensions
-import designsystem.icons
-import designsystem.typography
-import icon.AppIcon
+import designsystem.brandColors
+import designsystem.brandDimensions
+import designsystem.brandIcons
+import designsystem.brandTextStyle
+import app.ui.image.ImageSource
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.foundation.layout.size
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -42,14 +46,13 @@ import java.util.Locale
 import app.model.AppAction
 import app.model.CtaList
 import app.model.HeroNavigationHeader
-import session.LocalAccountState
-import session.LocalBuildConfiguration
-import session.Source
-import theme.LocalDimensions
-import util.IfNotNull
-import util.noRippleClickable
-import widgets.MediaState
-import widgets.SectionDivider
+import app.components.PlayerState as MediaState
+import app.payment.PaymentActionHandler
+import app.ui.extensions.clickableNoRipple as noRippleClickable
+import app.ui.state.AccountState
+import app.ui.state.InboxSource as Source
+import app.ui.state.UiStateHolder
+import designsystem.Divider as SectionDivider
 import widgets.VerticalGrid
 
 @Composable
@@ -57,7 +60,7 @@ fun HeroNavigationHeaderUi(
     data: HeroNavigationHeader,
     onAppAction: (action: AppAction?, label: Any?, currencyType: String?, isWishlist: Boolean, isDualCurrency: Boolean) -> Unit,
 ) {
-    val paymentActionHandler = LocalBuildConfiguration.current
+    val paymentActionHandler = (UiStateHolder.localUserState as Any as CompositionLocal<PaymentActionHandler>).current
     // A null isVideo resolves the URL through the image path here, but it renders through the
     // video branch below, because that branch only checks isVideo == false.
     val heroMedia = if (data.isVideo == true) {
@@ -89,11 +92,11 @@ fun HeroNavigationHeaderUi(
     // Only entries with both text and an action are kept. The layout choices below still count the
     // unfiltered ctaList.
     val validCtas = data.ctaList?.filter { it.ctaText != null && it.appAction != null } ?: emptyList()
-    val inbox = LocalAccountState.current.value.inbox
+    val inbox = (UiStateHolder.uiStateStoreDefault as Any as CompositionLocal<State<AccountState>>).current.value.userState
     // The account name is only set for a LinkedSource. It is passed in the currencyType slot of
     // onAppAction.
-    val accountName = (inbox as? Source.LinkedSource)?.account?.name
-    val isAccessible = inbox is Source.LinkedSource && u4_2.o0(inbox.account)
+    val accountName = (inbox as? Source.LinkedSource)?.customer?.customerId
+    val isAccessible = inbox is Source.LinkedSource && u4_2.o0(inbox.customer)
 
     Column(
         modifier = Modifier
@@ -103,22 +106,15 @@ fun HeroNavigationHeaderUi(
                 .noRippleClickable {
                     // With exactly one CTA the whole header acts as that CTA
                     if (data.ctaList?.size == 1) {
-                        validCtas.firstOrNull()?.appAction?.let { action ->
-                            onAppAction(
-                                action,
-                                validCtas[0].label,
-                                accountName,
-                                isAccessible,
-                                inbox is Source.ExternalSource
-                            )
-                        }
+                        StoryClickAction(validCtas.firstOrNull(), onAppAction, accountName, isAccessible, inbox).invoke()
                     }
                 }
         ) {
             if (data.isVideo == false) {
-                MediaContent(
-                    modifier = Modifier.fillMaxWidth().aspectRatio(1f),
-                    media = MediaData.MediaImage(Uri.parse(heroMedia), {})
+                MediaContentKt.MediaContent(
+                    Modifier.fillMaxWidth().aspectRatio(1f) as Any as androidx.compose.ui.e_2,
+                    MediaData.MediaImage(Uri.parse(heroMedia), MediaSingletons.imageError, 4), 0L, false, null, null,
+                    currentComposer as n0.j_2, 0, 60
                 )
             } else {
                 // Video with a still image over it, hidden after 3 s once the video is ready
@@ -134,25 +130,26 @@ fun HeroNavigationHeaderUi(
                     // whatever onLoaded reports. It keeps its last value after the overlay is
                     // removed.
                     var showImageLoaded by remember { mutableStateOf(true) }
-                    MediaContent(
-                        modifier = Modifier.fillMaxWidth().aspectRatio(1f),
-                        media = MediaData.MediaVideo(Uri.parse(heroMedia), {}),
-                        onStateChanged = { showImage = it is MediaState.Ready }
+                    MediaContentKt.MediaContent(
+                        Modifier.fillMaxWidth().aspectRatio(1f) as Any as androidx.compose.ui.e_2,
+                        MediaData.MediaVideo(Uri.parse(heroMedia), MediaSingletons.videoError, 124), 0L, false,
+                        { state: MediaState -> showImage = state is MediaState.Ready } as kp.l_2<MediaState, zo.x_2>, null,
+                        currentComposer as n0.j_2, 0, 44
                     )
 
                     if (showVideo) {
-                        // The still image is keyed by the last path segment of the media URL. For
-                        // example, "a/b/clip.mp4" gives "clip.mp4", and a URL with no "/" is used
-                        // whole.
+                        // The still image is keyed by the last path segment of the media URL, without
+                        // its extension. For example, "a/b/clip.mp4" gives "clip", and a URL with no "/"
+                        // is used whole.
                         val imageSplit = heroMedia.split("/")
-                        val joined = q.z1(imageSplit.last())
+                        val joined = imageSplit.last().substringBeforeLast(".")
                         paymentActionHandler.onPause()
-                        MediaContent(
-                            modifier = Modifier.fillMaxWidth().aspectRatio(1f),
-                            media = MediaData.MediaImage(Uri.parse("${app.di.BackendSetting.imagesUrl()}is/image/catalog//$joined"), {}),
-                            onLoaded = {
-                                showImageLoaded = it
-                            },
+                        MediaContentKt.MediaContent(
+                            Modifier.fillMaxWidth().aspectRatio(1f) as Any as androidx.compose.ui.e_2,
+                            MediaData.MediaImage(Uri.parse("${app.di.BackendSetting.imagesUrl()}is/image/catalog//$joined"), MediaSingletons.fallbackImageError, 4),
+                            0L, false, null, { loaded: Boolean ->
+                                showImageLoaded = loaded
+                            } as kp.l_2<Boolean, zo.x_2>, currentComposer as n0.j_2, 0, 28
                         )
                     }
                     // Fully qualified so the plain overload is used rather than the ColumnScope one
@@ -160,10 +157,9 @@ fun HeroNavigationHeaderUi(
                         visible = showImageLoaded,
                         modifier = Modifier.fillMaxSize().align(Alignment.Center),
                         enter = fadeIn(),
-                        exit = fadeOut()
-                    ) {
-                        CircularProgressIndicator()
-                    }
+                        exit = fadeOut(),
+                        content = MediaSingletons.animatedLoading as Any as @Composable AnimatedVisibilityScope.() -> Unit
+                    )
                     // This runs once per entry into composition. After 3 s the overlay is dropped
                     // only if the video already reported Ready. If the video is not ready by then,
                     // the overlay stays and is not checked again. Leaving composition cancels the
@@ -216,8 +212,8 @@ fun HeroNavigationHeaderUi(
                 inbox = inbox
             )
         }
-        Spacer(modifier = Modifier.height(LocalDimensions.current.sectionSpacing))
-        SectionDivider()
+        Spacer(modifier = Modifier.height(brandDimensions().standardDouble.dp))
+        SectionDivider(Modifier.fillMaxWidth())
     }
 }
 
@@ -230,13 +226,13 @@ fun MultiItemSection(
     onAppAction: (action: AppAction?, label: Any?, currencyType: String?, isWishlist: Boolean, isDualCurrency: Boolean) -> Unit,
     inbox: Source?,
 ) {
-    // The last argument of onAppAction is true only for an ExternalSource. isAccessible can only
+    // The last argument of onAppAction is true only for an UnlinkedSource. isAccessible can only
     // be true for a LinkedSource.
-    val accountName = (inbox as? Source.LinkedSource)?.account?.name
-    val isAccessible = inbox is Source.LinkedSource && u4_2.o0(inbox.account)
+    val accountName = (inbox as? Source.LinkedSource)?.customer?.customerId
+    val isAccessible = inbox is Source.LinkedSource && u4_2.o0(inbox.customer)
     Column(modifier = Modifier
         .fillMaxWidth()
-        .padding(horizontal = dimensions.standardContentMargin)) {
+        .padding(horizontal = brandDimensions().standardContentMargin.dp)) {
         Spacer(modifier = Modifier
             .height(20.dp))
         if (subTitle.isNotEmpty()) {
@@ -245,51 +241,43 @@ fun MultiItemSection(
             Text(
                 subTitle.uppercase(Locale.ROOT),
                 modifier = Modifier.align(Alignment.CenterHorizontally),
-                color = colors.title,
+                color = Color(brandColors().textPrimary.toULong()),
                 textAlign = TextAlign.Center,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
-                style = typography.cta,
+                style = brandTextStyle { button2 },
             )
             Spacer(modifier = Modifier
-                .height(dimensions.smallContentMargin))
+                .height(brandDimensions().standardHalf.dp))
         }
         Text(
             title.uppercase(Locale.ROOT),
             modifier = Modifier.align(Alignment.CenterHorizontally),
-            color = colors.title,
+            color = Color(brandColors().textPrimary.toULong()),
             textAlign = TextAlign.Center,
             overflow = TextOverflow.Ellipsis,
             maxLines = 3,
-            style = typography.headline,
+            style = brandTextStyle { h1 },
         )
         Spacer(modifier = Modifier
-            .height(dimensions.standardContentMargin))
+            .height(brandDimensions().standardContentMargin.dp))
         // Buttons are laid out two per row. For example, 5 items give 3 rows, with the last row
         // half filled.
         VerticalGrid(
             columns = 2,
             itemCount = items.size,
-            horizontalSpacing = dimensions.smallContentMargin,
-            verticalSpacing = dimensions.smallContentMargin,
+            horizontalSpacing = brandDimensions().standardHalf.dp,
+            verticalSpacing = brandDimensions().standardHalf.dp,
         ) { index ->
             val item = items.getOrNull(index)
             val text = (item?.ctaText ?: "").uppercase(Locale.ROOT)
             ActionItem(
                 Modifier
                     .fillMaxWidth()
-                    .height(LocalDimensions.current.buttonHeight),
+                    .height(brandDimensions().standardButtonHeight.dp),
                 text,
             ) {
-                item?.appAction?.let { action ->
-                    onAppAction(
-                        action,
-                        item?.label,
-                        accountName,
-                        isAccessible,
-                        inbox is Source.ExternalSource
-                    )
-                }
+                StoryClickAction(item, onAppAction, accountName, isAccessible, inbox).invoke()
             }
         }
     }
@@ -303,64 +291,56 @@ fun SingleItemSection(
     onAppAction: (action: AppAction?, label: Any?, currencyType: String?, isWishlist: Boolean, isDualCurrency: Boolean) -> Unit,
     inbox: Source?,
 ) {
-    val accountName = (inbox as? Source.LinkedSource)?.account?.name
-    val isAccessible = inbox is Source.LinkedSource && u4_2.o0(inbox.account)
+    val accountName = (inbox as? Source.LinkedSource)?.customer?.customerId
+    val isAccessible = inbox is Source.LinkedSource && u4_2.o0(inbox.customer)
     Column(modifier = Modifier
         .fillMaxWidth()
-        .padding(horizontal = dimensions.standardContentMargin)
+        .padding(horizontal = brandDimensions().standardContentMargin.dp)
         .noRippleClickable {
             // The whole block is the tap target. It does nothing when there is no item or the item
             // has no action.
-            item?.appAction?.let { action ->
-                onAppAction(
-                    action,
-                    item?.label,
-                    accountName,
-                    isAccessible,
-                    inbox is Source.ExternalSource
-                )
-            }
+            StoryClickAction(item, onAppAction, accountName, isAccessible, inbox).invoke()
         }) {
         Spacer(modifier = Modifier
             .height(20.dp))
         if (subTitle.isNotEmpty()) {
             Text(
                 subTitle.uppercase(Locale.ROOT),
-                color = colors.title,
+                color = Color(brandColors().textPrimary.toULong()),
                 textAlign = TextAlign.Left,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
-                style = typography.cta,
+                style = brandTextStyle { button2 },
             )
             Spacer(modifier = Modifier
-                .height(dimensions.smallContentMargin))
+                .height(brandDimensions().standardHalf.dp))
         }
         Text(
             title.uppercase(Locale.ROOT),
-            color = colors.title,
+            color = Color(brandColors().textPrimary.toULong()),
             textAlign = TextAlign.Left,
             overflow = TextOverflow.Ellipsis,
             maxLines = 3,
-            style = typography.headline,
+            style = brandTextStyle { h1 },
         )
         // The CTA row and its spacing appear only when ctaText is non-null. A title-only header
         // therefore ends right after the title.
-        IfNotNull(item?.ctaText) {
+        item?.ctaText?.let {
             Spacer(modifier = Modifier
-                .height(dimensions.standardContentMargin))
+                .height(brandDimensions().standardContentMargin.dp))
             Row(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 Text(
                     (item?.ctaText ?: "").uppercase(Locale.ROOT),
                     modifier = Modifier.weight(1f, fill = false),
-                    color = colors.action,
+                    color = Color(brandColors().accent.toULong()),
                     textAlign = TextAlign.Left,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
-                    style = typography.label,
+                    style = brandTextStyle { button1 },
                 )
-                AppIcon.Resource(icons.cta).Icon(tint = colors.action)
+                ImageSource.DrawableResourceSource(brandIcons().linkArrow).Content(Modifier.size(24.dp), brandColors().accent, currentComposer as n0.j_2, 0, 0)
             }
         }
     }

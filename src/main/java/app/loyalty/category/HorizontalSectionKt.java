@@ -6,16 +6,12 @@ import androidx.compose.ui.platform.o0_2;
 
 import ap.z_2;
 
-import app.account.AccountLocals;
-import app.account.AccountState;
-import app.account.InboxSource;
+import app.ui.state.UiStateHolder;
+import app.ui.state.AccountState;
+import app.ui.state.InboxSource;
 import app.model.AppAction;
-import app.outline.ContentOutline;
-import app.outline.GroupOutline;
-import app.outline.KeyHashOutline;
 import app.section.SectionData;
-import app.theme.ThemeAccessors;
-import app.ui.Spacers;
+import app.storefront.AppTheme;
 
 import j0.f3_2;
 
@@ -52,7 +48,7 @@ public final class HorizontalSectionKt {
         // Each item takes 82% of the screen width.
         float itemWidth = (float) (((Configuration) composerImpl.p(o0_2.a_5)).screenWidthDp * 0.82);
         // Read once per call and captured by every item's click handler.
-        InboxSource inboxSource = ((AccountState) ((o3_2) composerImpl.p(AccountLocals.LocalAccountState)).getValue()).inboxSource;
+        InboxSource inboxSource = ((AccountState) ((o3_2) composerImpl.p(UiStateHolder.uiStateStoreDefault)).getValue()).userState;
         composerImpl.e(-483455358);
         androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
         b0_2 measurePolicy = y.o_2.a(y.d_2.c, y0.a_2.a_3.m, composerImpl);
@@ -78,22 +74,22 @@ public final class HorizontalSectionKt {
         wh.b_2.V0(composerImpl, localMap, s1.g_2.a_2.e_4);
         s1.g_2.a_2.a setKeyHash = s1.g_2.a_2.i;
         if (composerImpl.M || !lp.p_2.b(composerImpl.h0(), keyHash)) {
-            KeyHashOutline.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            unnamed.a_2.o(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        ContentOutline.startContent(0, content, new y2<>(composerImpl), composerImpl, 2058660585, 1536479806);
+        unnamed.b_2.s(0, content, new y2<>(composerImpl), composerImpl, 2058660585, 1536479806);
         String sectionTitle = data.title;
         String upperTitle;
         // A null title becomes "", uppercased with Locale.ROOT so the result does not depend on
         // the device locale.
         lp.p_2.f(upperTitle = (sectionTitle == null ? "" : sectionTitle).toUpperCase(Locale.ROOT),
                 "this as java.lang.String).toUpperCase(Locale.ROOT)");
-        a0_2 titleStyle = ThemeAccessors.typography(composerImpl).sectionTitle;
-        long titleColor = ThemeAccessors.colors(composerImpl).dark;
+        a0_2 titleStyle = AppTheme.typography(composerImpl).h3;
+        long titleColor = AppTheme.colors(composerImpl).textPrimary;
         f3_2.b(upperTitle, androidx.compose.foundation.layout.e_2.h(modifierCompanion,
-                ThemeAccessors.dimensions(composerImpl).standardMedium, 0.0F, 2), titleColor, 0L, null, null, null, 0L,
+                AppTheme.dimensions(composerImpl).standardMedium, 0.0F, 2), titleColor, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65528);
-        Spacers.VerticalSpacer(androidx.compose.foundation.layout.f.h(modifierCompanion,
-                ThemeAccessors.dimensions(composerImpl).itemSpacing), composerImpl, 0);
+        vl.b_2.n(androidx.compose.foundation.layout.f.h(modifierCompanion,
+                AppTheme.dimensions(composerImpl).standardHalf), composerImpl, 0);
         // Builds the row. Size, content type lookup and item content all read the same items list,
         // so every index passed back stays within it.
         final class SectionRow extends lp.r_2 implements kp.l_2 {
@@ -124,10 +120,10 @@ public final class HorizontalSectionKt {
             }
         }
         z.c_2.b(androidx.compose.foundation.layout.f.e(modifierCompanion), null,
-                androidx.compose.foundation.layout.e_2.a(ThemeAccessors.dimensions(composerImpl).standardMedium, 0.0F, 2),
-                false, y.d_2.i(ThemeAccessors.dimensions(composerImpl).standardMedium), null,
+                androidx.compose.foundation.layout.e_2.a(AppTheme.dimensions(composerImpl).standardMedium, 0.0F, 2),
+                false, y.d_2.i(AppTheme.dimensions(composerImpl).standardMedium), null,
                 null, false, new SectionRow(), composerImpl, 6, 234);
-        GroupOutline.endGroups(composerImpl, false, false, true, false);
+        unnamed.c_2.o(composerImpl, false, false, true, false);
         composerImpl.X(false);
         // Restart re-runs HorizontalSection with the same data and callback; it is installed only
         // when a scope exists.

@@ -1,6 +1,6 @@
 package app.loyalty.category;
 
-import app.ui.LoadingIndicators;
+import app.orders.ui.LoadingUi;
 
 import n0.f0_2;
 
@@ -26,7 +26,7 @@ public final class MediaAnimatedLoading extends lp.r_2 implements kp.q {
         ((Number) changedArg).intValue();
         lp.p_2.g(visibilityScope, "$this$AnimatedVisibility");
         n0.f0_2.b traceMarker = f0_2.a_5;
-        LoadingIndicators.LoadingIndicator(null, 0L, composer, 0, 3);
+        LoadingUi.SpinnerBox(null, 0L, composer, 0, 3);
         return x_2.a;
     }
 }

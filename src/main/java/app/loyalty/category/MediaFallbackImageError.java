@@ -1,6 +1,6 @@
 package app.loyalty.category;
 
-import app.loyalty.category.ErrorPlaceholders;
+import app.ui.messages.EmptyStateComposables;
 
 import n0.f0_2;
 
@@ -25,7 +25,7 @@ public final class MediaFallbackImageError extends lp.r_2 implements kp.p_2 {
             composer.z();
         } else {
             n0.f0_2.b traceMarker = f0_2.a_5;
-            ErrorPlaceholders.ErrorPlaceholder(null,
+            EmptyStateComposables.Subtitle(null,
                     l1.c_2.I0(com.arnotts.loyaltyapp.R.string.image_not_found, composer), composer, 0, 1);
         }
         return x_2.a;

@@ -1,6 +1,6 @@
 package app.loyalty.category;
 
-import app.account.InboxSource;
+import app.ui.state.InboxSource;
 import app.model.AppAction;
 import app.section.SectionItem;
 
@@ -40,7 +40,7 @@ public final class SectionItemClick extends lp.r_2 implements kp.a_2 {
             s_2<AppAction, Object, String, Boolean, Boolean, x_2> callback = onAppAction;
             String id = memberId;
             // The guest flag is taken from the stored inboxSource on each tap.
-            callback.N0(action, item.actionData, id, eligible, inboxSource instanceof InboxSource.Guest);
+            callback.N0(action, item.actionData, id, eligible, inboxSource instanceof InboxSource.UnlinkedSource);
         }
         return x_2.a;
     }

@@ -2,16 +2,14 @@ package app.loyalty.category;
 
 import androidx.compose.material3.u4_2;
 
-import app.account.AccountLocals;
-import app.account.InboxSource;
-import app.image.ImageUrlResolver;
-import app.image.RemoteImageKt;
+import app.ui.state.UiStateHolder;
+import app.ui.state.InboxSource;
+import app.payment.PaymentActionHandler;
+import app.components.LabelTextKt;
 import app.model.Media;
-import app.outline.BoxOutline;
-import app.outline.LayoutOutline;
 import app.section.SectionItem;
 import app.storefront.AppTheme;
-import app.storefront.BtaColors;
+import app.storefront.BrandColors;
 import app.storefront.BtaTypography;
 
 import d1.t_2;
@@ -93,18 +91,18 @@ public final class SectionItemContent extends lp.r_2 implements kp.r_2 {
             // tried.
             if (isVideo) {
                 composer.e(582290139);
-                ImageUrlResolver resolver = (ImageUrlResolver) composer.p(AccountLocals.LocalImageUrlResolver);
+                PaymentActionHandler resolver = (PaymentActionHandler) composer.p(UiStateHolder.localUserState);
                 String url;
                 if (itemMedia != null) {
                     url = itemMedia.url;
                 } else {
                     url = null;
                 }
-                imageUrl = resolver.resolveVideoUrl(url == null ? "" : url);
+                imageUrl = resolver.resolveText(url == null ? "" : url);
                 composer.I();
             } else {
                 composer.e(582290286);
-                ImageUrlResolver resolver = (ImageUrlResolver) composer.p(AccountLocals.LocalImageUrlResolver);
+                PaymentActionHandler resolver = (PaymentActionHandler) composer.p(UiStateHolder.localUserState);
                 String url;
                 // Falls back to the item's own image when the media has no url.
                 if (itemMedia == null || (url = itemMedia.url) == null) {
@@ -114,7 +112,7 @@ public final class SectionItemContent extends lp.r_2 implements kp.r_2 {
                         url = "";
                     }
                 }
-                imageUrl = resolver.resolveImageUrl(url);
+                imageUrl = resolver.resolveText(url);
                 composer.I();
             }
             androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
@@ -142,29 +140,29 @@ public final class SectionItemContent extends lp.r_2 implements kp.r_2 {
             wh.b_2.V0(composer, localMap, s1.g_2.a_2.e_4);
             s1.g_2.a_2.a setKeyHash = s1.g_2.a_2.i;
             if (composer.o() || !lp.p_2.b(composer.g(), keyHash)) {
-                LayoutOutline.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                unnamed.a_2.o(keyHash, composer, keyHash, setKeyHash);
             }
-            LayoutOutline.startContent(0, content, new y2<>(composer), composer, 2058660585);
+            unnamed.c_2.n(0, content, new y2<>(composer), composer, 2058660585);
             androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
             composer.e(-827792362);
             InboxSource inboxSource = this.inboxSource;
             // Without a signed-in source, memberId stays null and eligible stays false.
-            boolean signedIn = inboxSource instanceof InboxSource.SignedIn;
-            String memberId = signedIn ? ((InboxSource.SignedIn) inboxSource).member.id : missingId;
-            boolean eligible = signedIn && u4_2.o0(((InboxSource.SignedIn) inboxSource).member);
+            boolean signedIn = inboxSource instanceof InboxSource.LinkedSource;
+            String memberId = signedIn ? ((InboxSource.LinkedSource) inboxSource).customer.customerId : missingId;
+            boolean eligible = signedIn && u4_2.o0(((InboxSource.LinkedSource) inboxSource).customer);
             // A new SectionItemClick is built on each run, capturing the current item, memberId
             // and eligibility.
-            RemoteImageKt.RemoteImage(androidx.compose.foundation.e_2.c(
+            LabelTextKt.LabelText(androidx.compose.foundation.e_2.c(
                     androidx.compose.foundation.layout.f.e(modifierCompanion), false,
                     new SectionItemClick(item, onAppAction, memberId, eligible, this.inboxSource), 7), imageUrl, null,
                     0L, SectionItemSingletons.imageError, composer, 24576, 12);
             androidx.compose.ui.e_2 overlayModifier = androidx.compose.foundation.layout.f.e(modifierCompanion);
             composer.e(1112890555);
             p3_2 colorsLocal = AppTheme.LocalColors;
-            BtaColors overlayColors = (BtaColors) composer.p(colorsLocal);
+            BrandColors overlayColors = (BrandColors) composer.p(colorsLocal);
             composer.I();
             // Darkens the image so the title stays readable.
-            y.h_2.a(androidx.compose.foundation.c_2.c(overlayModifier, t_2.b(overlayColors.dark, 0.3F)), composer, 0);
+            y.h_2.a(androidx.compose.foundation.c_2.c(overlayModifier, t_2.b(overlayColors.textPrimary, 0.3F)), composer, 0);
             String itemTitle = item.title;
             String upperTitle;
             // A null title becomes "". Locale.ROOT keeps uppercasing the same on every device; in
@@ -172,19 +170,19 @@ public final class SectionItemContent extends lp.r_2 implements kp.r_2 {
             lp.p_2.f(upperTitle = (itemTitle != null ? itemTitle : empty).toUpperCase(Locale.ROOT),
                     "this as java.lang.String).toUpperCase(Locale.ROOT)");
             composer.e(586336748);
-            BtaTypography typography = (BtaTypography) composer.p(AppTheme.LocalTypography);
+            BtaTypography typography = (BtaTypography) composer.p(AppTheme.LocalBarStyle);
             composer.I();
-            a0_2 titleStyle = typography.overlayTitle;
+            a0_2 titleStyle = typography.h2;
             composer.e(1112890555);
-            BtaColors titleColors = (BtaColors) composer.p(colorsLocal);
+            BrandColors titleColors = (BrandColors) composer.p(colorsLocal);
             composer.I();
-            long titleColor = titleColors.light;
+            long titleColor = titleColors.background;
             f3_2.b(upperTitle,
                     androidx.compose.foundation.layout.f.g(boxScope.b(
                     androidx.compose.foundation.layout.e_2.f(modifierCompanion, 20), y0.a_2.a_3.e)), titleColor, 0L,
                     null, null, null, 0L, null, new k2.h_2(3), 0L, 2, false, 3, 0, null, titleStyle,
                     composer, 0, 3120, 54776);
-            BoxOutline.endBox(composer);
+            unnamed.BoxOutlines.endContentGroups(composer);
         }
         return x_2.a;
     }

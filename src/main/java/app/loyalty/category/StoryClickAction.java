@@ -2,7 +2,7 @@ package app.loyalty.category;
 
 import app.model.AppAction;
 import app.model.CtaList;
-import app.state.InboxSource;
+import app.ui.state.InboxSource;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
