@@ -44,7 +44,7 @@ import app.ui.buttons.PrimaryButton
 import cardtype.PasswordValidationType
 import cardtype.ValidationRules
 import designsystem.Divider
-import designsystem.PasswordTextField
+import app.components.passwordField as PasswordTextField
 import designsystem.brandColors
 import designsystem.brandDimensions
 import designsystem.brandTextStyle
@@ -58,8 +58,8 @@ import requisites.PasswordRequisiteList
 import util.ContextUtils
 import cardtype.ValidationResult
 import validators.validateEmail
-import validators.validatePassword
-import widgets.EmailTextField
+import app.forms.validation.FormValidator.validatePasswordCriteria as validatePassword
+import app.components.emailField as EmailTextField
 import java.util.Locale
 
 @Composable
@@ -136,23 +136,23 @@ fun CreateAccountScreenContent(
     // remember has no keys, so state only seeds the field text on first composition. Later state
     // updates never overwrite what the user has typed.
     val passwordTextState =
-        remember { mutableStateOf(TextFieldValue(text = password)) } as Any as n0.s1_2<ui.input.f0_2>
+        remember { mutableStateOf(TextFieldValue(text = password)) }
     val passwordErrorState = remember {
         mutableStateOf<ValidationResult>(ValidationResult.Valid.INSTANCE)
-    } as Any as n0.s1_2<ValidationResult>
+    }
     // The same map instance is passed to both PasswordField and PasswordRequisiteList, so the
     // requisite list reflects its updates.
     val showMap = remember { @Suppress("UNCHECKED_CAST") mutableStateOf(ValidationRules.defaultResults as Map<String, Boolean>) }
     val passwordFieldColor = remember {
         mutableStateOf<FieldState>(FieldState.Basic)
-    } as Any as n0.s1_2<FieldState>
-    val emailState = remember { mutableStateOf(TextFieldValue(text = email)) } as Any as n0.s1_2<ui.input.f0_2>
+    }
+    val emailState = remember { mutableStateOf(TextFieldValue(text = email)) }
     val emailErrorState = remember {
         mutableStateOf<ValidationResult>(ValidationResult.Valid.INSTANCE)
-    } as Any as n0.s1_2<ValidationResult>
+    }
     val emailFieldColor = remember {
         mutableStateOf<FieldState>(FieldState.Basic)
-    } as Any as n0.s1_2<FieldState>
+    }
 
 
     val focusManager = LocalFocusManager.current
@@ -262,18 +262,17 @@ fun CreateAccountScreenContent(
 
             Column(modifier = Modifier.padding(horizontal = brandDimensions().standardDoubleMedium.dp)) {
                 EmailTextField(
-                    text = emailState,
-                    error = emailErrorState,
-                    readOnly = false,
-                    status = emailFieldColor,
+                    emailTextFieldState = emailState,
+                    emailErrorState = emailErrorState,
+                    dividerColorState = emailFieldColor,
                 )
 
                 Spacer(modifier = Modifier.height(brandDimensions().standard.dp))
 
                 PasswordTextField(
-                    textFieldState = passwordTextState,
-                    errorState = passwordErrorState,
-                    requisiteState = showMap,
+                    passwordTextFieldState = passwordTextState,
+                    passwordErrorState = passwordErrorState,
+                    passwordRequisiteState = showMap,
                     dividerColorState = passwordFieldColor,
                 )
 
@@ -298,12 +297,12 @@ fun CreateAccountScreenContent(
                     val validations = PasswordValidationType.CreatePasswordValidation(null).validations
 
                     validatePassword(
-                        textFieldState = passwordTextState,
-                        errorState = passwordErrorState,
-                        dividerColorState = passwordFieldColor,
-                        requisiteState = showMap,
-                        validations = validations,
-                        emptyMessage = "This field is required",
+                        passwordTextState as Any as n0.s1_2<*>,
+                        passwordErrorState as Any as n0.s1_2<*>,
+                        passwordFieldColor as Any as n0.s1_2<*>,
+                        showMap as Any as n0.s1_2<*>,
+                        validations,
+                        "This field is required",
                     )
                     validateEmail(
                         emailState = emailState,

@@ -1,7 +1,7 @@
-// The sign-in screen's e-mail and password fields and its top bar. Missing from the first commit; written from the
-// caller's arguments (com/telsarix/.../signin/SignInScreenKt.kt). The fields edit the view model's InputFieldState
-// (its text, error and look states, held under the optimised build's state and TextFieldValue names). AuthTextField
-// also serves the new-password form's fields (designsystem/PasswordFields.kt).
+// An e-mail field and the screens' top bar. Missing from the first commit; written from the callers' arguments. The
+// sign-in, create-account and new-password forms use the first commit's own fields (app/components/TextFields.kt);
+// this e-mail field is left for the guest e-mail prompt (nortetix/GuestEmailScreen.kt). It edits an InputFieldState's
+// text, error and look states, held under the optimised build's state and TextFieldValue names.
 package widgets
 
 import androidx.compose.foundation.layout.Row
@@ -39,17 +39,6 @@ fun EmailTextField(
     onErrorChange: (ValidationResult) -> Unit = {},
 ) {
     AuthTextField(text, error, status, readOnly, false, stringResource(R.string.email_label), "email_field", onTextChange, onErrorChange)
-}
-
-@Composable
-fun PasswordTextField(
-    text: n0.s1_2<ui.input.f0_2>,
-    error: n0.s1_2<ValidationResult>,
-    status: n0.s1_2<FieldState>,
-    onTextChange: (String) -> Unit = {},
-    onErrorChange: (ValidationResult) -> Unit = {},
-) {
-    AuthTextField(text, error, status, false, true, stringResource(R.string.password_label), "password_field", onTextChange, onErrorChange)
 }
 
 @Composable

@@ -6,8 +6,6 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.salesforce.marketingcloud.messages.inbox.InboxMessage;
 
-import compose.ComposeRuntime;
-
 import java.util.List;
 
 import kotlin.Unit;
@@ -18,7 +16,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import source.InboxSource;
+import app.ui.state.InboxSource;
 
 /**
  * Content of one inbox list row. It looks up the message by index and draws it with a click
@@ -67,7 +65,7 @@ public final class InboxListItemContent extends Lambda implements Function4 {
             composer.skipToGroupEnd();
             return;
         }
-        ComposeRuntime.RememberKey rememberKey = ComposeRuntime.rememberKey;
+        n0.f0_2.b rememberKey = n0.f0_2.a_5;
         // items must still hold index i when this runs, or get throws.
         InboxMessage inboxMessage = (InboxMessage) this.items.get(i);
         // A new handler is built on every run. Only the handled callback is remembered.

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -107,14 +107,12 @@ fun InboxList(
             }, null, null, currentComposer as n0.j_2, 0x30000000, 0, 6621,
         )
         LazyColumn {
-            items(state.inboxMessages) { message ->
-                MessageItem(
-                    message,
-                    onOpen = InboxMessageClickHandler(source, navigateByAppAction, onMarkRead, navigateToWebViewerScreen)
-                        as Any as (InboxMessage) -> Unit,
-                    onDismiss = onMarkRead,
-                )
-            }
+            // One row a message: it opens through InboxMessageClickHandler and is marked read when dismissed.
+            items(
+                state.inboxMessages.size,
+                itemContent = InboxListItemContent(state.inboxMessages, onMarkRead, 0, source, navigateByAppAction,
+                    navigateToWebViewerScreen) as Any as @Composable LazyItemScope.(Int) -> Unit,
+            )
         }
     }
 }

@@ -2,23 +2,23 @@ package app.mydetails;
 
 import com.telsarix.marketplace.feature.account.screens.mydetails.MyDetailsViewModel;
 
-import fp.DebugMetadata;
-import fp.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import dp.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import kp.Function2;
+import kotlin.jvm.functions.Function2;
 
-import zo.Unit;
+import kotlin.Unit;
 
 /**
  * Sets the selected tab on the view model's state and leaves the name and emailId unchanged.
  */
 @DebugMetadata(c = "com.telsarix.marketplace.feature.account.screens.mydetails.MyDetailsViewModel$onTabSelect$1", f = "MyDetailsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnTabSelectAction extends SuspendLambda implements Function2 {
+public final class OnTabSelectAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MyDetailsViewModel viewModel;
     public final int selectedTab;
 
@@ -36,7 +36,7 @@ public final class OnTabSelectAction extends SuspendLambda implements Function2 
 
     @Override // kp.Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((OnTabSelectAction) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((OnTabSelectAction) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -53,6 +53,6 @@ public final class OnTabSelectAction extends SuspendLambda implements Function2 
             // the null arguments are never used.
             updatedState = MyDetailsUiState.copy((MyDetailsUiState) value, this.selectedTab, null, null, 6);
         } while (!mutableStateFlow.compareAndSet(value, updatedState));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ class AemDataStringFlow(private val upstream: Flow<Preferences>) :
     Flow<String?> {
     override suspend fun collect(collector: FlowCollector<String?>) {
         // Emits once per preferences update, and null when the key is unset.
-        upstream.collect { collector.emit(it[aemDataKey]) }
+        upstream.collect { collector.emit(it[PreferenceKeys.aemBlob]) }
     }
 }

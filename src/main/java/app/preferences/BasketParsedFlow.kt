@@ -1,7 +1,7 @@
 package app.preferences
 
 import app.model.Basket
-import app.util.logException
+import logging.logException
 import cardtype.JsonParser
 import com.google.gson.JsonSyntaxException
 import kotlinx.coroutines.flow.Flow

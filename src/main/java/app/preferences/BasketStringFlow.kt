@@ -8,6 +8,6 @@ class BasketStringFlow(private val upstream: Flow<Preferences>) :
     Flow<String?> {
     override suspend fun collect(collector: FlowCollector<String?>) {
         // Emits on every preferences update, even when this key did not change.
-        upstream.collect { collector.emit(it[basketKey]) }
+        upstream.collect { collector.emit(it[PreferenceKeys.basket]) }
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class CustomerStringFlow(private val upstream: Flow<Preferences>) :
     Flow<String?> {
     override suspend fun collect(collector: FlowCollector<String?>) {
-        // Null when customerKey is absent; also re-emits on unrelated preference changes.
-        upstream.collect { collector.emit(it[customerKey]) }
+        // Null when the customer key is absent; also re-emits on unrelated preference changes.
+        upstream.collect { collector.emit(it[PreferenceKeys.customer]) }
     }
 }

@@ -69,10 +69,7 @@ class SharedPreferenceRepository(
     }
 
     override suspend fun getAemMapper(): CustomerProductListData? {
-        return parseJson(
-            getString(PreferenceKeys.customerWishList),
-            CustomerProductListData::class.java
-        )
+        return WishListParsedFlow(WishListStringFlow(dataStore.data)).first()
     }
 
     override suspend fun getGuestUserId(): String {
@@ -128,9 +125,7 @@ class SharedPreferenceRepository(
      * it; a snapshot without one (or with unparseable JSON) emits nothing.
      */
     override fun observePreferences(): Flow<Customer> =
-        dataStore.data.filterNotNull()
-            .distinctUntilChanged()
-            .map { parseJson(it[PreferenceKeys.customer], Customer::class.java) }
+        CustomerParsedFlow(CustomerStringFlow(dataStore.data.filterNotNull().distinctUntilChanged()))
             .filterNotNull()
 
     override suspend fun getUserSettings(): UrlCategory? {
@@ -190,17 +185,11 @@ class SharedPreferenceRepository(
      * Runs on the injected dispatcher, as saveAemData does.
      */
     override suspend fun getLoyaltyInfo(): AemBlob? = withContext(dispatcher) {
-        var preference: AemBlob? = null
-        getString(PreferenceKeys.aemBlob).let { it ->
-            preference = parseJson(it, AemBlob::class.java)
-        }
-        preference
+        AemDataParsedFlow(AemDataStringFlow(dataStore.data)).first()
     }
 
     override fun observeCustomer(): Flow<Basket> =
-        dataStore.data.filterNotNull()
-            .distinctUntilChanged()
-            .map { parseJson(it[PreferenceKeys.basket], Basket::class.java) }
+        BasketParsedFlow(BasketStringFlow(dataStore.data.filterNotNull().distinctUntilChanged()).filterNotNull())
             .filterNotNull()
 
     override suspend fun saveKeyList(keys: List<Preferences.Key<*>>) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class WishListStringFlow(private val upstream: Flow<Preferences>) :
     Flow<String?> {
     override suspend fun collect(collector: FlowCollector<String?>) {
-        // Null when wishListKey is absent; re-emits whenever any preference changes.
-        upstream.collect { collector.emit(it[wishListKey]) }
+        // Null when the wish-list key is absent; re-emits whenever any preference changes.
+        upstream.collect { collector.emit(it[PreferenceKeys.customerWishList]) }
     }
 }

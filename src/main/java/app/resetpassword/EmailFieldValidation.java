@@ -43,9 +43,9 @@ public final class EmailFieldValidation extends Lambda implements Function0 {
             Intrinsics.checkNotNullParameter($emailErrorState, "emailErrorState");
             Intrinsics.checkNotNullParameter($emailDividerColorState, "emailDividerColorState");
             Intrinsics.checkNotNullParameter($focusManager, "focusManager");
-            LinkedHashMap validationRules = ValidationRules.rules;
+            LinkedHashMap validationRules = ValidationRules.defaultResults;
             // validate's result is stored first, then read back by both checks below.
-            $emailErrorState.setValue(ValidationRules.validate($emailState.getValue().a_5.d));
+            $emailErrorState.setValue(ValidationRules.validateEmail($emailState.getValue().a_5.d));
             if ($emailErrorState.getValue() instanceof ValidationResult.Invalid) {
                 // The divider is set to Error only on Invalid. A later Valid result does not reset
                 // it here.

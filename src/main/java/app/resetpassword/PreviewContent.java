@@ -9,7 +9,7 @@ import n0.j_2;
 
 
 import app.storefront.AppTheme;
-import app.storefront.BtaTypography;
+import typography.TypographyTokens;
 import app.ui.image.ImageSource;
 
 public final class PreviewContent extends Lambda implements Function2 {
@@ -29,14 +29,13 @@ public final class PreviewContent extends Lambda implements Function2 {
         } else {
             n0.f0_2.b composeRuntime = f0_2.a_5;
             $composer.e(-1729722442);
-            // The BtaTypography read sits between e(-1729722442) and I(), and these two calls must
-            // stay paired around it.
-            BtaTypography typography = (BtaTypography) $composer.p(AppTheme.LocalTypography);
+            // The icon set (LocalTypography) is read between e(-1729722442) and I(), and these two
+            // calls must stay paired around it.
+            TypographyTokens typography = (TypographyTokens) $composer.p(AppTheme.LocalTypography);
             $composer.I();
-            int image = typography.emptyFavoritesImage;
-            q1.f.a_2.d scaleType = q1.f.a_2.b;
+            int image = typography.placeholderImage;
             // Ratio 1.3333334 is about 4/3, for example 300 wide by 225 high.
-            new ImageSource.DrawableSource(image, scaleType).drawFallbackContent(androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f.f(androidx.compose.ui.e_2.a_2.c, 1.0F), 1.3333334F), 0L, $composer, 6, 2);
+            new ImageSource.DrawableSource(image, q1.f.a_2.b).drawFallbackContent(androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f.f(androidx.compose.ui.e_2.a_2.c, 1.0F), 1.3333334F), 0L, (n0.Composer) (Object) $composer, 6, 2);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,8 @@
 // The forgot-password screen (route authentication/reset_password, ForgotPasswordRoute) and its
-// e-mail-sent sheet. The screen takes an e-mail address and sends the reset link through
-// ResetPasswordViewModel (oauth2/password/reset). Once the link is sent, ResetEmailSentContent
-// offers to send it again (ResetPasswordAction) or to go on to sign in.
+// e-mail-sent sheet. The screen takes an e-mail address (the first commit's emailField), validates it
+// (EmailFieldValidation) and sends the reset link through ResetPasswordViewModel (oauth2/password/reset).
+// Once the link is sent, ResetEmailSentContent offers to send it again (ResetPasswordAction) or to go
+// on to sign in.
 @file:OptIn(ExperimentalMaterial3Api::class)
 
 package app.resetpassword
@@ -14,16 +15,19 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.input.TextFieldValue
+import app.components.FieldState
+import app.components.emailField
+import cardtype.ValidationResult
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -46,8 +50,11 @@ fun ResetPasswordScreen(
     onShowSnackBar: (SnackBarData) -> Unit,
 ) {
     val uiState = viewModel.state.collectAsState().value
-    val emailState = rememberSaveable { mutableStateOf("") }
-    val email = emailState.value
+    val emailState = remember { mutableStateOf(TextFieldValue()) }
+    val emailErrorState = remember { mutableStateOf<ValidationResult>(ValidationResult.Valid.INSTANCE) }
+    val emailDividerState = remember { mutableStateOf(FieldState.Basic) }
+    val email = emailState.value.text
+    val focusManager = LocalFocusManager.current
     // The build configuration the activity holds (MainActivity's buildConfig) resolves AEM keys.
     val viewData = remember { ContentUrlProvider() }
 
@@ -57,18 +64,20 @@ fun ResetPasswordScreen(
     ) {
         TextButton(onClick = onBack) { Text(stringResource(R.string.sign_in)) }
         Text(stringResource(R.string.forgotten_your_password))
-        OutlinedTextField(
-            value = email,
-            onValueChange = { emailState.value = it.trim() },
-            label = { Text(stringResource(R.string.email_label)) },
-            singleLine = true,
-            modifier = Modifier.fillMaxWidth().testTag("reset_email"),
+        emailField(
+            emailTextFieldState = emailState,
+            emailErrorState = emailErrorState,
+            dividerColorState = emailDividerState,
         )
         if (uiState.resetPasswordResult is Result.Error<*>) {
             Text(stringResource(R.string.error_generic_message))
         }
         Button(
-            onClick = { viewModel.sendResetPasswordEmail(email) },
+            // The link is sent only for a valid address; an invalid one shows its error under the field.
+            onClick = EmailFieldValidation(
+                emailState as Any as n0.s1_2<ui.input.f0_2>, emailErrorState as Any as n0.s1_2<ValidationResult>,
+                emailDividerState as Any as n0.s1_2<FieldState>, focusManager as Any as b1.i_2,
+            ) { viewModel.sendResetPasswordEmail(it) } as () -> Unit,
             enabled = email.isNotEmpty() && uiState.resetPasswordResult !is Result.Idle,
             modifier = Modifier.fillMaxWidth().testTag("reset_submit"),
         ) { Text(stringResource(R.string.continue_txt)) }

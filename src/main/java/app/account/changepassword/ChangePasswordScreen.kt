@@ -51,7 +51,7 @@ import designsystem.screenContainer
 import app.forms.validation.MandatoryFieldValidation as currentPasswordDoneAction
 import app.forms.validation.ValidateFormAction as newPasswordDoneAction
 import app.forms.validation.FormValidator.validateNewPassword
-import validators.validateConfirmPassword
+import app.forms.validation.FormValidator.validatePasswordMatch as validateConfirmPassword
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -241,7 +241,7 @@ fun ChangePasswordContent(
                 createNewPasswordTextFieldState as Any as n0.s1_2<ui.input.f0_2>,
                 confirmPasswordErrorState as Any as n0.s1_2<ValidationResult>,
                 confirmPasswordDividerColorState as Any as n0.s1_2<app.components.FieldState>,
-                confirmPasswordRequisiteState
+                confirmPasswordRequisiteState as Any as n0.s1_2<*>
             )
 
             // Focus is cleared before submitting, so the keyboard closes whether or not the

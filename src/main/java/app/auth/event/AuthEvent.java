@@ -1,5 +1,5 @@
 // What the sign-in screen's content reports to SignInScreen (InitiateLoginEvent, ShowSnackBarEvent, ..., and the
-// field-less events of package authevent). Missing from the first commit; its implementers name it.
+// field-less EmptyAuthEvent* singletons). Missing from the first commit; its implementers name it.
 package app.auth.event;
 
 public interface AuthEvent {

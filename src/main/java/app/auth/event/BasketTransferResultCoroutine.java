@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.telsarix.marketplace.feature.authentication.screens.signin.SignInViewModel$tryTransferringBasket$2", f = "SignInViewModel.kt", l = {}, m = "invokeSuspend")
-public final class BasketTransferResultCoroutine extends SuspendLambda implements Function2 {
+public final class BasketTransferResultCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
 
     public BasketTransferResultCoroutine(Continuation<? super BasketTransferResultCoroutine> continuation) {

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.telsarix.marketplace.feature.authentication.screens.signin.SignInViewModel$signInByPrefillData$1", f = "SignInViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SignInPrefillCoroutine extends SuspendLambda implements Function2 {
+public final class SignInPrefillCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SignInViewModel viewModel;
 
     public SignInPrefillCoroutine(SignInViewModel signInViewModel, Continuation<? super SignInPrefillCoroutine> continuation) {
@@ -46,7 +46,7 @@ public final class SignInPrefillCoroutine extends SuspendLambda implements Funct
         boolean hasEmail = viewModel.email.length() > 0;
         String password = viewModel.password;
         if (hasEmail || password.length() > 0) {
-            viewModel.signIn(viewModel.email, password);
+            viewModel.login(viewModel.email, password);
         }
         // There are no suspension points, so the body finishes in one call.
         return Unit.INSTANCE;

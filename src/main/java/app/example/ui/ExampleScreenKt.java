@@ -569,7 +569,7 @@ public final class ExampleScreenKt {
                int flags1 = changed1;
                int flags = changed;
                androidx.activity.q.V0(currentActivity, null, u0.b_2.c(true, -1900995840,
-                     new SignInScreenContent(flags1, flags, manager, currentActivity, signIn, createAccount)));
+                     new ResultDialogContent(flags1, flags, manager, currentActivity, signIn, createAccount)));
             }
             return x_2.a;
          }

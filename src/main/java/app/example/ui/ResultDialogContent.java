@@ -6,7 +6,7 @@ import com.telsarix.marketplace.common.ui.components.AuthBottomSheet;
 
 import app.payment.PaymentActionHandler;
 
-import locals.UiStateHolder;
+import app.ui.state.UiStateHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -60,7 +60,7 @@ public final class ResultDialogContent extends Lambda implements Function3 {
             // Packing the flags: changedFlags bits 4-6 shift left by 6 into bits 10-12 (mask
             // 7168), and defaultFlags bits 28-30 shift right by 15 into bits 13-15 (mask 57344).
             // The constant 70 sets bits 1, 2 and 6. A new DismissCallback is built on every run.
-            AuthBottomSheet.authBottomSheet(null, (PaymentActionHandler) composer.p(UiStateHolder.LocalPaymentActionHandler), false, this.onConfirm, this.onDismiss, new DismissCallback(this.dismissAction), composer, (this.changedFlags << 6) & 7168 | 70 | ((this.defaultFlags >> 15) & 57344), 4);
+            AuthBottomSheet.authBottomSheet(null, (PaymentActionHandler) composer.p(UiStateHolder.localUserState), false, (kp.a_2) this.onConfirm, (kp.a_2) this.onDismiss, (kp.a_2) (Object) new DismissCallback(this.dismissAction), composer, (this.changedFlags << 6) & 7168 | 70 | ((this.defaultFlags >> 15) & 57344), 4);
         }
         return Unit.INSTANCE;
     }

@@ -47,8 +47,8 @@ public final class MandatoryFieldCheck extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
         // This literal is what separates this field's wording from RequiredFieldCheck, which
         // passes "This field is required" to the same validator.
-        FormValidator.validatePasswordCriteria(this.$fieldState, this.$validationState, this.$errorState, this.$flagsState, this.$items, "This field is mandatory");
-        this.$focusManager.moveFocus(FocusDirection.Companion.getDown());
+        FormValidator.validatePasswordCriteria((n0.s1_2) this.$fieldState, (n0.s1_2) this.$validationState, (n0.s1_2) this.$errorState, (n0.s1_2) this.$flagsState, this.$items, "This field is mandatory");
+        bridge.FormFocus.moveFocusDown(this.$focusManager);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.material3.e8_2;
 
 import app.orders.ui.ButtonsKt;
 import app.storefront.AppTheme;
+import app.resetpassword.PreviewHolder;
 import app.ui.image.ImageSource;
 import home.panels.PanelConfig;
 import app.payment.PaymentActionHandler;
@@ -71,7 +72,7 @@ public final class AuthBottomSheet {
         }
         unnamed.b_2.s(0, content, new n0.y2<>(composerImpl), composerImpl, 2058660585, -1038286021);
         vl.b_2.n(androidx.compose.foundation.layout.f.p(modifier, 30), composerImpl, 6);
-        ImageSource.UrlResourceSource urlResourceSource = new ImageSource.UrlResourceSource(url, null, null, 2); // no error placeholder (ImageDefaults exists nowhere)
+        ImageSource.UrlResourceSource urlResourceSource = new ImageSource.UrlResourceSource(url, null, PreviewHolder.previewLambda, 2);
         // The ratio argument 1.3333334 is 4/3.
         urlResourceSource.drawImageContent(androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f.f(modifier, 1.0f), 1.3333334F), 0L, composerImpl, 6, 2);
         vl.b_2.n(androidx.compose.foundation.layout.f.p(modifier, 26), composerImpl, 6);

@@ -4,12 +4,13 @@ import analytics3.OrderApi
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.mydetails.MyDetailsUiState
+import app.mydetails.OnTabSelectAction
 import app.mydetails.UpdateCustomerData
 import app.preferences.PreferenceStore
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class MyDetailsViewModel(
@@ -17,7 +18,7 @@ class MyDetailsViewModel(
 
     val analyticsRepository: OrderApi
 ) : ViewModel() {
-    val mutableState = MutableStateFlow(MyDetailsUiState())
+    @JvmField val mutableState = MutableStateFlow(MyDetailsUiState())
     val state: StateFlow<MyDetailsUiState> = mutableState.asStateFlow()
 
     init {
@@ -30,7 +31,7 @@ class MyDetailsViewModel(
 
     /** Selects the details tab or the address book tab. */
     fun onTabSelect(index: Int) {
-        mutableState.update { it.copy(selectedTab = index) }
+        viewModelScope.launch(block = OnTabSelectAction(this, index, null) as suspend CoroutineScope.() -> Unit)
     }
 }
 

@@ -43,15 +43,20 @@ import com.telsarix.marketplace.common.ui.components.LifecycleEffects
 import com.telsarix.marketplace.common.ui.components.SnackBarData
 import com.telsarix.marketplace.feature.authentication.screens.password.CreatePasswordUiState.NavigationState
 import designsystem.Divider
-import designsystem.ConfirmPasswordTextField
-import designsystem.PasswordTextField
+import androidx.compose.foundation.text.KeyboardActionScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.input.TextFieldValue
+import app.components.FieldState
+import app.components.confirmPasswordField as ConfirmPasswordTextField
+import app.components.passwordField as PasswordTextField
+import app.forms.validation.MandatoryFieldCheck
 import designsystem.brandColors
 import designsystem.brandDimensions
 import designsystem.brandTypography
 import designsystem.screenContainer
 import requisites.PasswordRequisiteList
-import validators.validateConfirmPassword
-import validators.validatePassword
+import app.forms.validation.FormValidator.validatePasswordCriteria as validatePassword
+import app.forms.validation.FormValidator.validatePasswordMatch as validateConfirmPassword
 import util.ContextUtils
 import widgets.LoadingIndicator
 import widgets.ScreenTopBar
@@ -111,12 +116,12 @@ fun CreateNewPasswordScreenContent(
 ) {
     // These states are handed to the validators and text fields, which read and update them in
     // place, so the fields and the click handler below always see the same values.
-    val createPasswordTextFieldState = uiState.password.text
-    val passwordErrorState = uiState.password.error
-    val passwordDividerColorState = uiState.password.color
-    val confirmPasswordTextFieldState = uiState.confirmPassword.text
-    val confirmPasswordErrorState = uiState.confirmPassword.error
-    val confirmPasswordDividerColorState = uiState.confirmPassword.color
+    val createPasswordTextFieldState = uiState.password.text as Any as MutableState<TextFieldValue>
+    val passwordErrorState = uiState.password.error as Any as MutableState<ValidationResult>
+    val passwordDividerColorState = uiState.password.color as Any as MutableState<FieldState>
+    val confirmPasswordTextFieldState = uiState.confirmPassword.text as Any as MutableState<TextFieldValue>
+    val confirmPasswordErrorState = uiState.confirmPassword.error as Any as MutableState<ValidationResult>
+    val confirmPasswordDividerColorState = uiState.confirmPassword.color as Any as MutableState<FieldState>
     // Requisite state lives in this composable rather than in uiState; remember keeps it across
     // recompositions, but it returns to the defaults when the content leaves composition.
     val createPasswordRequisiteState = remember { mutableStateOf(ValidationRules.defaultResults as Map<String, Boolean>) }
@@ -158,32 +163,29 @@ fun CreateNewPasswordScreenContent(
                 // requisites show as soon as the user leaves it. The confirm field has no keyboard
                 // action of its own.
                 PasswordTextField(
-                    textFieldState = createPasswordTextFieldState,
-                    errorState = passwordErrorState,
-                    requisiteState = createPasswordRequisiteState,
+                    passwordTextFieldState = createPasswordTextFieldState,
+                    passwordErrorState = passwordErrorState,
+                    passwordRequisiteState = createPasswordRequisiteState,
                     imeAction = ImeAction.Next,
                     dividerColorState = passwordDividerColorState,
                     keyboardActions = KeyboardActions(
-                        onNext = {
-                            validatePassword(
-                                createPasswordTextFieldState,
-                                passwordErrorState,
-                                passwordDividerColorState,
-                                createPasswordRequisiteState,
-                                validations,
-                                "This field is mandatory",
-                            )
-                            fieldFocusManager.moveFocus(FocusDirection.Down)
-                        },
+                        onNext = MandatoryFieldCheck(
+                            createPasswordTextFieldState,
+                            passwordErrorState,
+                            passwordDividerColorState,
+                            createPasswordRequisiteState,
+                            fieldFocusManager,
+                            validations,
+                        ) as (KeyboardActionScope) -> Unit,
                     ),
                 )
                 Spacer(modifier = Modifier.height(brandDimensions().standard.dp))
                 ConfirmPasswordTextField(
-                    textFieldState = confirmPasswordTextFieldState,
-                    passwordTextFieldState = createPasswordTextFieldState,
-                    errorState = confirmPasswordErrorState,
-                    requisiteState = confirmPasswordRequisiteState,
-                    dividerColorState = confirmPasswordDividerColorState,
+                    confirmPasswordTextFieldState = confirmPasswordTextFieldState,
+                    createNewPasswordTextFieldState = createPasswordTextFieldState,
+                    confirmPasswordErrorState = confirmPasswordErrorState,
+                    confirmPasswordRequisiteState = confirmPasswordRequisiteState,
+                    confirmPasswordDividerColorState = confirmPasswordDividerColorState,
                 )
                 Spacer(modifier = Modifier.height(brandDimensions().standardDouble.dp))
                 // Both lists are drawn under the fields and update as the requisite states change.
@@ -205,19 +207,19 @@ fun CreateNewPasswordScreenContent(
                 onClick = {
                     val validations = PasswordValidationType.CreatePasswordValidation(null).validations
                     validatePassword(
-                        createPasswordTextFieldState,
-                        passwordErrorState,
-                        passwordDividerColorState,
-                        createPasswordRequisiteState,
+                        createPasswordTextFieldState as Any as n0.s1_2<*>,
+                        passwordErrorState as Any as n0.s1_2<*>,
+                        passwordDividerColorState as Any as n0.s1_2<*>,
+                        createPasswordRequisiteState as Any as n0.s1_2<*>,
                         validations,
                         "This field is mandatory",
                     )
                     validateConfirmPassword(
-                        confirmPasswordTextFieldState,
-                        createPasswordTextFieldState,
-                        confirmPasswordErrorState,
-                        confirmPasswordDividerColorState,
-                        confirmPasswordRequisiteState,
+                        confirmPasswordTextFieldState as Any as n0.s1_2<*>,
+                        createPasswordTextFieldState as Any as n0.s1_2<*>,
+                        confirmPasswordErrorState as Any as n0.s1_2<*>,
+                        confirmPasswordDividerColorState as Any as n0.s1_2<*>,
+                        confirmPasswordRequisiteState as Any as n0.s1_2<*>,
                     )
                     focusManager.clearFocus()
                     if (passwordErrorState.value == ValidationResult.Valid.INSTANCE &&

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Marks the email as Valid again and turns loading off. The text and the email divider's
- * FieldState are left as they were.
+ * Marks the email as Valid again and turns the captured flag (the screen's error banner)
+ * off. The text and the email divider's FieldState are left as they were.
  */
-public final class ClearEmailErrorLambda extends Lambda implements Function0<Unit> {
+public final class ClearEmailErrorLambda extends Lambda<Unit> implements Function0<Unit> {
     public final MutableState<ValidationResult> $emailErrorState;
     public final MutableState<Boolean> $loadingState;
 

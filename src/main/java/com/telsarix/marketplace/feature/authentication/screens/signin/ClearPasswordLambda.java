@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Empties the password field and also turns loading off, so editing the password after a sign-in
- * attempt ends any loading shown.
+ * The password field's trailing icon: empties the field and turns the captured flag off (the screen's
+ * error banner, isErrorDisclaimerVisible).
  */
-public final class ClearPasswordLambda extends Lambda implements Function0<Unit> {
+public final class ClearPasswordLambda extends Lambda<Unit> implements Function0<Unit> {
     public final MutableState<TextFieldValue> $passwordTextFieldState;
     public final MutableState<Boolean> $loadingState;
 
@@ -25,7 +25,7 @@ public final class ClearPasswordLambda extends Lambda implements Function0<Unit>
     @Override // kotlin.jvm.functions.Function0
     public final Unit invoke() {
         // Replaces the whole value, so both the text and the selection reset.
-        TextFieldValue emptyValue = new TextFieldValue("", 0L, 6);
+        TextFieldValue emptyValue = (TextFieldValue) (Object) new ui.input.f0_2("", 0L, 6);
         this.$passwordTextFieldState.setValue(emptyValue);
         this.$loadingState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package com.telsarix.marketplace.feature.authentication.screens.signin;
 
 import app.auth.event.AuthEvent;
-import event.DismissEvent;
+import app.auth.event.EmptyAuthEventA;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Sends a DismissEvent to the handler. It reads no field state and changes no loading flag.
+ * The top bar's back: sends the back-click event (EmptyAuthEventA). It reads no field state.
  */
-public final class EmitDismissEventLambda extends Lambda implements Function0<Unit> {
+public final class EmitDismissEventLambda extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<AuthEvent, Unit> $onEvent;
 
     public EmitDismissEventLambda(Function1<? super AuthEvent, Unit> onEvent) {
@@ -21,7 +21,7 @@ public final class EmitDismissEventLambda extends Lambda implements Function0<Un
 
     @Override // kotlin.jvm.functions.Function0
     public final Unit invoke() {
-        this.$onEvent.invoke(DismissEvent.INSTANCE);
+        this.$onEvent.invoke(EmptyAuthEventA.INSTANCE);
         return Unit.INSTANCE;
     }
 }

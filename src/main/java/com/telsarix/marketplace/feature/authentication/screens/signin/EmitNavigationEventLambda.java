@@ -1,7 +1,7 @@
 package com.telsarix.marketplace.feature.authentication.screens.signin;
 
 import app.auth.event.AuthEvent;
-import event.NavigationEvent;
+import app.auth.event.EmptyAuthEventF;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Sends a NavigationEvent to the handler. It reads no field state and changes no loading flag.
+ * "Forgotten your password?": sends the event that opens the e-mail entry (EmptyAuthEventF).
  */
-public final class EmitNavigationEventLambda extends Lambda implements Function0<Unit> {
+public final class EmitNavigationEventLambda extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<AuthEvent, Unit> $onEvent;
 
     public EmitNavigationEventLambda(Function1<? super AuthEvent, Unit> onEvent) {
@@ -21,7 +21,7 @@ public final class EmitNavigationEventLambda extends Lambda implements Function0
 
     @Override // kotlin.jvm.functions.Function0
     public final Unit invoke() {
-        this.$onEvent.invoke(NavigationEvent.INSTANCE);
+        this.$onEvent.invoke(EmptyAuthEventF.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package com.telsarix.marketplace.feature.authentication.screens.signin;
 
 import app.auth.event.AuthEvent;
-import event.SignInEvent;
+import app.auth.event.EmptyAuthEventE;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Sends a SignInEvent to the handler. Unlike SubmitLambda's InitiateLoginEvent, it carries no
- * email or password.
+ * The create-account button: sends the event that opens account creation (EmptyAuthEventE). Unlike
+ * SubmitLambda's InitiateLoginEvent, it carries no email or password.
  */
-public final class EmitSignInEventLambda extends Lambda implements Function0<Unit> {
+public final class EmitSignInEventLambda extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<AuthEvent, Unit> $onEvent;
 
     public EmitSignInEventLambda(Function1<? super AuthEvent, Unit> onEvent) {
@@ -22,7 +22,7 @@ public final class EmitSignInEventLambda extends Lambda implements Function0<Uni
 
     @Override // kotlin.jvm.functions.Function0
     public final Unit invoke() {
-        this.$onEvent.invoke(SignInEvent.INSTANCE);
+        this.$onEvent.invoke(EmptyAuthEventE.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package com.telsarix.marketplace.feature.authentication.screens.signin
 
 import app.auth.event.AuthEvent
-import authevent.RetrySignInEvent
+import app.auth.event.EmptyAuthEventH as RetrySignInEvent
 
 /**
  * Snack bar action block that sends RetrySignInEvent, which SignInScreen handles by logging in
@@ -11,7 +11,7 @@ class ErrorSnackbarRetryAction(
     private val onEvent: (AuthEvent) -> Unit
 ) : () -> Unit {
     override fun invoke() {
-        onEvent(RetrySignInEvent)
+        onEvent(RetrySignInEvent.INSTANCE)
     }
 
 }

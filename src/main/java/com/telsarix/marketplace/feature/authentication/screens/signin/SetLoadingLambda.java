@@ -7,9 +7,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Turns loading on without sending any event. The clear lambdas in this package turn it off again.
+ * Sets the captured flag without sending any event (the screen's isBiometricDeclined, when a biometric prompt is
+ * cancelled).
  */
-public final class SetLoadingLambda extends Lambda implements Function0<Unit> {
+public final class SetLoadingLambda extends Lambda<Unit> implements Function0<Unit> {
     public final MutableState<Boolean> $loadingState;
 
     public SetLoadingLambda(MutableState<Boolean> loadingState) {

@@ -3,7 +3,7 @@ package com.telsarix.marketplace.feature.authentication.screens.signin;
 import androidx.compose.runtime.MutableState;
 
 import app.auth.event.AuthEvent;
-import event.BiometricLoginEvent;
+import app.auth.event.EmptyAuthEventG;
 import app.auth.event.SaveBioMetricEnableEvent;
 
 import kotlin.Unit;
@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Starts biometric sign-in. Loading is shown first, then the enable event is sent ahead of
- * BiometricLoginEvent, and that order is kept.
+ * A successful biometric check from the allow-biometric dialog: sets the captured flag (the screen's
+ * biometricClicked), then sends the enable event ahead of the go-home event (EmptyAuthEventG), in that order.
  */
-public final class ShowLoadingLambda extends Lambda implements Function0<Unit> {
+public final class ShowLoadingLambda extends Lambda<Unit> implements Function0<Unit> {
     public final MutableState<Boolean> $loadingState;
     public final Function1<AuthEvent, Unit> $onEvent;
 
@@ -30,7 +30,7 @@ public final class ShowLoadingLambda extends Lambda implements Function0<Unit> {
         this.$loadingState.setValue(Boolean.TRUE);
         Function1<AuthEvent, Unit> onEvent = this.$onEvent;
         onEvent.invoke(new SaveBioMetricEnableEvent(true));
-        onEvent.invoke(BiometricLoginEvent.INSTANCE);
+        onEvent.invoke(EmptyAuthEventG.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -46,14 +46,14 @@ import com.telsarix.marketplace.common.ui.components.BtaScreenContentExperimenta
 import com.telsarix.marketplace.common.ui.components.LifecycleEffects
 import com.telsarix.marketplace.common.ui.components.SnackBarData
 import app.auth.event.AuthEvent
-import authevent.BackClickEvent
-import authevent.BiometricLoginEvent
-import authevent.DismissSnackBarEvent
+import app.auth.event.EmptyAuthEventA as BackClickEvent
+import app.auth.event.EmptyAuthEventC as BiometricLoginEvent
+import app.auth.event.EmptyAuthEventD as DismissSnackBarEvent
 import app.auth.event.InitiateLoginEvent
-import authevent.NavigateToCreateAccountEvent
-import authevent.NavigateToEmailInputEvent
-import authevent.NavigateToHomeEvent
-import authevent.RetrySignInEvent
+import app.auth.event.EmptyAuthEventE as NavigateToCreateAccountEvent
+import app.auth.event.EmptyAuthEventF as NavigateToEmailInputEvent
+import app.auth.event.EmptyAuthEventG as NavigateToHomeEvent
+import app.auth.event.EmptyAuthEventH as RetrySignInEvent
 import app.auth.event.SaveBioMetricEnableEvent
 import app.auth.event.ShowSnackBarEvent
 import biometric.BiometricAuthCallback
@@ -67,8 +67,11 @@ import designsystem.brandTypography
 import dialogs.UpdateGateKt
 import app.ui.image.ImageSource
 import app.storefront.AppTheme
-import widgets.EmailTextField
-import widgets.PasswordTextField
+import androidx.compose.ui.text.input.TextFieldValue
+import app.components.FieldState
+import app.components.emailField
+import app.components.passwordField
+import cardtype.ValidationResult
 import widgets.ScreenTopBar
 import kotlinx.coroutines.launch
 
@@ -151,7 +154,7 @@ fun SignInScreenContent(state: SignInUiState, onEvent: (AuthEvent) -> Unit) {
     // while loading. Sending DismissSnackBarEvent must be harmless to repeat.
     if (loginState == SignInState.Loading.INSTANCE) {
         isErrorDisclaimerVisible.value = false
-        onEvent(DismissSnackBarEvent)
+        onEvent(DismissSnackBarEvent.INSTANCE)
     }
 
     if (loginState == SignInState.Success.INSTANCE) {
@@ -164,7 +167,7 @@ fun SignInScreenContent(state: SignInUiState, onEvent: (AuthEvent) -> Unit) {
             // every recomposition.
             LaunchedEffect(Unit) { shouldAllowBioMetricSwitchOn.value = true }
         } else {
-            LaunchedEffect(Unit) { onEvent(NavigateToHomeEvent) }
+            LaunchedEffect(Unit) { onEvent(NavigateToHomeEvent.INSTANCE) }
         }
     }
 
@@ -187,11 +190,9 @@ fun SignInScreenContent(state: SignInUiState, onEvent: (AuthEvent) -> Unit) {
         // Marks the prompt as done before logging in with the stored credentials.
         val onPositive = {
             biometricClicked.value = true
-            onEvent(BiometricLoginEvent)
+            onEvent(BiometricLoginEvent.INSTANCE)
         }
-        val onNegative = {
-            isBiometricDeclined.value = true
-        }
+        val onNegative = SetLoadingLambda(isBiometricDeclined)
         showBiometricPrompt(activity, onPositive, onNegative)
     }
 
@@ -210,21 +211,13 @@ fun SignInScreenContent(state: SignInUiState, onEvent: (AuthEvent) -> Unit) {
             DialogProperties(usePlatformDefaultWidth = false) as Any as n2.q,
             {
                 shouldAllowBioMetricSwitchOn.value = false
-                showBiometricPrompt(
-                    activity,
-                    {
-                        // Set before sending the events, so the next recomposition hides both the
-                        // dialog and the automatic prompt.
-                        biometricClicked.value = true
-                        onEvent(SaveBioMetricEnableEvent(true))
-                        onEvent(NavigateToHomeEvent)
-                    },
-                    { isBiometricDeclined.value = true }
-                )
+                // On success biometricClicked is set before the events are sent, so the next
+                // recomposition hides both the dialog and the automatic prompt.
+                showBiometricPrompt(activity, ShowLoadingLambda(biometricClicked, onEvent), SetLoadingLambda(isBiometricDeclined))
             } as Any as kp.Function0<zo.Unit>,
             {
                 onEvent(SaveBioMetricEnableEvent(false))
-                onEvent(NavigateToHomeEvent)
+                onEvent(NavigateToHomeEvent.INSTANCE)
             } as Any as kp.Function0<zo.Unit>,
             // dismissRequest: a tap outside does nothing (InfoDialog's own default, FallbackNoOp)
             {} as Any as kp.Function0<zo.Unit>,
@@ -240,7 +233,7 @@ fun SignInScreenContent(state: SignInUiState, onEvent: (AuthEvent) -> Unit) {
                 title = stringResource(R.string.sign_in),
                 navigationIcon = ImageSource.DrawableSource(AppTheme.icons(currentComposer as n0.Composer).back),
                 showNavigationIcon = true,
-                onNavigationClick = { onEvent(BackClickEvent) }
+                onNavigationClick = EmitDismissEventLambda(onEvent)
             )
         }
     ) {
@@ -291,26 +284,33 @@ private fun SignInScreenBody(
             }
             Spacer(modifier = Modifier.height(28.dp))
         }
-        EmailTextField(
-            text = emailInput.text,
-            error = emailInput.error,
-            readOnly = false,
-            status = emailInput.color,
-            onTextChange = { isErrorDisclaimerVisible.value = false },
-            onErrorChange = { isErrorDisclaimerVisible.value = false }
+        val emailText = emailInput.text as Any as MutableState<TextFieldValue>
+        val emailError = emailInput.error as Any as MutableState<ValidationResult>
+        val emailDivider = emailInput.color as Any as MutableState<FieldState>
+        val passwordText = passwordInput.text as Any as MutableState<TextFieldValue>
+        val passwordError = passwordInput.error as Any as MutableState<ValidationResult>
+        val passwordDivider = passwordInput.color as Any as MutableState<FieldState>
+        // The trailing icon clears a field (the password's also toggles masking), and an edit marks it
+        // valid again; both hide the banner.
+        emailField(
+            emailTextFieldState = emailText,
+            emailErrorState = emailError,
+            dividerColorState = emailDivider,
+            onIconClick = ClearEmailLambda(emailText, isErrorDisclaimerVisible),
+            onValueChanged = ClearEmailErrorLambda(emailError, isErrorDisclaimerVisible),
         )
         Spacer(modifier = Modifier.height(brandDimensions().standard.dp))
-        PasswordTextField(
-            text = passwordInput.text,
-            error = passwordInput.error,
-            status = passwordInput.color,
-            onTextChange = { isErrorDisclaimerVisible.value = false },
-            onErrorChange = { isErrorDisclaimerVisible.value = false }
+        passwordField(
+            passwordTextFieldState = passwordText,
+            passwordErrorState = passwordError,
+            dividerColorState = passwordDivider,
+            onIconClick = ClearPasswordLambda(passwordText, isErrorDisclaimerVisible),
+            onValueChanged = ClearPasswordErrorLambda(passwordError, isErrorDisclaimerVisible),
         )
         Spacer(modifier = Modifier.height(28.dp))
         Text(
             text = stringResource(R.string.forgotten_your_password),
-            modifier = Modifier.clickable(onClick = { onEvent(NavigateToEmailInputEvent) }),
+            modifier = Modifier.clickable(onClick = EmitNavigationEventLambda(onEvent)),
             color = Color(brandColors().primary.toULong()),
             style = brandTypography().body2 as Any as TextStyle
         )
@@ -318,15 +318,14 @@ private fun SignInScreenBody(
         PrimaryButton(
             modifier = Modifier.fillMaxWidth(),
             text = stringResource(R.string.sign_in),
-            onClick = {
-                focusManager.clearFocus()
-                onEvent(InitiateLoginEvent(emailInput.text.value.text, passwordInput.text.value.text))
-            }
+            // Both fields are validated first; the login starts only when both are valid.
+            onClick = SubmitLambda(emailText, passwordText, emailError, passwordError, emailDivider, passwordDivider,
+                focusManager, onEvent)
         )
         if (state.isCreateAccountCtaVisible) {
             SecondaryButton(
                 text = stringResource(R.string.create_an_account),
-                onClick = { onEvent(NavigateToCreateAccountEvent) }
+                onClick = EmitSignInEventLambda(onEvent)
             )
         }
     }

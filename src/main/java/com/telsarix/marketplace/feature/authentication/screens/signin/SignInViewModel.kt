@@ -29,7 +29,11 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import marketplace.usecase.PreLaunchUseCase
 import n0.z1_2
+import app.auth.event.BasketTransferResultCoroutine
+import app.auth.event.SignInPrefillCoroutine
 import app.auth.event.handleLoginSuccess
+import app.auth.event.retrieveBiometricInfo
+import kotlinx.coroutines.CoroutineScope
 import app.auth.event.triggerLoginAnalytics
 import prefs.storage.SecuredPrefsRepository
 
@@ -50,8 +54,8 @@ class SignInViewModel(
     /**
      * If a key is missing, the matching field starts empty.
      */
-    private val email = savedStateHandle.get<String>("email_id") ?: ""
-    private val password = savedStateHandle.get<String>("password") ?: ""
+    @JvmField internal val email = savedStateHandle.get<String>("email_id") ?: ""
+    @JvmField internal val password = savedStateHandle.get<String>("password") ?: ""
 
     internal val mutableUiState = MutableStateFlow(
         value = SignInUiState(
@@ -68,6 +72,9 @@ class SignInViewModel(
     val passwordField = mutableStateOf(value = password)
 
     init {
+        // A route that brought credentials (a new account, a new password) signs in at once.
+        signInByPrefillData()
+        viewModelScope.launch { retrieveBiometricInfo() }
         viewModelScope.launch {
             // Null events are dropped. A ForceLogout sets the LogOut state even while a login is
             // still in progress.
@@ -158,6 +165,10 @@ class SignInViewModel(
         }
     }
 
+    fun signInByPrefillData() {
+        viewModelScope.launch(block = SignInPrefillCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
+    }
+
     fun setStatus(status: LoginState) {
         mutableUiState.update {
             it.copy(
@@ -185,9 +196,9 @@ class SignInViewModel(
         val customerId = securePrefsRepository.getCustomerId()
         // Nothing is transferred when there is no customer id or the basket holds no items.
         if (customerId.isNullOrEmpty() || itemCount <= 0) return
-        // The flow is collected only to run the transfer; the values it emits are ignored.
+        // The flow is collected only to run the transfer; the values it emits change nothing.
         basketRepository.getBasket()
             .distinctUntilChanged()
-            .collectLatest { }
+            .collectLatest(BasketTransferResultCoroutine(null) as suspend (Any?) -> Unit)
     }
 }

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
  * Validates both fields, flags each invalid one on its divider, and clears focus. It sends
  * InitiateLoginEvent only when both results equal Valid.
  */
-public final class SubmitLambda extends Lambda implements Function0<Unit> {
+public final class SubmitLambda extends Lambda<Unit> implements Function0<Unit> {
     public final MutableState<ValidationResult> $emailErrorState;
     public final MutableState<FieldState> $emailDividerColorState;
     public final MutableState<TextFieldValue> $emailTextFieldState;
@@ -67,10 +67,10 @@ public final class SubmitLambda extends Lambda implements Function0<Unit> {
         FocusManager focusManager = $focusManager;
         Intrinsics.checkNotNullParameter(focusManager, "focusManager");
 
-        LinkedHashMap rules = ValidationRules.rules;
+        LinkedHashMap rules = ValidationRules.defaultResults;
         // The result is stored before it is read back, so the instanceof test below sees this
         // run's result.
-        emailErrorState.setValue(ValidationRules.validateEmail(emailTextFieldState.getValue().annotatedString.text));
+        emailErrorState.setValue(ValidationRules.validateEmail(emailTextFieldState.getValue().getAnnotatedString().getText()));
         boolean emailInvalid = emailErrorState.getValue() instanceof ValidationResult.Invalid;
         FieldState errorState = FieldState.Error;
         // Only sets Error. A Valid result does not reset the divider, which keeps whatever it had.
@@ -78,7 +78,7 @@ public final class SubmitLambda extends Lambda implements Function0<Unit> {
             emailDividerColorState.setValue(errorState);
         }
         // The password is validated even when the email failed, so both errors appear together.
-        passwordErrorState.setValue(ValidationRules.validatePassword(passwordTextFieldState.getValue().annotatedString.text));
+        passwordErrorState.setValue(ValidationRules.validateMinimumOneCharacter(passwordTextFieldState.getValue().getAnnotatedString().getText()));
         if (passwordErrorState.getValue() instanceof ValidationResult.Invalid) {
             passwordDividerColorState.setValue(errorState);
         }
@@ -90,8 +90,8 @@ public final class SubmitLambda extends Lambda implements Function0<Unit> {
             // The text is read again from state. Nothing since validation writes it, so the
             // validated values are the ones sent.
             InitiateLoginEvent initiateLoginEvent = new InitiateLoginEvent(
-                    emailTextFieldState.getValue().annotatedString.text,
-                    passwordTextFieldState.getValue().annotatedString.text
+                    emailTextFieldState.getValue().getAnnotatedString().getText(),
+                    passwordTextFieldState.getValue().getAnnotatedString().getText()
             );
             $onEvent.invoke(initiateLoginEvent);
         }

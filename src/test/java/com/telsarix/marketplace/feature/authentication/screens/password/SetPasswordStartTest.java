@@ -54,7 +54,7 @@ public class SetPasswordStartTest {
             assertNotNull("reset token issued: " + backend.server.requests(), token);
 
             controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.shop.example/setpassword?Token=" + token)));
-            String tree = StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("New password*"));
+            String tree = StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("Confirm password*"));
             assertTrue("create-new-password screen:\n" + tree, tree.contains("Create new password"));
             // Apply encrypts the password with the native secret holder ConversionSK, absent here, and then sends the
             // e-mail the forgot-password screen kept under the key this screen reads (PasswordResetCode).

@@ -32,9 +32,9 @@ public class CreateAccountStartTest {
             MainActivity activity = controller.setup().get();
             StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("Join us"));
             StartMain.click(activity, "Join us");
-            StartMain.settle(activity, Duration.ofSeconds(10), t -> t.contains("New password"));
+            StartMain.settle(activity, Duration.ofSeconds(10), t -> t.contains("Password*"));
             StartMain.type(activity, "Email address", "new.shopper@example.com");
-            StartMain.type(activity, "New password", "Secret123");
+            StartMain.type(activity, "Password*", "Secret123");
             StartMain.click(activity, "Continue");
             String tree = StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("Step 2 of 3"));
             assertTrue("step 2:\n" + tree, tree.contains("Step 2 of 3") && tree.contains("First name"));
