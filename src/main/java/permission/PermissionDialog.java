@@ -109,7 +109,7 @@ public final class PermissionDialog {
                 }
 
                 composer2.X(false);
-                UpdateGateKt.InfoDialog(title, description, "Ok", "", null, onConfirmBtnDialog, onDismissBtnDialog, ((Function0)it$iv$iv$iv3), composer2, 3456, 16);
+                UpdateGateKt.InfoDialog(title, description, "Ok", "", null, (kp.Function0) (Object) onConfirmBtnDialog, (kp.Function0) (Object) onDismissBtnDialog, (kp.Function0) it$iv$iv$iv3, composer2, 3456, 16);
             }
         }
 

@@ -3,6 +3,8 @@ package signup
 import android.annotation.SuppressLint
 import android.net.Uri
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.foundation.layout.Arrangement
@@ -240,10 +242,11 @@ fun LoyaltyScreenContent(
                             var isVideoReady = remember { mutableStateOf(false) }
                             var isSectionExpanded = remember { mutableStateOf(true) }
                             val videoSource = Uri.parse(videoSourceDam)
-                            VideoPlayerKt.VideoPlayer(null, videoSource, null, false, 0, 0, 0, false, false, false, null, null, {
+                            VideoPlayerKt.VideoPlayer(null, videoSource, SignupLambdas.videoNotFound as Any as Function2<n0.j_2, Int, Unit>,
+                                false, 0, 0, 0, false, false, false, null, null, {
                                 // Any player state other than Ready sets the flag back to false.
                                 isVideoReady.value = it is PlayerState.Ready
-                            }, currentComposer as n0.j_2, 0, 0, 4093)
+                            }, currentComposer as n0.j_2, 0, 0, 4089)
 
                             val contentModifier = Modifier.fillMaxWidth()
                             if (isSectionVisible.value) {
@@ -257,7 +260,7 @@ fun LoyaltyScreenContent(
                                         videoSourceArray.last().substringBeforeLast(".")
                                 )
                                 MediaContentKt.MediaContent(
-                                    null, MediaData.MediaImage(liveVideo, null as u0.a_2?, 6), 0L, false, null,
+                                    null, MediaData.MediaImage(liveVideo, SignupLambdas.imageNotFound, 4), 0L, false, null,
                                     { it: Boolean ->
                                         isSectionExpanded.value = it
                                     } as kp.l_2<Boolean, zo.x_2>, currentComposer as n0.j_2, 0, 29
@@ -270,9 +273,9 @@ fun LoyaltyScreenContent(
                                     .fillMaxWidth()
                                     .align(Alignment.Center),
                                 enter = fadeIn(),
-                                exit = fadeOut()
-                            ) {
-                            }
+                                exit = fadeOut(),
+                                content = SignupLambdas.loadingIndicator as Any as @Composable AnimatedVisibilityScope.() -> Unit,
+                            )
 
                             // Keeps the image shown when the video is still not ready after three seconds
                             LaunchedEffect(Unit) {
@@ -466,9 +469,8 @@ fun birthdayMessage(birthdayMsg: String, datePickerTextState: MutableState<TextF
                         datePickerState as androidx.compose.material3.b3_2,
                     ) as () -> Unit,
                     enabled = isDateSelected,
-                ) {
-                    Text(text = stringResource(id = R.string.ok))
-                }
+                    content = SignupLambdas.okButtonLabel as Any as @Composable RowScope.() -> Unit,
+                )
             },
             dismissButton = {
 
@@ -478,9 +480,8 @@ fun birthdayMessage(birthdayMsg: String, datePickerTextState: MutableState<TextF
                         focusManager as b1.i_2,
                         isDatePickerVisible as n0.s1_2<Boolean>,
                     ) as () -> Unit,
-                ) {
-                    Text(text = stringResource(id = R.string.cancel))
-                }
+                    content = SignupLambdas.cancelButtonLabel as Any as @Composable RowScope.() -> Unit,
+                )
 
             },
 

@@ -5,7 +5,7 @@ import com.telsarix.marketplace.feature.authentication.screens.splash.SplashView
 
 class SendPageEventCoroutine(private val viewModel: SplashViewModel) {
   suspend operator fun invoke() {
-    // Reports the splash page through submitPaymentDefault, tagged with PageName.Splash.
-    viewModel.analyticsRepository.submitPaymentDefault(PageName.Splash)
+    // Reports the splash page as submitPaymentDefault does: PageName.Splash with an empty alternate name.
+    viewModel.analyticsRepository.submitPayment(PageName.Splash, "")
   }
 }

@@ -4,15 +4,15 @@ import app.model.PlacementTallelix
 import com.telsarix.marketplace.feature.wishlist.screens.main.WishlistViewModel
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import util.scope
+import androidx.lifecycle.viewModelScope
 
 class WishlistFetchAemData(private val viewModel: WishlistViewModel) {
     suspend operator fun invoke() {
-        val wishlistPanelData = viewModel.aemRepository.getWishlistPageData()
+        val wishlistPanelData = viewModel.aemRepository.getCustomerGroups()
 
         // The page event is not awaited; the categories fetch continues alongside it.
-        viewModel.scope().launch {
-            SendPageEventCoroutine(viewModel)()
+        viewModel.viewModelScope.launch {
+            viewModel.sendPageEventCoroutine()
         }
 
         // Only PlacementTallelix entries reach the UI state; other categories are dropped.

@@ -7,6 +7,8 @@ import api.Result
 import app.dispatch2.BroadcastDispatcher
 import app.dispatch2.EventSink
 import app.example.ui.ExampleScreenUiState
+import app.example.ui.FetchRichTextDataAction
+import kotlinx.coroutines.CoroutineScope
 import app.marker.Marker
 import app.util.consume
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -32,8 +34,8 @@ class ExampleViewModel @Inject constructor(
     private val repository: EventSink = repository
 
     // UI State
-    private val _uiState = MutableStateFlow(ExampleScreenUiState())
-    val uiStateFlow = _uiState.asStateFlow()
+    @JvmField internal val uiState = MutableStateFlow(ExampleScreenUiState())
+    val uiStateFlow = uiState.asStateFlow()
     
     /**
      * The fetch starts as soon as the view model is built, before any screen collects uiStateFlow.
@@ -45,13 +47,8 @@ class ExampleViewModel @Inject constructor(
         consume(marker)
     }
     
-    /**
-     * As the compiled body (app.example.ui.FetchRichTextDataAction) does: nothing is fetched, and
-     * the state settles on Idle with empty rich text.
-     */
+    /** The compiled body (FetchRichTextDataAction): nothing is fetched, the state settles on Idle with empty rich text. */
     private fun fetchRichTextData() {
-        viewModelScope.launch {
-            _uiState.update { ExampleScreenUiState(Result.idle(), RichTextVisualContent(0)) }
-        }
+        viewModelScope.launch(block = FetchRichTextDataAction(this, null) as suspend CoroutineScope.() -> Unit)
     }
 }

@@ -1,5 +1,6 @@
 package com.telsarix.marketplace.feature.authentication.screens.splash
 
+import auth.splash.SendPageEventCoroutine
 import android.net.Uri
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -40,6 +41,7 @@ class SplashViewModel(
     val isDeepLinkEnabled: Boolean = sessionRepository.hasSession()
 
     init {
+        viewModelScope.launch { SendPageEventCoroutine(this@SplashViewModel)() }
         viewModelScope.launch {
             mutableState.value = SplashNavigation.NavigateToLogin.INSTANCE
             // The double negation reduces to isDeepLinkEnabled. Home is shown only when the

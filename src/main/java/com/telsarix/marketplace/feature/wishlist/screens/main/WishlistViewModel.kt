@@ -10,6 +10,7 @@ import app.customer.CustomerFlows
 import app.data.aem.ProductFlowSource
 import app.preferences.PreferenceStore
 import app.wishlist.coroutines.FetchWishlistData
+import app.wishlist.coroutines.WishlistFetchAemData
 import app.wishlist.coroutines.copy
 import app.wishlist.coroutines.sendEventCoroutine
 import app.wishlist.coroutines.WishlistGridProduct
@@ -65,6 +66,11 @@ class WishlistViewModel(
     internal val mutableEvents get() = _events
 
     val events = _events.asSharedFlow()
+
+    init {
+        // The page's panels and recommendation placements, with its page event.
+        viewModelScope.launch { WishlistFetchAemData(this@WishlistViewModel)() }
+    }
 
     fun refresh() {
         viewModelScope.launch {
