@@ -94,7 +94,7 @@ import pages.dto.SplitHeroHeaderDTO
 /**
  * Maps every page the DTO holds to its app model, field by field. A page absent from the DTO stays
  * null; where the model holds one component and the DTO a list, the first is taken. A model field
- * the DTO lacks, or whose DTO type differs (nested DTOs without a mapper yet: campaigns, the home
+ * the DTO lacks, or whose DTO type differs (nested DTOs without a mapper yet: the home
  * and editorial content fragments, PDP size guides, brand tiles and energy ratings), is passed as
  * null; placementOrder, a String in the DTO, is read as a number where the model holds one.
  */
@@ -152,7 +152,7 @@ fun AemBlobDTO.toAemBlob(): AemBlob = AemBlob(
     category?.let { CategoryPage(it.tallelixList.toTallelix()) },
     searchResults?.let { SearchResultsPage(it.tallelix.toTallelix()) },
     wishlist?.let { WishlistPage(it.tallelix.toTallelix()) },
-    null,
+    activeCampaigns?.map { it.toModel() },
     contentFragments?.let { fragments ->
         ContentFragments(null,
             fragments.generalFragments?.let { GeneralFragments(it.panelList?.map(AppPanelDTO::toModel)) },
@@ -377,4 +377,43 @@ private fun CheckoutDetailDTO.toModel(): CheckoutDetail = let {
         it.btPlusSectionTitle, it.btPlusImgPath, it.btPlusPrice, it.btPlusModalTitle, it.btPlusModalImgPath,
         it.btPlusModalDescription, it.btPlusModalCTAAddText, it.btPlusModalCTARemoveText, it.btPlusModalDisclaimer,
         it.btPlusModalInstructions, it.storeDetails, it.sbLink, it.cardTypesMap)
+}
+
+/**
+ * An active campaign; its components go through the first commit's campaign mappers (aem/campaign), each with its
+ * index in its list as the campaign order. The global components (slot banner, mega menu) have no mapper and stay
+ * null; the channel is the same-named visibility, the user groups arrive comma separated.
+ */
+private fun aem.campaign.ActiveCampaign.toModel(): app.content.ActiveCampaign = app.content.ActiveCampaign(
+    title, categoryTags, enableCampaign, placeholder, campaignId, startDate, endDate,
+    campaignChannels?.let { app.content.ComponentVisibility.values()[it.ordinal] },
+    userGroups?.split(",")?.map(String::trim)?.filter(String::isNotEmpty), locales, priorityRank,
+    campaignComponents?.map { it.toModel() }, null,
+)
+
+private fun aem.campaign.CampaignComponent.toModel(): app.content.CampaignComponent = app.content.CampaignComponent(
+    categoryCards.mapCampaign(aem.campaign.ListItemMapper.INSTANCE),
+    btaCategoryCarousels.mapCampaign(aem.campaign.ActiveCampaignMapper.INSTANCE),
+    btaHeroCards.mapCampaign(aem.campaign.CampaignMapper.INSTANCE),
+    btaPromoCards.mapCampaign(aem.campaign.CategoryConfigMapper.instance),
+    btaProductCarousels.mapCampaign(aem.campaign.FeatureItemMapper.INSTANCE),
+    btaSplitHeroHeaders.mapCampaign(aem.campaign.ProductConfigMapper.instance),
+    btaTextBlocks.mapCampaign(aem.campaign.HeroCardFactory.INSTANCE),
+    heroNavigationHeaders.mapCampaign(aem.campaign.PageMapper.INSTANCE),
+    btaVideoContainers.mapCampaign(aem.campaign.ItemMapper.INSTANCE),
+)
+
+/** Each item with its index through [mapper], one of the campaign mappers (a two-argument function). */
+@Suppress("UNCHECKED_CAST")
+private fun <T> List<*>?.mapCampaign(mapper: Any): List<T>? =
+    this?.mapIndexed { index, item -> (mapper as (Any?, Any?) -> Any?)(item, index) as T }
+
+/**
+ * A campaign's category card (the campaign mappers' shared helper): as a page's category card is mapped, with the
+ * campaign order; the flag arrives as text and the image's spaces are encoded, as in the campaign mappers.
+ */
+fun mapCategoryCard(card: aem.campaign.CampaignCategoryCardConfig, campaignOrder: Int?): CategoryCard = card.let {
+    CategoryCard(null, it.isComponentDisabled?.toBoolean(), it.caption, (it.cardSize?.ordinal ?: -1) + 1, it.category,
+        it.description, it.image?.replace(" ", "%20"), it.textColor, it.bgColor, it.cardIndex, AppAction.GoToCategory,
+        it.category, null, campaignOrder, null, null, null, Long.MAX_VALUE)
 }

@@ -16,6 +16,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import aem.campaign.Alignment;
+import aem.campaign.CtaConfig;
 import aem.model.AppActionDTO;
 import unnamed.EncoderChecks;
 import unnamed.ViewStateUtils;

@@ -76,6 +76,33 @@ public class AemContentTest {
         assertEquals("women-dresses", categories.urlToCategory.get("/women/dresses"));
     }
 
+    /** An active campaign's components go through the first commit's campaign mappers (aem/campaign). */
+    @Test
+    public void anActiveCampaignMapsThroughTheCampaignMappers() throws Exception {
+        w.run((scope, cont) -> w.aem.fetchWithContinuation(cont));
+        app.content.ActiveCampaign campaign = w.aem.getCachedData().activeCampaigns.get(0);
+        assertEquals(app.content.ComponentVisibility.AppOnly, campaign.campaignChannels);
+        assertEquals(List.of("Everyone", "Loyalty"), campaign.userGroups);
+        app.content.CampaignComponent c = campaign.campaignComponents.get(0);
+        // A link's target is what follows its last '/'; image addresses get their spaces encoded.
+        app.model.PromoCard promo = c.btaPromoCards.get(0);
+        assertEquals(AppAction.GoToCategory, promo.appAction);
+        assertEquals("sale", promo.appActionValue);
+        assertEquals("Shop now", promo.ctaText);
+        assertEquals("/images/spring%20sale.png", promo.promoImage);
+        app.content.HeroCardConfig tile = c.btaHeroCards.get(0).heroCardConfigResources.get(0);
+        assertEquals("women", tile.appActionValue);
+        assertEquals(Boolean.TRUE, tile.is30Percent);
+        // The carousel's cards come from its first item; each list's index is the campaign order.
+        app.model.ActionCard carousel = c.btaCategoryCarousels.get(0);
+        assertEquals(Long.valueOf(3000), carousel.delay);
+        assertEquals("/images/spring%20dresses.png", carousel.categoryCards.get(0).image);
+        assertEquals(Integer.valueOf(0), c.categoryCards.get(0).campaignOrder);
+        assertEquals(List.of("W1001", "W2001"), c.btaProductCarousels.get(0).productIds);
+        assertEquals("men", c.btaSplitHeroHeaders.get(0).appActionValue2);
+        assertEquals("/content/dam/spring%20film.mp4", c.btnVideoContainers.get(0).videoSourceDAM);
+    }
+
     @Test
     public void anUnreachableContentServerFallsBackToTheSavedCopy() throws Exception {
         w.run((scope, cont) -> w.aem.fetchWithContinuation(cont));

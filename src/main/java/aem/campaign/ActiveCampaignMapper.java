@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
-import mapping.ComposerSetters;
+import aem.AemBlobMapperKt;
+import hd.CampaignCarousel;
 import app.model.ActionCard;
 
 /**
@@ -59,7 +60,7 @@ public final class ActiveCampaignMapper extends Lambda implements Function2 {
                     // An empty configuration list gives an empty card list, not null.
                     ArrayList cardList = new ArrayList(CollectionsKt.collectionSizeOrDefault(categoryCardConfigurations, 10));
                     for (CampaignCategoryCardConfig config : categoryCardConfigurations) {
-                        cardList.add(ComposerSetters.mapCategoryCard(config, null));
+                        cardList.add(AemBlobMapperKt.mapCategoryCard(config, null));
                     }
                     cards = cardList;
                 }

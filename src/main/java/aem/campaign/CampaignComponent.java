@@ -1,16 +1,15 @@
 // One entry of an active campaign's "campaignComponents": the page components the campaign puts on
 // a page, one optional list per component type, keyed by the same AEM component names the page
 // DTOs use. Written for the build from its caller (ActiveCampaign) and the app model it feeds
-// (app.content.CampaignComponent); the element types are the campaign DTOs of this package where
-// one exists, else the page-component DTOs of aem.model.
+// (app.content.CampaignComponent); the element types are the campaign DTOs that the first commit's
+// campaign mappers (this package) read.
 package aem.campaign;
 
 import java.util.Arrays;
 import java.util.List;
 
-import aem.model.CategoryCarouselDTO;
-import aem.model.PromoCardDto;
-import aem.model.TextBlockDTO;
+import campaign.CampaignPromoCard;
+import hd.CampaignCarousel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -28,13 +27,13 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 @Serializable
 public final class CampaignComponent {
     public static final Companion Companion = new Companion();
-    public final List<CategoryCardConfigDto> categoryCards;
-    public final List<CategoryCarouselDTO> btaCategoryCarousels;
-    public final List<HeroCardConfigResource> btaHeroCards;
-    public final List<PromoCardDto> btaPromoCards;
+    public final List<CampaignCategoryCardConfig> categoryCards;
+    public final List<CampaignCarousel> btaCategoryCarousels;
+    public final List<CampaignBTAHeroCardDTO> btaHeroCards;
+    public final List<CampaignPromoCard> btaPromoCards;
     public final List<FeatureItem> btaProductCarousels;
     public final List<CampaignBTASplitHeroHeaderDTO> btaSplitHeroHeaders;
-    public final List<TextBlockDTO> btaTextBlocks;
+    public final List<CampaignBtaTextBlockDto> btaTextBlocks;
     public final List<CampaignHeroNavigationHeaderDTO> heroNavigationHeaders;
     public final List<CampaignBTAVideoContainerDTO> btaVideoContainers;
 
@@ -49,13 +48,13 @@ public final class CampaignComponent {
         for (int i = 0; i < 9; i++) {
             v[i] = (mask & (1 << i)) != 0 ? values[i] : null;
         }
-        this.categoryCards = (List<CategoryCardConfigDto>) v[0];
-        this.btaCategoryCarousels = (List<CategoryCarouselDTO>) v[1];
-        this.btaHeroCards = (List<HeroCardConfigResource>) v[2];
-        this.btaPromoCards = (List<PromoCardDto>) v[3];
+        this.categoryCards = (List<CampaignCategoryCardConfig>) v[0];
+        this.btaCategoryCarousels = (List<CampaignCarousel>) v[1];
+        this.btaHeroCards = (List<CampaignBTAHeroCardDTO>) v[2];
+        this.btaPromoCards = (List<CampaignPromoCard>) v[3];
         this.btaProductCarousels = (List<FeatureItem>) v[4];
         this.btaSplitHeroHeaders = (List<CampaignBTASplitHeroHeaderDTO>) v[5];
-        this.btaTextBlocks = (List<TextBlockDTO>) v[6];
+        this.btaTextBlocks = (List<CampaignBtaTextBlockDto>) v[6];
         this.heroNavigationHeaders = (List<CampaignHeroNavigationHeaderDTO>) v[7];
         this.btaVideoContainers = (List<CampaignBTAVideoContainerDTO>) v[8];
     }
@@ -112,13 +111,13 @@ public final class CampaignComponent {
 
         private static KSerializer<?>[] lists() {
             return new KSerializer[]{
-                    new ArrayListSerializer(CategoryCardConfigDto.Serializer.INSTANCE),
-                    new ArrayListSerializer(CategoryCarouselDTO.Serializer.INSTANCE),
-                    new ArrayListSerializer(HeroCardConfigResource.Serializer.INSTANCE),
-                    new ArrayListSerializer(PromoCardDto.PromoCardDtoSerializer.instance),
+                    new ArrayListSerializer(CampaignCategoryCardConfig.CampaignCategoryCardConfigSerializer.INSTANCE),
+                    new ArrayListSerializer(CampaignCarousel.CampaignCarouselSerializer.INSTANCE),
+                    new ArrayListSerializer(CampaignBTAHeroCardDTO.Serializer.INSTANCE),
+                    new ArrayListSerializer(CampaignPromoCard.PromoCardSerializer.INSTANCE),
                     new ArrayListSerializer(FeatureItem.CampaignBtaProductCarouselDtoSerializer.INSTANCE),
                     new ArrayListSerializer(CampaignBTASplitHeroHeaderDTO.Serializer.INSTANCE),
-                    new ArrayListSerializer(TextBlockDTO.TextBlockDTOSerializer.INSTANCE),
+                    new ArrayListSerializer(CampaignBtaTextBlockDto.Serializer.INSTANCE),
                     new ArrayListSerializer(CampaignHeroNavigationHeaderDTO.HeaderSerializer.INSTANCE),
                     new ArrayListSerializer(CampaignBTAVideoContainerDTO.Serializer.INSTANCE)};
         }

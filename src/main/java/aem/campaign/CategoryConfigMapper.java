@@ -1,6 +1,7 @@
 package aem.campaign;
 
 import app.model.PromoCard;
+import campaign.CampaignPromoCard;
 import app.model.AppAction;
 
 import aem.model.AppActionDTO;
@@ -33,12 +34,12 @@ public final class CategoryConfigMapper extends Lambda implements Function2 {
         // The card must be non-null or this throws. The second argument must be a Number, or the
         // cast above fails first.
         Intrinsics.checkNotNullParameter(campaignPromoCard, "obj");
-        List<CtaConfig> list = campaignPromoCard.ctaConfigs;
+        List<CtaConfig> list = campaignPromoCard.ctaConfig;
 
         // Only the first CTA of the first config is used. A null or empty list at either level
         // leaves the CTA colours and text null.
         CtaConfig ctaConfig = list != null ? CollectionsKt.getOrNull(list, 0) : null;
-        List<QuickLinkCtaDto> list2 = ctaConfig != null ? ctaConfig.ctas : null;
+        List<QuickLinkCtaDto> list2 = ctaConfig != null ? ctaConfig.quickLinksCta : null;
         QuickLinkCtaDto quickLinkCtaDto = list2 != null ? CollectionsKt.getOrNull(list2, 0) : null;
 
         String str = campaignPromoCard.isComponentDisabled;
@@ -49,7 +50,7 @@ public final class CategoryConfigMapper extends Lambda implements Function2 {
         String str2 = campaignPromoCard.backgroundColor;
         String str3 = quickLinkCtaDto != null ? quickLinkCtaDto.ctaBorderColor : null;
         String str4 = quickLinkCtaDto != null ? quickLinkCtaDto.ctaTextColor : null;
-        String str5 = campaignPromoCard.promoImageLink;
+        String str5 = campaignPromoCard.promoImage;
         String replace = str5 != null ? as.m_2.J0(str5, " ", "%20", false) : null;
         String str6 = campaignPromoCard.textColor;
 
@@ -129,9 +130,9 @@ public final class CategoryConfigMapper extends Lambda implements Function2 {
             appActionValue = null;
         }
         String valueOf2 = quickLinkCtaDto != null ? quickLinkCtaDto.ctaText : null;
-        String str8 = campaignPromoCard.redirectType;
-        String str9 = campaignPromoCard.ctaTextLink;
-        String str10 = campaignPromoCard.promoTitle;
+        String str8 = campaignPromoCard.promoSubTitle;
+        String str9 = campaignPromoCard.promoTitle;
+        String str10 = campaignPromoCard.promoImageAltText;
 
 
         String str11 = campaignPromoCard.isFullWidth;
@@ -142,13 +143,13 @@ public final class CategoryConfigMapper extends Lambda implements Function2 {
                 valueOf,
                 str2,
 
-                campaignPromoCard.itemPosition,
+                campaignPromoCard.appContentPath,
                 Integer.valueOf(intValue),
                 null,
                 str3,
                 str4,
                 replace,
-                campaignPromoCard.promoImageAltText,
+                campaignPromoCard.appRendition,
                 null,
                 str6,
                 appAction,

@@ -1,8 +1,8 @@
 package aem.campaign;
 
-import cms.DestinationType;
-import content.ProductCarousel;
-import navigation.NavigationAction;
+import aem.model.AppActionDTO;
+import app.content.ProductCarousel;
+import app.model.AppAction;
 
 import java.util.List;
 
@@ -28,72 +28,72 @@ public final class FeatureItemMapper extends lp.r_2 implements kp.p_2 {
         int index = ((Number) o1).intValue();
         lp.p_2.g(featureItem, "obj");
         Integer position = index;
-        String idText = featureItem.id;
+        String idText = featureItem.cardsPerView;
         Long id = idText != null ? as.l_2.D0(idText) : null;
-        String enabledText = featureItem.enabled;
+        String enabledText = featureItem.isComponentDisabled;
         // Only "true", in any letter case, parses to true. Other text gives false, and absent text
         // stays null.
         Boolean enabled = enabledText != null ? Boolean.valueOf(Boolean.parseBoolean(enabledText)) : null;
-        String title = featureItem.title;
-        String ctaText = featureItem.ctaText;
-        String subtitle = featureItem.subtitle;
-        String description = featureItem.description;
-        String imageUrl = featureItem.imageUrl;
-        DestinationType linkType = featureItem.linkType;
-        NavigationAction action;
+        String title = featureItem.heading;
+        String ctaText = featureItem.appContentPath;
+        String subtitle = featureItem.headingAlignment;
+        String description = featureItem.linkText;
+        String imageUrl = featureItem.linkTextColor;
+        AppActionDTO linkType = featureItem.appAction;
+        AppAction action;
         if (linkType != null) {
             // This is the same position-based table as in CampaignMapper. Both depend on the
-            // declaration order of DestinationType and must be changed together.
+            // declaration order of AppActionDTO and must be changed together.
             int ordinal = linkType.ordinal();
-            action = NavigationAction.GoToCategory;
+            action = AppAction.GoToCategory;
             switch (ordinal) {
                 case 0:
                 case 1:
                     break;
                 case 2:
                 case 4:
-                    action = NavigationAction.GoToQuery;
+                    action = AppAction.GoToQuery;
                     break;
                 case 3:
-                    action = NavigationAction.GoToProduct;
+                    action = AppAction.GoToProduct;
                     break;
                 case 5:
-                    action = NavigationAction.GoToWishlist;
+                    action = AppAction.GoToWishlist;
                     break;
                 case 6:
-                    action = NavigationAction.GoToOnlineOrder;
+                    action = AppAction.GoToOnlineOrder;
                     break;
                 case 7:
-                    action = NavigationAction.GoToBasket;
+                    action = AppAction.GoToBasket;
                     break;
                 case 8:
-                    action = NavigationAction.GoToMyAccount;
+                    action = AppAction.GoToMyAccount;
                     break;
                 case 9:
-                    action = NavigationAction.GoToHome;
+                    action = AppAction.GoToHome;
                     break;
                 case 10:
-                    action = NavigationAction.GoToEditorial;
+                    action = AppAction.GoToEditorial;
                     break;
                 case 11:
-                    action = NavigationAction.GoToInbox;
+                    action = AppAction.GoToInbox;
                     break;
                 case 12:
-                    action = NavigationAction.GoToMyLoyalty;
+                    action = AppAction.GoToMyLoyalty;
                     break;
                 case 13:
-                    action = NavigationAction.GoToOrderHistory;
+                    action = AppAction.GoToOrderHistory;
                     break;
                 case 14:
-                    action = NavigationAction.GoToLoyaltyQR;
+                    action = AppAction.GoToLoyaltyQR;
                     break;
                 case 15:
-                    action = NavigationAction.GoToExternalUrl;
+                    action = AppAction.GoToExternalUrl;
                     break;
                 case 16:
-                    action = NavigationAction.Invalid;
+                    action = AppAction.Invalid;
                     break;
-                // A DestinationType position beyond 16 throws, so each new constant needs a case
+                // An AppActionDTO position beyond 16 throws, so each new constant needs a case
                 // here.
                 default:
                     throw new zo.h_2();
@@ -101,7 +101,7 @@ public final class FeatureItemMapper extends lp.r_2 implements kp.p_2 {
         } else {
             action = null;
         }
-        String linkValue = featureItem.linkValue;
+        String linkValue = featureItem.appActionValue;
         String target;
         // For example, "catalog/123" gives "123", and "page:home" gives "home".
         if (linkValue != null) {
@@ -111,7 +111,7 @@ public final class FeatureItemMapper extends lp.r_2 implements kp.p_2 {
         } else {
             target = null;
         }
-        String itemLines = featureItem.itemLines;
+        String itemLines = featureItem.productIds;
         // One entry per line of the text.
         List lines = itemLines != null ? ap.x_2.v1((Iterable) as.q.n1(itemLines, new String[]{"\n"}, 0, 6)) : null;
         return new ProductCarousel(id, enabled, position, null, null, title, subtitle, description, imageUrl, action, ctaText, target, lines, null, null, Long.MAX_VALUE, 24600);

@@ -3,7 +3,7 @@ package aem.campaign;
 import app.content.VideoContainer;
 
 /**
- * Maps a CampaignVideoContainerDTO and its list index to a VideoContainer. The index is passed
+ * Maps a CampaignBTAVideoContainerDTO and its list index to a VideoContainer. The index is passed
  * through as an Integer.
  */
 public final class ItemMapper extends lp.r_2 implements kp.p_2 {
@@ -15,7 +15,7 @@ public final class ItemMapper extends lp.r_2 implements kp.p_2 {
 
     @Override
     public final Object invoke(Object item, Object index) {
-        CampaignVideoContainerDTO obj = (CampaignVideoContainerDTO) item;
+        CampaignBTAVideoContainerDTO obj = (CampaignBTAVideoContainerDTO) item;
         int i = ((Number) index).intValue();
         lp.p_2.g(obj, "obj");
         String isComponentDisabled = obj.isComponentDisabled;

@@ -1,7 +1,7 @@
 package aem.campaign;
 
 /**
- * Passes each item and its list index unchanged to CategoryCardMapper.mapCategoryCard.
+ * Passes each item and its list index unchanged to mapCategoryCard (aem/AemBlobMapper.kt).
  */
 public final class ListItemMapper extends lp.r_2 implements kp.p_2 {
     public static final ListItemMapper INSTANCE = new ListItemMapper();
@@ -15,6 +15,6 @@ public final class ListItemMapper extends lp.r_2 implements kp.p_2 {
         CampaignCategoryCardConfig obj = (CampaignCategoryCardConfig) item;
         int i = ((Number) index).intValue();
         lp.p_2.g(obj, "obj");
-        return wh.CategoryCardMapper.mapCategoryCard(obj, i);
+        return aem.AemBlobMapperKt.mapCategoryCard(obj, i);
     }
 }

@@ -1,6 +1,6 @@
 package aem.campaign;
 
-import content.SplitHeroHeader;
+import app.content.SplitHeroHeader;
 import app.content.HeroContentCardImageConfiguration;
 import app.model.AppAction;
 
@@ -30,42 +30,42 @@ public final class ProductConfigMapper extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ArrayList arrayList;
-        CampaignSplitHeroHeaderDTO campaignSplitHeroHeaderDTO = (CampaignSplitHeroHeaderDTO) obj;
+        CampaignBTASplitHeroHeaderDTO campaignSplitHeroHeaderDTO = (CampaignBTASplitHeroHeaderDTO) obj;
         int intValue = ((Number) obj2).intValue();
         Intrinsics.checkNotNullParameter(campaignSplitHeroHeaderDTO, "obj");
 
-        List<CtaConfig> list = campaignSplitHeroHeaderDTO.ctaConfigs;
+        List<CtaConfig> list = campaignSplitHeroHeaderDTO.ctaConfig;
         // Only the first CTA of the first CTA config is read. A missing or empty list at either
         // level leaves the CTA colours null.
         CtaConfig ctaConfig = list != null ? CollectionsKt.getOrNull(list, 0) : null;
-        List<QuickLinkCtaDto> list2 = ctaConfig != null ? ctaConfig.ctas : null;
+        List<QuickLinkCtaDto> list2 = ctaConfig != null ? ctaConfig.quickLinksCta : null;
         QuickLinkCtaDto quickLinkCtaDto = list2 != null ? CollectionsKt.getOrNull(list2, 0) : null;
         String str = campaignSplitHeroHeaderDTO.isComponentDisabled;
         Boolean valueOf = str != null ? Boolean.valueOf(Boolean.parseBoolean(str)) : null;
         String str2 = campaignSplitHeroHeaderDTO.backgroundColor;
-        List<SplitHeroImageConfigResource> list3 = campaignSplitHeroHeaderDTO.imageConfigs;
+        List<SplitHeroImageConfigResource> list3 = campaignSplitHeroHeaderDTO.heroContentCardImageConfiguration;
         // Only the first image config resource is used, and its image configurations are converted
         // one to one in order. A null list at either level gives a null list, while an empty list
         // gives an empty ArrayList.
         SplitHeroImageConfigResource splitHeroImageConfigResource = list3 != null ? CollectionsKt.getOrNull(list3, 0) : null;
-        List<SplitHeroImageConfiguration> list4 = splitHeroImageConfigResource != null ? splitHeroImageConfigResource.imageConfigurations : null;
+        List<SplitHeroImageConfiguration> list4 = splitHeroImageConfigResource != null ? splitHeroImageConfigResource.splitHeroImageConfiguration : null;
         if (list4 != null) {
             // Presizes the list to the source size; the fallback of 10 applies only to iterables
             // that are not Collections.
             ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list4, 10));
 
             for (SplitHeroImageConfiguration config : list4) {
-                String str4 = config.heroImageCtaEnabled;
+                String str4 = config.heroImageCTAEnabled;
                 // Three-state flags: null stays null, "true" in any letter case gives true, and
                 // any other text gives false.
                 Boolean valueOf2 = str4 != null ? Boolean.valueOf(Boolean.parseBoolean(str4)) : null;
-                String mobileCtaEnabled = config.heroImageMobileCtaEnabled;
+                String mobileCtaEnabled = config.heroImageMobileCTAEnabled;
                 Boolean mobileCtaEnabledValue = mobileCtaEnabled != null ? Boolean.valueOf(Boolean.parseBoolean(mobileCtaEnabled)) : null;
                 // Arguments are positional and must follow HeroContentCardImageConfiguration's
                 // parameter order. The last two values are left null and the trailing constant is
                 // passed unchanged.
                 arrayList2.add(new HeroContentCardImageConfiguration(
-                        config.heroImageLink,
+                        config.heroImage,
                         config.appContentPath,
                         config.itemIndex,
                         valueOf2,
@@ -90,16 +90,16 @@ public final class ProductConfigMapper extends Lambda implements Function2 {
         } else {
             arrayList = null;
         }
-        String str5 = campaignSplitHeroHeaderDTO.textColor;
-        String str6 = quickLinkCtaDto != null ? quickLinkCtaDto.ctaBackgroundColor : null;
-        String str7 = quickLinkCtaDto != null ? quickLinkCtaDto.ctaBackgroundColor : null;
-        String str8 = campaignSplitHeroHeaderDTO.title;
-        String str11 = campaignSplitHeroHeaderDTO.isFullWidth;
+        String str5 = campaignSplitHeroHeaderDTO.heroImageTextAlignmentOption;
+        String str6 = quickLinkCtaDto != null ? quickLinkCtaDto.mobileCtaBackgroundColor : null;
+        String str7 = quickLinkCtaDto != null ? quickLinkCtaDto.mobileCtaBorderColor : null;
+        String str8 = campaignSplitHeroHeaderDTO.textColor;
+        String str11 = campaignSplitHeroHeaderDTO.replaceAll;
         Boolean valueOf3 = str11 != null ? Boolean.valueOf(Boolean.parseBoolean(str11)) : null;
 
         AppAction appAction;
 
-        AppActionDTO appActionDTO = campaignSplitHeroHeaderDTO.appAction;
+        AppActionDTO appActionDTO = campaignSplitHeroHeaderDTO.appAction1;
         // The AEM action is mapped by its ordinal
         if (appActionDTO != null) {
             // This ordinal table must stay identical to the secondary table below and to the one
@@ -159,7 +159,7 @@ public final class ProductConfigMapper extends Lambda implements Function2 {
         } else {
             appAction = null;
         }
-        String str9 = campaignSplitHeroHeaderDTO.appActionValue;
+        String str9 = campaignSplitHeroHeaderDTO.appActionValue1;
         if (str9 != null) {
             // If the first result is empty, the raw value is passed again with ":" instead. A null
             // value is left null.
@@ -172,7 +172,7 @@ public final class ProductConfigMapper extends Lambda implements Function2 {
             }
             str9 = replace;
         }
-        AppActionDTO appActionDTO2 = campaignSplitHeroHeaderDTO.secondaryAppAction;
+        AppActionDTO appActionDTO2 = campaignSplitHeroHeaderDTO.appAction2;
         AppAction appAction3;
         if (appActionDTO2 != null) {
             // The secondary action is mapped independently, so a null secondary action gives null
@@ -231,7 +231,7 @@ public final class ProductConfigMapper extends Lambda implements Function2 {
         } else {
             appAction3 = null;
         }
-        String str10 = campaignSplitHeroHeaderDTO.secondaryAppActionValue;
+        String str10 = campaignSplitHeroHeaderDTO.appActionValue2;
         if (str10 != null) {
             // Same rule as the primary value: a non-empty first result is kept, otherwise the
             // result of the second call is used.
@@ -245,6 +245,6 @@ public final class ProductConfigMapper extends Lambda implements Function2 {
         // Arguments are positional and must follow SplitHeroHeader's parameter order. The primary
         // and secondary action pairs sit in adjacent slots, and the trailing constants are passed
         // unchanged.
-        return new SplitHeroHeader(valueOf, str2, arrayList, str5, str6, str7, str8, valueOf3, campaignSplitHeroHeaderDTO.itemPosition, null, Integer.valueOf(intValue), appAction, str9, appAction3, str10, null, null, campaignSplitHeroHeaderDTO.redirectType, Long.MAX_VALUE, 98816);
+        return new SplitHeroHeader(valueOf, str2, arrayList, str5, str6, str7, str8, valueOf3, campaignSplitHeroHeaderDTO.appContentPath, null, Integer.valueOf(intValue), appAction, str9, appAction3, str10, null, null, campaignSplitHeroHeaderDTO.appRendition, Long.MAX_VALUE, 98816);
     }
 }
