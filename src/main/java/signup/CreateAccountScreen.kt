@@ -54,7 +54,7 @@ import app.ui.state.UiStateHolder
 import com.telsarix.marketplace.common.ui.components.AuthBottomSheet
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import requisites.PasswordRequisiteList
+import app.ui.messages.MessageComposables
 import util.ContextUtils
 import cardtype.ValidationResult
 import validators.validateEmail
@@ -278,7 +278,7 @@ fun CreateAccountScreenContent(
 
                 Spacer(modifier = Modifier.height(brandDimensions().standardDouble.dp))
 
-                PasswordRequisiteList(showMap)
+                MessageComposables.MessageList(showMap as n0.s1_2<Map<String, Boolean>>, currentComposer, 0)
             }
         }
 

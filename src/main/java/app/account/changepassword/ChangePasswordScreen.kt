@@ -55,7 +55,7 @@ import app.forms.validation.FormValidator.validatePasswordMatch as validateConfi
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import requisites.PasswordRequisiteList as PasswordRequisites
+import app.ui.messages.MessageComposables
 import app.storefront.AppTheme
 import app.ui.image.ImageSource
 import cardtype.PasswordValidationType
@@ -323,7 +323,7 @@ fun PasswordFields(
             )
         )
         Spacer(Modifier.height(brandDimensions().standardHalf.dp))
-        PasswordRequisites(createNewPasswordRequisiteState)
+        MessageComposables.MessageList(createNewPasswordRequisiteState as n0.s1_2<Map<String, Boolean>>, currentComposer, 0)
         // Fixed gap between the requisite list and the confirm field. It does not follow the
         // spacing theme.
         Spacer(Modifier.height(58.dp))

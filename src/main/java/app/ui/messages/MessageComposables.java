@@ -6,12 +6,11 @@ import androidx.compose.material3.e8_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
+import z1.TextStyle;
 
-import app.theme.ThemeValues;
-import app.ui.icon.AppIcon;
-import app.ui.theme.AppDimens;
-import app.ui.theme.ThemeLocals;
+import app.storefront.AppTheme;
+import app.storefront.BtaDimensions;
+import app.ui.image.ImageSource;
 
 import java.util.Map;
 
@@ -75,7 +74,7 @@ public final class MessageComposables {
         content.invoke(new y2(startRestartGroup), startRestartGroup, Integer.valueOf(0));
         startRestartGroup.e(2058660585);
         startRestartGroup.e(1196074096);
-        AppIcon icon = new AppIcon.Resource(ThemeValues.icons(startRestartGroup).checkIcon);
+        ImageSource icon = new ImageSource.DrawableResourceSource(AppTheme.icons(startRestartGroup).check);
         long iconColor;
         // A null map value throws NullPointerException on unboxing. This happens here and again
         // for the text color.
@@ -83,25 +82,25 @@ public final class MessageComposables {
             // Each branch calls e with its own key. The single X(false) below follows whichever
             // branch ran.
             startRestartGroup.e(-153563145);
-            iconColor = ThemeValues.colors(startRestartGroup).activeColor;
+            iconColor = AppTheme.colors(startRestartGroup).success;
         } else {
             startRestartGroup.e(-153563117);
-            iconColor = ThemeValues.colors(startRestartGroup).inactiveColor;
+            iconColor = AppTheme.colors(startRestartGroup).textSecondary;
         }
         startRestartGroup.X(false);
-        icon.draw(f.p(companion, ThemeValues.dimens(startRestartGroup).small), iconColor, startRestartGroup, 0, 0);
-        vl.b_2.n(f.t(companion, ThemeValues.dimens(startRestartGroup).medium), startRestartGroup, 0);
+        icon.drawFallbackContent(f.p(companion, AppTheme.dimensions(startRestartGroup).standardSmall), iconColor, startRestartGroup, 0, 0);
+        vl.b_2.n(f.t(companion, AppTheme.dimensions(startRestartGroup).standardMedium), startRestartGroup, 0);
         String key = entry.getKey();
-        TextStyle labelStyle = ThemeValues.typography(startRestartGroup).labelStyle;
+        TextStyle labelStyle = AppTheme.typography(startRestartGroup).infoText1;
         long textColor;
         if (entry.getValue().booleanValue()) {
             // These keys differ from the icon branches above, so the icon group and the text group
             // stay distinct.
             startRestartGroup.e(-153562827);
-            textColor = ThemeValues.colors(startRestartGroup).activeColor;
+            textColor = AppTheme.colors(startRestartGroup).success;
         } else {
             startRestartGroup.e(-153562799);
-            textColor = ThemeValues.colors(startRestartGroup).inactiveColor;
+            textColor = AppTheme.colors(startRestartGroup).textSecondary;
         }
         startRestartGroup.X(false);
         e8_2.b(key, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, startRestartGroup, 0, 0, 65530);
@@ -144,7 +143,7 @@ public final class MessageComposables {
         } else {
             n0.f0_2.b traceMarker = f0_2.a_5;
             Modifier.Companion companion = Modifier.Companion.c;
-            Modifier listModifier = f.g(FocusableKt.b(2, companion));
+            Modifier listModifier = f.g(FocusableKt.focusable(companion, true, null));
             startRestartGroup.e(-483455358);
             b0_2 measurePolicy = o_2.a(d_2.c, y0.a_2.a_3.m, startRestartGroup);
             startRestartGroup.e(-1323940314);
@@ -177,9 +176,9 @@ public final class MessageComposables {
                 MessageRow(entry, startRestartGroup, 8);
                 startRestartGroup.e(-1717722760);
                 n0.f0_2.b entryMarker = f0_2.a_5;
-                AppDimens dimens = (AppDimens) startRestartGroup.p(ThemeLocals.LocalDimens);
+                BtaDimensions dimens = (BtaDimensions) startRestartGroup.p(AppTheme.LocalPageSize);
                 startRestartGroup.X(false);
-                vl.b_2.n(f.h(companion, dimens.medium), startRestartGroup, 0);
+                vl.b_2.n(f.h(companion, dimens.standardMedium), startRestartGroup, 0);
             }
             unnamed.c_2.o(startRestartGroup, false, false, true, false);
             startRestartGroup.X(false);

@@ -54,7 +54,7 @@ import designsystem.brandColors
 import designsystem.brandDimensions
 import designsystem.brandTypography
 import designsystem.screenContainer
-import requisites.PasswordRequisiteList
+import app.ui.messages.MessageComposables
 import app.forms.validation.FormValidator.validatePasswordCriteria as validatePassword
 import app.forms.validation.FormValidator.validatePasswordMatch as validateConfirmPassword
 import util.ContextUtils
@@ -189,8 +189,8 @@ fun CreateNewPasswordScreenContent(
                 )
                 Spacer(modifier = Modifier.height(brandDimensions().standardDouble.dp))
                 // Both lists are drawn under the fields and update as the requisite states change.
-                PasswordRequisiteList(createPasswordRequisiteState)
-                PasswordRequisiteList(confirmPasswordRequisiteState)
+                MessageComposables.MessageList(createPasswordRequisiteState as n0.s1_2<Map<String, Boolean>>, currentComposer, 0)
+                MessageComposables.MessageList(confirmPasswordRequisiteState as n0.s1_2<Map<String, Boolean>>, currentComposer, 0)
             }
         }
         Column {
