@@ -9,7 +9,6 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.compositionContext
-import androidx.activity.addCallback
 
 /** ContentAlpha.disabled (material), read for its effect only: the optimiser kept the call, not the value. */
 @Composable
@@ -51,36 +50,15 @@ fun navigationBarItemColors(
 )
 
 /**
- * The app's sheet helper (androidx.activity.q.V0(activity, onDismiss, content)), not setContent: its callers' contents
- * are (dismiss, composer, changed) lambdas shown over the screen. The content goes in a ComposeView on top of the
- * activity's content view; dismiss removes it. onDismiss (the inspire story passes its sheet's, the others null) is
- * told when the sheet goes, however it is removed.
+ * Marks what the app's sheet helper (app/ui/extensions/BottomSheetHost.kt, androidx.activity.q.V0) put over the screen,
+ * with the sheet's onDismiss for hideOverActivity.
  */
-fun showOverActivity(
-    activity: androidx.activity.ComponentActivity,
-    onDismiss: Function0<Unit>?,
-    content: Function3<Function0<Unit>, androidx.compose.runtime.Composer, Int, Unit>,
-) {
-    val root = checkNotNull(activity.findViewById<android.view.ViewGroup>(android.R.id.content))
-    val view = androidx.compose.ui.platform.ComposeView(activity)
-    val dismiss: () -> Unit = { root.removeView(view) }
-    view.setContent { content.invoke(dismiss, androidx.compose.runtime.currentComposer, 0) }
-    view.tag = OVER_ACTIVITY_TAG
-    root.addView(view)
-    // While it shows, a back press closes it, as a sheet's own back handling does (its contents close it with
-    // activity.onBackPressed()); the callback goes with the view however it is removed.
-    val back = activity.onBackPressedDispatcher.addCallback { root.removeView(view) }
-    view.addOnAttachStateChangeListener(object : android.view.View.OnAttachStateChangeListener {
-        override fun onViewAttachedToWindow(v: android.view.View) {}
-        override fun onViewDetachedFromWindow(v: android.view.View) { back.remove(); onDismiss?.invoke() }
-    })
-}
+class OverActivityTag(val onDismiss: Function0<Unit>?)
 
-private const val OVER_ACTIVITY_TAG = "bridge.showOverActivity"
 
 /**
  * Called by the app's root content (app/deeplink/MainScreenContent, inside the theme and the app state locals): makes
- * that composition the parent of what showOverActivity shows (its callers give no parent composition),
+ * that composition the parent of what the sheet helper (q.V0) shows (its callers give no parent composition),
  * so the sheets read the same composition locals as the screen (product cards read the app state store).
  */
 @Composable
@@ -95,13 +73,15 @@ fun provideOverActivityParent() {
 
 /**
  * The sheet helper's counterpart (androidx.activity.q.N0(activity)): the sheets' close, join and sign-in buttons call
- * it instead of their dismiss argument, so it removes what showOverActivity put over the screen; it also hides the
+ * it instead of their dismiss argument, so it removes what the sheet helper (q.V0) put over the screen (telling the sheet's onDismiss); it also hides the
  * keyboard (callers run it after an address is picked and when the password screen opens).
  */
 fun hideOverActivity(activity: androidx.activity.ComponentActivity) {
     hideKeyboard(activity)
     val root = activity.findViewById<android.view.ViewGroup>(android.R.id.content) ?: return
     for (i in root.childCount - 1 downTo 0) {
-        if (root.getChildAt(i).tag == OVER_ACTIVITY_TAG) root.removeViewAt(i)
+        val tag = root.getChildAt(i).tag as? OverActivityTag ?: continue
+        root.removeViewAt(i)
+        tag.onDismiss?.invoke()
     }
 }

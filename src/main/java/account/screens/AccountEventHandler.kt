@@ -114,7 +114,7 @@ class AccountEventHandler(private val onWebLinkClick: (String, String, Boolean) 
             // action does nothing.
             LoyaltyQrActionSet.Default -> {
                 activity?.let {
-                    bridge.showOverActivity(it, null, AccountSectionContent(linksConfig, paymentHandler, it as Any as androidx.core.app.f, onQrDismiss as Any as () -> zo.x_2)
+                    app.ui.extensions.showOverActivity(it, null, AccountSectionContent(linksConfig, paymentHandler, it as Any as androidx.core.app.f, onQrDismiss as Any as () -> zo.x_2)
                         as Any as Function3<Function0<Unit>, androidx.compose.runtime.Composer, Int, Unit>) }
 
             }

@@ -105,18 +105,18 @@ fun AddressBookScreen(
                 onDelete = { address ->
                     // Reached from a row's edit action, which is passed in through the onDelete
                     // parameter. It is not reached from the delete confirmation. The form shows
-                    // over the book (the app's sheet helper, q.V0: bridge.showOverActivity).
-                    activity?.let { bridge.showOverActivity(it, null, AddressListWithDefaultContent(state, address, model) as AddressForm) }
+                    // over the book (the app's sheet helper, q.V0: app.ui.extensions.showOverActivity).
+                    activity?.let { app.ui.extensions.showOverActivity(it, null, AddressListWithDefaultContent(state, address, model) as AddressForm) }
                 },
                 onAdd = {
-                    activity?.let { bridge.showOverActivity(it, null, AddressListScreen(state, model) as AddressForm) }
+                    activity?.let { app.ui.extensions.showOverActivity(it, null, AddressListScreen(state, model) as AddressForm) }
                 },
                 { model.resetState() }
             )
         } else {
             EmptyAddressBookContent {
                 // show address list
-                activity?.let { bridge.showOverActivity(it, null, AddressListScreenAlt(state, model) as AddressForm) }
+                activity?.let { app.ui.extensions.showOverActivity(it, null, AddressListScreenAlt(state, model) as AddressForm) }
             }
         }
     }

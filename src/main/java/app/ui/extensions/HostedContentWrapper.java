@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 
 import n0.f0_2;
 
-import theme.BrandThemeKt;
+import app.storefront.AppTheme;
 
 /**
  * Composes the hosted content inside BrandTheme for brandType.
@@ -27,7 +27,7 @@ public final class HostedContentWrapper extends Lambda implements Function2 {
     public final Function3<Function0<Unit>, Composer, Integer, Unit> content;
     public final Function0<Unit> onDismiss;
 
-    public HostedContentWrapper(BrandType brandType, ViewGroup container, g1_2 options, u0.a_2 content, Function0 onDismiss) {
+    public HostedContentWrapper(BrandType brandType, ViewGroup container, g1_2 options, Function3 content, Function0 onDismiss) {
         super(2);
         this.brandType = brandType;
         this.container = container;
@@ -47,7 +47,7 @@ public final class HostedContentWrapper extends Lambda implements Function2 {
             // Each composition builds a new HostedContentLambda from the current fields.
             u0.a_2 themedContent = u0.b_2.b(composer, -1709077278, new HostedContentLambda(this.container, this.options, this.content, this.onDismiss));
             // Flags 48 and 0 are fixed, independent of the incoming changed value.
-            BrandThemeKt.BrandTheme(this.brandType, themedContent, composer, 48, 0);
+            AppTheme.BrandTheme(this.brandType, themedContent, (n0.Composer) (Object) composer, 48, 0);
         }
         return Unit.INSTANCE;
     }

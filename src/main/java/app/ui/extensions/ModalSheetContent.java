@@ -59,7 +59,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
             b0_2 measurePolicy = y.h_2.c(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = l1.c_2.V(composer);
-            d2_2 localMap = composer.getCurrentCompositionLocalMap();
+            d2_2 localMap = (d2_2) (Object) composer.getCurrentCompositionLocalMap();
             s1.g_2.P2.getClass();
             s1.b0_2.a factory = s1.g_2.a_2.b_5;
             u0.a_2 materialized = q1.q.c(modifier);
@@ -93,7 +93,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
             b0_2 innerMeasurePolicy = y.h_2.c(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int innerKeyHash = l1.c_2.V(composer);
-            d2_2 innerLocalMap = composer.getCurrentCompositionLocalMap();
+            d2_2 innerLocalMap = (d2_2) (Object) composer.getCurrentCompositionLocalMap();
             u0.a_2 innerMaterialized = q1.q.c(companion);
             if (!(composer.getApplier() instanceof Applier)) {
                 l1.c_2.g0();
@@ -115,7 +115,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1857652830);
             // A new hide action is built on each composition of this body.
-            SheetHideAction hideSheet = new SheetHideAction(sheetState, this.scope);
+            SheetHideAction hideSheet = new SheetHideAction((androidx.compose.material.ModalBottomSheetState) (Object) sheetState, this.scope);
             // Shifts the caller's flags down three bits and keeps only the 0x70 bits; e.g.
             // contentFlags 0x380 gives 0x70.
             Integer contentChanged = contentFlags >> 3 & 0x70;

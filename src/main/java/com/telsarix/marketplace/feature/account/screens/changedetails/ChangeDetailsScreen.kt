@@ -193,7 +193,7 @@ fun ChangeDetailsContent(
                     if (activity != null) {
                         // The sheet is shown only when the context resolves to an Activity.
                         // Otherwise the click just clears focus.
-                        bridge.showOverActivity(activity as Any as androidx.activity.ComponentActivity, null,
+                        app.ui.extensions.showOverActivity(activity as Any as androidx.activity.ComponentActivity, null,
                             // The sheet receives the uiState captured when the dropdown was
                             // clicked.
                             TitleSelectionSheet(focusManager as Any as b1.i_2, activity, uiState, onEvent as Any as kp.Function1<Any?, Any?>) as Any as Function3<Function0<Unit>, Composer, Int, Unit>

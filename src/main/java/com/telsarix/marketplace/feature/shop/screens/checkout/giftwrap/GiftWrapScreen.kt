@@ -265,13 +265,13 @@ fun GiftWrapScreen(
         uiEvent = { event ->
             when (event) {
                 is GiftWrapSheetAction.AvailableGiftWrapSheet -> {
-                    // The app's sheet helper (q.V0: bridge.showOverActivity) shows the list over
+                    // The app's sheet helper (q.V0: app.ui.extensions.showOverActivity) shows the list over
                     // the screen. Nothing happens when no activity is found.
                     if (activity != null) {
                         val sheet: @Composable (() -> Unit) -> Unit = {
                             GiftWrapList(availableGiftWraps = event.availableGiftWraps)
                         }
-                        bridge.showOverActivity(activity, null, sheet as Function3<() -> Unit, androidx.compose.runtime.Composer, Int, Unit>)
+                        app.ui.extensions.showOverActivity(activity, null, sheet as Function3<() -> Unit, androidx.compose.runtime.Composer, Int, Unit>)
                     }
                 }
 
@@ -286,7 +286,7 @@ fun GiftWrapScreen(
                                 onSelect = { event.onApply.invoke(it) },
                             )
                         }
-                        bridge.showOverActivity(activity, null, sheet as Function3<() -> Unit, androidx.compose.runtime.Composer, Int, Unit>)
+                        app.ui.extensions.showOverActivity(activity, null, sheet as Function3<() -> Unit, androidx.compose.runtime.Composer, Int, Unit>)
                     }
                 }
 
