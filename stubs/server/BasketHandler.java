@@ -301,6 +301,9 @@ final class BasketHandler {
             if (Js.str(in, "c_pickupFromStoreId") != null) {
                 s.addProperty("c_fromStoreId", Js.str(in, "c_pickupFromStoreId"));
             }
+            // A dated method's picked day and slot (its start time); the basket shows them as its delivery date and time.
+            s.addProperty("c_date", Js.str(in, "c_date"));
+            s.addProperty("c_time", Js.str(in, "c_time"));
             return answer(r, b);
         }
         if ("shipping-methods".equals(what) && r.method.equals("GET")) {

@@ -494,6 +494,11 @@ final class State {
                 "shippingTotal", shippingTotal, "shippingTotalTax", tax(shippingTotal, rate),
                 "taxTotal", tax(orderTotal, rate), "orderTotal", orderTotal,
                 "c_mobileCustomAttributes", mobile.toString());
+        JsonObject me = b.shipments.get("me");
+        if (me != null && Js.str(me, "c_date") != null) {
+            o.addProperty("c_deliveryDate", Js.str(me, "c_date"));
+            o.addProperty("c_deliveryFrom", Js.str(me, "c_time"));
+        }
         JsonArray bonus = bonusLineItems(b);
         if (bonus.size() > 0) {
             o.add("bonusDiscountLineItems", bonus);

@@ -5,10 +5,10 @@ import androidx.compose.ui.e_2;
 
 import com.telsarix.marketplace.feature.shop.screens.checkout.giftwrap.GiftWrap;
 import com.telsarix.marketplace.feature.shop.screens.checkout.giftwrap.GiftWrapScreenKt;
-import com.telsarix.marketplace.feature.shop.screens.checkout.giftwrap.GiftWrapSelectLambda;
+import com.telsarix.marketplace.feature.shop.screens.checkout.giftwrap.SelectGiftWrapSheetHandler;
 import com.telsarix.marketplace.feature.shop.screens.checkout.giftwrap.GiftWrapUiState;
 import com.telsarix.marketplace.feature.shop.screens.checkout.giftwrap.WrappableProduct;
-import com.telsarix.marketplace.feature.shop.screens.checkout.giftwrap.WrappableProductLambda;
+import com.telsarix.marketplace.feature.shop.screens.checkout.giftwrap.GiftWrapMsgHandler;
 
 import java.util.Iterator;
 import java.util.List;
@@ -82,9 +82,9 @@ public final class GiftWrapItemsContent extends r_2 implements kp.r_2 {
                 }
                 obj = it.next();
                 if (p_2.b(
-                        ((GiftWrap.SelectableGiftWrap) obj).id,
+                        ((GiftWrap.SelectableGiftWrap) obj).value,
                         product.selectedGiftWrap != null
-                                ? product.selectedGiftWrap.id
+                                ? product.selectedGiftWrap.value
                                 : null)) {
                     break;
                 }
@@ -92,7 +92,7 @@ public final class GiftWrapItemsContent extends r_2 implements kp.r_2 {
             GiftWrap.SelectableGiftWrap selectableGiftWrap =
                     (GiftWrap.SelectableGiftWrap) obj;
             if (selectableGiftWrap != null) {
-                str = selectableGiftWrap.name;
+                str = selectableGiftWrap.giftWrapMsg;
             }
             j_2 composer = (j_2) obj3;
             l_2 function1 = this.onItemSelected;
@@ -102,11 +102,11 @@ public final class GiftWrapItemsContent extends r_2 implements kp.r_2 {
                     state,
                     str == null ? "" : str,
                     product,
-                    new GiftWrapSelectLambda(
+                    new SelectGiftWrapSheetHandler(
                             product,
                             state,
                             function1),
-                    new WrappableProductLambda(product, function1),
+                    new GiftWrapMsgHandler(product, function1),
                     composer,
                     this.bitFlags & 14 | 512);
             // Drawn after every product row, so each row is followed by an indicator.

@@ -7,5 +7,5 @@ import com.telsarix.marketplace.feature.shop.screens.checkout.giftwrap.GiftWrapV
  * Suspends until events accepts the action; no other state changes.
  */
 suspend fun sendEventSuspend(viewModel: GiftWrapViewModel, action: GiftWrapSheetAction) {
-    viewModel.events.emit(action)
+    viewModel._events.emit(action)
 }

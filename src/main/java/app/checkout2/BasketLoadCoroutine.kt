@@ -9,22 +9,24 @@ import basket.dto.UpdateBasketWithCurrencyRequestDto
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import mapper.decodeEntryPayload
-import ui.input.TextFieldValue
+import app.checkout.payment.copy
+import app.json2.decodeEntryPayload
+import app.model.copy
+import androidx.compose.ui.text.input.TextFieldValue
 
 /** Body of the getBasket coroutine of [CheckoutViewModel]: loads the basket and fills the checkout state. */
 internal class BasketLoadCoroutine(
     private val model: CheckoutViewModel,
 ) {
     suspend fun run() {
-        val mUserId = CheckoutViewModel.fetchUserIdentifier(model)
-        val cartRepo = model.cartRepository.fetchBasket(mUserId)
+        val mUserId = model.fetchUserIdentifier()
+        val cartRepo = model.cartRepository.getBasketById(mUserId)
         // The lambda parameter shadows the model property; the view model is reached through
         // this@BasketLoadCoroutine.
         cartRepo.collectLatest { model ->
             if (model is Result.Idle) this@BasketLoadCoroutine.model.mutableState.update {
                 it.copy(
-                    basketFetchStatus = LoadStatus.Loading
+                    getBasketDataState = LoadStatus.Loading
                 )
             }
             if (model is Result.Success && !model.withNoContent) {
@@ -45,13 +47,13 @@ internal class BasketLoadCoroutine(
                 // block does not stop it.
                 if (data.currency == "GBP") {
                     this@BasketLoadCoroutine.model.viewModelScope.launch {
-                        UpdateBasketWithEuroCurrency(
-                            model = this@BasketLoadCoroutine.model,
+                        updateBasketWithEuroCurrency(
+                            viewModel = this@BasketLoadCoroutine.model,
                             basketId = data.basketId.orEmpty(),
-                            body = UpdateBasketWithCurrencyRequestDto("EUR"),
-                            filteredShipments = shipments,
-                            countryCode = countryCode
-                        ).run()
+                            request = UpdateBasketWithCurrencyRequestDto("EUR"),
+                            items = shipments,
+                            currency = countryCode
+                        )
                     }
 
                 } else {
@@ -59,13 +61,13 @@ internal class BasketLoadCoroutine(
                     val allEntriesUnchecked = CheckoutViewModel.allItemsUnchecked(
                         this@BasketLoadCoroutine.model
                     )
-                    val selectedPaymentMethod = CheckoutViewModel.hasMatchingPaymentMethod(
+                    val selectedPaymentMethod = CheckoutViewModel.isGiftWrapApplied(
                         this@BasketLoadCoroutine.model
                     )
                     val firstAddress = CheckoutViewModel.findFirstAddressText(
                         this@BasketLoadCoroutine.model
                     )
-                    this@BasketLoadCoroutine.model.textState.value = TextFieldValue(firstAddress)
+                    this@BasketLoadCoroutine.model.textFieldValue.value = TextFieldValue(firstAddress)
                     this@BasketLoadCoroutine.model.updateOrderTotal()
                     // Guests take the first kept shipment's address with the derived country and
                     // region. Signed-in users take the preferred address from the cart summary, or
@@ -73,7 +75,7 @@ internal class BasketLoadCoroutine(
                     // the filter, and a missing order total is stored as 0.0.
                     this@BasketLoadCoroutine.model.mutableState.update { cs ->
                         cs.copy(
-                            basketFetchStatus = LoadStatus.Done,
+                            getBasketDataState = LoadStatus.Done,
                             deliveryDetailsUiState = cs.deliveryDetailsUiState.copy(
                                 chosenShippingAddress = if (this@BasketLoadCoroutine.model.isGuestUser()) {
                                     shipments?.firstOrNull()?.shippingAddress?.copy(
@@ -86,26 +88,26 @@ internal class BasketLoadCoroutine(
                                         it.preferred == true
                                     }
                                 },
-                                isAgeRestrictedProduct = data.decodeEntryPayload()?.over18s,
-                                isProceedToPayEnabled = !shipments.isNullOrEmpty()
+                                isOver18ProductsAvailable = data.decodeEntryPayload()?.over18s,
+                                isShippingAddressPresent = !shipments.isNullOrEmpty()
                             ),
-                            productUiData = cs.productUiData.copy(
-                                isAllEntriesUnchecked = allEntriesUnchecked,
-                                selectedPaymentOption = selectedPaymentMethod
+                            deliveryOptionsUiState = cs.deliveryOptionsUiState.copy(
+                                isGiftWrapAvailable = !allEntriesUnchecked,
+                                isGiftWrapApplied = selectedPaymentMethod
                             ),
                             orderTotal = data.orderTotal ?: 0.0,
-                            rewardCampaignDetailsUiData = cs.rewardCampaignDetailsUiData.copy(
-                                rewardCampaigns = CheckoutViewModel.filterRewardsByType(
+                            paymentGiftCardUiState = cs.paymentGiftCardUiState.copy(
+                                appliedCards = CheckoutViewModel.filterRewardsByType(
                                     data,
                                     "GiftCard"
                                 )
                             ),
-                            cplUiData = cs.cplUiData.copy(
-                                availableLoyaltyPoints = CheckoutViewModel.filterRewardsByType(
+                            paymentLoyaltyCardUiState = cs.paymentLoyaltyCardUiState.copy(
+                                appliedCards = CheckoutViewModel.filterRewardsByType(
                                     data,
                                     "LoyaltyPoints"
                                 ),
-                                clubPersonalNumber = this@BasketLoadCoroutine.model.getCartSummary()?.cLoyaltyNumber.orEmpty()
+                                loyaltyCardNumber = this@BasketLoadCoroutine.model.getCartSummary()?.cLoyaltyNumber.orEmpty()
                             ),
                             basket = data
                         )
@@ -114,9 +116,9 @@ internal class BasketLoadCoroutine(
                     // go to the address handler, all others to the payment handler.
                     if (!data.cEmployeeNumber.isNullOrEmpty()) {
                         val addressHandler = this@BasketLoadCoroutine.model.addressHandler
-                        addressHandler.handle(data)
+                        addressHandler.applyStaffCode(data)
                     } else {
-                        this@BasketLoadCoroutine.model.paymentHandler.handle(data)
+                        this@BasketLoadCoroutine.model.paymentMethodHandler.updateFromBasket(data)
                     }
                 }
             }
@@ -124,7 +126,7 @@ internal class BasketLoadCoroutine(
             if (model is Result.Error) {
                 this@BasketLoadCoroutine.model.mutableState.update {
                     it.copy(
-                        basketFetchStatus = LoadStatus.Error
+                        getBasketDataState = LoadStatus.Error
                     )
                 }
             }

@@ -37,3 +37,18 @@ fun CheckoutScreenUiState.copy(
     paymentGiftCardUiState, isGuestUser, customer, basket, enablePromoCodeSection, paymentLoyaltyCardUiState,
     updateBillingAddressDataState, checkoutDetailAem, siteWideData,
 )
+
+/** The same copy for the decompiled DeliveryDetailsUiState (BasketLoadCoroutine, UpNextBtnClickRoutine, ...). */
+fun DeliveryDetailsUiState.copy(
+    chosenShippingAddress: app.model.Address? = this.chosenShippingAddress,
+    chosenBillingAddress: app.model.Address? = this.chosenBillingAddress,
+    chosenClickAndCollectShippingAddress: app.model.Address? = this.chosenClickAndCollectShippingAddress,
+    deliveryDetailsDataState: Int = this.deliveryDetailsDataState,
+    productSubTotal: Double? = this.productSubTotal,
+    isOver18ProductsAvailable: Boolean? = this.isOver18ProductsAvailable,
+    isShippingAddressPresent: Boolean? = this.isShippingAddressPresent,
+    isBillingAddressChosen: Boolean? = this.isBillingAddressChosen,
+): DeliveryDetailsUiState = DeliveryDetailsUiState(
+    chosenShippingAddress, chosenBillingAddress, chosenClickAndCollectShippingAddress, deliveryDetailsDataState,
+    productSubTotal, isOver18ProductsAvailable, isShippingAddressPresent, isBillingAddressChosen,
+)

@@ -20,7 +20,7 @@ internal class FetchDeliveryDetailsCoroutine(
     suspend fun run() {
         // Without a chosen shipping address nothing is requested and no state changes.
         val chosenAddress = model.state.value.deliveryDetailsUiState.chosenShippingAddress ?: return
-        val currentUserId = model.sessionManager.getUserId()
+        val currentUserId = model.fetchUserIdentifier()
 
         // The lambda parameter shadows the model property, so the view model is reached through
         // this@FetchDeliveryDetailsCoroutine. Equal consecutive results are dropped, so a repeated
@@ -31,7 +31,7 @@ internal class FetchDeliveryDetailsCoroutine(
                     it.copy(
                         deliveryDetailsUiState =
                             it.deliveryDetailsUiState.copy(
-                                availableShippingMethods = 2,
+                                deliveryDetailsDataState = 2,
                             )
                     )
                     }
@@ -39,24 +39,23 @@ internal class FetchDeliveryDetailsCoroutine(
 
             if (model is Result.Success && !model.withNoContent) {
                 val basketResponse = model.data as Basket
-                val referenceNumbers = getReferenceNumbers(basketResponse)
+                val referenceNumbers = basketResponse.getReferenceNumbers()
                 val selectAddressFn: () -> Unit =
                     SelectAddressAction(
-                        chosenAddress = chosenAddress,
-                        basketResponse = basketResponse,
-                        model = this@FetchDeliveryDetailsCoroutine.model,
-                    )
+                        chosenAddress,
+                        basketResponse,
+                        this@FetchDeliveryDetailsCoroutine.model,
+                    ) as () -> Unit
                 val resetCheckoutFn: () -> Unit =
-                    ResetCheckoutAction(model = this@FetchDeliveryDetailsCoroutine.model)
+                    ResetCheckoutAction(this@FetchDeliveryDetailsCoroutine.model) as () -> Unit
                 // Launched in viewModelScope rather than inside collectLatest, so a newer result
                 // does not cancel a lookup already started.
                 this@FetchDeliveryDetailsCoroutine.model.viewModelScope.launch {
-                    GetValidShippingMethod(
-                        model = this@FetchDeliveryDetailsCoroutine.model,
-                        referenceNumbers = referenceNumbers,
-                        selectAddressFn = selectAddressFn,
-                        resetCheckoutFn = resetCheckoutFn,
-                    ).run()
+                    this@FetchDeliveryDetailsCoroutine.model.getValidShippingMethod(
+                        methodCodes = referenceNumbers,
+                        onSuccess = selectAddressFn,
+                        onFailure = resetCheckoutFn,
+                    )
                 }
             }
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * preferred selection. An error clears loading and calls onFailure. A success with noContent
  * changes nothing, leaves loading on and calls neither callback.
  */
-private fun CheckoutViewModel.getValidShippingMethod(
+fun CheckoutViewModel.getValidShippingMethod(
     methodCodes: List<String>,
     onSuccess: (() -> Unit)? = null,
     onFailure: (() -> Unit)? = null
@@ -29,7 +29,7 @@ private fun CheckoutViewModel.getValidShippingMethod(
                 }
 
                 is Result.Success -> {
-                    if (!result.noContent) {
+                    if (!result.withNoContent) {
                         val shipping = result.data
                         setLoading(false)
                         mutableState.update { prev ->
@@ -73,15 +73,15 @@ private fun CheckoutViewModel.getValidShippingMethod(
                                 // A missing price becomes a surcharge of 0.0, and missing slots or
                                 // stores become empty lists.
                                 DeliveryOption(
-                                    isSelected = isSelected,
-                                    shipmentId = method.shipmentId.orEmpty(),
-                                    name = method.name.orEmpty(),
-                                    description = method.description.orEmpty(),
-                                    costBeforeDiscount = method.priceAfterItemDiscount,
-                                    costAfterDiscount = method.formattedDate,
-                                    productSurcharge = method.price ?: 0.0,
-                                    dateTimeSlots = method.dateTimeSlots ?: emptyList(),
-                                    storesInfo = method.storesInfo ?: emptyList()
+                                    isSelected,
+                                    method.shipmentId.orEmpty(),
+                                    method.name.orEmpty(),
+                                    method.description.orEmpty(),
+                                    method.priceAfterItemDiscount,
+                                    method.formattedDate,
+                                    method.price ?: 0.0,
+                                    method.dateTimeSlots ?: emptyList(),
+                                    method.storesInfo ?: emptyList()
                                 )
                             } ?: emptyList()
 
@@ -91,7 +91,7 @@ private fun CheckoutViewModel.getValidShippingMethod(
                                 // the rule above marks both as selected. This pass keeps only
                                 // plusBT selected.
                                 mapped.map { option ->
-                                    if (option.shipmentId != "plusBT") option.copy(isSelected = false) else option
+                                    if (option.shipmentId != "plusBT") DeliveryOption.`copy$default`(option, false, null, 510) else option
                                 }
                             } else {
                                 // With a hint, or when plusBT is not offered, the flags stay as
@@ -103,8 +103,8 @@ private fun CheckoutViewModel.getValidShippingMethod(
                             // are replaced.
                             prev.copy(
                                 deliveryOptionsUiState = prev.deliveryOptionsUiState.copy(
-                                    defaultShippingMethodId = shipping.defaultShippingMethodId,
-                                    filteredShipmentId = shipping.filteredShipmentId,
+                                    defaultShippingMethod = shipping.defaultShippingMethodId,
+                                    shipmentId = shipping.filteredShipmentId,
                                     deliveryOptions = updatedMapped
                                 )
                             )
@@ -118,7 +118,7 @@ private fun CheckoutViewModel.getValidShippingMethod(
                                 // This runs after the update, so it sees the new options. Only the
                                 // first selected option is applied, and the store id is empty when
                                 // the basket has no first shipment.
-                                selectShippingOption(storeIdFromBasket, option)
+                                selectDeliveryOption(storeIdFromBasket, option)
                             }
                         onSuccess?.invoke()
                     }

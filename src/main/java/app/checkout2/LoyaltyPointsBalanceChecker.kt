@@ -6,6 +6,7 @@ import api.Result
 import com.telsarix.marketplace.feature.shop.screens.checkout.CheckoutViewModel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
+import app.checkout.payment.copy
 
 suspend fun LoyaltyPointsBalanceChecker(
     model: CheckoutViewModel,
@@ -20,7 +21,7 @@ suspend fun LoyaltyPointsBalanceChecker(
     }
     model.cartRepository.getPaymentInstrument(customerId).collectLatest {
         when (it) {
-            is Result.Success -> if (!it.noContent) {
+            is Result.Success -> if (!it.withNoContent) {
                 var totalBtPointsUsed = 0.0
                 // A missing balance counts as 0.0.
                 val loyaltyBalance = it.data.availableToSpend?.toDouble() ?: 0.0
@@ -53,10 +54,10 @@ suspend fun LoyaltyPointsBalanceChecker(
                 model.mutableState.update {
                     it.copy(
                         paymentLoyaltyCardUiState = it.paymentLoyaltyCardUiState.copy(
-                            loyaltyBalance = loyaltyBalance,
-                            maskedCardNumber = maskedCard,
-                            redeemBtText = mutableStateOf(text),
-                            redeemableAmount = redeemPoints
+                            initialCardBalance = loyaltyBalance,
+                            loyaltyCardNumber = maskedCard,
+                            redeemPointsText = mutableStateOf(text),
+                            availableToSpend = redeemPoints
                         )
                     )
                 }

@@ -1,7 +1,8 @@
 package app.checkout2
 
 import androidx.lifecycle.viewModelScope
-import app.util.amountOf
+import app.model.Basket
+import kotlinx.coroutines.flow.Flow
 import com.telsarix.marketplace.feature.shop.screens.checkout.CheckoutViewModel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
@@ -11,14 +12,14 @@ import kotlinx.coroutines.launch
  * Recomputes the basket-derived checkout flags on every basket emission, cancelling the handling
  * of the previous one.
  */
-private fun CheckoutViewModel.observeBasket() {
+fun CheckoutViewModel.observeBasket() {
     viewModelScope.launch {
-        sharedPrefsRepository.observeCustomer().collectLatest { basketResponse ->
+        (sharedPrefsRepository.observeCustomer() as Flow<Basket>).collectLatest { basketResponse ->
             val orderTotal = basketResponse.orderTotal
 
             // Derived UI booleans
             val includesBtPlus = basketResponse.productItems?.any {
-                it?.productId == resourceProvider.btPlusItemId()
+                it?.productId == "btplus"
             } == true
             val customerLoyaltyNumber = getCartSummary()?.cLoyaltyNumber
             // A null or empty loyalty number counts as missing. The loyalty section shows only
@@ -27,7 +28,7 @@ private fun CheckoutViewModel.observeBasket() {
 
             mutableState.update {
                 it.copy(
-                    orderTotal = orderTotal.amountOf(),
+                    orderTotal = orderTotal ?: 0.0,
                     showLoyaltyCardSection = !includesBtPlus && !missingLoyaltyNumber,
                     showGiftCardSection = !includesBtPlus,
                     basket = basketResponse
@@ -38,13 +39,13 @@ private fun CheckoutViewModel.observeBasket() {
             mutableState.update {
                 it.copy(
                     deliveryOptionsUiState = mutableState.value.deliveryOptionsUiState.copy(
-                        hasMatchingPaymentMethod = hasMatchingPaymentMethod()
+                        isGiftWrapApplied = CheckoutViewModel.isGiftWrapApplied(this@observeBasket)
                     )
                 )
             }
 
                 // If user isn't BT-plus, reflect whether basket contains BT-plus product
-                if (mutableState.value.deliveryOptionsUiState.btPlusStatus != BtPlusStatus.BtPlusUser) {
+                if (mutableState.value.deliveryOptionsUiState.btPlusState != BtPlusStatus.BtPlusUser) {
                     // A BtPlusUser status is never overwritten from basket contents. Any other
                     // status becomes Added or NotAdded.
                     val containsBtPlus =

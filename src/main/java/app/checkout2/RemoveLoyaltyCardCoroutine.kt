@@ -4,8 +4,8 @@ import api.Result
 import com.telsarix.marketplace.feature.shop.screens.checkout.CheckoutViewModel
 import com.telsarix.marketplace.feature.shop.screens.checkout.GiftWrapResult
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.flowOn
+import app.checkout.payment.copy
+import app.model.Card
 import kotlinx.coroutines.flow.update
 
 suspend fun CheckoutViewModel.removeLoyaltyCardCoroutine(index: Int) {
@@ -15,19 +15,12 @@ suspend fun CheckoutViewModel.removeLoyaltyCardCoroutine(index: Int) {
     val instrumentId = appliedCard.paymentInstrumentId ?: ""
     val customerId = fetchUserIdentifier()
 
-    flow {
-        emit(
-            cartRepository.deletePaymentInstrument(
-                customerId = customerId,
-                paymentInstrumentId = instrumentId
-            )
-        )
-    }.flowOn(cartRepository.dispatcher).collectLatest { result ->
+    cartRepository.deletePaymentInstrument(customerId, instrumentId).collectLatest { result ->
         if (result is Result.Idle) {
             // Only the card being removed stays non-clickable while the request runs
             val disabledList =
                 state.value.paymentLoyaltyCardUiState.appliedCards.mapIndexed { cardIndex, card ->
-                    if (cardIndex == index) card.withClickable(false) else card.withClickable(true)
+                    Card.copyWithClickable(card, cardIndex != index)
                 }
             mutableState.update {
                 it.copy(
@@ -39,7 +32,7 @@ suspend fun CheckoutViewModel.removeLoyaltyCardCoroutine(index: Int) {
         }
         // Unlike gift card removal, a success here leaves the promo error and the local card list
         // alone.
-        if (result is Result.Success && !result.isHandled) {
+        if (result is Result.Success && !result.withNoContent) {
             val basket = result.data
             updateOrderTotal()
             applyLoyaltyPoints(basket)
@@ -50,7 +43,7 @@ suspend fun CheckoutViewModel.removeLoyaltyCardCoroutine(index: Int) {
         // Every card becomes clickable again, and only a failure event is sent.
         if (result is Result.Error) {
             val enabledList =
-                state.value.paymentLoyaltyCardUiState.appliedCards.map { it.withClickable(true) }
+                state.value.paymentLoyaltyCardUiState.appliedCards.map { Card.copyWithClickable(it, true) }
             mutableState.update {
                 it.copy(
                     paymentLoyaltyCardUiState = it.paymentLoyaltyCardUiState.copy(
@@ -58,7 +51,7 @@ suspend fun CheckoutViewModel.removeLoyaltyCardCoroutine(index: Int) {
                     )
                 )
             }
-            sendEvent(GiftWrapResult.RemoveLoyaltyCardFailed)
+            sendEvent(GiftWrapResult.RemoveLoyaltyCardFailed.INSTANCE)
         }
     }
 }

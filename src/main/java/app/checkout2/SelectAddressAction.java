@@ -30,7 +30,7 @@ public final class SelectAddressAction extends Lambda implements Function0 {
     public final Object invoke() {
         // With no delivery options, only the coupon code is cleared. The step and state stay as
         // they are.
-        if (((Collection) $viewModel.state.getValue().deliveryOptionsUiState.items).isEmpty()) {
+        if (((Collection) $viewModel.state.getValue().deliveryOptionsUiState.deliveryOptions).isEmpty()) {
             CheckoutViewModel.clearCouponCode($viewModel);
         } else {
             $viewModel.setCurrentStep(2);

@@ -3,7 +3,10 @@ package app.checkout2
 import androidx.compose.material3.z3_2
 import api.Result
 import app.json2.decodeEntryPayload
+import app.model.Basket
 import app.model.Shipment
+import app.model.copy
+import app.checkout.payment.copy
 import basket.dto.UpdateBasketWithCurrencyRequestDto
 import com.telsarix.marketplace.feature.shop.screens.checkout.CheckoutViewModel
 import kotlinx.coroutines.flow.collectLatest
@@ -27,7 +30,7 @@ suspend fun updateBasketWithEuroCurrency(
                     // A success without content carries no basket, so the state is left untouched.
                     if (result.withNoContent) return@collectLatest
 
-                    val basket = result.data
+                    val basket = result.data as Basket
                     // Only the first shipment's state code is used. It is null when items is null
                     // or empty.
                     val stateCode = items?.getOrNull(0)?.shippingAddress?.stateCode
@@ -44,40 +47,40 @@ suspend fun updateBasketWithEuroCurrency(
                         val current = viewModel.mutableState.value
                         val next = current.copy(
                             deliveryOptionsUiState = current.deliveryOptionsUiState.copy(
-                                allItemsNotCheckedError = viewModel.allItemsUnchecked(),
-                                showDefaultReady = viewModel.hasMatchingPaymentMethod()
+                                isGiftWrapAvailable = !CheckoutViewModel.allItemsUnchecked(viewModel),
+                                isGiftWrapApplied = CheckoutViewModel.isGiftWrapApplied(viewModel)
                             ),
                             deliveryDetailsUiState = current.deliveryDetailsUiState.copy(
-                                chosenAddress = if (viewModel.isGuestUser()) {
+                                chosenShippingAddress = if (viewModel.isGuestUser()) {
                                     // For a guest, this is the first shipment's address with
                                     // countryCode set to the currency argument and both address
                                     // lines set to combinedCode. It is null when there are no
                                     // items.
                                     items?.getOrNull(0)?.shippingAddress?.copy(
-                                        countryCode = currency,
-                                        address1 = combinedCode,
-                                        address2 = combinedCode
+                                        country = currency,
+                                        state = combinedCode,
+                                        stateCode = combinedCode
                                     )
                                 } else {
                                     // A null preferred flag does not count as preferred. The
                                     // result is null if no address is marked.
                                     viewModel.getCartSummary()?.addresses?.firstOrNull { it.preferred == true }
                                 },
-                                ageRestricted = decodeEntryPayload(basket)?.over18s,
-                                areItemsCheckedMark = items?.isNotEmpty() ?: false
+                                isOver18ProductsAvailable = basket.decodeEntryPayload()?.over18s,
+                                isShippingAddressPresent = items?.isNotEmpty() ?: false
                             ),
-                            totalPrice = basket.orderTotal ?: 0.0,
-                            status = LoadStatus.Done,
+                            orderTotal = basket.orderTotal ?: 0.0,
+                            getBasketDataState = LoadStatus.Done,
                             paymentGiftCardUiState = current.paymentGiftCardUiState.copy(
-                                availableGiftCards = viewModel.filterRewardsByType(
+                                appliedCards = CheckoutViewModel.filterRewardsByType(
                                     basket,
                                     "GiftCard"
                                 )
                             ),
-                            currentCheckoutBasket = basket,
+                            basket = basket,
                             paymentLoyaltyCardUiState = current.paymentLoyaltyCardUiState.copy(
                                 loyaltyCardNumber = viewModel.getCartSummary()?.cLoyaltyNumber.orEmpty(),
-                                availableLoyaltyCards = viewModel.filterRewardsByType(
+                                appliedCards = CheckoutViewModel.filterRewardsByType(
                                     basket,
                                     "LoyaltyPoints"
                                 )
@@ -89,9 +92,9 @@ suspend fun updateBasketWithEuroCurrency(
                         // otherwise paymentHandler is used.
                         if (viewModel.mutableState.compareAndSet(current, next)) {
                             if (!basket.cEmployeeNumber.isNullOrEmpty()) {
-                                viewModel.addressHandler.updateWithBasket(basket)
+                                viewModel.addressHandler.applyStaffCode(basket)
                             } else {
-                                viewModel.paymentHandler.updateWithBasket(basket)
+                                viewModel.paymentMethodHandler.updateFromBasket(basket)
                             }
                             return@collectLatest
                         }
@@ -102,7 +105,7 @@ suspend fun updateBasketWithEuroCurrency(
                     // Same compare-and-set retry as MutableStateFlow.update, changing only status.
                     while (true) {
                         val current = viewModel.mutableState.value
-                        val next = current.copy(status = LoadStatus.Loading)
+                        val next = current.copy(getBasketDataState = LoadStatus.Loading)
                         if (viewModel.mutableState.compareAndSet(current, next)) break
                     }
                 }
@@ -110,7 +113,7 @@ suspend fun updateBasketWithEuroCurrency(
                 is Result.Error -> {
                     while (true) {
                         val current = viewModel.mutableState.value
-                        val next = current.copy(status = LoadStatus.Error)
+                        val next = current.copy(getBasketDataState = LoadStatus.Error)
                         if (viewModel.mutableState.compareAndSet(current, next)) break
                     }
                 }

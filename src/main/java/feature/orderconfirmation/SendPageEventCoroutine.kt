@@ -8,6 +8,6 @@ import com.telsarix.marketplace.feature.shop.orderconfirmation.OrderConfirmation
  */
 suspend fun sendPageEvent(viewModel: OrderConfirmationViewModel) {
     viewModel.analyticsRepository.submitPayment(
-        pageName = PageName.OrderConfirmation
+        PageName.OrderConfirmation, ""
     )
 }

@@ -262,6 +262,21 @@ class BasketRepositoryImpl(
        emit(result)
    }.flowOn(dispatcher)
 
+   /** The first of the basket's shipments (ids) that has shipping methods, with them (checkout's delivery step). */
+   fun getValidShippingMethod(userId: String, methodCodes: List<String>): Flow<Result<checkout.model.Shipping>> =
+       flow(GetValidShippingMethodContinuation(this, userId, methodCodes)).flowOn(dispatcher)
+
+   /** The checkout customer step for the chosen address (BasketCustomerInfoUpdate). */
+   fun updateBasketCustomer(basketId: String, address: app.model.Address): Flow<Result<Basket?>> =
+       flow(BasketCustomerInfoUpdate(this, basketId, address)).flowOn(dispatcher)
+
+   /** PUT a shipment's shipping address, and its shipping method (with date, time or pickup store). */
+   fun updateShippingAddressFlow(userId: String, basketId: String, shippingAddressRequest: basket.dto.UpdateAddressRequestDto): Flow<Result<Basket?>> =
+       flow(UpdateShippingAddressContinuation(this, userId, basketId, shippingAddressRequest)).flowOn(dispatcher)
+
+   fun updateShippingMethodFlow(userId: String, basketId: String, shippingMethodRequest: basket.dto.ShippingMethodRequestDTO): Flow<Result<Basket?>> =
+       flow(UpdateShippingMethodContinuation(this, userId, basketId, shippingMethodRequest)).flowOn(dispatcher)
+
    /** DELETE a payment instrument (a gift card removed at checkout). */
    fun deletePaymentInstrument(basketId: String, instrumentId: String): Flow<Result<Basket?>> =
        flow(DeletePaymentInstrumentContinuation(this, basketId, instrumentId)).flowOn(dispatcher)

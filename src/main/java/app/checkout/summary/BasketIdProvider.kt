@@ -11,5 +11,5 @@ class BasketIdProvider(private val viewModel: OrderSummaryViewModel) : () -> Str
      * runBlocking holds the calling thread until the read finishes.
      */
     override fun invoke(): String =
-        runBlocking { app.checkout.summary.BasketIdLoader() }
+        runBlocking { viewModel.BasketIdLoader().orEmpty() }
 }

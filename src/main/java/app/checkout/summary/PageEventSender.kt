@@ -10,6 +10,6 @@ class PageEventSender(
      * Suspends until analytics records the OrderSummary page.
      */
     suspend fun send() {
-        viewModel.analyticsRepository.submitPayment(PageName.OrderSummary)
+        viewModel.analyticsRepository.submitPayment(PageName.OrderSummary, "")
     }
 }

@@ -11,6 +11,7 @@ import feature.orderconfirmation.OrderConfirmationUiState
 import feature.orderconfirmation.copy
 import feature.orderconfirmation.fetchAemData
 import feature.orderconfirmation.sendPurchaseEvent
+import feature.orderconfirmation.sendPageEvent
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -131,6 +132,7 @@ class OrderConfirmationViewModel(
         }
         // Sent independently of the summary coroutine, so it does not wait for it.
         viewModelScope.launch { sendPurchaseEvent(this@OrderConfirmationViewModel) }
+        viewModelScope.launch { sendPageEvent(this@OrderConfirmationViewModel) }
     }
 
     private suspend fun loadOrderItems() {

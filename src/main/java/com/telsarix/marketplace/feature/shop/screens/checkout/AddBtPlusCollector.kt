@@ -5,7 +5,9 @@ import api.Result
 import app.checkout2.BtPlusStatus
 import kotlinx.coroutines.launch
 import app.model.Basket
-import model.getReferenceNumbers
+import app.model.getReferenceNumbers
+import app.checkout2.SendAddToCartAnalyticsJob
+import app.checkout2.getValidShippingMethod
 
 internal fun CheckoutViewModel.addBtPlusCollector(result: Result<Basket>) {
     // Idle is shown as loading on the billing form.
@@ -17,15 +19,15 @@ internal fun CheckoutViewModel.addBtPlusCollector(result: Result<Basket>) {
         val basket = result.data
         // Analytics runs in its own coroutine, so the billing update and navigation do not wait
         // for it.
-        viewModelScope.launch { sendAddToCartAnalyticsJob() }
+        viewModelScope.launch { SendAddToCartAnalyticsJob(this@addBtPlusCollector).run() }
         updateBillingForm(BtPlusStatus.Added)
         getValidShippingMethod(
-            itemResourceIds = basket.getReferenceNumbers()
+            methodCodes = basket.getReferenceNumbers()
         )
-        sendEvent(NavigationEvent.BtPlusAdded)
+        sendEvent(GiftWrapResult.AddBtPlusSuccess.INSTANCE)
     }
     if (result is Result.Error) {
         updateBillingForm(BtPlusStatus.NotAdded)
-        sendEvent(NavigationEvent.BtPlusNotAdded)
+        sendEvent(GiftWrapResult.AddBtPlusFailure.INSTANCE)
     }
 }

@@ -8,15 +8,16 @@ import kotlinx.coroutines.flow.collectLatest
  * addBtPlusCollector.
  */
 internal suspend fun CheckoutViewModel.addBtPlusCoroutine() {
-    cartRepository.addItemsToBasket(
-        sessionId = fetchUserIdentifier(),
-        basketItemRequestDTO = listOf(
+    cartRepository.addItemToBasket(
+        basketId = fetchUserIdentifier(),
+        items = listOf(
             BasketItemRequestDTO(
-                productId = "btplus",
-                quantity = 1
+                "btplus",
+                1, null, null, null, null, null, null, null, null, 0
             )
         )
     ).collectLatest { result ->
-        addBtPlusCollector(result)
+        @Suppress("UNCHECKED_CAST")
+        addBtPlusCollector(result as api.Result<app.model.Basket>)
     }
 }

@@ -3,7 +3,7 @@ package com.telsarix.marketplace.feature.shop.screens.checkout
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
-private class AddBtPlusFunction(private val viewModel: CheckoutViewModel) : Function0<Unit> {
+internal class AddBtPlusFunction(private val viewModel: CheckoutViewModel) : Function0<Unit> {
     override fun invoke() {
         // Fire-and-forget: invoke returns before the basket changes.
         viewModel.viewModelScope.launch {

@@ -11,13 +11,18 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.Result
-import app.basket.remote.BasketCustomerInfoUpdate
 import app.basket.remote.BasketRepositoryImpl
 import app.basket.remote.ListLookup
-import app.basket.remote.UpdateShippingAddressContinuation
-import app.basket.remote.UpdateShippingMethodContinuation
 import app.checkout.payment.GiftCardUiState
 import app.checkout2.AemDataFetcher
+import app.checkout2.BasketLoadCoroutine
+import app.checkout2.FetchDeliveryDetailsCoroutine
+import app.checkout2.LoyaltyPointsBalanceChecker
+import app.checkout2.observeBasket
+import app.checkout2.observeCustomer
+import app.checkout2.removeLoyaltyCardCoroutine
+import app.model.copy
+import app.checkout.payment.copy
 import app.checkout2.BtPlusStatus
 import app.checkout2.DeliveryDetailsUiState
 import app.checkout2.DeliveryOption
@@ -41,8 +46,6 @@ import app.preferences.PreferenceStore
 import app.remoteconfig.StoreIds
 import app.viewmodel.AppConfig
 import app.viewmodel.PaymentService
-import basket.dto.ShippingMethodRequestDTO
-import basket.dto.UpdateAddressRequestDto
 import basket.dto.UpdateBasketWithCurrencyRequestDto
 import cache.CacheManager
 import com.telsarix.marketplace.common.ui.components.SnackBarData
@@ -55,10 +58,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
 import marketplace.usecase.PaymentUseCase
 
 class CheckoutViewModel(
@@ -176,6 +178,13 @@ class CheckoutViewModel(
         }
     }
 
+    /** A basket from a loyalty card removal (RemoveLoyaltyCardCoroutine): stored, and the redeemed points rebuilt. */
+    fun applyLoyaltyPoints(basket: Basket?) {
+        reloadAfterOrderChange(basket)
+        val points = basket?.let { filterRewardsByType(it, "LoyaltyPoints") } ?: return
+        mutableState.update { it.copy(paymentLoyaltyCardUiState = it.paymentLoyaltyCardUiState.copy(appliedCards = points)) }
+    }
+
     /** Takes a basket returned by any basket call as the checkout's basket. */
     fun reloadAfterOrderChange(basket: Basket?) {
         if (basket != null) setOrder(this, basket)
@@ -243,85 +252,53 @@ class CheckoutViewModel(
         }
     }
 
-    /** Loads the basket and the customer into the state. */
+    /**
+     * Loads the basket into the state (the first commit's BasketLoadCoroutine), after the customer and the guest flag
+     * it reads; then the loyalty card's balance (LoyaltyPointsBalanceChecker, a no-op for a non-member).
+     */
     suspend fun loadBasket() {
-        cartRepository.getBasketById(fetchUserIdentifier()).collectLatest { result ->
-            when (result) {
-                is Result.Idle, is Result.Loading -> setLoading(LoadStatus.Loading)
-                is Result.Success -> {
-                    if (!result.withNoContent) result.data?.let { reloadAfterOrderChange(it) }
-                    updateOrderTotal()
-                    setLoading(LoadStatus.Done)
-                }
-                is Result.Error -> setLoading(LoadStatus.Error)
-            }
-        }
         val customer = sharedPrefsRepository.getSettings()
-        val isGuest = sharedPrefsRepository.isBiometricEnabled() // the stored isGuestUser flag
-        // The gift card section shows unless the basket holds BT Plus; the loyalty section also needs a loyalty number.
-        // A signed-in customer starts from the preferred saved address (as app/checkout2/BasketLoadCoroutine did).
-        val preferred = if (isGuest) null else customer?.addresses?.firstOrNull { it?.preferred == true }
-        mutableState.update {
-            val noBtPlus = it.basket?.productItems.orEmpty().none { item -> item?.productId == "btplus" }
-            val details = it.deliveryDetailsUiState
-            it.copy(customer = customer, isGuestUser = isGuest, showGiftCardSection = noBtPlus,
-                showLoyaltyCardSection = noBtPlus && !customer?.cLoyaltyNumber.isNullOrEmpty(),
-                deliveryDetailsUiState = if (preferred == null || details.chosenShippingAddress != null) details
-                    else DeliveryDetailsUiState.`copy$default`(details, preferred, null, null, 0, null, null, null, 254))
-        }
-        updateGiftWrapTile()
-        if (state.value.showLoyaltyCardSection) loadLoyaltyBalance(customer?.cLoyaltyNumber.orEmpty())
+        val isGuest = isGuestUser()
+        mutableState.update { it.copy(customer = customer, isGuestUser = isGuest) }
+        BasketLoadCoroutine(this).run()
+        val loyaltyNumber = customer?.cLoyaltyNumber
+        if (!loyaltyNumber.isNullOrEmpty()) LoyaltyPointsBalanceChecker(this, loyaltyNumber)
+    }
+
+    /** The stored guest flag (PreferenceStore keeps isGuestUser behind isBiometricEnabled). */
+    suspend fun isGuestUser(): Boolean = sharedPrefsRepository.isBiometricEnabled()
+
+    /** The screen's busy flag (GetValidShippingMethod clears it). */
+    fun setLoading(loading: Boolean) {
+        mutableState.update { it.copy(isLoading = loading) }
+    }
+
+    /** The "up next" button's state (ClickAndCollectNameUpdate). */
+    fun setCurrentStep(upNextState: CheckoutState) {
+        mutableState.update { it.copy(deliveryOptionsUiState = it.deliveryOptionsUiState.copy(upNextBtnState = upNextState)) }
+    }
+
+    /** The gift wrap tile's button state (RemoveGiftWrap: Gamma while the call runs, Beta when it failed). */
+    fun updateShippingForm(step: CheckoutAction) {
+        mutableState.update { it.copy(deliveryOptionsUiState = it.deliveryOptionsUiState.copy(giftWrapState = step)) }
     }
 
     /**
-     * The gift wrap tile: offered while the basket holds an item that may be wrapped; applied once it holds one of the
-     * offered wraps (as isGiftWrapApplied).
+     * After the delivery step is saved (UpNextBtnClickRoutine): the basket and the loyalty balance the payment step
+     * shows are loaded again; the step moves on only when both loaded.
      */
-    private suspend fun updateGiftWrapTile(basket: Basket? = state.value.basket) {
-        val wrapIds = getAllGiftWrapIds()
-        val items = basket?.productItems.orEmpty()
-        val applied = items.any { it?.productId in wrapIds }
-        val wrappable = items.any { it?.cDoNotGiftWrap != true && it?.cIsGiftWrap != true }
-        mutableState.update {
-            it.copy(deliveryOptionsUiState = it.deliveryOptionsUiState.copy(isGiftWrapAvailable = wrappable, isGiftWrapApplied = applied))
-        }
-    }
-
-    /**
-     * The loyalty card's value (the card-balance call, as app/checkout2/LoyaltyPointsBalanceChecker did) less the
-     * points already on the basket: the loyalty section's card number, balance and spendable amount.
-     */
-    private suspend fun loadLoyaltyBalance(loyaltyNumber: String) {
-        cartRepository.getPaymentInstrument(loyaltyNumber).collectLatest { result ->
-            if (result is Result.Success && !result.withNoContent) {
-                val balance = result.data.availableToSpend?.toDoubleOrNull() ?: 0.0
-                val used = state.value.basket?.paymentInstruments.orEmpty().filter { it?.paymentMethodId == "LoyaltyPoints" }.sumOf { it?.amount ?: 0.0 }
-                mutableState.update {
-                    it.copy(paymentLoyaltyCardUiState = app.checkout.payment.PaymentLoyaltyCardUiState.copy(it.paymentLoyaltyCardUiState, null, false, loyaltyNumber, balance, balance - used, null, null, null, 0xE3))
+    fun reloadCheckout(onAllReloadSuccess: () -> Unit, onReloadFailed: () -> Unit) {
+        viewModelScope.launch {
+            cartRepository.getBasketById(fetchUserIdentifier()).collectLatest { result ->
+                if (result is Result.Success) {
+                    if (!result.withNoContent) reloadAfterOrderChange(result.data)
+                    updateOrderTotal()
+                    val loyaltyNumber = state.value.customer?.cLoyaltyNumber
+                    if (loyaltyNumber.isNullOrEmpty()) onAllReloadSuccess()
+                    else LoyaltyPointsBalanceChecker(this@CheckoutViewModel, loyaltyNumber, onAllReloadSuccess)
                 }
+                if (result is Result.Error) onReloadFailed()
             }
-        }
-    }
-
-    /** PUT the delivery address on the basket's first shipment. */
-    fun updateShippingAddressFlow(basketId: String, address: UpdateAddressRequestDto): Flow<Result<Basket?>> =
-        flow(UpdateShippingAddressContinuation(cartRepository, basketId, shipmentId(), address)).flowOn(cartRepository.dispatcher)
-
-    /** PUT the chosen shipping method (with its date, time or pickup store) on that shipment. */
-    fun updateShippingMethodFlow(basketId: String, request: ShippingMethodRequestDTO): Flow<Result<Basket?>> =
-        flow(UpdateShippingMethodContinuation(cartRepository, basketId, shipmentId(), request)).flowOn(cartRepository.dispatcher)
-
-    /** Saves the delivery step; on success the checkout moves to the payment step. */
-    suspend fun saveDelivery(address: UpdateAddressRequestDto, method: ShippingMethodRequestDTO) {
-        val basketId = fetchUserIdentifier()
-        var saved = true
-        updateShippingAddressFlow(basketId, address).collectLatest { result -> saved = onDeliveryResult(result) && saved }
-        if (!saved) return
-        updateShippingMethodFlow(basketId, method).collectLatest { result -> saved = onDeliveryResult(result) && saved }
-        if (saved) {
-            updateOrderTotal()
-            setCurrentStep(3)
-            setBillingAddress(CheckoutStatus.Succeeded)
         }
     }
 
@@ -339,24 +316,15 @@ class CheckoutViewModel(
     /** A failed outcome for the loyalty section's message. */
     fun toFalsePair(error: app.checkout.payment.GiftCardError): Pair<Boolean, app.checkout.payment.GiftCardError> = false to error
 
+    /** BT Plus from its panel's button (AddBtPlusFunction). */
+    suspend fun addBtPlusToBasket() = addBtPlusCoroutine()
+
+    /** A redeemed loyalty card taken off the basket (RemoveLoyaltyCardFunction). */
+    suspend fun removeLoyaltyCard(index: Int) = removeLoyaltyCardCoroutine(index)
+
     /** Product ids of the gift wraps offered: the value of each AEM checkout gift tile ("gift-wrap-1", ...). */
     suspend fun getAllGiftWrapIds(): List<String> =
         state.value.checkoutDetailAem?.giftTiles.orEmpty().mapNotNull { it?.ddValue }
-
-    private fun onDeliveryResult(result: Result<Basket?>): Boolean = when (result) {
-        is Result.Success -> {
-            if (!result.withNoContent) result.data?.let { reloadAfterOrderChange(it) }
-            true
-        }
-        is Result.Error -> {
-            setBillingAddress(CheckoutStatus.Failed)
-            false
-        }
-        else -> true
-    }
-
-    private fun shipmentId(): String =
-        state.value.basket?.shipments?.firstOrNull()?.shipmentId ?: DEFAULT_SHIPMENT_ID
 
     // ---- The screen's callbacks (CheckoutScreen passes these to CheckoutScreenContent) ----
 
@@ -374,7 +342,7 @@ class CheckoutViewModel(
     private val staffCodeFlow = MutableStateFlow(StaffCodeSectionUiState())
 
     @JvmField
-    val paymentMethodHandler = app.promo.PromoCodeHelper(scope, promoCodeFlow, cartRepository, {}, sharedPrefsRepository, { handleOrderSummaryTotalChange(it) }, {})
+    val paymentMethodHandler = app.promo.PromoCodeHelper(scope, promoCodeFlow, cartRepository, app.checkout2.LaunchBasketRefreshAction(this), sharedPrefsRepository, { handleOrderSummaryTotalChange(it) }, {})
 
     @Suppress("UNCHECKED_CAST")
     val addressHandler = app.promo.PromoCodeViewModel(scope, staffCodeFlow, cartRepository, sharedPrefsRepository,
@@ -383,12 +351,10 @@ class CheckoutViewModel(
     init {
         // The AEM checkout content (gift wrap and BT Plus texts, gift tiles) and the site-wide preferences.
         scope.launch { AemDataFetcher(this@CheckoutViewModel) }
-        // The stored basket, which the gift wrap screen changes while the checkout waits under it: the tile (and the
-        // added/removed message on return) follows it; the checkout's own basket reloads on resume.
-        scope.launch {
-            @Suppress("UNCHECKED_CAST")
-            (sharedPrefsRepository.observeCustomer() as Flow<Basket>).collect { updateGiftWrapTile(it) }
-        }
+        // The stored customer and basket (ObserveCustomer, ObserveBasket): the gift wrap screen changes the basket while
+        // the checkout waits under it, and the tile (and the added/removed message on return) follows it.
+        observeCustomer()
+        observeBasket()
         scope.launch { promoCodeFlow.collect { promoCodeState.value = it } }
         scope.launch { staffCodeFlow.collect { staffCodeState.value = it } }
         // The drop-in's outcome (MainActivity -> PaymentResultSendJob), as the first commit's PaymentFlowObserver reads it.
@@ -399,11 +365,11 @@ class CheckoutViewModel(
         textFieldValue.value = value
     }
 
-    /** Marks the tapped delivery option as the selected one. */
+    /** Marks the tapped delivery option as the selected one, with the pickup store (GetValidShippingMethod: the basket's). */
     fun selectDeliveryOption(storeId: String, option: DeliveryOption) {
         mutableState.update {
             val options = it.deliveryOptionsUiState.deliveryOptions.map { o -> DeliveryOption.`copy$default`(o, o.shipmentId == option.shipmentId, null, 510) }
-            it.copy(deliveryOptionsUiState = DeliveryOptionsUiState.copy(it.deliveryOptionsUiState, false, null, null, null, options, null, null, false, false, null, null, null, 65519))
+            it.copy(deliveryOptionsUiState = it.deliveryOptionsUiState.copy(storeId = storeId, deliveryOptions = options))
         }
     }
 
@@ -420,105 +386,49 @@ class CheckoutViewModel(
         }
     }
 
-    /**
-     * A confirmed delivery address: chosen, put on the basket with the customer's name and phone (and as billing
-     * address when ticked, BasketCustomerInfoUpdate); then the shipment's methods are loaded and the checkout moves on
-     * to the delivery step, carrying the address as billing address when ticked.
-     */
+    /** A confirmed delivery address: chosen, then put on the basket (fetchDeliveryDetailsResponse). */
     fun updateFinalShippingAddress(address: Address) {
         updateChosenShippingAddress(address)
-        viewModelScope.launch {
-            val basketId = fetchUserIdentifier()
-            flow(BasketCustomerInfoUpdate(cartRepository, basketId, address)).flowOn(cartRepository.dispatcher).collectLatest { result ->
-                if (result is Result.Success && !result.withNoContent) {
-                    reloadAfterOrderChange(result.data)
-                    if (loadShippingMethods(basketId)) {
-                        val billing = address.takeIf { it.isBillingAddressChecked == true }
-                        mutableState.update {
-                            it.copy(deliveryDetailsUiState = DeliveryDetailsUiState.`copy$default`(it.deliveryDetailsUiState, null, billing, null, 3, null, null, null, 245))
-                        }
-                        setCurrentStep(2)
-                    }
-                }
-                if (result is Result.Error) sendEvent(GiftWrapResult.GenericError.INSTANCE)
-            }
-        }
+        fetchDeliveryDetailsResponse()
     }
 
-    /** The first shipment's shipping methods as the delivery options, the basket's method (else the default) selected. */
-    private suspend fun loadShippingMethods(basketId: String): Boolean {
-        val result = cartRepository.dataSource.getShippingMethod(basketId, shipmentId())
-        if (result !is Result.Success) {
-            sendEvent(GiftWrapResult.GenericError.INSTANCE)
-            return false
-        }
-        val shipping = result.data
-        val chosen = state.value.basket?.shipments?.firstOrNull()?.shippingMethod?.id ?: shipping.defaultShippingMethodId
-        val options = shipping.applicableShippingMethod.orEmpty().filterNotNull().map { m ->
-            DeliveryOption(m.shipmentId == chosen, m.shipmentId.orEmpty(), m.name.orEmpty(), m.description.orEmpty(),
-                m.priceAfterItemDiscount, m.formattedDate.orEmpty(), m.price ?: 0.0, m.dateTimeSlots.orEmpty(), m.storesInfo.orEmpty())
-        }
-        mutableState.update {
-            it.copy(deliveryOptionsUiState = DeliveryOptionsUiState.copy(it.deliveryOptionsUiState, false, shipping.defaultShippingMethodId, null, null, options, null, null, false, false, null, null, null, 65517))
-        }
-        return true
+    /**
+     * The chosen address on the basket's customer step, then the shipment's methods and the delivery step
+     * (FetchDeliveryDetailsCoroutine, GetValidShippingMethod, SelectAddressAction); also the retry.
+     */
+    fun fetchDeliveryDetailsResponse() {
+        viewModelScope.launch { FetchDeliveryDetailsCoroutine(this@CheckoutViewModel).run() }
     }
 
-    /** Retry after the delivery details failed to load: reload the basket. */
-    fun fetchDeliveryDetailsResponse() = onResume()
-
-    /** "Up next": saves the address and the selected shipping method (saveDelivery), then the payment step. */
+    /** "Up next": the address, then the method with its date, time or store (UpNextBtnClickRoutine), then payment. */
     fun onUpNextBtnClick() {
-        val details = state.value.deliveryDetailsUiState
-        val options = state.value.deliveryOptionsUiState
-        val address = details.chosenClickAndCollectShippingAddress ?: details.chosenShippingAddress ?: return
-        val method = options.deliveryOptions.firstOrNull { it.isSelected }?.shipmentId ?: options.defaultShippingMethod ?: return
-        viewModelScope.launch {
-            saveDelivery(UpdateAddressRequestDto.fromRequest(address), ShippingMethodRequestDTO(method, null, null, options.storeId))
-        }
+        viewModelScope.launch { UpNextBtnClickRoutine(this@CheckoutViewModel).run() }
     }
 
-    /** Click and collect: the collector's name goes on the collection address, then "up next". */
+    /** Click and collect: the collector's name goes on the collection address (ClickAndCollectNameUpdate), then "up next". */
     fun updateNameForClickAndCollectThenUpNext(firstName: String, lastName: String) {
-        val address = state.value.deliveryDetailsUiState.chosenShippingAddress
-        if (address != null) {
-            val named = Address.copy(address, firstName, lastName, null, null, null, null, null, null, null, null, null, null, null, 0xFFFF3)
-            mutableState.update {
-                it.copy(deliveryDetailsUiState = DeliveryDetailsUiState.`copy$default`(it.deliveryDetailsUiState, null, null, named, 0, null, null, null, 251))
-            }
-        }
-        onUpNextBtnClick()
+        val address = state.value.deliveryDetailsUiState.chosenShippingAddress ?: return onUpNextBtnClick()
+        val named = address.copy(firstName = firstName, lastName = lastName)
+        val ref = Ref.ObjectRef<Address>().apply { element = named }
+        viewModelScope.launch { ClickAndCollectNameUpdate(this@CheckoutViewModel, state.value.deliveryOptionsUiState.shipmentId, named, ref)() }
     }
 
-    /** Removes the gift wraps from the basket. */
+    /** Removes the gift wraps from the basket (RemoveGiftWrap for each wrap line). */
     fun onRemoveBtnClick() {
         viewModelScope.launch {
             val wrapIds = getAllGiftWrapIds()
             val items = state.value.basket?.productItems.orEmpty().filter { it?.productId in wrapIds }
-            for (item in items) removeItem(item?.itemId ?: continue, GiftWrapResult.RemovedGiftWrap(item.quantity ?: 1), GiftWrapResult.FailedToRemoveGiftWrap.INSTANCE)
+            for (item in items) removeGiftWrap(this@CheckoutViewModel, item?.itemId ?: continue)
         }
     }
 
-    /** The BT Plus line in the basket: tapping it takes it out again. */
+    /** The BT Plus line in the basket: tapping it takes it out again (RemoveBtPlus). */
     fun toggleBtPlus(itemId: String, item: Basket.ProductItem) {
-        viewModelScope.launch { removeItem(itemId, GiftWrapResult.RemoveBtPlusSuccess.INSTANCE, GiftWrapResult.RemoveBtPlusFailure.INSTANCE) }
+        viewModelScope.launch { removeBtPlus(this@CheckoutViewModel, itemId, item) }
     }
 
-    /** The BT Plus panel closed: reload the basket it may have changed. */
-    fun handleBtPlusFlowResult() = onResume()
-
-    private suspend fun removeItem(itemId: String, done: GiftWrapResult, failed: GiftWrapResult) {
-        cartRepository.removeBasketItem(fetchUserIdentifier(), itemId).collectLatest { result ->
-            when (result) {
-                is Result.Success -> {
-                    if (!result.withNoContent) result.data?.let { handleOrderSummaryTotalChange(it) }
-                    sendEvent(done)
-                }
-                is Result.Error -> sendEvent(failed)
-                else -> Unit
-            }
-        }
-    }
+    /** The BT Plus panel's button: adds BT Plus to the basket (AddBtPlusFunction). */
+    fun handleBtPlusFlowResult() = AddBtPlusFunction(this).invoke()
 
     companion object {
         /** True when the basket holds one of the offered gift wraps. */
@@ -541,7 +451,26 @@ class CheckoutViewModel(
             viewModel.state.value.basket?.paymentInstruments.orEmpty().firstNotNullOfOrNull { it?.paymentCard?.holder }
 
         private const val FAILURE_LOCK_MILLIS = 15 * 60 * 1000L
-        private const val DEFAULT_SHIPMENT_ID = "me"
+
+        /** True when no basket item may be gift-wrapped: each is "do not gift wrap" or a wrap itself. */
+        @JvmStatic
+        fun allItemsUnchecked(viewModel: CheckoutViewModel): Boolean =
+            viewModel.state.value.basket?.productItems.orEmpty().none { it?.cDoNotGiftWrap != true && it?.cIsGiftWrap != true }
+
+        /** The first gift message on the basket's items, for the checkout's text field. */
+        @JvmStatic
+        fun findFirstAddressText(viewModel: CheckoutViewModel): String =
+            viewModel.state.value.basket?.productItems.orEmpty().firstNotNullOfOrNull { it?.cGiftWrapMessage?.ifEmpty { null } }.orEmpty()
+
+        /**
+         * The address step failed (the customer update, or no shipping method for the address): the delivery details
+         * leave their loading state and the generic error shows.
+         */
+        @JvmStatic
+        fun clearCouponCode(viewModel: CheckoutViewModel) {
+            viewModel.mutableState.update { it.copy(deliveryDetailsUiState = it.deliveryDetailsUiState.copy(deliveryDetailsDataState = 1)) }
+            viewModel.sendEvent(GiftWrapResult.GenericError.INSTANCE)
+        }
 
         /** Stores the basket and the state that follows from it (Java callers: CheckoutUpdateLambda). */
         @JvmStatic

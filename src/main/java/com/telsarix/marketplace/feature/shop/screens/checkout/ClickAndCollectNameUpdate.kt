@@ -7,9 +7,10 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import result.BasketResult
+import api.Result as BasketResult
+import app.checkout2.copy
 
-private class ClickAndCollectNameUpdate(
+internal class ClickAndCollectNameUpdate(
     private val viewModel: CheckoutViewModel,
     private val name: String?,
     private val response: Address,
@@ -17,7 +18,7 @@ private class ClickAndCollectNameUpdate(
 ) {
     suspend operator fun invoke() {
         viewModel.cartRepository
-            .updateShippingAddressOfBasket(
+            .updateShippingAddressFlow(
                 viewModel.fetchUserIdentifier(),
                 name ?: "",
                 UpdateAddressRequestDto.fromRequest(response),
@@ -27,22 +28,22 @@ private class ClickAndCollectNameUpdate(
                         state.copy(
                             deliveryDetailsUiState =
                                 viewModel.mutableState.value.deliveryDetailsUiState.copy(
-                                    clickAndCollectAddress =
+                                    chosenClickAndCollectShippingAddress =
                                         resultRef.element,
                                 ),
                         )
                     }
                     // The step is set before continuing. Continue runs in viewModelScope, so the
                     // next emission cannot cancel it.
-                    viewModel.setCurrentStep(CheckoutState.Alpha)
+                    viewModel.setCurrentStep(CheckoutState.CheckoutStateAlpha.instance)
                     viewModel.viewModelScope.launch {
-                        viewModel.onContinueButtonClick("")
+                        viewModel.onUpNextBtnClick()
                     }
                 }
                 // On error the share-details sheet is shown and the flow returns to step Beta.
                 if (result is BasketResult.Error) {
-                    viewModel.sendEvent(CheckoutEvent.ShowShareDeliveryDetailsBottomSheetUseCase)
-                    viewModel.setCurrentStep(CheckoutState.Beta)
+                    viewModel.sendEvent(GiftWrapResult.GenericError.INSTANCE)
+                    viewModel.setCurrentStep(CheckoutState.CheckoutStateBeta.instance)
                 }
             }
     }

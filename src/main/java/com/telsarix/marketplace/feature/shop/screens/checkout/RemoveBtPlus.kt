@@ -4,6 +4,7 @@ import api.Result
 import app.checkout2.BtPlusStatus
 import app.model.Basket
 import app.model.getReferenceNumbers
+import app.checkout2.getValidShippingMethod
 import kotlinx.coroutines.launch
 
 /**
@@ -13,7 +14,7 @@ import kotlinx.coroutines.launch
 suspend fun removeBtPlus(
     vm: CheckoutViewModel,
     cardId: String,
-    btCard: Basket.ProductItemsaddOn) {
+    btCard: Basket.ProductItem) {
 
                 val userIdentifier = vm.fetchUserIdentifier()
 
@@ -29,21 +30,21 @@ suspend fun removeBtPlus(
                     // analytics call.
                     if (!result.withNoContent){
 
-                        val basket = result.data
+                        val basket = result.data as Basket
                         vm.updateBillingForm(BtPlusStatus.NotAdded)
 
-                        vm.sendEvent(CheckoutUiEvent.BtCardRemovedFromBasket)
+                        vm.sendEvent(GiftWrapResult.RemoveBtPlusSuccess.INSTANCE)
                         val referenceNumbers = basket.getReferenceNumbers()
                             // Launched separately so reloading shipping methods does not hold up
                             // this collector or the analytics call below.
-                            vm.scope.launch {  getValidShippingMethods(vm, referenceNumbers, null, null) }
+                            vm.scope.launch {  vm.getValidShippingMethod(referenceNumbers, null, null) }
                         vm.analyticsRepository.fetchDeliveryOptions(btCard)
 
                     }
                 }
 
                 is Result.Error -> {
-                    val cause = result.cause
+                    val cause = result.throwable
                     when(cause){
 
                         else -> {
@@ -51,7 +52,7 @@ suspend fun removeBtPlus(
                             // in the basket.
                             vm.updateBillingForm(BtPlusStatus.Added)
 
-                            vm.sendEvent(CheckoutUiEvent.UnableToRemoveBtPlus)
+                            vm.sendEvent(GiftWrapResult.RemoveBtPlusFailure.INSTANCE)
                         }
                     }
                 }

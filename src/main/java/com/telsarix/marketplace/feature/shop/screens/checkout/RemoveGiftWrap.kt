@@ -3,6 +3,8 @@ package com.telsarix.marketplace.feature.shop.screens.checkout
 import androidx.compose.ui.text.input.TextFieldValue
 import api.Result
 import kotlinx.coroutines.flow.update
+import app.model.Basket
+import app.checkout2.copy
 
 suspend fun removeGiftWrap(
     vm: CheckoutViewModel,
@@ -11,17 +13,17 @@ suspend fun removeGiftWrap(
     vm.cartRepository.removeBasketItem(vm.fetchUserIdentifier(), cardId).collect { result ->
             when(result){
                 is Result.Idle -> {
-                    vm.updateShippingForm(step = CheckoutAction.CheckoutActionGamma)
+                    vm.updateShippingForm(step = CheckoutAction.CheckoutActionGamma.instance)
 
                 }
                 is Result.Loading ->{}
                 is Result.Success -> {
                     if (!result.withNoContent){
 
-                        val basket = result.data
+                        val basket = result.data as Basket
                         vm.reloadAfterOrderChange(basket)
-                        val match = vm.giftWrapMatch()
-                        vm.giftCardNumber.value = TextFieldValue(vm.firstAddressText())
+                        val match = CheckoutViewModel.isGiftWrapApplied(vm)
+                        vm.textFieldValue.value = TextFieldValue(CheckoutViewModel.findFirstAddressText(vm))
 
                        // Counts units eligible for gift wrap. Null items count nothing; null
                        // quantity counts zero. A null or true cDoNotGiftWrap and the "gift-wrap-1"
@@ -36,25 +38,25 @@ suspend fun removeGiftWrap(
                         // match decides whether the event reports the wrap as added or removed, so
                         // the event follows the reloaded basket.
                         if (match) {
-                            vm.sendEvent(CheckoutUiEvent.GiftWrapAddedToBasket(totalQuantity))
+                            vm.sendEvent(GiftWrapResult.AppliedGiftWrap(totalQuantity))
                         }else{
-                            vm.sendEvent(CheckoutUiEvent.GiftWrapRemovedFromBasket(totalQuantity))
+                            vm.sendEvent(GiftWrapResult.RemovedGiftWrap(totalQuantity))
                         }
 
                         // The state is updated after the event is sent.
-                        vm._state.update{ it.copy(
+                        vm.mutableState.update{ it.copy(
                             deliveryOptionsUiState = it.deliveryOptionsUiState.copy(
-                                loadingState = CheckoutAction.CheckoutActionDelta,
-                                hasMatchGw = match))}
+                                giftWrapState = CheckoutAction.CheckoutActionDelta.instance,
+                                isGiftWrapApplied = match))}
                     }
                 }
 
                 is Result.Error -> {
-                    val cause = result.cause
+                    val cause = result.throwable
                     when(cause){
 
                         else -> {
-                            vm.updateShippingForm(step = CheckoutAction.CheckoutActionBeta)
+                            vm.updateShippingForm(step = CheckoutAction.CheckoutActionBeta.instance)
                         }
                     }
                 }

@@ -2,6 +2,8 @@ package com.telsarix.marketplace.feature.shop.screens.checkout
 
 import androidx.lifecycle.viewModelScope
 import api.Result
+import app.checkout2.checkoutTimeoutCheck
+import app.checkout2.copy
 import app.model.sanitizeKey
 import basket.dto.ShippingMethodRequestDTO
 import basket.dto.UpdateAddressRequestDto
@@ -24,18 +26,18 @@ internal class UpNextBtnClickRoutine(private val viewModel: CheckoutViewModel) {
         var deliveryTime: String? = null
 
         // The selected id is passed as basketId to both the address and the method requests.
-        val couponCode = deliveryOptionUiState.selectedId.orEmpty()
-        var shippingUpdateRequest = ShippingMethodRequestDTO(id = selectedDeliveryMethod)
+        val couponCode = deliveryOptionUiState.shipmentId.orEmpty()
+        var shippingUpdateRequest = ShippingMethodRequestDTO(selectedDeliveryMethod, 0)
 
         // Only "sdd" and "ndd" carry a date, and only "ndd" a time. Other methods leave the date
         // empty and the time null, so those fields stay unset on the request.
         val selectedDate = when (selectedDeliveryMethod.sanitizeKey()) {
             "sdd" -> {
-                deliveryOptionUiState.sameDayDelivery.value()
+                deliveryOptionUiState.sddTimeState.selectedId.value as String
             }
             "ndd" -> {
-                deliveryTime = deliveryOptionUiState.deliveryTime.value()
-                deliveryOptionUiState.nextDayDelivery.value()
+                deliveryTime = deliveryOptionUiState.nddTimeState.selectedId.value as String
+                deliveryOptionUiState.nddDateState.selectedId.value as String
             }
             else -> ""
         }
@@ -73,7 +75,7 @@ internal class UpNextBtnClickRoutine(private val viewModel: CheckoutViewModel) {
                     }
                 }
                 if (result is Result.Error) {
-                    viewModel.sendEvent(GiftWrapResult.GenericError)
+                    viewModel.sendEvent(GiftWrapResult.GenericError.INSTANCE)
                     viewModel.setBillingAddress(CheckoutStatus.Failed)
                 }
             }
@@ -82,13 +84,13 @@ internal class UpNextBtnClickRoutine(private val viewModel: CheckoutViewModel) {
         // Now save the delivery method.
         if (selectedDeliveryMethod.sanitizeKey() == "dts") {
             // "dts" sends the pickup store id in place of an address save.
-            shippingUpdateRequest = shippingUpdateRequest.copy(storeId = viewModel.state.value.deliveryOptionsUiState.pickupStoreId)
+            shippingUpdateRequest = ShippingMethodRequestDTO.copy(shippingUpdateRequest, null, null, viewModel.state.value.deliveryOptionsUiState.storeId, 7)
         }
         if (selectedDate.isNotEmpty()) {
-            shippingUpdateRequest = shippingUpdateRequest.copy(cDate = selectedDate)
+            shippingUpdateRequest = ShippingMethodRequestDTO.copy(shippingUpdateRequest, selectedDate, null, null, 13)
         }
         if (!deliveryTime.isNullOrEmpty()) {
-            shippingUpdateRequest = shippingUpdateRequest.copy(cTime = deliveryTime)
+            shippingUpdateRequest = ShippingMethodRequestDTO.copy(shippingUpdateRequest, null, deliveryTime, null, 11)
         }
         if (selectedDeliveryMethod.isNotEmpty()) {
             viewModel.cartRepository.updateShippingMethodFlow(
@@ -105,7 +107,7 @@ internal class UpNextBtnClickRoutine(private val viewModel: CheckoutViewModel) {
                         viewModel.mutableState.update {
                             // A missing basket total is stored as 0.0, before updateOrderTotal
                             // runs.
-                            it.copy(orderTotal = basket.orderTotal ?: 0.0)
+                            it.copy(orderTotal = basket?.orderTotal ?: 0.0)
                         }
 
                         viewModel.updateOrderTotal()
@@ -120,7 +122,7 @@ internal class UpNextBtnClickRoutine(private val viewModel: CheckoutViewModel) {
                             },
                             onReloadFailed = {
                                 viewModel.setBillingAddress(CheckoutStatus.Failed)
-                                viewModel.sendEvent(GiftWrapResult.GenericError)
+                                viewModel.sendEvent(GiftWrapResult.GenericError.INSTANCE)
                             }
                         )
                     }
@@ -128,7 +130,7 @@ internal class UpNextBtnClickRoutine(private val viewModel: CheckoutViewModel) {
                     // status unchanged.
                     if (result is Result.Error) {
                         viewModel.setBillingAddress(CheckoutStatus.Failed)
-                        viewModel.sendEvent(GiftWrapResult.GenericError)
+                        viewModel.sendEvent(GiftWrapResult.GenericError.INSTANCE)
                     }
                 }
         }

@@ -1,5 +1,5 @@
-// Job 24 (checkout): a guest basket gets a delivery address and a shipping method through
-// CheckoutViewModel, built as ViewModelComponent (case 5) builds it (the order is placed by the payment
+// Job 24 (checkout): a guest basket gets a delivery address and a next-day shipping method with its date and time
+// through CheckoutViewModel, built as ViewModelComponent (case 5) builds it (the order is placed by the payment
 // flow below and from the start, CheckoutStartTest). Job 27: loyalty points redeemed at checkout.
 // The payment rule the pay step (job 25) rests on: PaymentUseCase creates the order only when the
 // basket's payment instruments add up to its order total.
@@ -21,8 +21,10 @@ import api.Result;
 import app.basket.remote.BasketRepositoryImpl;
 import app.basket.remote.ListLookup;
 import app.checkout2.CheckoutScreenUiState;
+import app.checkout2.DeliveryOption;
 import app.dispatch2.AnalyticsModule;
 import app.events.EventBusImpl;
+import app.model.Address;
 import app.model.Basket;
 import app.model.CheckoutOrder;
 import app.model.Shipment;
@@ -34,11 +36,10 @@ import basket.dto.BasketItemRequestDTO;
 import basket.dto.EmailDTO;
 import basket.dto.PaymentCardDTO;
 import basket.dto.RedeemedCardPaymentRequestDTO;
-import basket.dto.ShippingMethodRequestDTO;
-import basket.dto.UpdateAddressRequestDto;
 import cache.CacheKeys;
 import cache.InMemoryCacheManager;
 import com.facebook.FacebookSdk;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.sequences.SequencesKt;
@@ -84,6 +85,7 @@ public class CheckoutJobTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void deliveryAndShippingMethod() throws Exception {
         try (AppWiring w = new AppWiring().signInAsGuest()) {
             String basketId = guestBasket(w);
@@ -92,15 +94,39 @@ public class CheckoutJobTest {
             w.<Object>run((scope, cont) -> vm.loadBasket(cont));
             assertEquals(basketId, vm.state.getValue().basket.basketId);
 
-            UpdateAddressRequestDto address = new UpdateAddressRequestDto("Ms", "Ann", "Guest", "0871234567", "IE",
-                    "1 Main Street", null, "Dublin", null, "D02", "D02 X285", "Ann Guest");
-            w.<Object>run((scope, cont) -> vm.saveDelivery(address, new ShippingMethodRequestDTO("standard", null, null, null), cont));
+            // The address form's confirm (FetchDeliveryDetailsCoroutine, GetValidShippingMethod, SelectAddressAction).
+            vm.updateFinalShippingAddress(new Address(null, "Ms", "Ann", "Guest", "0871234567", "IE", "1 Main Street", null,
+                    null, "Dublin", null, "D02", "D02 X285", null, "Ann Guest", null, null, true, null, null));
+            settle(() -> vm.state.getValue().selectedStepperSection == 2);
             CheckoutScreenUiState state = vm.state.getValue();
+            assertEquals(2, state.selectedStepperSection);
+            DeliveryOption nextDay = state.deliveryOptionsUiState.deliveryOptions.stream()
+                    .filter(o -> o.shipmentId.equals("ndd")).findFirst().get();
+            String date = nextDay.dateTimeSlots.get(0).date;
+
+            // "Up next" (UpNextBtnClickRoutine): the address, then next-day delivery with the picked day and slot (as
+            // the date and time sheets leave them), then the payment step.
+            vm.selectDeliveryOption("", nextDay);
+            ((MutableState<String>) vm.state.getValue().deliveryOptionsUiState.nddDateState.selectedId).setValue(date);
+            ((MutableState<String>) vm.state.getValue().deliveryOptionsUiState.nddTimeState.selectedId).setValue("09:00");
+            vm.onUpNextBtnClick();
+            settle(() -> vm.state.getValue().selectedStepperSection == 3);
+            state = vm.state.getValue();
             Shipment shipment = state.basket.shipments.get(0);
             assertEquals("Dublin", shipment.shippingAddress.city);
-            assertEquals("standard", shipment.shippingMethod.id);
+            assertEquals("ndd", shipment.shippingMethod.id);
+            assertEquals(date, state.basket.cDeliveryDate);
+            assertEquals("09:00", state.basket.cDeliveryFrom);
             assertEquals(3, state.selectedStepperSection);
             assertEquals(CheckoutStatus.Succeeded.ordinal() + 1, state.updateBillingAddressDataState);
+        }
+    }
+
+    /** Runs the main looper until the view model's launched work reached the given state (at most 5 s). */
+    static void settle(java.util.function.BooleanSupplier reached) throws InterruptedException {
+        for (int i = 0; i < 250 && !reached.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
         }
     }
 

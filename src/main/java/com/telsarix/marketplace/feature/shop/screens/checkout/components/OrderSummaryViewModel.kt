@@ -6,6 +6,8 @@ import analytics3.OrderApi
 import aem.AemDataSource
 import app.basket.remote.BasketFlowApi
 import app.checkout.summary.BasketFetchCoroutine
+import app.checkout.summary.PageEventSender
+import app.checkout.summary.UiStateCollector
 import app.checkout.summary.OrderSummaryUiState
 import app.data.aem.AemFlowRepository
 import app.model.BrandType
@@ -37,7 +39,7 @@ class OrderSummaryViewModel @Inject constructor(
     /**
      * Read on first use and cached, so this instance keeps the basket id it first saw.
      */
-    private val basketId by lazy { runBlocking { sharedPreferenceRepository.getIpAddress() } }
+    private val basketId by lazy(app.checkout.summary.BasketIdProvider(this))
     val storeName: List<String> = excludedProductIds(BrandType.Arnotts)
 
     /**
@@ -47,7 +49,7 @@ class OrderSummaryViewModel @Inject constructor(
     private val _state = MutableStateFlow(
         OrderSummaryUiState(
             /* isLoading = */ false,
-            /* isGuestUser = */ runBlocking { sharedPreferenceRepository.isBiometricEnabled() },
+            /* isGuestUser = */ runBlocking { UiStateCollector() },
             /* loyaltyTier = */ securePrefsRepository.getLoyaltyTier(),
             /* basket = */ null,
             /* totalItemCount = */ 0,
@@ -64,6 +66,7 @@ class OrderSummaryViewModel @Inject constructor(
             // The basket, then its products (app/checkout/summary/BasketFetchCoroutine.kt, ProductsLoader.kt).
             BasketFetchCoroutine()
         }
+        viewModelScope.launch { PageEventSender(this@OrderSummaryViewModel).send() }
     }
 
     /**

@@ -26,7 +26,7 @@ public final class AvailableGiftWrapSheetContent extends r_2 implements q {
             n0.f0_2.b traceKey = f0_2.a_5;
             // The cast assumes action is an AvailableGiftWrapSheet; any other kind throws
             // ClassCastException.
-            GiftWrapScreenKt.GiftWrapList(((GiftWrapSheetAction.AvailableGiftWrapSheet)this.action).gifts, composer, 8);
+            GiftWrapScreenKt.GiftWrapList(((GiftWrapSheetAction.AvailableGiftWrapSheet)this.action).availableGiftWraps, composer, 8);
         } else {
             composer.z();
         }

@@ -17,7 +17,7 @@ public final class DismissHandler extends r_2 implements a_2 {
     public final Object invoke() {
         // Every call sends the same shared Dismiss.INSTANCE, so repeated dismissals produce
         // identical actions.
-        this.onAction.invoke(GiftWrapSheetAction.Dismiss.INSTANCE);
+        this.onAction.invoke(GiftWrapSheetAction.OnDismiss.INSTANCE);
         return x_2.a;
     }
 }

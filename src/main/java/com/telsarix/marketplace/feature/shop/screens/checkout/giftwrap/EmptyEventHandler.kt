@@ -4,5 +4,5 @@ package com.telsarix.marketplace.feature.shop.screens.checkout.giftwrap
  * A selection handler that ignores whichever gift wrap is chosen.
  */
 internal fun EmptyEventHandler():
-        (giftWrap: SelectableGiftWrap) -> Unit =
+        (giftWrap: GiftWrap.SelectableGiftWrap?) -> Unit =
     { _ -> }

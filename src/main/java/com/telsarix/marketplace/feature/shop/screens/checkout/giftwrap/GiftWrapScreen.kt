@@ -268,25 +268,15 @@ fun GiftWrapScreen(
                     // The app's sheet helper (q.V0: bridge.showOverActivity) shows the list over
                     // the screen. Nothing happens when no activity is found.
                     if (activity != null) {
-                        val sheet: @Composable (() -> Unit) -> Unit = {
-                            GiftWrapList(availableGiftWraps = event.availableGiftWraps)
-                        }
-                        bridge.showOverActivity(activity, null, sheet as Function3<() -> Unit, androidx.compose.runtime.Composer, Int, Unit>)
+                        bridge.showOverActivity(activity, null, AvailableGiftWrapSheetContent(event) as Function3<() -> Unit, androidx.compose.runtime.Composer, Int, Unit>)
                     }
                 }
 
                 is GiftWrapSheetAction.SelectGiftWrapSheet -> {
                     if (activity != null) {
-                        // Shown over the screen (the sheet helper); the selector calls onSelect and then
+                        // Shown over the screen (the sheet helper); the selector calls onApply and then
                         // onBackPressed on the activity, which closes it, once Apply is tapped.
-                        val sheet: @Composable (() -> Unit) -> Unit = {
-                            GiftWrapSelector(
-                                giftWraps = event.selectableGiftwraps,
-                                selected = event.selectedGiftwrap,
-                                onSelect = { event.onApply.invoke(it) },
-                            )
-                        }
-                        bridge.showOverActivity(activity, null, sheet as Function3<() -> Unit, androidx.compose.runtime.Composer, Int, Unit>)
+                        bridge.showOverActivity(activity, null, SelectGiftWrapSheetContent(event) as Function3<() -> Unit, androidx.compose.runtime.Composer, Int, Unit>)
                     }
                 }
 
@@ -473,42 +463,11 @@ fun GiftWrapContent(
                                 )
                             },
                         )
-                        LazyColumn {
-                            // Messages are looked up by gift wrap id, so products on the same wrap
-                            // show the same text.
-                            items(uiState.value.wrappableProducts.orEmpty()) { wrappableProduct ->
-                                ProductItem(
-                                    uiState = uiState,
-                                    msg =
-                                        uiState.value.selectableGiftwraps
-                                            .firstOrNull { it.value == wrappableProduct.selectedGiftWrap?.value }
-                                            ?.giftWrapMsg ?: "",
-                                    wrappableProduct = wrappableProduct,
-                                    onDropDown = {
-                                        uiEvent(
-                                            GiftWrapSheetAction.SelectGiftWrapSheet(
-                                                ArrayList(uiState.value.selectableGiftwraps),
-                                                wrappableProduct.selectedGiftWrap,
-                                                { giftWrap ->
-                                                    uiEvent(
-                                                        GiftWrapSheetAction.OnSelectGiftWrap(
-                                                            WrappableProduct.copy(wrappableProduct, giftWrap, false, 11),
-                                                        ),
-                                                    )
-                                                },
-                                            ),
-                                        )
-                                    },
-                                    onMsgChange = { msg ->
-                                        wrappableProduct.selectedGiftWrap?.let {
-                                            // Typing does nothing until a gift wrap is selected,
-                                            // because the message is stored on the wrap.
-                                            uiEvent(GiftWrapSheetAction.OnGiftWrapMsgChange(GiftWrap.SelectableGiftWrap.withGiftWrapMsg(it, msg)))
-                                        }
-                                    },
-                                )
-                            }
-                        }
+                        // One row per wrappable product (GiftWrapLazyList, GiftWrapItemsContent): its drop-down opens the
+                        // selector (SelectGiftWrapSheetHandler), its message goes on the chosen wrap (GiftWrapMsgHandler).
+                        @Suppress("UNCHECKED_CAST")
+                        LazyColumn(content = GiftWrapLazyList(uiState as n0.o3_2<GiftWrapUiState>, 0, uiEvent as kp.l_2<GiftWrapSheetAction, zo.x_2>)
+                            as androidx.compose.foundation.lazy.LazyListScope.() -> Unit)
                     }
                     Column {
                         AppDivider(modifier = Modifier.fillMaxWidth(), color = Color(brandColors().divider.toULong()))
@@ -530,7 +489,7 @@ fun GiftWrapContent(
                             text = buttonText,
                             enabled = enabled,
                             isLoading = isButtonLoading,
-                            onClick = { uiEvent(GiftWrapSheetAction.OnDismiss.INSTANCE) },
+                            onClick = DismissHandler(uiEvent as kp.l_2<GiftWrapSheetAction, zo.x_2>) as () -> Unit,
                         )
                     }
                 }
@@ -690,7 +649,7 @@ fun GiftWrapSelector(
     giftWraps: List<GiftWrap.SelectableGiftWrap>,
     selected: GiftWrap.SelectableGiftWrap?,
     expanded: Boolean = false,
-    onSelect: (GiftWrap.SelectableGiftWrap?) -> Unit = {},
+    onSelect: (GiftWrap.SelectableGiftWrap?) -> Unit = EmptyEventHandler(),
 ) {
     val activity = ContextExt.findActivity(LocalContext.current) as? androidx.activity.ComponentActivity
     // Holds the pending choice. It is seeded from selected only on first composition, so later

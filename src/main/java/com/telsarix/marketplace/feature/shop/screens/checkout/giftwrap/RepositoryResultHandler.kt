@@ -21,7 +21,7 @@ class RepositoryResultHandler(
             viewModel.setStep(2)
 
             viewModel.viewModelScope.launch {
-                viewModel._events.emit(GiftWrapSheetAction.OnCancel.INSTANCE)
+                giftwrap.sendEventSuspend(viewModel, GiftWrapSheetAction.OnCancel.INSTANCE)
             }
         }
 
@@ -29,7 +29,7 @@ class RepositoryResultHandler(
             viewModel.setStep(1)
 
             viewModel.viewModelScope.launch {
-                viewModel._events.emit(GiftWrapSheetAction.OnBack.INSTANCE)
+                giftwrap.sendEventSuspend(viewModel, GiftWrapSheetAction.OnBack.INSTANCE)
             }
         }
     }

@@ -28,7 +28,7 @@ public final class SelectGiftWrapSheetContent extends r_2 implements q {
             // The cast assumes action is a SelectGiftWrapSheet; any other kind throws
             // ClassCastException.
             GiftWrapSheetAction.SelectGiftWrapSheet sheet = (GiftWrapSheetAction.SelectGiftWrapSheet)this.action;
-            GiftWrapScreenKt.GiftWrapSelector(sheet.allSelectables, sheet.selected, false, sheet.onApply, composer, 8, 4);
+            GiftWrapScreenKt.GiftWrapSelector(sheet.selectableGiftwraps, sheet.selectedGiftwrap, false, sheet.onApply, composer, 8, 4);
         } else {
             composer.z();
         }

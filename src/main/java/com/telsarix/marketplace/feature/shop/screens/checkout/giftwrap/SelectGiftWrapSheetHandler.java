@@ -29,7 +29,7 @@ public final class SelectGiftWrapSheetHandler extends r_2 implements a_2 {
         // takes the filtered branch.
         boolean isJoMalone = p_2.b(product.product.brand, "JO MALONE LONDON");
         o3_2<GiftWrapUiState> state = this.state;
-        ArrayList selectables;
+        java.util.List selectables;
         if (isJoMalone) {
             // The state is read at call time, so later changes to the selectable list show up the
             // next time the sheet is opened.
@@ -51,7 +51,7 @@ public final class SelectGiftWrapSheetHandler extends r_2 implements a_2 {
         GiftWrapSelectionHandler onApply = new GiftWrapSelectionHandler(product, onAction);
         // The current pick is passed as is, and may be null when nothing has been chosen yet.
         GiftWrap.SelectableGiftWrap selected = product.selectedGiftWrap;
-        onAction.invoke(new GiftWrapSheetAction.SelectGiftWrapSheet(selectables, selected, onApply));
+        onAction.invoke(new GiftWrapSheetAction.SelectGiftWrapSheet((ArrayList) selectables, selected, onApply));
         return x_2.a;
     }
 }
