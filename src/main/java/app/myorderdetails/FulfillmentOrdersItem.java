@@ -20,7 +20,7 @@ import app.model.Order;
 import n0.f0_2;
 import n0.p3_2;
 
-import navigation.NavigationEvent;
+import app.navigation.NavigationEvent;
 
 import app.storefront.AppTheme;
 import app.storefront.BtaDimensions;
@@ -79,6 +79,15 @@ public final class FulfillmentOrdersItem extends lp.r_2 implements kp.q {
                 Iterable<FulfillmentOrder> iterable = fulfillmentOrders;
                 OrderStatus orderStatus = this.orderStatus;
                 kp.l_2<NavigationEvent, x_2> onNavigationEvent = this.onNavigationEvent;
+                // The Kotlin rows report a tracking link and a tapped product line; the screen takes navigation events.
+                kotlin.jvm.functions.Function1<String, kotlin.Unit> onTrackingLink = link -> {
+                    onNavigationEvent.invoke(new NavigationEvent.NavigateToWebViewer(link));
+                    return kotlin.Unit.INSTANCE;
+                };
+                kotlin.jvm.functions.Function1<FulfillmentLineItem, kotlin.Unit> onProductClick = line -> {
+                    onNavigationEvent.invoke(new NavigationEvent.NavigateToProductDetail(line == null || line.productCode == null ? "" : line.productCode));
+                    return kotlin.Unit.INSTANCE;
+                };
                 BrandType brandType = this.brandType;
                 Iterator<FulfillmentOrder> iterator = iterable.iterator();
                 int index = 0;
@@ -100,20 +109,20 @@ public final class FulfillmentOrdersItem extends lp.r_2 implements kp.q {
                     int changedFlags = this.changedFlags;
                     // The tracking block is drawn even for a null entry. Only the product and
                     // free-sample sections below check for null.
-                    MyOrderDetailsKt.TrackingStatus(orderStatus, onNavigationEvent, fulfillmentOrder, brandType,
+                    MyOrderDetailsKt.TrackingStatus(orderStatus, onTrackingLink, fulfillmentOrder, brandType,
                             deliveryLabel, composer, changedFlags & 0x70 | 0x200);
                     List<FulfillmentLineItem> lineItems;
                     ArrayList products;
                     // products stays null when the entry or its lineItems list is null, and then
                     // no product rows are drawn.
-                    if (fulfillmentOrder != null && (lineItems = fulfillmentOrder.lineItems) != null) {
+                    if (fulfillmentOrder != null && (lineItems = fulfillmentOrder.fulfillmentOrderLineItems) != null) {
                         Iterable<FulfillmentLineItem> lineItemIterable = lineItems;
                         products = new ArrayList<>();
                         // Keep only regular products; free samples are listed separately below.
                         for (Object element : lineItemIterable) {
                             FulfillmentLineItem lineItem = (FulfillmentLineItem) element;
-                            if (lp.p_2.b(lineItem != null ? lineItem.productType : null, "Order Product")
-                                    && !lp.p_2.a(lineItem.isFreeSample)) {
+                            if (lp.p_2.b(lineItem != null ? lineItem.type : null, "Order Product")
+                                    && !OrderDetailsPartsKt.isFreeSample(lineItem)) {
                                 products.add(element);
                             }
                         }
@@ -131,12 +140,12 @@ public final class FulfillmentOrdersItem extends lp.r_2 implements kp.q {
                             // Every product row, the last one included, is followed by the same
                             // spacing and vc.n_2.a calls. Free samples repeat this pattern.
                             MyOrderDetailsKt.ProductItem((FulfillmentLineItem) productIterator.next(), giftWrapDetails,
-                                    onNavigationEvent, currentComposer, changedFlags << 3 & 0x380 | 0x48);
+                                    onProductClick, currentComposer, changedFlags << 3 & 0x380 | 0x48);
                             currentComposer.e(-1717722760);
                             n0.f0_2.b productRuntimeInfo = f0_2.a_5;
                             BtaDimensions dimensions = (BtaDimensions) currentComposer.p(AppTheme.LocalPageSize);
                             composer.I();
-                            vl.b_2.n(androidx.compose.foundation.layout.f.h(modifier, dimensions.item_spacing),
+                            vl.b_2.n(androidx.compose.foundation.layout.f.h(modifier, dimensions.standardMedium),
                                     currentComposer, 0);
                             vc.n_2.a(null, 0.0F, 0L, composer, 0, 7);
                         }
@@ -164,12 +173,12 @@ public final class FulfillmentOrdersItem extends lp.r_2 implements kp.q {
                         BtaDimensions dimensions = (BtaDimensions) currentComposer.p(localPageSize);
                         composer.I();
                         androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.h(modifier,
-                                dimensions.standard_medium, 0.0F, 2);
+                                dimensions.standardMedium, 0.0F, 2);
                         currentComposer.e(-1717722760);
                         BtaDimensions topDimensions = (BtaDimensions) currentComposer.p(localPageSize);
                         composer.I();
                         e8_2.b(freeSampleMessage, androidx.compose.foundation.layout.e_2.j(paddedModifier, 0.0F,
-                                topDimensions.standard_double_medium, 0.0F, 20, 5), 0L, 0L, null,
+                                topDimensions.standardDoubleMedium, 0.0F, 20, 5), 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
                         vc.n_2.a(null, 0.0F, 0L, composer, 0, 7);
                         Iterable freeSampleItems;
@@ -180,13 +189,13 @@ public final class FulfillmentOrdersItem extends lp.r_2 implements kp.q {
                         }
                         if (freeSampleItems != null) {
                             for (FulfillmentLineItem freeSample : (Iterable<FulfillmentLineItem>) freeSampleItems) {
-                                MyOrderDetailsKt.ProductItem(freeSample, giftWrapDetails, onNavigationEvent, composer,
+                                MyOrderDetailsKt.ProductItem(freeSample, giftWrapDetails, onProductClick, composer,
                                         changedFlags << 3 & 0x380 | 0x48);
                                 composer.e(-1717722760);
                                 n0.f0_2.b sampleRuntimeInfo = f0_2.a_5;
                                 BtaDimensions sampleDimensions = (BtaDimensions) composer.p(AppTheme.LocalPageSize);
                                 composer.I();
-                                vl.b_2.n(androidx.compose.foundation.layout.f.h(modifier, sampleDimensions.item_spacing),
+                                vl.b_2.n(androidx.compose.foundation.layout.f.h(modifier, sampleDimensions.standardMedium),
                                         composer, 0);
                                 vc.n_2.a(null, 0.0F, 0L, composer, 0, 7);
                             }

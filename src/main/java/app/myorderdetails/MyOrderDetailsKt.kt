@@ -149,31 +149,16 @@ fun OrderDetailsContent(
             }
 
             state.resultState is Result.Success -> {
+                // The rows are the decompiled item lambdas: the header (status, number, date, items, delivery, barcode,
+                // refund note), each fulfilment order with its products and free samples, then delivery, billing,
+                // payment and totals.
                 LazyColumn {
-                    item {
-                        OrderSummaryHeader(
-                            orderStatus = status,
-                            brand = brand,
-                            orderId = orderId,
-                            state = state,
-                            deliveryReference = deliveryReference,
-                            orderNumber = orderNumber,
-                            date = date,
-                            itemCount = itemCount
-                        )
-                    }
-                    item {
-                        FulfillmentOrderList(
-                            state = state,
-                            orderStatus = status,
-                            onEvent = onEvent,
-                            brand = brand
-                        )
-                    }
-                    item { DeliverySection(state) }
-                    item { BillingAddress(state) }
-                    item { PaymentMethod(state) }
-                    item { OrderTotals(state) }
+                    item(content = OrderDetailsItem(status, brand, orderId, state, deliveryReference, orderNumber, date, itemCount).scoped())
+                    item(content = FulfillmentOrdersItem(state, status, onEvent as kp.l_2<NavigationEvent, zo.x_2>, brand, 0).scoped())
+                    item(content = DeliverySectionItem(state).scoped())
+                    item(content = BillingAddressItem(state).scoped())
+                    item(content = PaymentMethodItem(state).scoped())
+                    item(content = OrderTotalsItem(state).scoped())
                 }
             }
         }
@@ -729,3 +714,8 @@ fun PaymentMethod(state: MyOrderDetailsUiState) {
         }
     }
 }
+
+/** A decompiled item lambda as LazyListScope.item's content. */
+@Suppress("UNCHECKED_CAST")
+private fun Any.scoped(): @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit =
+    this as @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit

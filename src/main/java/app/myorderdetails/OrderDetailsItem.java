@@ -25,7 +25,7 @@ import app.model.OrderCalculationsKt;
 
 import app.storefront.OrderStatus;
 
-import app.theme.AppTheme;
+import app.storefront.AppTheme;
 
 import cardtype.DateFormatter;
 
@@ -76,6 +76,8 @@ public final class OrderDetailsItem extends Lambda implements Function3 {
         String formattedDate;
         z.d_2 lazyItemScope = (z.d_2) obj;
         n0.j_2 composer = (n0.j_2) obj2;
+        // The theme accessors take the runtime's other Composer name.
+        n0.Composer themeComposer = (n0.Composer) (Object) composer;
         int intValue = ((Number) obj3).intValue();
         // The item scope receiver must be non-null; a null one throws before anything is composed.
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -89,7 +91,7 @@ public final class OrderDetailsItem extends Lambda implements Function3 {
             // 28 dp is used both for the top spacer and for the vertical padding around the order
             // number.
             float f = 28;
-            androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.e_2.h(modifier, AppTheme.spacing(composer).screenPadding, 0.0f, 2);
+            androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.e_2.h(modifier, AppTheme.dimensions(themeComposer).standard, 0.0f, 2);
             // Every column and row below follows this order: open the groups, get the measure
             // policy, check the applier, start the node, set the measure policy, locals and key
             // hash, then run the content. The setters must come after the node starts and before
@@ -128,12 +130,12 @@ public final class OrderDetailsItem extends Lambda implements Function3 {
             }
             ContentOutlines.invokeContent(0, content, new y2<>(composer), composer, 2058660585, -702380058);
             vl.b_2.n(androidx.compose.foundation.layout.f.h(modifier, f), composer, 6);
-            OrderStatusBadges.StatusHeader(null, this.status, this.deliveryMethod, composer, 0, 1);
+            OrderStatusBadges.OrderStatusBadge(null, this.status, this.deliveryMethod, themeComposer, 0, 1);
             // orderNumber fills the placeholder of R.string.order_number; a null value is passed
             // through as it is.
             String orderNumberText = l1.c_2.J0(R.string.order_number, new Object[]{this.orderNumber}, composer);
-            a0_2 textStyle = AppTheme.typography(composer).headline;
-            long labelColor = AppTheme.colors(composer).textSecondary;
+            a0_2 textStyle = AppTheme.typography(themeComposer).h3;
+            long labelColor = AppTheme.colors(themeComposer).textSecondary;
             e8_2.b(orderNumberText, androidx.compose.foundation.layout.e_2.h(modifier, 0.0f, f, 1), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
             composer.e(693286680);
             y.d_2.i horizontalArrangement = y.d_2.a;
@@ -157,21 +159,21 @@ public final class OrderDetailsItem extends Lambda implements Function3 {
                 }
                 ContentOutlines.invokeContent(0, content2, new y2<>(composer), composer, 2058660585, -1524871934);
                 String orderDateLabel = l1.c_2.I0(R.string.order_date, composer);
-                a0_2 textStyle2 = AppTheme.typography(composer).body;
-                e8_2.b(orderDateLabel, null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
-                vl.b_2.n(androidx.compose.foundation.layout.f.t(modifier, AppTheme.spacing(composer).labelGap), composer, 0);
+                a0_2 textStyle2 = AppTheme.typography(themeComposer).body2;
+                e8_2.b(orderDateLabel, null, AppTheme.colors(themeComposer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
+                vl.b_2.n(androidx.compose.foundation.layout.f.t(modifier, AppTheme.dimensions(themeComposer).standardTiny), composer, 0);
                 String str = this.orderDate;
                 if (str != null) {
                     // The order date is read as date-time text ending in a literal Z and shown as
                     // two-digit day, full month name and four-digit year. A null date or a null
                     // result shows empty text.
-                    formattedDate = DateFormatter.format(str, "yyyy-MM-dd'T'HH:mm:ss'Z'", "dd MMMM yyyy");
+                    formattedDate = DateFormatter.reformatDate(str, "yyyy-MM-dd'T'HH:mm:ss'Z'", "dd MMMM yyyy");
                 } else {
                     formattedDate = null;
                 }
                 String str2 = formattedDate == null ? "" : formattedDate;
-                a0_2 textStyle3 = AppTheme.typography(composer).body;
-                e8_2.b(str2, null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 65530);
+                a0_2 textStyle3 = AppTheme.typography(themeComposer).body2;
+                e8_2.b(str2, null, AppTheme.colors(themeComposer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 65530);
                 // These five calls close the row opened above. Their count and order must stay
                 // matched with the opening calls, or later groups nest wrongly.
                 composer.I();
@@ -179,7 +181,7 @@ public final class OrderDetailsItem extends Lambda implements Function3 {
                 composer.J();
                 composer.I();
                 composer.I();
-                androidx.compose.ui.e_2 itemsRowModifier = androidx.compose.foundation.layout.e_2.j(modifier, 0.0f, AppTheme.spacing(composer).rowSpacing, 0.0f, 0.0f, 13);
+                androidx.compose.ui.e_2 itemsRowModifier = androidx.compose.foundation.layout.e_2.j(modifier, 0.0f, AppTheme.dimensions(themeComposer).standardSmall, 0.0f, 0.0f, 13);
                 composer.e(693286680);
                 b0_2 rowMeasurePolicy2 = v1_2.a(horizontalArrangement, verticalAlignment, composer);
                 composer.e(-1323940314);
@@ -198,15 +200,15 @@ public final class OrderDetailsItem extends Lambda implements Function3 {
                     }
                     ContentOutlines.invokeContent(0, content3, new y2<>(composer), composer, 2058660585, -111665173);
                     String itemsLabel = l1.c_2.I0(R.string.items, composer);
-                    a0_2 textStyle4 = AppTheme.typography(composer).body;
-                    e8_2.b(itemsLabel, null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 0, 0, 65530);
+                    a0_2 textStyle4 = AppTheme.typography(themeComposer).body2;
+                    e8_2.b(itemsLabel, null, AppTheme.colors(themeComposer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 0, 0, 65530);
                     vl.b_2.n(androidx.compose.foundation.layout.f.t(modifier, 4), composer, 6);
                     Double d = this.itemCount;
                     // The count is truncated toward zero, so 3.9 shows as 3 and -0.5 as 0. A null
                     // count shows empty text.
                     String itemCountText = d != null ? String.valueOf((int) d.doubleValue()) : "";
-                    a0_2 itemCountStyle = AppTheme.typography(composer).body;
-                    e8_2.b(itemCountText, null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemCountStyle, composer, 0, 0, 65530);
+                    a0_2 itemCountStyle = AppTheme.typography(themeComposer).body2;
+                    e8_2.b(itemCountText, null, AppTheme.colors(themeComposer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemCountStyle, composer, 0, 0, 65530);
                     composer.I();
                     composer.I();
                     composer.J();
@@ -219,7 +221,7 @@ public final class OrderDetailsItem extends Lambda implements Function3 {
                     Order currentOrder = orderUiState.order;
                     String deliveryDate;
                     if (currentOrder != null) {
-                        deliveryDate = currentOrder.deliveryDate;
+                        deliveryDate = currentOrder.deliveryDateSlot;
                     } else {
                         deliveryDate = null;
                     }
@@ -267,7 +269,7 @@ public final class OrderDetailsItem extends Lambda implements Function3 {
                         String orderType = this.orderType;
                         // dts orders never show the delivery row, even when a date is known.
                         if (!Intrinsics.areEqual(OrderCalculationsKt.sanitizeKey(orderType), "dts")) {
-                            androidx.compose.ui.e_2 deliveryRowModifier = androidx.compose.foundation.layout.e_2.j(modifier, 0.0f, AppTheme.spacing(composer).rowSpacing, 0.0f, 0.0f, 13);
+                            androidx.compose.ui.e_2 deliveryRowModifier = androidx.compose.foundation.layout.e_2.j(modifier, 0.0f, AppTheme.dimensions(themeComposer).standardSmall, 0.0f, 0.0f, 13);
                             composer.e(693286680);
                             b0_2 rowMeasurePolicy3 = v1_2.a(y.d_2.a, verticalAlignment, composer);
                             composer.e(-1323940314);
@@ -308,18 +310,18 @@ public final class OrderDetailsItem extends Lambda implements Function3 {
                                     deliveryLabel = l1.c_2.I0(R.string.estimated_delivery_date, composer);
                                     composer.I();
                                 }
-                                a0_2 textStyle5 = AppTheme.typography(composer).body;
-                                e8_2.b(deliveryLabel, null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer, 0, 0, 65530);
-                                vl.b_2.n(androidx.compose.foundation.layout.f.t(modifier, AppTheme.spacing(composer).labelGap), composer, 0);
+                                a0_2 textStyle5 = AppTheme.typography(themeComposer).body2;
+                                e8_2.b(deliveryLabel, null, AppTheme.colors(themeComposer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer, 0, 0, 65530);
+                                vl.b_2.n(androidx.compose.foundation.layout.f.t(modifier, AppTheme.dimensions(themeComposer).standardTiny), composer, 0);
                                 String deliveryDateText;
                                 // The date shown ignores the collected post-delivery dates. Any
                                 // non-null deliveryDate wins and is formatted from date-only
                                 // input; otherwise Y(order) is formatted. A null result shows
                                 // empty text.
-                                if ((order != null ? order.deliveryDate : null) != null) {
-                                    String date = order.deliveryDate;
+                                if ((order != null ? order.deliveryDateSlot : null) != null) {
+                                    String date = order.deliveryDateSlot;
                                     if (date != null) {
-                                        deliveryDateText = DateFormatter.format(date, "yyyy-MM-dd", "dd MMMM yyyy");
+                                        deliveryDateText = DateFormatter.reformatDate(date, "yyyy-MM-dd", "dd MMMM yyyy");
                                     } else {
                                         deliveryDateText = null;
                                     }
@@ -331,7 +333,7 @@ public final class OrderDetailsItem extends Lambda implements Function3 {
                                     if (order != null && (estimated = u4_2.Y(order)) != null) {
                                         // This output drops the leading zero of the day and adds
                                         // the 12-hour hour with an AM/PM marker.
-                                        deliveryDateText = DateFormatter.format(estimated, "yyyy-MM-dd'T'HH:mm:ss'Z'", "d MMMM yyyy, ha");
+                                        deliveryDateText = DateFormatter.reformatDate(estimated, "yyyy-MM-dd'T'HH:mm:ss'Z'", "d MMMM yyyy, ha");
                                     } else {
                                         deliveryDateText = null;
                                     }
@@ -339,8 +341,8 @@ public final class OrderDetailsItem extends Lambda implements Function3 {
                                         deliveryDateText = "";
                                     }
                                 }
-                                a0_2 textStyle7 = AppTheme.typography(composer).body;
-                                e8_2.b(deliveryDateText, null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle7, composer, 0, 0, 65530);
+                                a0_2 textStyle7 = AppTheme.typography(themeComposer).body2;
+                                e8_2.b(deliveryDateText, null, AppTheme.colors(themeComposer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle7, composer, 0, 0, 65530);
                                 SharedOutlines.endLayout(composer);
                             } else {
                                 l1.c_2.g0();
@@ -349,21 +351,21 @@ public final class OrderDetailsItem extends Lambda implements Function3 {
                         }
                     }
                     composer.I();
-                    vl.b_2.n(androidx.compose.foundation.layout.f.h(modifier, AppTheme.spacing(composer).sectionSpacing), composer, 0);
+                    vl.b_2.n(androidx.compose.foundation.layout.f.h(modifier, AppTheme.dimensions(themeComposer).standardDouble), composer, 0);
                     String scanDescription = l1.c_2.I0(R.string.scan_barcode_description, composer);
-                    a0_2 textStyle8 = AppTheme.typography(composer).body;
-                    e8_2.b(scanDescription, null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle8, composer, 0, 0, 65530);
-                    vl.b_2.n(androidx.compose.foundation.layout.f.h(modifier, AppTheme.spacing(composer).barcodeSpacing), composer, 0);
+                    a0_2 textStyle8 = AppTheme.typography(themeComposer).body2;
+                    e8_2.b(scanDescription, null, AppTheme.colors(themeComposer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle8, composer, 0, 0, 65530);
+                    vl.b_2.n(androidx.compose.foundation.layout.f.h(modifier, AppTheme.dimensions(themeComposer).standardMedium), composer, 0);
                     // The barcode is drawn for every status, and deliveryCode is passed through
                     // even when null.
-                    MyOrderDetailsKt.Barcode(0, composer, this.deliveryCode);
+                    MyOrderDetailsKt.Barcode(this.deliveryCode, composer, 0);
                     composer.e(1619598092);
                     OrderStatus returned = OrderStatus.Returned;
                     OrderStatus orderStatus = this.status;
                     // Only Returned and Cancelled get the refund section. For every other status
                     // it is skipped, while the group opened above is still closed below.
                     if (orderStatus == returned || orderStatus == OrderStatus.Cancelled) {
-                        androidx.compose.ui.e_2 refundModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.e_2.j(modifier, 0.0f, AppTheme.spacing(composer).sectionSpacing, 0.0f, 0.0f, 13), AppTheme.colors(composer).surface), AppTheme.spacing(composer).screenPadding, 0.0f, 2);
+                        androidx.compose.ui.e_2 refundModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.e_2.j(modifier, 0.0f, AppTheme.dimensions(themeComposer).standardDouble, 0.0f, 0.0f, 13), AppTheme.colors(themeComposer).surface), AppTheme.dimensions(themeComposer).standard, 0.0f, 2);
                         composer.e(-483455358);
                         b0_2 columnMeasurePolicy2 = y.o_2.a(y.d_2.c, horizontalAlignment, composer);
                         composer.e(-1323940314);
@@ -398,12 +400,12 @@ public final class OrderDetailsItem extends Lambda implements Function3 {
                                 sectionTitle = l1.c_2.I0(R.string.order_cancellations_and_refunds, composer);
                                 composer.I();
                             }
-                            a0_2 textStyle9 = AppTheme.typography(composer).title;
+                            a0_2 textStyle9 = AppTheme.typography(themeComposer).h3;
                             // The title gets a fixed 24 dp top padding and screenPadding below it.
-                            e8_2.b(sectionTitle, androidx.compose.foundation.layout.e_2.j(modifier, 0.0f, 24, 0.0f, AppTheme.spacing(composer).screenPadding, 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle9, composer, 0, 0, 65532);
+                            e8_2.b(sectionTitle, androidx.compose.foundation.layout.e_2.j(modifier, 0.0f, 24, 0.0f, AppTheme.dimensions(themeComposer).standard, 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle9, composer, 0, 0, 65532);
                             String refundMessage = l1.c_2.I0(R.string.refund_cancellation_msg, composer);
-                            a0_2 textStyle10 = AppTheme.typography(composer).body;
-                            e8_2.b(refundMessage, androidx.compose.foundation.layout.e_2.j(modifier, 0.0f, 0.0f, 0.0f, AppTheme.spacing(composer).messageSpacing, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle10, composer, 0, 0, 65532);
+                            a0_2 textStyle10 = AppTheme.typography(themeComposer).body2;
+                            e8_2.b(refundMessage, androidx.compose.foundation.layout.e_2.j(modifier, 0.0f, 0.0f, 0.0f, AppTheme.dimensions(themeComposer).standardMedium, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle10, composer, 0, 0, 65532);
                             SharedOutlines.endLayout(composer);
                         } else {
                             l1.c_2.g0();
@@ -411,7 +413,7 @@ public final class OrderDetailsItem extends Lambda implements Function3 {
                         }
                     }
                     composer.I();
-                    vc.n_2.a(androidx.compose.foundation.layout.e_2.j(modifier, 0.0f, AppTheme.spacing(composer).sectionSpacing, 0.0f, 0.0f, 13), 0.0f, 0L, composer, 0, 6);
+                    vc.n_2.a(androidx.compose.foundation.layout.e_2.j(modifier, 0.0f, AppTheme.dimensions(themeComposer).standardDouble, 0.0f, 0.0f, 13), 0.0f, 0L, composer, 0, 6);
                     SharedOutlines.endLayout(composer);
                     n0.f0_2.b traceStateEnd = f0_2.a_5;
                 } else {

@@ -38,15 +38,13 @@ import z1.TextStyle;
 
 import zo.Unit;
 
-import app.config.BrandConfig;
-import app.locals.AppLocals;
 import app.model.BrandType;
-import app.model.Details;
+import app.model.Order;
 import app.storefront.OrderStatus;
 import app.storefront.AppTheme;
 import app.ui.image.ImageSource;
 
-import events.UiEvent;
+import events.MyOrderScreenUiEvent;
 
 import cardtype.DateFormatter;
 
@@ -55,8 +53,8 @@ import cardtype.DateFormatter;
  * the creation date and a row of product images.
  */
 public final class OrderSummary {
-    public static final void Content(Details orderDetails, List<String> productUrls, int item_limit,
-            Function1<? super UiEvent, Unit> uiEvent, Composer composer, int changed, int defaults) {
+    public static final void Content(Order orderDetails, List<String> productUrls, int item_limit,
+            Function1<? super MyOrderScreenUiEvent, Unit> uiEvent, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(productUrls, "productUrls");
         Intrinsics.checkNotNullParameter(uiEvent, "uiEvent");
         ComposerImpl composerImpl = composer.s(1157511241);
@@ -64,11 +62,10 @@ public final class OrderSummary {
         // back to 16 images.
         int imageLimit = (defaults & 4) != 0 ? 16 : item_limit;
         n0.f0_2.b traceMarker = f0_2.a_5;
-        ((BrandConfig) composerImpl.p(AppLocals.LocalBrandConfig)).check();
         BrandType brand = BrandType.Arnotts;
         androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
         androidx.compose.ui.e_2 fillWidth = androidx.compose.foundation.layout.f.f(modifierCompanion, 1.0F);
-        float horizontalPadding = AppTheme.spacing(composerImpl).screenPadding;
+        float horizontalPadding = AppTheme.dimensions(composerImpl).standard;
         // This 20 is reused as the column's vertical padding, the gap above the order number and
         // the gap below the date.
         float verticalPadding = 20;
@@ -175,11 +172,11 @@ public final class OrderSummary {
         String status;
         // A missing order or status becomes an empty string, so fromValue never receives null.
         if (orderDetails != null) {
-            status = orderDetails.status;
+            status = orderDetails.orderStatus;
         } else {
             status = null;
         }
-        OrderStatusBadges.StatusBadge(null, OrderStatus.Companion.fromValue(status == null ? "" : status), brand,
+        OrderStatusBadges.OrderStatusBadge(null, OrderStatus.StatusMapper.fromLabel(status == null ? "" : status), brand,
                 composerImpl, 0, 1);
         // Closes the status row and its parents in reverse order of opening; changing the nesting
         // above means changing this sequence.
@@ -196,11 +193,11 @@ public final class OrderSummary {
 
             @Override
             public final Object invoke() {
-                Details details;
+                Order details;
                 String number;
                 // A missing order or order number navigates with an empty order number rather than
                 // null.
-                UiEvent.NavigateToOrderDetailsEvent event = new UiEvent.NavigateToOrderDetailsEvent(
+                MyOrderScreenUiEvent.OnOnlineOrderClick event = new MyOrderScreenUiEvent.OnOnlineOrderClick(
                         (number = (details = orderDetails) != null ? details.orderNumber : null) == null ? "" : number);
                 uiEvent.invoke(event);
                 return Unit.INSTANCE;
@@ -234,10 +231,10 @@ public final class OrderSummary {
         ContentOutlines.startLayoutContent(0, linkContent, new y2<>(composerImpl), composerImpl, 2058660585,
                 -1750761026);
         String viewOrderText = l1.c_2.I0(com.arnotts.loyaltyapp.R.string.view_order, composerImpl);
-        TextStyle linkStyle = AppTheme.typography(composerImpl).link;
+        TextStyle linkStyle = AppTheme.typography(composerImpl).body2;
         e8_2.b(viewOrderText, null, AppTheme.colors(composerImpl).textPrimary, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, linkStyle, composerImpl, 0, 0, 65530);
-        new ImageSource.DrawableResourceSource(AppTheme.icons(composerImpl).linkArrow).Render(null,
+        new ImageSource.DrawableResourceSource(AppTheme.icons(composerImpl).linkArrow).Content(null,
                 AppTheme.colors(composerImpl).textPrimary, composerImpl, 0, 1);
         // Closes the link row and the header row opened above.
         GroupOutlines.endGroups(composerImpl, false, false, true, false);
@@ -255,7 +252,7 @@ public final class OrderSummary {
         }
         formatArgs[0] = orderNumber == null ? "" : orderNumber;
         String orderNumberText = l1.c_2.J0(com.arnotts.loyaltyapp.R.string.order_number, formatArgs, composerImpl);
-        TextStyle titleStyle = AppTheme.typography(composerImpl).title;
+        TextStyle titleStyle = AppTheme.typography(composerImpl).h3;
         long emphasisColor = AppTheme.colors(composerImpl).textPrimary;
         e8_2.b(orderNumberText,
                 androidx.compose.foundation.layout.e_2.j(modifierCompanion, 0.0F, verticalPadding, 0.0F, 8, 5),
@@ -264,19 +261,19 @@ public final class OrderSummary {
         // createdAt must match the yyyy-MM-dd'T'HH:mm:ss'Z' pattern; the result shows day, full
         // month name and year. A missing order or date leaves formattedDate null, shown as blank.
         if (orderDetails != null) {
-            String createdAt = orderDetails.createdAt;
+            String createdAt = orderDetails.orderedDate;
             if (createdAt != null) {
-                formattedDate = DateFormatter.reformat(createdAt, "yyyy-MM-dd'T'HH:mm:ss'Z'", "dd MMMM yyyy");
+                formattedDate = DateFormatter.reformatDate(createdAt, "yyyy-MM-dd'T'HH:mm:ss'Z'", "dd MMMM yyyy");
             }
         }
         String dateText = formattedDate == null ? "" : formattedDate;
-        TextStyle bodyStyle = AppTheme.typography(composerImpl).body;
+        TextStyle bodyStyle = AppTheme.typography(composerImpl).body1;
         long primaryColor = AppTheme.colors(composerImpl).textPrimary;
         e8_2.b(dateText,
                 androidx.compose.foundation.layout.e_2.j(modifierCompanion, 0.0F, 0.0F, 0.0F, verticalPadding, 7),
                 primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                 composerImpl, 48, 0, 65528);
-        y.d_2.h_2 imageSpacing = y.d_2.i(AppTheme.spacing(composerImpl).itemGap);
+        y.d_2.h_2 imageSpacing = y.d_2.i(AppTheme.dimensions(composerImpl).standardHalf);
         androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f.f(modifierCompanion, 1.0F);
         // Shows at most rowLimit images, followed by a card counting the images left out.
         final class ProductImagesRow extends Lambda implements Function1 {

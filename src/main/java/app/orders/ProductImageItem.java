@@ -14,8 +14,6 @@ import n0.Composer;
 import n0.f0_2;
 
 import app.components.LabelTextKt;
-import app.config.ImageHostConfig;
-import app.locals.AppLocals;
 
 import zo.Unit;
 
@@ -64,18 +62,14 @@ public final class ProductImageItem extends Lambda implements Function4 {
                     && composer.w()) {
                 composer.z();
             } else {
-                ImageHostConfig hostConfig = (ImageHostConfig) composer.p(AppLocals.LocalImageHostConfig);
                 // Images under the old CDN path are loaded from the image host instead.
                 if (q.P0(s, "https://cdn.media.amplience.net/i/shop/", false)) {
-                    // The host config is notified on every render of a legacy URL, before the
-                    // rewrite.
-                    hostConfig.onLegacyImageHost();
                     // Only the prefix is replaced; the rest of the path is kept as it is.
                     s = m_2.J0(s, "https://cdn.media.amplience.net/i/shop/",
                             "https://images.shop.example/is/image/shop/", false);
                 }
                 LabelTextKt.LabelText(androidx.compose.foundation.layout.f.p(androidx.compose.ui.e_2.a_2.c, 148), s,
-                        null, 0L, null, composer, 6, 28);
+                        null, 0L, null, (n0.j_2) (Object) composer, 6, 28);
             }
             // Closes the group opened by e(1469870618) on both the skip and render paths.
             composer.I();

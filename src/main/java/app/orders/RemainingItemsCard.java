@@ -22,8 +22,8 @@ import unnamed.BoxOutlines;
 import unnamed.KeyHashOutlines;
 import unnamed.LayoutOutlines;
 
-import app.storefront.StoreTypography;
-import app.storefront.StoreTypographyKt;
+import app.storefront.AppTheme;
+import app.storefront.BtaTypography;
 
 import y.h_2;
 
@@ -93,11 +93,11 @@ public final class RemainingItemsCard extends Lambda implements Function3 {
             String text = l1.c_2.v0(com.arnotts.loyaltyapp.R.plurals.remaining_items, remaining, formatArgs, composer);
             k2.h_2 textAlign = new k2.h_2(3);
             composer.e(586336748);
-            StoreTypography typography = (StoreTypography) composer.p(StoreTypographyKt.LocalStoreTypography);
+            BtaTypography typography = (BtaTypography) composer.p(AppTheme.LocalBarStyle);
             // Closes the group opened by e(586336748) right after the typography is read.
             composer.I();
             e8_2.b(text, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null,
-                    typography.caption, composer, 0, 0, 65022);
+                    typography.caption1, composer, 0, 0, 65022);
             BoxOutlines.endContentGroups(composer);
         }
         return Unit.INSTANCE;

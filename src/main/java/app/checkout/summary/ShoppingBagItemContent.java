@@ -1,6 +1,6 @@
 package app.checkout.summary;
 
-import bagitem.ShoppingBagItemKt;
+import app.product.ui.ProductItem;
 
 
 import java.util.List;
@@ -64,7 +64,7 @@ public final class ShoppingBagItemContent extends Lambda<Unit> implements Functi
                 androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
                 vl.b_2.n(androidx.compose.foundation.layout.f.h(modifier, 20), composer, 6);
                 // Moves the product's slot down to the first slot: 32 becomes 4 and 16 becomes 2.
-                ShoppingBagItemKt.ShoppingBagItem(product, composer, itemDirty >> 3 & 14);
+                ProductItem.ProductItemContent(product, composer, itemDirty >> 3 & 14);
                 composer.e(-1717722760);
                 BtaDimensions dimensions = (BtaDimensions) composer.p(app.storefront.AppTheme.LocalPageSize);
                 composer.I();

@@ -149,9 +149,10 @@ fun OnlineOrderList(
                 item { OnlineOrderItemCount(size).invoke(this, currentComposer, 0) }
                 // orEmpty only satisfies the nullable type here, because size is above 0 in this
                 // branch.
-                items(arnottsOrders.orEmpty()) { order ->
-                    OnlineOrderItem(order = order, onEvent = uiEvent)
-                }
+                // One card per order (StoreOrderItemsContent: a divider, then OrderSummary.Content).
+                @Suppress("UNCHECKED_CAST")
+                items(size, itemContent = StoreOrderItemsContent(0, arnottsOrders.orEmpty(), uiEvent)
+                    as @Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit)
             }
         }
     }

@@ -93,10 +93,10 @@ public final class StoreOrderItemsContent extends Lambda implements Function4 {
                     emptyList = arrayList2;
                 }
             }
-            ProgressIndicatorKt.ProgressIndicator(null, 0.0f, 0L, composer2, 0, 7);
+            ProgressIndicatorKt.ProgressIndicator(null, 0.0f, 0L, (n0.j_2) (Object) composer2, 0, 7);
             // Only bits 4 to 6 of selectedIndex survive the shift and the 7168 mask. For example,
             // 16 gives 1024, which combined with 72 gives 1096.
-            OrderSummary.Content(order, emptyList, 0, this.onItemClick, composer2, (this.selectedIndex << 6) & 7168 | 72, 4);
+            OrderSummary.Content(order, emptyList, 0, (kp.Function1) (Object) this.onItemClick, (n0.Composer) (Object) composer2, (this.selectedIndex << 6) & 7168 | 72, 4);
             n0.f0_2.b composerMarker2 = f0_2.a_5;
         }
         return Unit.INSTANCE;

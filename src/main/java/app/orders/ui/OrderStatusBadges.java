@@ -7,9 +7,9 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 
 import app.model.BrandType;
-import app.storefront.AppConstants;
+import app.storefront.BtaConstants;
 import app.storefront.BtaDimensions;
-import app.storefront.AppShapes;
+import app.storefront.BtaShapes;
 import app.storefront.AppTheme;
 import app.storefront.BtaTypography;
 import app.storefront.BrandColors;
@@ -223,14 +223,14 @@ public final class OrderStatusBadges {
           $dirty2 &= -57345;
           $composer2.e(214299132);
           n0.f0_2.b runtimeMarker = f0_2.a_5;
-          pillTextCase = ((AppConstants) $composer2.p(AppTheme.LocalConstants)).pillTextCase;
+          pillTextCase = ((BtaConstants) $composer2.p(AppTheme.LocalStoreInfo)).pillTextCase;
           $composer2.X(false);
         }
         if (($default & 32) != 0) {
           $dirty2 &= -458753;
           $composer2.e(586336748);
           n0.f0_2.b runtimeMarker = f0_2.a_5;
-          typeStyle = ((BtaTypography) $composer2.p(AppTheme.LocalTypography)).item2;
+          typeStyle = ((BtaTypography) $composer2.p(AppTheme.LocalBarStyle)).item2;
           $composer2.X(false);
         }
       } else {
@@ -257,7 +257,7 @@ public final class OrderStatusBadges {
       // Nothing is drawn for an empty label
       if (transformedText != null && transformedText.length() > 0) {
         $composer2.e(970121807);
-        AppShapes shapes = (AppShapes) $composer2.p(AppTheme.LocalShapes);
+        BtaShapes shapes = (BtaShapes) $composer2.p(AppTheme.LocalDimens);
         $composer2.X(false);
         Modifier background = BackgroundKt.b(modifier2, backgroundColor, shapes.pill);
         $composer2.e(-1717722760);
@@ -369,14 +369,14 @@ public final class OrderStatusBadges {
           $dirty2 &= -57345;
           $composer2.e(214299132);
           n0.f0_2.b runtimeMarker = f0_2.a_5;
-          pillTextCase = ((AppConstants) $composer2.p(AppTheme.LocalConstants)).pillTextCase;
+          pillTextCase = ((BtaConstants) $composer2.p(AppTheme.LocalStoreInfo)).pillTextCase;
           $composer2.X(false);
         }
         if (($default & 32) != 0) {
           $dirty2 &= -458753;
           $composer2.e(586336748);
           n0.f0_2.b runtimeMarker = f0_2.a_5;
-          typeStyle = ((BtaTypography) $composer2.p(AppTheme.LocalTypography)).type1;
+          typeStyle = ((BtaTypography) $composer2.p(AppTheme.LocalBarStyle)).type1;
           $composer2.X(false);
         }
       } else {
@@ -401,7 +401,7 @@ public final class OrderStatusBadges {
       // Nothing is drawn for an empty label
       if (transformedText != null && transformedText.length() > 0) {
         $composer2.e(970121807);
-        AppShapes shapes = (AppShapes) $composer2.p(AppTheme.LocalShapes);
+        BtaShapes shapes = (BtaShapes) $composer2.p(AppTheme.LocalDimens);
         $composer2.X(false);
         Modifier background = BackgroundKt.b(modifier2, backgroundColor, shapes.pill);
         $composer2.e(-1717722760);

@@ -10,7 +10,7 @@ import as.m_2;
 import d1.m0_2;
 import d1.v_2;
 
-import image.ProductImage;
+import app.orders.ui.OrderTextComposables;
 
 import k2.i_2;
 
@@ -24,7 +24,7 @@ import n0.j_2;
 import n0.k_2;
 import n0.y2;
 
-import pricing.ContentMerger;
+import com.telsarix.marketplace.feature.shop.orderconfirmation.OrderTotalsKt;
 
 import q1.b0_2;
 import q1.q;
@@ -72,12 +72,12 @@ public final class ProductItem {
       } else {
          n0.f0_2.b traceMarker = f0_2.a_5;
          // Only the exact id "btplus" matches; such products get no quantity row.
-         boolean isBtPlus = p_2.b(product.productId, "btplus");
+         boolean isBtPlus = p_2.b(product.getProductId(), "btplus");
          // Kept apart from dimmed because the out-of-stock line depends on unavailability alone,
          // not on isQtyOverStock.
-         boolean isUnavailable = product.isUnavailable;
+         boolean isUnavailable = product.isUnavailable();
          // Texts are greyed out when the product is unavailable or its quantity exceeds the stock.
-         int dimmed = !product.isUnavailable && !product.isQtyOverStock ? 0 : 1;
+         int dimmed = !product.isUnavailable() && !product.isQtyOverStock() ? 0 : 1;
          e_2 modifier = e_2.a_2.c;
          e_2 itemModifier = wh.b_2.a0(
                androidx.compose.foundation.layout.e_2.h(
@@ -191,16 +191,16 @@ public final class ProductItem {
                      ServiceModule.invokeWithIndex(0, content, new y2<>(composer), composer, 2058660585, -1271366616);
                      // The image gets the fixed value 122 and the ratio 1.0, so its box has the
                      // same width and height whatever the text height is.
-                     ProductImage.render(
+                     OrderTextComposables.OrderText(
                         androidx.compose.foundation.layout.b_2.a(f.p(modifier, 122), 1.0F),
-                        product.imageUrl,
+                        product.getImageUrl(),
                         false,
+                        androidx.compose.ui.layout.ContentScale.Companion.getCrop(),
                         null,
-                        null,
-                        null,
+                        (c, i) -> kotlin.Unit.INSTANCE,
                         composer,
                         6,
-                        60
+                        20
                      );
                      vl.b_2.n(f.t(modifier, kn.b_2.v(composer).j), composer, 0);
                      e_2 detailsModifier = f.e(modifier);
@@ -283,7 +283,7 @@ public final class ProductItem {
                            // Brand, name and unavailableReason all share textColor, so they dim
                            // together.
                            e8_2.b(
-                              product.brand,
+                              product.getBrand(),
                               null,
                               textColor,
                               0L,
@@ -306,7 +306,7 @@ public final class ProductItem {
                               65530
                            );
                            e8_2.b(
-                              product.name,
+                              product.getName(),
                               null,
                               textColor,
                               0L,
@@ -331,7 +331,7 @@ public final class ProductItem {
                            // Rendered whenever the row is drawn, whether or not the product is
                            // unavailable.
                            e8_2.b(
-                              product.unavailableReason,
+                              product.getUnavailableReason(),
                               null,
                               textColor,
                               0L,
@@ -356,7 +356,7 @@ public final class ProductItem {
                            composer.e(1025310177);
                            // The low-stock line uses a fixed colour rather than a theme colour, so
                            // dimming never changes it.
-                           if (product.isLimited) {
+                           if (product.isLimited()) {
                               String lowStockText = l1.c_2.I0(com.arnotts.loyaltyapp.R.string.low_stock, composer);
                               e8_2.b(
                                  lowStockText,
@@ -416,7 +416,7 @@ public final class ProductItem {
 
                            composer.X(false);
                            composer.e(1850596596);
-                           String giftWrapName = product.giftWrapName;
+                           String giftWrapName = product.getGiftWrapName();
                            // 1 when giftWrapName is null or m_2.G0 reports it; then the gift-wrap
                            // line is left out entirely.
                            int giftWrapBlank = giftWrapName != null && !m_2.G0(giftWrapName) ? 0 : 1;
@@ -430,7 +430,7 @@ public final class ProductItem {
                               // The subtitle text is followed directly by the name, with no
                               // separator added here.
                               StringBuilder giftWrapBuilder = builder.append(subtitle).append(giftWrapName);
-                              String giftWrapMsg = product.giftWrapMsg;
+                              String giftWrapMsg = product.getGiftWrapMsg();
                               int giftWrapMsgBlank;
                               if (giftWrapMsg != null && !m_2.G0(giftWrapMsg)) {
                                  giftWrapMsgBlank = 0;
@@ -521,7 +521,7 @@ public final class ProductItem {
                                  composer.X(false);
                               }
 
-                              String discountedPrice = product.discountedPrice;
+                              String discountedPrice = product.getDiscountedPrice();
                               String validDiscountedPrice;
                               // A discounted price counts only when it is non-empty and differs
                               // from the runtime text of R.string.null_value, so the result
@@ -557,7 +557,7 @@ public final class ProductItem {
 
                               String discountedText;
                               if (discountedValue != null) {
-                                 discountedText = ContentMerger.formatPrice(discountedValue);
+                                 discountedText = OrderTotalsKt.inSEK(discountedValue);
                               } else {
                                  discountedText = null;
                               }
@@ -590,7 +590,7 @@ public final class ProductItem {
                                     )
                                  );
                               composer.X(false);
-                              String originalPrice = product.originalPrice;
+                              String originalPrice = product.getOriginalPrice();
                               if (showBothPrices) {
                                  composer.e(1025312794);
                                  boolean hasOriginalPrice;
@@ -615,7 +615,7 @@ public final class ProductItem {
                                  // differs from the null_value text, because Double.parseDouble
                                  // throws NumberFormatException otherwise. An unusable value shows
                                  // emptyText.
-                                 String originalText = originalPrice != null ? ContentMerger.formatPrice(Double.parseDouble(originalPrice)) : null;
+                                 String originalText = originalPrice != null ? OrderTotalsKt.inSEK(Double.parseDouble(originalPrice)) : null;
                                  String shownOriginalText = originalText != null ? originalText : emptyText;
 
                                  // Only the original price gets the style built by a0_2.b with
@@ -756,7 +756,7 @@ public final class ProductItem {
                                        originalPrice = null;
                                     }
 
-                                    String originalText = originalPrice != null ? ContentMerger.formatPrice(Double.parseDouble(originalPrice)) : null;
+                                    String originalText = originalPrice != null ? OrderTotalsKt.inSEK(Double.parseDouble(originalPrice)) : null;
 
                                     e8_2.b(
                                        originalText == null ? "" : originalText,
@@ -847,7 +847,7 @@ public final class ProductItem {
                                     // The quantity is drawn as its decimal text, e.g. 3 becomes
                                     // "3", and dimming does not affect it.
                                     e8_2.b(
-                                       String.valueOf(product.qty),
+                                       String.valueOf(product.getQty()),
                                        null,
                                        kn.b_2.t(composer).i,
                                        0L,

@@ -1,6 +1,6 @@
 // Jobs 36, 37 and 38 (my orders, online order detail, in-store order detail), from the program's start: the demo
-// customer signs in, opens MY ORDERS from the account hub (online tab: the stand-in's seeded order 00000777), opens
-// that order's detail, goes back, switches to the Store tab (the stand-in's store transactions) and opens one
+// customer signs in, opens MY ORDERS from the account hub (online tab: the stand-in's seeded order 00000777, its card's
+// View order link), opens that order's detail, goes back, switches to the Store tab (the stand-in's store transactions) and opens one
 // transaction's detail. The store history is asked for once, with the customer's e-mail address, and the list and
 // the detail name an unknown store alike.
 package com.telsarix.marketplace.feature.account.screens.myorder;
@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import app.StartMain;
+import com.telsarix.marketplace.feature.shop.screens.shoppingbag.ShoppingBagStartTest;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyOrdersStartTest {
@@ -35,12 +36,15 @@ public class MyOrdersStartTest {
             StartMain.click(activity, "Account");
             StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("MY ORDERS"));
             StartMain.click(activity, "MY ORDERS");
-            String tree = StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("[00000777]"));
-            assertTrue("online tab:\n" + tree, tree.contains("Order history") && tree.contains("Total: €93.95"));
-            StartMain.click(activity, "00000777");
-            tree = StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("ORDER 00000777") && t.contains("Linen Midi Dress"));
-            assertTrue("online order detail:\n" + tree, tree.contains("01 December 2024") && tree.contains("Linen Midi Dress")
-                    && tree.contains("€89.00"));
+            String tree = StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("Order number: 00000777"));
+            assertTrue("online tab:\n" + tree, tree.contains("Order history") && tree.contains("View order"));
+            StartMain.click(activity, "View order");
+            tree = StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("ORDER 00000777") && t.contains("01 December 2024"));
+            assertTrue("online order detail:\n" + tree, tree.contains("Order number: 00000777") && tree.contains("Preparing your order"));
+            // The header (status, number, date, items, barcode) fills the screen; the order's products follow it.
+            ShoppingBagStartTest.scroll(activity, 600f);
+            tree = StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("Linen Midi Dress"));
+            assertTrue("online order products:\n" + tree, tree.contains("Linen Midi Dress") && tree.contains("€89.00"));
             activity.getOnBackPressedDispatcher().onBackPressed();
             StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("Order history"));
             StartMain.click(activity, "Store");

@@ -215,7 +215,7 @@ public class ShoppingBagStartTest {
 
     /** Scrolls the first vertically scrollable node (the bag's list) by dy. */
     @SuppressWarnings("unchecked")
-    private static void scroll(Activity activity, float dy) {
+    public static void scroll(Activity activity, float dy) {
         for (SemanticsNode node : nodes(activity)) {
             AccessibilityAction<?> scrollBy = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getScrollBy(), () -> null);
             if (scrollBy != null && node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange(), () -> null) != null) {
@@ -226,7 +226,7 @@ public class ShoppingBagStartTest {
         throw new AssertionError("nothing scrolls");
     }
 
-    private static List<SemanticsNode> nodes(Activity activity) {
+    static List<SemanticsNode> nodes(Activity activity) {
         List<SemanticsNode> nodes = new ArrayList<>();
         for (RootForTest root : StartMain.roots(activity)) {
             collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
