@@ -53,7 +53,7 @@ public final class GiftWrapPreviews {
                 n0.f0_2.b composeRuntimeKey = f0_2.a_5;
                 // This one uses ThumbnailSize; the second fallback uses WrapImageSize in the same
                 // place.
-                e_2 modifier = f.p(e_2.a_2.c, GiftWrapScreenKt.ThumbnailSize);
+                e_2 modifier = f.p(e_2.a_2.c, 55.0F); // GiftWrapScreenKt.ThumbnailSize (a Dp, not readable from Java)
                 e_2 modifier2 = b_2.a(modifier, 1.0f);
                 // The brand colors are read between these two composer calls, with the same key
                 // and order in both fallbacks.
@@ -91,7 +91,7 @@ public final class GiftWrapPreviews {
                 composer.z();
             } else {
                 n0.f0_2.b composeRuntimeKey = f0_2.a_5;
-                e_2 modifier = f.p(e_2.a_2.c, GiftWrapScreenKt.WrapImageSize);
+                e_2 modifier = f.p(e_2.a_2.c, 122.0F); // GiftWrapScreenKt.WrapImageSize
                 e_2 modifier2 = b_2.a(modifier, 1.0f);
                 composer.e(1112890555);
                 BrandColors ucsColors = (BrandColors) composer.p(AppTheme.LocalBrandColors);

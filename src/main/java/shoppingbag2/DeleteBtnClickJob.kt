@@ -1,10 +1,10 @@
 package shoppingbag2
 
-import com.telsarix.marketplace.feature.shop.screens.shoppingbag.DeleteItemFromBasketCoroutine
+import androidx.lifecycle.viewModelScope
+import com.telsarix.marketplace.feature.shop.screens.shoppingbag.deleteItemFromBasket
 import com.telsarix.marketplace.feature.shop.screens.shoppingbag.ShoppingBagViewModel
 import kotlinx.coroutines.launch
 import shoppingbag.ShoppingBagProduct
-import viewmodel.ContentMerger
 
 suspend fun onDeleteBtnClick(
     viewModel: ShoppingBagViewModel,
@@ -15,7 +15,7 @@ suspend fun onDeleteBtnClick(
 
     // The delete runs in a coroutine on the view model's scope, so this function returns without
     // waiting for the removal.
-    ContentMerger.scopeOf(viewModel).launch {
-        com.telsarix.marketplace.feature.shop.screens.shoppingbag.DeleteItemFromBasketCoroutine(basketId, itemId)
+    viewModel.viewModelScope.launch {
+        viewModel.deleteItemFromBasket(basketId, itemId)
     }
 }

@@ -1,13 +1,14 @@
 package shoppingbag2
 
 import com.telsarix.marketplace.feature.shop.screens.shoppingbag.ShoppingBagViewModel
+import com.telsarix.marketplace.feature.shop.screens.shoppingbag.copy
 import kotlinx.coroutines.flow.update
 
 suspend fun ShoppingBagViewModel.updateLoginState() {
         // update may rerun this lambda under contention, so both preference reads can repeat.
         mutableUiState.update { state ->
             val guest: Boolean = sharedPreferenceRepository.isBiometricEnabled()
-            val segment: String? = sharedPreferenceRepository.getAppState()?.cCustomerGroups
+            val segment: List<String>? = sharedPreferenceRepository.getSettings()?.cCustomerGroups
 
             state.copy(
                 isGuestUser = guest,

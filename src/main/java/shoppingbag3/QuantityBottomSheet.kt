@@ -34,7 +34,8 @@ fun QuantityBottomSheet(
 ) {
     // Seeded once from initialValue; remember has no key, so a later initialValue does not reset
     // the selection.
-    var selectString by remember { mutableStateOf(initialValue) }
+    val selectState = remember { mutableStateOf(initialValue) }
+    var selectString by selectState
     val listState = rememberLazyListState()
 
     // Keyed on initialValue, so the scroll runs on first composition and again only when that
@@ -66,9 +67,10 @@ fun QuantityBottomSheet(
             contentPadding =
                 PaddingValues(vertical = dimens.standardSmall.dp) // adds space above/below list
         ) {
-            items(numbers) { item ->
-                NumberSelector.NumberSelector(item, selectString == item, { value: Int -> selectString = value }, currentComposer, 0)
-            }
+            // One NumberSelector per quantity, the held one selected (ListItemContent).
+            @Suppress("UNCHECKED_CAST")
+            items(numbers.size, itemContent = ListItemContent(selectState as Any as n0.MutableState<*>, numbers)
+                as @Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit)
         }
 
         PrimaryButton(

@@ -2,17 +2,17 @@ package app.checkout2
 
 import android.util.Log
 import api.Result
-import app.model.PaymentInstrument
+import app.model.CheckoutOrder
 import com.telsarix.marketplace.feature.shop.screens.checkout.CheckoutViewModel
 import kotlinx.coroutines.flow.collectLatest
 
-suspend fun AdyenPaymentInstrumentCollector(model: CheckoutViewModel, paymentReference: String, paymentInstrument: PaymentInstrument) {
+suspend fun AdyenPaymentInstrumentCollector(model: CheckoutViewModel, paymentReference: String, paymentInstrument: CheckoutOrder) {
     // Results are only logged. This function never changes view-model state, so callers learn
     // nothing from it.
-    model.orderRepository.adyenPaymentInstrument(paymentReference, paymentInstrument, "")
+    model.paymentUseCase.adyenPaymentInstrument(paymentReference, paymentInstrument, "")
         .collectLatest {
             when (it) {
-                is Result.Success -> if (!it.noContent) {
+                is Result.Success -> if (!it.withNoContent) {
                     Log.e("called checkout", "success")
                 }
                 is Result.Idle -> {}

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import n0.d2_2;
 import n0.y2;
-import theme.ThemeValues;
+import app.storefront.AppTheme;
 import unnamed.ConfigHelper;
 import unnamed.ManagedDeviceKit;
 import unnamed.ServiceModule;
-import widgets.ListsKt;
+
 
 /**
  * Content for an animated visibility block. It draws a spacer, then a column holding a
@@ -33,8 +33,10 @@ public final class DeliveryDetailsContent extends Lambda implements Function3 {
     public final Object invoke(Object scope, Object p2, Object p3) {
         s.y_2 AnimatedVisibility = (s.y_2) scope;
         n0.j_2 composer = (n0.j_2) p2;
+        // The theme accessors take the runtime's other Composer name.
+        n0.Composer theme = (n0.Composer) (Object) composer;
         ((Number) p3).intValue();
-        Intrinsics.g(AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
         n0.f0_2.b composeRuntimeKey = n0.f0_2.a_5;
         String str = this.$title;
         String str2 = this.$subtitle;
@@ -74,8 +76,8 @@ public final class DeliveryDetailsContent extends Lambda implements Function3 {
             ConfigHelper.applyTwoSteps(iV_, composer, iV_, setKeyHash);
         }
         ManagedDeviceKit.invokeAndEmitTwice(0, composableLambdaC, new y2<>(composer), composer, 2058660585, -1515888505);
-        ListsKt.spacer(androidx.compose.foundation.layout.f.h(companion, ThemeValues.dimens(composer).sectionSpacing), composer, 0);
-        androidx.compose.ui.e_2 chain = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.f.f(companion, 1.0f), ThemeValues.colors(composer).surface), ThemeValues.dimens(composer).contentPadding, 20);
+        vl.b_2.n(androidx.compose.foundation.layout.f.h(companion, AppTheme.dimensions(theme).standard), composer, 0);
+        androidx.compose.ui.e_2 chain = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.f.f(companion, 1.0f), AppTheme.colors(theme).surface), AppTheme.dimensions(theme).standard, 20);
         composer.e(-483455358);
         q1.b0_2 measurePolicyA2 = y.o_2.a(arrangement, additional, composer);
         composer.e(-1323940314);
@@ -98,22 +100,22 @@ public final class DeliveryDetailsContent extends Lambda implements Function3 {
             ConfigHelper.applyTwoSteps(iV_2, composer, iV_2, setKeyHash);
         }
         ManagedDeviceKit.invokeAndEmitTwice(0, composableLambdaC2, new y2<>(composer), composer, 2058660585, 40037201);
-        z1.a0_2 titleStyle = ThemeValues.typography(composer).title;
-        long titleColor = ThemeValues.colors(composer).onSurface;
+        z1.a0_2 titleStyle = AppTheme.typography(theme).bold1;
+        long titleColor = AppTheme.colors(theme).textPrimary;
         int flag = this.$flag;
         // Each text call takes three bits of $flag at a different offset. For example, with flag
         // 72, 72 >> 3 = 9 and 9 & 14 = 8 for the title, while 72 >> 6 = 1 and 1 & 14 = 0 for the
         // subtitle.
         e8_2.b(str, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, flag >> 3 & 14, 0, 65530);
-        ListsKt.spacer(androidx.compose.foundation.layout.f.h(companion, 1), composer, 6);
-        z1.a0_2 subtitleStyle = ThemeValues.typography(composer).body;
-        e8_2.b(str2, null, ThemeValues.colors(composer).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, flag >> 6 & 14, 0, 65530);
+        vl.b_2.n(androidx.compose.foundation.layout.f.h(companion, 1), composer, 6);
+        z1.a0_2 subtitleStyle = AppTheme.typography(theme).body2;
+        e8_2.b(str2, null, AppTheme.colors(theme).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, flag >> 6 & 14, 0, 65530);
         composer.I();
         composer.I();
         composer.J();
         composer.I();
         composer.I();
-        ListsKt.spacer(androidx.compose.foundation.layout.f.h(companion, ThemeValues.dimens(composer).contentPadding), composer, 0);
+        vl.b_2.n(androidx.compose.foundation.layout.f.h(companion, AppTheme.dimensions(theme).standard), composer, 0);
         composer.I();
         composer.I();
         composer.J();

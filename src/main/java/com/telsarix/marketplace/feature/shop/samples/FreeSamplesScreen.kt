@@ -222,9 +222,9 @@ fun SampleItemRow(
                         .size(20.dp)
                         .clickable(enabled = !product.isDisabled, onClick = onClick),
             ) {
-                // A null onCheckedChange makes the checkbox display-only, so it cannot toggle on
-                // its own.
-                Checkbox(checked = product.isSelected, onCheckedChange = null)
+                // The selection box (ProductItemContent): greyed when disabled, a tick when selected, else
+                // outlined; display-only, the Surface takes the click.
+                ProductItemContent(product).invoke(currentComposer, 0)
             }
             Spacer(modifier = Modifier.width(brandDimensions().standard.dp))
             // Disabled products are drawn at half opacity to match the disabled text colour.

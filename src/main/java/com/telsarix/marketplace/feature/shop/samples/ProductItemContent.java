@@ -4,7 +4,6 @@ import androidx.compose.material3.z3_2;
 
 import d1.m0_2;
 
-import designsystem.ThemeTokens;
 
 import app.ui.image.ImageSource;
 
@@ -17,7 +16,7 @@ import n0.j_2;
 
 import app.storefront.AppTheme;
 import app.storefront.BrandColors;
-import theme.Dimens;
+import app.storefront.BtaShapes;
 
 /**
  * Draws a product's selection box. Disabled wins over selected. A product that is neither gets the
@@ -50,7 +49,7 @@ public final class ProductItemContent extends Lambda implements Function2 {
                 composer.e(970121807);
                 // Disabled: uses the checkbox corner shape with the disabledSurface and
                 // disabledOutline colors, and a width of 1.
-                Dimens shapes = (Dimens) composer.p(AppTheme.LocalDimens);
+                BtaShapes shapes = (BtaShapes) composer.p(AppTheme.LocalDimens);
                 composer.I();
                 androidx.compose.ui.e_2 baseModifier = vl.b_2.G(companion, shapes.checkBoxCornerShape);
                 composer.e(1112890555);
@@ -66,9 +65,10 @@ public final class ProductItemContent extends Lambda implements Function2 {
                 composer.e(-1220415496);
                 // Selected: draws the theme's checkmark icon with the checkbox corner shape and
                 // the accent and surface colors.
-                new ImageSource.DrawableResourceSource(ThemeTokens.icons(composer).checkmark)
-                        .Content(androidx.compose.foundation.c_2.c(vl.b_2.G(companion, ThemeTokens.dimens(composer).checkBoxCornerShape), ThemeTokens.colors(composer).accent),
-                        ThemeTokens.colors(composer).surface, composer, 0, 0);
+                n0.Composer theme = (n0.Composer) (Object) composer;
+                new ImageSource.DrawableResourceSource(AppTheme.icons(theme).checkmark)
+                        .Content(androidx.compose.foundation.c_2.c(vl.b_2.G(companion, AppTheme.shapes(theme).checkBoxCornerShape), AppTheme.colors(theme).accent),
+                        AppTheme.colors(theme).surface, composer, 0, 0);
                 composer.I();
             } else {
                 composer.e(-1220415184);

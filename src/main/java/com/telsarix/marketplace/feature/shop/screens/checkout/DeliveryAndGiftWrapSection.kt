@@ -48,6 +48,7 @@ import androidx.compose.ui.unit.dp
 import app.checkout2.BtPlusAemContent
 import app.checkout2.BtPlusStatus
 import app.checkout2.CheckoutScreenUiState
+import app.checkout2.DeliveryDetailsContent
 import app.checkout2.DeliveryOption
 import com.arnotts.loyaltyapp.R
 import cardtype.ValidationResult
@@ -907,12 +908,10 @@ fun ScheduleSelector(
     Spacer(modifier = Modifier.height(20.dp))
     // Only the title and subtitle animate with isVisible. The button is always shown, so a choice
     // can be made before anything is selected.
-    AnimatedVisibility(visible = isVisible) {
-        Column {
-            Text(text = title)
-            Text(text = subtitle)
-        }
-    }
+    // The picked slot on the surface colour, title over subtitle (DeliveryDetailsContent).
+    @Suppress("UNCHECKED_CAST")
+    AnimatedVisibility(visible = isVisible, content = DeliveryDetailsContent(title, 0, subtitle)
+        as @Composable androidx.compose.animation.AnimatedVisibilityScope.() -> Unit)
     PrimaryButton(
         modifier = Modifier.fillMaxWidth(),
         text = buttonText,

@@ -51,6 +51,7 @@ import kotlinx.coroutines.launch
 import shoppingbag2.ShoppingBagScreenKt.EmptyBagContent as EmptyBagPlaceholder
 import shoppingbag2.ShoppingBagScreenKt.ShoppingBagContent as EmptyBagContent
 import shoppingbag2.addProductToWishList
+import shoppingbag2.updateLoginState
 import shoppingbag2.removeProductFromWishlist
 import app.components.AlertDialogLayout.ActionBar as TopBar
 import app.storefront.AppTheme
@@ -82,7 +83,7 @@ fun ShoppingBagScreen(
             // ON_START resets the state and ON_RESUME then refreshes the bag, since resume always
             // follows start.
             Lifecycle.Event.ON_START -> model.resetWithStatus(ShoppingBagMessage.IdleMessage.INSTANCE)
-            Lifecycle.Event.ON_RESUME -> model.viewModelScope.launch { shoppingbag2.fetchAem(model); model.basketRepository.getBasket().collectLatest { result ->
+            Lifecycle.Event.ON_RESUME -> model.viewModelScope.launch { model.updateLoginState(); shoppingbag2.fetchAem(model); model.basketRepository.getBasket().collectLatest { result ->
                 if (result is Result.Success<*> && !result.withNoContent) { model.setBasket(result.data as Basket); model.onBasketResponseSuccess().join(); model.fetchPromotions(result.data as Basket); model.refreshIfReady() }
                 if (result is Result.Idle) model.showLoading()
                 if (result is Result.Error<*>) model.resetWithStatus(ShoppingBagMessage.IdleMessage.INSTANCE) } }
@@ -226,7 +227,7 @@ fun ShoppingBagScreen(
                     }
                 }
 
-                Action.Delete -> model.viewModelScope.launch { model.deleteItemFromBasket(model.sharedPreferenceRepository.getIpAddress(), product.itemId) }
+                Action.Delete -> model.viewModelScope.launch { shoppingbag2.onDeleteBtnClick(model, product) }
 
                 else -> {}
             }

@@ -47,6 +47,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import com.arnotts.loyaltyapp.R
+import giftwrap.GiftWrapPreviews
 import com.telsarix.marketplace.common.ui.components.SnackBarData
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material3.Icon
@@ -100,7 +101,7 @@ fun GiftWrapItem(
             img,
             true,
             ContentScale.Crop,
-            errorContent = { Box(Modifier.fillMaxSize()) },
+            errorContent = GiftWrapPreviews.imageFallbackTwo as Any as @Composable () -> Unit,
         )
         Spacer(modifier = Modifier.size(brandDimensions().standard.dp))
         Column(
@@ -524,7 +525,7 @@ fun Thumbnail(
             thumbnailUrl,
             true,
             ContentScale.Crop,
-            errorContent = { Box(Modifier.fillMaxSize()) },
+            errorContent = GiftWrapPreviews.imageFallbackOne as Any as @Composable () -> Unit,
         )
         Spacer(modifier = Modifier.size(brandDimensions().standardHalf.dp))
         // When showDivider is true, the note icon is drawn beside the thumbnail.
@@ -570,7 +571,7 @@ fun ProductItem(
                 product.images?.getOrNull(0)?.url.toString(),
                 true,
                 ContentScale.Crop,
-                errorContent = {},
+                errorContent = GiftWrapPreviews.imageFallbackTwo as Any as @Composable () -> Unit,
             )
             Spacer(modifier = Modifier.size(brandDimensions().standard.dp))
             Column {
