@@ -6,7 +6,7 @@ package unnamed;
 public final class ActivityContentLambda extends lp.r_2 implements kp.a_2 {
     public final androidx.core.app.f $activity;
     public final app.shop.main.ShopState $theme;
-    public final mc.InboxSource $navigator;
+    public final app.ui.state.InboxSource $navigator;
     public final app.payment.PaymentActionHandler $onDismiss$inlined;
     public final kp.a_2<zo.x_2> $onConfirm$inlined;
     public final kp.a_2<zo.x_2> $onCancel$inlined;
@@ -18,7 +18,7 @@ public final class ActivityContentLambda extends lp.r_2 implements kp.a_2 {
      * The first int becomes $titleRes$inlined and the second $options$inlined, so callers must
      * pass them in that order.
      */
-    public ActivityContentLambda(int i, int i2, androidx.core.app.f fVar, app.payment.PaymentActionHandler paymentActionHandler, mc.InboxSource inboxSource, app.shop.main.ShopState shopState, kp.a_2 function0, kp.a_2 function02, kp.a_2 function03) {
+    public ActivityContentLambda(int i, int i2, androidx.core.app.f fVar, app.payment.PaymentActionHandler paymentActionHandler, app.ui.state.InboxSource inboxSource, app.shop.main.ShopState shopState, kp.a_2 function0, kp.a_2 function02, kp.a_2 function03) {
         super(0);
         this.$activity = fVar;
         this.$theme = shopState;
@@ -36,7 +36,7 @@ public final class ActivityContentLambda extends lp.r_2 implements kp.a_2 {
         androidx.core.app.f fVar = this.$activity;
         // When $activity is null nothing is shown, and the call still returns zo.x_2.a.
         if (fVar != null) {
-            androidx.activity.q.V0(fVar, null, u0.b_2.c(true, 1546560891, new ToolbarContentWithIndex(this.$titleRes$inlined, this.$options$inlined, fVar, this.$onDismiss$inlined, this.$navigator, this.$theme, this.$onConfirm$inlined, this.$onCancel$inlined, this.$onRetry$inlined)));
+            androidx.activity.q.V0(fVar, null, u0.b_2.c(true, 1546560891, new ToolbarContentWithIndex(this.$titleRes$inlined, this.$options$inlined, fVar, this.$onDismiss$inlined, this.$navigator, this.$theme, (kp.Function0) (Object) this.$onConfirm$inlined, (kp.Function0) (Object) this.$onCancel$inlined, (kp.Function0) (Object) this.$onRetry$inlined)));
         }
         return zo.x_2.a;
     }

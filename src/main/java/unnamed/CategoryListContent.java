@@ -5,13 +5,13 @@ public final class CategoryListContent extends lp.r_2 implements kp.q {
     public final app.editorial.InspireScreenState $links;
     public final int $options$inlined;
     public final androidx.core.app.f $activity$inlined;
-    public final mc.InboxSource $navigator;
+    public final app.ui.state.InboxSource $navigator;
     public final app.payment.PaymentActionHandler $theme;
     public final kp.a_2<zo.x_2> $onBack$inlined;
     public final kp.a_2<zo.x_2> $onRefresh$inlined;
     public final kp.a_2<zo.x_2> $onSelect$inlined;
 
-    public CategoryListContent(int i, androidx.core.app.f fVar, app.payment.PaymentActionHandler paymentActionHandler, mc.InboxSource inboxSource, app.editorial.InspireScreenState inspireScreenState, kp.a_2 function0, kp.a_2 function02, kp.a_2 function03) {
+    public CategoryListContent(int i, androidx.core.app.f fVar, app.payment.PaymentActionHandler paymentActionHandler, app.ui.state.InboxSource inboxSource, app.editorial.InspireScreenState inspireScreenState, kp.a_2 function0, kp.a_2 function02, kp.a_2 function03) {
         super(3);
         this.$links = inspireScreenState;
         this.$navigator = inboxSource;

@@ -25,7 +25,7 @@ public final class ComposableWrapper extends lp.r_2 implements kp.p_2 {
         ((Number) changedArg).intValue();
         // Bit 0 of the saved flags is always set before they go through X0.
         int changed = androidx.activity.q.X0(this.changedFlags | 1);
-        InspireScreenKt.InspireStoryRow(this.state, this.content, composer, changed);
+        InspireScreenKt.InspireStoryRow(this.state, (kotlin.jvm.functions.Function1) this.content, composer, changed);
         return zo.x_2.a;
     }
 }

@@ -41,7 +41,7 @@ public final class ConfigItemContent extends Lambda implements Function4 {
             float width_ = this.configuration.screenWidthDp;
             // Flags are shifted left by three and masked with 896, and then 8 is set. For example,
             // 0x70 becomes 0x388.
-            app.loyalty.category.StoryComposables.StoryCard(featureStory, width_, this.onItemClick, composer, ((this.flags << 3) & 896) | 8);
+            app.loyalty.category.StoryComposables.StoryItem(featureStory, width_, this.onItemClick, (n0.j_2) composer, ((this.flags << 3) & 896) | 8);
         } else {
             composer.z();
         }

@@ -4,7 +4,7 @@ import androidx.core.app.f;
 
 import kp.Function0;
 import lp.Lambda;
-import mc.InboxSource;
+import app.ui.state.InboxSource;
 import app.payment.PaymentActionHandler;
 import app.wishlist.coroutines.WishlistScreenUiState;
 import zo.Unit;

@@ -8,7 +8,7 @@ package unnamed;
 public final class ContentWrapperLambda extends lp.r_2 implements kp.p_2 {
     public final androidx.core.app.f $activity;
     public final app.shop.main.ShopState $theme;
-    public final mc.InboxSource $navigator;
+    public final app.ui.state.InboxSource $navigator;
     public final app.payment.PaymentActionHandler $onDismiss$inlined;
     public final kp.a_2<zo.x_2> $onConfirm$inlined;
     public final kp.a_2<zo.x_2> $onCancel$inlined;
@@ -16,7 +16,7 @@ public final class ContentWrapperLambda extends lp.r_2 implements kp.p_2 {
     public final int $options$inlined;
     public final kp.a_2<zo.x_2> $onRetry$inlined;
 
-    public ContentWrapperLambda(int i, int i2, androidx.core.app.f fVar, app.payment.PaymentActionHandler paymentActionHandler, mc.InboxSource inboxSource, app.shop.main.ShopState shopState, kp.a_2 function0, kp.a_2 function02, kp.a_2 function03) {
+    public ContentWrapperLambda(int i, int i2, androidx.core.app.f fVar, app.payment.PaymentActionHandler paymentActionHandler, app.ui.state.InboxSource inboxSource, app.shop.main.ShopState shopState, kp.a_2 function0, kp.a_2 function02, kp.a_2 function03) {
         super(2);
         this.$activity = fVar;
         this.$theme = shopState;
@@ -37,7 +37,7 @@ public final class ContentWrapperLambda extends lp.r_2 implements kp.p_2 {
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.w()) {
             n0.f0_2.b composeRuntimeKey = n0.f0_2.a_5;
             // titleRes comes before options here, matching the ActivityContentLambda constructor.
-            app.components.ActionButtons.instance.DismissIcon(new ActivityContentLambda(this.$titleRes$inlined, this.$options$inlined, this.$activity, this.$onDismiss$inlined, this.$navigator, this.$theme, this.$onConfirm$inlined, this.$onCancel$inlined, this.$onRetry$inlined), composer, 0);
+            app.components.ActionButtons.INSTANCE.DismissIcon(new ActivityContentLambda(this.$titleRes$inlined, this.$options$inlined, this.$activity, this.$onDismiss$inlined, this.$navigator, this.$theme, this.$onConfirm$inlined, this.$onCancel$inlined, this.$onRetry$inlined), composer, 0);
         } else {
             composer.z();
         }

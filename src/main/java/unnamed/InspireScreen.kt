@@ -26,34 +26,17 @@ import app.editorial.InspireScreenState
 import app.editorial.SendViewLoyaltyQrEventCoroutine
 import kotlinx.coroutines.launch
 import app.model.InspirationalFeatureStory
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.aspectRatio
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.grid.GridItemSpan
-import androidx.compose.foundation.lazy.grid.items
-import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.Text
+import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import app.payment.PaymentActionHandler
 import app.ui.state.AccountState
-import app.ui.state.InboxSource
 import app.ui.state.UiStateHolder
-import coil.compose.AsyncImage
 import designsystem.brandColors
 import designsystem.brandDimensions
-import designsystem.brandTextStyle
 import util.ContextExt
 
 @Composable
@@ -104,12 +87,10 @@ fun InspireContent(
     val actions = (UiStateHolder.localUserState as Any as CompositionLocal<PaymentActionHandler>).current
 
     BtaScreenContent {
-        val navigationIcon: @Composable () -> Unit = {
-            InspireLoyaltyIcon(activity != null, navigator, onConfirm, navigateToInnerAuthWithMyAccountScreen)
-        }
         AlertDialogLayout.TitleWithStateOverlay(
             null, stringResource(R.string.inspire), false, null, null,
-            navigationIcon as Any as kotlin.Function2<n0.j_2, Int, Unit>, navigateToShoppingBagScreen, currentComposer as n0.j_2, 0, 29)
+            SetContentBlock(0, activity, actions, navigator, state, onCancel, onConfirm, navigateToInnerAuthWithMyAccountScreen)
+                as kotlin.Function2<n0.j_2, Int, Unit>, navigateToShoppingBagScreen, currentComposer as n0.j_2, 0, 29)
 
         InspireStoryRow(state, onStoryClick)
     }
@@ -135,85 +116,12 @@ fun InspireStoryRow(
         contentPadding = PaddingValues(horizontal = brandDimensions().standardContentMargin.dp),
         verticalArrangement = Arrangement.spacedBy(brandDimensions().standardContentMargin.dp),
         horizontalArrangement = Arrangement.spacedBy(brandDimensions().standardContentMargin.dp),
-    ) {
-        // One full-width header, one cell per feed story, then a spacer and a divider, in that order.
-        // Missing fragments, feed or stories give zero cells; the other rows are still added.
-        val stories = state.inspireData?.inspirationalFeed?.featuredStories.orEmpty()
-        item(span = { GridItemSpan(maxLineSpan) }) { InspireGridHeader(state) }
-        items(stories) { story -> InspireStoryCell(story, onStoryClick) }
-        item(span = { GridItemSpan(maxLineSpan) }) { Spacer(Modifier.height(brandDimensions().standardDouble.dp)) }
-        item(span = { GridItemSpan(maxLineSpan) }) { HorizontalDivider(color = Color(brandColors().divider.toULong())) }
-    }
-}
-
-/**
- * The grid's header (unnamed/LazyGridHeaderContent in the first commit): the featured story's image, its
- * sub-title and title in upper case, then the feed's heading. Image paths go through the payment action
- * handler's text lookup, as the other content images do.
- */
-@Composable
-private fun InspireGridHeader(state: InspireScreenState) {
-    val handler = (UiStateHolder.localUserState as Any as CompositionLocal<PaymentActionHandler>).current
-    val feature = state.inspireData?.editorialFeature
-    Column(Modifier.fillMaxWidth().background(Color(brandColors().background.toULong()))) {
-        AsyncImage(
-            model = handler.resolveText(feature?.image ?: ""),
-            contentDescription = null,
-            contentScale = ContentScale.Crop,
-            modifier = Modifier.fillMaxWidth().aspectRatio(1f),
-        )
-        Text(
-            text = (feature?.subTitle ?: "").uppercase(),
-            style = brandTextStyle { caption1 },
-            modifier = Modifier.padding(horizontal = brandDimensions().standardContentMargin.dp),
-        )
-        Spacer(Modifier.height(brandDimensions().standardHalf.dp))
-        Text(
-            text = (feature?.title ?: "").uppercase(),
-            style = brandTextStyle { h2 },
-            modifier = Modifier.padding(horizontal = brandDimensions().standardContentMargin.dp),
-        )
-        Spacer(Modifier.height(brandDimensions().standardDouble.dp))
-        Text(
-            text = state.inspireData?.inspirationalFeed?.heading ?: "",
-            style = brandTextStyle { h3 },
-            modifier = Modifier.padding(horizontal = brandDimensions().standardContentMargin.dp),
-        )
-    }
-}
-
-/** One feed story (app.loyalty.category.StoryComposables.StoryCard in the first commit): image and title. */
-@Composable
-private fun InspireStoryCell(story: InspirationalFeatureStory, onStoryClick: (InspirationalFeatureStory) -> Unit) {
-    val handler = (UiStateHolder.localUserState as Any as CompositionLocal<PaymentActionHandler>).current
-    Column(Modifier.fillMaxWidth().clickable { onStoryClick(story) }) {
-        AsyncImage(
-            model = handler.resolveText(story.image ?: ""),
-            contentDescription = story.title,
-            contentScale = ContentScale.Crop,
-            modifier = Modifier.fillMaxWidth().aspectRatio(0.75f),
-        )
-        Text(text = story.title ?: "", style = brandTextStyle { body2 }, maxLines = 2)
-    }
-}
-
-/**
- * The top bar's loyalty icon (unnamed/SetContentBlock in the first commit, whose loyalty card sheet,
- * app.productsize.LoyaltyCardHostKt, is not built): a linked loyalty member's tap reports the QR view
- * (onConfirm), anyone else is sent to sign in. Does nothing without an activity, as the original.
- */
-@Composable
-private fun InspireLoyaltyIcon(
-    hasActivity: Boolean,
-    source: InboxSource?,
-    onConfirm: () -> Unit,
-    onSignIn: () -> Unit,
-) {
-    IconButton(onClick = {
-        if (hasActivity) {
-            if (source is InboxSource.LinkedSource) onConfirm() else onSignIn()
-        }
-    }) {
-        Icon(painterResource(R.drawable.ic_btplus_card), contentDescription = null, tint = Color.Unspecified)
-    }
+        content = LazyGridContentBuilder(
+            density as l2.c_2,
+            state,
+            configuration,
+            onStoryClick as kp.Function1<InspirationalFeatureStory, zo.Unit>,
+            0
+        ) as LazyGridScope.() -> Unit
+    )
 }

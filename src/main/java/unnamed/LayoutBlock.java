@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.layout.Placeable;
+import q1.Placeable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -43,7 +43,7 @@ public final class LayoutLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The callbacks are passed in the order WishlistScreen takes them. The lowest bit of
         // changed is set before X0 (for example, 6 becomes 7), and defaults is passed unchanged.
-        WishlistScreenKt.WishlistScreen(this.$model, this.$onItem, this.$onProductClick, this.$onMoveAllToCart, this.$onRecommendations, this.$onSave, composer, androidx.activity.q.X0(this.$$changed | 1), this.$$default);
+        WishlistScreenKt.WishlistBody(this.$model, this.$onItem, this.$onProductClick, this.$onMoveAllToCart, this.$onRecommendations, this.$onSave, composer, androidx.activity.q.X0(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

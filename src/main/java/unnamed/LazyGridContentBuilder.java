@@ -40,11 +40,11 @@ public final class LazyGridContentBuilder extends Lambda implements Function1 {
         int i = this.density.U0(16);
         InspireScreenState state = this.uiState;
         u4_2.r0(LazyVerticalGrid, null, u0.b_2.c(true, 613681493, new LazyGridHeaderContent(i, state)));
-        InspirationalFragments inspirationalFragments = state.fragments;
+        InspirationalFragments inspirationalFragments = state.inspireData;
         InspirationalFeed inspirationalFeed;
         List list;
-        if (inspirationalFragments != null && (inspirationalFeed = inspirationalFragments.feed) != null) {
-            list = inspirationalFeed.stories;
+        if (inspirationalFragments != null && (inspirationalFeed = inspirationalFragments.inspirationalFeed) != null) {
+            list = inspirationalFeed.featuredStories;
         } else {
             list = null;
         }

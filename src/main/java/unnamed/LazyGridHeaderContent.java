@@ -2,13 +2,12 @@ package unnamed;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.material3.e8_2;
-import androidx.compose.ui.Modifier;
 
 import java.util.Locale;
 
 import home.panels.InspirationalFragments;
 import app.editorial.InspireScreenState;
-import kn.ThemeValues;
+import app.storefront.AppTheme;
 import kp.Function3;
 import lp.Intrinsics;
 import lp.Lambda;
@@ -38,9 +37,9 @@ public final class LazyGridHeaderContent extends Lambda implements Function3 {
         // and only composer.z() runs.
         if ((changedFlags & 0x51) != 16 || !composer.w()) {
             n0.f0_2.b sourceMarker = n0.f0_2.a_5;
-            Modifier.a_2 modifier = Modifier.a_2.c;
-            Modifier backgroundModifier = androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.f.e(modifier),
-                    ThemeValues.colors(composer).background);
+            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.e_2 backgroundModifier = androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.f.e(modifier),
+                    AppTheme.colors(composer).background);
 
             // The header key is remembered per key. A new LazyGridHeaderKeyLambda is built only
             // when the key changed or nothing is stored yet. Otherwise the layout modifier keeps
@@ -50,13 +49,13 @@ public final class LazyGridHeaderContent extends Lambda implements Function3 {
             composer.e(1157296644);
             boolean changed = composer.K(boxedKey);
             Object remembered = composer.g();
-            if (changed || remembered == Composer.a_2.a) {
-                remembered = new LazyGridHeaderKeyLambda(headerKey);
+            if (changed || remembered == n0.j_2.a_2.a) {
+                remembered = new PaddingLayoutModifier(headerKey);
                 composer.E(remembered);
             }
             composer.I();
 
-            Modifier layoutModifier = androidx.compose.ui.layout.b_2.a(backgroundModifier, (Function3) remembered);
+            androidx.compose.ui.e_2 layoutModifier = androidx.compose.ui.layout.b_2.a(backgroundModifier, (Function3) remembered);
             composer.e(-483455358);
             y.d_2.j verticalArrangement = y.d_2.c;
             y0.b_2.a_2 horizontalAlignment = y0.a_2.a_3.m;
@@ -89,32 +88,32 @@ public final class LazyGridHeaderContent extends Lambda implements Function3 {
             // The composite key hash is written again only on the o() path or when the stored
             // value differs from it.
             if (composer.o() || !Intrinsics.areEqual(composer.g(), compositeKeyHash)) {
-                ConfigHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                ConfigHelper.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            EnumNameMapper.startContentGroup(0, content, new n0.y2<>(composer), composer, 2058660585, 788071711);
+            ServiceModule.invokeContent(0, content, new n0.y2<>(composer), composer, 2058660585, 788071711);
 
-            PaymentActionHandler handler = (PaymentActionHandler) composer.p(mc.UiStateHolder.localPaymentActionHandler);
+            PaymentActionHandler handler = (PaymentActionHandler) composer.p(app.ui.state.UiStateHolder.localUserState);
             InspireScreenState state = this.detail;
-            InspirationalFragments inspirationalFragments = state.fragments;
+            InspirationalFragments inspirationalFragments = state.inspireData;
             InspirationalFeatureStory featureStory;
             String imagePath;
-            if (inspirationalFragments != null && (featureStory = inspirationalFragments.featureStory) != null) {
-                imagePath = featureStory.imageUrl;
+            if (inspirationalFragments != null && (featureStory = inspirationalFragments.editorialFeature) != null) {
+                imagePath = featureStory.image;
             } else {
                 imagePath = null;
             }
             // A missing fragment, story or image path becomes an empty string. A null resolved URL
             // also becomes empty.
-            String resolvedUrl = handler.resolveImageUrl(imagePath == null ? "" : imagePath);
+            String resolvedUrl = handler.resolveText(imagePath == null ? "" : imagePath);
             String strD = resolvedUrl == null ? "" : resolvedUrl;
-            app.components.InboxDecorationKt.RemoteImage(androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f.f(modifier, 1.0F),
-                    1.7808219F), strD, null, 0L, ComposableSlots.ImageNotFoundContent, composer, 24582, 12);
+            app.components.LabelTextKt.LabelText(androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f.f(modifier, 1.0F),
+                    1.7808219F), strD, null, 0L, ComposableSlots.ImageNotFoundContent, (n0.j_2) composer, 24582, 12);
             vl.b_2.n(androidx.compose.foundation.layout.f.h(modifier, 20), composer, 6);
-            InspirationalFragments inspirationalFragments2 = state.fragments;
+            InspirationalFragments inspirationalFragments2 = state.inspireData;
             InspirationalFeatureStory featureStory2;
             String label;
-            if (inspirationalFragments2 != null && (featureStory2 = inspirationalFragments2.featureStory) != null) {
-                label = featureStory2.label;
+            if (inspirationalFragments2 != null && (featureStory2 = inspirationalFragments2.editorialFeature) != null) {
+                label = featureStory2.subTitle;
             } else {
                 label = null;
             }
@@ -122,28 +121,28 @@ public final class LazyGridHeaderContent extends Lambda implements Function3 {
             Locale locale = Locale.ROOT;
             // Locale.ROOT keeps the upper-casing the same whatever the device locale is.
             String upperCase = labelText.toUpperCase(locale);
-            z1.a0_2 labelStyle = ThemeValues.typography(composer).labelStyle;
-            Modifier labelModifier = androidx.compose.foundation.layout.e_2.h(modifier, ThemeValues.dimens(composer).horizontalPadding, 0.0F, 2);
+            z1.a0_2 labelStyle = AppTheme.typography(composer).caption1;
+            androidx.compose.ui.e_2 labelModifier = androidx.compose.foundation.layout.e_2.h(modifier, AppTheme.dimensions(composer).standardContentMargin, 0.0F, 2);
             e8_2.b(upperCase, labelModifier.g(new HorizontalAlignElement(horizontalAlignment)), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                     0, null, labelStyle, composer, 0, 3120, 55292);
-            vl.b_2.n(androidx.compose.foundation.layout.f.h(modifier, ThemeValues.dimens(composer).labelSpacing), composer, 0);
+            vl.b_2.n(androidx.compose.foundation.layout.f.h(modifier, AppTheme.dimensions(composer).standardHalf), composer, 0);
             InspirationalFeatureStory featureStory3;
             String title;
             // The fragments are read once from state and reused here and for the feed title below.
-            if (inspirationalFragments2 != null && (featureStory3 = inspirationalFragments2.featureStory) != null) {
+            if (inspirationalFragments2 != null && (featureStory3 = inspirationalFragments2.editorialFeature) != null) {
                 title = featureStory3.title;
             } else {
                 title = null;
             }
             String upperCase2 = (title == null ? "" : title).toUpperCase(locale);
-            z1.a0_2 titleStyle = ThemeValues.typography(composer).titleStyle;
-            Modifier titleModifier = androidx.compose.foundation.layout.e_2.h(modifier, ThemeValues.dimens(composer).horizontalPadding, 0.0F, 2);
+            z1.a0_2 titleStyle = AppTheme.typography(composer).h2;
+            androidx.compose.ui.e_2 titleModifier = androidx.compose.foundation.layout.e_2.h(modifier, AppTheme.dimensions(composer).standardContentMargin, 0.0F, 2);
             e8_2.b(upperCase2, titleModifier.g(new HorizontalAlignElement(horizontalAlignment)), 0L, 0L, null, null, null, 0L, null, null, 0L, 2,
                     false, 3, 0, null, titleStyle, composer, 0, 3120, 55292);
-            vl.b_2.n(androidx.compose.foundation.layout.f.h(modifier, ThemeValues.dimens(composer).sectionSpacing), composer, 0);
+            vl.b_2.n(androidx.compose.foundation.layout.f.h(modifier, AppTheme.dimensions(composer).standardDouble), composer, 0);
             // The feed band spans the full width, with horizontal padding only on its start side.
-            Modifier feedModifier = androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.f.f(modifier,
-                    1.0F), d1.t_2.b(ThemeValues.colors(composer).surface, 0.4F)), ThemeValues.dimens(composer).horizontalPadding, 0.0F, 0.0F, 0.0F, 14);
+            androidx.compose.ui.e_2 feedModifier = androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.f.f(modifier,
+                    1.0F), d1.t_2.b(AppTheme.colors(composer).surface, 0.4F)), AppTheme.dimensions(composer).standardContentMargin, 0.0F, 0.0F, 0.0F, 14);
             composer.e(-483455358);
             q1.b0_2 measurePolicy2 = y.o_2.a(verticalArrangement, horizontalAlignment, composer);
             composer.e(-1323940314);
@@ -162,22 +161,22 @@ public final class LazyGridHeaderContent extends Lambda implements Function3 {
             }
             // The key hash is written again when updateNode returns true or when the stored value
             // differs from it.
-            if (ServiceModule.updateNode(composer, measurePolicy2, setMeasurePolicy, composer, localMap2, setLocalMap)
+            if (ServiceModule.applyPolicyAndLocals(composer, measurePolicy2, setMeasurePolicy, composer, localMap2, setLocalMap)
                     || !Intrinsics.areEqual(composer.g(), compositeKeyHash2)) {
-                ConfigHelper.applyCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+                ConfigHelper.updateKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
-            EnumNameMapper.startContentGroup(0, content2, new n0.y2<>(composer), composer, 2058660585, -1950969879);
-            vl.b_2.n(androidx.compose.foundation.layout.f.h(modifier, ThemeValues.dimens(composer).feedSpacing), composer, 0);
+            ServiceModule.invokeContent(0, content2, new n0.y2<>(composer), composer, 2058660585, -1950969879);
+            vl.b_2.n(androidx.compose.foundation.layout.f.h(modifier, AppTheme.dimensions(composer).standard), composer, 0);
             // The feed title stays null when the fragments or the feed are absent, and it is then
             // shown as an empty string.
             if (inspirationalFragments2 != null) {
-                InspirationalFeed inspirationalFeed = inspirationalFragments2.feed;
+                InspirationalFeed inspirationalFeed = inspirationalFragments2.inspirationalFeed;
                 if (inspirationalFeed != null) {
-                    feedTitle = inspirationalFeed.title;
+                    feedTitle = inspirationalFeed.heading;
                 }
             }
             String upperCase3 = (feedTitle == null ? "" : feedTitle).toUpperCase(locale);
-            z1.a0_2 feedTitleStyle = ThemeValues.typography(composer).feedTitleStyle;
+            z1.a0_2 feedTitleStyle = AppTheme.typography(composer).h3;
             e8_2.b(upperCase3, new HorizontalAlignElement(horizontalAlignment), 0L, 0L, null, null, null, 0L, null, new k2.h_2(1), 0L, 0, false,
                     0, 0, null, feedTitleStyle, composer, 0, 0, 65020);
             // These closing calls pair, innermost first, with the groups, nodes and content groups

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class NullableContentAction extends lp.Lambda implements kp.Function0 {
     public final androidx.core.app.f $activity;
-    public final mc.InboxSource $config;
+    public final app.ui.state.InboxSource $config;
     public final app.home.HomeScreenUIState $viewModel;
     public final app.payment.PaymentActionHandler $actions;
     public final kp.Function0<zo.Unit> $onEdit;
@@ -10,7 +10,7 @@ public final class NullableContentAction extends lp.Lambda implements kp.Functio
     public final int $$dirty;
     public final kp.Function0<zo.Unit> $onDismiss;
 
-    public NullableContentAction(int $$dirty, androidx.core.app.f $activity, app.payment.PaymentActionHandler $actions, mc.InboxSource $config, app.home.HomeScreenUIState $viewModel, kp.Function0 $onEdit, kp.Function0 $onSave, kp.Function0 $onDismiss) {
+    public NullableContentAction(int $$dirty, androidx.core.app.f $activity, app.payment.PaymentActionHandler $actions, app.ui.state.InboxSource $config, app.home.HomeScreenUIState $viewModel, kp.Function0 $onEdit, kp.Function0 $onSave, kp.Function0 $onDismiss) {
         super(0);
         this.$activity = $activity;
         this.$config = $config;

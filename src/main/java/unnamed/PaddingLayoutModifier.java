@@ -1,10 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.unit.Constraints;
-import kotlin.collections.EmptyMap;
+import q1.Measurable;
+import q1.Placeable;
+import l2.a_2;
+import ap.EmptyMapSingleton;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -24,7 +24,7 @@ public final class PaddingLayoutModifier extends Lambda implements Function3 {
     public final Object invoke(Object scopeObj, Object measurableObj, Object constraintsObj) {
         final MeasureScope $this$layout = (MeasureScope) scopeObj;
         final Measurable measurable = (Measurable) measurableObj;
-        long constraintsValue = ((Constraints) constraintsObj).a;
+        long constraintsValue = ((a_2) constraintsObj).a;
 
         Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
         Intrinsics.checkNotNullParameter(measurable, "measurable");
@@ -36,7 +36,7 @@ public final class PaddingLayoutModifier extends Lambda implements Function3 {
         return $this$layout.layout(
                 placeable.d_4,
                 placeable.e,
-                EmptyMap.INSTANCE,
+                EmptyMapSingleton.INSTANCE,
                 new LayoutBlock(placeable))
                 ;
     }

@@ -56,7 +56,7 @@ public final class ResourceStateContent extends lp.r_2 implements kp.q {
         // and 16-21 are dropped, and 8 is always set.
         int i2 = this.flags;
         // Shift the caller's changed flags into the body's parameter slots
-        WishlistScreenKt.WishlistBody(wishlistScreenUiState, function1, function0, function02, function03, function04, composer, 8 | (i2 & 112) | ((i2 >> 3) & 896) | ((i2 >> 3) & 7168) | ((i2 >> 9) & 57344) | 458752 & (i2 >> 9), 0);
+        WishlistScreenKt.WishlistBody(wishlistScreenUiState, (kotlin.jvm.functions.Function1) function1, (kotlin.jvm.functions.Function0) function0, (kotlin.jvm.functions.Function0) function02, (kotlin.jvm.functions.Function0) function03, (kotlin.jvm.functions.Function0) function04, composer, 8 | (i2 & 112) | ((i2 >> 3) & 896) | ((i2 >> 3) & 7168) | ((i2 >> 9) & 57344) | 458752 & (i2 >> 9), 0);
         composer.I();
         return zo.x_2.a;
     }

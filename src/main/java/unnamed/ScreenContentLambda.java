@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ScreenContentLambda extends lp.r_2 implements kp.p_2 {
     public final androidx.core.app.f $activity;
-    public final mc.InboxSource $navigator;
+    public final app.ui.state.InboxSource $navigator;
     public final app.home.HomeScreenUIState $pager;
     public final app.payment.PaymentActionHandler $theme;
     public final kp.a_2<zo.x_2> $onBack$inlined;
@@ -14,7 +14,7 @@ public final class ScreenContentLambda extends lp.r_2 implements kp.p_2 {
     public final int $options$inlined;
     public final kp.a_2<zo.x_2> $onItemClick$inlined;
 
-    public ScreenContentLambda(int i, androidx.core.app.f fVar, app.payment.PaymentActionHandler paymentActionHandler, mc.InboxSource inboxSource, app.home.HomeScreenUIState homeScreenUIState, kp.a_2 function0, kp.a_2 function02, kp.a_2 function03) {
+    public ScreenContentLambda(int i, androidx.core.app.f fVar, app.payment.PaymentActionHandler paymentActionHandler, app.ui.state.InboxSource inboxSource, app.home.HomeScreenUIState homeScreenUIState, kp.a_2 function0, kp.a_2 function02, kp.a_2 function03) {
         super(2);
         this.$activity = fVar;
         this.$navigator = inboxSource;
@@ -34,7 +34,7 @@ public final class ScreenContentLambda extends lp.r_2 implements kp.p_2 {
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.w()) {
             n0.f0_2.b composeRuntimeKey = n0.f0_2.a_5;
             // The argument order here must match the NullableContentAction constructor.
-            app.components.ActionButtons.instance.DismissIcon(new NullableContentAction(this.$options$inlined, this.$activity, this.$theme, this.$navigator, this.$pager, this.$onBack$inlined, this.$onRefresh$inlined, this.$onItemClick$inlined), composer, 0);
+            app.components.ActionButtons.INSTANCE.DismissIcon((kp.a_2) (Object) new NullableContentAction(this.$options$inlined, this.$activity, this.$theme, this.$navigator, this.$pager, (kp.Function0) (Object) this.$onBack$inlined, (kp.Function0) (Object) this.$onRefresh$inlined, (kp.Function0) (Object) this.$onItemClick$inlined), composer, 0);
         } else {
             composer.z();
         }

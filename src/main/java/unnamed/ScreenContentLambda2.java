@@ -10,7 +10,7 @@ import kp.Function3;
 import lp.Lambda;
 import n0.Composer;
 import app.wishlist.coroutines.WishlistScreenUiState;
-import mc.InboxSource;
+import app.ui.state.InboxSource;
 import app.payment.PaymentActionHandler;
 import zo.Unit;
 
@@ -48,7 +48,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
         // true.
         if ((intValue & 81) != 16 || !composer.w()) {
             n0.f0_2.b sourceMarker = n0.f0_2.a_5;
-            List<PanelConfig> panelData = this.state.panels;
+            List<PanelConfig> panelData = this.state.panelData;
             InboxSource config = this.config;
             PaymentActionHandler translator = this.translator;
             f activity = this.activity;
@@ -62,7 +62,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
             // are kept, with 0x240 always set. For example, flags 0x80000 shift to 0x10000, which
             // gives 0x10240.
             int shiftedFlags = this.flags >> 3;
-            app.productsize.LoyaltyCardHostKt.LoyaltyCardHost(config, panelData, translator, listener, onRetry, onRefresh, backHandler, composer,
+            app.productsize.LoyaltyCardHostKt.LoyaltyCardHost(config, panelData, translator, (kp.a_2) (Object) listener, (kp.a_2) (Object) onRetry, (kp.a_2) (Object) onRefresh, (kp.a_2) (Object) backHandler, (n0.j_2) composer,
                     0xe000 & shiftedFlags | 0x240 | shiftedFlags & 0x70000, 0);
         } else {
             composer.z();

@@ -1,7 +1,7 @@
 package unnamed;
 
 import app.editorial.InspireScreenState;
-import app.inbox.InboxSource;
+import app.ui.state.InboxSource;
 import app.payment.PaymentActionHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Defers the screen setup until invoked. It holds every value the content callback needs, copied
  * in at construction.
  */
-public final class SetContentAction extends Lambda implements Function0 {
+public final class SetContentAction extends Lambda implements kp.a_2 {
     public final androidx.core.app.f activity;
     public final InspireScreenState actions;
     public final InboxSource context;
@@ -62,8 +62,8 @@ public final class SetContentAction extends Lambda implements Function0 {
             // the three Function0 callbacks would still compile but route them wrongly.
             callback = new CategoryListContent(
                     url, activity, state,
-                    context, actions, onCancel,
-                    onConfirm, onDismiss
+                    context, actions, (kp.a_2) onCancel,
+                    (kp.a_2) onConfirm, (kp.a_2) onDismiss
             );
 
             androidx.activity.q.V0(

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import app.components.ActionButtons;
 import app.editorial.InspireScreenState;
-import app.inbox.InboxSource;
+import app.ui.state.InboxSource;
 import app.payment.PaymentActionHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -65,7 +65,7 @@ public final class SetContentBlock extends Lambda implements Function2 {
                             onCancel,
                             onConfirm,
                             onDismiss),
-                    $composer,
+                    (n0.j_2) $composer,
                     0);
         }
         return Unit.INSTANCE;

@@ -1,22 +1,17 @@
-// The shop screen's top bar action (unnamed/ShopScreenKt.kt): the loyalty card icon. Missing from the first commit;
-// written from its one caller's arguments, as the wishlist's WishlistTopBarActions. Signed out it opens sign-in
-// (onCategory); signed in without a loyalty number it opens the join-loyalty screen (onSearch); otherwise it reports
-// the loyalty QR view (onLoyaltyQr).
+// The shop screen's top bar action under the name its caller (unnamed/ShopScreenKt.kt) uses: the first commit's
+// ContentWrapperLambda, the loyalty card icon that opens the loyalty card sheet (ToolbarContentWithIndex's
+// LoyaltyCardHost) over the activity. onSearch joins loyalty, onLoyaltyQr reports the QR view, onCategory signs in.
 package unnamed
 
-import android.app.Activity
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.res.painterResource
+import androidx.compose.runtime.currentComposer
 import app.payment.PaymentActionHandler
 import app.shop.main.ShopState
 import app.ui.state.InboxSource
-import com.arnotts.loyaltyapp.R
 
 @Composable
 fun ShopTopBarActions(
-    activity: Activity?,
+    activity: androidx.core.app.f?,
     appSettings: PaymentActionHandler,
     userStatus: InboxSource,
     uiState: ShopState,
@@ -24,15 +19,6 @@ fun ShopTopBarActions(
     onLoyaltyQr: () -> Unit,
     onCategory: () -> Unit,
 ) {
-    IconButton(
-        onClick = {
-            when {
-                userStatus !is InboxSource.LinkedSource -> onCategory()
-                userStatus.customer.cLoyaltyNumber.isNullOrEmpty() -> onSearch()
-                else -> onLoyaltyQr()
-            }
-        },
-    ) {
-        Icon(painterResource(R.drawable.ic_btplus_card), contentDescription = null)
-    }
+    ContentWrapperLambda(0, 0, activity, appSettings, userStatus, uiState, onSearch as kp.a_2<*>, onLoyaltyQr as kp.a_2<*>,
+        onCategory as kp.a_2<*>).invoke(currentComposer, 0)
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import n0.ComposeRuntime.ComposeRuntimeKey;
 
 public final class ToolbarContent extends lp.Lambda implements kp.Function3 {
-    public final mc.InboxSource $config;
+    public final app.ui.state.InboxSource $config;
     public final app.home.HomeScreenUIState $viewModel;
     public final app.payment.PaymentActionHandler $actions;
     public final int $$dirty;
@@ -14,7 +14,7 @@ public final class ToolbarContent extends lp.Lambda implements kp.Function3 {
     public final androidx.core.app.f $activity;
     public final kp.Function0<zo.Unit> $onDismiss;
 
-    public ToolbarContent(int $$dirty, androidx.core.app.f $activity, app.payment.PaymentActionHandler $actions, mc.InboxSource $config, app.home.HomeScreenUIState $viewModel, kp.Function0 $onEdit, kp.Function0 $onSave, kp.Function0 $onDismiss) {
+    public ToolbarContent(int $$dirty, androidx.core.app.f $activity, app.payment.PaymentActionHandler $actions, app.ui.state.InboxSource $config, app.home.HomeScreenUIState $viewModel, kp.Function0 $onEdit, kp.Function0 $onSave, kp.Function0 $onDismiss) {
         super(3);
         this.$config = $config;
         this.$viewModel = $viewModel;
@@ -37,7 +37,7 @@ public final class ToolbarContent extends lp.Lambda implements kp.Function3 {
         }
         else {
             ComposeRuntimeKey traceKey = n0.ComposeRuntime.KEY;
-            mc.InboxSource $config = this.$config;
+            app.ui.state.InboxSource $config = this.$config;
             List<home.panels.PanelConfig> panelData = this.$viewModel.panelData;
             // A null panel list is replaced by ap.EmptyFilter.INSTANCE, so LoyaltyCardHost gets a
             // non-null list here.
@@ -53,7 +53,7 @@ public final class ToolbarContent extends lp.Lambda implements kp.Function3 {
             int $$dirty = this.$$dirty;
             // Repacks the dirty bits for LoyaltyCardHost. Bits 0x380000 of $$dirty land at 0xE000,
             // bits 0xE000000 land at 0x70000, and 0x240 is always set.
-            app.productsize.LoyaltyCardHostKt.LoyaltyCardHost($config, list, actions, backPressedThenAction, $onEdit, $onSave, onBackPressed, composer, $$dirty >> 6 & 0xE000 | 0x240 | $$dirty >> 9 & 0x70000, 0);
+            app.productsize.LoyaltyCardHostKt.LoyaltyCardHost($config, list, actions, (kp.a_2) (Object) backPressedThenAction, (kp.a_2) (Object) $onEdit, (kp.a_2) (Object) $onSave, (kp.a_2) (Object) onBackPressed, (n0.j_2) composer, $$dirty >> 6 & 0xE000 | 0x240 | $$dirty >> 9 & 0x70000, 0);
         }
         return zo.Unit.INSTANCE;
     }

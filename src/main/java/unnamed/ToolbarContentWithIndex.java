@@ -6,7 +6,7 @@ import n0.ComposeRuntime.ComposeRuntimeKey;
 
 public final class ToolbarContentWithIndex extends lp.Lambda implements kp.Function3 {
     public final app.shop.main.ShopState $state;
-    public final mc.InboxSource $config;
+    public final app.ui.state.InboxSource $config;
     public final app.payment.PaymentActionHandler $actions;
     public final kp.Function0<zo.Unit> $onEdit;
     public final kp.Function0<zo.Unit> $onSave;
@@ -15,7 +15,7 @@ public final class ToolbarContentWithIndex extends lp.Lambda implements kp.Funct
     public final androidx.core.app.f $activity;
     public final kp.Function0<zo.Unit> $onDismiss;
 
-    public ToolbarContentWithIndex(int $$dirty, int index, androidx.core.app.f $activity, app.payment.PaymentActionHandler $actions, mc.InboxSource $config, app.shop.main.ShopState $state, kp.Function0 $onEdit, kp.Function0 $onSave, kp.Function0 $onDismiss) {
+    public ToolbarContentWithIndex(int $$dirty, int index, androidx.core.app.f $activity, app.payment.PaymentActionHandler $actions, app.ui.state.InboxSource $config, app.shop.main.ShopState $state, kp.Function0 $onEdit, kp.Function0 $onSave, kp.Function0 $onDismiss) {
         super(3);
         this.$state = $state;
         this.$config = $config;
@@ -39,12 +39,12 @@ public final class ToolbarContentWithIndex extends lp.Lambda implements kp.Funct
         }
         else {
             ComposeRuntimeKey traceKey = n0.ComposeRuntime.KEY;
-            List<home.panels.PanelConfig> list = this.$state.panels;
+            List<home.panels.PanelConfig> list = this.$state.customerGroup;
             androidx.core.app.f activity = this.$activity;
             // Panels are passed as stored, with no null substitute. The index supplies the 0x70000
             // bits: for example, 2 << 15 gives 0x10000. Bits 0x380000 of $$dirty land at 0xE000,
             // and 0x240 is always set.
-            app.productsize.LoyaltyCardHostKt.LoyaltyCardHost(this.$config, list, this.$actions, new BackPressedCallbackAction(activity, this.$onDismiss), this.$onEdit, this.$onSave, new OnBackPressedCallback(activity), composer,
+            app.productsize.LoyaltyCardHostKt.LoyaltyCardHost(this.$config, list, this.$actions, (kp.a_2) (Object) new BackPressedCallbackAction(activity, this.$onDismiss), (kp.a_2) (Object) this.$onEdit, (kp.a_2) (Object) this.$onSave, (kp.a_2) (Object) new OnBackPressedCallback(activity), (n0.j_2) composer,
                     this.$$dirty >> 6 & 0xE000 | 0x240 | this.index << 15 & 0x70000, 0);
         }
         return zo.Unit.INSTANCE;

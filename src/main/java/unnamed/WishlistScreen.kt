@@ -224,16 +224,17 @@ fun WishlistScreenContent(
 
         // The fade plays only when loadState changes. Changes to other fields update the body
         // without a transition.
-        Crossfade(targetState = uiState.resultState, label = "WishList") {
-            WishlistBody(
-                uiState = uiState,
-                onEvent = uiEvent,
-                navigateToInnerAuthWithSignInScreen = navigateToInnerAuthWithSignInScreen,
-                navigateToInnerAuthWithCreateAccountScreen = navigateToInnerAuthWithCreateAccountScreen,
-                onRetry = onRetry,
-                onRetryAlt = onRetryAlt
-            )
-        }
+        // The content is the first commit's ResourceStateContent: a spinner while Idle, else WishlistBody.
+        Crossfade(targetState = uiState.resultState, label = "WishList",
+            content = ResourceStateContent(
+                uiState,
+                uiEvent as kp.l_2<WishlistEvent, zo.x_2>,
+                navigateToInnerAuthWithSignInScreen as kp.a_2<zo.x_2>,
+                navigateToInnerAuthWithCreateAccountScreen as kp.a_2<zo.x_2>,
+                onRetry as kp.a_2<zo.x_2>,
+                onRetryAlt as kp.a_2<zo.x_2>,
+                0
+            ) as @Composable (api.Result<Unit>) -> Unit)
     }
 }
 

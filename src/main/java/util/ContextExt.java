@@ -1,20 +1,19 @@
-// The app's findActivity helper as the decompiled code names it here (one of several copies the optimiser kept).
+// The app's findActivity helper, its one implementation: util.ContextUtils and app.util.ContentMerger, the names
+// other decompiled callers use, hand on to it.
 package util;
 
 import android.content.Context;
 import android.content.ContextWrapper;
-
-import androidx.core.app.ComponentActivity;
 
 public final class ContextExt {
     private ContextExt() {
     }
 
     /** The hosting activity, unwrapping ContextWrappers; null when the context has none. */
-    public static ComponentActivity findActivity(Context context) {
+    public static androidx.core.app.f findActivity(Context context) {
         while (context instanceof ContextWrapper) {
-            if (context instanceof ComponentActivity) {
-                return (ComponentActivity) context;
+            if (context instanceof androidx.core.app.f) {
+                return (androidx.core.app.f) context;
             }
             context = ((ContextWrapper) context).getBaseContext();
         }

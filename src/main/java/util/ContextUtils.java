@@ -1,4 +1,4 @@
-// The app's findActivity helper as the decompiled code names it here; the one implementation is app.util.ContentMerger.
+// The app's findActivity helper as the decompiled code names it here; the one implementation is util.ContextExt.
 package util;
 
 import android.content.Context;
@@ -9,6 +9,6 @@ public final class ContextUtils {
 
     /** The hosting activity, unwrapping ContextWrappers; null when the context has none. */
     public static androidx.core.app.f findActivity(Context context) {
-        return app.util.ContentMerger.findActivity(context);
+        return ContextExt.findActivity(context);
     }
 }

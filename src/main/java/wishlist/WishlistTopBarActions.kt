@@ -1,21 +1,20 @@
-// The wishlist top bar's action (unnamed/WishlistScreen.kt): the loyalty card icon. Missing from the first commit;
-// written from its one caller's arguments. Signed out it opens sign-in through My Account; signed in with a loyalty
-// number it reports the loyalty QR view; signed in without one it opens the join-loyalty screen.
+// The wishlist top bar's action under the name its caller (unnamed/WishlistScreen.kt) uses; no first-commit file
+// holds it. Like the shop, home and inspire top bars it is the loyalty card icon (ActionButtons.DismissIcon) whose tap
+// runs the first commit's unnamed/ContentSetupAction: the loyalty card sheet (ScreenContentLambda2's
+// LoyaltyCardHost) over the activity, with join loyalty, the QR view and sign-in through My Account as its actions.
 package wishlist
 
-import android.app.Activity
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.res.painterResource
+import androidx.compose.runtime.currentComposer
+import app.components.ActionButtons
 import app.payment.PaymentActionHandler
 import app.ui.state.InboxSource
 import app.wishlist.coroutines.WishlistScreenUiState
-import com.arnotts.loyaltyapp.R
+import unnamed.ContentSetupAction
 
 @Composable
 fun WishlistTopBarActions(
-    activity: Activity?,
+    activity: androidx.core.app.f?,
     paymentActionHandler: PaymentActionHandler,
     accountState: InboxSource,
     uiState: WishlistScreenUiState,
@@ -23,15 +22,8 @@ fun WishlistTopBarActions(
     loyaltyQRCardClicked: () -> Unit,
     navigateToInnerAuthWithMyAccountScreen: () -> Unit,
 ) {
-    IconButton(
-        onClick = {
-            when {
-                accountState !is InboxSource.LinkedSource || uiState.isGuestUser -> navigateToInnerAuthWithMyAccountScreen()
-                accountState.customer.cLoyaltyNumber.isNullOrEmpty() -> navigateToJoinLoyaltyScreen()
-                else -> loyaltyQRCardClicked()
-            }
-        },
-    ) {
-        Icon(painterResource(R.drawable.ic_btplus_card), contentDescription = null)
-    }
+    ActionButtons.INSTANCE.DismissIcon(
+        ContentSetupAction(0, activity, paymentActionHandler, accountState, uiState, navigateToJoinLoyaltyScreen,
+            loyaltyQRCardClicked, navigateToInnerAuthWithMyAccountScreen) as kp.a_2<zo.x_2>,
+        currentComposer as n0.j_2, 0)
 }

@@ -3,7 +3,8 @@
 // pre-launch work, then prints what the screen shows (the Compose semantics tree as text) and the requests
 // the server answered, and saves a screenshot when asked.
 //   mvn -B test -Dtest=StartMain [-Dstart.seconds=15] [-Dstart.screenshot=target/start.png]
-//       [-Dstart.clicks="Continue as guest;Shop"]   (taps, in order, the node showing each text, settling after each)
+//       [-Dstart.clicks="Continue as guest;Shop"]   (taps, in order, the node showing each text, settling after each;
+//       "@x,y" taps the tappable node at that point of the printed tree, for an icon that shows no text)
 //       [-Dstart.uri=<deep link>] [-Dstart.push=<action>:<value>]   (launches with a VIEW intent / push extras;
 //       with -Dstart.newIntent=true they come after the clicks, as a new intent to the running activity)
 // Not a test (no assertions; Surefire's default includes skip it): StartTest checks job 1 the same way.
@@ -307,6 +308,11 @@ public class StartMain {
 
     /** Taps the innermost node showing text (dialogs first): runs the click action of it or of its nearest clickable ancestor. */
     public static void click(Activity activity, String text) {
+        if (text.startsWith("@")) {
+            String[] xy = text.substring(1).split(",");
+            clickAt(activity, Float.parseFloat(xy[0].strip()), Float.parseFloat(xy[1].strip()));
+            return;
+        }
         SemanticsNode node = null;
         for (RootForTest root : roots(activity)) {
             node = node != null ? node : findExact(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
@@ -332,6 +338,33 @@ public class StartMain {
             }
         }
         throw new AssertionError("nothing clickable shows \"" + text + "\"");
+    }
+
+    /** Taps the innermost tappable node whose bounds (as the tree prints them) hold the point x,y (dialogs first). */
+    public static void clickAt(Activity activity, float x, float y) {
+        for (RootForTest root : roots(activity)) {
+            AccessibilityAction<?> onClick = clickableAt(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), x, y);
+            if (onClick != null) {
+                ((kotlin.jvm.functions.Function0<?>) onClick.getAction()).invoke();
+                return;
+            }
+        }
+        throw new AssertionError("nothing tappable at " + x + "," + y);
+    }
+
+    private static AccessibilityAction<?> clickableAt(SemanticsNode node, float x, float y) {
+        androidx.compose.ui.geometry.Rect r = node.getBoundsInRoot();
+        if (x < r.getLeft() || x >= r.getRight() || y < r.getTop() || y >= r.getBottom()) {
+            return null;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            AccessibilityAction<?> found = clickableAt(child, x, y);
+            if (found != null) {
+                return found;
+            }
+        }
+        AccessibilityAction<?> onClick = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+        return onClick != null && onClick.getAction() != null ? onClick : null;
     }
 
     /**

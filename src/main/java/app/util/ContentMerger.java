@@ -1,11 +1,10 @@
 package app.util;
 
 import android.content.Context;
-import android.content.ContextWrapper;
 
 /**
- * Context helpers used by the composables: the activity a Compose Context belongs to
- * (LocalContext may be a ContextWrapper around it).
+ * The findActivity helper under the name some decompiled callers use (dj.a_2.X); the implementation is
+ * util.ContextExt.
  */
 public final class ContentMerger {
 
@@ -14,12 +13,6 @@ public final class ContentMerger {
 
     /** The hosting activity, unwrapping ContextWrappers; null when the context has none. */
     public static final androidx.core.app.f findActivity(Context context) {
-        while (context instanceof ContextWrapper) {
-            if (context instanceof androidx.core.app.f) {
-                return (androidx.core.app.f) context;
-            }
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return null;
+        return util.ContextExt.findActivity(context);
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.o0_2;
 import app.model.InspirationalFeatureStory;
 import app.model.InspirationalFeed;
 import app.payment.PaymentActionHandler;
-import app.state.UiStateHolder;
+import app.ui.state.UiStateHolder;
 import app.storefront.AppTheme;
 import app.components.LabelTextKt;
 
@@ -45,7 +45,7 @@ public final class StoryComposables {
         lp.p_2.g(function1, "onStoryClick");
         n0.k_2 composerImpl = composer.s(727369518);
         n0.f0_2.b composeRuntime = n0.f0_2.a_5;
-        PaymentActionHandler actionHandler = (PaymentActionHandler) composerImpl.p(UiStateHolder.LocalPaymentActionHandler);
+        PaymentActionHandler actionHandler = (PaymentActionHandler) composerImpl.p(UiStateHolder.localUserState);
         String text = inspirationalFeatureStory.image;
         if (text == null) {
             text = "";
@@ -88,7 +88,7 @@ public final class StoryComposables {
             unnamed.b_2.s(0, skippableContent, new y2<>(composerImpl), composerImpl, 2058660585, -531746268);
             // The image box gets width f, the same as the title and subtitle, so the three line
             // up.
-            androidx.compose.ui.e_2 imageModifier = androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f.t(vl.b_2.G(modifier, f0.f.a(AppTheme.dimensions(composerImpl).contentPadding)), f), 0.5714286f);
+            androidx.compose.ui.e_2 imageModifier = androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f.t(vl.b_2.G(modifier, f0.f.a(AppTheme.dimensions(composerImpl).standardContentMargin)), f), 0.5714286f);
             composerImpl.e(733328855);
             b0_2 boxMeasurePolicy = y.h_2.c(y0.a_2.a_3.a, false, composerImpl);
             composerImpl.e(-1323940314);
@@ -122,7 +122,7 @@ public final class StoryComposables {
                 // Clicking the image area passes this story to onStoryClick. The title and
                 // subtitle take no clicks here.
                 androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.e_2.c(androidx.compose.foundation.layout.f.e(modifier), false, new OnImageClick(), 7);
-                LabelTextKt.LabelText(clickableModifier, resolveText, null, 0L, StoryImageOptions.DEFAULT, composerImpl, 24576, 12);
+                LabelTextKt.LabelText(clickableModifier, resolveText, null, 0L, unnamed.ComposableSlots.ImageNotFoundContent, composerImpl, 24576, 12);
                 unnamed.c_2.o(composerImpl, false, false, true, false);
                 composerImpl.X(false);
                 vl.b_2.n(androidx.compose.foundation.layout.f.h(modifier, 20), composerImpl, 6);
@@ -131,15 +131,15 @@ public final class StoryComposables {
                     str = "";
                 }
                 androidx.compose.ui.e_2 titleModifier = androidx.compose.foundation.layout.f.t(modifier, f);
-                a0_2 textStyle = AppTheme.typography(composerImpl).body;
+                a0_2 textStyle = AppTheme.typography(composerImpl).body2;
                 e8_2.b(str, titleModifier, 0L, 0L, null, null, null, 0L, null, new k2.h_2(1), 0L, 2, false, 2, 0, null, textStyle, composerImpl, 0, 3120, 54780);
-                vl.b_2.n(androidx.compose.foundation.layout.f.h(modifier, AppTheme.dimensions(composerImpl).textSpacing), composerImpl, 0);
+                vl.b_2.n(androidx.compose.foundation.layout.f.h(modifier, AppTheme.dimensions(composerImpl).standardHalf), composerImpl, 0);
                 String subTitle = inspirationalFeatureStory.subTitle;
                 if (subTitle == null) {
                     subTitle = "";
                 }
                 androidx.compose.ui.e_2 subTitleModifier = androidx.compose.foundation.layout.f.t(modifier, f);
-                a0_2 textStyle2 = AppTheme.typography(composerImpl).body;
+                a0_2 textStyle2 = AppTheme.typography(composerImpl).body2;
                 e8_2.b(subTitle, subTitleModifier, AppTheme.colors(composerImpl).accent, 0L, null, null, null, 0L, null, new k2.h_2(1), 0L, 2, false, 1, 0, null, textStyle2, composerImpl, 0, 3120, 54776);
                 unnamed.c_2.o(composerImpl, false, false, true, false);
                 composerImpl.X(false);
@@ -217,7 +217,7 @@ public final class StoryComposables {
         unnamed.b_2.s(0, skippableContent, new y2<>(composerImpl), composerImpl, 2058660585, 290039359);
         // Each story card is sized from 82% of the screen width.
         final float cardWidth = (float) (((Configuration) composerImpl.p(o0_2.a_5)).screenWidthDp * 0.82);
-        androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f.f(modifier, 1.0f), AppTheme.dimensions(composerImpl).contentPadding, 0.0f, 2);
+        androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f.f(modifier, 1.0f), AppTheme.dimensions(composerImpl).standardContentMargin, 0.0f, 2);
         composerImpl.e(693286680);
         b0_2 rowMeasurePolicy = y.v1_2.a(y.d_2.a, y0.a_2.a_3.j, composerImpl);
         composerImpl.e(-1323940314);
@@ -244,7 +244,7 @@ public final class StoryComposables {
             String message = unnamed.a_2.g("invalid weight ", 1.0f, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
-        LayoutWeightElement weightModifier = unnamed.h_2.c(1.0f, true, modifier);
+        LayoutWeightElement weightModifier = unnamed.EnumNameMapper.applyLayoutWeight(1.0f, true, modifier);
         String text = inspirationalFeed.heading;
         if (text == null) {
             text = "";
@@ -253,7 +253,7 @@ public final class StoryComposables {
         // for example, would otherwise give a dotted capital for "i".
         String strUpperCase = text.toUpperCase(Locale.ROOT);
         lp.p_2.f(strUpperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-        a0_2 textStyle = AppTheme.typography(composerImpl).heading;
+        a0_2 textStyle = AppTheme.typography(composerImpl).h3;
         e8_2.b(strUpperCase, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 0, 3120, 55292);
         composerImpl.e(1157296644);
         boolean changed = composerImpl.K(function0);
@@ -281,11 +281,11 @@ public final class StoryComposables {
         if (str == null) {
             str = "";
         }
-        a0_2 textStyle2 = AppTheme.typography(composerImpl).link;
+        a0_2 textStyle2 = AppTheme.typography(composerImpl).caption1;
         e8_2.b(str, linkModifier, AppTheme.colors(composerImpl).accent, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composerImpl, 0, 3120, 55288);
         unnamed.c_2.o(composerImpl, false, false, true, false);
         composerImpl.X(false);
-        vl.b_2.n(androidx.compose.foundation.layout.f.h(modifier, AppTheme.dimensions(composerImpl).sectionSpacing), composerImpl, 0);
+        vl.b_2.n(androidx.compose.foundation.layout.f.h(modifier, AppTheme.dimensions(composerImpl).standardDouble), composerImpl, 0);
         final class RowContent extends Lambda implements Function1 {
             public RowContent() {
                 super(1);
@@ -311,7 +311,7 @@ public final class StoryComposables {
         }
         // contentPadding is passed twice here. StoryRowItem subtracts the same value when it sizes
         // each card, so the two must stay in step.
-        z.c_2.b(androidx.compose.foundation.layout.f.e(modifier), null, androidx.compose.foundation.layout.e_2.a(AppTheme.dimensions(composerImpl).contentPadding, 0.0f, 2), false, y.d_2.i(AppTheme.dimensions(composerImpl).contentPadding), null, null, false, new RowContent(), composerImpl, 6, 234);
+        z.c_2.b(androidx.compose.foundation.layout.f.e(modifier), null, androidx.compose.foundation.layout.e_2.a(AppTheme.dimensions(composerImpl).standardContentMargin, 0.0f, 2), false, y.d_2.i(AppTheme.dimensions(composerImpl).standardContentMargin), null, null, false, new RowContent(), composerImpl, 6, 234);
         unnamed.c_2.o(composerImpl, false, false, true, false);
         composerImpl.X(false);
         j2_2 scopeUpdateScope = composerImpl.a0();

@@ -55,7 +55,7 @@ public final class StoryRowItem extends Lambda implements Function4 {
             composer.e(-1717722760);
             BtaDimensions dimensions = (BtaDimensions) composer.p(app.storefront.AppTheme.LocalPageSize);
             composer.I();
-            float padding = dimensions.contentPadding;
+            float padding = dimensions.standardContentMargin;
             // Two cards share the available width minus the spacing between them.
             float storyWidth = (availableWidth - padding) / 2;
             // Only the bits of the section's flags under mask 896 pass through, with 8 added.

@@ -65,7 +65,8 @@ public class WishlistStartTest {
             String wishlist = StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("Satin Slip Dress") && t.contains("Linen Midi Dress"));
             assertTrue("wishlist:\n" + wishlist, wishlist.contains("Satin Slip Dress") && wishlist.contains("Linen Midi Dress"));
             heart(activity, "Satin Slip Dress");
-            wishlist = StartMain.settle(activity, Duration.ofSeconds(20), t -> !t.contains("Satin Slip Dress"));
+            // The list reloads after the removal: a spinner (Idle) until it is back.
+            wishlist = StartMain.settle(activity, Duration.ofSeconds(20), t -> !t.contains("Satin Slip Dress") && t.contains("Linen Midi Dress"));
             assertTrue("after removing:\n" + wishlist, !wishlist.contains("Satin Slip Dress") && wishlist.contains("Linen Midi Dress"));
             assertTrue(backend.server.requests().toString(), requested("DELETE /commerce/customers/"));
         }
