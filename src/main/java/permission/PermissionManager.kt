@@ -7,7 +7,7 @@ import app.preferences.PreferenceStore
 import w0.u_2
 
 class PermissionManager constructor(
-    private val cacheManager: CacheManager,
+    val cacheManager: CacheManager,
     private val sharedPreferenceRepository: PreferenceStore
 ) {
 

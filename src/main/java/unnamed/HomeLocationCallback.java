@@ -26,7 +26,7 @@ public final class HomeLocationCallback extends lp.r_2 implements kp.l_2 {
         Location location = locationResult.getLastLocation();
         // A result with no last location leaves the cached value as it was.
         if (location != null) {
-            this.viewModel.permissionManager.cacheManager.put(u4_2.T, location);
+            this.viewModel.getPermissionManager().getCacheManager().put(u4_2.T, location);
         }
         return zo.x_2.a;
     }

@@ -26,7 +26,7 @@ public final class HomeLocationReceiver extends lp.r_2 implements kp.l_2 {
         Location location = locationResult.getLastLocation();
         // A result without a last location leaves the existing cache entry in place.
         if (location != null) {
-            this.viewModel.permissionManager.cacheManager.put(u4_2.T, location);
+            this.viewModel.getPermissionManager().getCacheManager().put(u4_2.T, location);
         }
         return zo.x_2.a;
     }
