@@ -20,11 +20,11 @@ public final class BrandFilterAction extends lp.r_2 implements kp.a_2 {
     public final Object invoke() {
         // A subcategory takes priority over the brand filter. The second argument is null when
         // subCategory is null.
-        if (this.$it.hasSubCategory) {
-            app.subcategory.SubCategoryData subCategoryData = this.$it.subCategory;
+        if (this.$it.isExpanded) {
+            app.subcategory.SubCategoryData subCategoryData = this.$it.selectedSubCategoryPageData;
             this.$onAll$inlined.invoke(null, subCategoryData != null ? subCategoryData.level2SubCategoryId : null, null);
         } else {
-            String strToLowerCase = this.$it.brandFilter;
+            String strToLowerCase = this.$it.selectedSubCategoryTitle;
             if (strToLowerCase != null) {
                 // Locale.ROOT keeps the comparison independent of the device locale, so "BRANDS"
                 // and "Brands" both match "brands".

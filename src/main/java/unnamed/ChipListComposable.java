@@ -31,7 +31,7 @@ public final class ChipListComposable extends lp.r_2 implements kp.p_2 {
         ((Number) obj2).intValue();
         // The incoming bits are ignored. The stored options go on with bit 0 forced on (for
         // example 4 becomes 5), while $flags$inlined passes unchanged.
-        SearchComposablesKt.SearchSuggestions(this.$hasSearched, this.$suggestions, this.$onFilter$inlined, this.$onSelect$inlined, this.$onBack$inlined, (n0.j_2) obj, androidx.activity.q.X0(this.$options$inlined | 1), this.$flags$inlined);
+        SearchComposablesKt.SearchSuggestions(this.$hasSearched, this.$suggestions, (kotlin.jvm.functions.Function3) this.$onFilter$inlined, (kotlin.jvm.functions.Function1) this.$onSelect$inlined, (kotlin.jvm.functions.Function0) this.$onBack$inlined, (n0.j_2) obj, androidx.activity.q.X0(this.$options$inlined | 1), this.$flags$inlined);
         return zo.x_2.a;
     }
 }

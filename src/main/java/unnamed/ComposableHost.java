@@ -33,7 +33,7 @@ public final class ComposableHost extends lp.r_2 implements kp.p_2 {
         ((Number) changedArg).intValue();
         // Bit 0 of the saved flags is forced on before X0. The incoming changed value is unboxed
         // but ignored.
-        SearchComposablesKt.SearchResultsList(this.items, this.title, this.onTitleClick, this.onItemClick, this.onSectionClick, (n0.j_2) obj, androidx.activity.q.X0(this.flags | 1));
+        SearchComposablesKt.SearchResultsList(this.items, this.title, (kotlin.jvm.functions.Function1) this.onTitleClick, (kotlin.jvm.functions.Function1) this.onItemClick, (kotlin.jvm.functions.Function1) this.onSectionClick, (n0.j_2) obj, androidx.activity.q.X0(this.flags | 1));
         return zo.x_2.a;
     }
 }

@@ -17,7 +17,7 @@ public final class ComposableLambda extends lp.r_2 implements kp.p_2 {
         // Takes the else branch only when (bits & 11) == 2 and composer.w() is true.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.w()) {
             n0.f0_2.b composeRuntimeKey = n0.f0_2.a_5;
-            app.components.ActionButtons.instance.StatusIcon(composer, 0);
+            app.components.ActionButtons.INSTANCE.StatusIcon(composer, 0);
         } else {
             composer.z();
         }

@@ -26,7 +26,7 @@ public final class ComposableWrapper2 extends lp.r_2 implements kp.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Bit 0 of the options is forced on before passing, so for example 6 becomes 7.
-        CategoryHeaderKt.CategoryHeader(this.$theme, this.$onFilterAll$inlined, this.$onFilterBrand$inlined, this.$onBack$inlined, this.$onRefresh$inlined, (n0.j_2) obj, androidx.activity.q.X0(this.$options$inlined | 1));
+        CategoryHeaderKt.CategoryHeader(this.$theme, (kotlin.jvm.functions.Function3) this.$onFilterAll$inlined, (kotlin.jvm.functions.Function3) this.$onFilterBrand$inlined, (kotlin.jvm.functions.Function0) this.$onBack$inlined, (kotlin.jvm.functions.Function0) this.$onRefresh$inlined, (n0.j_2) obj, androidx.activity.q.X0(this.$options$inlined | 1));
         return zo.x_2.a;
     }
 }

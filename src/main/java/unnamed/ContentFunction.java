@@ -27,7 +27,7 @@ public final class ContentFunction extends lp.Lambda implements kp.Function2 {
         int changed = androidx.activity.q.X0(this.$$changed | 0x1);
         kp.Function3<String, String, String, zo.Unit> $onSelect = this.$onSelect;
         kp.Function5<app.model.AppAction, Object, String, Boolean, Boolean, zo.Unit> $onAction = this.$onAction;
-        ShopScreenKt2.BrandList(this.$items, $onSelect, $onAction, $composer, changed);
+        ShopScreenKt2.BrandList(this.$items, (kotlin.jvm.functions.Function3) $onSelect, (kotlin.jvm.functions.Function5) $onAction, $composer, changed);
         return zo.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import app.subcategory.SubCategoryChild;
 import app.model.AppAction;
-import inbox.InboxSource;
+import app.ui.state.InboxSource;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -20,7 +20,7 @@ public final class LazyColumnBuilder extends lp.r_2 implements kp.l_2 {
     public final Object invoke(Object obj) {
         z.i0_2 i0_2Var = (z.i0_2) obj;
         lp.p_2.g(i0_2Var, "$this$LazyColumn");
-        i0_2Var.c(null, null, u0.b_2.c(true, 2067574089, new StickyHeaderContent(this.$onHeader$inlined, this.$options$inlined)));
+        i0_2Var.c(null, null, u0.b_2.c(true, 2067574089, new StickyHeaderContent((kp.Function0) (Object) this.$onHeader$inlined, this.$options$inlined)));
         // The count is $labels.size(), and both ListItemIndexMapper and LazyListItemLambda index
         // into $labels, so all three must use the same list.
         i0_2Var.d(this.$labels.size(), null, new ListItemIndexMapper(this.$labels, NullLambda.INSTANCE), u0.b_2.c(true, -632812321, new LazyListItemLambda(this.$options$inlined, this.$labels, this.$onSelect$inlined)));

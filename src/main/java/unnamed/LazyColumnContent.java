@@ -7,11 +7,11 @@ public final class LazyColumnContent extends lp.Lambda implements kp.Function1 {
     public final kp.Function3<String, String, String, zo.Unit> $onSelect;
     public final kp.Function5<app.model.AppAction, Object, String, Boolean, Boolean, zo.Unit> $onAction;
     public final boolean $enabled;
-    public final mc.InboxSource $theme;
+    public final app.ui.state.InboxSource $theme;
 
     public LazyColumnContent(List<app.subcategory.SubCategoryChild> $items, kp.Function3<? super String, ? super String, ? super String, zo.Unit> $onSelect,
             kp.Function5<? super app.model.AppAction, Object, ? super String, ? super Boolean, ? super Boolean, zo.Unit> $onAction, boolean $enabled,
-            mc.InboxSource $theme) {
+            app.ui.state.InboxSource $theme) {
         super(1);
         this.$items = $items;
         this.$onSelect = (kp.Function3<String, String, String, zo.Unit>) $onSelect;
@@ -27,7 +27,7 @@ public final class LazyColumnContent extends lp.Lambda implements kp.Function1 {
         kp.Function3<String, String, String, zo.Unit> onSelect = this.$onSelect;
         kp.Function5<app.model.AppAction, Object, String, Boolean, Boolean, zo.Unit> onAction = this.$onAction;
         boolean enabled = this.$enabled;
-        mc.InboxSource theme = this.$theme;
+        app.ui.state.InboxSource theme = this.$theme;
         List<app.subcategory.SubCategoryChild> list = this.$items;
         // The item count is $items.size(), so an empty list registers no items and every index
         // passed to LazyItemsContent is in range. No key function is supplied. The callbacks and

@@ -42,11 +42,12 @@ public final class LazyGridItemContent extends Lambda implements Function4 {
             Category category = (Category) this.items.get(iIntValue);
             String str = category.name;
             composer.e(1112890555);
-            BrandColors brandColors = (BrandColors) composer.p(AppTheme.localBrandColors);
+            BrandColors brandColors = (BrandColors) composer.p(AppTheme.LocalBrandColors);
             composer.I();
             long highlightColor = brandColors.accent;
-            SearchResultRows.SearchResultRow(app.ui.extensions.TextHighlights.highlight(str, this.tag, highlightColor), category.imageUrl, 0L,
-                    new InvokeWithArgument(this.onClick, category), composer, 0, 4);
+            // The search suggestions' categories carry no image: the row shows the name alone.
+            SearchComposablesKt.BrandRow((androidx.compose.ui.text.AnnotatedString) (Object) app.ui.extensions.TextHighlights.highlight(str, this.tag, highlightColor), null, 0L,
+                    new InvokeWithArgument((kp.l_2) this.onClick, category), (n0.j_2) composer, 0, 4);
         } else {
             composer.z();
         }

@@ -45,20 +45,20 @@ public final class LazyGridItemWithTitle extends Lambda implements Function4 {
                 str = "";
             }
             composer.e(1112890555);
-            BrandColors brandColors = (BrandColors) composer.p(AppTheme.localBrandColors);
+            BrandColors brandColors = (BrandColors) composer.p(AppTheme.LocalBrandColors);
             composer.I();
             long highlightColor = brandColors.accent;
             z1.b_2 highlightedName = app.ui.extensions.TextHighlights.highlight(str, this.tag, highlightColor);
-            List<Multimedia> list = product.multimedia;
+            List<Multimedia> list = product.images;
             Multimedia firstMedia;
             String url;
             // A null multimedia list, or a null from T0 for position 0, leaves the URL null.
-            if (list != null && (firstMedia = ap.x_2.T0(list, 0)) != null) {
+            if (list != null && (firstMedia = (Multimedia) ap.x_2.T0(list, 0)) != null) {
                 url = firstMedia.url;
             } else {
                 url = null;
             }
-            SearchResultRows.SearchResultRow(highlightedName, url, 0L, new InvokeWithItemAction(this.onClick, product), composer, 0, 4);
+            SearchComposablesKt.BrandRow((androidx.compose.ui.text.AnnotatedString) (Object) highlightedName, url, 0L, new InvokeWithItemAction((kotlin.jvm.functions.Function1) this.onClick, product), (n0.j_2) composer, 0, 4);
         } else {
             composer.z();
         }

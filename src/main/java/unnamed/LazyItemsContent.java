@@ -6,19 +6,16 @@ import java.util.List;
 
 import n0.ComposeRuntime.ComposeRuntimeKey;
 
-import s1.LayoutNode.LayoutNodeFactory;
-import s1.LayoutNodes.LayoutNodeSetters.CompositeKeyHashSetter;
 
-import y.Arrangement.Horizontal;
 
 public final class LazyItemsContent extends lp.Lambda implements kp.Function4 {
     public final List $items;
     public final kp.Function3 $onSelect;
     public final kp.Function5 $onAction;
     public final boolean $enabled;
-    public final mc.InboxSource $theme;
+    public final app.ui.state.InboxSource $theme;
 
-    public LazyItemsContent(List $items, kp.Function3 $onSelect, kp.Function5 $onAction, boolean $enabled, mc.InboxSource $theme) {
+    public LazyItemsContent(List $items, kp.Function3 $onSelect, kp.Function5 $onAction, boolean $enabled, app.ui.state.InboxSource $theme) {
         super(4);
         this.$items = $items;
         this.$onSelect = $onSelect;
@@ -63,27 +60,27 @@ public final class LazyItemsContent extends lp.Lambda implements kp.Function4 {
                 composer.skipToGroupEnd();
             }
             else {
-                y0.Alignment.Vertical alignment = y0.AlignmentValues.Companion.CENTER_VERTICALLY;
-                Horizontal g = y.Arrangement.START;
+                y0.b_2.b_3 alignment = y0.a_2.a_3.k;
+                y.d_2.i g = y.d_2.a;
                 // A click builds a DispatchAction from this child and the shared callbacks and
                 // enabled flag.
                 androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.e_2.c(androidx.compose.foundation.layout.f.f(androidx.compose.ui.e_2.a_2.c,
-                        1.0F), false, new DispatchAction(child, this.$onSelect, this.$onAction, this.$enabled, this.$theme), 7);
+                        1.0F), false, new DispatchAction(child, this.$onSelect, (kp.s_2) (Object) this.$onAction, this.$enabled, this.$theme), 7);
                 composer.startReplaceableGroup(-1717722760);
-                app.storefront.BtaDimensions dimensions = (app.storefront.BtaDimensions) composer.consume(app.storefront.ThemeLocals.LOCAL_DIMENSIONS);
+                app.storefront.BtaDimensions dimensions = (app.storefront.BtaDimensions) composer.consume(app.storefront.AppTheme.LocalPageSize);
                 composer.endReplaceableGroup();
-                androidx.compose.ui.e_2 h = androidx.compose.foundation.layout.f.h(clickableModifier, dimensions.padding);
+                androidx.compose.ui.e_2 h = androidx.compose.foundation.layout.f.h(clickableModifier, dimensions.standardTitleBarOrItemHeight);
                 composer.startReplaceableGroup(693286680);
-                q1.MeasurePolicy measurePolicy = y.RowMeasurePolicies.rowMeasurePolicy(g, alignment, composer);
+                q1.b0_2 measurePolicy = y.v1_2.a(g, alignment, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int compositeKeyHash = l1.ResultKt.currentCompositeKeyHash(composer);
-                n0.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                s1.LayoutNodes.COMPANION.getClass();
-                LayoutNodeFactory state = s1.LayoutNodes.LayoutNodeSetters.CONSTRUCTOR;
-                u0.ComposableLambda materializer = q1.LayoutModifiers.materializerOf(h);
+                int compositeKeyHash = l1.c_2.V(composer);
+                n0.d2_2 localMap = composer.C();
+                s1.g_2.P2.getClass();
+                s1.b0_2.a state = s1.g_2.a_2.b_5;
+                u0.a_2 materializer = q1.q.c(h);
                 // Throws unless the applier is an n0.Applier, before any node is started.
                 if (!(composer.getApplier() instanceof n0.Applier)) {
-                    l1.ResultKt.invalidApplier();
+                    l1.c_2.g0();
                     throw null;
                 }
                 // Creates the node on the first composition and reuses the existing one
@@ -95,29 +92,29 @@ public final class LazyItemsContent extends lp.Lambda implements kp.Function4 {
                 else {
                     composer.useNode();
                 }
-                wh.ComposerSetters.set(composer, measurePolicy, s1.LayoutNodes.LayoutNodeSetters.SET_MEASURE_POLICY);
-                wh.ComposerSetters.set(composer, localMap, s1.LayoutNodes.LayoutNodeSetters.SET_COMPOSITION_LOCALS);
-                CompositeKeyHashSetter setCompositeKeyHash = s1.LayoutNodes.LayoutNodeSetters.SET_COMPOSITE_KEY_HASH;
+                wh.b_2.V0(composer, measurePolicy, s1.g_2.a_2.f_3);
+                wh.b_2.V0(composer, localMap, s1.g_2.a_2.e_4);
+                s1.g_2.a_2.a setCompositeKeyHash = s1.g_2.a_2.i;
                 // The key hash is re-applied only when inserting or when the remembered value
                 // differs.
                 if (composer.getInserting() || !lp.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                    ConfigHelper.applyTwoSteps(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    ConfigHelper.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                ComposeCalls.invokeAndEmitTwice(0, materializer, new n0.ComposeNodeFactory<>(composer), composer, 2058660585, -716509615);
+                ServiceModule.invokeContent(0, materializer, new n0.ComposeNodeFactory<>(composer), composer, 2058660585, -716509615);
                 String childName = child.childName;
                 // A null child name is shown as empty text.
                 String string = childName == null ? "" : childName;
                 composer.startReplaceableGroup(586336748);
-                app.storefront.BtaTypography typography = (app.storefront.BtaTypography) composer.consume(app.storefront.ThemeLocals.LOCAL_TYPOGRAPHY);
+                app.storefront.BtaTypography typography = (app.storefront.BtaTypography) composer.consume(app.storefront.AppTheme.LocalBarStyle);
                 composer.endReplaceableGroup();
-                z1.TextStyle textStyle = typography.bodyStyle;
+                z1.a0_2 textStyle = typography.body2;
                 composer.startReplaceableGroup(1112890555);
-                app.storefront.AppColors colors = (app.storefront.AppColors) composer.consume(app.storefront.ThemeLocals.LOCAL_COLORS);
+                app.storefront.BrandColors colors = (app.storefront.BrandColors) composer.consume(app.storefront.AppTheme.LocalBrandColors);
                 composer.endReplaceableGroup();
-                e8_2.b(string, null, colors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                e8_2.b(string, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 // Must stay paired with the group and node starts made above the text.
                 ViewStateUtils.applyPendingChanges(composer);
-                app.components.ProgressIndicatorKt.ProgressIndicator(null, 0.0f, 0L, composer, 0, 7);
+                app.components.ProgressIndicatorKt.ProgressIndicator(null, 0.0f, 0L, (n0.j_2) composer, 0, 7);
             }
             // Ends group 1318465333 on both the skip path and the draw path.
             composer.endReplaceableGroup();

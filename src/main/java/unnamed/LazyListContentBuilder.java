@@ -35,18 +35,18 @@ public final class LazyListContentBuilder extends lp.r_2 implements kp.l_2 {
         lp.p_2.g(scope, "$this$LazyColumn");
         SearchSuggestions searchSuggestions = this.items;
         boolean productsEmpty = true;
-        Collection<Category> collection = searchSuggestions.categories;
+        Collection<Category> collection = searchSuggestions.categoryList;
         // The categories section is skipped entirely when categories is null or empty.
         if (!(collection == null || collection.isEmpty())) {
             scope.c(null, null, HeaderComposables.SearchCategoriesHeader);
-            List list = searchSuggestions.categories;
+            List list = searchSuggestions.categoryList;
             // This branch is never taken, because the list was checked non-empty just above.
             if (list == null) {
                 list = ap.z_2.d;
             }
-            scope.d(list.size(), null, new SubCategoryContainer(list, NullContentComposable.instance), u0.b_2.c(true, -632812321, new LazyGridItemContent(list, this.title, this.onFirstItemClick)));
+            scope.d(list.size(), null, new IndexedListMapper2(list, NullContentComposable.INSTANCE), u0.b_2.c(true, -632812321, new LazyGridItemContent(list, this.title, (kp.Function1) (Object) this.onFirstItemClick)));
         }
-        List list2 = searchSuggestions.products;
+        List list2 = searchSuggestions.productList;
         Collection<Product> collection2 = (Collection) list2;
         if (collection2 != null && !collection2.isEmpty()) {
             productsEmpty = false;
@@ -58,10 +58,10 @@ public final class LazyListContentBuilder extends lp.r_2 implements kp.l_2 {
             if (list2 == null) {
                 list2 = ap.z_2.d;
             }
-            scope.d(list2.size(), null, new ListItemInvoker(list2, NullResultFunction.INSTANCE), u0.b_2.c(true, -632812321, new LazyGridItemWithTitle(list2, this.title, this.onSecondItemClick)));
+            scope.d(list2.size(), null, new ListItemInvoker(list2, NullResultFunction.INSTANCE), u0.b_2.c(true, -632812321, new LazyGridItemWithTitle(list2, this.title, (kp.Function1) (Object) this.onSecondItemClick)));
             // Added only after the product rows, so it always sits last. It never appears without
             // products.
-            scope.a(null, null, u0.b_2.c(true, -841319141, new ProductsSectionItem(this.title, this.onTitleClick, this.flags)));
+            scope.a(null, null, u0.b_2.c(true, -841319141, new ProductsSectionItem(this.title, (kotlin.jvm.functions.Function1) this.onTitleClick, this.flags)));
         }
         return zo.x_2.a;
     }

@@ -44,7 +44,7 @@ public final class LazyListItemLambda extends lp.r_2 implements kp.r_2 {
                 builder.b(str);
                 z1.b_2 b_2VarH = builder.h();
                 composer.e(1112890555);
-                long j = ((app.storefront.BrandColors) composer.p(app.storefront.AppTheme.LocalBrandColors)).primaryColor;
+                long j = ((app.storefront.BrandColors) composer.p(app.storefront.AppTheme.LocalBrandColors)).primary;
                 composer.I();
                 composer.e(511388516);
                 kp.l_2 function1 = this.$onSelect;
@@ -54,11 +54,11 @@ public final class LazyListItemLambda extends lp.r_2 implements kp.r_2 {
                 // A new StringCallbackAction is built only when either check is true or the slot
                 // holds n0.j_2.a_2.a; otherwise the stored one is reused.
                 if (zK || objG == n0.j_2.a_2.a) {
-                    objG = new StringCallbackAction(str, function1);
+                    objG = new StringCallbackAction(str, (kp.Function1) (Object) function1);
                     composer.E(objG);
                 }
                 composer.I();
-                SearchComposablesKt.BrandRow(b_2VarH, null, j, (kp.a_2) objG, composer, 48, 0);
+                SearchComposablesKt.BrandRow((androidx.compose.ui.text.AnnotatedString) (Object) b_2VarH, null, j, (kotlin.jvm.functions.Function0) objG, composer, 48, 0);
             }
             composer.I();
         } else {

@@ -8,7 +8,7 @@ public final class ListItemIndexMapper extends lp.r_2 implements kp.l_2 {
 
     public ListItemIndexMapper(List list, NullLambda nullLambda) {
         super(1);
-        this.$transform = nullLambda;
+        this.$transform = (kp.l_2) (Object) nullLambda;
         this.$items = list;
     }
 

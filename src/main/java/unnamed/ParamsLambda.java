@@ -25,7 +25,7 @@ public final class ParamsLambda extends Lambda implements Function2 {
         // The lowest bit of changed is set before X0. Example: 6 becomes 7.
         int updatedChanged = androidx.activity.q.X0(this.$$changed | 1);
         // The defaults value is passed through unchanged.
-        SearchComposablesKt.NameWithSubtitle(this.$name, this.$subtitle, composer, updatedChanged, this.$$default);
+        SearchComposablesKt.TitleWithSubtitle(this.$name, this.$subtitle, composer, updatedChanged, this.$$default);
         return Unit.INSTANCE;
     }
 }

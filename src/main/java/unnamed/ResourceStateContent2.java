@@ -4,18 +4,18 @@ package unnamed;
 public final class ResourceStateContent2 extends lp.r_2 implements kp.q {
     public final app.shop.main.ShopState $res;
     public final kp.l_2<Integer, zo.x_2> $onPage$inlined;
-    public final kp.s_2<app.model.Product, Object, String, Boolean, Boolean, zo.x_2> $onProduct$inlined;
+    public final kp.s_2<app.model.AppAction, Object, String, Boolean, Boolean, zo.x_2> $onProduct$inlined;
     public final kp.a_2<zo.x_2> $onRetry;
     public final kp.l_2<app.subcategory.SubCategoryData, zo.x_2> $onCategory$inlined;
     public final kp.p_2<String, String, zo.x_2> $onSearch$inlined;
     public final int $options$inlined;
     public final kp.l_2<com.telsarix.marketplace.common.ui.components.SnackBarData, zo.x_2> $onError$inlined;
 
-    public ResourceStateContent2(app.shop.main.ShopState shopState, kp.l_2<? super Integer, zo.x_2> function1, kp.s_2<? super app.model.Product, Object, ? super String, ? super Boolean, ? super Boolean, zo.x_2> s_2Var, kp.l_2<? super app.subcategory.SubCategoryData, zo.x_2> function12, kp.p_2<? super String, ? super String, zo.x_2> function2, kp.l_2<? super com.telsarix.marketplace.common.ui.components.SnackBarData, zo.x_2> function13, int i, kp.a_2<zo.x_2> function0) {
+    public ResourceStateContent2(app.shop.main.ShopState shopState, kp.l_2<? super Integer, zo.x_2> function1, kp.s_2<? super app.model.AppAction, Object, ? super String, ? super Boolean, ? super Boolean, zo.x_2> s_2Var, kp.l_2<? super app.subcategory.SubCategoryData, zo.x_2> function12, kp.p_2<? super String, ? super String, zo.x_2> function2, kp.l_2<? super com.telsarix.marketplace.common.ui.components.SnackBarData, zo.x_2> function13, int i, kp.a_2<zo.x_2> function0) {
         super(3);
         this.$res = shopState;
         this.$onPage$inlined = (kp.l_2<Integer, zo.x_2>) function1;
-        this.$onProduct$inlined = (kp.s_2<app.model.Product, Object, String, Boolean, Boolean, zo.x_2>) s_2Var;
+        this.$onProduct$inlined = (kp.s_2<app.model.AppAction, Object, String, Boolean, Boolean, zo.x_2>) s_2Var;
         this.$onCategory$inlined = (kp.l_2<app.subcategory.SubCategoryData, zo.x_2>) function12;
         this.$onSearch$inlined = (kp.p_2<String, String, zo.x_2>) function2;
         this.$onError$inlined = (kp.l_2<com.telsarix.marketplace.common.ui.components.SnackBarData, zo.x_2>) function13;
@@ -46,7 +46,7 @@ public final class ResourceStateContent2 extends lp.r_2 implements kp.q {
             int options = this.$options$inlined;
             int shifted = options >> 15;
             // Remap the caller's change bits onto the parameter positions of ShopSections
-            ShopScreenKt.ShopSections(this.$res, this.$onPage$inlined, this.$onProduct$inlined, this.$onCategory$inlined, this.$onSearch$inlined, this.$onError$inlined, composer, (options & 112) | 8 | (shifted & 896) | ((options << 3) & 7168) | (shifted & 57344) | ((options >> 9) & 458752), 0);
+            ShopScreenKt.ShopSections(this.$res, (kotlin.jvm.functions.Function1) this.$onPage$inlined, (kotlin.jvm.functions.Function5) this.$onProduct$inlined, (kotlin.jvm.functions.Function1) this.$onCategory$inlined, (kotlin.jvm.functions.Function2) this.$onSearch$inlined, (kotlin.jvm.functions.Function1) this.$onError$inlined, composer, (options & 112) | 8 | (shifted & 896) | ((options << 3) & 7168) | (shifted & 57344) | ((options >> 9) & 458752), 0);
             composer.I();
         } else if (result instanceof api.Result.Error) {
             composer.e(-1694925109);

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.ClickableText
@@ -389,20 +390,10 @@ fun SearchSuggestions(
             // This is reached only with a non-empty suggestions list. When the flag is false,
             // nothing is drawn.
             if (showNoSuggestions) {
-                LazyColumn(modifier = Modifier.weight(1f)) {
-                    item {
-                        RecentSearchesHeader(onClearClick)
-                    }
-                    items(suggestions) { suggestion ->
-                        Text(
-                            text = suggestion,
-                            modifier = Modifier
-                                .fillMaxWidth()
-                                .clickable { onSuggestionClick(suggestion) }
-                                .padding(16.dp)
-                        )
-                    }
-                }
+                // The first commit's LazyColumnBuilder: the recent-searches header (sticky), then one row per search.
+                LazyColumn(modifier = Modifier.weight(1f),
+                    content = LazyColumnBuilder(0, suggestions, onClearClick as kp.a_2<*>, onSuggestionClick as kp.l_2<*, *>)
+                        as LazyListScope.() -> Unit)
             }
         }
     }
@@ -417,34 +408,10 @@ fun SearchResultsList(
     onProductClick: (Product) -> Unit,
     onCategoryClick: (Category) -> Unit
 ) {
-    LazyColumn {
-        // Categories are listed before products. Null lists are treated as empty.
-        items(results.categoryList.orEmpty()) { category ->
-            Text(
-                text = category.name.orEmpty(),
-                modifier = Modifier
-                    .fillMaxWidth()
-                    .clickable { onCategoryClick(category) }
-                    .padding(16.dp)
-            )
-        }
-        items(results.productList.orEmpty()) {
-            Text(
-                text = it.name ?: "",
-                modifier = Modifier
-                    .fillMaxWidth()
-                    .clickable { onProductClick(it) }
-                    .padding(16.dp)
-            )
-        }
-        // The view-all row is added only for a query with non-blank text. The query is passed as
-        // both the displayed title and the value given back on click.
-        if (!query.isNullOrBlank()) {
-            item {
-                ViewAllRow(title = query, onClick = query, onViewAllClick = onHistoryItemClick)
-            }
-        }
-    }
+    // The first commit's LazyListContentBuilder: the categories (sticky header, rows with the query highlighted), then
+    // the products (the same, with each product's first image) and the view-all row for the query.
+    LazyColumn(content = LazyListContentBuilder(results, query, onCategoryClick as kp.l_2<Category, zo.x_2>, onProductClick as kp.l_2<Product, zo.x_2>,
+        onHistoryItemClick as kp.l_2<String, zo.x_2>, 0) as LazyListScope.() -> Unit)
 }
 
 @Composable
@@ -482,6 +449,7 @@ fun TitleWithSubtitle(title: String, subtitle: String? = null) {
 }
 
 @Composable
+@JvmName("BrandRow")
 fun BrandRow(
     title: AnnotatedString,
     onClick: String?,

@@ -56,7 +56,6 @@ import app.ui.state.InboxSource
 import app.ui.state.UiStateHolder
 import designsystem.brandDimensions
 import kotlinx.coroutines.launch
-import ui.ErrorView
 import util.ContextExt
 import widgets.WidgetContent
 
@@ -349,24 +348,22 @@ fun ShopScreenContent(
 
         // The animation runs only when screenState changes between error and non-error. Changes to
         // uiState within the same state recompose without a crossfade.
+        // The content is the first commit's ResourceStateContent2: a spinner while Idle, the sections on Success, and
+        // on Error a snack bar whose retry refetches only the app actions (shop data is refetched on the next resume).
         Crossfade(
             targetState = uiState.shopData,
-            label = "Shop Search"
-        ) { screenState ->
-            if (screenState is Result.Error) {
-                // Retry refetches only the app actions; shop data is refetched on the next resume.
-                ErrorView(onRetry = onRetry)
-            } else {
-                ShopSections(
-                    uiState = uiState,
-                    onTabSelected = onTabSelected,
-                    onAppAction = onAppAction,
-                    onPage = onPage,
-                    navigateToWebViewer = navigateToWebViewer,
-                    onSnackBar = onSnackBar
-                )
-            }
-        }
+            label = "Shop Search",
+            content = ResourceStateContent2(
+                uiState,
+                onTabSelected as kp.l_2<Int, zo.x_2>,
+                onAppAction as kp.s_2<AppAction, Any, String, Boolean, Boolean, zo.x_2>,
+                onPage as kp.l_2<SubCategoryData, zo.x_2>,
+                navigateToWebViewer as kp.p_2<String, String, zo.x_2>,
+                onSnackBar as kp.l_2<SnackBarData, zo.x_2>,
+                0,
+                onRetry as kp.a_2<zo.x_2>
+            ) as @Composable (Result<*>) -> Unit
+        )
     }
 }
 

@@ -32,7 +32,7 @@ public final class SourceTimeoutLambda extends Lambda implements Function2 {
         int updatedChanged = androidx.activity.q.X0(this.$$changed | 1);
         // The arguments follow BrandRow's order: tag, source, timeout, listener. Defaults is
         // passed unchanged.
-        SearchComposablesKt.BrandRow(this.$tag, this.$source, this.$timeout, this.$listener, composer, updatedChanged, this.$$default);
+        SearchComposablesKt.BrandRow((androidx.compose.ui.text.AnnotatedString) (Object) this.$tag, this.$source, this.$timeout, this.$listener, composer, updatedChanged, this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class StickyHeaderContent extends lp.Lambda implements kp.Function3
             // Moves the captured flags for $content down to the low bits. For example, 0x6000 >>
             // 12 is 6, and 6 & 0xE is 6.
             int i = this.$$changed >> 12 & 0xE;
-            SearchComposablesKt.RecentSearchesHeader(this.$content, $composer, i, 0);
+            SearchComposablesKt.RecentSearchesHeader((kotlin.jvm.functions.Function0) this.$content, $composer, i, 0);
         }
         return zo.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 // Jobs 10, 12 and 13 from the program's start, against the stand-in backend: a guest opens the Shop tab, a
 // second-level category with children (Tops) lists its child categories and a child opens its listing; the search
-// screen suggests products for a typed term, "View all" opens the listing for the query, and the search is kept
+// screen suggests products for a typed term, "View all Products" opens the listing for the query, and the search is kept
 // and shown as a recent search next time; the search screen's A-Z link opens the brands list and a brand its listing.
 package com.telsarix.marketplace;
 
@@ -65,10 +65,11 @@ public class ShopSearchStartTest {
             StartMain.click(activity, "Tap to search");
             StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("No recent searches"));
             StartMain.type(activity, "Search", "lin");
-            String suggestions = StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("View all lin"));
-            assertTrue("suggestions:\n" + suggestions, suggestions.contains("[Linen Midi Dress]") && suggestions.contains("[Linen Shirt]"));
+            // The suggestions' products under their PRODUCTS header, then the view-all row for the query.
+            String suggestions = StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("View all Products"));
+            assertTrue("suggestions:\n" + suggestions, suggestions.contains("[PRODUCTS]") && suggestions.contains("[Linen Midi Dress]") && suggestions.contains("[Linen Shirt]"));
             assertTrue(requested("GET /commerce/search-suggestions?q=lin"));
-            StartMain.click(activity, "View all lin");
+            StartMain.click(activity, "View all Products");
             listing = StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("[LIN]") && t.contains("2 products"));
             assertTrue("search listing:\n" + listing, listing.contains("2 products"));
             assertTrue(requested("&q=lin&"));
