@@ -3,12 +3,12 @@ package authentication.dependencies;
 import app.payment.PaymentActionHandler;
 import app.payment.PaymentStatusView;
 
-import services.PaymentActionHandlerImpl;
-import services.PaymentStatusViewImpl;
+import app.viewmodel.AppConfig;
+import app.viewmodel.ContentUrlProvider;
 
 /**
- * Holds the three handlers as public final fields. The constructor takes the concrete Impl types
- * but exposes them only through their interfaces.
+ * Holds the three handlers as public final fields. The constructor takes the concrete types (the
+ * app's only PaymentStatusView and PaymentActionHandler) but exposes them only through their interfaces.
  */
 public final class NavDependencies implements CheckoutEvent {
 
@@ -18,7 +18,7 @@ public final class NavDependencies implements CheckoutEvent {
 
     public final PaymentActionHandler paymentActionHandler;
 
-    public NavDependencies(NavigationHandler navController, PaymentStatusViewImpl paymentStatusView, PaymentActionHandlerImpl paymentSubmitHandler) {
+    public NavDependencies(NavigationHandler navController, AppConfig paymentStatusView, ContentUrlProvider paymentSubmitHandler) {
         this.navigationHandler = navController;
         this.paymentStatusView = paymentStatusView;
         this.paymentActionHandler = paymentSubmitHandler;
