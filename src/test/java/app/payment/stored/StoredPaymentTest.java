@@ -71,6 +71,8 @@ public class StoredPaymentTest {
             StartMain.settle(activity, WAIT, t -> t.contains("5 Example Road"));
             StartMain.click(activity, "Up next: DELIVERY");
             StartMain.settle(activity, WAIT, t -> t.contains("Standard Delivery") && t.contains("Continue to payment"));
+            StartMain.click(activity, "Standard Delivery");
+            StartMain.settle(activity, Duration.ofSeconds(2), null);
             StartMain.click(activity, "Continue to payment");
             int cents = CheckoutStartTest.totalCents(StartMain.settle(activity, WAIT, t -> t.contains("GO TO PAYMENT")));
             StartMain.click(activity, "GO TO PAYMENT");

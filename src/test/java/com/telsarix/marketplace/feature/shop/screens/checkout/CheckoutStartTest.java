@@ -262,6 +262,9 @@ public class CheckoutStartTest {
         StartMain.click(activity, "Up next: DELIVERY");
         String tree = StartMain.settle(activity, WAIT, t -> t.contains("Standard Delivery") && t.contains("Continue to payment"));
         assertTrue("delivery step:\n" + tree, tree.contains("Next Day Delivery") && tree.contains("Click & Collect"));
+        // The stored basket's "standard" method reads as 0 (BasketParsedFlow), so no method is preselected: pick it.
+        StartMain.click(activity, "Standard Delivery");
+        StartMain.settle(activity, Duration.ofSeconds(2), null);
         StartMain.click(activity, "Continue to payment");
         return StartMain.settle(activity, WAIT, t -> t.contains("GO TO PAYMENT"));
     }
