@@ -10,6 +10,10 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+
 import java.time.Duration;
 import java.util.List;
 import java.util.function.Predicate;
@@ -42,7 +46,9 @@ public class ProductPageStartTest {
             StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("Continue as guest"));
             step(activity, "Continue as guest", t -> t.contains("Inspire"));
             step(activity, "Inspire", t -> t.contains("The Linen Edit"));
-            step(activity, "The Linen Edit", t -> t.contains("SHOP THE LOOK"));
+            // The story card takes taps on its image only (the first commit's StoryItem), the tappable node before its title.
+            tapBefore(activity, "The Linen Edit");
+            StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("SHOP THE LOOK"));
             step(activity, "SHOP THE LOOK", t -> t.contains("IN THIS STORY") && t.contains("€"));
             String page = step(activity, "€", t -> t.contains("Add to bag") && t.contains("Promotions"));
             assertTrue("product page:\n" + page, page.contains("Colour: Navy") && !page.contains("IN THIS STORY"));
@@ -67,6 +73,24 @@ public class ProductPageStartTest {
             assertTrue("back-in-stock alert: " + backend.server.requests(), backend.server.requests().stream()
                     .anyMatch(r -> r.startsWith("PUT /commerce/emwa/B2002_none_30ml/shopper@example.com") && r.endsWith("-> 200")));
         }
+    }
+
+    /** Taps the last tappable node before the one showing text among its siblings. */
+    private static void tapBefore(MainActivity activity, String text) {
+        SemanticsNode node = StartMain.find(StartMain.roots(activity).get(0).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        List<SemanticsNode> siblings = node.getParent().getChildren();
+        int i = 0;
+        while (siblings.get(i).getId() != node.getId()) {
+            i++;
+        }
+        while (--i >= 0) {
+            AccessibilityAction<?> onClick = siblings.get(i).getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+            if (onClick != null && onClick.getAction() != null) {
+                ((kotlin.jvm.functions.Function0<?>) onClick.getAction()).invoke();
+                return;
+            }
+        }
+        throw new AssertionError("nothing tappable before \"" + text + "\"");
     }
 
     /** Taps the node showing text, then settles until the screens satisfy until. */
