@@ -230,7 +230,7 @@ public final class OrderStatusBadges {
           $dirty2 &= -458753;
           $composer2.e(586336748);
           n0.f0_2.b runtimeMarker = f0_2.a_5;
-          typeStyle = ((BtaTypography) $composer2.p(AppTheme.LocalTypography)).item2;
+          typeStyle = ((BtaTypography) $composer2.p(AppTheme.LocalBarStyle)).item2;
           $composer2.X(false);
         }
       } else {
@@ -376,7 +376,7 @@ public final class OrderStatusBadges {
           $dirty2 &= -458753;
           $composer2.e(586336748);
           n0.f0_2.b runtimeMarker = f0_2.a_5;
-          typeStyle = ((BtaTypography) $composer2.p(AppTheme.LocalTypography)).type1;
+          typeStyle = ((BtaTypography) $composer2.p(AppTheme.LocalBarStyle)).type1;
           $composer2.X(false);
         }
       } else {
