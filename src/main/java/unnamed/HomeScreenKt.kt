@@ -102,8 +102,8 @@ fun HomeScreen(
 
 /**
  * The home feed: its category carousels, product carousels and stores carousel in content order. onWishlistSignIn is
- * a guest's wishlist heart in a product carousel; the story, load-state, inspire, search and second web callbacks are
- * the feed's other entries, which no element type drawn here uses.
+ * a guest's wishlist heart in a product carousel, onLoadState a product carousel's load state with its id; the story,
+ * inspire, search and second web callbacks are the feed's other entries, which no element type drawn here uses.
  */
 @Composable
 fun HomeItems(
@@ -120,6 +120,7 @@ fun HomeItems(
     navigateToSearch: (defaultFocus: Boolean) -> Unit = {},
     onWebLink: (title: String, url: String) -> Unit = { _, _ -> },
 ) {
+    val source = (UiStateHolder.uiStateStoreDefault as Any as CompositionLocal<State<AccountState>>).current.value.userState
     val categoryToName = state.categoryToNameMapper ?: emptyMap()
     // The feed in content order: category carousels, product carousels and the stores carousel.
     val elements = state.aemElements.orEmpty().filter { it is ActionCard || it is ProductCarousel || it is StoresList }
@@ -131,9 +132,13 @@ fun HomeItems(
                 // A card's tap goes to the app action handler, as on the shop screen's category rows.
                 is ActionCard -> CategoryList.CategoryScreen(element, categoryToName, onAppAction as kp.Function5, 1, currentComposer as n0.Composer, 0, 0)
                 // A product's tap opens its product page, as in the story's shop-the-look carousel.
+                // Its link (the carousel's linkText) runs the carousel's app action (the first commit's SelectionCallback);
+                // its load state is reported with the carousel's id.
                 is ProductCarousel -> ProductCarouselUi(productIds = element.productIds, showTitle = true,
-                    title = element.heading ?: "", onText = navigateToProductDetail, onSnackBarAction = onSnackBar,
-                    onCloseClick = onWishlistSignIn)
+                    title = element.heading ?: "", subtitle = element.linkText ?: "", onText = navigateToProductDetail,
+                    onSnackBarAction = onSnackBar, onCloseClick = onWishlistSignIn,
+                    onDismiss = SelectionCallback(source, element, onAppAction as kp.s_2<AppAction, Any, String, Boolean, Boolean, Unit>) as () -> Unit,
+                    onLoadStateChange = { onLoadState(it, element.id ?: "") })
                 // The stores carousel with the appointment booking link, as on the account hub.
                 is StoresList -> RenviTroUi(element, navigateToWebViewerScreen = navigateToWebViewer, onShowSnackBar = onSnackBar)
                 else -> {}

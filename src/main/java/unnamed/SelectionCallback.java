@@ -4,7 +4,7 @@ import androidx.compose.material3.u4_2;
 
 import app.content.ProductCarousel;
 import app.model.AppAction;
-import inbox.InboxSource;
+import app.ui.state.InboxSource;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,8 +28,8 @@ public final class SelectionCallback extends Lambda implements Function0 {
         InboxSource inboxSource = this.$source;
         // linkedText stays null and linkedFlag stays false unless the source is a LinkedSource.
         boolean linked = inboxSource instanceof InboxSource.LinkedSource;
-        String linkedText = linked ? ((InboxSource.LinkedSource) inboxSource).linked.text : null;
-        boolean linkedFlag = linked && u4_2.o0(((InboxSource.LinkedSource) inboxSource).linked);
+        String linkedText = linked ? ((InboxSource.LinkedSource) inboxSource).customer.customerId : null;
+        boolean linkedFlag = linked && u4_2.o0(((InboxSource.LinkedSource) inboxSource).customer);
         // The context must be a ProductCarousel, or a ClassCastException is thrown.
         ProductCarousel productCarousel = (ProductCarousel) this.$context;
         AppAction appAction = productCarousel.appAction;
