@@ -4,7 +4,6 @@ import androidx.compose.material3.e8_2;
 import androidx.compose.material3.u4_2;
 import androidx.compose.ui.Modifier;
 
-import buttons.WishlistToggleKt;
 import cardtype.Brand;
 import app.ui.extensions.ModifierExtKt;
 import app.ui.image.ImageSource;
@@ -303,11 +302,11 @@ public final class ProductCardKt {
             p3_2 iconsLocal = AppTheme.LocalTypography;
             TypographyTokens icons = (TypographyTokens) restartComposer.p(iconsLocal);
             restartComposer.X(false);
-            int filledIcon = icons.selectedIcon;
+            int filledIcon = icons.wishlistFilledIcon;
             restartComposer.e(-1729722442);
             TypographyTokens outlineIcons = (TypographyTokens) restartComposer.p(iconsLocal);
             restartComposer.X(false);
-            int outlineIcon = outlineIcons.unselectedIcon;
+            int outlineIcon = outlineIcons.wishlistIcon;
             // Signed-out users keep the toggle enabled whatever blocked says.
             boolean enabled = signedOut || !blocked;
             final class WishlistToggled extends lp.r_2 implements kp.l_2 {
@@ -341,8 +340,8 @@ public final class ProductCardKt {
                 }
             }
             // The outline icon goes before the filled icon in this call.
-            WishlistToggleKt.WishlistToggle(toggleModifier, toggleDpSize, outlineIcon, filledIcon, (Boolean) productAddedToWishListState.getValue(), 0L, 0L, enabled,
-                    new WishlistToggled(), restartComposer, 48, 96);
+            app.orders.ui.ButtonsKt.Checkbox(toggleModifier, toggleDpSize, outlineIcon, filledIcon, (Boolean) productAddedToWishListState.getValue(), 0L, 0L, enabled,
+                    (kotlin.jvm.functions.Function1) (Object) new WishlistToggled(), restartComposer, 48, 96);
         } else {
             restartComposer.z();
         }
