@@ -4,6 +4,9 @@ import android.content.Context
 import androidx.annotation.PluralsRes
 import androidx.annotation.StringRes
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.platform.LocalContext
 
 /**
@@ -38,4 +41,8 @@ sealed class UiText {
 
     @Composable
     fun asString(): String = asString(LocalContext.current)
+
+    /** The text as an AnnotatedString, read in composition (AccordionComponents' title.resolve(composer)). */
+    @OptIn(InternalComposeApi::class)
+    fun resolve(composer: Composer): z1.b_2 = AnnotatedString(asString(composer.consume(LocalContext))) as Any as z1.b_2
 }

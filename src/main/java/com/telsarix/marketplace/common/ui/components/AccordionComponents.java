@@ -1,16 +1,12 @@
 package com.telsarix.marketplace.common.ui.components;
 
 import app.model.BrandType;
-import config.AppConfig;
 import app.storefront.AppTheme;
-import interaction.ClickModifiers;
 import j0.f3_2;
-import locals.AppLocals;
 import n0.p3_2;
-import text.TextResource;
+import text.UiText;
 import app.storefront.BtaDimensions;
-import theme.AppTypography;
-import theme.ThemeLocals;
+import app.storefront.BtaTypography;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -100,17 +96,17 @@ public final class AccordionComponents {
                         ListItem.RichTextItem richText = (ListItem.RichTextItem) current;
                         String rteText = richText.rteText;
                         BrandType appBrand = richText.appBrand;
-                        ((AppConfig) innerComposer.p(AppLocals.LocalAppConfig)).baseUrl();
-                        HtmlContent.render(null, rteText, app.di.BackendSetting.contentUrl(), appBrand, 0, false, innerComposer, 0, 49);
+                        app.di.BackendSetting.baseUrl();
+                        HtmlContentKt.HtmlContent(null, rteText, app.di.BackendSetting.contentUrl(), appBrand, 0, false, innerComposer, 0, 49);
                         innerComposer.I();
                     } else {
                         if (current instanceof ListItem.SimpleTextItem) {
                             innerComposer.e(1965504334);
                             ((ListItem.SimpleTextItem) current).getClass();
                             innerComposer.e(586336748);
-                            AppTypography typography = (AppTypography) innerComposer.p(ThemeLocals.LocalTypography);
+                            BtaTypography typography = (BtaTypography) innerComposer.p(AppTheme.LocalBarStyle);
                             innerComposer.I();
-                            f3_2.b(null, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.body,
+                            f3_2.b(null, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.body1,
                                     innerComposer, 0, 0, 65534);
                             throw null;
                         }
@@ -137,7 +133,7 @@ public final class AccordionComponents {
                     innerComposer.e(-1717722760);
                     BtaDimensions dimensions = (BtaDimensions) innerComposer.p(AppTheme.LocalPageSize);
                     innerComposer.I();
-                    vl.b_2.n(androidx.compose.foundation.layout.f.p(companion, dimensions.sectionSpacing), innerComposer, 0);
+                    vl.b_2.n(androidx.compose.foundation.layout.f.p(companion, dimensions.standardDouble), innerComposer, 0);
                     // These closing calls must stay balanced with the e(...) and v() calls opened
                     // above. Adding or removing a group on one side without the other breaks the
                     // nesting.
@@ -181,7 +177,7 @@ public final class AccordionComponents {
      * Header row: the title takes the remaining width and the icon reflects expanded. The whole
      * row calls onToggle when clicked.
      */
-    public static final void renderHeader(TextResource title, boolean expanded, kp.a_2<zo.x_2> onToggle, n0.j_2 parentComposer, int changed) {
+    public static final void renderHeader(UiText title, boolean expanded, kp.a_2<zo.x_2> onToggle, n0.j_2 parentComposer, int changed) {
         int dirty = changed;
         n0.k_2 composer = parentComposer.s(418552985);
         if ((changed & 0xe) == 0) {
@@ -220,7 +216,7 @@ public final class AccordionComponents {
             }
             int fallback = 0;
             composer.X(false);
-            androidx.compose.ui.e_2 rowModifier = ClickModifiers.clickable(fillWidth, (kp.a_2) onClick);
+            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.e_2.c(fillWidth, false, (kp.a_2) onClick, 7);
             y.d_2.c horizontalArrangement = y.d_2.b;
             y0.b_2.b_3 verticalAlignment = y0.a_2.a_3.k;
             composer.e(693286680);
@@ -248,7 +244,7 @@ public final class AccordionComponents {
                 unnamed.a_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             unnamed.b_2.s(0, rowContent, new n0.y2<>(composer), composer, 2058660585, 805101053);
-            z1.a0_2 titleStyle = AppTheme.typography(composer).subtitle;
+            z1.a0_2 titleStyle = AppTheme.typography(composer).subTitle1;
             // The weight is the constant 1.0, so this check always passes. A weight edited to zero
             // or below throws IllegalArgumentException with the message built here.
             if ((1.0F > 0.0 ? 1 : fallback) == 0) {
@@ -258,7 +254,7 @@ public final class AccordionComponents {
             // Weight 1 with fill true lets the title take the width left after the icon.
             // sectionSpacing is given as the second padding value.
             androidx.compose.ui.e_2 titleModifier = androidx.compose.foundation.layout.e_2.h(unnamed.h_2.c(1.0F, true, companion), 0.0F,
-                    AppTheme.dimensions(composer).sectionSpacing, 1);
+                    AppTheme.dimensions(composer).standardDouble, 1);
             f3_2.c(title.resolve(composer), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleStyle, composer, 0,
                     0, 131068);
             int icon;
@@ -271,7 +267,7 @@ public final class AccordionComponents {
                 icon = AppTheme.icons(composer).collapsedIcon;
             }
             composer.X(false);
-            s.g0_2.a(icon, null, null, null, y_2.a_5, composer, 24576, 14);
+            s.g0_2.a(icon, null, null, null, ThemedContentHolder.content, composer, 24576, 14);
             unnamed.c_2.o(composer, false, false, true, false);
             composer.X(false);
         }
@@ -385,7 +381,7 @@ public final class AccordionComponents {
                     throw null;
                 }
                 ListItem accordion = (ListItem) element;
-                TextResource title = accordion.title();
+                UiText title = accordion.getHeader();
                 // Unboxing is safe here because only non-null Booleans are ever added.
                 boolean isExpanded = (Boolean) expandedStates.get(position);
                 Integer key = position;
@@ -454,7 +450,7 @@ public final class AccordionComponents {
     }
 
     /**
-     * Each entry's d is cast to TextResource and its e to String. Any other type throws
+     * Each entry's d is cast to UiText and its e to String. Any other type throws
      * ClassCastException mid-render.
      */
     public static final void renderDetailList(List list, n0.j_2 parentComposer, int changed) {
@@ -466,7 +462,7 @@ public final class AccordionComponents {
         composer.e(-1717722760);
         BtaDimensions dimensions = (BtaDimensions) composer.p(AppTheme.LocalPageSize);
         composer.X(false);
-        y.d_2.h_2 spacing = y.d_2.i(dimensions.itemSpacing);
+        y.d_2.h_2 spacing = y.d_2.i(dimensions.standardMedium);
         composer.e(-483455358);
         q1.b0_2 measurePolicy = y.o_2.a(spacing, y0.a_2.a_3.m, composer);
         composer.e(-1323940314);
@@ -523,22 +519,22 @@ public final class AccordionComponents {
             unnamed.b_2.s(0, rowContent, new n0.y2<>(composer), composer, 2058660585, 1539342933);
             composer.e(586336748);
             n0.f0_2.b rowTrace = n0.f0_2.a_5;
-            p3_2 typographyLocal = ThemeLocals.LocalTypography;
-            AppTypography bulletTypography = (AppTypography) composer.p(typographyLocal);
+            p3_2 typographyLocal = AppTheme.LocalBarStyle;
+            BtaTypography bulletTypography = (BtaTypography) composer.p(typographyLocal);
             composer.X(false);
             // A bullet glyph, then a bulletSpacing gap, then the text.
-            f3_2.b("\u2022", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletTypography.body, composer, 0, 0,
+            f3_2.b("\u2022", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletTypography.body1, composer, 0, 0,
                     65534);
             composer.e(-1717722760);
             BtaDimensions rowDimensions = (BtaDimensions) composer.p(AppTheme.LocalPageSize);
             composer.X(false);
-            vl.b_2.n(androidx.compose.foundation.layout.e_2.f(companion, rowDimensions.bulletSpacing), composer, 0);
+            vl.b_2.n(androidx.compose.foundation.layout.e_2.f(companion, rowDimensions.standardSmall), composer, 0);
             // Label and value of the entry, joined and trimmed.
-            String line = as.q.B1(((TextResource) entry.d).resolve(composer).d + " " + (String) entry.e).toString();
+            String line = as.q.B1(((UiText) entry.d).resolve(composer).d + " " + (String) entry.e).toString();
             composer.e(586336748);
-            AppTypography lineTypography = (AppTypography) composer.p(typographyLocal);
+            BtaTypography lineTypography = (BtaTypography) composer.p(typographyLocal);
             composer.X(false);
-            f3_2.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineTypography.body, composer, 0, 0, 65534);
+            f3_2.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineTypography.body1, composer, 0, 0, 65534);
             unnamed.c_2.o(composer, false, false, true, false);
             composer.X(false);
         }
@@ -547,7 +543,7 @@ public final class AccordionComponents {
         n0.f0_2.b endTrace = n0.f0_2.a_5;
         n0.j2_2 scopeUpdate = composer.a0();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DetailListUpdater(list, changed);
+            scopeUpdate.d = new LabeledChipsContent(list, changed);
         }
     }
 
@@ -564,12 +560,12 @@ public final class AccordionComponents {
         p3_2 dimensionsLocal = AppTheme.LocalPageSize;
         BtaDimensions dimensions = (BtaDimensions) composer.p(dimensionsLocal);
         composer.X(false);
-        y.d_2.h_2 horizontalSpacing = y.d_2.i(dimensions.sectionSpacing);
+        y.d_2.h_2 horizontalSpacing = y.d_2.i(dimensions.standardDouble);
         composer.e(-1717722760);
         // This is the same local read again, so both spacings come from one theme instance.
         BtaDimensions rowDimensions = (BtaDimensions) composer.p(dimensionsLocal);
         composer.X(false);
-        y.d_2.h_2 verticalSpacing = y.d_2.i(rowDimensions.rowSpacing);
+        y.d_2.h_2 verticalSpacing = y.d_2.i(rowDimensions.standardSmall);
         composer.e(1098475987);
         q1.b0_2 measurePolicy = y.g0_2.c(verticalSpacing, horizontalSpacing, Integer.MAX_VALUE, composer);
         composer.e(-1323940314);
@@ -600,16 +596,16 @@ public final class AccordionComponents {
         for (String text : (List<String>) list) {
             composer.e(586336748);
             n0.f0_2.b itemTrace = n0.f0_2.a_5;
-            AppTypography typography = (AppTypography) composer.p(ThemeLocals.LocalTypography);
+            BtaTypography typography = (BtaTypography) composer.p(AppTheme.LocalBarStyle);
             composer.X(false);
-            f3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.body, composer, 0, 0, 65534);
+            f3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.body1, composer, 0, 0, 65534);
         }
         unnamed.c_2.o(composer, false, false, true, false);
         composer.X(false);
         n0.f0_2.b endTrace = n0.f0_2.a_5;
         n0.j2_2 scopeUpdate = composer.a0();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new TextColumnUpdater(list, changed);
+            scopeUpdate.d = new StringListContent(list, changed);
         }
     }
 
@@ -624,7 +620,7 @@ public final class AccordionComponents {
         composer.e(-1717722760);
         BtaDimensions dimensions = (BtaDimensions) composer.p(AppTheme.LocalPageSize);
         composer.X(false);
-        y.d_2.h_2 spacing = y.d_2.i(dimensions.itemSpacing);
+        y.d_2.h_2 spacing = y.d_2.i(dimensions.standardMedium);
         composer.e(-483455358);
         q1.b0_2 measurePolicy = y.o_2.a(spacing, y0.a_2.a_3.m, composer);
         composer.e(-1323940314);
@@ -653,16 +649,16 @@ public final class AccordionComponents {
         for (String text : (List<String>) list) {
             composer.e(586336748);
             n0.f0_2.b itemTrace = n0.f0_2.a_5;
-            AppTypography typography = (AppTypography) composer.p(ThemeLocals.LocalTypography);
+            BtaTypography typography = (BtaTypography) composer.p(AppTheme.LocalBarStyle);
             composer.X(false);
-            f3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.body, composer, 0, 0, 65534);
+            f3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.body1, composer, 0, 0, 65534);
         }
         unnamed.c_2.o(composer, false, false, true, false);
         composer.X(false);
         n0.f0_2.b endTrace = n0.f0_2.a_5;
         n0.j2_2 scopeUpdate = composer.a0();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new TextItemsUpdater(list, changed);
+            scopeUpdate.d = new StringListSection(list, changed);
         }
     }
 }

@@ -198,7 +198,7 @@ public final class AddressSelectorSection {
                 // One lazy item is created per address, and the same list is passed to the row
                 // twice.
                 scope.d(addresses.size(), null, new AddressItemContentType(addresses),
-                        u0.b_2.c(true, -1091073711, new AddressItemRow(addresses, addresses, selectedIndexState,
+                        u0.b_2.c(true, -1091073711, new EditableEntryItemsLambda(addresses, addresses, selectedIndexState,
                                 onIndexChanged, onAddressSelected, activity, selectedAddressState, onEditClicked)));
                 return zo.x_2.a;
             }

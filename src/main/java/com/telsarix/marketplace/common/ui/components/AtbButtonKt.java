@@ -68,7 +68,7 @@ public final class AtbButtonKt {
             LayoutWeightElement element = unnamed.EnumNameMapper.applyLayoutWeight(weight, true, companion);
             boolean enabled = btnState.isEnabled();
             composerImpl.e(586336748);
-            z1.a0_2 textStyle = ((app.storefront.BtaTypography) composerImpl.p(app.storefront.AppTheme.LocalTypography)).button2;
+            z1.a0_2 textStyle = ((app.storefront.BtaTypography) composerImpl.p(app.storefront.AppTheme.LocalBarStyle)).button2;
             composerImpl.X(false);
             // Only LoadingButtonState turns on loading, while enabled comes from the state itself.
             boolean loading = btnState instanceof ButtonState.LoadingButtonState;

@@ -57,7 +57,7 @@ public final class CallOutMessageKt {
             }
             unnamed.LayoutHelpers.startLayoutContent(0, layoutContent, new n0.y2<>(composerImpl), composerImpl, 2058660585, -855775035);
             composerImpl.e(586336748);
-            app.storefront.BtaTypography typography = (app.storefront.BtaTypography) composerImpl.p(app.storefront.AppTheme.LocalTypography);
+            app.storefront.BtaTypography typography = (app.storefront.BtaTypography) composerImpl.p(app.storefront.AppTheme.LocalBarStyle);
             composerImpl.X(false);
             z1.a0_2 style = typography.bold2;
             k2.h_2 textAlign = new k2.h_2(3);
@@ -73,7 +73,7 @@ public final class CallOutMessageKt {
         n0.j2_2 scope = composerImpl.a0();
         if (scope != null) {
             // The restart keeps callOutMsg and the original i for the rerun.
-            scope.d = new CallOutMessageRestart(callOutMsg, i);
+            scope.d = new LabelContent(callOutMsg, i);
         }
     }
 }

@@ -66,9 +66,9 @@ public final class EditableEntryItemsLambda extends lp.r_2 implements kp.r_2 {
             // just the index group (0x70).
             int indexFlags = flags & 0x70 | flags & 0xe;
             // index must lie within $items, or get throws IndexOutOfBoundsException.
-            final zb.a_2 entry = (zb.a_2) this.$items.get(index);
+            final app.model.Address entry = (app.model.Address) this.$items.get(index);
             // Capitalise the first letter of each name part
-            String firstName = entry.c;
+            String firstName = entry.firstName;
             // Null or empty names pass through unchanged. Only the first character is uppercased
             // and the rest keeps its case, so "ann" becomes "Ann" and "aNN" becomes "ANN".
             if (firstName != null && firstName.length() > 0) {
@@ -78,7 +78,7 @@ public final class EditableEntryItemsLambda extends lp.r_2 implements kp.r_2 {
                 firstName = upperCase + substring;
             }
             String firstNameText = String.valueOf(firstName);
-            String lastName = entry.d;
+            String lastName = entry.lastName;
             if (lastName != null && lastName.length() > 0) {
                 char upperCase2 = Character.toUpperCase(lastName.charAt(0));
                 String substring2 = lastName.substring(1);
@@ -129,8 +129,8 @@ public final class EditableEntryItemsLambda extends lp.r_2 implements kp.r_2 {
             // A row counts as selected when the index in $selectedIndex equals this row's index.
             // The unselected icon is passed before the selected one.
             vc.b0_2.a(null, index, ((Number) this.$selectedIndex.getValue()).intValue() == index, unselectedIcon,
-                    selectedIcon, new SelectEntryLambda(entry, $onItemClick, index, $onItemLongClick, this.$host,
-                            $selectedItemState), composer, indexFlags & 0x70, 1);
+                    selectedIcon, new SelectAddressAction(entry, (kp.Function1) $onItemClick, index, (kp.Function1) $onItemLongClick, this.$host,
+                            (n0.MutableState) $selectedItemState), composer, indexFlags & 0x70, 1);
             vl.b_2.n(androidx.compose.foundation.layout.f.t(modifierCompanion, kn.b_2.v(composer).k), composer, 0);
             // The weight is the constant 1.0F, so this check always passes. Any new weight must
             // stay above zero, or composing the row throws IllegalArgumentException.
@@ -138,11 +138,11 @@ public final class EditableEntryItemsLambda extends lp.r_2 implements kp.r_2 {
                 String message = unnamed.a_2.g("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            LayoutWeightElement weight = unnamed.h_2.c(1.0F, true, modifierCompanion);
+            androidx.compose.ui.e_2 weight = unnamed.h_2.c(1.0F, true, modifierCompanion);
             // This action is built from the same six values as the selection control's action, so
             // tapping the text or the control captures the same entry, callbacks and index.
-            EntryClickLambda clickAction = new EntryClickLambda(entry, $onItemClick, index, $onItemLongClick,
-                    this.$host, $selectedItemState);
+            AddressSelectCallback clickAction = new AddressSelectCallback(entry, (kp.Function1) $onItemClick, index, (kp.Function1) $onItemLongClick,
+                    this.$host, (n0.MutableState) $selectedItemState);
             androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.e_2.c(weight, false, clickAction, 7);
             composer.e(-483455358);
             q1.b0_2 columnPolicy = y.o_2.a(y.d_2.c, y0.a_2.a_3.m, composer);
@@ -177,7 +177,7 @@ public final class EditableEntryItemsLambda extends lp.r_2 implements kp.r_2 {
             // The edit action captures only the edit callback and this entry, not the selection
             // state.
             wb.e_2.c(null, l1.c_2.I0(com.arnotts.loyaltyapp.R.string.edit, composer), null, kn.b_2.t(composer).f,
-                    null, null, false, false, new EditEntryLambda(this.$onEditClick, entry), composer, 0, 245);
+                    null, null, false, false, new ItemClickAction(this.$onEditClick, entry), composer, 0, 245);
             unnamed.i_2.q(composer);
             // No divider after the last entry
             if (!lp.p_2.b(entry, ap.x_2.a1($options))) {

@@ -275,8 +275,8 @@ public final class ManualAddressInputScreenKt {
                         androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
                         // The column modifier adds sheetPadding and a pointer handler that
                         // receives focusManager.
-                        androidx.compose.ui.e_2 columnModifier = (androidx.compose.ui.e_2) (Object) app.ui.extensions.ModifierExtKt.clearFocusOnTap((androidx.compose.ui.Modifier) (Object) androidx.compose.foundation.layout.e_2.g(
-                                androidx.compose.foundation.layout.f.c(modifier, 0.92F), AppTheme.dimensions((n0.Composer) (Object) contentComposer).standard, 0F));
+                        androidx.compose.ui.e_2 columnModifier = (androidx.compose.ui.e_2) (Object) ManualAddressSheetCollectorKt.manualAddressSheetCollector((androidx.compose.ui.Modifier) (Object) androidx.compose.foundation.layout.e_2.g(
+                                androidx.compose.foundation.layout.f.c(modifier, 0.92F), AppTheme.dimensions((n0.Composer) (Object) contentComposer).standard, 0F), focusManager, contentComposer, 0, 0);
                         y0.b_2.a_2 horizontalAlignment = y0.a_2.a_3.n;
                         contentComposer.e(-483455358);
                         q1.b0_2 measurePolicy = y.o_2.a(y.d_2.c, horizontalAlignment, contentComposer);

@@ -1,21 +1,21 @@
 package com.telsarix.marketplace.common.ui.components
 
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.input.pointer.pointerInput
-import scroll.detectTaps
-import sheet.SheetState
 
 @Composable
 fun manualAddressSheetCollector(
     modifier: Modifier = Modifier,
-    sheetState: SheetState,
+    focusManager: FocusManager,
 ): Modifier {
-    // With a Unit key the handler is never restarted, so it keeps the sheetState from the first
+    // With a Unit key the handler is never restarted, so it keeps the focusManager from the first
     // composition.
     return modifier.pointerInput(Unit) {
-        detectTaps {
-            sheetState.setVisible(false)
+        detectTapGestures {
+            focusManager.clearFocus()
         }
     }
 }

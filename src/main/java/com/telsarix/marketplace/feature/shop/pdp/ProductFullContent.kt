@@ -48,6 +48,8 @@ import app.productui.NavigateToProductDetailEvent
 import app.productui.OpenWebLinkEvent
 import app.productui.ShowLoadingLambda
 import app.productui.ShowSnackBarEvent
+import com.telsarix.marketplace.common.ui.components.AccordionComponents
+import com.telsarix.marketplace.common.ui.components.AtbButtonKt
 import com.telsarix.marketplace.common.ui.components.ButtonState
 import com.telsarix.marketplace.common.ui.components.SnackBarData
 import com.telsarix.marketplace.common.ui.components.SnackBarEvent
@@ -189,6 +191,10 @@ fun ProductDetailsScreen(
             if (state.promotion?.isShowing == true) {
                 TextButton(onClick = navigateToPromotions) { Text("Promotions") }
             }
+            // The product's accordions (the view model's buildSections: about, key ingredients, details), the first opened.
+            state.productAccordions?.takeIf { it.isNotEmpty() }?.let {
+                AccordionComponents.renderAccordionList(null, it, currentComposer as Any as n0.j_2, 0, 1)
+            }
             // Stock in stores (products-inventory): each store's name and availability (1 in stock, 2 low, 3 out);
             // a tap opens the store's page.
             state.storeStockList?.takeIf { it.isNotEmpty() && product.deliveryAttributes?.disableShowStoreStock != true }?.let { stores ->
@@ -230,19 +236,18 @@ fun ProductDetailsScreen(
             }) { Text(if (product?.isWishlisted == true) "Wishlisted" else "Wishlist") }
             // As AddToBagAction: the button shows its state's title and enabled flag; a tap adds to the bag, opens the
             // back-in-stock e-mail form (EMWA) or, once added, makes the button "Add to bag" again.
-            val buttonState = state.addToBagButtonState
-            Button(
-                onClick = {
-                    when (buttonState) {
-                        is ButtonState.AddToBagEnabledState -> viewModel.onAddToBagClick()
-                        is ButtonState.EmwaButtonState -> emailFormOpen = true
-                        is ButtonState.AddedToBagButtonState -> viewModel.setOverlay(ButtonState.AddToBagEnabledState())
-                        else -> Unit
-                    }
-                },
-                enabled = buttonState?.isEnabled == true,
-                modifier = Modifier.weight(1f),
-            ) { Text(buttonState?.title?.asString() ?: "") }
+            // The button itself is the first commit's AtbButton (its state's title, enabled flag and loading look).
+            val buttonState = state.addToBagButtonState ?: ButtonState.AddToBagDisabledState()
+            val onAddToBag: () -> Unit = {
+                when (buttonState) {
+                    is ButtonState.AddToBagEnabledState -> viewModel.onAddToBagClick()
+                    is ButtonState.EmwaButtonState -> emailFormOpen = true
+                    is ButtonState.AddedToBagButtonState -> viewModel.setOverlay(ButtonState.AddToBagEnabledState())
+                    else -> Unit
+                }
+            }
+            AtbButtonKt.AtbButton(buttonState, buttonState.title.asString(), onAddToBag as Any as kp.a_2<zo.x_2>,
+                currentComposer as Any as n0.j_2, 0)
         }
         // The EMWA sheet's form (EmailBottomSheetParam: the selected variant and the shopper's e-mail): PUT emwa/{sku}/{email},
         // with app/productui's loading, confirmation and failure callbacks.
