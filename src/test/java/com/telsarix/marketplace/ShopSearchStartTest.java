@@ -1,8 +1,8 @@
 // Jobs 10, 12 and 13 from the program's start, against the stand-in backend: a guest opens the Shop tab, a
 // second-level category with children (Tops) lists its child categories and a child opens its listing; the search
-// screen suggests products for a typed term, "View all Products" opens the listing for the query, and the search is kept
-// and shown as a recent search next time; the search screen's A-Z link opens the brands list, its department sheet
-// keeps the list to a department, and a brand opens its listing.
+// screen suggests products for a typed term, "View all Products" opens the listing for the query, and the search is
+// kept and shown as a recent search next time; the search screen's A-Z link opens the brands list, its department
+// sheet keeps the list to a department, and a brand opens its listing.
 package com.telsarix.marketplace;
 
 import static org.junit.Assert.assertTrue;
