@@ -5,16 +5,15 @@ import app.model.Basket
 import basket.dto.UpdateBasketWithCurrencyRequestDto
 import com.telsarix.marketplace.feature.shop.screens.shoppingbag.ShoppingBagMessage
 import com.telsarix.marketplace.feature.shop.screens.shoppingbag.ShoppingBagViewModel
+import com.telsarix.marketplace.feature.shop.screens.shoppingbag.copy
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
-import viewmodel.ContentMerger
 
 suspend fun ShoppingBagViewModel.updateBasketWithEuroCurrency(
         basketId: String,
         reqBody: UpdateBasketWithCurrencyRequestDto
     ) {
-        basketRepository.updateBasketWithCurrency(basketId, reqBody)
+        basketRepository.updateShippingMethodRequest(basketId, reqBody)
             .collectLatest { result ->
 
                 if (result is Result.Success) {
@@ -26,7 +25,7 @@ suspend fun ShoppingBagViewModel.updateBasketWithEuroCurrency(
                         mutableUiState.update { state ->
                             state.copy(
                                 basket = basket,
-                                promotionSectionUiState = basket.getPromotionSectionUiState(null)
+                                promotionSectionUiState = getPromotionSectionUiState(basket, null)
                             )
                         }
 
@@ -37,13 +36,11 @@ suspend fun ShoppingBagViewModel.updateBasketWithEuroCurrency(
                         if (employeeId.isNullOrEmpty()) {
                             promotionsController.onBasketUpdated(basket)
                         } else {
-                            basketController.onBasketUpdated(basket)
+                            (basketController.onProductSelected as Any as (Basket) -> Unit)(basket)
                         }
 
                         // Launched separately, so refreshIfReady runs without waiting for it.
-                        ContentMerger.scopeOf(this).launch {
-                            OnBasketResponseSuccess()
-                        }
+                        onBasketResponseSuccess()
 
                         refreshIfReady()
                     }
@@ -55,7 +52,7 @@ suspend fun ShoppingBagViewModel.updateBasketWithEuroCurrency(
 
                 // Failure resets the screen with IdleMessage rather than keeping stale loading.
                 if (result is Result.Error) {
-                    resetWithStatus(ShoppingBagMessage.IdleMessage)
+                    resetWithStatus(ShoppingBagMessage.IdleMessage.INSTANCE)
                 }
             }
     }

@@ -2,34 +2,29 @@ package shoppingbag3;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.res.PainterResources_androidKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import theme.AppDimensions;
+import app.storefront.BtaDimensions;
 import app.storefront.AppTheme;
-import theme.AppTypography;
+import app.storefront.BtaTypography;
 import app.storefront.BrandColors;
 
 import unnamed.ComposerImplOutlines;
@@ -102,23 +97,23 @@ public final class LabelWithIcon {
             // Each theme read sits in its own replaceable group. The key must stay fixed, or the
             // composer cannot match the group on recomposition.
             composer2.startReplaceableGroup(-1717722760);
-            ProvidableCompositionLocal localPageSize = AppTheme.LocalPageSize;
-            AppDimensions dimensions = (AppDimensions) composer2.consume(localPageSize);
+            n0.p3_2 localPageSize = AppTheme.LocalPageSize;
+            BtaDimensions dimensions = (BtaDimensions) composer2.consume(localPageSize);
             composer2.endReplaceableGroup();
             vc.n_2.a(PaddingKt.h(companion, dimensions.standardMedium, 0.0f, 2), 0.0f, 0L, composer2, 0, 6);
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             Modifier fillMaxWidth = SizeKt.f(companion, 1.0f);
             composer2.startReplaceableGroup(-1717722760);
-            AppDimensions dimensions2 = (AppDimensions) composer2.consume(localPageSize);
+            BtaDimensions dimensions2 = (BtaDimensions) composer2.consume(localPageSize);
             composer2.endReplaceableGroup();
             Modifier padding = PaddingKt.f(fillMaxWidth, dimensions2.standardMedium);
             composer2.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer2);
+            MeasurePolicy rowMeasurePolicy = y.v1_2.a(Arrangement.INSTANCE.getStart(), vertical, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int compoundKeyHash = l1.c_2.V(composer2);
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda materializerOf = LayoutKt.materializerOf(padding);
+            Function3 materializerOf = LayoutKt.materializerOf(padding);
             // Node creation needs an Applier; otherwise this path ends in a thrown exception.
             if (!(composer2.getApplier() instanceof Applier)) {
                 l1.c_2.g0();
@@ -137,19 +132,19 @@ public final class LabelWithIcon {
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the remembered hash differs.
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                ComposerImplOutlines.updateCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
+                ComposerImplOutlines.updateCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, (functions.Function2) (Object) setCompositeKeyHash);
             }
             // Groups opened here are closed by endGroups and the endReplaceableGroup below, so
             // starts and ends must stay paired.
-            LayoutOutlines.materializeAndStartGroups(0, materializerOf, new SkippableUpdater<>(composer2), composer2, 2058660585, 1030557715);
-            Painter painter = PainterResources_androidKt.painterResource(iconRes, composer2);
+            LayoutOutlines.materializeAndStartGroups(0, materializerOf, new n0.y2<>((n0.j_2) (Object) composer2), composer2, 2058660585, 1030557715);
+            var painter = w1.b_2.a(iconRes, composer2);
             Modifier size = SizeKt.p(companion, 20);
             // (widthIn << 6) & 7168 moves color's slot from bits 4-6 into bits 10-12, the slot of
             // the fourth argument, where color is passed.
             j0.l0_2.a(painter, null, size.then(new VerticalAlignElement(vertical)), color, composer2, ((widthIn << 6) & 7168) | 56, 0);
             vl.b_2.n(SizeKt.t(companion, 18), composer2, 6);
             composer2.startReplaceableGroup(586336748);
-            AppTypography typography = (AppTypography) composer2.consume(AppTheme.LocalBarStyle);
+            BtaTypography typography = (BtaTypography) composer2.consume(AppTheme.LocalBarStyle);
             composer2.endReplaceableGroup();
             // Text's slot is passed as is. Color's slot is shifted from bits 4-6 to bits 7-9,
             // matching argument positions 0 and 2.

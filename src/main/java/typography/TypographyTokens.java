@@ -76,4 +76,6 @@ public final class TypographyTokens {
     public final int unreadIndicator = R.drawable.ic_unread_dot;
     // The search bar's magnifier (app/components/TextFields.kt searchTextField; its clear icon is close above).
     public final int search = R.drawable.ic_search;
+    // The checkout gift wrap tile's image stand-in while its picture can't be had (app/checkout2/ThemedIconContent).
+    public final int giftWrap = R.drawable.ic_gift_wrap;
 }

@@ -24,7 +24,7 @@ public final class BtPlusCardIconContent extends Lambda implements Function2 {
             composer.z();
         } else {
             n0.f0_2.b composeRuntimeKey = n0.f0_2.a_5;
-            new ImageSource.DrawableSource(R.drawable.ic_btplus_card).drawFallbackContent(androidx.compose.foundation.layout.f.p(androidx.compose.ui.e_2.a_2.c, 65), 0L, composer, 6, 2);
+            new ImageSource.DrawableSource(R.drawable.ic_btplus_card).drawFallbackContent(androidx.compose.foundation.layout.f.p(androidx.compose.ui.e_2.a_2.c, 65), 0L, (n0.Composer) (Object) composer, 6, 2);
         }
         return Unit.INSTANCE;
     }

@@ -1,11 +1,11 @@
 package app.checkout2;
 
 import app.storefront.AppTheme;
-import app.storefront.AppTypography;
 import app.ui.image.ImageSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import typography.TypographyTokens;
 
 public final class ThemedIconContent extends Lambda implements Function2 {
     public static final ThemedIconContent INSTANCE = new ThemedIconContent();
@@ -15,7 +15,7 @@ public final class ThemedIconContent extends Lambda implements Function2 {
     }
 
     /**
-     * Draws the drawable whose id is the current theme typography's resourceId. When p3 masked
+     * Draws the gift wrap drawable of the current theme's icon set. When p3 masked
      * with 11 equals 2 and composer.w() is true, only composer.z() runs and nothing is drawn.
      */
     @Override
@@ -25,12 +25,12 @@ public final class ThemedIconContent extends Lambda implements Function2 {
             composer.z();
         } else {
             n0.f0_2.b composeRuntimeKey = n0.f0_2.a_5;
-            // composer.e and composer.I surround the LocalTypography read, so keep the pair
+            // composer.e and composer.I surround the icon set's (LocalTypography) read, so keep the pair
             // together.
             composer.e(-1729722442);
-            AppTypography appTypography = (AppTypography) composer.p(AppTheme.LocalTypography);
+            TypographyTokens appTypography = (TypographyTokens) composer.p(AppTheme.LocalTypography);
             composer.I();
-            new ImageSource.DrawableSource(appTypography.resourceId, q1.f.a_2.a).drawFallbackContent(androidx.compose.foundation.layout.f.p(androidx.compose.ui.e_2.a_2.c, 65), 0L, composer, 6, 2);
+            new ImageSource.DrawableSource(appTypography.giftWrap, q1.f.a_2.a).drawFallbackContent(androidx.compose.foundation.layout.f.p(androidx.compose.ui.e_2.a_2.c, 65), 0L, (n0.Composer) (Object) composer, 6, 2);
         }
         return Unit.INSTANCE;
     }

@@ -1,13 +1,14 @@
 package app.checkout.payment;
 
-import input.DisplayText;
-import input.DisplayTransformation;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.text.input.VisualTransformation;
 
-import styling.StyledText;
+import java.util.Collections;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class EuroPrefixTransformation implements DisplayTransformation {
+public final class EuroPrefixTransformation implements VisualTransformation {
     public final String prefix;
 
     public EuroPrefixTransformation() {
@@ -15,10 +16,10 @@ public final class EuroPrefixTransformation implements DisplayTransformation {
     }
 
     @Override
-    public DisplayText transform(final StyledText text) {
+    public TransformedText filter(final AnnotatedString text) {
         Intrinsics.checkNotNullParameter(text, "text");
         // Only the displayed text gets the "€ " prefix; the stored value stays unprefixed. The
         // mapping shifts cursor positions by the prefix length, here 2.
-        return new DisplayText(new StyledText(this.prefix + text.content, null, 6), new PrefixOffsetMapping(this.prefix.length()));
+        return new TransformedText(new AnnotatedString(this.prefix + text.getText(), Collections.emptyList(), Collections.emptyList()), new PrefixOffsetMapping(this.prefix.length()));
     }
 }

@@ -40,7 +40,9 @@ import androidx.compose.material3.Icon
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.res.painterResource
-import app.components.AppTextField
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.text.input.VisualTransformation
+import app.checkout.summary.ValidatedTextFieldKt
 import app.components.FieldState as FieldBorderState
 import cardtype.ValidationResult
 import com.arnotts.loyaltyapp.R
@@ -155,16 +157,26 @@ fun GiftCardRedeemContent(
                 // being checked can't change underneath it.
                 val isInputEnabled = checkBalanceState != RequestState.Loading && isGiftCardEnabled
                 AppTextField(
-                    Modifier, giftCardNumber, validationState, 3, "", giftCardPlaceholder, borderState, 19,
-                    giftCardKeyboardActions,
-                    remember(validationState, borderState) {
+                    value = giftCardNumber,
+                    validationState = validationState,
+                    onFocusChanged = GiftCardToggleHandler(coroutineScope, bringIntoViewRequester),
+                    onClick = remember(borderState, validationState) {
+                        {
+                            borderState.value = FieldBorderState.Focused
+                            validationState.value = ValidationResult.Valid.INSTANCE
+                        }
+                    },
+                    borderState = borderState,
+                    placeholder = giftCardPlaceholder,
+                    onValueChange = remember(validationState, borderState) {
                         {
                             validationState.value = ValidationResult.Valid.INSTANCE
                             borderState.value = FieldBorderState.Focused
                         }
                     },
-                    false, !isInputEnabled, true, brandTextStyle { caption1 }, brandTextStyle { body1 },
-                    Color(brandColors().textPrimary.toULong()),
+                    keyboardActions = giftCardKeyboardActions,
+                    enabled = isInputEnabled,
+                    maxLength = 19,
                 )
                 VerticalSpacer()
                 when {
@@ -252,14 +264,19 @@ fun GiftCardRedeemContent(
                     }
                     VerticalSpacer()
                     val redeemKeyboardActions = KeyboardActions(onDone = { focusManager.clearFocus() })
+                    val transformationState = remember { mutableStateOf<VisualTransformation>(EuroPrefixTransformation()) }
                     AppTextField(
-                        Modifier, redeemAmount, redeemValidationState, 9, "", "", redeemBorderState, 10,
-                        redeemKeyboardActions,
-                        remember(redeemValidationState) {
+                        value = redeemAmount,
+                        validationState = redeemValidationState,
+                        onFocusChanged = GiftCardToggleHandler(coroutineScope, bringIntoViewRequester),
+                        borderState = redeemBorderState,
+                        transformationState = transformationState,
+                        onValueChange = remember(redeemValidationState) {
                             { redeemValidationState.value = ValidationResult.Valid.INSTANCE }
                         },
-                        false, uiState.redeemBalanceBtnState == RequestState.Loading, true, brandTextStyle { caption1 },
-                        brandTextStyle { body1 }, Color(brandColors().textPrimary.toULong()),
+                        keyboardActions = redeemKeyboardActions,
+                        enabled = uiState.redeemBalanceBtnState != RequestState.Loading,
+                        isAmount = true,
                     )
                     VerticalSpacer()
                     PrimaryButton(
@@ -321,4 +338,36 @@ fun GiftCardRedeemContent(
         }
     }
     Spacer(Modifier.height(brandDimensions().standardDouble.dp))
+}
+
+/**
+ * The gift card fields' text field (the first commit calls it components.AppTextField): the Java composable
+ * ValidatedTextFieldKt.ValidatedTextField, with its defaults mask for what the caller leaves out.
+ */
+@Composable
+private fun AppTextField(
+    value: MutableState<TextFieldValue>,
+    validationState: MutableState<ValidationResult>,
+    onFocusChanged: (Boolean) -> Unit,
+    borderState: MutableState<FieldBorderState>,
+    onValueChange: () -> Unit,
+    keyboardActions: KeyboardActions,
+    enabled: Boolean,
+    onClick: (() -> Unit)? = null,
+    placeholder: String? = null,
+    transformationState: MutableState<VisualTransformation>? = null,
+    maxLength: Int? = null,
+    isAmount: Boolean = false,
+) {
+    // Left to their defaults: the focus request, the IME action, the label and the read-only flag.
+    val defaults = 0x8 or 0x80 or 0x200 or 0x1000 or (if (onClick == null) 0x20 else 0) or
+        (if (transformationState == null) 0x100 else 0) or (if (placeholder == null) 0x400 else 0) or
+        (if (maxLength == null) 0x10000 else 0)
+    ValidatedTextFieldKt.ValidatedTextField(
+        Modifier as Any as androidx.compose.ui.e_2, value as Any as n0.s1_2<ui.input.f0_2>,
+        validationState as Any as n0.s1_2<ValidationResult>, false, onFocusChanged, onClick,
+        borderState as Any as n0.s1_2<FieldBorderState>, 0, transformationState as Any? as n0.s1_2<VisualTransformation>?, null,
+        placeholder, onValueChange, false, keyboardActions as Any as g0.t0_2, enabled, isAmount, maxLength ?: 0,
+        currentComposer as n0.j_2, 0, 0, defaults,
+    )
 }

@@ -1,8 +1,8 @@
 package app.checkout.payment;
 
-import input.OffsetTranslator;
+import androidx.compose.ui.text.input.OffsetMapping;
 
-public final class PrefixOffsetMapping implements OffsetTranslator {
+public final class PrefixOffsetMapping implements OffsetMapping {
     public final int offset;
 
     public PrefixOffsetMapping(final int offset) {

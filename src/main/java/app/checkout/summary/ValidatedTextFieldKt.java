@@ -9,7 +9,7 @@ import app.components.FieldState;
 import app.components.TextFieldsKt;
 
 import ui.input.f0_2;
-import ui.input.q0_2;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import g0.t0_2;
 
@@ -27,7 +27,7 @@ import n0.p3_2;
 import n0.s1_2;
 
 import app.storefront.AppTheme;
-import storefront.AppTypography;
+import app.storefront.BtaTypography;
 import app.storefront.BrandColors;
 
 import z1.a0_2;
@@ -39,7 +39,7 @@ public final class ValidatedTextFieldKt {
     * maxLines) makes parameter i take its default. Each parameter's change state is a 3-bit group,
     * in changed for the first ten and in changed1 for the rest.
     */
-   public static final void ValidatedTextField(e_2 modifier, s1_2<f0_2> textFieldState, s1_2<ValidationResult> errorState, boolean isFocused, Function1<? super Boolean, Unit> onFocusChanged, Function0<Unit> onClick, s1_2<FieldState> dividerColorState, int imeAction, s1_2<q0_2> visualTransformationState, String label, String placeholder, Function0<Unit> onTrailingIconClick, boolean trailingIconVisible, t0_2 keyboardOptions, boolean readOnly, boolean singleLine, int maxLines, j_2 composer, int changed, int changed1, int defaults) {
+   public static final void ValidatedTextField(e_2 modifier, s1_2<f0_2> textFieldState, s1_2<ValidationResult> errorState, boolean isFocused, Function1<? super Boolean, Unit> onFocusChanged, Function0<Unit> onClick, s1_2<FieldState> dividerColorState, int imeAction, s1_2<VisualTransformation> visualTransformationState, String label, String placeholder, Function0<Unit> onTrailingIconClick, boolean trailingIconVisible, t0_2 keyboardOptions, boolean readOnly, boolean singleLine, int maxLines, j_2 composer, int changed, int changed1, int defaults) {
       int dirty = changed;
       int dirty1 = changed1;
       // These three states have no default and throw immediately on null. Other reference
@@ -222,8 +222,8 @@ public final class ValidatedTextFieldKt {
             // reuse the same object instead of making a new one.
             Object remembered = restartComposer.h0();
             if(remembered == j_2.a_2.a) {
-               q0_2.a.getClass();
-               remembered = vl.b_2.w0(f2.q0_2.a_2.a.b);
+               VisualTransformation.Companion.getClass();
+               remembered = vl.b_2.w0(VisualTransformation.Companion.getNone());
                restartComposer.N0(remembered);
             }
 
@@ -273,17 +273,17 @@ public final class ValidatedTextFieldKt {
          n0.f0_2.b runtimeKey = n0.f0_2.a_5;
          restartComposer.e(586336748);
          p3_2 typographyLocal = AppTheme.LocalBarStyle;
-         AppTypography typography = (AppTypography)restartComposer.p(typographyLocal);
+         BtaTypography typography = (BtaTypography)restartComposer.p(typographyLocal);
          restartComposer.X(false);
-         a0_2 bodyStyle = typography.body2;
+         androidx.compose.ui.text.TextStyle bodyStyle = (androidx.compose.ui.text.TextStyle) (Object) typography.body2;
          restartComposer.e(1112890555);
          BrandColors colors = (BrandColors)restartComposer.p(AppTheme.LocalBrandColors);
          restartComposer.X(false);
          long accentColor = colors.accent;
          restartComposer.e(586336748);
-         AppTypography boldTypography = (AppTypography)restartComposer.p(typographyLocal);
+         BtaTypography boldTypography = (BtaTypography)restartComposer.p(typographyLocal);
          restartComposer.X(false);
-         a0_2 boldStyle = boldTypography.bold3;
+         androidx.compose.ui.text.TextStyle boldStyle = (androidx.compose.ui.text.TextStyle) (Object) boldTypography.bold3;
          int dirtyShr15 = dirty >> 15;
          int dirty1Shl15 = dirty1 << 15;
          int dirtyShl9 = dirty << 9;
@@ -291,7 +291,7 @@ public final class ValidatedTextFieldKt {
          // The flag words move each group to the position of its argument in textField. For
          // example, imeAction's bits 22-24 move to bits 10-12 through dirty >> 12, because it is
          // textField's fourth parameter.
-         TextFieldsKt.textField(resolvedModifier, textFieldState, errorState, imeAction, resolvedLabel, resolvedPlaceholder, dividerColorState, 3, resolvedKeyboardOptions, 0, resolvedOnClick, resolvedOnTrailingIconClick, resolvedVisualTransformation, false, true, trailingIconVisible, isFocused, resolvedOnFocusChanged, readOnly, singleLine, bodyStyle, boldStyle, accentColor, maxLines, false, restartComposer,
+         TextFieldsKt.textField(resolvedModifier, (s1_2) textFieldState, errorState, imeAction, resolvedLabel, resolvedPlaceholder, dividerColorState, 3, (androidx.compose.foundation.text.KeyboardActions) (Object) resolvedKeyboardOptions, 0, resolvedOnClick, resolvedOnTrailingIconClick, resolvedVisualTransformation, false, true, trailingIconVisible, isFocused, resolvedOnFocusChanged, readOnly, singleLine, bodyStyle, boldStyle, accentColor, maxLines, false, restartComposer,
                dirty & 0xe | 0xc00000 | dirty & 0x70 | dirty & 0x380 | dirty >> 12 & 0x1c00 | dirtyShr15 & 0xe000 | dirty1Shl15 & 0x70000
                | dirty & 0x380000 | dirty1Shl15 & 0xe000000,
                dirtyShr15 & 0xe | 0x6000 | dirty1 & 0x70 | dirty >> 18 & 0x380 | dirty1 << 9 & 0x70000 | dirtyShl9 & 0x380000

@@ -459,11 +459,11 @@ fun CheckoutScreenContent(
                                                         onClick = {
                                                             val chosenAddress = uiState.deliveryDetailsUiState.chosenShippingAddress
                                                             if (activity != null) {
-                                                                // The sheet gets the address currently
+                                                                // The sheet gets the id of the address currently
                                                                 // chosen for shipping, which is null before any
                                                                 // choice. It opens only when an activity is found.
                                                                 androidx.activity.q.V0(activity as Any as androidx.core.app.f, null,
-                                                                    app.checkout.payment.AddressPickerComposable(focusManager, false, onShippingAddressChosen, 0, chosenAddress))
+                                                                    DismissableSheetContent(focusManager, chosenAddress?.addressId, onShippingAddressChosen, 0))
                                                             }
                                                         }
                                                     )

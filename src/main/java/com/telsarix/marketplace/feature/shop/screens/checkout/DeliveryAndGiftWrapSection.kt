@@ -47,6 +47,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import app.checkout2.BtPlusAemContent
 import app.checkout2.BtPlusStatus
+import app.checkout2.GiftWrapIcons
 import app.checkout2.CheckoutScreenUiState
 import app.checkout2.DeliveryDetailsContent
 import app.checkout2.DeliveryOption
@@ -104,6 +105,7 @@ fun DeliveryStatusSection(
                 NetworkImage(
                     modifier = Modifier.size(65.dp),
                     url = content.btPlusSectionImage ?: "",
+                    placeholder = GiftWrapIcons.btPlusCardIcon,
                 )
                 Spacer(modifier = Modifier.size(brandDimensions().standard.dp))
                 Column {
@@ -663,6 +665,7 @@ fun GiftWrapOptions(
                 NetworkImage(
                     modifier = Modifier.size(65.dp),
                     url = giftWrap.imgUrl ?: "",
+                    placeholder = GiftWrapIcons.themedIcon,
                 )
                 Spacer(modifier = Modifier.width(brandDimensions().standard.dp))
                 Column {
@@ -919,10 +922,10 @@ fun ScheduleSelector(
     )
 }
 
-/** A remote image: the app's ImageSource with its default error placeholder. */
+/** A remote image: the app's ImageSource, with the given content while the picture can't be had. */
 @Composable
-private fun NetworkImage(modifier: Modifier, url: String) {
-    ImageSource.UrlResourceSource(url, null, null, 6).Content(modifier, 0L, currentComposer, 0, 2)
+private fun NetworkImage(modifier: Modifier, url: String, placeholder: u0.a_2) {
+    ImageSource.UrlResourceSource(url, null, placeholder, 2).Content(modifier, 0L, currentComposer, 0, 2)
 }
 
 /** A form state as the Java validator's parameter type (the compile-time shell of MutableState). */

@@ -45,7 +45,7 @@ public final class DismissableSheetContent extends Lambda implements Function3 {
             this.$sheetState.clearFocus(false);
             // Bits 2, 4 and 8 of dirty move to 1024, 2048 and 4096, and 384 is always added.
             // Example: dirty 3 gives 1024 | 384 = 1408.
-            SavedAddressSectionKt.SavedAddressSection(null, this.$message, false, this.$onDismiss, composer, (this.$$dirty << 9) & 7168 | 384, 1);
+            SavedAddressSectionKt.SavedAddressSection(null, this.$message, false, (kp.Function1) this.$onDismiss, (n0.Composer) (Object) composer, (this.$$dirty << 9) & 7168 | 384, 1);
         }
         return Unit.INSTANCE;
     }

@@ -51,7 +51,6 @@ import kotlinx.coroutines.launch
 import shoppingbag2.ShoppingBagScreenKt.EmptyBagContent as EmptyBagPlaceholder
 import shoppingbag2.ShoppingBagScreenKt.ShoppingBagContent as EmptyBagContent
 import shoppingbag2.addProductToWishList
-import shoppingbag2.updateLoginState
 import shoppingbag2.removeProductFromWishlist
 import app.components.AlertDialogLayout.ActionBar as TopBar
 import app.storefront.AppTheme
@@ -83,10 +82,7 @@ fun ShoppingBagScreen(
             // ON_START resets the state and ON_RESUME then refreshes the bag, since resume always
             // follows start.
             Lifecycle.Event.ON_START -> model.resetWithStatus(ShoppingBagMessage.IdleMessage.INSTANCE)
-            Lifecycle.Event.ON_RESUME -> model.viewModelScope.launch { model.updateLoginState(); shoppingbag2.fetchAem(model); model.basketRepository.getBasket().collectLatest { result ->
-                if (result is Result.Success<*> && !result.withNoContent) { model.setBasket(result.data as Basket); model.onBasketResponseSuccess().join(); model.fetchPromotions(result.data as Basket); model.refreshIfReady() }
-                if (result is Result.Idle) model.showLoading()
-                if (result is Result.Error<*>) model.resetWithStatus(ShoppingBagMessage.IdleMessage.INSTANCE) } }
+            Lifecycle.Event.ON_RESUME -> model.refreshBag()
             else -> {}
         }
     } as kp.p_2<androidx.lifecycle.t_2, androidx.lifecycle.k_2.a_2, zo.x_2>, currentComposer as n0.j_2, 0, 1)

@@ -36,6 +36,9 @@ import shoppingbag2.ShoppingBagResultHandlerAlt
 import shoppingbag2.ShoppingBagResultHandlerAltWithDefaults
 import shoppingbag2.uiStateCollector
 import shoppingbag2.loadTallelixData
+import shoppingbag2.updateBasketWithEuroCurrency
+import shoppingbag2.updateLoginState
+import basket.dto.UpdateBasketWithCurrencyRequestDto
 import shoppingbag3.WishListEvent
 import text.UiText
 
@@ -299,6 +302,30 @@ class ShoppingBagViewModel(
     fun refreshIfReady() {
         if (uiState.value.isAemDataFetched && uiState.value.isBasketFetched)
             viewModelScope.launch { loadTallelixData() }
+    }
+
+    /**
+     * The bag's refresh on resume (ShoppingBagScreen's ON_RESUME): the login state, the AEM content, then the basket.
+     * A GBP basket is switched to EUR first (updateBasketWithEuroCurrency, in its own viewModelScope coroutine so a
+     * newer emission does not cancel it); any other goes to the screen with its products and promotions.
+     */
+    fun refreshBag() = viewModelScope.launch {
+        updateLoginState()
+        shoppingbag2.fetchAem(this@ShoppingBagViewModel)
+        basketRepository.getBasket().collectLatest { result ->
+            if (result is Result.Success<*> && !result.withNoContent) {
+                val basket = result.data as Basket
+                if (basket.currency == "GBP") {
+                    viewModelScope.launch {
+                        updateBasketWithEuroCurrency(basket.basketId.orEmpty(), UpdateBasketWithCurrencyRequestDto("EUR"))
+                    }
+                } else {
+                    setBasket(basket); onBasketResponseSuccess().join(); fetchPromotions(basket); refreshIfReady()
+                }
+            }
+            if (result is Result.Idle) showLoading()
+            if (result is Result.Error<*>) resetWithStatus(ShoppingBagMessage.IdleMessage.INSTANCE)
+        }
     }
 
     // The shoppingbag2 coroutine bodies that mark the AEM data and the basket as fetched.

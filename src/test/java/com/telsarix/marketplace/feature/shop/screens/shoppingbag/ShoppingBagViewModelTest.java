@@ -1,5 +1,6 @@
 // Job 21 (shopping bag): the bag view model, wired as ViewModelComponent wires it, shows the basket's item, and a
-// promo code typed into its promo section reaches the basket (POST coupons) or, when unknown, shows as invalid.
+// promo code typed into its promo section reaches the basket (POST coupons) or, when unknown, shows as invalid; a
+// basket left in GBP is switched to EUR when the bag resumes (refreshBag, EuroCurrencyUpdateJob).
 package com.telsarix.marketplace.feature.shop.screens.shoppingbag;
 
 import static org.junit.Assert.assertEquals;
@@ -20,6 +21,7 @@ import app.viewmodel.AppConfig;
 import app.viewmodel.AppWiring;
 import app.viewmodel.PaymentService;
 import basket.dto.BasketItemRequestDTO;
+import basket.dto.UpdateBasketWithCurrencyRequestDto;
 import kotlin.Unit;
 
 import org.junit.Test;
@@ -78,6 +80,27 @@ public class ShoppingBagViewModelTest {
             assertEquals("SAVE10", ((PromoCodeResultState.Applied) vm.getPromotionState().getValue().promoCodeResultState).code);
             Basket after = ((Result.Success<Basket>) w.last(w.basketRepository.getBasketById(basketId))).data;
             assertEquals("SAVE10", after.couponItems.get(0).code);
+        }
+    }
+
+    /** The resumed bag's load (refreshBag): a basket left in GBP is switched to EUR before the bag takes it. */
+    @Test
+    public void resumedBagSwitchesAGbpBasketToEuro() throws Exception {
+        try (AppWiring w = new AppWiring().signInAsGuest()) {
+            String basketId = ((Result.Success<Basket>) w.last(w.basketRepository.createBasket())).data.basketId;
+            Basket bag = ((Result.Success<Basket>) w.last(w.basketRepository.addItemToBasket(basketId,
+                    List.of(new BasketItemRequestDTO("W1001_navy_10", 1, null, null, null, null, null, null, null, null, 0))))).data;
+            w.run((scope, cont) -> w.preferences.saveLoyaltyState(bag, cont));
+            w.last(w.basketRepository.updateShippingMethodRequest(basketId, new UpdateBasketWithCurrencyRequestDto("GBP")));
+
+            ShoppingBagViewModel vm = new ShoppingBagViewModel(w.basketRepository, w.productFlow, w.securedPrefs,
+                    w.preferences, w.customerRepository, w.aem, w.noAnalytics,
+                    w.recommendations, new PaymentService(), new AppConfig());
+            vm.refreshBag();
+            await(() -> vm.getUiState().getValue().basket != null && vm.getUiState().getValue().isBasketFetched,
+                    vm.getUiState()::getValue);
+            assertEquals("EUR", vm.getUiState().getValue().basket.currency);
+            assertEquals("EUR", ((Result.Success<Basket>) w.last(w.basketRepository.getBasketById(basketId))).data.currency);
         }
     }
 }
