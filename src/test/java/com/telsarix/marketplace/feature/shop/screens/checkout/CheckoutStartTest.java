@@ -81,7 +81,8 @@ public class CheckoutStartTest {
             StartMain.settle(activity, Duration.ofSeconds(1), null);
             StartMain.click(activity, "CHECK BALANCE");
             String tree = StartMain.settle(activity, WAIT, t -> t.contains("REDEEM BALANCE"));
-            assertTrue("balance:\n" + tree, tree.contains("Card balance") && tree.contains("EditableText=50.00"));
+            // The redeem field shows the balance with the first commit's "€ " prefix (EuroPrefixTransformation).
+            assertTrue("balance:\n" + tree, tree.contains("Card balance") && tree.contains("EditableText=€ 50.00"));
             StartMain.type(activity, "Card balance", "20");
             StartMain.settle(activity, Duration.ofSeconds(1), null);
             StartMain.click(activity, "REDEEM BALANCE");
