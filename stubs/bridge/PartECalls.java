@@ -2,6 +2,9 @@
 // stubs/mapping/*.partE.map). Java, compiled against the real jars only.
 package bridge;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.ConstraintsKt;
 import java.lang.invoke.MethodHandle;
@@ -14,6 +17,11 @@ public final class PartECalls {
 
     /** The decompiler's residue read of Modifier's stability marker (`int x = e_2.a_5;`, never used). */
     public static final int MODIFIER_RESIDUE = 0;
+
+    /** Modifier.wrapContentWidth() on the empty modifier (centred, not unbounded): the optimiser's no-argument form. */
+    public static Modifier wrapContentWidth() {
+        return SizeKt.wrapContentWidth(Modifier.Companion, Alignment.Companion.getCenterHorizontally(), false);
+    }
 
     /** PlacementScope.place(placeable, x, y) with the zIndex at its default. */
     public static void place(Placeable.PlacementScope scope, Placeable placeable, int x, int y) {

@@ -353,7 +353,9 @@ fun ShopScreenContent(
         Crossfade(
             targetState = uiState.shopData,
             label = "Shop Search",
-            content = ResourceStateContent2(
+            // Held as a remembered composable lambda, as the compiled code holds it: Crossfade keeps the lambda it was
+            // first given for each state, and the remembered one takes each recomposition's new captures.
+            content = androidx.compose.runtime.internal.rememberComposableLambda(-1694925579, true, ResourceStateContent2(
                 uiState,
                 onTabSelected as kp.l_2<Int, zo.x_2>,
                 onAppAction as kp.s_2<AppAction, Any, String, Boolean, Boolean, zo.x_2>,
@@ -362,7 +364,7 @@ fun ShopScreenContent(
                 onSnackBar as kp.l_2<SnackBarData, zo.x_2>,
                 0,
                 onRetry as kp.a_2<zo.x_2>
-            ) as @Composable (Result<*>) -> Unit
+            )) as @Composable (Result<*>) -> Unit
         )
     }
 }

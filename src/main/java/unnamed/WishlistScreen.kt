@@ -226,7 +226,9 @@ fun WishlistScreenContent(
         // without a transition.
         // The content is the first commit's ResourceStateContent: a spinner while Idle, else WishlistBody.
         Crossfade(targetState = uiState.resultState, label = "WishList",
-            content = ResourceStateContent(
+            // Held as a remembered composable lambda, as the compiled code holds it (Crossfade keeps the lambda it was
+            // first given for each state; the remembered one takes each recomposition's new captures).
+            content = androidx.compose.runtime.internal.rememberComposableLambda(-2024761476, true, ResourceStateContent(
                 uiState,
                 uiEvent as kp.l_2<WishlistEvent, zo.x_2>,
                 navigateToInnerAuthWithSignInScreen as kp.a_2<zo.x_2>,
@@ -234,7 +236,7 @@ fun WishlistScreenContent(
                 onRetry as kp.a_2<zo.x_2>,
                 onRetryAlt as kp.a_2<zo.x_2>,
                 0
-            ) as @Composable (api.Result<Unit>) -> Unit)
+            )) as @Composable (api.Result<Unit>) -> Unit)
     }
 }
 

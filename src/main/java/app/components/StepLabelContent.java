@@ -2,11 +2,11 @@ package app.components;
 
 import androidx.compose.material3.e8_2;
 
-import app.model.FormField;
+import model.TabItem;
 import app.storefront.AppTheme;
 import app.storefront.BrandColors;
 import app.storefront.BtaTypography;
-import app.ui.extensions.ColorParser;
+import app.ui.extensions.TextHighlights;
 import kp.Function1;
 import kp.Function2;
 import lp.Intrinsics;
@@ -21,7 +21,7 @@ import zo.Unit;
 public final class StepLabelContent extends Lambda implements Function2 {
     public final boolean enabled;
 
-    public final FormField item;
+    public final TabItem item;
 
     public final w0.u_2<l2.e_2> interactionSource;
 
@@ -29,7 +29,7 @@ public final class StepLabelContent extends Lambda implements Function2 {
 
     public final l2.c_2 callback;
 
-    public StepLabelContent(boolean enabled, FormField item, w0.u_2<l2.e_2> interactionSource, int index, l2.c_2 callback) {
+    public StepLabelContent(boolean enabled, TabItem item, w0.u_2<l2.e_2> interactionSource, int index, l2.c_2 callback) {
         super(2);
         this.enabled = enabled;
         this.item = item;
@@ -49,7 +49,7 @@ public final class StepLabelContent extends Lambda implements Function2 {
         } else {
             n0.f0_2.b trace = n0.f0_2.a_5;
             final boolean enabled = this.enabled;
-            final FormField formField = this.item;
+            final TabItem formField = this.item;
             // A disabled option without a value is dimmed
             if (!enabled) {
                 String text = formField.value;
@@ -62,7 +62,7 @@ public final class StepLabelContent extends Lambda implements Function2 {
             androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
             boolean changed = composer.h(alpha);
             Object layerBlock = composer.g();
-            n0.Composer.a_2.a empty = Composer.a_2.a;
+            n0.j_2.a_2.a empty = n0.j_2.a_2.a;
             // The layer block is rebuilt only when composer.h(alpha) is true or the slot is still
             // empty, so an unchanged alpha reuses the stored block.
             if (changed || layerBlock == empty) {
@@ -73,7 +73,7 @@ public final class StepLabelContent extends Lambda implements Function2 {
             composer.e(586336748);
             BtaTypography btaTypography = (BtaTypography) composer.p(AppTheme.LocalBarStyle);
             composer.I();
-            z1.a0_2 textStyle = btaTypography.labelStyle;
+            z1.a0_2 textStyle = btaTypography.menuTab;
             String str = formField.label;
             // A null label renders as empty text.
             if (str == null) {
@@ -88,7 +88,7 @@ public final class StepLabelContent extends Lambda implements Function2 {
                 str = upperCase + substring;
             }
             String labelText = str;
-            d1.t_2 parsedColor = ColorParser.parseColor(formField.value);
+            d1.t_2 parsedColor = TextHighlights.parseColorOrNull(formField.value);
             composer.e(-1678783027);
             long textColor;
             // A value that does not parse as a colour falls back to the brand primary colour.
@@ -113,7 +113,7 @@ public final class StepLabelContent extends Lambda implements Function2 {
             // The text layout handler is rebuilt when the interaction source, the index or the
             // callback differs, and is reused otherwise.
             if (changed4 || onTextLayout == empty) {
-                onTextLayout = new TextLayoutHandler(source, index, callback);
+                onTextLayout = new MeasureTextWidthAction(source, index, callback);
                 composer.E(onTextLayout);
             }
             composer.I();

@@ -195,7 +195,7 @@ public final class TabRowKt {
                 float tabWidth = ((l2.e_2) (Object) tabWidths.get(index)).d;
                 // The indicator modifier receives both the stored width for this tab and the
                 // library's position for it.
-                ScrollableTabItemKt.LibraryTabIndicator(ComposedModifierKt.composed(companion, y1_2.a_5, new TabIndicatorModifier(tabWidth, tabPosition)), innerComposer, 0);
+                ScrollableTabItemKt.LibraryTabIndicator(ComposedModifierKt.composed(companion, y1_2.a_5, new AnimatedSlideModifier(tabWidth, (androidx.compose.material3.u6_2) (Object) tabPosition)), innerComposer, 0);
                 return Unit.INSTANCE;
             }
         }
@@ -230,11 +230,11 @@ public final class TabRowKt {
                         // Selection comes from the remembered state, so the highlight can differ
                         // from selectedTabIndex.
                         boolean selected = index == ((Number) selection.getValue()).intValue();
-                        ScrollableTabItemContent itemContent;
+                        ToggleContent itemContent;
                         // Each item is wrapped in a provider that supplies TabIndicationTheme, and
                         // it receives the shared width list, the density and the selection state.
                         CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{(ProvidedValue) (Object) ui.ripple.s_2.a_5.b(CheckboxRippleTheme.INSTANCE)},
-                                ComposableLambdaKt.b(innerComposer, 721093466, itemContent = new ScrollableTabItemContent(selected, selection, index, clickCallback, rowChanged, tab, widths, localDensity)), innerComposer, 56);
+                                ComposableLambdaKt.b(innerComposer, 721093466, itemContent = new ToggleContent(selected, (n0.MutableState) (Object) selection, index, (kp.Function1) (Object) clickCallback, rowChanged, tab, (w0.u_2) (Object) widths, (l2.c_2) (Object) localDensity)), innerComposer, 56);
                         index = nextIndex;
                     }
                     n0.f0_2.b endTraceMarker = n0.f0_2.a_5;

@@ -8,7 +8,7 @@ import kp.Function2;
 import lp.Lambda;
 import n0.Composer;
 import n0.MutableState;
-import app.model.FormField;
+import model.TabItem;
 import app.storefront.BrandColors;
 import app.storefront.AppTheme;
 import zo.Unit;
@@ -26,7 +26,7 @@ public final class ToggleContent extends Lambda implements Function2 {
 
     public final Function1<Integer, Unit> onSelect;
 
-    public final FormField item;
+    public final TabItem item;
 
     public final w0.u_2<l2.e_2> interactionSource;
 
@@ -38,7 +38,7 @@ public final class ToggleContent extends Lambda implements Function2 {
             int stepIndex,
             Function1<? super Integer, Unit> onSelect,
             int index,
-            FormField item,
+            TabItem item,
             w0.u_2<l2.e_2> interactionSource,
             l2.c_2 callback) {
         super(2);
@@ -75,8 +75,8 @@ public final class ToggleContent extends Lambda implements Function2 {
             Object onClick = composer.g();
             // The click action is rebuilt when the selected state, the boxed step index or
             // onSelect differs. Otherwise the stored PageSelectAction is reused.
-            if (changed3 || onClick == Composer.a_2.a) {
-                onClick = new PageSelectAction(stepIndex, mutableState, function1);
+            if (changed3 || onClick == n0.j_2.a_2.a) {
+                onClick = new PageSelectAction(stepIndex, mutableState, (kp.l_2) (Object) function1);
                 composer.E(onClick);
             }
             composer.I();
