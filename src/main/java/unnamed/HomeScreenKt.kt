@@ -31,6 +31,10 @@ import app.home.FetchAemDataCoroutine
 import app.home.HomeScreenUIState
 import app.content.ProductCarousel
 import app.model.ActionCard
+import app.model.CategoryCard
+import app.model.HeroNavigationHeader
+import app.loyalty.category.CategoryCardKt
+import app.loyalty.category.HeroNavigationHeaderUi
 import app.model.InspirationalFeatureStory
 import app.model.StoresList
 import app.payment.PaymentActionHandler
@@ -122,8 +126,10 @@ fun HomeItems(
 ) {
     val source = (UiStateHolder.uiStateStoreDefault as Any as CompositionLocal<State<AccountState>>).current.value.userState
     val categoryToName = state.categoryToNameMapper ?: emptyMap()
-    // The feed in content order: category carousels, product carousels and the stores carousel.
-    val elements = state.aemElements.orEmpty().filter { it is ActionCard || it is ProductCarousel || it is StoresList }
+    // The feed in content order: hero headers, category cards and carousels, product carousels and the stores carousel.
+    val elements = state.aemElements.orEmpty().filter {
+        it is ActionCard || it is ProductCarousel || it is StoresList || it is HeroNavigationHeader || it is CategoryCard
+    }
     // A scrolling column, not a lazy list: a carousel that is still loading has no height, and a lazy list would
     // keep the next element as its first visible one, scrolling the loaded carousel out of view above it.
     Column(Modifier.verticalScroll(rememberScrollState())) {
@@ -140,6 +146,9 @@ fun HomeItems(
                     onDismiss = SelectionCallback(source, element, onAppAction as kp.s_2<AppAction, Any, String, Boolean, Boolean, Unit>) as () -> Unit,
                     onLoadStateChange = { onLoadState(it, element.id ?: "") })
                 // The stores carousel with the appointment booking link, as on the account hub.
+                is HeroNavigationHeader -> HeroNavigationHeaderUi(element, onAppAction as (AppAction?, Any?, String?, Boolean, Boolean) -> Unit)
+                is CategoryCard -> CategoryCardKt.CategoryCard(element, categoryToName,
+                    onAppAction as Any as kp.s_2<AppAction, Any, String, Boolean, Boolean, zo.x_2>, currentComposer as n0.j_2, 0)
                 is StoresList -> RenviTroUi(element, navigateToWebViewerScreen = navigateToWebViewer, onShowSnackBar = onSnackBar)
                 else -> {}
             }

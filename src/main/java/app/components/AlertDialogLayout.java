@@ -457,7 +457,7 @@ public final class AlertDialogLayout {
      * The middle box shows the cased title text, or titleContent when the title is empty. defaults
      * bits follow parameter order: 0 modifier, 1 title (empty), 2 textStyle (h3), 3 textCase
      * (Upper), 4 height (standardTriple), 5 showProgress (false), 6–8 the three slots
-     * (DefaultSlots entries).
+     * (ComposableLambdas entries).
      */
     public static final void TwoPaneTitle(androidx.compose.ui.e_2 modifier, String title, z1.a0_2 textStyle,
             TextCase textCase, float height, boolean showProgress,
@@ -596,15 +596,15 @@ public final class AlertDialogLayout {
                     showProgress = false;
                 }
                 if (defaultTitleContent != 0) {
-                    actualTitleContent = DefaultSlots.title;
+                    actualTitleContent = ComposableLambdas.PlaceholderLambda;
                 }
                 if (defaultLeadingContent != 0) {
-                    actualLeadingContent = DefaultSlots.leading;
+                    actualLeadingContent = ComposableLambdas.DividerLambda;
                 } else {
                     actualLeadingContent = leadingContent;
                 }
                 if (defaultTrailingContent != 0) {
-                    actualTrailingContent = DefaultSlots.trailing;
+                    actualTrailingContent = ComposableLambdas.SpacerLambda;
                 } else {
                     actualTrailingContent = trailingContent;
                 }
@@ -974,10 +974,10 @@ public final class AlertDialogLayout {
                     dirty &= -7169;
                 }
                 if (defaultTitleContent != 0) {
-                    actualTitleContent = DefaultSlots.overlayTitle;
+                    actualTitleContent = ComposableLambdas.EmptyLambda;
                 }
                 if (defaultLeadingContent != 0) {
-                    actualLeadingContent = DefaultSlots.overlayLeading;
+                    actualLeadingContent = ComposableLambdas.FillerLambda;
                 }
                 if (defaultOnBadgeClick != 0) {
                     actualOnBadgeClick = NoOpDismissAction.Instance;

@@ -33,7 +33,7 @@ public final class GridLayoutKt {
             final int total,
             final float horizontalSpacing,
             final float verticalSpacing,
-            y0.a_2.b_2 horizontalAlignment,
+            y0.Alignment.Horizontal horizontalAlignment,
             final kp.q<? super Integer, ? super n0.j_2, ? super Integer, zo.x_2> content,
             n0.j_2 composer,
             final int changed,
@@ -71,7 +71,7 @@ public final class GridLayoutKt {
         else if ((changed & 0x1C00) == 0) {
             dirty |= (startedComposer.h(verticalSpacing) ? 0x800 : 0x400);
         }
-        y0.a_2.b_2 alignment = horizontalAlignment;
+        y0.Alignment.Horizontal alignment = horizontalAlignment;
         if ((defaults & 16) != 0) {
             dirty |= 0x6000;
         }
@@ -316,7 +316,7 @@ public final class GridLayoutKt {
         // same arguments, the resolved alignment, and changed | 1 passed through X0.
         j2_2 scope = startedComposer.a0();
         if (scope != null) {
-            y0.a_2.b_2 resolvedAlignment = alignment;
+            y0.Alignment.Horizontal resolvedAlignment = alignment;
             final class GridContentRestart extends lp.r_2 implements kp.p_2 {
                 public GridContentRestart() {
                     super(2);

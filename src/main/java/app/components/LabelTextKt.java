@@ -84,7 +84,7 @@ public final class LabelTextKt {
                 }
             } else {
                 // Defaults resolve here to the empty modifier, q1.f.a_2.a, the theme's
-                // labelBackground and LabelTextDefaults.fallbackContent.
+                // labelBackground and the image-not-found message (ProductImageSingletons).
                 if (modifierDefault != 0) {
                     currentModifier = androidx.compose.ui.e_2.a_2.c;
                 }
@@ -100,7 +100,7 @@ public final class LabelTextKt {
                     dirty &= ~0x1c00;
                 }
                 if (contentDefault != 0) {
-                    currentContent = com.telsarix.marketplace.common.ui.components.ProductImageComposables.ProductImageNotFoundLambda;
+                    currentContent = ProductImageSingletons.lambda_933807703;
                 }
             }
             restartComposer.Y();

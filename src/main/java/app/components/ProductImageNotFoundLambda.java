@@ -20,7 +20,7 @@ public final class ProductImageNotFoundLambda extends lp.r_2 implements kp.p_2 {
             n0.f0_2.b key = n0.f0_2.a_5;
             // The message text is read from the product_image_not_found resource within this
             // composition.
-            EmptyStateComposables.EmptyStateMessage(null, l1.c_2.I0(com.arnotts.loyaltyapp.R.string.product_image_not_found, composer), composer, 0, 1);
+            EmptyStateComposables.Subtitle(null, l1.c_2.I0(com.arnotts.loyaltyapp.R.string.product_image_not_found, composer), composer, 0, 1);
         }
         return zo.x_2.a;
     }

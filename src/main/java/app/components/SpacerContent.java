@@ -2,7 +2,7 @@ package app.components;
 
 
 /**
- * Passes a modifier built from Dimens.actionSpacing to vl.b_2.n. The body is identical to
+ * A spacer as wide as a standard icon (IconSizes.standard, the bag icon's box in CartBadgeKt). The body is identical to
  * DividerContent, so changing that dimension affects both.
  */
 public final class SpacerContent extends lp.r_2 implements kp.p_2 {
@@ -20,7 +20,7 @@ public final class SpacerContent extends lp.r_2 implements kp.p_2 {
         } else {
             n0.f0_2.b runtimeMarker = n0.f0_2.a_5;
             int modifierFlag = androidx.compose.ui.e_2.a_5;
-            vl.b_2.n(androidx.compose.foundation.layout.f.p(androidx.compose.ui.e_2.a_2.c, Dimens.actionSpacing), composer, 6);
+            vl.b_2.n(androidx.compose.foundation.layout.f.p(androidx.compose.ui.e_2.a_2.c, IconSizes.standard), composer, 6);
         }
         return zo.x_2.a;
     }
