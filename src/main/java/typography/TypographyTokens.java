@@ -43,6 +43,8 @@ public final class TypographyTokens {
     public final int passwordHiddenIcon = R.drawable.ic_password_hidden;
     public final int calendarIcon = R.drawable.ic_calendar;
     public final int addIcon = R.drawable.ic_add;
+    // The stock counter's decrease button (app/components/StockCounterKt; its increase button is addIcon).
+    public final int removeIcon = R.drawable.ic_remove;
     // The loading spinner (app/orders/ui/LoadingUi): its backdrop image and the rotating icon.
     public final int loadingImage = R.drawable.ic_loading_image;
     public final int spinnerImage = R.drawable.ic_spinner;

@@ -11,8 +11,7 @@ import n0.ComposerImpl;
 
 import y.v1_2;
 
-import app.theme.ThemeAccessors;
-import app.ui.extensions.ClickModifiers;
+import app.storefront.AppTheme;
 import kp.Function0;
 import kp.Function1;
 import kp.Function2;
@@ -75,7 +74,7 @@ public final class LabeledButton {
             // When the onClick default bit (4) is set, the passed onClick is replaced by
             // EmptyAction, so clicks do nothing.
             if (onClickDefault != 0) {
-                action = EmptyAction.INSTANCE;
+                action = (Function0) (Object) EmptyAction.INSTANCE;
             }
             n0.f0_2.b trace = n0.f0_2.a_5;
             y0.b_2.b_3 verticalAlignment = y0.a_2.a_3.k;
@@ -83,7 +82,7 @@ public final class LabeledButton {
             androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
             int onClickChanged = (dirty & 896) == 256 ? 1 : 0;
             Object clickBlock = restarted.h0();
-            n0.Composer.a_2.a empty = Composer.a_2.a;
+            n0.j_2.a_2.a empty = n0.j_2.a_2.a;
             // The row click block is rebuilt only when the onClick slot equals 256 or the slot is
             // empty. Any other value reuses the stored block.
             if (onClickChanged != 0 || clickBlock == empty) {
@@ -102,7 +101,7 @@ public final class LabeledButton {
                 clickBlock = new ClickBlock();
                 restarted.N0(clickBlock);
             }
-            androidx.compose.ui.e_2 rowModifier = ClickModifiers.clickable(modifierCompanion, (Function0) clickBlock);
+            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.e_2.c(modifierCompanion, false, (kp.a_2) clickBlock, 7);
             restarted.e(693286680);
             q1.b0_2 rowPolicy = v1_2.a(horizontalArrangement, verticalAlignment, restarted);
             restarted.e(-1323940314);
@@ -129,8 +128,8 @@ public final class LabeledButton {
             }
             ServiceModule.invokeWithIndex(0, rowContent, new y2<>(restarted), restarted, 2058660585, 706394803);
             androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.f.p(modifierCompanion, 20);
-            int activeIcon = ThemeAccessors.iconResources(restarted).activeIcon;
-            int inactiveIcon = ThemeAccessors.iconResources(restarted).inactiveIcon;
+            int activeIcon = AppTheme.icons(restarted).selectedIcon;
+            int inactiveIcon = AppTheme.icons(restarted).unselectedIcon;
             restarted.e(1157296644);
             boolean actionChanged = restarted.K(action);
             Object selectBlock = restarted.h0();
@@ -161,7 +160,7 @@ public final class LabeledButton {
             // The flags map this call's slots onto iconButton's: 6 for the modifier, the index
             // slot kept at 112, and the selected slot shifted down by 3 into 896, so 2048 becomes
             // 256.
-            IndexedIconButton.iconButton(
+            IndexedIconButton.IndexedIconButton(
                     iconModifier,
                     index,
                     selected,
@@ -173,12 +172,12 @@ public final class LabeledButton {
                     0);
             vl.b_2.n(
                     androidx.compose.foundation.layout.f.t(
-                            modifierCompanion, ThemeAccessors.dimens(restarted).iconSpacing),
+                            modifierCompanion, AppTheme.dimensions(restarted).standardHalf),
                     restarted,
                     0);
             androidx.compose.ui.e_2 textModifier = androidx.compose.foundation.layout.f.f(modifierCompanion, 1.0f);
-            z1.a0_2 textStyle = ThemeAccessors.typography(restarted).bodyStyle;
-            long textColor = ThemeAccessors.colors(restarted).primary;
+            z1.a0_2 textStyle = AppTheme.typography(restarted).body1;
+            long textColor = AppTheme.colors(restarted).textPrimary;
             // Only the label slot (dirty & 14) is forwarded, and 48 fills the modifier slot.
             f3_2.b(
                     label,

@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Lambda;
 import n0.d2_2;
 import n0.j2_2;
 import n0.y2;
-import outlines.BoxOutline;
-import outlines.CompositeKeyOutline;
-import outlines.ContentOutline;
-import outlines.GroupOutline;
-import theme.ThemeValues;
+import app.storefront.AppTheme;
+import unnamed.EnumHelpers;
+import unnamed.NodeGroups;
+import unnamed.SlotGroups;
+import unnamed.StateNames;
 
 /**
  * Column made of a top spacer, a fixed image resource, a header box and a separator. The header
@@ -108,15 +108,15 @@ public final class SectionHeader {
             wh.b_2.V0(composerImplStartRestartGroup, compositionContextCompositionContext, setCompositionLocals);
             s1.g_2.a_2.a function2 = s1.g_2.a_2.i;
             if (composerImplStartRestartGroup.M || !Intrinsics.areEqual(composerImplStartRestartGroup.h0(), currentCompositeKeyHash)) {
-                CompositeKeyOutline.update(currentCompositeKeyHash, composerImplStartRestartGroup, currentCompositeKeyHash, function2);
+                EnumHelpers.renderWithFlags(currentCompositeKeyHash, composerImplStartRestartGroup, currentCompositeKeyHash, function2);
             }
-            ContentOutline.start(0, function3C, new y2<>(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585, -281973671);
-            vl.b_2.n(androidx.compose.foundation.layout.f.h(companion, ThemeValues.spacing(composerImplStartRestartGroup).topSpacing), composerImplStartRestartGroup, 0);
-            new ImageSource.Resource(2131231023).draw(null, 0L, composerImplStartRestartGroup, 0, 3);
+            NodeGroups.startContent(0, function3C, new y2<>(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585, -281973671);
+            vl.b_2.n(androidx.compose.foundation.layout.f.h(companion, AppTheme.dimensions(composerImplStartRestartGroup).standard), composerImplStartRestartGroup, 0);
+            new ImageSource.DrawableResourceSource(2131231023).drawImageContent(null, 0L, composerImplStartRestartGroup, 0, 3);
             y0.b_2 alignment = y0.a_2.a_3.d;
             androidx.compose.ui.e_2 modifierH = androidx.compose.foundation.layout.f.h(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.f.f(companion,
-                    1.0F), ThemeValues.colors(composerImplStartRestartGroup).header), ThemeValues.spacing(composerImplStartRestartGroup).headerHeight);
-            q1.b0_2 measurePolicyJ = BoxOutline.start(composerImplStartRestartGroup, 733328855, alignment, false, composerImplStartRestartGroup, -1323940314);
+                    1.0F), AppTheme.colors(composerImplStartRestartGroup).background), AppTheme.dimensions(composerImplStartRestartGroup).standardTitleBarOrItemHeight);
+            q1.b0_2 measurePolicyJ = SlotGroups.startBox(composerImplStartRestartGroup, 733328855, alignment, false, composerImplStartRestartGroup, -1323940314);
             int currentCompositeKeyHash2 = l1.c_2.V(composerImplStartRestartGroup);
             d2_2 compositionContextCompositionContext2 = composerImplStartRestartGroup.S();
             u0.a_2 function3C2 = q1.q.c(modifierH);
@@ -133,9 +133,9 @@ public final class SectionHeader {
             wh.b_2.V0(composerImplStartRestartGroup, measurePolicyJ, setMeasurePolicy);
             wh.b_2.V0(composerImplStartRestartGroup, compositionContextCompositionContext2, setCompositionLocals);
             if (composerImplStartRestartGroup.M || !Intrinsics.areEqual(composerImplStartRestartGroup.h0(), currentCompositeKeyHash2)) {
-                CompositeKeyOutline.update(currentCompositeKeyHash2, composerImplStartRestartGroup, currentCompositeKeyHash2, function2);
+                EnumHelpers.renderWithFlags(currentCompositeKeyHash2, composerImplStartRestartGroup, currentCompositeKeyHash2, function2);
             }
-            GroupOutline.startContent(0, function3C2, new y2<>(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
+            StateNames.startContent(0, function3C2, new y2<>(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
             androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
             composerImplStartRestartGroup.e(-1115347821);
             // This group is opened even when showProgress is false and is closed at 530, so the
@@ -145,9 +145,9 @@ public final class SectionHeader {
             // Only when showProgress is true is the navigation icon drawn; tapping it runs
             // onAction.
             if (showProgress) {
-                ImageSource imageSource = new ImageSource.Resource(ThemeValues.icons(composerImplStartRestartGroup).navigation);
+                ImageSource imageSource = new ImageSource.DrawableResourceSource(AppTheme.icons(composerImplStartRestartGroup).back);
                 androidx.compose.ui.e_2 modifierJ = androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.f.b(companion,
-                        Dimensions.iconSize, 0.0F, 2), ThemeValues.spacing(composerImplStartRestartGroup).horizontalPadding, 0.0F, 0.0F, 0.0F, 14);
+                        IconSizes.standard, 0.0F, 2), AppTheme.dimensions(composerImplStartRestartGroup).standardContentMargin, 0.0F, 0.0F, 0.0F, 14);
                 // The remembered wrapper is rebuilt only when onAction changes or nothing is
                 // stored yet.
                 composerImplStartRestartGroup.e(1157296644);
@@ -170,23 +170,23 @@ public final class SectionHeader {
                     composerImplStartRestartGroup.N0(objRememberedValue);
                 }
                 composerImplStartRestartGroup.X(false);
-                imageSource.draw(androidx.compose.foundation.e_2.c(modifierJ, false, (Function0) objRememberedValue, 7), 0L, composerImplStartRestartGroup, 0, 2);
+                imageSource.drawImageContent(androidx.compose.foundation.e_2.c(modifierJ, false, (Function0) objRememberedValue, 7), 0L, composerImplStartRestartGroup, 0, 2);
             }
             composerImplStartRestartGroup.X(false);
             String str4;
             // Locale.ROOT keeps the uppercasing independent of the device locale; under a Turkish
             // locale, for example, "i" would otherwise become a dotted capital I.
             Intrinsics.checkNotNullExpressionValue(str4 = title.toUpperCase(Locale.ROOT), "this as java.lang.String).toUpperCase(Locale.ROOT)");
-            z1.a0_2 titleStyle = ThemeValues.typography(composerImplStartRestartGroup).title;
+            z1.a0_2 titleStyle = AppTheme.typography(composerImplStartRestartGroup).h2;
             e8_2.b(str4, boxScope.b(companion, y0.a_2.a_3.e), 0L, 0L, null, null, null, 0L, null, new k2.h_2(3), 0L, 0, false, 0, 0,
                     null, titleStyle, composerImplStartRestartGroup, 0, 0, 65020);
             composerImplStartRestartGroup.e(-777169912);
             // A null or empty subTitle both hide the link, and then onClick is never wired.
             if (str3 != null && str3.length() != 0) {
-                z1.a0_2 textStyle = ThemeValues.typography(composerImplStartRestartGroup).body;
-                long j = ThemeValues.colors(composerImplStartRestartGroup).link;
+                z1.a0_2 textStyle = AppTheme.typography(composerImplStartRestartGroup).body1;
+                long j = AppTheme.colors(composerImplStartRestartGroup).textPrimary;
                 androidx.compose.ui.e_2 modifierJ = androidx.compose.foundation.layout.e_2.j(boxScope.b(companion, y0.a_2.a_3.f), 0.0F,
-                        0.0F, ThemeValues.spacing(composerImplStartRestartGroup).horizontalPadding, 0.0F, 11);
+                        0.0F, AppTheme.dimensions(composerImplStartRestartGroup).standardContentMargin, 0.0F, 11);
                 // The remembered wrapper is rebuilt only when onClick changes or nothing is stored
                 // yet.
                 composerImplStartRestartGroup.e(1157296644);
@@ -218,11 +218,11 @@ public final class SectionHeader {
             }
             // The closings here and below must mirror the opening order: the box content, the
             // -1115347821 group, the box, then after the separator the column.
-            GroupOutline.endGroups(composerImplStartRestartGroup, false, false, false, true);
+            StateNames.endGroups(composerImplStartRestartGroup, false, false, false, true);
             composerImplStartRestartGroup.X(false);
             composerImplStartRestartGroup.X(false);
-            Separator.Separator(androidx.compose.foundation.layout.f.f(companion, 1.0F), 0.0F, 0L, composerImplStartRestartGroup, 6, 6);
-            GroupOutline.endGroups(composerImplStartRestartGroup, false, false, true, false);
+            DividerKt.Divider(androidx.compose.foundation.layout.f.f(companion, 1.0F), 0.0F, 0L, composerImplStartRestartGroup, 6, 6);
+            StateNames.endGroups(composerImplStartRestartGroup, false, false, true, false);
             composerImplStartRestartGroup.X(false);
             n0.f0_2.b composeRuntimeKeyCompositeKeyHash2 = n0.f0_2.a_5;
         }

@@ -6,7 +6,7 @@ import app.storefront.BtaDimensions;
 import app.storefront.AppTheme;
 import app.storefront.BtaTypography;
 import app.storefront.BrandColors;
-import app.storefront.ImageResources;
+import typography.TypographyTokens;
 import app.ui.image.ImageSource;
 
 import j0.f3_2;
@@ -131,9 +131,9 @@ public final class StockCounterKt {
             androidx.compose.ui.e_2 sized = androidx.compose.foundation.layout.f.h(androidx.compose.foundation.layout.f.g(currentModifier),
                     52);
             restartComposer.e(-1717722760);
-            BtaDimensions dimensions = (BtaDimensions) restartComposer.p(AppTheme.LocalDimens);
+            BtaDimensions dimensions = AppTheme.dimensions(restartComposer);
             restartComposer.X(false);
-            androidx.compose.ui.e_2 padded = vl.b_2.G(androidx.compose.foundation.layout.e_2.h(sized, dimensions.contentPadding, 0.0F, 2),
+            androidx.compose.ui.e_2 padded = vl.b_2.G(androidx.compose.foundation.layout.e_2.h(sized, dimensions.standardContentMargin, 0.0F, 2),
                     d1.m0_2.a);
             restartComposer.e(1112890555);
             BrandColors colors = (BrandColors) restartComposer.p(AppTheme.LocalBrandColors);
@@ -162,9 +162,9 @@ public final class StockCounterKt {
                     } else {
                         n0.f0_2.b rowTraceMarker = n0.f0_2.a_5;
                         rowComposer.e(-1717722760);
-                        BtaDimensions rowDimensions = (BtaDimensions) rowComposer.p(AppTheme.LocalDimens);
+                        BtaDimensions rowDimensions = (BtaDimensions) rowComposer.p(AppTheme.LocalPageSize);
                         rowComposer.I();
-                        float innerPadding = rowDimensions.innerPadding;
+                        float innerPadding = rowDimensions.standardHalf;
                         // Both icons reuse the caller's modifier as the base for their click
                         // handling.
                         androidx.compose.ui.e_2 buttonModifier = counterModifier;
@@ -204,10 +204,10 @@ public final class StockCounterKt {
                         rowComposer.e(2058660585);
                         rowComposer.e(-1077088764);
                         rowComposer.e(-1729722442);
-                        ImageResources images = (ImageResources) rowComposer.p(AppTheme.LocalImages);
+                        TypographyTokens images = (TypographyTokens) rowComposer.p(AppTheme.LocalTypography);
                         rowComposer.I();
-                        int decreaseIcon = images.decreaseIcon;
-                        ImageSource decreaseImage = new ImageSource.Resource(decreaseIcon);
+                        int decreaseIcon = images.removeIcon;
+                        ImageSource decreaseImage = new ImageSource.DrawableResourceSource(decreaseIcon);
                         // The decrease action is remembered and rebuilt only when count, step,
                         // minimum or onChange changes. max is not a key because StepDownAction
                         // ignores it.
@@ -226,18 +226,18 @@ public final class StockCounterKt {
                             rowComposer.E(decreaseAction);
                         }
                         rowComposer.I();
-                        decreaseImage.Render(androidx.compose.foundation.e_2.c(buttonModifier, false, (kp.a_2) decreaseAction, 7), 0L,
-                                rowComposer, 0, 2);
+                        decreaseImage.drawImageContent(androidx.compose.foundation.e_2.c(buttonModifier, false, (kp.a_2) decreaseAction, 7), 0L,
+                                (n0.Composer) (Object) rowComposer, 0, 2);
                         // The count is shown as passed, with no clamping to minimum or max here.
                         String countText = String.valueOf(currentCount);
                         f3_2.b(countText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer,
                                 0, 0, 131070);
                         rowComposer.e(-1729722442);
                         n0.f0_2.b increaseTraceMarker = n0.f0_2.a_5;
-                        ImageResources increaseImages = (ImageResources) rowComposer.p(AppTheme.LocalImages);
+                        TypographyTokens increaseImages = (TypographyTokens) rowComposer.p(AppTheme.LocalTypography);
                         rowComposer.I();
-                        int increaseIcon = increaseImages.increaseIcon;
-                        ImageSource increaseImage = new ImageSource.Resource(increaseIcon);
+                        int increaseIcon = increaseImages.addIcon;
+                        ImageSource increaseImage = new ImageSource.DrawableResourceSource(increaseIcon);
                         // max is a key here because StepUpAction clamps to it.
                         Object[] increaseKeys = {currentCount, currentMin, currentStep, currentMax, listener};
                         rowComposer.e(-568225417);
@@ -252,8 +252,8 @@ public final class StockCounterKt {
                             rowComposer.E(stepUp);
                         }
                         rowComposer.I();
-                        increaseImage.Render(androidx.compose.foundation.e_2.c(buttonModifier, false, (kp.a_2) increaseAction, 7), 0L,
-                                rowComposer, 0, 2);
+                        increaseImage.drawImageContent(androidx.compose.foundation.e_2.c(buttonModifier, false, (kp.a_2) increaseAction, 7), 0L,
+                                (n0.Composer) (Object) rowComposer, 0, 2);
                         unnamed.i_2.q(rowComposer);
                         n0.f0_2.b endTraceMarker = n0.f0_2.a_5;
                     }
@@ -324,19 +324,19 @@ public final class StockCounterKt {
                 androidx.compose.ui.e_2.a_2 emptyModifier = androidx.compose.ui.e_2.a_2.c;
                 vl.b_2.n(androidx.compose.foundation.layout.f.p(emptyModifier, 20), restartComposer, 6);
                 restartComposer.e(-1717722760);
-                BtaDimensions dimensions = (BtaDimensions) restartComposer.p(AppTheme.LocalDimens);
+                BtaDimensions dimensions = AppTheme.dimensions(restartComposer);
                 restartComposer.X(false);
-                androidx.compose.ui.e_2 textModifier = androidx.compose.foundation.layout.e_2.j(emptyModifier, dimensions.contentPadding,
+                androidx.compose.ui.e_2 textModifier = androidx.compose.foundation.layout.e_2.j(emptyModifier, dimensions.standardContentMargin,
                         0.0F, 0.0F, 0.0F, 14);
                 String upperCase;
                 // Locale.ROOT keeps the upper-casing independent of the device locale, such as
                 // Turkish dotted and dotless i.
-                lp.p_2.f(upperCase = androidx.activity.p_2.i("Max Availability: ", max, " in stock").toUpperCase(Locale.ROOT),
+                lp.p_2.f(upperCase = ("Max Availability: " + max + " in stock").toUpperCase(Locale.ROOT),
                         "this as java.lang.String).toUpperCase(Locale.ROOT)");
                 restartComposer.e(586336748);
                 BtaTypography typography = (BtaTypography) restartComposer.p(AppTheme.LocalBarStyle);
                 restartComposer.X(false);
-                z1.a0_2 textStyle = typography.caption;
+                z1.a0_2 textStyle = typography.caption1;
                 restartComposer.e(1112890555);
                 BrandColors colors = (BrandColors) restartComposer.p(AppTheme.LocalBrandColors);
                 restartComposer.X(false);
@@ -346,7 +346,7 @@ public final class StockCounterKt {
         }
         j2_2 scope = restartComposer.a0();
         if (scope != null) {
-            scope.d = new MaxAvailabilityTextRecompose(count, max, changed);
+            scope.d = new LayoutInvoker(count, max, changed);
         }
     }
 
@@ -364,9 +364,9 @@ public final class StockCounterKt {
                 androidx.compose.ui.e_2.a_2 emptyModifier = androidx.compose.ui.e_2.a_2.c;
                 vl.b_2.n(androidx.compose.foundation.layout.f.p(emptyModifier, 20), restartComposer, 6);
                 restartComposer.e(-1717722760);
-                BtaDimensions dimensions = (BtaDimensions) restartComposer.p(AppTheme.LocalDimens);
+                BtaDimensions dimensions = AppTheme.dimensions(restartComposer);
                 restartComposer.X(false);
-                androidx.compose.ui.e_2 textModifier = androidx.compose.foundation.layout.e_2.j(emptyModifier, dimensions.contentPadding,
+                androidx.compose.ui.e_2 textModifier = androidx.compose.foundation.layout.e_2.j(emptyModifier, dimensions.standardContentMargin,
                         0.0F, 0.0F, 0.0F, 14);
                 // The string resource is formatted with minimum and then upper-cased with
                 // Locale.ROOT.
@@ -376,7 +376,7 @@ public final class StockCounterKt {
                 restartComposer.e(586336748);
                 BtaTypography typography = (BtaTypography) restartComposer.p(AppTheme.LocalBarStyle);
                 restartComposer.X(false);
-                z1.a0_2 textStyle = typography.caption;
+                z1.a0_2 textStyle = typography.caption1;
                 restartComposer.e(1112890555);
                 BrandColors colors = (BrandColors) restartComposer.p(AppTheme.LocalBrandColors);
                 restartComposer.X(false);
