@@ -176,10 +176,13 @@ fun SavedAddressBookContent(
     onAdd: () -> Unit,
     onRefresh: () -> Unit
 ) {
-    var showDelete by remember { mutableStateOf(false) }
+    // The two states are handed to each row (ItemRowContent), whose delete tap sets them.
+    val showDeleteState = remember { mutableStateOf(false) }
+    var showDelete by showDeleteState
     // A blank placeholder until a row's delete action sets it. The dialog only opens after that
     // assignment.
-    var selectedAddress by remember { mutableStateOf(Address()) }
+    val selectedAddressState = remember { mutableStateOf(Address()) }
+    var selectedAddress by selectedAddressState
 
     // Runs on first composition and whenever the removal loading flag changes
     LaunchedEffect(state.isRemoveAddressLoading) {
@@ -244,20 +247,12 @@ fun SavedAddressBookContent(
                 // LazyColumn keys must be unique, so two equal addresses in the list (same
                 // hashCode) would break it. indexOf returns the first equal entry, so equal rows
                 // share one selection index.
-                items(items = addresses, key = { it.hashCode() }) { address ->
-                    AddressWithContent(
-                        address = address,
-                        isSelected = addresses.indexOf(address) == selectedIndex.value,
-                        onSelect = {
-                            selectedIndex.value = addresses.indexOf(address)
-                            onSelect(address)
-                        },
-                        onEdit = { onDelete(address) },
-                        onDelete = {
-                            selectedAddress = address
-                            showDelete = true
-                        }
-                    )
+                // Each row is the first commit's ItemRowContent: a tap selects the address (as preferred), the edit
+                // icon hands it to onDelete, the delete icon opens the dialog for it.
+                items(count = addresses.size, key = { addresses[it].hashCode() }) { index ->
+                    ItemRowContent(addresses, addresses, onSelect as Any as kp.l_2<*, *>, selectedIndex as Any as n0.s1_2<*>,
+                        onDelete as Any as kp.l_2<*, *>, showDeleteState as Any as n0.s1_2<*>, selectedAddressState as Any as n0.s1_2<*>)
+                        .invoke(this, index, currentComposer, 0)
                 }
             }
 

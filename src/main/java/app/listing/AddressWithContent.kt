@@ -1,6 +1,6 @@
-// One saved address in the address book's list (AddressBookScreen's SavedAddressBookContent): a selection radio,
-// the name and address lines, and edit and delete icons. No file held a composable of this shape (the decompiled
-// row app/listing/ItemRowContent.java takes the whole list and index state); written from the caller's arguments.
+// One saved address as the checkout's address picker lists it (common/ui/components/AddressItemRow calls it without a
+// delete action): a selection radio, the name and address lines, and edit and delete icons. Written for the build;
+// the address book's rows are the first commit's app/listing/ItemRowContent.
 package app.listing
 
 import androidx.compose.foundation.layout.Column

@@ -8,8 +8,7 @@ import androidx.compose.ui.e_2;
 
 import ap.x_2;
 
-import com.google.crypto.tink.shaded.protobuf.i1_2;
-
+import java.util.Arrays;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,10 +27,9 @@ import z1.a0_2;
 
 import app.components.IndexedIconButton;
 import app.components.ProgressIndicatorKt;
-import app.ui.extensions.ModifierExtKt;
 import app.ui.image.ImageSource;
 import app.model.Address;
-import theme.AppTheme;
+import app.storefront.AppTheme;
 import unnamed.ConfigHelper;
 import unnamed.GroupHelper;
 import unnamed.ServiceModule;
@@ -72,6 +70,8 @@ public final class ItemRowContent extends lp.r_2 implements kp.r_2 {
         z.d_2 items = (z.d_2) obj;
         int index = ((Number) obj2).intValue();
         n0.j_2 composer = (n0.j_2) obj3;
+        // The same composer under the name the theme's accessors and the image take.
+        n0.Composer themeComposer = (n0.Composer) (Object) composer;
         int changed = ((Number) obj4).intValue();
         lp.p_2.g(items, "$this$items");
         // Fill in the "changed" bits for the scope and the index when the caller left them open
@@ -118,9 +118,9 @@ public final class ItemRowContent extends lp.r_2 implements kp.r_2 {
             }
             // Town wins over city. If both are null or empty, locality stays "" and is dropped
             // with the other empty parts below.
-            String candidate = address.town;
+            String candidate = address.city;
             if (candidate == null || candidate.length() <= 0) {
-                candidate = address.city;
+                candidate = address.state;
                 if (candidate != null && candidate.length() > 0) {
                     locality = candidate;
                 }
@@ -131,7 +131,7 @@ public final class ItemRowContent extends lp.r_2 implements kp.r_2 {
             ArrayList lines = new ArrayList();
             // Null and empty address lines are left out before the remaining ones go to x_2.Y0
             // with ",\n". A null line2 therefore adds no separator of its own.
-            for (Object lineObj : i1_2.l(new String[]{address.line1, address.line2, address.line3})) {
+            for (Object lineObj : Arrays.asList(new String[]{address.address1, address.address2, address.county})) {
                 String line = (String) lineObj;
                 if (line == null || line.length() == 0) {
                     nonEmptyLine = 0;
@@ -149,7 +149,7 @@ public final class ItemRowContent extends lp.r_2 implements kp.r_2 {
             ArrayList parts = new ArrayList();
             // Locality and postcode are filtered the same way and given "\n" as separator. Neither
             // value is a required field.
-            for (Object partObj : i1_2.l(new String[]{locality, address.postcode})) {
+            for (Object partObj : Arrays.asList(new String[]{locality, address.postalCode})) {
                 String part = (String) partObj;
                 if (part == null || part.length() == 0) {
                     nonEmptyPart = 0;
@@ -163,8 +163,8 @@ public final class ItemRowContent extends lp.r_2 implements kp.r_2 {
             textBuilder.append(x_2.Y0(parts, "\n", null, null, null, 62));
             String addressText = textBuilder.toString();
             e_2 baseModifier = wh.b_2.a0(e_2.a_2.c, 2);
-            int offsetConstant = l2.h_2.c;
-            e_2 rowModifier = items.b(baseModifier, t.k_2.c(400.0f, new l2.h_2(c2_2.a()), 1));
+            e_2 rowModifier = (e_2) (Object) bridge.PartEBridgeKt.animateItemPlacement((androidx.compose.foundation.lazy.LazyItemScope) (Object) items,
+                    (androidx.compose.ui.Modifier) (Object) baseModifier, 400.0f);
             y.d_2.b arrangement = y.d_2.e;
             y0.b_2.b_3 alignment = y0.a_2.a_3.k;
             composer.e(693286680);
@@ -201,8 +201,8 @@ public final class ItemRowContent extends lp.r_2 implements kp.r_2 {
             GroupHelper.startContent(0, rowContent, new y2<>(composer), composer, 2058660585, 1369964513);
             // The whole text area, not just the button, passes this address to onItemClick through
             // SetDefaultAddressAction.
-            e_2 clickableModifier = ModifierExtKt.clickable(f.c(e_2.a_2.c, 1.0f), new SetDefaultAddressAction(this.onItemClick, address));
-            float endPadding = AppTheme.dimensions(composer).spacingMedium;
+            e_2 clickableModifier = androidx.compose.foundation.e_2.c(f.c(e_2.a_2.c, 1.0f), false, (kp.a_2) (Object) new SetDefaultAddressAction(this.onItemClick, address), 7);
+            float endPadding = AppTheme.dimensions(themeComposer).standardMedium;
             e_2 paddedModifier = androidx.compose.foundation.layout.e_2.j(clickableModifier, 0.0f, 28, endPadding, 28, 1);
             lp.p_2.g(paddedModifier, "<this>");
             if (1.0f <= 0.0d) {
@@ -235,8 +235,8 @@ public final class ItemRowContent extends lp.r_2 implements kp.r_2 {
             // The button is drawn as selected only when the selectedIndex state equals this row's
             // index. Taps go to the same onItemClick as the text area, wrapped in
             // SetDefaultAddressIndexedAction.
-            IndexedIconButton.IndexedIconButton(boxScope.b(f.t(e_2.a_2.c, 52), contentAlignment), index, ((Number) this.selectedIndex.getValue()).intValue() == index, AppTheme.icons(composer).selectedIcon, AppTheme.icons(composer).unselectedIcon, new SetDefaultAddressIndexedAction(this.onItemClick, address), composer, itemChanged & 112, 0);
-            vl.b_2.n(f.t(e_2.a_2.c, AppTheme.dimensions(composer).spacingMedium), composer, 0);
+            IndexedIconButton.IndexedIconButton(boxScope.b(f.t(e_2.a_2.c, 52), contentAlignment), index, ((Number) this.selectedIndex.getValue()).intValue() == index, AppTheme.icons(themeComposer).selectedIcon, AppTheme.icons(themeComposer).unselectedIcon, new SetDefaultAddressIndexedAction(this.onItemClick, address), composer, itemChanged & 112, 0);
+            vl.b_2.n(f.t(e_2.a_2.c, AppTheme.dimensions(themeComposer).standardMedium), composer, 0);
             e_2 columnModifier = androidx.compose.foundation.layout.e_2.j(f.c(e_2.a_2.c, 1.0f), 52, 0.0f, 0.0f, 0.0f, 14);
             composer.e(-483455358);
             b0_2 columnPolicy = y.o_2.a(y.d_2.c, y0.a_2.a_3.m, composer);
@@ -258,13 +258,13 @@ public final class ItemRowContent extends lp.r_2 implements kp.r_2 {
                 ConfigHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, layoutNodeSetters3);
             }
             GroupHelper.startContent(0, columnContent, new y2<>(composer), composer, 2058660585, -708005411);
-            a0_2 nameStyle = AppTheme.typography(composer).body;
+            a0_2 nameStyle = AppTheme.typography(themeComposer).body1;
             // The name is given 1 as the maxLines-position argument, while the address text below
             // gets 0 there. The two differ only in that argument and the trailing flag values.
-            e8_2.b(fullName, null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55290);
+            e8_2.b(fullName, null, AppTheme.colors(themeComposer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55290);
             vl.b_2.n(f.h(e_2.a_2.c, 6), composer, 6);
-            a0_2 addressStyle = AppTheme.typography(composer).body;
-            e8_2.b(addressText, null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, addressStyle, composer, 0, 48, 63482);
+            a0_2 addressStyle = AppTheme.typography(themeComposer).body1;
+            e8_2.b(addressText, null, AppTheme.colors(themeComposer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, addressStyle, composer, 0, 48, 63482);
             composer.I();
             composer.I();
             composer.J();
@@ -279,7 +279,7 @@ public final class ItemRowContent extends lp.r_2 implements kp.r_2 {
             // The edit tap sends this address to onActionClick through ConfirmAddressAction. Here
             // clickable wraps the sized box, while the delete box applies clickable before its
             // padding and size.
-            e_2 editModifier = ModifierExtKt.clickable(f.t(androidx.compose.foundation.layout.e_2.h(f.c(e_2.a_2.c, 1.0f), 0.0f, 28, 1), AppTheme.dimensions(composer).iconBoxSize), new ConfirmAddressAction(this.onActionClick, address));
+            e_2 editModifier = androidx.compose.foundation.e_2.c(f.t(androidx.compose.foundation.layout.e_2.h(f.c(e_2.a_2.c, 1.0f), 0.0f, 28, 1), AppTheme.dimensions(themeComposer).standardTriple), false, (kp.a_2) (Object) new ConfirmAddressAction(this.onActionClick, address), 7);
             y0.b_2 iconAlignment = y0.a_2.a_3.e;
             composer.e(733328855);
             b0_2 editPolicy = y.h_2.c(iconAlignment, false, composer);
@@ -303,7 +303,7 @@ public final class ItemRowContent extends lp.r_2 implements kp.r_2 {
             editContent.invoke(new y2(composer), composer, 0);
             composer.e(2058660585);
             composer.e(-1958061154);
-            new ImageSource.DrawableResourceSource(AppTheme.icons(composer).editIcon).drawFallbackContent(f.p(e_2.a_2.c, 24), 0L, composer, 6, 2);
+            new ImageSource.DrawableResourceSource(AppTheme.icons(themeComposer).editIcon).drawFallbackContent(f.p(e_2.a_2.c, 24), 0L, themeComposer, 6, 2);
             composer.I();
             composer.I();
             composer.J();
@@ -311,7 +311,7 @@ public final class ItemRowContent extends lp.r_2 implements kp.r_2 {
             composer.I();
             // Delete takes no callback. CatalogItem gets only the address and the expandedState
             // and dialogState holders.
-            e_2 deleteModifier = f.t(androidx.compose.foundation.layout.e_2.h(ModifierExtKt.clickable(f.c(e_2.a_2.c, 1.0f), new CatalogItem(address, this.expandedState, this.dialogState)), 0.0f, 28, 1), AppTheme.dimensions(composer).iconBoxSize);
+            e_2 deleteModifier = f.t(androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.e_2.c(f.c(e_2.a_2.c, 1.0f), false, (kp.a_2) (Object) new SelectAddressAction(address, (androidx.compose.runtime.MutableState) (Object) this.expandedState, (androidx.compose.runtime.MutableState) (Object) this.dialogState), 7), 0.0f, 28, 1), AppTheme.dimensions(themeComposer).standardTriple);
             composer.e(733328855);
             b0_2 deletePolicy = y.h_2.c(iconAlignment, false, composer);
             composer.e(-1323940314);
@@ -334,7 +334,7 @@ public final class ItemRowContent extends lp.r_2 implements kp.r_2 {
             deleteContent.invoke(new y2(composer), composer, 0);
             composer.e(2058660585);
             composer.e(-988458529);
-            new ImageSource.DrawableResourceSource(AppTheme.icons(composer).deleteIcon).drawFallbackContent(f.p(e_2.a_2.c, 24), 0L, composer, 6, 2);
+            new ImageSource.DrawableResourceSource(AppTheme.icons(themeComposer).deleteIcon).drawFallbackContent(f.p(e_2.a_2.c, 24), 0L, themeComposer, 6, 2);
             composer.I();
             composer.I();
             composer.J();

@@ -32,7 +32,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import designsystem.Divider as AppDivider
 import widgets.ScreenTopBar as AppTopBar
-import app.components.InfiniteListHandler
+import app.ui.extensions.LazyListExtensionsKt
 import app.orders.ui.LoadingUi
 import app.components.TabRowKt
 import app.model.BrandType
@@ -275,9 +275,9 @@ private fun StoreOrderList(
         val listState = rememberLazyListState()
 
         // Requests the next page once the list is scrolled near its end
-        InfiniteListHandler(listState, size + 2) {
+        LazyListExtensionsKt.onLoadMore(listState as Any as z.k0_2, size + 2, {
             onEvent(MyOrderScreenUiEvent.LoadMoreStoreOrders)
-        }
+        }, currentComposer, 0, 0)
 
         // The empty state depends on loaded rows only, so a nonzero totalCount with nothing loaded
         // still shows the empty message.

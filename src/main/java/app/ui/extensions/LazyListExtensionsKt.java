@@ -61,7 +61,7 @@ public final class LazyListExtensionsKt {
             }
             f0_2.b marker = f0_2.a_5;
             Object remembered = composerImpl.h0();
-            Composer.Companion.a empty = Composer.Companion.a;
+            Object empty = n0.j_2.a_2.a;
             // Created only on the first composition, while the slot still holds the empty marker;
             // later passes reuse the stored state.
             if (remembered == empty) {
@@ -75,13 +75,13 @@ public final class LazyListExtensionsKt {
                     @Override
                     public final Object invoke() {
                         k0_2 state = listState;
-                        z.m_2 lastVisible = CollectionsKt.lastOrNull(state.i().h());
+                        z.m_2 lastVisible = (z.m_2) CollectionsKt.lastOrNull(state.i().h());
                         // With count n and buffer b, true when the last index is at least n - 1 -
                         // b; e.g. n 20, b 2 needs index 17 or more.
                         return (lastVisible != null ? lastVisible.getIndex() : -9) >= state.i().e() - 1 - currentBuffer;
                     }
                 }
-                remembered = vl.b_2.P(new LoadMoreLambda());
+                remembered = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new LoadMoreLambda());
                 composerImpl.N0(remembered);
             }
             State shouldLoadMore = (State) remembered;

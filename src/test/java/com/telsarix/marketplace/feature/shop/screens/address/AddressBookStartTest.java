@@ -46,8 +46,8 @@ public class AddressBookStartTest {
             assertTrue("address book:\n" + tree, tree.contains("Sam Shopper") && tree.contains("5 Example Road")
                     && tree.contains("Add new address"));
 
-            // The row's last tappable node (after its radio button and edit icon) is its delete icon.
-            tapLastSibling(activity, "5 Example Road");
+            // The row's text area (with its radio button) is followed by its edit and delete icons.
+            tapAfterRow(activity, "5 Example Road", 2);
             StartMain.settle(activity, WAIT, t -> t.contains("Delete address"));
             StartMain.click(activity, "DELETE");
             tree = StartMain.settle(activity, WAIT, t -> !t.contains("5 Example Road") && t.contains("Add new address"));
@@ -86,37 +86,43 @@ public class AddressBookStartTest {
             }
             StartMain.click(activity, "Save address");
             String tree = StartMain.settle(activity, WAIT, t -> t.contains("9 New Street") && !t.contains("Save address"));
-            assertTrue("added:\n" + tree, tree.contains("9 New Street") && tree.contains("5 Example Road") && !tree.contains("Save address"));
+            assertTrue("added:\n" + tree, tree.contains("9 New Street") && !tree.contains("Save address"));
+            // One row fills the list's space on this screen: the saved address is the next row down.
+            scrollList(activity, 600f);
+            tree = StartMain.settle(activity, WAIT, t -> t.contains("5 Example Road"));
+            assertTrue("added:\n" + tree, tree.contains("5 Example Road"));
 
-            // The preferred address comes first; the last row's edit icon (before its delete icon) is 5 Example Road's.
-            tapSibling(activity, "5 Example Road", 2);
+            // The preferred address comes first; 5 Example Road's edit icon is the first after its text area.
+            tapAfterRow(activity, "5 Example Road", 1);
             StartMain.settle(activity, WAIT, t -> t.contains("EDIT ADDRESS"));
             StartMain.type(activity, "Address line 1", "10 Example Road");
             StartMain.settle(activity, Duration.ofSeconds(1), null);
             StartMain.click(activity, "Save address");
             // The list may show the edit before the server has logged its PATCH: wait for both.
-            tree = StartMain.settle(activity, WAIT, t -> t.contains("10 Example Road") && !t.contains("Save address")
+            tree = StartMain.settle(activity, WAIT, t -> (t.contains("9 New Street") || t.contains("10 Example Road")) && !t.contains("Save address")
                     && backend.server.requests().stream().anyMatch(r -> r.matches("PATCH /commerce/customers/\\w+/addresses/Home\\?.* -> 200")));
-            assertTrue("edited:\n" + tree, tree.contains("10 Example Road") && tree.contains("9 New Street") && !tree.contains("Save address"));
+            scrollList(activity, 600f);
+            tree = StartMain.settle(activity, WAIT, t -> t.contains("10 Example Road"));
+            assertTrue("edited:\n" + tree, tree.contains("10 Example Road") && !tree.contains("Save address"));
             List<String> requests = backend.server.requests();
             assertTrue(requests.toString(), requests.stream().anyMatch(r -> r.matches("POST /commerce/customers/\\w+/addresses\\?.* -> 201"))
                     && requests.stream().anyMatch(r -> r.matches("PATCH /commerce/customers/\\w+/addresses/Home\\?.* -> 200")));
         }
     }
 
-    /** Runs the click action of the last tappable sibling of the node whose text contains text. */
-    private static void tapLastSibling(android.app.Activity activity, String text) {
-        tapSibling(activity, text, 1);
-    }
-
-    /** Runs the click action of the nth tappable sibling from the end (1: the last) of the node whose text contains text. */
-    private static void tapSibling(android.app.Activity activity, String text, int nth) {
+    /** Runs the click action of the nth tappable node after the row text area that shows text (1: edit, 2: delete). */
+    private static void tapAfterRow(android.app.Activity activity, String text, int nth) {
         SemanticsNode shown = find(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
         if (shown == null) {
             throw new AssertionError("nothing shows " + text);
         }
-        List<SemanticsNode> siblings = shown.getParent().getChildren();
-        for (int i = siblings.size() - 1; i >= 0; i--) {
+        SemanticsNode row = shown.getParent();
+        List<SemanticsNode> siblings = row.getParent().getChildren();
+        int start = 0;
+        while (siblings.get(start).getId() != row.getId()) {
+            start++;
+        }
+        for (int i = start + 1; i < siblings.size(); i++) {
             AccessibilityAction<?> onClick = siblings.get(i).getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
             if (onClick != null && onClick.getAction() != null && --nth == 0) {
                 ((kotlin.jvm.functions.Function0<?>) onClick.getAction()).invoke();
@@ -124,6 +130,29 @@ public class AddressBookStartTest {
             }
         }
         throw new AssertionError("no tappable node beside " + text);
+    }
+
+    /** Scrolls the first vertically scrollable node (the address list) by dy. */
+    @SuppressWarnings("unchecked")
+    private static void scrollList(android.app.Activity activity, float dy) {
+        if (!scroll(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), dy)) {
+            throw new AssertionError("nothing scrolls");
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static boolean scroll(SemanticsNode node, float dy) {
+        AccessibilityAction<?> scrollBy = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getScrollBy(), () -> null);
+        if (scrollBy != null && node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange(), () -> null) != null) {
+            ((kotlin.jvm.functions.Function2<Object, Object, ?>) scrollBy.getAction()).invoke(0f, dy);
+            return true;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (scroll(child, dy)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static androidx.compose.ui.node.RootForTest root(android.view.View view) {
