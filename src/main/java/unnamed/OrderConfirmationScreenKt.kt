@@ -54,7 +54,7 @@ import app.payment.PaymentActionHandler
 import app.ui.image.ImageSource
 import app.ui.state.UiStateHolder
 import app.basket.remote.excludedProductIds as notEligibleForLoyalty
-import bagitem.ShoppingBagItem as ProductItem
+import app.product.ui.ProductItem
 import cardtype.DateFormatter
 import com.telsarix.marketplace.feature.shop.orderconfirmation.inSEK as formatPrice
 import designsystem.Divider
@@ -323,9 +323,7 @@ fun OrderConfirmationContent(
                     Column {
                         products.forEach { checkoutItem ->
                             Spacer(modifier = Modifier.height(20.dp))
-                            ProductItem(
-                                checkoutItem,
-                            )
+                            ProductItem.ProductItemContent(checkoutItem, currentComposer as n0.j_2, 0)
                             Spacer(modifier = Modifier.height(20.dp))
                             Divider()
                         }
