@@ -49,7 +49,7 @@ public class LoyaltyStartTest {
             StartMain.click(activity, "Close");
             StartMain.settle(activity, Duration.ofSeconds(20), t -> !t.contains("[LOYALTY CARD]"));
             StartMain.click(activity, "MY LOYALTY");
-            tree = StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("[1,250]") && t.contains("€12.50"));
+            tree = StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("[PATRON]") && t.contains("[1,250]") && t.contains("€12.50"));
             assertTrue("my loyalty:\n" + tree, tree.contains("[PATRON]") && tree.contains("[1,250]") && tree.contains("[€12.50]"));
             assertTrue(backend.server.requests().toString(), backend.server.requests().stream()
                     .anyMatch(r -> r.startsWith("GET /commerce/giftcard?gcNumber=L0000001")));
