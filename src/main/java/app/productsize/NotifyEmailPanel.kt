@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -20,13 +19,15 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
-import app.components.ActionBar
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import app.components.AlertDialogLayout
 import app.components.emailField
-import app.theme.appColors
-import app.theme.appTypography
-import app.theme.dimens
-import app.theme.icons
 import app.ui.image.ImageSource
+import designsystem.brandColors
+import designsystem.brandDimensions
+import designsystem.brandIcons
+import designsystem.brandTextStyle
 import home.panels.PanelConfig
 import com.arnotts.loyaltyapp.R
 
@@ -50,16 +51,16 @@ fun EmailFieldsContent(
     ) {
         Text(
             text = headerText,
-            color = MaterialTheme.appColors.textPrimary,
-            style = MaterialTheme.appTypography.title
+            color = Color(brandColors().textPrimary.toULong()),
+            style = brandTextStyle { h3 }
         )
 
-        Spacer(modifier = Modifier.height(MaterialTheme.dimens.itemSpacing))
+        Spacer(modifier = Modifier.height(brandDimensions().standardMedium.dp))
 
         Text(
             text = subtitleText,
-            color = MaterialTheme.appColors.textPrimary,
-            style = MaterialTheme.appTypography.body
+            color = Color(brandColors().textPrimary.toULong()),
+            style = brandTextStyle { body1 }
         )
 
         Spacer(Modifier.height(36.dp))
@@ -77,9 +78,9 @@ fun EmailFieldsContent(
 
         // Every value emailField reports is forwarded, then focus is cleared.
         emailField(
-            state = emailState,
+            emailTextFieldState = emailState,
             label = stringResource(R.string.email),
-            onValueChange = {
+            onCallBack = {
                 onEmailChange(it)
                 focusManager.clearFocus()
             }
@@ -117,25 +118,24 @@ fun EmailSheetContent(
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
 
-        Spacer(Modifier.height(MaterialTheme.dimens.itemSpacing))
+        Spacer(Modifier.height(brandDimensions().standardMedium.dp))
 
-        val drawable = ImageSource.Resource(R.drawable.img_drag_handle)
-        drawable.drawFallbackContent()
+        val drawable = ImageSource.DrawableResourceSource(R.drawable.img_drag_handle)
+        drawable.drawFallbackContent(null, 0L, currentComposer as n0.Composer, 0, 3)
 
-        Spacer(Modifier.height(MaterialTheme.dimens.handleSpacing))
+        Spacer(Modifier.height(brandDimensions().standardHalf.dp))
 
-        ActionBar(
-            title = stringResource(R.string.email_panel_title),
-            icon = ImageSource.Resource(MaterialTheme.icons.close),
-            showCloseButton = true,
-            onClose = {
+        AlertDialogLayout.ActionBar(
+            null, stringResource(R.string.email_panel_title), null, null, 0f,
+            null, ImageSource.DrawableResourceSource(brandIcons().close), 0L, 0L,
+            false, null, {
                 onDismiss()
-            }
+            }, null, currentComposer as n0.j_2, 0, 0, 6077
         )
 
-        Spacer(Modifier.height(MaterialTheme.dimens.sectionSpacing))
+        Spacer(Modifier.height(brandDimensions().standardDouble.dp))
 
         // The caller's modifier is not passed down here; the fields get only horizontal padding.
-        EmailFieldsContent(email, panelConfig, modifier = Modifier.padding(horizontal = MaterialTheme.dimens.horizontalPadding), onEmailChange = imeCallBack)
+        EmailFieldsContent(email, panelConfig, modifier = Modifier.padding(horizontal = brandDimensions().standardContentMargin.dp), onEmailChange = imeCallBack)
     }
 }

@@ -3,7 +3,7 @@ package app.productui;
 import androidx.compose.runtime.Composer;
 import app.model.AppAction;
 import app.model.BrandType;
-import com.telsarix.marketplace.feature.shop.pdp.ProductDetailsUiState;
+import com.telsarix.marketplace.feature.shop.pdp.ProductDetailsState;
 import com.telsarix.marketplace.feature.shop.pdp.ProductFullContentKt;
 import core.state.LoadState;
 import java.util.List;
@@ -23,7 +23,7 @@ import shop.model.VariationAttributeValues;
  * run it again with the same inputs.
  */
 public final class PdpFullContentLambda extends Lambda implements Function2 {
-    public final ProductDetailsUiState $uiState;
+    public final ProductDetailsState $uiState;
     public final Function1<PdpEvent, Unit> $emitter;
     public final Product $product;
     public final BrandType $bag;
@@ -44,7 +44,7 @@ public final class PdpFullContentLambda extends Lambda implements Function2 {
      * followed by the composer and two flag ints. Adding a parameter means changing the
      * constructor, the fields and the call together.
      */
-    public PdpFullContentLambda(ProductDetailsUiState productDetailsUiState, Function1<? super PdpEvent, Unit> function1, Product product, BrandType brandType,
+    public PdpFullContentLambda(ProductDetailsState productDetailsUiState, Function1<? super PdpEvent, Unit> function1, Product product, BrandType brandType,
             List<VariationAttributeValues> list, List<StoreStockModel> list2, VariationAttributeValues variationAttributeValues,
             Function1<? super VariationAttributeValues, Unit> function12, Function0<Unit> function0,
             Function5<? super AppAction, Object, ? super String, ? super Boolean, ? super Boolean, Unit> function5,

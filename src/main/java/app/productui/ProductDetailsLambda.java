@@ -2,7 +2,7 @@ package app.productui;
 
 import cardtype.CardType;
 import com.telsarix.marketplace.feature.shop.pdp.GiftOptionsKt;
-import com.telsarix.marketplace.feature.shop.pdp.ProductDetailsUiState;
+import com.telsarix.marketplace.feature.shop.pdp.ProductDetailsState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -20,9 +20,9 @@ public final class ProductDetailsLambda extends Lambda implements Function2 {
     public final Function1 onValueChange;
     public final double price;
     public final String productId;
-    public final ProductDetailsUiState state;
+    public final ProductDetailsState state;
 
-    public ProductDetailsLambda(ProductDetailsUiState productDetailsUiState, Function1 function1, String str, CardType cardType, double d, Function1 function12, int i, int i2) {
+    public ProductDetailsLambda(ProductDetailsState productDetailsUiState, Function1 function1, String str, CardType cardType, double d, Function1 function12, int i, int i2) {
         super(2);
         this.state = productDetailsUiState;
         this.onEvent = function1;

@@ -3,7 +3,7 @@ package app.productui;
 import androidx.compose.ui.Modifier;
 import com.telsarix.marketplace.common.ui.components.MediaData;
 import com.telsarix.marketplace.feature.shop.pdp.GiftOptionsKt;
-import com.telsarix.marketplace.feature.shop.pdp.ProductDetailsUiState;
+import com.telsarix.marketplace.feature.shop.pdp.ProductDetailsState;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class ProductDetailsScreenContent extends lp.r_2 implements kp.p_2 {
     public final Modifier modifier;
-    public final ProductDetailsUiState productState;
+    public final ProductDetailsState productState;
     public final c0.l0_2 interactionState;
     public final List<MediaData> recommendedItems;
     public final String title;
@@ -27,7 +27,7 @@ public final class ProductDetailsScreenContent extends lp.r_2 implements kp.p_2 
      * str becomes title, str2 becomes subtitle and function0 becomes onItemClick. The call below
      * depends on this order.
      */
-    public ProductDetailsScreenContent(Modifier modifier, ProductDetailsUiState productDetailsUiState, c0.l0_2 interactionState,
+    public ProductDetailsScreenContent(Modifier modifier, ProductDetailsState productDetailsUiState, c0.l0_2 interactionState,
             List<? extends MediaData> list, String str, String str2, kp.a_2<zo.x_2> onAddClick, kp.a_2<zo.x_2> function0,
             int changed, int changedMask) {
         super(2);

@@ -16,7 +16,7 @@ import app.theme.ImageDimens;
 import app.ui.extensions.ModifierExtKt;
 
 import com.telsarix.marketplace.common.ui.components.MultimediaItem;
-import com.telsarix.marketplace.feature.shop.pdp.PdpUiState;
+import com.telsarix.marketplace.feature.shop.pdp.ProductDetailsState;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public final class ProductGalleryScreen {
     public static final void ProductImagePager(
             List<? extends MultimediaItem> images,
             kp.l_2<? super PdpEvent, zo.x_2> onEvent,
-            PdpUiState uiState,
+            ProductDetailsState uiState,
             c0.l0_2 pagerState,
             n0.j_2 composer, int $changed) {
         n0.k_2 $composer2 = composer.s(1079984726);
@@ -329,7 +329,7 @@ public final class ProductGalleryScreen {
      * param $changed1 Bit mask of the parameters that take their default value.
      */
 
-    public static final void ProductDetailScreen(PdpUiState uiState, kp.l_2<? super PdpEvent, zo.x_2> uiEvent,
+    public static final void ProductDetailScreen(ProductDetailsState uiState, kp.l_2<? super PdpEvent, zo.x_2> uiEvent,
                                                  c0.l0_2 pagerState, kp.a_2<zo.x_2> onExit, n0.j_2 composer, int $changed, int $changed1) {
         c0.l0_2 pagerState2;
         lp.p_2.g(uiState, "uiState");

@@ -2,7 +2,7 @@ package app.productui;
 
 import app.model.BrandType;
 import com.telsarix.marketplace.feature.shop.pdp.GiftOptionsKt;
-import com.telsarix.marketplace.feature.shop.pdp.PdpUiState;
+import com.telsarix.marketplace.feature.shop.pdp.ProductDetailsState;
 
 /**
  * Restart lambda for GiftOptionsKt.showSizeGuide. It calls showSizeGuide again with the stored
@@ -11,14 +11,14 @@ import com.telsarix.marketplace.feature.shop.pdp.PdpUiState;
 public final class ProductScreenRenderer extends lp.r_2 implements kp.p_2 {
 
     public final int changedFlagsSource;
-    public final PdpUiState uiState;
+    public final ProductDetailsState uiState;
     /**
      * The field named modifier holds a BrandType and becomes showSizeGuide's third argument.
      */
     public final BrandType modifier;
     public final int changedFlags;
 
-    public ProductScreenRenderer(final int changedFlagsSource, PdpUiState uiState, BrandType modifier, int changedFlags) {
+    public ProductScreenRenderer(final int changedFlagsSource, ProductDetailsState uiState, BrandType modifier, int changedFlags) {
         super(2);
         this.changedFlagsSource = changedFlagsSource;
         this.uiState = uiState;

@@ -1,7 +1,7 @@
 package app.productui;
 
 import com.telsarix.marketplace.feature.shop.pdp.GiftOptionsKt;
-import com.telsarix.marketplace.feature.shop.pdp.ProductDetailsUiState;
+import com.telsarix.marketplace.feature.shop.pdp.ProductDetailsState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -22,9 +22,9 @@ public final class SizeSelectorContent extends Lambda implements Function2 {
     public final Function1 onShowSizesChange;
     public final Function2 onSizeTextChange;
     public final Function1 onSnackBar;
-    public final ProductDetailsUiState state;
+    public final ProductDetailsState state;
 
-    public SizeSelectorContent(ProductDetailsUiState productDetailsUiState, Function1 function1, boolean z, Function1 function12, boolean z2, Function1 function13, Function2 function2, Function1 function14, Function1 function15, int i, int i2) {
+    public SizeSelectorContent(ProductDetailsState productDetailsUiState, Function1 function1, boolean z, Function1 function12, boolean z2, Function1 function13, Function2 function2, Function1 function14, Function1 function15, int i, int i2) {
         super(2);
         this.state = productDetailsUiState;
         this.onEvent = function1;

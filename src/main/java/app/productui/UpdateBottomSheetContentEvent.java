@@ -1,6 +1,5 @@
 package app.productui;
 
-import enums.EnumInts;
 import unnamed.ViewStateUtils;
 
 /**
@@ -29,7 +28,7 @@ public final class UpdateBottomSheetContentEvent implements PdpEvent {
 
     @Override
     public final int hashCode() {
-        return EnumInts.hashOf(bsContentType);
+        return ViewStateUtils.hashCode(bsContentType);
     }
 
     @Override

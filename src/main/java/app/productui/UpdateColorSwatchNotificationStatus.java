@@ -16,10 +16,10 @@ public final class UpdateColorSwatchNotificationStatus implements PdpEvent {
             return false;
         }
         ((UpdateColorSwatchNotificationStatus) o).getClass();
-        if (!Intrinsics.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
-        if (!Intrinsics.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         return true;

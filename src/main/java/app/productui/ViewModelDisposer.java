@@ -14,7 +14,7 @@ public final class ViewModelDisposer implements n0.v0_2 {
      * cleared.
      */
     public final void dispose() {
-        ClearSelectedSizeEvent instance = ClearSelectedSizeEvent.instance;
+        ClearSelectedSizeEvent instance = ClearSelectedSizeEvent.INSTANCE;
         viewModel.sendEvent(instance);
     }
 }

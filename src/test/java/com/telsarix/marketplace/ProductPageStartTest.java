@@ -14,6 +14,10 @@ import java.time.Duration;
 import java.util.List;
 import java.util.function.Predicate;
 
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.text.AnnotatedString;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,13 +64,36 @@ public class ProductPageStartTest {
 
             controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.shop.example/beauty/skincare/B2002.html")));
             StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("Email me when available"));
-            step(activity, "Email me when available", t -> t.contains("Notify me"));
-            StartMain.type(activity, "Email address", "shopper@example.com");
-            String alert = step(activity, "Notify me", t -> t.contains("back in stock notification"));
+            // The EMWA sheet (the first commit's e-mail sheet) over the page: its e-mail field sends on the keyboard's action.
+            step(activity, "Email me when available", t -> t.contains("Notify me") && t.contains("Enter your email"));
+            typeAndSend(activity, "shopper@example.com");
+            String alert = StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("back in stock notification"));
             assertTrue("alert confirmed:\n" + alert, alert.contains("A back in stock notification has been enabled"));
             assertTrue("back-in-stock alert: " + backend.server.requests(), backend.server.requests().stream()
                     .anyMatch(r -> r.startsWith("PUT /commerce/emwa/B2002_none_30ml/shopper@example.com") && r.endsWith("-> 200")));
         }
+    }
+
+    /** Types text into the topmost screen's (the sheet's) text field and runs the field's keyboard action. */
+    private static void typeAndSend(MainActivity activity, String text) throws InterruptedException {
+        SemanticsNode field = editable(StartMain.roots(activity).get(0).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        assertTrue("a text field on the sheet", field != null);
+        field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(text, List.of(), List.of()));
+        StartMain.settle(activity, Duration.ofSeconds(2), null);
+        field.getConfig().get(SemanticsActions.INSTANCE.getOnImeAction()).getAction().invoke();
+    }
+
+    private static SemanticsNode editable(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = editable(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Taps the node showing text, then settles until the screens satisfy until. */

@@ -7,7 +7,6 @@ import app.productui.BottomSheetState;
 import app.productui.EmailBottomSheetParam;
 import app.productui.LaunchBottomSheetEvent;
 import app.productui.PdpEvent;
-import haptic.HapticFeedbackHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -19,15 +18,15 @@ import app.sheet.SheetState;
  * newer state is only seen through a new instance.
  */
 public final class AddToBagAction extends Lambda implements Function0 {
-    public final ProductDetailsUiState state;
-    public final HapticFeedbackHandler haptics;
+    public final ProductDetailsState state;
+    public final j1.a_2 haptics;
     public final Function1<PdpEvent, Unit> onEvent;
     public final String sku;
     public final Function1<Boolean, Unit> onSuccess;
     public final Function1<Boolean, Unit> onError;
     public final Function1<ButtonState, Unit> onResult;
 
-    public AddToBagAction(ProductDetailsUiState state, HapticFeedbackHandler haptics, Function1<? super PdpEvent, Unit> onEvent, String sku, Function1<? super Boolean, Unit> onSuccess, Function1<? super Boolean, Unit> onError, Function1<? super ButtonState, Unit> onResult) {
+    public AddToBagAction(ProductDetailsState state, j1.a_2 haptics, Function1<? super PdpEvent, Unit> onEvent, String sku, Function1<? super Boolean, Unit> onSuccess, Function1<? super Boolean, Unit> onError, Function1<? super ButtonState, Unit> onResult) {
         super(0);
         this.state = state;
         this.haptics = haptics;
@@ -40,16 +39,16 @@ public final class AddToBagAction extends Lambda implements Function0 {
 
     @Override
     public final java.lang.Object invoke() {
-        ProductDetailsUiState currentState = this.state;
+        ProductDetailsState currentState = this.state;
         // A disabled button does nothing whatever its subtype. Enabled subtypes other than the
         // three below are ignored too.
-        if (currentState.addToBagButtonState.getEnabled()) {
+        if (currentState.addToBagButtonState.isEnabled()) {
             ButtonState currentButtonState = currentState.addToBagButtonState;
             if (currentButtonState instanceof ButtonState.AddToBagEnabledState) {
                 // Haptic feedback fires only once a size is selected, but the add event is sent
                 // either way.
                 if (currentState.selectedSizeModel != null) {
-                    this.haptics.perform(9);
+                    this.haptics.a(9);
                 }
                 this.onEvent.invoke(new AddToBagEvent(0));
             } else if (currentButtonState instanceof ButtonState.EmwaButtonState) {

@@ -27,13 +27,13 @@ public final class BackInStockNotificationAction extends Lambda implements Funct
         this$0.setBottomSheetContentType(3);
         MutableStateFlow stateFlow;
         Object old;
-        ProductDetailsUiState current;
+        ProductDetailsState current;
         // uiState is reread on each attempt, so a concurrent update is never overwritten.
         do {
-            stateFlow = this$0.uiState;
+            stateFlow = this$0.getUiState();
             old = stateFlow.getValue();
-            current = (ProductDetailsUiState) old;
-        } while (!stateFlow.compareAndSet(old, ProductDetailsUiState.copy(current, null, null, null, 0, null, 0, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, 0, 0.0, null, new SnackBarEvent.Show(new SnackBarData("A back in stock notification has been enabled for this item. We'll notify you when it is back in stock", null, 0, false, 0.0f, null, 62)), null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, false, false, false, null, false, false, false, -33554433, 134217727)));
+            current = (ProductDetailsState) old;
+        } while (!stateFlow.compareAndSet(old, ProductDetailsState.copy(current, null, null, null, 0, null, 0, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, 0, 0.0, null, new SnackBarEvent.Show(new SnackBarData("A back in stock notification has been enabled for this item. We'll notify you when it is back in stock", null, 0, false, 0.0f, null, 62)), null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, false, false, false, null, false, false, false, -33554433, 134217727)));
         return Unit.INSTANCE;
     }
 }

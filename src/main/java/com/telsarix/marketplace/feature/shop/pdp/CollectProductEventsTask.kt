@@ -18,7 +18,7 @@ suspend fun collectProductEvents(
     // until the flow ends or the caller is cancelled.
     model.eventFlow.collectLatest { event ->
         when (event) {
-            ClearSelectedSizeEvent -> onBack()
+            ClearSelectedSizeEvent.INSTANCE -> onBack()
             is ShowSnackBarEvent -> onSnackBarEvent(event.snackBarData)
         }
     }

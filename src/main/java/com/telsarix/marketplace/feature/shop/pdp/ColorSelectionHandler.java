@@ -26,11 +26,11 @@ import ap.i0_2;
  * update.
  */
 public final class ColorSelectionHandler extends Lambda implements Function1 {
-    public final o3_2<ProductDetailsUiState> $stateHolder;
+    public final o3_2<ProductDetailsState> $stateHolder;
     public final BottomSheetState $source;
     public final Function1<PdpEvent, Unit> $onEvent;
 
-    public ColorSelectionHandler(o3_2<ProductDetailsUiState> state, BottomSheetState bottomSheetState, Function1<? super PdpEvent, Unit> function1) {
+    public ColorSelectionHandler(o3_2<ProductDetailsState> state, BottomSheetState bottomSheetState, Function1<? super PdpEvent, Unit> function1) {
         super(1);
         $stateHolder = state;
         $source = bottomSheetState;
@@ -41,13 +41,13 @@ public final class ColorSelectionHandler extends Lambda implements Function1 {
     public Object invoke(Object arg) {
         VariationAttributeValues variantAttr = (VariationAttributeValues) arg;
         Intrinsics.checkNotNullParameter(variantAttr, "it");
-        LinkedHashMap<String, SetProduct> setProducts = ((ProductDetailsUiState) $stateHolder.getValue()).setProducts;
+        LinkedHashMap<String, SetProduct> setProducts = ((ProductDetailsState) $stateHolder.getValue()).setProducts;
         // Requires a ColorSelectSet category, or the cast throws. A null product id is passed on
         // as an empty string.
         String productId = ((ColorSelectSet) $source.sheetCategory).param.productId;
         SetProduct setProduct = (SetProduct) i0_2.o1(productId == null ? "" : productId, setProducts);
         // Copies the set product with the chosen variant attribute.
-        SetProduct updatedProduct = SetProduct.copy$default(setProduct, variantAttr, null, 0, 53);
+        SetProduct updatedProduct = SetProduct.copy(setProduct, variantAttr, null, 0, 53);
         Function1<PdpEvent, Unit> $onEvent = this.$onEvent;
         // The selection event always goes out before EmptyEvent, and both go to the same handler
         // in this order.

@@ -36,16 +36,16 @@ public final class EnableBackInStockNotificationAction extends Lambda implements
         this$0.setBottomSheetContentType(3);
         MutableStateFlow stateFlow;
         Object old;
-        ProductDetailsUiState current;
+        ProductDetailsState current;
         // On each failed compareAndSet, the snackbar copy is rebuilt from the newest state until
         // no other writer has intervened.
         do {
-            stateFlow = this$0.uiState;
+            stateFlow = this$0.getUiState();
             old = stateFlow.getValue();
-            current = (ProductDetailsUiState) old;
-        } while (!stateFlow.compareAndSet(old, ProductDetailsUiState.copy(current, null, null, null, 0, null, 0, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, 0, 0.0, null, new SnackBarEvent.Show(new SnackBarData("A back in stock notification has been enabled for this item. We'll notify you when it is back in stock", null, 0, false, 0.0f, null, 62)), null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, false, false, false, null, false, false, false, -33554433, 134217727)));
+            current = (ProductDetailsState) old;
+        } while (!stateFlow.compareAndSet(old, ProductDetailsState.copy(current, null, null, null, 0, null, 0, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, 0, 0.0, null, new SnackBarEvent.Show(new SnackBarData("A back in stock notification has been enabled for this item. We'll notify you when it is back in stock", null, 0, false, 0.0f, null, 62)), null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, false, false, false, null, false, false, false, -33554433, 134217727)));
         // Copy of the swatch matching the item, then the swatch list with that copy swapped in
-        Product product = ((ProductDetailsUiState) stateFlow.getValue()).product;
+        Product product = ((ProductDetailsState) stateFlow.getValue()).product;
         Object obj = null;
         VariationAttributeValues updatedSwatch = null;
         if (product != null) {
@@ -65,11 +65,11 @@ public final class EnableBackInStockNotificationAction extends Lambda implements
             }
             VariationAttributeValues swatch = (VariationAttributeValues) match;
             if (swatch != null) {
-                updatedSwatch = VariationAttributeValues.copy(swatch, 0, null, true, 31);
+                updatedSwatch = VariationAttributeValues.copy$default(swatch, 0, null, true, 31);
             }
         }
 
-        Product currentProduct = ((ProductDetailsUiState) stateFlow.getValue()).product;
+        Product currentProduct = ((ProductDetailsState) stateFlow.getValue()).product;
         if (currentProduct != null) {
             obj = currentProduct.buildColorSwatches();
         }

@@ -3,7 +3,6 @@ package com.telsarix.marketplace.feature.shop.pdp;
 import app.productui.AddToWishListEvent;
 import app.productui.PdpEvent;
 import app.productui.RemoveFromWishListEvent;
-import haptic.HapticFeedbackHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,15 +13,15 @@ import kotlin.jvm.internal.Lambda;
  * built.
  */
 public final class FavouriteToggleAction extends Lambda implements Function0 {
-    public final ProductDetailsUiState state;
+    public final ProductDetailsState state;
     public final Function1<Boolean, Unit> onDeselected;
     public final Function1<Boolean, Unit> onSelected;
     public final boolean isFavourite;
-    public final HapticFeedbackHandler haptics;
+    public final j1.a_2 haptics;
     public final Function1<PdpEvent, Unit> onEvent;
     public final String sku;
 
-    public FavouriteToggleAction(ProductDetailsUiState state, Function1<? super Boolean, Unit> onDeselected, Function1<? super Boolean, Unit> onSelected, boolean isFavourite, HapticFeedbackHandler haptics, Function1<? super PdpEvent, Unit> onEvent, String sku) {
+    public FavouriteToggleAction(ProductDetailsState state, Function1<? super Boolean, Unit> onDeselected, Function1<? super Boolean, Unit> onSelected, boolean isFavourite, j1.a_2 haptics, Function1<? super PdpEvent, Unit> onEvent, String sku) {
         super(0);
         this.state = state;
         this.onDeselected = (Function1<Boolean, Unit>) onDeselected;
@@ -42,10 +41,10 @@ public final class FavouriteToggleAction extends Lambda implements Function0 {
         }
         // Haptic feedback fires before the event, for both add and remove.
         if (!this.isFavourite) {
-            this.haptics.perform(9);
+            this.haptics.a(9);
             this.onEvent.invoke(new AddToWishListEvent(this.sku));
         } else {
-            this.haptics.perform(9);
+            this.haptics.a(9);
             this.onEvent.invoke(new RemoveFromWishListEvent(this.sku));
         }
         return Unit.INSTANCE;

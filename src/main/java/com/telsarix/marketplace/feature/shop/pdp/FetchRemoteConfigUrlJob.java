@@ -40,7 +40,7 @@ public final class FetchRemoteConfigUrlJob extends SuspendLambda implements Func
         // a concurrent update is not overwritten. The loop body is empty because all the work
         // happens in the condition.
         while (!uiState.compareAndSet(value = uiState.getValue(),
-                ProductDetailsUiState.copy$default((ProductDetailsUiState) value, null, null, null, 0, null, 0, null, null, null, null, null, null, 0, null, null,
+                ProductDetailsState.copy$default((ProductDetailsState) value, null, null, null, 0, null, 0, null, null, null, null, null, null, 0, null, null,
                 null, null, null, null, null, 0, 0.0, null, null, null, null, false, null, null, null, null, null, null,
                 null, null, null, viewModel.remoteConfigRepository.getUrl(), null, null, false, null, null, null, false, false, false, false, false, null,
                 false, false, false, -1, 134215679))) {

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class FullScreenAction extends Lambda implements Function0 {
-    public final ProductDetailsUiState state;
+    public final ProductDetailsState state;
     public final Function1<PdpEvent, Unit> onEvent;
 
-    public FullScreenAction(ProductDetailsUiState state, Function1<? super PdpEvent, Unit> onEvent) {
+    public FullScreenAction(ProductDetailsState state, Function1<? super PdpEvent, Unit> onEvent) {
         super(0);
         this.state = state;
         this.onEvent = (Function1<PdpEvent, Unit>) onEvent;

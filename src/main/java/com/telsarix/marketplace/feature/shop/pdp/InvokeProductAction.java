@@ -21,7 +21,7 @@ public final class InvokeProductAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.$viewModel.handleProductAction(this.$action);
+        this.$viewModel.addToBag(this.$action);
         return Unit.INSTANCE;
     }
 }

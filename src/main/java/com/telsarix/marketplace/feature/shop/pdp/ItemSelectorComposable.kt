@@ -6,7 +6,7 @@ import androidx.core.app.ComponentActivity
 import app.productui.BottomSheetState
 import app.productui.PdpEvent
 import app.sheet.SheetState
-import sheetcontent.EmailSheetContent
+import app.productsize.EmailSheetContent
 
 class ItemSelectorComposable(
     private val sheet: BottomSheetState,
@@ -20,18 +20,18 @@ class ItemSelectorComposable(
         onDismiss: () -> Unit,
     ) {
         // Requires SheetState.EmwaSheet; any other category throws ClassCastException.
-        val content = (sheet.sheetCategory as SheetState.EmwaSheet).param.content
+        val content = (sheet.sheetCategory as SheetState.EmwaSheet).param.email
 
         // Null when panelConfigs is null or no panel has type 8.
-        val brideDor = state.value.panelConfigs?.find { it.panelType == 8 }
+        val brideDor = state.value.panelData?.find { it.panelType == 8 }
 
         // Both handlers below are rebuilt on every recomposition; back press goes through
         // CloseScreenAndHideKeyboard.
         EmailSheetContent(
-            emwaUiModel = content,
+            email = content ?: "",
             panelConfig = brideDor,
-            onItemClicked = OnSizeSelected(sheet = sheet, onEvent = onEvent),
-            onBackPressed = CloseScreenAndHideKeyboard(activity = activity)
+            imeCallBack = OnSizeSelected(sheet, onEvent) as (String) -> Unit,
+            onDismiss = activity?.let { CloseScreenAndHideKeyboard(activity = it) } ?: onDismiss
         )
     }
 }

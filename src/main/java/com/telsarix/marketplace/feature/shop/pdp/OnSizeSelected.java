@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import productui.BottomSheetState;
+import app.productui.BottomSheetState;
 import app.productui.EmptyEvent;
 import app.productui.PdpEvent;
 import app.productui.RequestEmailNotification;

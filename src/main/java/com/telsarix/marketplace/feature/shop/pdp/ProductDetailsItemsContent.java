@@ -24,10 +24,10 @@ import app.productui.StoreStockModel;
 public final class ProductDetailsItemsContent extends Lambda implements Function3 {
     public final androidx.core.app.f $state;
     public final Function2<String, String, Unit> $onAddToCart;
-    public final ProductDetailsUiState $uiState;
+    public final ProductDetailsState $uiState;
     public final List<StoreStockModel> $storeStocks;
 
-    public ProductDetailsItemsContent(List<StoreStockModel> list, ProductDetailsUiState uiState, Function2<? super String, ? super String, Unit> onAddToCart, int i, androidx.core.app.f state) {
+    public ProductDetailsItemsContent(List<StoreStockModel> list, ProductDetailsState uiState, Function2<? super String, ? super String, Unit> onAddToCart, int i, androidx.core.app.f state) {
         super(3);
         $storeStocks = list;
         $uiState = uiState;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import productui.BottomSheetState;
+import app.productui.BottomSheetState;
 import app.productui.PdpEvent;
 import app.productui.ProductSizeSelectEvent;
 import app.sheet.SheetState;
@@ -31,7 +31,7 @@ public final class ProductDetailsMapper extends Lambda implements Function1 {
         if (values != null) {
             // A status of 3 never takes the sheet's confirm flag.
             ProductSizeSelectEvent event = new ProductSizeSelectEvent(values,
-                    values.status != 3 ? ((SheetState.SizeSelect) state.sheetCategory).param.confirmOnSelect : false);
+                    values.stockStatus != 3 ? ((SheetState.SizeSelectNormal) state.sheetCategory).param.doAddToBag : false);
             onResult.invoke(event);
         }
         return Unit.INSTANCE;

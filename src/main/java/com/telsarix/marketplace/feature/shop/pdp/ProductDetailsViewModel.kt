@@ -48,6 +48,18 @@ import app.analytics.ViewItemAnalytics
 import app.basket.remote.excludedProductIds
 import app.productui.AddToBagEvent
 import app.productui.BottomSheetDismissEvent
+import app.productui.BackInStockSnackbarLambda
+import app.productui.EmptyEvent
+import app.productui.FailedRequestSnackbarLambda
+import app.productui.LaunchBottomSheetEvent
+import app.productui.NoOpEvent
+import app.productui.ProductColorSelectEvent
+import app.productui.ProductSizeSelectEvent
+import app.productui.ProductTitleLoader
+import app.productui.RequestEmailNotification
+import app.productui.ShowLoadingLambda
+import app.productui.UpdateBottomSheetContentEvent
+import app.productui.UpdateBottomSheetSnackbarStateEvent
 import cardtype.Brand
 import com.telsarix.marketplace.feature.wishlist.screens.main.buildSizeSwatches
 import zo.j_2 as ShellPair
@@ -106,6 +118,12 @@ class ProductDetailsViewModel(
         // These three coroutines run independently, so their updates to state can land in any
         // order.
         loadProduct()
+
+        // The stored shopper's e-mail, which the back-in-stock sheet starts with (ProductTitleLoader).
+        viewModelScope.launch {
+            val email = ProductTitleLoader(this@ProductDetailsViewModel)()
+            _uiState.update { it.copy(email = email) }
+        }
 
         viewModelScope.launch {
             loadPreferences()
@@ -431,6 +449,33 @@ class ProductDetailsViewModel(
         }
     }
 
+    /**
+     * The page's events (its onEvent callbacks: buttons, sheets, pickers) as this view model's own calls; the others
+     * (navigation, snack bars) go on to the screen through the event flow.
+     */
+    fun onEvent(event: PdpEvent) {
+        when (event) {
+            is AddToBagEvent -> onAddToBagClick()
+            is ButtonStateEvent -> setOverlay(event.buttonState)
+            is LaunchBottomSheetEvent -> _uiState.update { it.copy(bottomSheetState = event.bottomSheetState) }
+            is BottomSheetDismissEvent -> _uiState.update { it.copy(bottomSheetState = null) }
+            is UpdateBottomSheetContentEvent -> setBottomSheetContentType(event.bsContentType)
+            is UpdateBottomSheetSnackbarStateEvent -> _uiState.update { it.copy(bottomSheetSnackbarState = event.snackbarState) }
+            is ProductColorSelectEvent -> { setPrimaryVariant(event.selectedColor); updateStockMessage() }
+            is ProductSizeSelectEvent -> {
+                setSecondaryVariant(event.selectedSize)
+                updateStockMessage()
+                sendEvent(BottomSheetDismissEvent.INSTANCE)
+                if (event.doAddToBag) onAddToBagClick()
+            }
+            // The EMWA sheet's e-mail: loading, then the page's confirmation (the sheet closes) or its failure.
+            is RequestEmailNotification -> requestEmailNotification(event.emailId, event.productId, ShowLoadingLambda(this) as () -> Unit,
+                { sendEvent(BottomSheetDismissEvent.INSTANCE); BackInStockSnackbarLambda(this).invoke() }, FailedRequestSnackbarLambda(this) as () -> Unit)
+            is EmptyEvent, is NoOpEvent -> Unit
+            else -> sendEvent(event)
+        }
+    }
+
     fun sendEvent(event: PdpEvent) {
         viewModelScope.launch {
             _events.emit(event)
@@ -524,7 +569,7 @@ class ProductDetailsViewModel(
                     val message = error?.message ?: "We failed to process this request. Please try again."
                     sendEvent(
                         ShowSnackBarEvent(
-                            SnackBarData(message, "Retry", 5, true, 64f, { addToBag(productItem) })
+                            SnackBarData(message, "Retry", 5, true, 64f, InvokeProductAction(this, productItem) as () -> Unit)
                         )
                     )
                     it.copy(productDetailsState = 3)

@@ -1,9 +1,12 @@
-// The product page's screen (route "shop/pdp/{product_id}"), written for the build: no decompiled copy of the page's
-// top-level composable survived. It reads ProductDetailsViewModel's state and events and shows the views its
-// route's callbacks need: top bar (back, bag with its count), name, brand, price, colours, sizes, wishlist, add to bag,
-// stock in stores, recommended products and the share link.
+// The product page's screen (route "shop/pdp/{product_id}"). ProductDetailsScreen, the route's composable, was
+// written for the build (no decompiled copy of it survived): it reads ProductDetailsViewModel's state and events,
+// hands the page's events to the view model (onEvent) and shows the state's bottom sheet over the activity with the
+// first commit's sheet contents. PdpFullContent and PdpContent are the names the first commit's restart lambdas
+// (app/productui/PdpFullContentLambda, PdpContentLambda) call; their bodies are written from the first commit's
+// pieces (AddToBagAction, FavouriteToggleAction, the sheets) where those exist, plainly where none does.
 package com.telsarix.marketplace.feature.shop.pdp
 
+import android.content.Intent
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -16,21 +19,24 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
-import android.content.Intent
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
@@ -38,23 +44,32 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.components.AlertDialogLayout
-import com.arnotts.loyaltyapp.R
-import java.util.Locale
 import app.model.AppAction
 import app.model.BrandType
-import app.productui.BackInStockSnackbarLambda
-import app.productui.FailedRequestSnackbarLambda
+import app.productui.BottomSheetDismissEvent
+import app.productui.BottomSheetState
 import app.productui.NavigateToProductDetailEvent
 import app.productui.OpenWebLinkEvent
-import app.productui.ShowLoadingLambda
-import app.productui.ShowSnackBarEvent
-import com.telsarix.marketplace.common.ui.components.ButtonState
+import app.productui.PdpContentLambda
+import app.productui.PdpEvent
+import app.productui.PdpFullContentLambda
+import app.productui.ProductColorSelectEvent
+import app.productui.ProductSizeSelectEvent
+import app.productui.StoreStockModel
+import app.productui.ViewModelDisposer
+import app.sheet.SheetState
+import com.arnotts.loyaltyapp.R
 import com.telsarix.marketplace.common.ui.components.SnackBarData
 import com.telsarix.marketplace.common.ui.components.SnackBarEvent
+import core.state.LoadState
 import designsystem.brandColors
 import designsystem.brandIcons
 import designsystem.brandTypography
+import java.util.Locale
 import pricing.PriceFormatter
+import shop.model.Product
+import shop.model.VariationAttributeValues
+import util.ContextExt
 
 @Composable
 fun ProductDetailsScreen(
@@ -73,19 +88,27 @@ fun ProductDetailsScreen(
     navigateToWebPage: (String, String) -> Unit,
     navigateToCreateAccount: () -> Unit,
 ) {
-    val state by viewModel.uiStateFlow.collectAsState()
+    val uiState = viewModel.uiStateFlow.collectAsState()
+    val state = uiState.value
+    val onEvent: (PdpEvent) -> Unit = remember(viewModel) { { event -> viewModel.onEvent(event) } }
+    val activity = ContextExt.findActivity(LocalContext.current)
 
-    // One-off events the view model emits go to the route's callbacks.
+    // One-off events the view model emits: snack bars (collectProductEvents), navigation and the sheet's dismissal.
+    LaunchedEffect(viewModel) {
+        collectProductEvents(viewModel, { viewModel.setSecondaryVariant(null) }, onShowSnackBar)
+    }
     LaunchedEffect(viewModel) {
         viewModel.eventFlow.collect { event ->
             when (event) {
-                is ShowSnackBarEvent -> onShowSnackBar(event.snackBarData)
                 is NavigateToProductDetailEvent -> navigateToProductDetail(event.id)
                 is OpenWebLinkEvent -> navigateToWebPage(event.title ?: "", event.redirectUrl ?: "")
+                is BottomSheetDismissEvent -> activity?.let { bridge.hideOverActivity(it as androidx.activity.ComponentActivity) }
                 else -> Unit
             }
         }
     }
+    // Leaving the page clears its size (ViewModelDisposer).
+    DisposableEffect(viewModel) { onDispose { ViewModelDisposer(viewModel).dispose() } }
     // The state's snack bar slot is shown or dismissed through the host.
     LaunchedEffect(state.snackbarState) {
         when (val snack = state.snackbarState) {
@@ -94,26 +117,93 @@ fun ProductDetailsScreen(
             else -> Unit
         }
     }
+    // A new sheet in the state is shown over the activity with the first commit's content for its kind.
+    LaunchedEffect(state.bottomSheetState) {
+        val sheet = state.bottomSheetState
+        if (activity != null && sheet != null && sheet.newSheet) {
+            showSheet(activity, sheet, uiState, brand, onEvent)
+        }
+    }
 
-    var emailFormOpen by remember { mutableStateOf(false) }
-    var email by remember(state.email) { mutableStateOf(state.email ?: "") }
-    val colors = brandColors()
-    val typography = brandTypography()
-    val product = state.product
     Column(
         Modifier
             .fillMaxSize()
-            .background(Color(colors.background.toULong()))
+            .background(Color(brandColors().background.toULong()))
     ) {
         // The app's title bar with the bag badge (the session's bag count), as the listing's: back arrow leading.
-        val backButton: @Composable () -> Unit = {
-            Icon(painterResource(brandIcons().back), null, Modifier.clickable(onClick = onBackClick))
-        }
+        val backButton: @Composable () -> Unit = { PdpContent(onBackClick) }
         AlertDialogLayout.TitleWithStateOverlay(
             null, "", false, null, null,
             backButton as Any as kotlin.Function2<n0.j_2, Int, Unit>, navigateToShoppingBag,
             currentComposer as n0.j_2, 0, 25
         )
+        PdpFullContent(
+            state, onEvent, state.product, brand, state.colorSwatchList ?: emptyList(), state.storeStockList ?: emptyList(),
+            state.selectedColorModel, { onEvent(ProductColorSelectEvent(it)) }, navigateToPromotions, onAppAction,
+            { _, _ -> }, navigateToPlp, { _, _ -> },
+        )
+    }
+}
+
+/** The page's back arrow (the title bar's leading slot): a tap runs content. */
+@Composable
+@NonRestartableComposable
+fun PdpContent(content: () -> Unit) {
+    val composer = currentComposer
+    composer.startRestartGroup(-1471542934)
+    Icon(painterResource(brandIcons().back), null, Modifier.clickable(onClick = content))
+    composer.endRestartGroup()?.updateScope(PdpContentLambda(content, 0) as Any as (Composer, Int) -> Unit)
+}
+
+/**
+ * The page under the title bar: brand, name, share link, price, colours, sizes, promotions, stock in stores,
+ * recommendations, and the wishlist and add-to-bag buttons (the first commit's FavouriteToggleAction and
+ * AddToBagAction). onCopy opens the brand's listing, onGiftRetry the promotions.
+ */
+@Composable
+@NonRestartableComposable
+fun PdpFullContent(
+    uiState: ProductDetailsState,
+    emitter: (PdpEvent) -> Unit,
+    product: Product?,
+    brand: BrandType,
+    variants: List<VariationAttributeValues>,
+    stockInfo: List<StoreStockModel>,
+    selectedColor: VariationAttributeValues?,
+    onLinkSelected: (VariationAttributeValues) -> Unit,
+    onGiftRetry: () -> Unit,
+    onEvent: (AppAction, Any?, String?, Boolean?, Boolean) -> Unit,
+    onLoadStateChange: (LoadState, String) -> Unit,
+    onCopy: (String?, String?, String?) -> Unit,
+    disclaimerErrorMessage: @Composable (String, List<VariationAttributeValues>) -> Unit,
+) {
+    val composer = currentComposer
+    composer.startRestartGroup(-612318410)
+    PdpFullContentBody(uiState, emitter, product, brand, variants, stockInfo, selectedColor, onLinkSelected, onGiftRetry, onCopy)
+    composer.endRestartGroup()?.updateScope(
+        PdpFullContentLambda(uiState, emitter, product, brand, variants, stockInfo, selectedColor, onLinkSelected, onGiftRetry,
+            onEvent, onLoadStateChange, onCopy, disclaimerErrorMessage as Any as (String, List<VariationAttributeValues>, Composer, Int) -> Unit,
+            0, 0) as Any as (Composer, Int) -> Unit
+    )
+}
+
+@Composable
+private fun PdpFullContentBody(
+    state: ProductDetailsState,
+    onEvent: (PdpEvent) -> Unit,
+    product: Product?,
+    brand: BrandType,
+    colours: List<VariationAttributeValues>,
+    stores: List<StoreStockModel>,
+    selectedColor: VariationAttributeValues?,
+    onColourSelected: (VariationAttributeValues) -> Unit,
+    onPromotions: () -> Unit,
+    onBrand: (String?, String?, String?) -> Unit,
+) {
+    val colors = brandColors()
+    val typography = brandTypography()
+    val haptics = LocalHapticFeedback.current
+    Column(Modifier.fillMaxSize()) {
         Column(
             Modifier
                 .weight(1f)
@@ -130,7 +220,7 @@ fun ProductDetailsScreen(
                     brandName,
                     style = textStyle(typography.body2),
                     color = Color(colors.textSecondary.toULong()),
-                    modifier = Modifier.clickable { navigateToPlp(brandName, product.brandCategoryID, brandName) },
+                    modifier = Modifier.clickable { onBrand(brandName, product.brandCategoryID, brandName) },
                 )
             }
             Text(product.name ?: "", style = textStyle(typography.h2), color = Color(colors.textPrimary.toULong()))
@@ -151,97 +241,99 @@ fun ProductDetailsScreen(
                 }
                 if (onSale) PriceFormatter.formatCurrentPrice(product, false)?.let { Text(it, style = textStyle(typography.h3)) }
             }
-            state.colorSwatchList?.takeIf { it.isNotEmpty() }?.let { colours ->
-                Text("Colour: ${state.selectedColorModel?.name ?: ""}", style = textStyle(typography.body2))
+            if (colours.isNotEmpty()) {
+                Text("Colour: ${selectedColor?.name ?: ""}", style = textStyle(typography.body2))
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    colours.forEach { colour ->
-                        // A pick re-reads the stock of the selection (the button's state: add, out of stock, e-mail me).
-                        TextButton(onClick = { viewModel.setPrimaryVariant(colour); viewModel.updateStockMessage() }) { Text(colour.name ?: "") }
-                    }
+                    colours.forEach { colour -> TextButton(onClick = { onColourSelected(colour) }) { Text(colour.name ?: "") } }
                 }
             }
             state.sizeVariantList?.takeIf { it.isNotEmpty() }?.let { sizes ->
                 Text("Size: ${state.selectedSizeModel?.name ?: ""}", style = textStyle(typography.body2))
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    sizes.forEach { size ->
-                        TextButton(onClick = { viewModel.setSecondaryVariant(size); viewModel.updateStockMessage() }) { Text(size.name ?: "") }
-                    }
+                    sizes.forEach { size -> TextButton(onClick = { onEvent(ProductSizeSelectEvent(size, false)) }) { Text(size.name ?: "") } }
                 }
             }
             if (state.promotion?.isShowing == true) {
-                TextButton(onClick = navigateToPromotions) { Text("Promotions") }
+                TextButton(onClick = onPromotions) { Text("Promotions") }
             }
             // Stock in stores (products-inventory): each store's name and availability (1 in stock, 2 low, 3 out);
             // a tap opens the store's page.
-            state.storeStockList?.takeIf { it.isNotEmpty() && product.deliveryAttributes?.disableShowStoreStock != true }?.let { stores ->
+            stores.takeIf { it.isNotEmpty() && product.deliveryAttributes?.disableShowStoreStock != true }?.let {
                 Text("Stock in stores", style = textStyle(typography.body2))
-                stores.forEach { store ->
+                it.forEach { store ->
                     val availability = when (store.availabilityStatus) { 1 -> "In stock"; 2 -> "Low stock"; else -> "Out of stock" }
                     Text(
                         "${store.storeName}: $availability",
                         style = textStyle(typography.body3),
-                        modifier = Modifier.clickable { if (!store.redirectUrl.isNullOrEmpty()) navigateToWebPage(store.storeName ?: "", store.redirectUrl) },
+                        modifier = Modifier.clickable { if (!store.redirectUrl.isNullOrEmpty()) onEvent(OpenWebLinkEvent(store.redirectUrl, store.storeName)) },
                     )
                 }
                 state.currentTimeAndDate?.let { Text("Updated ${it.formattedTime} ${it.formattedDate}", style = textStyle(typography.body3)) }
             }
             // Recommended products (the product's own, else the recommendation engine's), under the title the PDP's
-            // recommendation panel (ChipListComposable) falls back to.
-            // A tap on the title opens the recommendation sheet (ChipListComposable: BrideDor's panel) under the list.
-            var recommendationsOpen by remember { mutableStateOf(false) }
+            // recommendation panel (ChipListComposable) falls back to; a tap on the title opens that panel's sheet.
             if (!state.recommendedProducts.isNullOrEmpty()) {
                 Text(stringResource(R.string.how_to_wear_it).uppercase(Locale.ROOT), style = textStyle(typography.body2),
-                    modifier = Modifier.clickable { recommendationsOpen = !recommendationsOpen })
+                    modifier = Modifier.clickable {
+                        onEvent(app.productui.LaunchBottomSheetEvent(BottomSheetState(SheetState.RecommendationSheet(), true)))
+                    })
             }
             state.recommendedProducts?.forEach { recommended ->
                 val item = recommended.product
                 Text(
                     item?.name ?: "",
                     style = textStyle(typography.body3),
-                    modifier = Modifier.clickable { item?.id?.let(navigateToProductDetail) },
+                    modifier = Modifier.clickable { item?.id?.let { onEvent(NavigateToProductDetailEvent(it)) } },
                 )
             }
-            if (recommendationsOpen) {
-                ChipListComposable(viewModel.uiStateFlow.collectAsState(), null, "", brand, viewModel::sendEvent, product.id ?: "")
-                    .invoke { recommendationsOpen = false }
-            }
         }
+        // The bottom panel: the wishlist heart (FavouriteToggleAction) and the add-to-bag button (AddToBagAction: add,
+        // open the back-in-stock e-mail sheet, or once added make the button "Add to bag" again).
         Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            TextButton(onClick = {
-                if (state.isGuestUser) navigateToSignIn() else navigateToWishlist()
-            }) { Text(if (product?.isWishlisted == true) "Wishlisted" else "Wishlist") }
-            // As AddToBagAction: the button shows its state's title and enabled flag; a tap adds to the bag, opens the
-            // back-in-stock e-mail form (EMWA) or, once added, makes the button "Add to bag" again.
+            val sku = selectedSku(state, product)
+            val wishlisted = product?.isWishlisted == true
+            TextButton(onClick = FavouriteToggleAction(state, {}, {}, wishlisted, haptics as Any as j1.a_2, onEvent, product?.id ?: "") as () -> Unit) {
+                Text(if (wishlisted) "Wishlisted" else "Wishlist")
+            }
             val buttonState = state.addToBagButtonState
             Button(
-                onClick = {
-                    when (buttonState) {
-                        is ButtonState.AddToBagEnabledState -> viewModel.onAddToBagClick()
-                        is ButtonState.EmwaButtonState -> emailFormOpen = true
-                        is ButtonState.AddedToBagButtonState -> viewModel.setOverlay(ButtonState.AddToBagEnabledState())
-                        else -> Unit
-                    }
-                },
+                onClick = AddToBagAction(state, haptics as Any as j1.a_2, onEvent, sku, {}, {}, { onEvent(ButtonStateEvent(it)) }) as () -> Unit,
                 enabled = buttonState?.isEnabled == true,
                 modifier = Modifier.weight(1f),
             ) { Text(buttonState?.title?.asString() ?: "") }
         }
-        // The EMWA sheet's form (EmailBottomSheetParam: the selected variant and the shopper's e-mail): PUT emwa/{sku}/{email},
-        // with app/productui's loading, confirmation and failure callbacks.
-        if (emailFormOpen && product != null) {
-            val sku = product.variants?.find {
-                it.variationValues?.color == state.selectedColorModel?.value && it.variationValues?.size == state.selectedSizeModel?.value
-            }?.productId ?: product.id ?: ""
-            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutlinedTextField(email, { email = it }, label = { Text("Email address") }, modifier = Modifier.weight(1f))
-                Button(onClick = {
-                    viewModel.requestEmailNotification(email, sku, { ShowLoadingLambda(viewModel).invoke() },
-                        { emailFormOpen = false; BackInStockSnackbarLambda(viewModel).invoke() },
-                        { FailedRequestSnackbarLambda(viewModel).invoke() })
-                }) { Text("Notify me") }
-            }
-        }
     }
+}
+
+/** The selected variant's SKU (colour and size), else the product's id. */
+private fun selectedSku(state: ProductDetailsState, product: Product?): String =
+    product?.variants?.find {
+        it.variationValues?.color == state.selectedColorModel?.value && it.variationValues?.size == state.selectedSizeModel?.value
+    }?.productId ?: product?.id ?: ""
+
+/** AddToBagAction's third callback: the button's new state, which the view model keeps (setOverlay). */
+internal class ButtonStateEvent(val buttonState: com.telsarix.marketplace.common.ui.components.ButtonState) : PdpEvent
+
+/** The state's sheet over the activity (the app's sheet helper), with the first commit's content for its kind. */
+private fun showSheet(
+    activity: androidx.core.app.ComponentActivity,
+    sheet: BottomSheetState,
+    uiState: State<ProductDetailsState>,
+    brand: BrandType,
+    onEvent: (PdpEvent) -> Unit,
+) {
+    val content: @Composable (() -> Unit) -> Unit = when (sheet.sheetCategory) {
+        is SheetState.EmwaSheet -> { dismiss -> ItemSelectorComposable(sheet, uiState, onEvent, activity)(dismiss) }
+        is SheetState.RecommendationSheet -> { dismiss ->
+            val state = uiState.value
+            ChipListComposable(uiState, null, "", brand, onEvent, state.product?.id ?: "")(dismiss)
+        }
+        else -> return
+    }
+    bridge.showOverActivity(
+        activity as androidx.activity.ComponentActivity, { onEvent(BottomSheetDismissEvent.INSTANCE) },
+        content as Any as (() -> Unit, Composer, Int) -> Unit,
+    )
 }
 
 // BtaTypography's fields carry TextStyle under its optimised name (z1.TextStyle); the value is the real TextStyle.

@@ -17,11 +17,11 @@ import shop.model.VariationAttributeValues;
  */
 public final class ProductNameContent extends Lambda implements Function3 {
     public final Function4<java.lang.String, List<VariationAttributeValues>, androidx.compose.runtime.Composer, java.lang.Integer, Unit> content;
-    public final ProductDetailsUiState state;
+    public final ProductDetailsState state;
     public final List<VariationAttributeValues> items;
     public final int index;
 
-    public ProductNameContent(Function4<? super java.lang.String, ? super List<VariationAttributeValues>, ? super androidx.compose.runtime.Composer, ? super java.lang.Integer, Unit> content, ProductDetailsUiState state, List<VariationAttributeValues> items, int index) {
+    public ProductNameContent(Function4<? super java.lang.String, ? super List<VariationAttributeValues>, ? super androidx.compose.runtime.Composer, ? super java.lang.Integer, Unit> content, ProductDetailsState state, List<VariationAttributeValues> items, int index) {
         super(3);
         this.content = (Function4<java.lang.String, List<VariationAttributeValues>, androidx.compose.runtime.Composer, java.lang.Integer, Unit>) (Function4) content;
         this.state = state;

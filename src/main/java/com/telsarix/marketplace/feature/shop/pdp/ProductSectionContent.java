@@ -18,13 +18,13 @@ import app.productsize.WishlistPromptKt;
  * bound to the activity.
  */
 public final class ProductSectionContent extends Lambda implements Function3 {
-    public final State<ProductDetailsUiState> state;
+    public final State<ProductDetailsState> state;
     public final PaymentActionHandler navigator;
     public final androidx.core.app.ComponentActivity activity;
     public final Function0<Unit> onOpen;
     public final Function0<Unit> onClose;
 
-    public ProductSectionContent(State<ProductDetailsUiState> state, androidx.core.app.ComponentActivity activity, PaymentActionHandler navigator, Function0<Unit> onOpen, Function0<Unit> onClose) {
+    public ProductSectionContent(State<ProductDetailsState> state, androidx.core.app.ComponentActivity activity, PaymentActionHandler navigator, Function0<Unit> onOpen, Function0<Unit> onClose) {
         super(3);
         this.state = state;
         this.navigator = navigator;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import n0.o3_2;
 
-import productui.BottomSheetState;
+import app.productui.BottomSheetState;
 import app.productui.PdpEvent;
 import app.productui.SetProduct;
 import app.productui.SetVariantSelectionEvent;
@@ -36,15 +36,15 @@ public final class SelectVariantHandler extends Lambda implements Function1 {
         VariationAttributeValues variationAttributeValues0 = (VariationAttributeValues) o;
         BottomSheetState bottomSheetState = this.$state;
         // Only a changed selection updates the set product.
-        if (!Intrinsics.areEqual(((SheetState.SizeSelectSet) bottomSheetState.sheetCategory).param.selectedValues, variationAttributeValues0)) {
+        if (!Intrinsics.areEqual(((SheetState.SizeSelectSet) bottomSheetState.sheetCategory).param.preSelectedValue, variationAttributeValues0)) {
             // Reads the set products as they are at the moment of the pick, not when the handler
             // was built.
             LinkedHashMap<String, SetProduct> setProducts = this.$uiState$delegate.getValue().setProducts;
-            String productKey = ((SheetState.SizeSelectSet) bottomSheetState.sheetCategory).param.productKey;
+            String productKey = ((SheetState.SizeSelectSet) bottomSheetState.sheetCategory).param.productId;
             // A null productKey is looked up as the empty string.
             SetProduct setProduct = (SetProduct) ap.i0_2.o1(productKey == null ? "" : productKey, setProducts);
             // The copy keeps the rest of the set product and sets the newly picked values.
-            SetVariantSelectionEvent event = new SetVariantSelectionEvent(SetProduct.copy$default(setProduct, null, variationAttributeValues0, 0, 51));
+            SetVariantSelectionEvent event = new SetVariantSelectionEvent(SetProduct.copy(setProduct, null, variationAttributeValues0, 0, 51));
             this.$onResult.invoke(event);
         }
         return Unit.INSTANCE;

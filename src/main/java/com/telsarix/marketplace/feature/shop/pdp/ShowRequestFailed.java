@@ -25,7 +25,7 @@ public final class ShowRequestFailed extends Lambda implements Function0 {
         ProductDetailsViewModel model = this.model;
         // Only the snackbar event is replaced in the copy. Every other field keeps its current
         // value.
-        MutableStateFlow uiState = model.uiState;
+        MutableStateFlow uiState = model.getUiState();
         Object current;
         ProductDetailsState state;
         // Retry until the state update is applied without a concurrent change.
@@ -34,9 +34,9 @@ public final class ShowRequestFailed extends Lambda implements Function0 {
             state = (ProductDetailsState) current;
             // This sits inside the retry loop, so failure is reported once per attempt, and more
             // than once if the compare-and-set loses.
-            model.reportFailure(5);
+            model.setBottomSheetContentType(5);
         } while (!uiState.compareAndSet(current,
-                ProductDetailsState.copy$default(state, null, null, null, 0, null, 0, null, null, null, null, null, null, 0, null, null, null, null,
+                ProductDetailsState.copy(state, null, null, null, 0, null, 0, null, null, null, null, null, null, 0, null, null, null, null,
                 null, null, null, 0, 0.0, null,
                 new SnackBarEvent.Show(new SnackBarData("We failed to process this request. Please try again.", null, 5, false, 0.0F, null,
                 58)), null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false,

@@ -15,12 +15,12 @@ import app.productsize.SizeSelectorKt;
  * Composable content that shows the size selector with the selected size and the captured items.
  */
 public final class ThumbnailListContent extends Lambda implements Function3 {
-    public final ProductDetailsUiState state;
+    public final ProductDetailsState state;
     public final List<VariationAttributeValues> items;
     public final Function1<VariationAttributeValues, Unit> onItemSelected;
     public final androidx.core.app.ComponentActivity activity;
 
-    public ThumbnailListContent(ProductDetailsUiState state, List<VariationAttributeValues> items, Function1<? super VariationAttributeValues, Unit> onItemSelected, int index, androidx.core.app.ComponentActivity activity) {
+    public ThumbnailListContent(ProductDetailsState state, List<VariationAttributeValues> items, Function1<? super VariationAttributeValues, Unit> onItemSelected, int index, androidx.core.app.ComponentActivity activity) {
         super(3);
         this.state = state;
         this.items = items;
