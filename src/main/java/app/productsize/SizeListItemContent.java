@@ -13,19 +13,17 @@ import java.util.Locale;
 
 import k2.TextDecoration;
 
-import kn.DesignTheme;
+import app.storefront.AppTheme;
 
-import kp.Function1;
+import kotlin.jvm.functions.Function1;
 import kp.Function4;
 
 import lp.Intrinsics;
 import lp.Lambda;
 
-import mappings.StockStatusMappings;
 
 import n0.Applier;
 import n0.Composer;
-import n0.CompositionLocalMap;
 import n0.MutableState;
 import n0.SkippableUpdater;
 
@@ -48,10 +46,8 @@ import app.components.ProgressIndicatorKt;
 import shop.model.VariationAttributeValues;
 
 import y.Arrangement;
-import y.RowKt;
 
 import y0.Alignment;
-import y0.BiasAlignment;
 
 import z.LazyItemScope;
 
@@ -105,20 +101,20 @@ public final class SizeListItemContent extends Lambda implements Function4 {
             // index must lie within items, or get throws.
             VariationAttributeValues size = (VariationAttributeValues) this.items.get(index);
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.g;
-            BiasAlignment.Vertical centerVertically = Alignment.a_3.k;
+            y0.b_2.b_3 centerVertically = Alignment.a_3.k;
             Modifier.Companion modifierCompanion = Modifier.Companion.c;
             // Default mask 11 (binary 1011) leaves all padding at its defaults except the third
             // value, spacingMedium.
             Modifier rowModifier = SizeKt.g(SizeKt.j(PaddingKt.j(modifierCompanion,
-                    0.0F, 0.0F, DesignTheme.spacing(composer).spacingMedium, 0.0F, 11), DesignTheme.spacing(composer).rowMinSize, 0.0F, 2));
-            SelectSizeAction selectAction = new SelectSizeAction(index, size, this.onSelected, selectedIndex, this.selectedSize);
+                    0.0F, 0.0F, AppTheme.dimensions(composer).standardMedium, 0.0F, 11), AppTheme.dimensions(composer).standardTitleBarOrItemHeight, 0.0F, 2));
+            SelectSizeAction selectAction = new SelectSizeAction(index, size, (kp.Function1) (Object) this.onSelected, selectedIndex, this.selectedSize);
             int noDecoration = 0;
             Modifier clickableRow = ClickableKt.c(rowModifier, false, selectAction, 7);
             composer.e(693286680);
-            MeasurePolicy rowPolicy = RowKt.a(spaceBetween, centerVertically, composer);
+            MeasurePolicy rowPolicy = y.v1_2.a(spaceBetween, centerVertically, composer);
             composer.e(-1323940314);
             int keyHash = l1.c_2.V(composer);
-            CompositionLocalMap localMap = composer.C();
+            n0.d2_2 localMap = composer.C();
             ComposeUiNode.P2.getClass();
             s1.b0_2.a constructor = ComposeUiNode.Companion.b_5;
             ComposableLambda rowContent = LayoutKt.c(clickableRow);
@@ -150,17 +146,17 @@ public final class SizeListItemContent extends Lambda implements Function4 {
                 // Each color branch opens its own group key, and the shared I() closes whichever
                 // one opened, so switching status does not misalign groups.
                 composer.e(-2013805999);
-                sizeColor = DesignTheme.colors(composer).mutedText;
+                sizeColor = AppTheme.colors(composer).hint;
             } else {
                 composer.e(-2013805973);
-                sizeColor = DesignTheme.colors(composer).primaryText;
+                sizeColor = AppTheme.colors(composer).textPrimary;
             }
             composer.I();
             composer.e(693286680);
-            MeasurePolicy labelsPolicy = RowKt.a(Arrangement.a, centerVertically, composer);
+            MeasurePolicy labelsPolicy = y.v1_2.a(Arrangement.a, centerVertically, composer);
             composer.e(-1323940314);
             int labelsKeyHash = l1.c_2.V(composer);
-            CompositionLocalMap labelsLocalMap = composer.C();
+            n0.d2_2 labelsLocalMap = composer.C();
             ComposableLambda labelsContent = LayoutKt.c(modifierCompanion);
             if (!(composer.y() instanceof Applier)) {
                 l1.c_2.g0();
@@ -187,8 +183,8 @@ public final class SizeListItemContent extends Lambda implements Function4 {
                     new Object[]{value == null ? "" : value, name == null ? "" : name}, composer);
             composer.I();
             TextKt.b(sizeText, null, sizeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.b(16773119, 0L, 0L, 0L, null, DesignTheme.typography(composer).body, null, null, null, decoration), composer, 0, 0, 65530);
-            vl.b_2.n(SizeKt.t(modifierCompanion, DesignTheme.spacing(composer).spacingSmall), composer, 0);
+                    TextStyle.b(16773119, 0L, 0L, 0L, null, AppTheme.typography(composer).body1, null, null, null, decoration), composer, 0, 0, 65530);
+            vl.b_2.n(SizeKt.t(modifierCompanion, AppTheme.dimensions(composer).standardSmall), composer, 0);
             int status = size.stockStatus;
             String statusText;
             // Statuses 0 and 1 show no label. Locale.ROOT keeps the upper-casing independent of
@@ -199,13 +195,13 @@ public final class SizeListItemContent extends Lambda implements Function4 {
             } else {
                 statusText = "";
             }
-            TextStyle statusStyle = DesignTheme.typography(composer).label;
+            TextStyle statusStyle = AppTheme.typography(composer).overline1;
             int statusCase;
             // Status 0 skips the byStatus lookup and falls through to the neutral color.
             if (status == 0) {
                 statusCase = -1;
             } else {
-                statusCase = StockStatusMappings.byStatus[t.g_2.c(status)];
+                statusCase = new int[]{1, 2, 3}[t.g_2.c(status)];
             }
             long statusColor;
             // Case 1 gives the accent color and case 2 gives the muted color. Case 3 and every
@@ -214,21 +210,21 @@ public final class SizeListItemContent extends Lambda implements Function4 {
                 if (statusCase != 2) {
                     if (statusCase != 3) {
                         composer.e(1534923805);
-                        statusColor = DesignTheme.colors(composer).neutralText;
+                        statusColor = AppTheme.colors(composer).textSecondary;
                         composer.I();
                     } else {
                         composer.e(1534923744);
-                        statusColor = DesignTheme.colors(composer).neutralText;
+                        statusColor = AppTheme.colors(composer).textSecondary;
                         composer.I();
                     }
                 } else {
                     composer.e(1534923653);
-                    statusColor = DesignTheme.colors(composer).mutedText;
+                    statusColor = AppTheme.colors(composer).hint;
                     composer.I();
                 }
             } else {
                 composer.e(1534923560);
-                statusColor = DesignTheme.colors(composer).accentText;
+                statusColor = AppTheme.colors(composer).accent;
                 composer.I();
             }
             TextKt.b(statusText, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65530);
@@ -238,7 +234,7 @@ public final class SizeListItemContent extends Lambda implements Function4 {
             // Selection is matched by value, not identity. Two rows with equal values both show
             // the check, and with nothing selected any row whose value is null matches.
             if (Intrinsics.b(selected != null ? selected.value : null, value)) {
-                new ImageSource.DrawableResourceSource(DesignTheme.icons(composer).checkIcon).Render(null, 0L, composer, 0, 3);
+                new ImageSource.DrawableResourceSource(AppTheme.icons(composer).check).Content(null, 0L, composer, 0, 3);
             }
             // This clear runs during composition. Because selectedSize is null afterwards, later
             // rows do not repeat it. onSelectionCleared always receives null here, and onSelected
@@ -256,11 +252,11 @@ public final class SizeListItemContent extends Lambda implements Function4 {
             // spacer of height spacingMedium instead of the indicator.
             if (!Intrinsics.b(size, CollectionsKt.a1(sizes))) {
                 composer.e(-57748051);
-                ProgressIndicatorKt.ProgressIndicator(null, 0.0F, 0L, composer, 0, 7);
+                ProgressIndicatorKt.ProgressIndicator(null, 0.0F, 0L, (n0.j_2) (Object) composer, 0, 7);
                 composer.I();
             } else {
                 composer.e(-57747993);
-                vl.b_2.n(SizeKt.h(modifierCompanion, DesignTheme.spacing(composer).spacingMedium), composer, 0);
+                vl.b_2.n(SizeKt.h(modifierCompanion, AppTheme.dimensions(composer).standardMedium), composer, 0);
                 composer.I();
             }
         }

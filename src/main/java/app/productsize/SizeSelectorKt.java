@@ -14,25 +14,24 @@ import com.google.crypto.tink.shaded.protobuf.i1_2;
 
 import d1.m0_2;
 
-import dj.ContentMerger;
+import app.util.ContentMerger;
 
 import java.util.List;
 import java.util.Locale;
 
 import app.storefront.AppTheme;
 
-import kp.Function0;
-import kp.Function1;
-import kp.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lp.Intrinsics;
-import lp.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import n0.Applier;
 import n0.Composer;
 import n0.ComposerImpl;
 import n0.MutableState;
-import n0.State;
 import n0.d2_2;
 import n0.f0_2;
 import n0.j2_2;
@@ -52,9 +51,8 @@ import unnamed.StateNames;
 import app.storefront.BtaDimensions;
 
 import app.components.AlertDialogLayout;
-import app.components.SeparatorKt;
 
-import app.orders.ui.PrimaryButtonKt;
+import app.orders.ui.ButtonsKt;
 
 import shop.model.VariationAttributeValues;
 
@@ -64,11 +62,11 @@ import y.y1_2;
 import z.i0_2;
 import z.k0_2;
 
-import z1.AnnotatedString;
-import z1.SpanStyle;
+import z1.b_2;
+import z1.u_2;
 import z1.TextStyle;
 
-import zo.Unit;
+import kotlin.Unit;
 
 public final class SizeSelectorKt {
     /**
@@ -166,11 +164,11 @@ public final class SizeSelectorKt {
             EnumHelpers.renderWithFlags(keyHash, composerImpl, keyHash, setKeyHash);
         }
         ContentHelpers.invokeWithIndex(0, columnContent, new y2<>(composerImpl), composerImpl, 2058660585, -427484772);
-        vl.b_2.n(androidx.compose.foundation.layout.f.h(companion, AppTheme.dimensions(composerImpl).topSpacing), composerImpl, 0);
+        vl.b_2.n(androidx.compose.foundation.layout.f.h(companion, AppTheme.dimensions(composerImpl).standard), composerImpl, 0);
         new ImageSource.DrawableResourceSource(com.arnotts.loyaltyapp.R.drawable.back_arrow).drawFallbackContent(null, 0L, composerImpl, 0, 3);
         y0.b_2 headerAlignment = y0.a_2.a_3.d;
-        androidx.compose.ui.e_2 headerModifier = androidx.compose.foundation.layout.f.h(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.f.f(companion, 1.0F), AppTheme.colors(composerImpl).surface), AppTheme.dimensions(composerImpl).headerHeight);
-        b0_2 boxPolicy = GroupHelpers.startBoxPolicy(composerImpl, 733328855, headerAlignment, false, composerImpl, -1323940314);
+        androidx.compose.ui.e_2 headerModifier = androidx.compose.foundation.layout.f.h(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.f.f(companion, 1.0F), AppTheme.colors(composerImpl).surface), AppTheme.dimensions(composerImpl).standardTitleBarOrItemHeight);
+        q1.MeasurePolicy boxPolicy = GroupHelpers.startBoxPolicy(composerImpl, 733328855, headerAlignment, false, composerImpl, -1323940314);
         int headerKeyHash = l1.c_2.V(composerImpl);
         d2_2 headerLocalMap = composerImpl.currentCompositionLocalScope();
         u0.a_2 headerContent = q1.q.c(headerModifier);
@@ -207,21 +205,21 @@ public final class SizeSelectorKt {
                 return Unit.INSTANCE;
             }
         }
-        new ImageSource.DrawableResourceSource(AppTheme.icons(composerImpl).back).drawFallbackContent(androidx.compose.foundation.e_2.c(androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.f.b(companion, AlertDialogLayout.ActionSpacing, 0.0F, 2), AppTheme.dimensions(composerImpl).horizontalPadding, 0.0F, 0.0F, 0.0F, 14), false, new BackPressAction(), 7), 0L, composerImpl, 0, 2);
+        new ImageSource.DrawableResourceSource(AppTheme.icons(composerImpl).back).drawFallbackContent(androidx.compose.foundation.e_2.c(androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.f.b(companion, AlertDialogLayout.ActionSpacing, 0.0F, 2), AppTheme.dimensions(composerImpl).standardContentMargin, 0.0F, 0.0F, 0.0F, 14), false, new BackPressAction(), 7), 0L, composerImpl, 0, 2);
         // Locale.ROOT keeps upper-casing independent of the device language. Default-locale rules
         // could map some letters differently.
         String stringUpperCase = l1.c_2.I0(com.arnotts.loyaltyapp.R.string.select_size, composerImpl).toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(stringUpperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-        TextStyle titleStyle = AppTheme.typography(composerImpl).title;
+        TextStyle titleStyle = AppTheme.typography(composerImpl).h3;
         androidx.compose.ui.e_2 titleModifier = boxScope.b(companion, y0.a_2.a_3.e);
         e8_2.b(stringUpperCase, titleModifier, 0L, 0L, null, null, null, 0L, null, new k2.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65020);
         composerImpl.startReplaceableGroup(1597752335);
         // Clear appears only after a selection has been reported and no clear is pending.
         if ((Boolean) showClear.getValue()) {
             String stringResource = l1.c_2.I0(com.arnotts.loyaltyapp.R.string.clear, composerImpl);
-            TextStyle bodyStyle = AppTheme.typography(composerImpl).body;
+            TextStyle bodyStyle = AppTheme.typography(composerImpl).body1;
             long clearColor = AppTheme.colors(composerImpl).textPrimary;
-            androidx.compose.ui.e_2 clearModifier = androidx.compose.foundation.layout.e_2.j(boxScope.b(companion, y0.a_2.a_3.f), 0.0F, 0.0F, AppTheme.dimensions(composerImpl).horizontalPadding, 0.0F, 11);
+            androidx.compose.ui.e_2 clearModifier = androidx.compose.foundation.layout.e_2.j(boxScope.b(companion, y0.a_2.a_3.f), 0.0F, 0.0F, AppTheme.dimensions(composerImpl).standardContentMargin, 0.0F, 11);
             composerImpl.startReplaceableGroup(511388516);
             // The click handler is rebuilt only when the state object or the onClear callback
             // changes identity. Otherwise the remembered instance is reused.
@@ -252,7 +250,7 @@ public final class SizeSelectorKt {
         StateNames.encodeFlags(composerImpl, false, false, false, true);
         composerImpl.end(false);
         composerImpl.end(false);
-        SeparatorKt.Separator(androidx.compose.foundation.layout.f.f(companion, 1.0F), 0.0F, 0L, composerImpl, 6, 6);
+        vc.n_2.a(androidx.compose.foundation.layout.f.f(companion, 1.0F), 0.0F, 0L, composerImpl, 6, 6);
         // Read once per composition and passed down by value.
         boolean cleared = (Boolean) clearRequested.getValue();
         composerImpl.startReplaceableGroup(511388516);
@@ -349,7 +347,7 @@ public final class SizeSelectorKt {
         } else {
             n0.f0_2.b traceInfo = f0_2.a_5;
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
-            androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.e_2.h(companion, AppTheme.dimensions(composerImpl).horizontalPadding, 0.0F, 2);
+            androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.e_2.h(companion, AppTheme.dimensions(composerImpl).standardContentMargin, 0.0F, 2);
             composerImpl.startReplaceableGroup(733328855);
             b0_2 boxPolicy = y.h_2.c(y0.a_2.a_3.a, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -407,9 +405,9 @@ public final class SizeSelectorKt {
             androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.e_2.c(fillWidth, false, (Function0) rememberedValue, 7);
             // One-unit border with a rectangular clip, so the whole row is the click target.
             u.o_2 border = vl.b_2.k(1, AppTheme.colors(composerImpl).outline);
-            d1.m0_2.a rectangle = m0_2.a;
+            d1.r0_2 rectangle = d1.m0_2.a();
             androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.e_2.f(vl.b_2.G(z3_2.k(clickableModifier, border, rectangle), rectangle),
-                    AppTheme.dimensions(composerImpl).horizontalPadding);
+                    AppTheme.dimensions(composerImpl).standardContentMargin);
             y.d_2.f arrangement = y.d_2.g;
             composerImpl.startReplaceableGroup(693286680);
             b0_2 rowPolicy = v1_2.a(arrangement, y0.a_2.a_3.j, composerImpl);
@@ -462,8 +460,8 @@ public final class SizeSelectorKt {
                     composerImpl.end(false);
                 }
                 composerImpl.startReplaceableGroup(-1790192577);
-                AnnotatedString.Builder builder = new AnnotatedString.Builder();
-                int labelStyle = builder.pushStyle(new SpanStyle(labelColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                b_2.a_2 builder = new b_2.a_2();
+                int labelStyle = builder.pushStyle(new u_2(labelColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         null, 65534));
                 // pop runs in finally so the style stack stays balanced even if an append throws.
                 try {
@@ -473,22 +471,22 @@ public final class SizeSelectorKt {
                 } finally {
                     builder.pop(labelStyle);
                 }
-                int valueStyle = builder.pushStyle(new SpanStyle(valueColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                int valueStyle = builder.pushStyle(new u_2(valueColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         null, 65534));
                 try {
                     builder.append(selectedSize);
                 } finally {
                     builder.pop(valueStyle);
                 }
-                AnnotatedString label = builder.toAnnotatedString();
+                b_2 label = builder.toAnnotatedString();
                 composerImpl.end(false);
-                TextStyle bodyStyle = AppTheme.typography(composerImpl).body;
+                TextStyle bodyStyle = AppTheme.typography(composerImpl).body1;
                 e8_2.c(label, rowScope.c(rowScope.b(companion, 1.0F, true), centerVertically), 0L, 0L, null, null, null, 0L, null, new k2.h_2(5), 0L, 2,
                         false, 1, 0, null, null, bodyStyle, composerImpl, 0, 3120, 120316);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(-1790191764);
-                TextStyle bodyStyle = AppTheme.typography(composerImpl).body;
+                TextStyle bodyStyle = AppTheme.typography(composerImpl).body1;
                 e8_2.b(l1.c_2.I0(com.arnotts.loyaltyapp.R.string.select_size, composerImpl), rowScope.c(rowScope.b(companion, 1.0F, true), centerVertically), 0L,
                         0L, null, null, null, 0L, null, new k2.h_2(5), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65020);
                 composerImpl.end(false);
@@ -534,7 +532,7 @@ public final class SizeSelectorKt {
         boolean isCleared = (defaults & 4) != 0 ? false : cleared;
         int textRes = (defaults & 8) != 0 ? com.arnotts.loyaltyapp.R.string.apply : buttonTextRes;
         n0.f0_2.b traceInfo = f0_2.a_5;
-        k0_2 listState = AppTheme.rememberListState(0, composerImpl, 3);
+        k0_2 listState = kn.b_2.K(0, composerImpl, 3);
         composerImpl.startReplaceableGroup(-492369756);
         Object rememberedValue = composerImpl.rememberedValue();
         Object empty = Composer.Companion.Empty;
@@ -607,7 +605,7 @@ public final class SizeSelectorKt {
         p3_2 localDimensions = AppTheme.LocalPageSize;
         BtaDimensions dimensions = (BtaDimensions) composerImpl.consume(localDimensions);
         composerImpl.end(false);
-        androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.j(companion, dimensions.horizontalPadding, 0.0F, 0.0F, 0.0F, 14);
+        androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.j(companion, dimensions.standardContentMargin, 0.0F, 0.0F, 0.0F, 14);
         Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
         // Weight must be positive. A literal 1.0 always passes.
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -632,7 +630,7 @@ public final class SizeSelectorKt {
                 List<VariationAttributeValues> sizes = sizeList;
                 // One item per size. An empty list renders no rows, though the apply button can
                 // still show if a size is held.
-                listScope.d(sizes.size(), null, new SizeListContentType(sizes),
+                listScope.d(sizes.size(), null, new IndexedItemInvoker(sizes, NullResultFunction.INSTANCE),
                         u0.b_2.c(true, -1091073711, new SizeListItemContent(sizes, sizes, selectionChanged, indexState, sizeState, clearedValue, sizeSelected)));
                 return Unit.INSTANCE;
             }
@@ -666,7 +664,7 @@ public final class SizeSelectorKt {
             composerImpl.startReplaceableGroup(-1717722760);
             BtaDimensions buttonDimensions = (BtaDimensions) composerImpl.consume(localDimensions);
             composerImpl.end(false);
-            androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.e_2.h(fillWidth, buttonDimensions.horizontalPadding, 0.0F, 2);
+            androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.e_2.h(fillWidth, buttonDimensions.standardContentMargin, 0.0F, 2);
             // The handler is rebuilt when any of these four identities changes.
             Object[] keys = {onSizeSelected, currentSize, onApply, onSizeConfirmed};
             composerImpl.startReplaceableGroup(-568225417);
@@ -685,7 +683,7 @@ public final class SizeSelectorKt {
                     public final Object invoke() {
                         // Order matters: the selection is reported first, then apply, then
                         // confirmation. The size is read again after the first two callbacks run.
-                        State sizeState = currentSize;
+                        n0.o3_2 sizeState = currentSize;
                         VariationAttributeValues value = (VariationAttributeValues) sizeState.getValue();
                         onSizeSelected.invoke(value);
                         onApply.invoke();
@@ -700,7 +698,7 @@ public final class SizeSelectorKt {
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             composerImpl.end(false);
-            PrimaryButtonKt.PrimaryButton(buttonModifier, stringResource, 0L, null, 0L, 0L, null, null, null, false, loading, (Function0) rememberedValue3, composerImpl, 0, 0, 1020);
+            ButtonsKt.TextButton(buttonModifier, stringResource, 0L, null, 0L, 0L, null, null, null, false, loading, (Function0) rememberedValue3, composerImpl, 0, 0, 1020);
         }
         composerImpl.end(false);
         // Fixed 56 dp spacer below the button.

@@ -52,7 +52,10 @@ public class ProductPageStartTest {
             assertTrue("product page:\n" + page, page.contains("Colour: Navy") && !page.contains("IN THIS STORY"));
             assertEquals("price once, in euro:\n" + page, 1, page.split("Text=\\[€89.00]", -1).length - 1);
 
-            step(activity, "10", t -> t.contains("Size: 10"));
+            // The size row opens the size sheet (the first commit's SizeSelector); Apply picks the size and closes it.
+            step(activity, "Select size", t -> t.contains("SELECT SIZE"));
+            step(activity, "10", t -> t.contains("Apply"));
+            step(activity, "Apply", t -> t.contains("Chosen size: 10") && !t.contains("SELECT SIZE"));
             String added = step(activity, "Add to bag", t -> t.contains("ADDED TO BAG") && t.contains("Text=[1]"));
             assertTrue("added, bag badge 1:\n" + added, added.contains("ADDED TO BAG") && added.contains("Text=[1]"));
             List<String> requests = backend.server.requests();

@@ -5,7 +5,9 @@ import androidx.compose.runtime.remember
 import app.productui.BottomSheetState
 import app.productui.PdpEvent
 import app.sheet.SheetState
-import app.productsize.SizeSelector
+import app.productsize.SizeSelectorKt.SizeSelector
+import androidx.compose.runtime.currentComposer
+import shop.model.VariationAttributeValues
 
 class ItemListComposable(
     private val sheet: BottomSheetState,
@@ -21,14 +23,14 @@ class ItemListComposable(
 
         // Kept across recompositions until onEvent changes; ProductDetailsMapper below is
         // recreated each time.
-        val openDetails = remember(onEvent) { OpenDetailsAction(onEvent = onEvent) }
+        val openDetails = remember(onEvent) { OpenDetailsAction(onEvent) }
 
+        // The first commit's SizeSelector (Java): a row pick holds the size, Apply reports it (the handler) and then
+        // runs openDetails; its Clear, button state and confirmation keep their defaults (mask 224).
         SizeSelector(
-            sizeVariants = params.preSelectedValue,
-            availableSizes = params.sizeList,
-            availableSizesTitle = params.ctaBtnTitle,
-            itemsChangeHandler = ProductDetailsMapper(sheet = sheet, onEvent = onEvent),
-            openDetails = openDetails
+            params.preSelectedValue, params.sizeList, params.ctaBtnTitle,
+            ProductDetailsMapper(sheet, onEvent) as (VariationAttributeValues?) -> Unit, openDetails as () -> Unit,
+            null, null, null, currentComposer as n0.Composer, 0, 224
         )
     }
 }

@@ -54,7 +54,9 @@ import app.productui.PdpContentLambda
 import app.productui.PdpEvent
 import app.productui.PdpFullContentLambda
 import app.productui.ProductColorSelectEvent
-import app.productui.ProductSizeSelectEvent
+import app.productui.LaunchBottomSheetEvent
+import app.productui.SizeBottomSheetParams
+import app.productsize.SizeSelectorKt
 import app.productui.StoreStockModel
 import app.productui.ViewModelDisposer
 import app.sheet.SheetState
@@ -247,11 +249,14 @@ private fun PdpFullContentBody(
                     colours.forEach { colour -> TextButton(onClick = { onColourSelected(colour) }) { Text(colour.name ?: "") } }
                 }
             }
+            // The size row (the first commit's SizeOption: "Chosen size: 10" or "Select size"); a tap opens the size
+            // sheet (SizeSelectNormal: ItemListComposable's SizeSelector), whose Apply picks the size.
             state.sizeVariantList?.takeIf { it.isNotEmpty() }?.let { sizes ->
-                Text("Size: ${state.selectedSizeModel?.name ?: ""}", style = textStyle(typography.body2))
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    sizes.forEach { size -> TextButton(onClick = { onEvent(ProductSizeSelectEvent(size, false)) }) { Text(size.name ?: "") } }
-                }
+                val selected = state.selectedSizeModel
+                SizeSelectorKt.SizeOption(selected?.name ?: "", selected != null, {
+                    val params = SizeBottomSheetParams(selected, sizes, 0, state.productId, false, 4)
+                    onEvent(LaunchBottomSheetEvent(BottomSheetState(SheetState.SizeSelectNormal(params, 2), true)))
+                }, currentComposer as n0.Composer, 0)
             }
             if (state.promotion?.isShowing == true) {
                 TextButton(onClick = onPromotions) { Text("Promotions") }
@@ -275,7 +280,7 @@ private fun PdpFullContentBody(
             if (!state.recommendedProducts.isNullOrEmpty()) {
                 Text(stringResource(R.string.how_to_wear_it).uppercase(Locale.ROOT), style = textStyle(typography.body2),
                     modifier = Modifier.clickable {
-                        onEvent(app.productui.LaunchBottomSheetEvent(BottomSheetState(SheetState.RecommendationSheet(), true)))
+                        onEvent(LaunchBottomSheetEvent(BottomSheetState(SheetState.RecommendationSheet(), true)))
                     })
             }
             state.recommendedProducts?.forEach { recommended ->
@@ -324,6 +329,8 @@ private fun showSheet(
 ) {
     val content: @Composable (() -> Unit) -> Unit = when (sheet.sheetCategory) {
         is SheetState.EmwaSheet -> { dismiss -> ItemSelectorComposable(sheet, uiState, onEvent, activity)(dismiss) }
+        is SheetState.SizeSelectNormal -> { dismiss -> ItemListComposable(sheet, onEvent)(dismiss) }
+        is SheetState.SizeSelectSet -> { dismiss -> TabRowComposable(uiState, sheet, onEvent)(dismiss) }
         is SheetState.RecommendationSheet -> { dismiss ->
             val state = uiState.value
             ChipListComposable(uiState, null, "", brand, onEvent, state.product?.id ?: "")(dismiss)

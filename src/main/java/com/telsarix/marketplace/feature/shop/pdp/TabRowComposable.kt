@@ -6,7 +6,9 @@ import androidx.compose.runtime.remember
 import app.productui.BottomSheetState
 import app.productui.PdpEvent
 import app.sheet.SheetState
-import app.productsize.SizeSelector
+import app.productsize.SizeSelectorKt.SizeSelector
+import androidx.compose.runtime.currentComposer
+import shop.model.VariationAttributeValues
 
 /**
  * Size selector for the set sheet. The openDetails slot receives the reviews action here.
@@ -24,15 +26,14 @@ class TabRowComposable(
 
         // Reused across recompositions until onEvent changes.
         val openReviews = remember(onEvent) {
-            OpenReviewsAction(onEvent = onEvent)
+            OpenReviewsAction(onEvent)
         }
 
+        // As ItemListComposable: the set product's handler gets the applied size (mask 224: the other defaults).
         SizeSelector(
-            sizeVariants = params.preSelectedValue,
-            availableSizes = params.sizeList,
-            availableSizesTitle = params.ctaBtnTitle,
-            itemsChangeHandler = SelectVariantHandler(state = state, sheet = sheet, onEvent = onEvent),
-            openDetails = openReviews
+            params.preSelectedValue, params.sizeList, params.ctaBtnTitle,
+            SelectVariantHandler(state as Any as n0.o3_2<*>, sheet, onEvent) as (VariationAttributeValues?) -> Unit, openReviews as () -> Unit,
+            null, null, null, currentComposer as n0.Composer, 0, 224
         )
     }
 }
