@@ -4,15 +4,14 @@ import androidx.compose.material3.e8_2;
 
 import com.telsarix.marketplace.feature.shop.pdp.ItemSelectAndDismissAction;
 
-import icons.IconSource;
+import app.ui.image.ImageSource;
 
 import java.util.List;
 
 import n0.y2;
 
-import theme.AppTheme;
+import app.storefront.AppTheme;
 
-import ui.ModifierExtensions;
 
 import unnamed.ComposeHelpers;
 import unnamed.EnumNameMapper;
@@ -97,7 +96,7 @@ public final class ColorSwatchItem extends lp.r_2 implements kp.r_2 {
 
                 androidx.compose.ui.e_2.a_2 baseModifier = androidx.compose.ui.e_2.a_2.c;
 
-                androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f.g(androidx.compose.foundation.layout.f.j(baseModifier, AppTheme.spacing(composer).horizontalPadding, 0.0F, 2));
+                androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f.g(androidx.compose.foundation.layout.f.j(baseModifier, AppTheme.dimensions((n0.Composer) (Object) composer).standardContentMargin, 0.0F, 2));
 
                 composer.e(1618982084);
 
@@ -122,7 +121,7 @@ public final class ColorSwatchItem extends lp.r_2 implements kp.r_2 {
 
                 composer.I();
 
-                androidx.compose.ui.e_2 clickableModifier = ModifierExtensions.withClick(rowModifier, (kp.a_2) object1);
+                androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.e_2.c(rowModifier, false, (kp.a_2) object1, 7);
 
                 composer.e(693286680);
 
@@ -175,11 +174,11 @@ public final class ColorSwatchItem extends lp.r_2 implements kp.r_2 {
 
                 EnumNameMapper.invokeContent(0, rowContent, new y2<>(composer), composer, 2058660585, -1307498504);
 
-                String a1 = item.name;
+                String a1 = item.storeName;
 
-                z1.a0_2 a0_ = AppTheme.typography(composer).itemNameText;
+                z1.a0_2 a0_ = AppTheme.typography((n0.Composer) (Object) composer).body1;
 
-                long i1 = AppTheme.colors(composer).textPrimary;
+                long i1 = AppTheme.colors((n0.Composer) (Object) composer).textPrimary;
 
                 e8_2.b(a1, null, i1, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a0_, composer, 0, 0, 65530);
 
@@ -220,11 +219,11 @@ public final class ColorSwatchItem extends lp.r_2 implements kp.r_2 {
 
                 EnumNameMapper.invokeContent(0, statusContent, new y2<>(composer), composer, 2058660585, -1068334500);
 
-                int c = item.stockStatus;
+                int c = item.availabilityStatus;
 
                 String s1 = android.support.v4.media.a_2.c(c);
 
-                z1.a0_2 s = AppTheme.typography(composer).stockStatusText;
+                z1.a0_2 s = AppTheme.typography((n0.Composer) (Object) composer).body3;
 
                 String s2 = android.support.v4.media.a_2.c(c);
 
@@ -238,36 +237,36 @@ public final class ColorSwatchItem extends lp.r_2 implements kp.r_2 {
                     // the keys distinct when adding a case.
                     composer.e(-740803533);
 
-                    x1 = AppTheme.colors(composer).success;
+                    x1 = AppTheme.colors((n0.Composer) (Object) composer).success;
 
                     composer.I();
                 } else if (lp.p_2.b(s2, "Low stock")) {
 
                     composer.e(-740803437);
 
-                    x1 = AppTheme.colors(composer).warning;
+                    x1 = AppTheme.colors((n0.Composer) (Object) composer).warning;
 
                     composer.I();
                 } else if (lp.p_2.b(s2, "Out of stock")) {
 
                     composer.e(-740803330);
 
-                    x1 = AppTheme.colors(composer).error;
+                    x1 = AppTheme.colors((n0.Composer) (Object) composer).error;
 
                     composer.I();
                 } else {
 
                     composer.e(-740803269);
 
-                    x1 = AppTheme.colors(composer).error;
+                    x1 = AppTheme.colors((n0.Composer) (Object) composer).error;
 
                     composer.I();
                 }
 
                 e8_2.b(s1, null, x1, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s, composer, 0, 0, 65530);
-                vl.b_2.n(androidx.compose.foundation.layout.f.t(baseModifier, AppTheme.spacing(composer).iconSpacing), composer, 0);
+                vl.b_2.n(androidx.compose.foundation.layout.f.t(baseModifier, AppTheme.dimensions((n0.Composer) (Object) composer).standardSmall), composer, 0);
 
-                (new IconSource.DrawableResourceSource(AppTheme.icons(composer).stockStatusIcon)).Render(androidx.compose.foundation.layout.e_2.j(baseModifier, 0.0F, 0.0F, 6, 0.0F, 11), 0L, composer, 6, 2);
+                (new ImageSource.DrawableResourceSource(AppTheme.icons((n0.Composer) (Object) composer).stockStatusIcon)).Content(androidx.compose.foundation.layout.e_2.j(baseModifier, 0.0F, 0.0F, 6, 0.0F, 11), 0L, composer, 6, 2);
 
                 // These calls close what was opened above for both rows, innermost first. Change
                 // them whenever an opening call is added or removed.
@@ -287,14 +286,14 @@ public final class ColorSwatchItem extends lp.r_2 implements kp.r_2 {
 
                     composer.e(1072170254);
 
-                    vc.n_2.a(androidx.compose.foundation.layout.e_2.j(baseModifier, 0.0F, 0.0F, AppTheme.spacing(composer).itemSpacing, 0.0F, 11), 0.0F, 0L, composer, 0, 6);
+                    vc.n_2.a(androidx.compose.foundation.layout.e_2.j(baseModifier, 0.0F, 0.0F, AppTheme.dimensions((n0.Composer) (Object) composer).standardMedium, 0.0F, 11), 0.0F, 0L, composer, 0, 6);
 
                     composer.I();
                 } else {
 
                     composer.e(1072170366);
 
-                    vl.b_2.n(androidx.compose.foundation.layout.f.h(baseModifier, AppTheme.spacing(composer).itemSpacing), composer, 0);
+                    vl.b_2.n(androidx.compose.foundation.layout.f.h(baseModifier, AppTheme.dimensions((n0.Composer) (Object) composer).standardMedium), composer, 0);
 
                     composer.I();
                 }

@@ -9,7 +9,7 @@ import java.util.List;
 public final class VariantListContent extends lp.r_2 implements kp.p_2<n0.j_2, Integer, zo.x_2> {
     public final List<StoreStockModel> variants;
 
-    public final CurrentFormattedDateTime listState;
+    public final CurrentFormattedTimeDate listState;
 
     public final kp.l_2<StoreStockModel, zo.x_2> onVariantClick;
 
@@ -17,7 +17,7 @@ public final class VariantListContent extends lp.r_2 implements kp.p_2<n0.j_2, I
 
     public final int flags;
 
-    public VariantListContent(List<StoreStockModel> variants, CurrentFormattedDateTime listState, kp.l_2<? super StoreStockModel, zo.x_2> onVariantClick, kp.a_2<zo.x_2> onDismiss, int flags) {
+    public VariantListContent(List<StoreStockModel> variants, CurrentFormattedTimeDate listState, kp.l_2<? super StoreStockModel, zo.x_2> onVariantClick, kp.a_2<zo.x_2> onDismiss, int flags) {
         super(2);
         this.variants = variants;
         this.listState = listState;

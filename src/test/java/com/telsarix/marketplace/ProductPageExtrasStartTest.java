@@ -41,7 +41,12 @@ public class ProductPageExtrasStartTest {
             controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.shop.example/beauty/fragrance/B1001.html")));
             String page = StartMain.settle(activity, Duration.ofSeconds(20),
                     t -> t.contains("Stock in stores") && t.contains("HOW TO WEAR IT") && t.contains("Share"));
-            assertTrue("store stock:\n" + page, page.contains("Example Store: ") && page.contains("Updated "));
+            // The store stock is the first commit's stock sheet (StockCheckSection) over the page; back closes it.
+            StartMain.click(activity, "Stock in stores");
+            String stock = StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("Example Store") && t.contains("Updated "));
+            assertTrue("store stock:\n" + stock, stock.contains("In stock") || stock.contains("Low stock") || stock.contains("Out of stock"));
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            StartMain.settle(activity, Duration.ofSeconds(5), t -> !t.contains("Example Store"));
             assertTrue("recommended products in stock:\n" + page, page.contains("Eau de Toilette 100ml"));
             List<String> requests = backend.server.requests();
             assertTrue("stock, recommendation and product requests: " + requests,

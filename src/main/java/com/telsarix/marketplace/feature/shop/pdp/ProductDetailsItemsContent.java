@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import n0.f0_2;
 
-import app.productui.CurrentFormattedDateTime;
+import app.productui.CurrentFormattedTimeDate;
 import app.productui.StoreStockModel;
 
 /**
@@ -49,16 +49,16 @@ public final class ProductDetailsItemsContent extends Lambda implements Function
         } else {
             f0_2.b companion = f0_2.a_5;
             List<StoreStockModel> storeStocks = $storeStocks;
-            CurrentFormattedDateTime currentFormattedDateTime = $uiState.currentTimeAndDate;
+            CurrentFormattedTimeDate currentFormattedDateTime = $uiState.currentTimeAndDate;
             Function2<String, String, Unit> $onAddToCart = this.$onAddToCart;
             // Remembers the store stock callback, keyed on onAddToCart
             composer.startReplaceableGroup(1157296644);
             boolean changed = composer.changed($onAddToCart);
             Object rn = composer.rememberedValue();
-            Composer.Companion companion2 = Composer.Companion;
+            n0.Composer.Companion companion2 = n0.Composer.Companion;
             // The callback is rebuilt only when onAddToCart changed or nothing is stored yet. This
             // way StockCheckSection gets the same callback instance across recompositions.
-            if (changed || rn == companion2.getEmpty()) {
+            if (changed || rn == companion2.Empty) {
                 rn = new StoreStockCallback($onAddToCart);
                 composer.updateRememberedValue(rn);
             }

@@ -261,19 +261,16 @@ private fun PdpFullContentBody(
             if (state.promotion?.isShowing == true) {
                 TextButton(onClick = onPromotions) { Text("Promotions") }
             }
-            // Stock in stores (products-inventory): each store's name and availability (1 in stock, 2 low, 3 out);
-            // a tap opens the store's page.
-            stores.takeIf { it.isNotEmpty() && product.deliveryAttributes?.disableShowStoreStock != true }?.let {
-                Text("Stock in stores", style = textStyle(typography.body2))
-                it.forEach { store ->
-                    val availability = when (store.availabilityStatus) { 1 -> "In stock"; 2 -> "Low stock"; else -> "Out of stock" }
-                    Text(
-                        "${store.storeName}: $availability",
-                        style = textStyle(typography.body3),
-                        modifier = Modifier.clickable { if (!store.redirectUrl.isNullOrEmpty()) onEvent(OpenWebLinkEvent(store.redirectUrl, store.storeName)) },
-                    )
-                }
-                state.currentTimeAndDate?.let { Text("Updated ${it.formattedTime} ${it.formattedDate}", style = textStyle(typography.body3)) }
+            // Stock in stores (products-inventory): a tap opens the first commit's stock sheet over the activity
+            // (ProductDetailsItemsContent: StockCheckSection), where a store's tap opens its page.
+            val activity = ContextExt.findActivity(LocalContext.current)
+            stores.takeIf { it.isNotEmpty() && product.deliveryAttributes?.disableShowStoreStock != true && activity != null }?.let {
+                Text("Stock in stores", style = textStyle(typography.body2), modifier = Modifier.clickable {
+                    val sheet = ProductDetailsItemsContent(it, state, { url: String, name: String -> onEvent(OpenWebLinkEvent(url, name)) },
+                        0, activity as androidx.core.app.f)
+                    bridge.showOverActivity(activity as androidx.activity.ComponentActivity, null,
+                        sheet as Any as (() -> Unit, Composer, Int) -> Unit)
+                })
             }
             // Recommended products (the product's own, else the recommendation engine's), under the title the PDP's
             // recommendation panel (ChipListComposable) falls back to; a tap on the title opens that panel's sheet.
