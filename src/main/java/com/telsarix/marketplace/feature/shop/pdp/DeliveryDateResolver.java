@@ -64,9 +64,9 @@ public final class DeliveryDateResolver extends Lambda implements Function1 {
                 key = l1.c_2.U(pageId, nameParts);
                 // The first option is read again on each iteration. With no options,
                 // firstPlacement is null, so only a null key can match.
-                List<ProductDetailsState.TallelixData> options = productState.tallelixOptions;
+                List<ProductDetailsState.TallelixData> options = productState.tallelixData;
                 ProductDetailsState.TallelixData firstOption;
-                if (options != null && (firstOption = ap.x_2.Q0(options)) != null) {
+                if (options != null && (firstOption = (ProductDetailsState.TallelixData) ap.x_2.Q0(options)) != null) {
                     firstPlacement = firstOption.placement;
                 } else {
                     firstPlacement = null;

@@ -56,6 +56,8 @@ import app.productui.NoOpEvent
 import app.productui.ProductColorSelectEvent
 import app.productui.ProductSizeSelectEvent
 import app.productui.ProductTitleLoader
+import app.productui.ProductViewEvent
+import app.productui.TrackedAlgoClickFetch
 import app.productui.RequestEmailNotification
 import app.productui.ShowLoadingLambda
 import app.productui.UpdateBottomSheetContentEvent
@@ -232,22 +234,14 @@ class ProductDetailsViewModel(
                     // Minutes is the remainder after whole hours, so it is always between 0 and
                     // 59.
                     val minutes = remaining.minusHours(hours).toMinutes()
-                    viewModelScope.launch {
-                        _uiState.update {
-                            it.copy(deliveryDaySection = DeliveryState.DeliveryCountdown(hours.toInt(), minutes.toInt()))
-                        }
-                    }
+                    viewModelScope.launch(block = ShowSddStateCoroutine(this, hours.toInt(), minutes.toInt(), null) as suspend CoroutineScope.() -> Unit)
                 } else if (!nextDayDelivery && !expressDelivery) {
                     clearDialog()
                 } else {
-                    viewModelScope.launch {
-                        _uiState.update { it.copy(deliveryDaySection = DeliveryState.DeliveryNone.INSTANCE) }
-                    }
+                    viewModelScope.launch(block = ShowNddStateCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
                 }
             } else if (nextDayDelivery) {
-                viewModelScope.launch {
-                    _uiState.update { it.copy(deliveryDaySection = DeliveryState.DeliveryNone.INSTANCE) }
-                }
+                viewModelScope.launch(block = ShowNddStateCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
             } else {
                 clearDialog()
             }
@@ -471,6 +465,8 @@ class ProductDetailsViewModel(
             // The EMWA sheet's e-mail: loading, then the page's confirmation (the sheet closes) or its failure.
             is RequestEmailNotification -> requestEmailNotification(event.emailId, event.productId, ShowLoadingLambda(this) as () -> Unit,
                 { sendEvent(BottomSheetDismissEvent.INSTANCE); BackInStockSnackbarLambda(this).invoke() }, FailedRequestSnackbarLambda(this) as () -> Unit)
+            // A recommended product's tap (OnTextChanged) is reported to the recommendation engine.
+            is ProductViewEvent -> viewModelScope.launch { TrackedAlgoClickFetch(this@ProductDetailsViewModel, event.productId) }
             is EmptyEvent, is NoOpEvent -> Unit
             else -> sendEvent(event)
         }

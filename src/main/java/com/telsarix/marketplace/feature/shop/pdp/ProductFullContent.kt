@@ -258,6 +258,13 @@ private fun PdpFullContentBody(
                     onEvent(LaunchBottomSheetEvent(BottomSheetState(SheetState.SizeSelectNormal(params, 2), true)))
                 }, currentComposer as n0.Composer, 0)
             }
+            // Delivery: same-day with the time left before the cut-off, or next-day (ShowSddStateCoroutine, ShowNddStateCoroutine).
+            when (val delivery = state.deliveryDaySection) {
+                is DeliveryState.DeliveryCountdown ->
+                    Text("Order within ${delivery.hours}h ${delivery.minutes}m for same-day delivery", style = textStyle(typography.body3))
+                is DeliveryState.DeliveryNone -> Text("Next-day delivery", style = textStyle(typography.body3))
+                else -> Unit
+            }
             if (state.promotion?.isShowing == true) {
                 TextButton(onClick = onPromotions) { Text("Promotions") }
             }
@@ -280,12 +287,18 @@ private fun PdpFullContentBody(
                         onEvent(LaunchBottomSheetEvent(BottomSheetState(SheetState.RecommendationSheet(), true)))
                     })
             }
+            // A tap on one opens it; one of the recommendation engine's placements also reports the tap (OnTextChanged).
+            val placement = state.tallelixData?.firstOrNull()
             state.recommendedProducts?.forEach { recommended ->
                 val item = recommended.product
                 Text(
                     item?.name ?: "",
                     style = textStyle(typography.body3),
-                    modifier = Modifier.clickable { item?.id?.let { onEvent(NavigateToProductDetailEvent(it)) } },
+                    modifier = Modifier.clickable {
+                        item?.id?.let { id ->
+                            if (placement != null) (OnTextChanged(onEvent, placement) as (String) -> Unit)(id) else onEvent(NavigateToProductDetailEvent(id))
+                        }
+                    },
                 )
             }
         }

@@ -38,7 +38,7 @@ public final class ShowNddStateCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object object0) {
         l1.c_2.N0(object0);
-        MutableStateFlow uiState = this.this$0.uiState;
+        MutableStateFlow uiState = this.this$0.getUiState();
         Object current;
         ProductDetailsState productDetailsState0;
         DeliveryState.DeliveryNone deliveryNone;
@@ -50,7 +50,7 @@ public final class ShowNddStateCoroutine extends SuspendLambda implements Functi
             // as in ShowSddStateCoroutine, so change both together.
             deliveryNone = DeliveryState.DeliveryNone.INSTANCE;
         } while (!uiState.compareAndSet(current,
-                ProductDetailsState.copy$default(productDetailsState0, null, null, null, 0, null, 0, null, null, null, null, null, null, 0, null, null, null,
+                ProductDetailsState.copy(productDetailsState0, null, null, null, 0, null, 0, null, null, null, null, null, null, 0, null, null, null,
                 new TimeRemainingModel(0, 0), null, null, null, 0, 0.0, null, null, null, null, false, null, null, null, null, null,
                 null, null, null, null, null, null, null, false, deliveryNone, null, null, false, false, false, false, false,
                 null, false, false, false, -131073, 134184959)));

@@ -45,7 +45,7 @@ public final class ShowSddStateCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object object0) {
         l1.c_2.N0(object0);
-        MutableStateFlow uiState = this.this$0.uiState;
+        MutableStateFlow uiState = this.this$0.getUiState();
         Object current;
         ProductDetailsState productDetailsState0;
         int hours;
@@ -60,7 +60,7 @@ public final class ShowSddStateCoroutine extends SuspendLambda implements Functi
             // TimeRemainingModel(3, 20) and DeliveryCountdown(3, 20).
             countdown = new DeliveryState.DeliveryCountdown(hours = this.$hours, minutes = this.$minutes);
         } while (!uiState.compareAndSet(current,
-                ProductDetailsState.copy$default(productDetailsState0, null, null, null, 0, null, 0, null, null, null, null, null, null, 0, null, null, null,
+                ProductDetailsState.copy(productDetailsState0, null, null, null, 0, null, 0, null, null, null, null, null, null, 0, null, null, null,
                 new TimeRemainingModel(hours, minutes), null, null, null, 0, 0.0, null, null, null, null, false, null, null, null, null, null,
                 null, null, null, null, null, null, null, false, countdown, null, null, false, false, false, false, false,
                 null, false, false, false, -131073, 134184959)));
