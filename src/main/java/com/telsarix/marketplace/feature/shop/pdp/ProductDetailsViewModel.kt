@@ -57,6 +57,8 @@ import app.productui.ProductColorSelectEvent
 import app.productui.ProductSizeSelectEvent
 import app.productui.ProductTitleLoader
 import app.productui.ProductViewEvent
+import app.productui.AddToWishListEvent
+import app.productui.RemoveFromWishListEvent
 import app.productui.TrackedAlgoClickFetch
 import app.productui.RequestEmailNotification
 import app.productui.ShowLoadingLambda
@@ -465,6 +467,13 @@ class ProductDetailsViewModel(
             // The EMWA sheet's e-mail: loading, then the page's confirmation (the sheet closes) or its failure.
             is RequestEmailNotification -> requestEmailNotification(event.emailId, event.productId, ShowLoadingLambda(this) as () -> Unit,
                 { sendEvent(BottomSheetDismissEvent.INSTANCE); BackInStockSnackbarLambda(this).invoke() }, FailedRequestSnackbarLambda(this) as () -> Unit)
+            // The wishlist heart (FavouriteToggleAction): a signed-in shopper's list gets or loses the product; a guest's
+            // tap goes on to the screen (sign in).
+            is AddToWishListEvent -> if (_uiState.value.isGuestUser) sendEvent(event) else WishListLaunchAction(this, event.productId)()
+            is RemoveFromWishListEvent -> if (_uiState.value.isGuestUser) sendEvent(event) else {
+                setFavorite(false)
+                viewModelScope.launch { TriggerRemoveFromWishListCoroutine(this@ProductDetailsViewModel, event.productId).run() }
+            }
             // A recommended product's tap (OnTextChanged) is reported to the recommendation engine.
             is ProductViewEvent -> viewModelScope.launch { TrackedAlgoClickFetch(this@ProductDetailsViewModel, event.productId) }
             is EmptyEvent, is NoOpEvent -> Unit

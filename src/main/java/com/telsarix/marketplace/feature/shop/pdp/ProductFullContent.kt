@@ -46,7 +46,9 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.components.AlertDialogLayout
 import app.model.AppAction
 import app.model.BrandType
+import app.productui.AddToWishListEvent
 import app.productui.BottomSheetDismissEvent
+import app.productui.RemoveFromWishListEvent
 import app.productui.BottomSheetState
 import app.productui.NavigateToProductDetailEvent
 import app.productui.OpenWebLinkEvent
@@ -104,6 +106,8 @@ fun ProductDetailsScreen(
             when (event) {
                 is NavigateToProductDetailEvent -> navigateToProductDetail(event.id)
                 is OpenWebLinkEvent -> navigateToWebPage(event.title ?: "", event.redirectUrl ?: "")
+                // Only a guest's wishlist taps come back here (the view model keeps a shopper's): sign in first.
+                is AddToWishListEvent, is RemoveFromWishListEvent -> navigateToSignIn()
                 is BottomSheetDismissEvent -> activity?.let { bridge.hideOverActivity(it as androidx.activity.ComponentActivity) }
                 else -> Unit
             }

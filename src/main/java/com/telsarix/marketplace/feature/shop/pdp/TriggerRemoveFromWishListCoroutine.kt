@@ -4,7 +4,8 @@ import api.Result
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import util.viewModelScope
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.Flow
 
 internal class TriggerRemoveFromWishListCoroutine(
     private val viewModel: ProductDetailsViewModel,
@@ -17,30 +18,30 @@ internal class TriggerRemoveFromWishListCoroutine(
         // still sent with it.
         val listId = listData?.listId ?: ""
 
-        val recognized = viewModel.customerStore.getRecognizedCustomerId() ?: ""
+        val recognized = viewModel.securedPrefRepository.getCustomerId() ?: ""
 
         val itemId = listData?.findItemIdByProductId(productId).orEmpty()
 
-        viewModel.customerRepository.removeFromList(recognized, listId, itemId).collectLatest { result ->
+        (viewModel.customerRepository.observeWishlistItem(recognized, listId, itemId) as Flow<Result<Any?>>).collectLatest { result ->
             if (result is Result.Idle) {
                 viewModel.uiState.update { current ->
-                    current.copy(isRemovingFav = false)
+                    current.copy(isWishListIconClickable = false)
                 }
             }
 
             // Only a success with no content marks the removal as done. Idle clears the flag, and
             // a success with content leaves it unchanged.
-            if (result is Result.Success && result.withNoContent) {
+            if (result is Result.Success<*> && result.withNoContent) {
                 viewModel.uiState.update { current ->
-                    current.copy(isRemovingFav = true)
+                    current.copy(isWishListIconClickable = true)
                 }
             }
 
-            if (result is Result.Error) {
+            if (result is Result.Error<*>) {
                 // The retry action clears the favourite, then reruns the whole removal in
                 // viewModelScope. Because of this, list data and customer id are read again at
                 // retry time.
-                viewModel.showError(true) {
+                viewModel.onFavoriteFailed(true) {
                     viewModel.setFavorite(false)
                     viewModel.viewModelScope.launch {
                         this@TriggerRemoveFromWishListCoroutine.run()

@@ -9,29 +9,29 @@ internal class WishListResultCollector(
     private val productId: String,
 ) : suspend (Result<CustomerProductListItem>) -> Unit {
     override suspend operator fun invoke(value: Result<CustomerProductListItem>) {
-        // Idle clears the flag, so the product shows as not added while the request runs.
+        // Idle clears the flag, so the heart takes no tap while the request runs.
         if (value is Result.Idle) {
             model.uiState.update {
                 it.copy(
-                    isAddedToWishList = false,
+                    isWishListIconClickable = false,
                 )
             }
         }
         // A success without content leaves the flag unchanged.
-        if (value is Result.Success && !value.withNoContent) {
+        if (value is Result.Success<*> && !value.withNoContent) {
             @Suppress("UNUSED_VARIABLE") val customerProductListItem = value.data
 
             model.uiState.update {
                 it.copy(
-                    isAddedToWishList = true,
+                    isWishListIconClickable = true,
                 )
             }
         }
         // Retry marks the favourite again and restarts the whole add request for the same product.
-        if (value is Result.Error) {
-            model.showError(
-                isConstraintError = false,
-                onRetry = WishListLaunchAction(
+        if (value is Result.Error<*>) {
+            model.onFavoriteFailed(
+                false,
+                WishListLaunchAction(
                     model = model,
                     productId = productId,
                 ),
