@@ -13,21 +13,19 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ZIndexElement;
 import androidx.compose.ui.platform.o0_2;
 
-import buttons.PrimaryButton;
+import app.orders.ui.ButtonsKt;
 
 import com.telsarix.marketplace.common.ui.components.ButtonState;
 
 import components.AppTopBar;
 import components.BottomOverlay;
-import components.SearchField;
-import components.SectionDivider;
+import app.components.TextFieldsKt;
 
 import d1.m0_2;
 
 import app.storefront.BtaDimensions;
-import designsystem.AppIcons;
-import designsystem.AppThemeLocals;
-import designsystem.AppTypography;
+import typography.TypographyTokens;
+import app.storefront.BtaTypography;
 
 import e2.FontWeight;
 
@@ -65,17 +63,13 @@ import app.storefront.AppTheme;
 import unnamed.CompositeKeyUpdater;
 import unnamed.SkippableGroups;
 import unnamed.StateNames;
-import unnamed.TextFieldStates;
 
 import util.ContextUtils;
 
 import y.Arrangement;
-import y.RowScopeInstance;
 
 import z.LazyListScope;
 
-import z1.AnnotatedString;
-import z1.SpanStyle;
 import z1.TextStyle;
 
 import zo.Unit;
@@ -183,18 +177,18 @@ public final class ColorSwatchKt {
             CompositeKeyUpdater.update(compositeKeyHash2, composerImpl, compositeKeyHash2, setter);
         }
         StateNames.startContent(0, composableLambda2, new y2<>(composerImpl), composerImpl, 2058660585);
-        RowScopeInstance rowScopeInstance = RowScopeInstance.a;
+        y.y1_2 rowScopeInstance = y.y1_2.a;
         composerImpl.e(-488802064);
         composerImpl.e(1418428887);
-        String str = colorSwatch != null ? colorSwatch.imageUrl : null;
+        String str = colorSwatch != null ? colorSwatch.thumbnail : null;
         // The swatch image is drawn only when an image URL exists. Without one the text starts at
         // the field's edge.
         if (str != null) {
             Modifier imgModifier = vl.b_2.G(SizeKt.p(PaddingKt.j(companion, 0.0f, 0.0f, AppTheme.dimensions(composerImpl).standardHalf, 0.0f, 11), 24), f0.f.a);
-            new ImageSource.UrlResourceSource(str, q1.f.a_2.a, null, 4).render(imgModifier, 0L, composerImpl, 0, 2);
+            new ImageSource.UrlResourceSource(str, q1.f.a_2.a, null, 4).Content(imgModifier, 0L, composerImpl, 0, 2);
         }
         composerImpl.X(false);
-        TextStyle r1 = AppTheme.typography(composerImpl).bodyText;
+        TextStyle r1 = AppTheme.typography(composerImpl).body1;
         String displayValue = colorSwatch != null ? colorSwatch.name : null;
         composerImpl.e(1418429403);
         // This fallback also covers a non-null colorSwatch whose name is null.
@@ -204,7 +198,7 @@ public final class ColorSwatchKt {
         composerImpl.X(false);
         TextKt.b(displayValue, rowScopeInstance.c(rowScopeInstance.b(companion, 1.0f, true), y0.a_2.a_3.k), 0L, 0L, null, null, null, 0L, null, new k2.h_2(5), 0L, 2, false, 1, 0, null, r1, composerImpl, 0, 3120, 54780);
         int arrowRes = AppTheme.icons(composerImpl).arrowIcon;
-        new ImageSource.DrawableResourceSource(arrowRes).render(null, 0L, composerImpl, 0, 3);
+        new ImageSource.DrawableResourceSource(arrowRes).Content(null, 0L, composerImpl, 0, 3);
         StateNames.endGroups(composerImpl, false, false, true, false);
         StateNames.endGroups(composerImpl, false, false, false, true);
         composerImpl.X(false);
@@ -248,10 +242,10 @@ public final class ColorSwatchKt {
         Object rememberedValue = composerImpl.h0();
         Object emptyValue = Composer.Companion.a;
         // notifyEnabled is read only when nothing is stored yet. While this row stays composed,
-        // later changes to colorSwatchInfo.notifyEnabled are not reflected; only the bell toggle
+        // later changes to colorSwatchInfo.notificationIconStatus are not reflected; only the bell toggle
         // changes the state.
         if (rememberedValue == emptyValue) {
-            rememberedValue = vl.b_2.w0(Boolean.valueOf(colorSwatchInfo.notifyEnabled));
+            rememberedValue = vl.b_2.w0(Boolean.valueOf(colorSwatchInfo.notificationIconStatus));
             composerImpl.N0(rememberedValue);
         }
         final MutableState notifyMeState = (MutableState) rememberedValue;
@@ -287,7 +281,7 @@ public final class ColorSwatchKt {
             CompositeKeyUpdater.update(compositeKeyHash, composerImpl, compositeKeyHash, setter);
         }
         StateNames.startContent(0, composableLambda, new y2<>(composerImpl), composerImpl, 2058660585);
-        RowScopeInstance rowScopeInstance = RowScopeInstance.a;
+        y.y1_2 rowScopeInstance = y.y1_2.a;
         composerImpl.e(1252152728);
         final class OnItemClickAction extends Lambda implements Function0<Unit> {
             public OnItemClickAction() {
@@ -327,8 +321,8 @@ public final class ColorSwatchKt {
         }
         SkippableGroups.start(0, composableLambda2, new y2<>(composerImpl), composerImpl, 2058660585, -1979288908);
         composerImpl.e(-611514956);
-        String str = colorSwatchInfo.imageUrl;
-        int buttonType = colorSwatchInfo.status;
+        String str = colorSwatchInfo.thumbnail;
+        int buttonType = colorSwatchInfo.stockStatus;
         // The selection mark and the status-3 slant are drawn over the image. With a null
         // imageUrl, neither is shown, even for the selected SKU.
         if (str != null) {
@@ -360,17 +354,17 @@ public final class ColorSwatchKt {
             }
             SkippableGroups.start(0, composableLambda3, new y2<>(composerImpl), composerImpl, 2058660585, -1651434381);
             Modifier modifier2 = vl.b_2.G(SizeKt.p(companion, swatchSize), shape);
-            new ImageSource.UrlResourceSource(str, q1.f.a_2.a, null, 4).render(modifier2, 0L, composerImpl, 0, 2);
+            new ImageSource.UrlResourceSource(str, q1.f.a_2.a, null, 4).Content(modifier2, 0L, composerImpl, 0, 2);
             // areEqual is null-safe, so a swatch with a null skuId counts as selected when
             // selectedSkuId is also null. Selection takes precedence over the status-3 slant.
-            if (Intrinsics.areEqual(colorSwatchInfo.skuId, selectedSkuId)) {
+            if (Intrinsics.areEqual(colorSwatchInfo.value, selectedSkuId)) {
                 composerImpl.e(-29977323);
                 int drawableRes = AppTheme.icons(composerImpl).selectedIcon;
-                new ImageSource.DrawableResourceSource(drawableRes).render(SizeKt.e(companion), AppTheme.colors(composerImpl).iconTint, composerImpl, 6, 0);
+                new ImageSource.DrawableResourceSource(drawableRes).Content(SizeKt.e(companion), AppTheme.colors(composerImpl).iconTint, composerImpl, 6, 0);
                 composerImpl.X(false);
             } else if (buttonType == 3) {
                 composerImpl.e(-29976993);
-                new ImageSource.DrawableResourceSource(com.arnotts.loyaltyapp.R.drawable.ic_line_slant).render(SizeKt.e(companion), AppTheme.colors(composerImpl).iconTint, composerImpl, 6, 0);
+                new ImageSource.DrawableResourceSource(com.arnotts.loyaltyapp.R.drawable.ic_line_slant).Content(SizeKt.e(companion), AppTheme.colors(composerImpl).iconTint, composerImpl, 6, 0);
                 composerImpl.X(false);
             } else {
                 // An empty branch is still opened and closed so every path through this if/else
@@ -382,7 +376,7 @@ public final class ColorSwatchKt {
             composerImpl.X(false);
         }
         composerImpl.X(false);
-        TextStyle textStyle1 = AppTheme.typography(composerImpl).bodyText;
+        TextStyle textStyle1 = AppTheme.typography(composerImpl).body1;
         String str2 = colorSwatchInfo.name;
         if (str2 == null) {
             str2 = "";
@@ -400,7 +394,7 @@ public final class ColorSwatchKt {
         }
         composerImpl.X(false);
         TextKt.b(str2, rowScopeInstance.b(rowScopeInstance.c(companion, alignment), 1.0f, true), nameColor, 0L, null, null, null, 0L, textDecoration, new k2.h_2(5), 0L, 2, false, 1, 0, null, textStyle1, composerImpl, 0, 3120, 54520);
-        TextStyle textStyle2 = AppTheme.typography(composerImpl).captionText;
+        TextStyle textStyle2 = AppTheme.typography(composerImpl).caption1;
         // Status 0 produces no label, so an empty string is laid out in the row.
         String stockStatusLabel = buttonType != 0 ? android.support.v4.media.a_2.c(buttonType) : null;
         String str4 = stockStatusLabel == null ? "" : stockStatusLabel;
@@ -475,7 +469,7 @@ public final class ColorSwatchKt {
                     composerImpl.N0(rememberedToggle);
                 }
                 composerImpl.X(false);
-                bellSource.render(ClickableKt.c(bellModifier, false, (Function0) rememberedToggle, 7), 0L, composerImpl, 0, 2);
+                bellSource.Content(ClickableKt.c(bellModifier, false, (Function0) rememberedToggle, 7), 0L, composerImpl, 0, 2);
                 composerImpl.X(false);
             } else if (!notifyMe) {
                 composerImpl.e(-611511387);
@@ -488,7 +482,7 @@ public final class ColorSwatchKt {
 
                     @Override
                     public final Unit invoke() {
-                        String str5 = colorSwatchInfo.skuId;
+                        String str5 = colorSwatchInfo.value;
                         if (str5 != null) {
                             onEnableNotification.invoke(str5);
                         }
@@ -496,7 +490,7 @@ public final class ColorSwatchKt {
                     }
                 }
 
-                new ImageSource.DrawableResourceSource(com.arnotts.loyaltyapp.R.drawable.ic_bell_add_alert).render(ClickableKt.c(PaddingKt.h(companion, 19, 0.0f, 2), false, new BellAddAction(), 7), AppTheme.colors(composerImpl).error, composerImpl, 0, 0);
+                new ImageSource.DrawableResourceSource(com.arnotts.loyaltyapp.R.drawable.ic_bell_add_alert).Content(ClickableKt.c(PaddingKt.h(companion, 19, 0.0f, 2), false, new BellAddAction(), 7), AppTheme.colors(composerImpl).error, composerImpl, 0, 0);
                 composerImpl.X(false);
             } else {
                 composerImpl.e(-611510895);
@@ -508,7 +502,7 @@ public final class ColorSwatchKt {
         StateNames.endGroups(composerImpl, false, false, false, true);
         composerImpl.X(false);
         composerImpl.X(false);
-        SectionDivider.render(SizeKt.f(companion, 1.0f), 0.0f, 0L, composerImpl, 6, 6);
+        vc.n_2.a(SizeKt.f(companion, 1.0f), 0.0f, 0L, composerImpl, 6, 6);
         n0.f0_2.b runtimeKey2 = f0_2.a_5;
 
         // Re-enters with the same arguments. `changed | 1` sets the lowest bit of the flags.
@@ -574,10 +568,10 @@ public final class ColorSwatchKt {
         if (empty) {
             composerImpl.e(1821746255);
             composerImpl.e(1821746290);
-            AnnotatedString.Builder builder = new AnnotatedString.Builder();
+            z1.b_2.a_2 builder = new z1.b_2.a_2();
             builder.b(l1.c_2.I0(com.arnotts.loyaltyapp.R.string.search_result_empty, composerImpl));
             // The pushed span covers only the quoted query, not the leading message text.
-            int spanIndex = builder.g(new SpanStyle(0L, 0L, FontWeight.l, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 65531));
+            int spanIndex = builder.g(new z1.u_2(0L, 0L, FontWeight.l, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 65531));
             try {
                 builder.b(" '" + query + "'");
                 Unit unitInstance = Unit.INSTANCE;
@@ -586,7 +580,7 @@ public final class ColorSwatchKt {
                 // the append throws.
                 builder.e(spanIndex);
             }
-            AnnotatedString emptyMessage = builder.h();
+            z1.b_2 emptyMessage = builder.h();
             composerImpl.X(false);
             Modifier fillModifier = SizeKt.f(companion, 1.0f);
             composerImpl.e(-1717722760);
@@ -595,9 +589,9 @@ public final class ColorSwatchKt {
             composerImpl.X(false);
             Modifier textModifier = PaddingKt.g(fillModifier, appDimensions.standardMedium, 30);
             composerImpl.e(586336748);
-            AppTypography appTypography = (AppTypography) composerImpl.p(AppThemeLocals.LocalTypography);
+            BtaTypography appTypography = (BtaTypography) composerImpl.p(AppTheme.LocalBarStyle);
             composerImpl.X(false);
-            TextKt.c(emptyMessage, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, appTypography.bodyText, composerImpl, 0, 0, 131068);
+            TextKt.c(emptyMessage, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, appTypography.body1, composerImpl, 0, 0, 131068);
             composerImpl.X(false);
         } else {
             composerImpl.e(1821746754);
@@ -628,7 +622,7 @@ public final class ColorSwatchKt {
                     List<VariationAttributeValues> list = displayedList;
                     // The item count is taken from displayedList. Each item gets the selected
                     // skuId, both callbacks and this call's change flags.
-                    lazyListScope.d(list.size(), null, new IndexedItemInvoker(list, NullResultFunction.instance), u0.b_2.c(true, -632812321, new LazyItemContent(list, str, function1, function12, changedFlags)));
+                    lazyListScope.d(list.size(), null, new IndexedItemInvoker(list, NullResultFunction.INSTANCE), u0.b_2.c(true, -632812321, new LazyItemContent(list, str, function1, function12, changedFlags)));
                     return Unit.INSTANCE;
                 }
             }
@@ -711,7 +705,7 @@ public final class ColorSwatchKt {
         Object emptyValue = Composer.Companion.a;
         // The search text state is created once and kept across recompositions, so the query
         // survives recomposition.
-        Object textFieldValue = rememberedTextField == emptyValue ? TextFieldStates.remember(null, 0L, 7, composerImpl) : rememberedTextField;
+        Object textFieldValue = rememberedTextField == emptyValue ? vl.b_2.w0(new f2.f0_2("", 0L, 6)) : rememberedTextField;
         composerImpl.X(false);
         MutableState searchTextState = (MutableState) textFieldValue;
         ObjectRef objectRefVar = new ObjectRef<>();
@@ -761,7 +755,7 @@ public final class ColorSwatchKt {
         }
         SkippableGroups.start(0, materialized, new y2<>(composerImpl), composerImpl, 2058660585, 701443380);
         vl.b_2.n(SizeKt.h(companion, AppTheme.dimensions(composerImpl).standardMedium), composerImpl, 0);
-        new ImageSource.DrawableResourceSource(2131231023).render(null, 0L, composerImpl, 0, 3);
+        new ImageSource.DrawableResourceSource(2131231023).Content(null, 0L, composerImpl, 0, 3);
         // With dismissDialog, the title bar also gets an action icon, sized to
         // AppTopBar.actionSize, that is tied to the host activity. Without it, the bar shows only
         // the select_shade title.
@@ -783,7 +777,7 @@ public final class ColorSwatchKt {
                     } else {
                         n0.f0_2.b runtimeKey2 = f0_2.a_5;
                         actionsComposer.e(-1729722442);
-                        AppIcons appIcons = (AppIcons) actionsComposer.p(AppThemeLocals.LocalIcons);
+                        TypographyTokens appIcons = (TypographyTokens) actionsComposer.p(AppTheme.LocalTypography);
                         actionsComposer.I();
                         int iconRes = appIcons.actionIcon;
                         ImageSource iconSource = new ImageSource.DrawableResourceSource(iconRes);
@@ -792,7 +786,7 @@ public final class ColorSwatchKt {
                         BtaDimensions appDimensions = (BtaDimensions) actionsComposer.p(AppTheme.LocalPageSize);
                         actionsComposer.I();
                         Modifier paddedModifier = PaddingKt.j(sizeModifier, appDimensions.standardMedium, 0.0f, 0.0f, 0.0f, 14);
-                        iconSource.render(ClickableKt.c(paddedModifier, false, new ActivityActionClick(hostActivity), 7), 0L, actionsComposer, 0, 2);
+                        iconSource.Content(ClickableKt.c(paddedModifier, false, new BackPressHandler(hostActivity), 7), 0L, actionsComposer, 0, 2);
                     }
                     return Unit.INSTANCE;
                 }
@@ -808,10 +802,10 @@ public final class ColorSwatchKt {
         // The field is hidden below the threshold. Any query already typed still filters the list,
         // even when the field is not visible.
         if (colorSwatchInfoList.size() >= secondaryButton) {
-            SearchField.render(PaddingKt.j(PaddingKt.h(companion, AppTheme.dimensions(composerImpl).standardMedium, 0.0f, 2), 0.0f, AppTheme.dimensions(composerImpl).standardLarge, 0.0f, AppTheme.dimensions(composerImpl).standardMedium, 5), searchTextState, null, l1.c_2.I0(com.arnotts.loyaltyapp.R.string.search_color_placeholder, composerImpl), false, 0, 0, null, null, composerImpl, 48, 500);
+            TextFieldsKt.searchTextField(PaddingKt.j(PaddingKt.h(companion, AppTheme.dimensions(composerImpl).standardMedium, 0.0f, 2), 0.0f, AppTheme.dimensions(composerImpl).standardDouble, 0.0f, AppTheme.dimensions(composerImpl).standardMedium, 5), searchTextState, null, l1.c_2.I0(com.arnotts.loyaltyapp.R.string.search_color_placeholder, composerImpl), false, 0, 0, null, null, composerImpl, 48, 500);
         }
         composerImpl.X(false);
-        SectionDivider.render(SizeKt.f(companion, 1.0f), 0.0f, 0L, composerImpl, 6, 6);
+        vc.n_2.a(SizeKt.f(companion, 1.0f), 0.0f, 0L, composerImpl, 6, 6);
         composerImpl.e(-492369756);
         Object rememberedSelection = composerImpl.h0();
         // Holds the last tapped swatch. It starts as null and is never reset to null here, so the
@@ -846,7 +840,7 @@ public final class ColorSwatchKt {
             CompositeKeyUpdater.update(compositeKeyHash2, composerImpl, compositeKeyHash2, setter);
         }
         StateNames.startContent(0, materialized2, new y2<>(composerImpl), composerImpl, 2058660585);
-        BoxScopeInstance boxScopeInstance = BoxScopeInstance.a;
+        androidx.compose.foundation.layout.c_2 boxScopeInstance = androidx.compose.foundation.layout.c_2.a;
         composerImpl.e(-167442502);
         final ObjectRef selectedSkuRef = objectRefVar;
         String color = (String) ((MutableState) selectedSkuRef.element).getValue();
@@ -863,7 +857,7 @@ public final class ColorSwatchKt {
                 // button, then notify the caller.
                 VariationAttributeValues colorSwatchInfo = (VariationAttributeValues) obj;
                 Intrinsics.checkNotNullParameter(colorSwatchInfo, "it");
-                ((MutableState) selectedSkuRef.element).setValue(colorSwatchInfo.skuId);
+                ((MutableState) selectedSkuRef.element).setValue(colorSwatchInfo.value);
                 skuToFind.setValue(colorSwatchInfo);
                 itemClickAction.invoke(colorSwatchInfo);
                 return Unit.INSTANCE;
@@ -940,7 +934,7 @@ public final class ColorSwatchKt {
                 composerImpl.X(false);
                 // `>> 9 & 0x70` moves buttonText's change bits from parameter 4 here to the text
                 // parameter of PrimaryButton.
-                PrimaryButton.render(paddingModifier, buttonText, 0L, null, 0L, 0L, null, null, null, false, loading, (Function0) rememberedValue, composerImpl, adjustedChanged >> 9 & 0x70, 0, 1020);
+                ButtonsKt.TextButton(paddingModifier, buttonText, 0L, null, 0L, 0L, null, null, null, false, loading, (Function0) rememberedValue, composerImpl, adjustedChanged >> 9 & 0x70, 0, 1020);
                 vl.b_2.n(SizeKt.p(companion, AppTheme.dimensions(composerImpl).standardSmall), composerImpl, 0);
                 composerImpl.X(false);
                 composerImpl.X(false);

@@ -1,15 +1,9 @@
 package app.sheet;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
-import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import bottomsheet.ModalBottomSheetKt;
@@ -41,8 +35,8 @@ import shop.model.VariationAttributeValues;
 import app.productsize.ColorSwatchKt;
 import app.productsize.NotifyEmailPanelKt;
 
-import productui.BottomSheetState;
-import productui.PdpEvent;
+import app.productui.BottomSheetState;
+import app.productui.PdpEvent;
 import app.productui.UpdateBottomSheetSnackbarStateEvent;
 
 
@@ -51,7 +45,6 @@ import t.l1_2;
 import app.storefront.AppTheme;
 import app.storefront.BtaDimensions;
 
-import unnamed.h_2;
 
 /**
  * Composable for the email bottom sheet: the sheet itself, a snack bar host over the same area,
@@ -63,13 +56,13 @@ public final class EmailSheetKt {
             Function2<? super String, ? super String, Unit> onSubmitEmailThroughIme,
             Function1<? super VariationAttributeValues, Unit> onSwatchSelected, String label, ButtonState buttonState,
             Function1<? super VariationAttributeValues, Unit> onSwatchClick, int swatchCount, PanelConfig panelConfig,
-            Composer composer, int changed, int changed1, int defaults) {
+            n0.j_2 composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(uiEvent, "uiEvent");
         Intrinsics.checkNotNullParameter(sheetState, "sheetState");
         Intrinsics.checkNotNullParameter(snackBarState, "snackBarState");
         Intrinsics.checkNotNullParameter(colorSwatchInfoList, "colorSwatchInfoList");
         Intrinsics.checkNotNullParameter(onSubmitEmailThroughIme, "onSubmitEmailThroughIme");
-        ComposerImpl composerImpl = composer.s(1174107012);
+        n0.k_2 composerImpl = composer.s(1174107012);
         // Resolve default arguments from the defaults bit mask
         Function1 resolvedOnSwatchSelected = (defaults & 0x40) != 0 ? NoOpItemHandler.INSTANCE : onSwatchSelected;
         String resolvedLabel = (defaults & 0x80) != 0 ? null : label;
@@ -94,15 +87,15 @@ public final class EmailSheetKt {
         // survives until emailSheet leaves composition.
         composerImpl.e(-492369756);
         Object rememberedEmail = composerImpl.h0();
-        Object empty = Composer.Companion.Empty;
-        // Composer.Empty is returned only when the slot is new, so the state is created just once.
+        Object empty = n0.j_2.a_2.a;
+        // n0.j_2.Empty is returned only when the slot is new, so the state is created just once.
         if (rememberedEmail == empty) {
             rememberedEmail = vl.b_2.w0("");
             composerImpl.N0(rememberedEmail);
         }
         composerImpl.X(false);
         MutableState emailState = (MutableState) rememberedEmail;
-        FocusManager focusManager = (FocusManager) composerImpl.p(CompositionLocalsKt.LocalFocusManager);
+        FocusManager focusManager = (FocusManager) composerImpl.p(CompositionLocalsKt.getLocalFocusManager());
         l1_2 animationSpec = t.k_2.d(500, 0, null, 6);
         // These copies are captured by the sheet lambda and the restart callback below, so both
         // see the resolved defaults.
@@ -122,14 +115,14 @@ public final class EmailSheetKt {
             @Override
             public final Object invoke(Object stateArg, Object composerArg, Object flagsArg) {
                 BottomSheetState state = (BottomSheetState) stateArg;
-                Composer composer1 = (Composer) composerArg;
+                n0.j_2 composer1 = (n0.j_2) composerArg;
                 ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(state, "it");
                 n0.f0_2.b composerTrace1 = f0_2.a_5;
                 // Category 2 shows the swatch panel, 3 a loading indicator and 4 the notify-email
                 // panel. Any other value emits an empty group.
-                int category = t.g_2.c(state.sheetCategory.getCategory());
-                Object empty1 = Composer.Companion.Empty;
+                int category = t.g_2.c(state.sheetCategory.getSheetContentType());
+                Object empty1 = n0.j_2.a_2.a;
                 MutableState<String> emailText = emailState;
                 Function1<? super PdpEvent, Unit> onEvent = uiEvent;
                 if (category != 2) {
@@ -154,7 +147,7 @@ public final class EmailSheetKt {
                                 composer1.E(hideAction);
                             }
                             composer1.I();
-                            NotifyEmailPanelKt.notifyEmailPanel(null, config, null, submitHandler, (Function0) hideAction,
+                            NotifyEmailPanelKt.EmailSheetContent(null, config, null, submitHandler, (Function0) hideAction,
                                     composer1, 64, 5);
                             composer1.e(1157296644);
                             boolean backChanged = composer1.K(onEvent);
@@ -173,7 +166,7 @@ public final class EmailSheetKt {
                         // the snack bar area match in height.
                         Modifier columnModifier = androidx.compose.foundation.layout.f.c(Modifier.Companion.c, 0.92F);
                         composer1.e(-483455358);
-                        MeasurePolicy columnPolicy = y.o_2.a(y.d_2.c, y0.a_2.a_3.m, composer1);
+                        q1.MeasurePolicy columnPolicy = y.o_2.a(y.d_2.c, y0.a_2.a_3.m, composer1);
                         composer1.e(-1323940314);
                         int keyHash1 = l1.c_2.V(composer1);
                         d2_2 localMap1 = composer1.C();
@@ -182,7 +175,7 @@ public final class EmailSheetKt {
                         u0.a_2 materializer1 = q1.q.c(columnModifier);
                         // Emitting layout nodes requires an Applier. Without one, execution never
                         // gets past this point.
-                        if (!(composer1.y() instanceof Applier)) {
+                        if (!(composer1.y() instanceof n0.d_2)) {
                             l1.c_2.g0();
                             throw null;
                         }
@@ -200,10 +193,10 @@ public final class EmailSheetKt {
                         // The key hash is written only on insert or when it differs, so an
                         // unchanged hash costs no write on recomposition.
                         if (composer1.o() || !Intrinsics.areEqual(composer1.g(), keyHash1)) {
-                            unnamed.g_2.m(keyHash1, composer1, keyHash1, setKeyHash1);
+                            unnamed.ComposeHelpers.updateCompositeKeyHash(keyHash1, composer1, keyHash1, setKeyHash1);
                         }
-                        h_2.k(0, materializer1, new SkippableUpdater<>(composer1), composer1, 2058660585, -1809910768);
-                        LoadingUi.loadingIndicator(0L, composer1, 0, 1);
+                        unnamed.ContentHelpers.invokeWithIndex(0, materializer1, new n0.y2<>(composer1), composer1, 2058660585, -1809910768);
+                        LoadingUi.SpinnerCard(0L, composer1, 0, 1);
                         // These calls close the node and the groups opened above, in reverse
                         // order. Adding or dropping one unbalances the composition.
                         composer1.I();
@@ -243,8 +236,8 @@ public final class EmailSheetKt {
                     // onSelected moves from bits 19–21 into slot 2 (0x380) with >>12. swatchCount
                     // sits in bits 1–3 of changed1, and <<21 puts it in slot 7 (0x1c00000). Slot 3
                     // (onEmailChange) gets no bits.
-                    ColorSwatchKt.colorSwatchPanel(emailValue, swatches, onSelected, onEmailChange, labelText, buttons,
-                            onClick, count, false, composer1,
+                    ColorSwatchKt.ColorSwatchPicker(emailValue, swatches, (kp.Function1) (Object) onSelected, (kp.Function1) (Object) onEmailChange, labelText, buttons,
+                            (kp.Function1) (Object) onClick, count, false, (n0.Composer) (Object) composer1,
                             changed1 << 21 & 0x1c00000
                             | (flags >> 12 & 0x380 | (shifted & 0xe | 0x40) | 0xe000 & shifted | 0
                                     | 0x70000 & shifted | shifted & 0x380000),
@@ -268,15 +261,15 @@ public final class EmailSheetKt {
         BtaDimensions dimensions = (BtaDimensions) composerImpl.p(AppTheme.LocalPageSize);
         composerImpl.X(false);
         Modifier paddedModifier = androidx.compose.foundation.layout.e_2.j(boxModifier, 0.0F, 0.0F, 0.0F,
-                dimensions.bottomPadding, 7);
-        MeasurePolicy measurePolicy = unnamed.g_2.j(composerImpl, 733328855, alignment, false, composerImpl,
+                dimensions.standardDouble, 7);
+        q1.MeasurePolicy measurePolicy = unnamed.GroupHelpers.startBoxPolicy(composerImpl, 733328855, alignment, false, composerImpl,
                 -1323940314);
         int keyHash = l1.c_2.V(composerImpl);
         d2_2 localMap = composerImpl.S();
         s1.g_2.P2.getClass();
         s1.b0_2.a nodeFactory = s1.g_2.a_2.b_5;
         u0.a_2 materializer = q1.q.c(paddedModifier);
-        if (!(composerImpl.a instanceof Applier)) {
+        if (!(composerImpl.a instanceof n0.d_2)) {
             l1.c_2.g0();
             throw null;
         }
@@ -290,9 +283,9 @@ public final class EmailSheetKt {
         wh.b_2.V0(composerImpl, localMap, s1.g_2.a_2.e_4);
         s1.g_2.a_2.a setKeyHash = s1.g_2.a_2.i;
         if (composerImpl.M || !Intrinsics.areEqual(composerImpl.h0(), keyHash)) {
-            unnamed.a_2.o(keyHash, composerImpl, keyHash, setKeyHash);
+            unnamed.ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        unnamed.b_2.s(0, materializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585, -696476354);
+        unnamed.ContentHelpers.invokeWithIndex(0, materializer, new n0.y2<>(composerImpl), composerImpl, 2058660585, -696476354);
         composerImpl.e(1157296644);
         // The dismiss lambda is rebuilt only when uiEvent changes.
         boolean dismissChanged = composerImpl.K(uiEvent);
@@ -306,7 +299,7 @@ public final class EmailSheetKt {
                 @Override
                 public final Object invoke() {
                     UpdateBottomSheetSnackbarStateEvent dismissEvent = new UpdateBottomSheetSnackbarStateEvent(
-                            SnackBarEvent.Dismiss.INSTANCE);
+                            SnackBarEvent.Dismiss.Instance);
                     uiEvent.invoke(dismissEvent);
                     return Unit.INSTANCE;
                 }
@@ -317,7 +310,7 @@ public final class EmailSheetKt {
         composerImpl.X(false);
         // snackBarState is parameter 2 (bits 7–9). >>6 moves it to slot 0 (bits 1–3), and 0xe
         // masks out everything else.
-        SnackBarHostKt.snackBarHost(snackBarState, (Function0) dismissAction, composerImpl,
+        SnackBarHostKt.SnackBarHost(snackBarState, (kp.a_2) dismissAction, composerImpl,
                 resolvedChanged >> 6 & 0xe | 0);
         // These close the box content, its node and the groups opened for the box, in that order.
         // Each call must stay paired with its start.
@@ -351,7 +344,7 @@ public final class EmailSheetKt {
             composerImpl.N0(effect);
         }
         composerImpl.X(false);
-        EffectsKt.b(unit, (Function1) effect, composerImpl);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(unit, (Function1) effect, composerImpl, 6);
         // This is null when the call has no restart scope, and then no restart callback is
         // registered.
         j2_2 scope = composerImpl.a0();
@@ -363,7 +356,7 @@ public final class EmailSheetKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer composer1 = (Composer) composerArg;
+                    n0.j_2 composer1 = (n0.j_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Restarts with the same arguments. defaults is passed unchanged, so
                     // parameters omitted on the first call are resolved from their defaults again,

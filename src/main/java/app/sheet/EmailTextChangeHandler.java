@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import productui.PdpEvent;
+import app.productui.PdpEvent;
 import app.productui.UpdateBottomSheetContentEvent;
 
 /**

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import productui.PdpEvent;
+import app.productui.PdpEvent;
 import app.productui.UpdateBottomSheetContentEvent;
 
 /**

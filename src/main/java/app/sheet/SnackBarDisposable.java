@@ -23,7 +23,7 @@ public final class SnackBarDisposable implements DisposableEffectResult {
     @Override
     public final void dispose() {
         UpdateBottomSheetSnackbarStateEvent dismissEvent = new UpdateBottomSheetSnackbarStateEvent(
-                SnackBarEvent.Dismiss.INSTANCE);
+                SnackBarEvent.Dismiss.Instance);
         this.onEvent.invoke(dismissEvent);
     }
 }

@@ -49,9 +49,12 @@ public class ProductPageStartTest {
             step(activity, "The Linen Edit", t -> t.contains("SHOP THE LOOK"));
             step(activity, "SHOP THE LOOK", t -> t.contains("IN THIS STORY") && t.contains("€"));
             String page = step(activity, "€", t -> t.contains("Add to bag") && t.contains("Promotions"));
-            assertTrue("product page:\n" + page, page.contains("Colour: Navy") && !page.contains("IN THIS STORY"));
+            assertTrue("product page:\n" + page, page.contains("Navy") && !page.contains("IN THIS STORY"));
             assertEquals("price once, in euro:\n" + page, 1, page.split("Text=\\[€89.00]", -1).length - 1);
 
+            // The colour field opens the colour sheet (the first commit's e-mail sheet and swatch picker); a swatch picks it.
+            step(activity, "Navy", t -> t.contains("Sand"));
+            step(activity, "Navy", t -> !t.contains("Sand"));
             // The size row opens the size sheet (the first commit's SizeSelector); Apply picks the size and closes it.
             step(activity, "Select size", t -> t.contains("SELECT SIZE"));
             step(activity, "10", t -> t.contains("Apply"));

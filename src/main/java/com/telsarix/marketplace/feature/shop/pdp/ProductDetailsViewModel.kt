@@ -57,6 +57,8 @@ import app.productui.ProductColorSelectEvent
 import app.productui.ProductSizeSelectEvent
 import app.productui.ProductTitleLoader
 import app.productui.ProductViewEvent
+import app.productui.RequestEmailNotificationForColorNormalProd
+import app.productui.ResetLoadingLambda
 import app.productui.AddToWishListEvent
 import app.productui.RemoveFromWishListEvent
 import app.productui.TrackedAlgoClickFetch
@@ -457,7 +459,20 @@ class ProductDetailsViewModel(
             is BottomSheetDismissEvent -> _uiState.update { it.copy(bottomSheetState = null) }
             is UpdateBottomSheetContentEvent -> setBottomSheetContentType(event.bsContentType)
             is UpdateBottomSheetSnackbarStateEvent -> _uiState.update { it.copy(bottomSheetSnackbarState = event.snackbarState) }
-            is ProductColorSelectEvent -> { setPrimaryVariant(event.selectedColor); updateStockMessage() }
+            is ProductColorSelectEvent -> {
+                setPrimaryVariant(event.selectedColor)
+                updateStockMessage()
+                sendEvent(BottomSheetDismissEvent.INSTANCE)
+            }
+            // The colour sheet's back-in-stock e-mail for one colour (that colour's SKU): loading, then the sheet's own
+            // confirmation with the colour's bell on (EnableBackInStockNotificationAction) or failure (ShowProcessErrorAction).
+            is RequestEmailNotificationForColorNormalProd -> requestEmailNotification(
+                event.emailId,
+                _uiState.value.product?.variants?.find { it.variationValues?.color == event.colorId }?.productId ?: event.productId,
+                ResetLoadingLambda(this) as () -> Unit,
+                EnableBackInStockNotificationAction(this, event.colorId) as () -> Unit,
+                ShowProcessErrorAction(this) as () -> Unit,
+            )
             is ProductSizeSelectEvent -> {
                 setSecondaryVariant(event.selectedSize)
                 updateStockMessage()

@@ -59,6 +59,8 @@ import app.productui.ProductColorSelectEvent
 import app.productui.LaunchBottomSheetEvent
 import app.productui.SizeBottomSheetParams
 import app.productsize.SizeSelectorKt
+import app.productsize.ColorSwatchKt
+import app.productui.ColorBottomSheetParams
 import app.productui.StoreStockModel
 import app.productui.ViewModelDisposer
 import app.sheet.SheetState
@@ -247,11 +249,13 @@ private fun PdpFullContentBody(
                 }
                 if (onSale) PriceFormatter.formatCurrentPrice(product, false)?.let { Text(it, style = textStyle(typography.h3)) }
             }
+            // The colour field (the first commit's SelectColorField: the colour's swatch and name, or "Select colour");
+            // a tap opens the colour sheet (ColorSelectNormal: DetailsSectionComposable's e-mail sheet and its picker).
             if (colours.isNotEmpty()) {
-                Text("Colour: ${selectedColor?.name ?: ""}", style = textStyle(typography.body2))
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    colours.forEach { colour -> TextButton(onClick = { onColourSelected(colour) }) { Text(colour.name ?: "") } }
-                }
+                ColorSwatchKt.SelectColorField({
+                    val params = ColorBottomSheetParams(selectedColor?.value, state.productId, colours)
+                    onEvent(LaunchBottomSheetEvent(BottomSheetState(SheetState.ColorSelectNormal(params, 3), true)))
+                } as kp.Function0<zo.Unit>, selectedColor, currentComposer as n0.Composer, 0)
             }
             // The size row (the first commit's SizeOption: "Chosen size: 10" or "Select size"); a tap opens the size
             // sheet (SizeSelectNormal: ItemListComposable's SizeSelector), whose Apply picks the size.
@@ -344,6 +348,8 @@ private fun showSheet(
     val content: @Composable (() -> Unit) -> Unit = when (sheet.sheetCategory) {
         is SheetState.EmwaSheet -> { dismiss -> ItemSelectorComposable(sheet, uiState, onEvent, activity)(dismiss) }
         is SheetState.SizeSelectNormal -> { dismiss -> ItemListComposable(sheet, onEvent)(dismiss) }
+        is SheetState.ColorSelectNormal -> { dismiss -> DetailsSectionComposable(uiState, sheet, onEvent)(dismiss) }
+        is SheetState.ColorSelectSet -> { dismiss -> ProductBodyComposable(uiState, sheet, onEvent)(dismiss) }
         is SheetState.SizeSelectSet -> { dismiss -> TabRowComposable(uiState, sheet, onEvent)(dismiss) }
         is SheetState.RecommendationSheet -> { dismiss ->
             val state = uiState.value
