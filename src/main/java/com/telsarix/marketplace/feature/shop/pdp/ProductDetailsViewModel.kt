@@ -57,11 +57,13 @@ import app.productui.ProductColorSelectEvent
 import app.productui.ProductSizeSelectEvent
 import app.productui.ProductTitleLoader
 import app.productui.ProductViewEvent
+import app.productui.RefreshScreenEvent
 import app.productui.RequestEmailNotificationForColorNormalProd
 import app.productui.ResetLoadingLambda
 import app.productui.AddToWishListEvent
 import app.productui.RemoveFromWishListEvent
 import app.productui.TrackedAlgoClickFetch
+import app.productui.UpdateRemainingTimeJob
 import app.productui.RequestEmailNotification
 import app.productui.ShowLoadingLambda
 import app.productui.UpdateBottomSheetContentEvent
@@ -90,7 +92,7 @@ class ProductDetailsViewModel(
     val securedPrefRepository: SecuredPrefsRepository,
     val sharedPrefsRepository: PreferenceStore,
     val analyticsRepository: OrderApi,
-    private val cacheManager: CacheManager,
+    val cacheManager: CacheManager,
     val configurationService: StoreIds,
     val productHelper: FlowDataRepository,
     savedStateHandle: SavedStateHandle,
@@ -203,7 +205,7 @@ class ProductDetailsViewModel(
     }
 
     // Refreshes the delivery banner every 10 seconds against the configured cut-off time
-    private suspend fun startDeliveryCountdown() {
+    internal suspend fun startDeliveryCountdown() {
         // yield lets other queued work on the dispatcher run before the first tick reads state.
         yield()
         // The loop ends only when viewModelScope is cancelled; delay is where cancellation is
@@ -390,7 +392,7 @@ class ProductDetailsViewModel(
         }
 
         viewModelScope.launch {
-            startDeliveryCountdown()
+            UpdateRemainingTimeJob(this@ProductDetailsViewModel)
         }
 
         onReadyToShow()
@@ -491,6 +493,8 @@ class ProductDetailsViewModel(
             }
             // A recommended product's tap (OnTextChanged) is reported to the recommendation engine.
             is ProductViewEvent -> viewModelScope.launch { TrackedAlgoClickFetch(this@ProductDetailsViewModel, event.productId) }
+            // The failed page's Retry (showMessage) loads the product again.
+            is RefreshScreenEvent -> loadProduct(isRefresh = true)
             is EmptyEvent, is NoOpEvent -> Unit
             else -> sendEvent(event)
         }
@@ -1082,24 +1086,9 @@ class ProductDetailsViewModel(
             return
         }
         viewModelScope.launch {
+            // The first commit's collector: the promotions not hidden on the page, the first shown as "1 out of n".
             shopRepository.loadProductDetails(promotionIds).collectLatest { result ->
-                if (result is DataResult.Success<*> && !result.withNoContent) {
-                    // The first promotion is shown, titled "1 out of n promotions".
-                    val promotions = (result.data as PromotionResponse).data.orEmpty()
-                    // The promotions page (shop/product_promotions) lists them from the cache (CacheKeys.Promotions).
-                    cacheManager.put(androidx.compose.material3.u4_2.M, promotions.filter { it.hidePromotionOnPDP != true })
-                    promotions.firstOrNull()?.let { first ->
-                        _uiState.update {
-                            it.copy(
-                                promotion = ProductDetailsState.Promotion(
-                                    true,
-                                    UiText.PluralResource(R.plurals.title_1_out_of_n_promotions, promotions.size, listOf(promotions.size.toString())),
-                                    first.name, first.id, first.image,
-                                )
-                            )
-                        }
-                    }
-                }
+                PromotionsCollector(this@ProductDetailsViewModel)(result as DataResult<PromotionResponse>)
             }
         }
     }

@@ -57,13 +57,16 @@ import app.productui.PdpEvent
 import app.productui.PdpFullContentLambda
 import app.productui.ProductColorSelectEvent
 import app.productui.LaunchBottomSheetEvent
-import app.productui.SizeBottomSheetParams
+import app.productui.ProductSizeSelectEvent
 import app.productsize.SizeSelectorKt
 import app.productsize.ColorSwatchKt
 import app.productui.ColorBottomSheetParams
 import app.productui.StoreStockModel
 import app.productui.ViewModelDisposer
 import app.sheet.SheetState
+import app.payment.PaymentActionHandler
+import app.ui.state.UiStateHolder
+import androidx.compose.runtime.CompositionLocal
 import com.arnotts.loyaltyapp.R
 import com.telsarix.marketplace.common.ui.components.SnackBarData
 import com.telsarix.marketplace.common.ui.components.SnackBarEvent
@@ -98,6 +101,7 @@ fun ProductDetailsScreen(
     val state = uiState.value
     val onEvent: (PdpEvent) -> Unit = remember(viewModel) { { event -> viewModel.onEvent(event) } }
     val activity = ContextExt.findActivity(LocalContext.current)
+    val promptHandler = (UiStateHolder.localUserState as Any as CompositionLocal<PaymentActionHandler>).current
 
     // One-off events the view model emits: snack bars (collectProductEvents), navigation and the sheet's dismissal.
     LaunchedEffect(viewModel) {
@@ -108,12 +112,20 @@ fun ProductDetailsScreen(
             when (event) {
                 is NavigateToProductDetailEvent -> navigateToProductDetail(event.id)
                 is OpenWebLinkEvent -> navigateToWebPage(event.title ?: "", event.redirectUrl ?: "")
-                // Only a guest's wishlist taps come back here (the view model keeps a shopper's): sign in first.
-                is AddToWishListEvent, is RemoveFromWishListEvent -> navigateToSignIn()
+                // Only a guest's wishlist taps come back here (the view model keeps a shopper's): the first commit's
+                // wishlist prompt (ProductSectionContent: the page's panel of type 3) over the page, to sign in or join.
+                is AddToWishListEvent, is RemoveFromWishListEvent -> activity?.let {
+                    val prompt = ProductSectionContent(uiState, it, promptHandler, navigateToSignIn, navigateToCreateAccount)
+                    bridge.showOverActivity(it as androidx.activity.ComponentActivity, null, prompt as Any as (() -> Unit, Composer, Int) -> Unit)
+                }
                 is BottomSheetDismissEvent -> activity?.let { bridge.hideOverActivity(it as androidx.activity.ComponentActivity) }
                 else -> Unit
             }
         }
+    }
+    // A product that failed to load offers a retry (showMessage: the snack bar's Retry sends RefreshScreenEvent).
+    LaunchedEffect(state.productDetailsState) {
+        if (state.productDetailsState == 4) showMessage("We failed to process this request. Please try again.", "Retry", onEvent)
     }
     // Leaving the page clears its size (ViewModelDisposer).
     DisposableEffect(viewModel) { onDispose { ViewModelDisposer(viewModel).dispose() } }
@@ -258,12 +270,15 @@ private fun PdpFullContentBody(
                 } as kp.Function0<zo.Unit>, selectedColor, currentComposer as n0.Composer, 0)
             }
             // The size row (the first commit's SizeOption: "Chosen size: 10" or "Select size"); a tap opens the size
-            // sheet (SizeSelectNormal: ItemListComposable's SizeSelector), whose Apply picks the size.
-            state.sizeVariantList?.takeIf { it.isNotEmpty() }?.let { sizes ->
+            // sheet over the activity (ThumbnailListContent: SizeSelector), whose Apply picks the size and goes back.
+            val activity = ContextExt.findActivity(LocalContext.current)
+            state.sizeVariantList?.takeIf { it.isNotEmpty() && activity != null }?.let { sizes ->
                 val selected = state.selectedSizeModel
                 SizeSelectorKt.SizeOption(selected?.name ?: "", selected != null, {
-                    val params = SizeBottomSheetParams(selected, sizes, 0, state.productId, false, 4)
-                    onEvent(LaunchBottomSheetEvent(BottomSheetState(SheetState.SizeSelectNormal(params, 2), true)))
+                    val sheet = ThumbnailListContent(state, sizes, { size: VariationAttributeValues -> onEvent(ProductSizeSelectEvent(size, false)) },
+                        0, activity)
+                    bridge.showOverActivity(activity as androidx.activity.ComponentActivity, null,
+                        sheet as Any as (() -> Unit, Composer, Int) -> Unit)
                 }, currentComposer as n0.Composer, 0)
             }
             // Delivery: same-day with the time left before the cut-off, or next-day (ShowSddStateCoroutine, ShowNddStateCoroutine).
@@ -278,7 +293,6 @@ private fun PdpFullContentBody(
             }
             // Stock in stores (products-inventory): a tap opens the first commit's stock sheet over the activity
             // (ProductDetailsItemsContent: StockCheckSection), where a store's tap opens its page.
-            val activity = ContextExt.findActivity(LocalContext.current)
             stores.takeIf { it.isNotEmpty() && product.deliveryAttributes?.disableShowStoreStock != true && activity != null }?.let {
                 Text("Stock in stores", style = textStyle(typography.body2), modifier = Modifier.clickable {
                     val sheet = ProductDetailsItemsContent(it, state, { url: String, name: String -> onEvent(OpenWebLinkEvent(url, name)) },

@@ -46,7 +46,7 @@ public final class ProductSectionContent extends Lambda implements Function3 {
         } else {
             // Only the first panel of type 3 is used. Null panels or no match pass null to the
             // prompt.
-            List<PanelConfig> panels = this.state.getValue().panels;
+            List<PanelConfig> panels = this.state.getValue().panelData;
             PanelConfig selectedPanel = null;
             if (panels != null) {
                 for (PanelConfig panel : panels) {
@@ -56,7 +56,7 @@ public final class ProductSectionContent extends Lambda implements Function3 {
                     }
                 }
             }
-            WishlistPromptKt.showWishlistPrompt(selectedPanel, this.navigator, new com.telsarix.marketplace.feature.shop.pdp.BackPressedAction(this.activity, this.onOpen), new com.telsarix.marketplace.feature.shop.pdp.BackPressedAndFinish(this.activity, this.onClose), composer, 72, 0);
+            WishlistPromptKt.showWishlistPrompt(selectedPanel, this.navigator, (kp.Function0) (Object) new com.telsarix.marketplace.feature.shop.pdp.BackPressedAction(this.activity, this.onOpen), (kp.Function0) (Object) new com.telsarix.marketplace.feature.shop.pdp.BackPressedAndFinish(this.activity, this.onClose), (n0.Composer) (Object) composer, 72, 0);
         }
         return Unit.INSTANCE;
     }

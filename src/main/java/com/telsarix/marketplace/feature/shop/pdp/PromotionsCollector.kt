@@ -4,7 +4,6 @@ import androidx.compose.material3.u4_2
 import api.Result
 import app.model.Promotion
 import com.arnotts.loyaltyapp.R
-import com.google.crypto.tink.shaded.protobuf.i1_2
 import kotlinx.coroutines.flow.update
 import shop.model.PromotionResponse
 import text.UiText
@@ -15,9 +14,9 @@ internal class PromotionsCollector(
     suspend operator fun invoke(r: Result<PromotionResponse>) {
         // Only a success with content changes state; Idle, Error and empty successes keep the
         // previous promotion state.
-        if (r is Result.Success && !r.withNoContent) {
+        if (r is Result.Success<*> && !r.withNoContent) {
             // Null data counts as an empty list; promotions with a null hide flag are kept.
-            val promoList: List<Promotion> = r.data.data?.filter {
+            val promoList: List<Promotion> = (r.data as PromotionResponse).data?.filter {
                 it.hidePromotionOnPDP != true
             } ?: emptyList()
             val promoIds = promoList.mapNotNull {
@@ -29,20 +28,20 @@ internal class PromotionsCollector(
             } else {
                 model.uiState.update {
                     val promotion = promoList.first()
-                    model.cache.put(u4_2.M, promoList)
+                    model.cacheManager.put(u4_2.M, promoList)
                     // The plural count uses every kept promotion, including any without an id;
                     // e.g. three kept gives a count of 3.
                     it.copy(
-                        getPromotionResult = GetPromotionResult(
-                            isFetching = true,
-                            title = UiText.PluralResource(
+                        promotion = ProductDetailsState.Promotion(
+                            true,
+                            UiText.PluralResource(
                                 R.plurals.title_1_out_of_n_promotions,
                                 promoList.size,
-                                i1_2.X(promoList.size.toString()),
+                                listOf(promoList.size.toString()),
                             ),
-                            header = promotion.name,
-                            id = promotion.id,
-                            promoImagePath = promotion.image,
+                            promotion.name,
+                            promotion.id,
+                            promotion.image,
                         ),
                     )
                 }

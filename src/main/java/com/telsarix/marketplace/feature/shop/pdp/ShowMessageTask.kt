@@ -11,10 +11,10 @@ import com.telsarix.marketplace.common.ui.components.SnackBarData
 fun showMessage(snackTitle: String, snackBtn: String, onEvent: (PdpEvent) -> Unit) {
     // RefreshScreenEvent(0) is sent only when the user taps the snack-bar action, not while
     // building it.
+    // SnackBarData's defaults (mask 28): type 1, dismissable, no bottom padding.
     val snackBarData = SnackBarData(
-        snackTitle = snackTitle,
-        snackBtn = snackBtn,
-        onSnackBarAction = { onEvent(RefreshScreenEvent(0)) }
+        snackTitle, snackBtn, 0, false, 0f,
+        { onEvent(RefreshScreenEvent(0)) } as kp.a_2<zo.x_2>, 28
     )
     // Nothing is shown here; onEvent receives the event.
     onEvent(ShowSnackBarEvent(snackBarData))

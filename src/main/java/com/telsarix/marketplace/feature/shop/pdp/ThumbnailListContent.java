@@ -53,7 +53,7 @@ public final class ThumbnailListContent extends Lambda implements Function3 {
                 composer.updateRememberedValue(forwarder);
             }
             composer.endReplaceableGroup();
-            SizeSelectorKt.SizeSelector(selectedSize, items, 0, (Function1) forwarder, new com.telsarix.marketplace.feature.shop.pdp.BackPressAction(this.activity), null, null, null, composer, 72, 228);
+            SizeSelectorKt.SizeSelector(selectedSize, items, 0, (Function1) forwarder, new com.telsarix.marketplace.feature.shop.pdp.BackPressAction(this.activity), null, null, null, (n0.Composer) (Object) composer, 72, 228);
         }
         return Unit.INSTANCE;
     }
