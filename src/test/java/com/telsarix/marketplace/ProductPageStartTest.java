@@ -47,8 +47,8 @@ public class ProductPageStartTest {
             step(activity, "Continue as guest", t -> t.contains("Inspire"));
             step(activity, "Inspire", t -> t.contains("The Linen Edit"));
             step(activity, "The Linen Edit", t -> t.contains("SHOP THE LOOK"));
-            step(activity, "SHOP THE LOOK", t -> t.contains("IN THIS STORY") && t.contains("€"));
-            String page = step(activity, "€", t -> t.contains("Add to bag") && t.contains("Promotions"));
+            step(activity, "SHOP THE LOOK", t -> t.contains("IN THIS STORY") && t.contains("Linen Midi Dress"));
+            String page = step(activity, "Linen Midi Dress", t -> t.contains("Add to bag") && t.contains("Promotions"));
             assertTrue("product page:\n" + page, page.contains("Navy") && !page.contains("IN THIS STORY"));
             assertEquals("price once, in euro:\n" + page, 1, page.split("Text=\\[€89.00]", -1).length - 1);
 

@@ -79,6 +79,9 @@ import pricing.PriceFormatter
 import shop.model.Product
 import shop.model.VariationAttributeValues
 import util.ContextExt
+import com.selviren.mobile.sdk.api.KlarnaRegion
+import payment.klarna.KlarnaConfig
+import payment.klarna.KlarnaOsmComposable
 
 @Composable
 fun ProductDetailsScreen(
@@ -261,6 +264,18 @@ private fun PdpFullContentBody(
                 }
                 if (onSale) PriceFormatter.formatCurrentPrice(product, false)?.let { Text(it, style = textStyle(typography.h3)) }
             }
+            // The on-site messaging placement under the price (payment/klarna/KlarnaOsmComposable, with KlarnaConfig's
+            // client id and environment), for the current price in cents.
+            val activity = ContextExt.findActivity(LocalContext.current)
+            val price = (product.salePrice?.takeIf { it.isNotEmpty() } ?: product.price)?.toBigDecimalOrNull()
+            if (activity != null && price != null) {
+                val config = (UiStateHolder.localUserState as Any as CompositionLocal<PaymentActionHandler>).current
+                KlarnaOsmComposable.KlarnaOsmContent(
+                    KlarnaConfig.getClientId(config, brand), "en-IE", "KLARNA_PDP_PLACEMENT_KEY",
+                    price.movePointRight(2).toLong(), KlarnaConfig.getEnvironment(config), KlarnaRegion.EU,
+                    activity as androidx.core.app.f, currentComposer as n0.j_2, 0, 0
+                )
+            }
             // The colour field (the first commit's SelectColorField: the colour's swatch and name, or "Select colour");
             // a tap opens the colour sheet (ColorSelectNormal: DetailsSectionComposable's e-mail sheet and its picker).
             if (colours.isNotEmpty()) {
@@ -271,7 +286,6 @@ private fun PdpFullContentBody(
             }
             // The size row (the first commit's SizeOption: "Chosen size: 10" or "Select size"); a tap opens the size
             // sheet over the activity (ThumbnailListContent: SizeSelector), whose Apply picks the size and goes back.
-            val activity = ContextExt.findActivity(LocalContext.current)
             state.sizeVariantList?.takeIf { it.isNotEmpty() && activity != null }?.let { sizes ->
                 val selected = state.selectedSizeModel
                 SizeSelectorKt.SizeOption(selected?.name ?: "", selected != null, {
