@@ -76,4 +76,6 @@ public final class TypographyTokens {
     public final int unreadIndicator = R.drawable.ic_unread_dot;
     // The search bar's magnifier (app/components/TextFields.kt searchTextField; its clear icon is close above).
     public final int search = R.drawable.ic_search;
+    // The product gallery's share button (app/productui/ProductGalleryScreen).
+    public final int shareIcon = R.drawable.ic_share;
 }

@@ -1,3 +1,5 @@
+@file:JvmName("ZoomableMultimediaKt")
+
 package app.components
 
 import androidx.compose.animation.core.animateFloatAsState
@@ -28,9 +30,10 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
-import com.telsarix.marketplace.common.ui.components.MediaContent
+import androidx.compose.runtime.currentComposer
+import com.telsarix.marketplace.common.ui.components.MediaContentKt
 import com.telsarix.marketplace.common.ui.components.MediaData
-import theme.LocalBrandColors
+import designsystem.brandColors
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
@@ -158,7 +161,7 @@ fun ZoomableMultimedia(
                 }
             }
     ) {
-        MediaContent(
+        MediaContentKt.MediaContent(
             modifier
                 .align(Alignment.Center)
                 .graphicsLayer {
@@ -171,10 +174,10 @@ fun ZoomableMultimedia(
                         translationX = animatedOffsetX
                         translationY = animatedOffsetY
                     }
-                },
+                } as androidx.compose.ui.e_2,
             data,
-            LocalBrandColors.current.primary,
-            false,
+            brandColors().primary,
+            false, null, null, currentComposer as n0.j_2, 0, 48,
         )
     }
 }

@@ -4,6 +4,7 @@ import api.Result
 import com.telsarix.marketplace.feature.shop.pdp.ProductDetailsViewModel
 import kotlinx.coroutines.flow.collectLatest
 import marketplace.usecase.CartProductItem
+import shop.model.Product
 
 suspend fun AddToBagFetch(
     viewModel: ProductDetailsViewModel,
@@ -16,26 +17,26 @@ suspend fun AddToBagFetch(
     // emission can still reach triggerAddToBag.
     viewModel.shopRepository.loadProductById(productId).collectLatest { result ->
         if (result is Result.Idle) showTransientBubble()
-        if (result is Result.Success && !result.withNoContent) {
-            val product = result.data
+        if (result is Result.Success<*> && !result.withNoContent) {
+            val product = result.data as Product
             // Missing limits fall back to one for minimum and step and to zero for maximum. A
             // missing id becomes an empty string.
             val item = CartProductItem.StandardProduct(
-                productId = product.id ?: "",
-                minQuantity = product.minOrderQty ?: 1,
-                stepQuantity = product.stepQuantity ?: 1,
-                maxQuantity = product.maxQuantity ?: 0,
-                atsQuantity = product.stockQuantity
+                product.id ?: "",
+                product.minOrderQty ?: 1,
+                product.stepQuantity ?: 1,
+                product.maxQuantity ?: 0,
+                product.inventory?.ats ?: 0
             )
             
-            viewModel.triggerAddToBag(
-                item = item,
-                showTransientBubble = showTransientBubble,
-                clearTransientBubble = clearTransientBubble,
-                shareVariationToRepository = shareVariationToRepository
+            viewModel.triggerAddToBagUseCase(
+                item,
+                showTransientBubble,
+                clearTransientBubble,
+                shareVariationToRepository
             )
         }
-        if (result is Result.Error) {
+        if (result is Result.Error<*>) {
             shareVariationToRepository(result.throwable)
         }
     }

@@ -1,13 +1,13 @@
 package app.productui
 
 import androidx.compose.runtime.MutableState
-import com.telsarix.marketplace.feature.shop.pdp.ProductDetailsUiState
+import com.telsarix.marketplace.feature.shop.pdp.ProductDetailsState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class AddToBagPopupTimer(
-    private val viewState: ProductDetailsUiState,
+    private val viewState: ProductDetailsState,
     private val onVisibilityChange: (Boolean) -> Unit,
     private val timerEnabled: Boolean,
     private val remainingSeconds: MutableState<Int>,

@@ -1,6 +1,6 @@
 package app.productui;
 
-import cardtype.CardType;
+import app.model.BrandType;
 import com.telsarix.marketplace.feature.shop.pdp.GiftOptionsKt;
 import com.telsarix.marketplace.feature.shop.pdp.ProductDetailsState;
 import kotlin.Unit;
@@ -15,14 +15,14 @@ import kotlin.jvm.internal.Lambda;
 public final class ProductDetailsLambda extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
-    public final CardType details;
+    public final BrandType details;
     public final Function1 onEvent;
     public final Function1 onValueChange;
     public final double price;
     public final String productId;
     public final ProductDetailsState state;
 
-    public ProductDetailsLambda(ProductDetailsState productDetailsUiState, Function1 function1, String str, CardType cardType, double d, Function1 function12, int i, int i2) {
+    public ProductDetailsLambda(ProductDetailsState productDetailsUiState, Function1 function1, String str, BrandType cardType, double d, Function1 function12, int i, int i2) {
         super(2);
         this.state = productDetailsUiState;
         this.onEvent = function1;

@@ -12,10 +12,10 @@ import app.storefront.AppTheme;
 import app.storefront.BrandColors;
 import app.storefront.BtaDimensions;
 import app.storefront.BtaTypography;
-import app.theme.ImageDimens;
 import app.ui.extensions.ModifierExtKt;
+import typography.TypographyTokens;
 
-import com.telsarix.marketplace.common.ui.components.MultimediaItem;
+import com.telsarix.marketplace.common.ui.components.MediaData;
 import com.telsarix.marketplace.feature.shop.pdp.ProductDetailsState;
 
 import java.util.List;
@@ -38,7 +38,7 @@ public final class ProductGalleryScreen {
      * param $changed Flag to track recomposition.
      */
     public static final void ProductImagePager(
-            List<? extends MultimediaItem> images,
+            List<? extends MediaData> images,
             kp.l_2<? super PdpEvent, zo.x_2> onEvent,
             ProductDetailsState uiState,
             c0.l0_2 pagerState,
@@ -107,20 +107,20 @@ public final class ProductGalleryScreen {
                 lp.p_2.g(it, "$this$HorizontalPager");
                 // images.get throws IndexOutOfBoundsException for a page beyond the list, so the
                 // pager's page count must not exceed images.size().
-                MultimediaItem item = images.get(page$iv);
-                MultimediaItem displayItem;
+                MediaData item = images.get(page$iv);
+                MediaData displayItem;
                 // Images are rebuilt with contentScale forced to q1.f.a_2.b, and the item's own
                 // scale is dropped.
-                if (item instanceof MultimediaItem.Image) {
-                    MultimediaItem.Image parameter = (MultimediaItem.Image) item;
-                    q1.f.a_2.d contentScale$iv = q1.f.a_2.b;
+                if (item instanceof MediaData.MediaImage) {
+                    MediaData.MediaImage parameter = (MediaData.MediaImage) item;
+                    q1.f contentScale$iv = q1.f.a_2.b;
                     Uri uri2 = parameter.uri;
                     lp.p_2.g(uri2, "uri");
                     kp.p_2<n0.j_2, Integer, zo.x_2> errorContent = parameter.errorContent;
                     lp.p_2.g(errorContent, "errorContent");
-                    displayItem = new MultimediaItem.Image(uri2, errorContent, contentScale$iv);
-                } else if (item instanceof MultimediaItem.Video) {
-                    MultimediaItem.Video parameter2 = (MultimediaItem.Video) item;
+                    displayItem = new MediaData.MediaImage(uri2, errorContent, contentScale$iv);
+                } else if (item instanceof MediaData.MediaVideo) {
+                    MediaData.MediaVideo parameter2 = (MediaData.MediaVideo) item;
                     Uri uri3 = parameter2.uri;
                     boolean autoStart = parameter2.autoStart;
                     int scaleMode = parameter2.scaleMode;
@@ -130,7 +130,7 @@ public final class ProductGalleryScreen {
                     lp.p_2.g(uri3, "uri");
                     kp.p_2<n0.j_2, Integer, zo.x_2> errorContent2 = parameter2.errorContent;
                     lp.p_2.g(errorContent2, "errorContent");
-                    displayItem = new MultimediaItem.Video(uri3, errorContent2, autoStart, scaleMode, resizeMode, repeatMode, hideControllers);
+                    displayItem = new MediaData.MediaVideo(uri3, errorContent2, autoStart, scaleMode, resizeMode, repeatMode, hideControllers);
                 } else {
                     throw new zo.h_2();
                 }
@@ -256,7 +256,7 @@ public final class ProductGalleryScreen {
             unnamed.ValueUtils.invokeContent($composer2, modifierMaterialized2, $composer2, zero, 2058660585);
             $composer2.e(1539559787);
             $composer2.e(-1729722442);
-            ImageDimens icon = (ImageDimens) $composer2.p(AppTheme.LocalTypography);
+            TypographyTokens icon = (TypographyTokens) $composer2.p(AppTheme.LocalTypography);
             $composer2.X(false);
             int iconRes = icon.shareIcon;
             ImageSource icon2 = new ImageSource.DrawableResourceSource(iconRes);
@@ -285,7 +285,7 @@ public final class ProductGalleryScreen {
                 $composer2.N0(clickValue);
             }
             $composer2.X(false);
-            icon2.Render(ModifierExtKt.clickable(modifier4, (kp.a_2) clickValue), 0L, $composer2, 0, 2);
+            icon2.Content(ModifierExtKt.clickableNoRipple(modifier4, (kp.a_2) clickValue), 0L, $composer2, 0, 2);
             unnamed.StateNames.encodeFlags($composer2, false, false, true, false);
             $composer2.X(false);
         }

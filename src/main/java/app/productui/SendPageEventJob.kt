@@ -1,6 +1,5 @@
 package app.productui
 
-import androidx.compose.material3.a0
 import app.tracking.PageName
 import com.telsarix.marketplace.feature.shop.pdp.ProductDetailsViewModel
 import shop.model.Product
@@ -10,9 +9,9 @@ suspend fun SendPageEventJob(product: Product?, viewModel: ProductDetailsViewMod
     val categoryId = product.brandCategoryID ?: ""
     // If the brand category, the user settings or the mapping entry is missing, the payment
     // carries an empty category name.
-    val categoryName = if (categoryId.isEmpty()) "" else viewModel.sharedPrefsRepository.userSettings()?.categoryToUrl?.get(categoryId)
+    val categoryName = if (categoryId.isEmpty()) "" else viewModel.sharedPrefsRepository.getUserSettings()?.categoryToUrl?.get(categoryId)
     viewModel.analyticsRepository.submitPayment(
-        pageName = PageName.Pdp,
-        payment = a0(categoryName ?: "")
+        PageName.Pdp,
+        categoryName ?: ""
     )
 }

@@ -3,6 +3,7 @@ package com.telsarix.marketplace.feature.shop.pdp
 import api.Result
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
+import shop.model.Product
 
 /** Loads the product of the default variant and applies it to the view model. */
 internal class DefaultVariantLoader(
@@ -17,12 +18,12 @@ internal class DefaultVariantLoader(
                 if (result is Result.Idle) {
                     viewModel.uiState.update { it.copy(productDetailsState = 2) }
                 }
-                if (result is Result.Success) {
+                if (result is Result.Success<*>) {
                     // A success with no content leaves the product and the state unchanged.
-                    if (!result.withNoContent) viewModel.updateProduct(result.data)
-                } else if (result is Result.Failure) {
+                    if (!result.withNoContent) viewModel.updateProduct(result.data as Product)
+                } else if (result is Result.Error<*>) {
                     // Failure resets the whole view model.
-                    viewModel.reset()
+                    viewModel.showErrorState()
                 }
             }
     }

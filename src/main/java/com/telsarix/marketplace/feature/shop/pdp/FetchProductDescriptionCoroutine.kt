@@ -6,8 +6,10 @@ import api.Result
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import app.productui.SendPageEventJob
 import util.toPriceValue
-import util.viewModelScope
+import androidx.lifecycle.viewModelScope
+import shop.model.Product
 
 internal class FetchProductDescriptionCoroutine(
     private val sku: String?,
@@ -25,13 +27,13 @@ internal class FetchProductDescriptionCoroutine(
                 if (result is Result.Idle) {
                     viewModel.uiState.update { current ->
 
-                        current.copy(loadingState = 2)
+                        current.copy(productDetailsState = 2)
                     }
                 }
 
                 // A success with no content is ignored.
-                if (result is Result.Success && !result.withNoContent) {
-                    val product = result.data
+                if (result is Result.Success<*> && !result.withNoContent) {
+                    val product = result.data as Product
 
                     val selectedColor = product.colorSwatch?.colour
                     val selectedSize = product.size?.pdpSize
@@ -69,18 +71,18 @@ internal class FetchProductDescriptionCoroutine(
 
                     // Add to bag is resubmitted only on refresh, after the product is fetched or
                     // updated.
-                    if (refresh) viewModel.submitAddToBag()
+                    if (refresh) viewModel.onAddToBagClick()
 
                     // The page event is launched separately so it does not hold up collection, and
                     // it is sent on every successful load.
                     viewModel.viewModelScope.launch {
-                        viewModel.sendPageEvent(product)
+                        SendPageEventJob(product, viewModel)
                     }
 
                     // The view_item event is sent once per view model, on the first successful
                     // load.
-                    if (!viewModel.isInitialized) {
-                        viewModel.isInitialized = true
+                    if (!viewModel.isViewTracked) {
+                        viewModel.isViewTracked = true
                         val viewItem = ViewItemAnalytics()
                         val items = mutableListOf<ProductAnalytics>()
 
@@ -88,32 +90,32 @@ internal class FetchProductDescriptionCoroutine(
                         // and brands are sent as empty strings.
                         items.add(
                             ProductAnalytics(
-                                itemName = product.name ?: "",
-                                itemId = product.id ?: "",
-                                price = product.price.toPriceValue(),
-                                itemBrand = product.brand ?: "",
+                                product.name ?: "",
+                                product.id ?: "",
+                                product.price.toPriceValue(),
+                                product.brand ?: "", "", "", "", 130944,
                             )
                         )
 
                         items.addAll(product.setProducts.map {
                             ProductAnalytics(
-                                itemName = it.name ?: "",
-                                itemId = it.id ?: "",
-                                price = it.price.toPriceValue(),
-                                itemBrand = it.brand ?: "",
+                                it.name ?: "",
+                                it.id ?: "",
+                                it.price.toPriceValue(),
+                                it.brand ?: "", "", "", "", 130944,
                             )
                         })
 
                         viewItem.productAnalytics = items
-                        viewModel.analyticsRepository.sendEvent(viewItem)
+                        viewModel.analyticsRepository.lookupOrder(viewItem)
                     }
 
 
                 }
 
-                if (result is Result.Error) {
+                if (result is Result.Error<*>) {
                     // Any error resets the view model state.
-                    viewModel.reset()
+                    viewModel.showErrorState()
                 }
             }
 

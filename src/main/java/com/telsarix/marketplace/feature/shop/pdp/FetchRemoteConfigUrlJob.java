@@ -27,22 +27,22 @@ public final class FetchRemoteConfigUrlJob extends SuspendLambda implements Func
 
     @Override
     public final java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2) {
-        return ((FetchRemoteConfigUrlJob) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchRemoteConfigUrlJob) (Object) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final java.lang.Object invokeSuspend(java.lang.Object $result) {
         ResultKt.throwOnFailure($result);
         ProductDetailsViewModel viewModel = this.viewModel;
-        MutableStateFlow uiState = viewModel.uiState;
+        MutableStateFlow uiState = viewModel.getUiState();
         Object value;
         // getUrl is called again on every retry, and the copy is rebuilt from the latest state, so
         // a concurrent update is not overwritten. The loop body is empty because all the work
         // happens in the condition.
         while (!uiState.compareAndSet(value = uiState.getValue(),
-                ProductDetailsState.copy$default((ProductDetailsState) value, null, null, null, 0, null, 0, null, null, null, null, null, null, 0, null, null,
+                ProductDetailsState.copy((ProductDetailsState) value, null, null, null, 0, null, 0, null, null, null, null, null, null, 0, null, null,
                 null, null, null, null, null, 0, 0.0, null, null, null, null, false, null, null, null, null, null, null,
-                null, null, null, viewModel.remoteConfigRepository.getUrl(), null, null, false, null, null, null, false, false, false, false, false, null,
+                null, null, null, viewModel.getConfigurationService().getEmailEGiftCardUrl(), null, null, false, null, null, null, false, false, false, false, false, null,
                 false, false, false, -1, 134215679))) {
         }
         return Unit.INSTANCE;

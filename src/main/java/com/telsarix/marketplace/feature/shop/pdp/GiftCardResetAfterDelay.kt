@@ -19,12 +19,12 @@ internal class GiftCardResetAfterDelay(
         if (!popupInteracted) {
             model.setOverlay(
                 ButtonState.AddToBagEnabledState(
-                    quantity = 0,
+                    0,
                 ),
             )
             model.uiState.update {
                 it.copy(
-                    isLoading = false,
+                    productDetailsState = 3,
                 )
             }
         }
@@ -33,7 +33,7 @@ internal class GiftCardResetAfterDelay(
         if (model.uiState.value.isAlreadyAdded && !model.uiState.value.expandAtbPopup) {
             model.setOverlay(
                 ButtonState.AddToBagEnabledState(
-                    quantity = 0,
+                    0,
                 ),
             )
         }

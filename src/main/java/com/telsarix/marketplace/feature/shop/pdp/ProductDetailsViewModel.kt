@@ -68,6 +68,9 @@ import app.productui.RequestEmailNotification
 import app.productui.ShowLoadingLambda
 import app.productui.UpdateBottomSheetContentEvent
 import app.productui.UpdateBottomSheetSnackbarStateEvent
+import app.productui.ActiveScreenChangeEvent
+import app.productui.AddToBagFetch
+import app.productui.UiStateFlowLoader
 import cardtype.Brand
 import com.telsarix.marketplace.feature.wishlist.screens.main.buildSizeSwatches
 import zo.j_2 as ShellPair
@@ -135,6 +138,8 @@ class ProductDetailsViewModel(
 
         viewModelScope.launch {
             loadPreferences()
+            // A signed-in shopper's stored wish list keeps the product's heart current (WishlistObserver).
+            if (!_uiState.value.isGuestUser) WishlistObserver(this@ProductDetailsViewModel).run()
         }
 
         viewModelScope.launch {
@@ -145,7 +150,7 @@ class ProductDetailsViewModel(
     private suspend fun loadPreferences() {
         // A stored value of false and a missing value (null) both count as logged out. Both
         // branches also reset customerProductList to null.
-        if (sharedPrefsRepository.getBooleanValue(PreferenceKeys.isGuestUser) == false)
+        if (!UiStateFlowLoader(this)())
             runBlocking {
                 _uiState.update { prevUiState ->
                     prevUiState.copy(
@@ -166,20 +171,16 @@ class ProductDetailsViewModel(
     }
 
     private suspend fun loadRemoteConfig() {
-        // ProductDetailsState keeps no video flag and AppConfig no videos provider: nothing to load.
+        // The e-gift card link from the remote config (FetchRemoteConfigUrlJob).
+        viewModelScope.launch(block = FetchRemoteConfigUrlJob(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     fun loadProduct(productId: String? = null, isRefresh: Boolean = false) {
-        viewModelScope.launch {
-            // A null argument reloads the productId already in state. Any exception from the
-            // repository moves the screen to the error value 4.
-            runCatching { loadProductById(productId ?: _uiState.value.productId) }
-                .onSuccess { updateProduct(it) }
-                .onFailure { showErrorState() }
-        }
+        // A null argument reloads the productId already in state; an error moves the screen to the error value 4.
+        viewModelScope.launch { FetchProductDescriptionCoroutine(productId, this@ProductDetailsViewModel, isRefresh).run() }
     }
 
-    private fun showErrorState() {
+    internal fun showErrorState() {
         _uiState.update {
             it.copy(productDetailsState = 4)
         }
@@ -369,21 +370,6 @@ class ProductDetailsViewModel(
             it.copy(setProducts = setProducts)
         }
 
-        // Customer products are only fetched for a signed-in (not guest) user. A failed fetch is
-        // ignored and leaves the list as it was.
-        val isGuest = _uiState.value.isGuestUser
-        _uiState.update {
-            it.copy(isGuestUser = isGuest)
-        }
-        if (!isGuest) {
-            viewModelScope.launch {
-                runCatching { sharedPrefsRepository.getAemMapper() }
-                    .onSuccess { productList ->
-                        _uiState.update { it.copy(customerProductListData = productList) }
-                        setFavorite(containsItemCode(product.id ?: ""))
-                    }
-            }
-        }
 
         // Runs after the set-product branch above, so for standard products this overlay replaces
         // any set there.
@@ -415,13 +401,9 @@ class ProductDetailsViewModel(
         }
     }
 
-    fun fetchProduct(productCode: String) {
-        viewModelScope.launch {
-            // Same flow as loadProduct, but with an explicit code and never a refresh.
-            runCatching { loadProductById(productCode) }
-                .onSuccess { updateProduct(it) }
-                .onFailure { showErrorState() }
-        }
+    fun fetchProduct(productCode: String?) {
+        // The variant's product (DefaultVariantLoader), never a refresh.
+        viewModelScope.launch { DefaultVariantLoader(this@ProductDetailsViewModel, productCode).run() }
     }
 
     fun containsItemCode(product: String): Boolean =
@@ -457,6 +439,9 @@ class ProductDetailsViewModel(
         when (event) {
             is AddToBagEvent -> onAddToBagClick()
             is ButtonStateEvent -> setOverlay(event.buttonState)
+            is GiftCardAmountEvent -> _uiState.update { it.copy(giftCardAmount = event.amount) }
+            // The gallery's tap (FullScreenAction) and the full-screen gallery's exit.
+            is ActiveScreenChangeEvent -> _uiState.update { it.copy(activeScreen = event.activeScreen) }
             is LaunchBottomSheetEvent -> _uiState.update { it.copy(bottomSheetState = event.bottomSheetState) }
             is BottomSheetDismissEvent -> _uiState.update { it.copy(bottomSheetState = null) }
             is UpdateBottomSheetContentEvent -> setBottomSheetContentType(event.bsContentType)
@@ -585,6 +570,8 @@ class ProductDetailsViewModel(
                 viewModelScope.launch {
                     _events.emit(AddToBagEvent())
                 }
+                // After five seconds the button is "Add to bag" again unless the popup was used (GiftCardResetAfterDelay).
+                viewModelScope.launch { GiftCardResetAfterDelay(this@ProductDetailsViewModel)() }
             },
             onFailure = { error ->
                 setOverlay(ButtonState.AddToBagEnabledState())
@@ -619,6 +606,28 @@ class ProductDetailsViewModel(
                     })
                 }
             }
+        }
+    }
+
+    /** The add-to-bag popup shown or hidden (its timer, its close). */
+    fun showAddToBagPopup(show: Boolean) {
+        _uiState.update { it.copy(showAddToBagPopup = show) }
+    }
+
+    /** The popup's recommendations shown or hidden (a tap on the popup): the shopper has used it. */
+    fun expandAddToBagPopup(expand: Boolean) {
+        _uiState.update { it.copy(expandAtbPopup = expand, popupInteracted = true) }
+    }
+
+    /** A recommendation added from the popup (AddToBagFetch): the page's snack bar tells how it went. */
+    fun addRecommendedToBag(productId: String) {
+        _uiState.update { it.copy(popupInteracted = true) }
+        viewModelScope.launch {
+            AddToBagFetch(this@ProductDetailsViewModel, productId, {}, {
+                sendEvent(ShowSnackBarEvent(SnackBarData("Added to bag", null, 1, true, 0f, null)))
+            }, { error ->
+                sendEvent(ShowSnackBarEvent(SnackBarData(error?.message ?: "We failed to process this request. Please try again.", null, 5, true, 0f, null)))
+            })
         }
     }
 
@@ -1091,13 +1100,6 @@ class ProductDetailsViewModel(
                 PromotionsCollector(this@ProductDetailsViewModel)(result as DataResult<PromotionResponse>)
             }
         }
-    }
-
-    // The product as the shop repository's loadProductById flow delivers it; an error result throws.
-    private suspend fun loadProductById(productId: String): Product {
-        val result = shopRepository.loadProductById(productId).first { it is DataResult.Success<*> || it is DataResult.Error<*> }
-        if (result is DataResult.Error<*>) throw result.throwable ?: IllegalStateException(result.errorBody)
-        return (result as DataResult.Success<*>).data as Product
     }
 
     // Gift cards are the brand's excluded product ids, as the shopping bag reads them.

@@ -63,6 +63,14 @@ import app.productsize.ColorSwatchKt
 import app.productui.ColorBottomSheetParams
 import app.productui.StoreStockModel
 import app.productui.ViewModelDisposer
+import app.productui.ActiveScreenChangeEvent
+import app.productui.ProductGalleryScreen
+import app.productui.ScreenMode
+import app.productui.ShareClickEvent
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.pager.rememberPagerState
+import com.telsarix.marketplace.common.ui.components.ButtonState
+import com.telsarix.marketplace.common.ui.components.MediaData
 import app.sheet.SheetState
 import app.payment.PaymentActionHandler
 import app.ui.state.UiStateHolder
@@ -122,6 +130,8 @@ fun ProductDetailsScreen(
                     bridge.showOverActivity(it as androidx.activity.ComponentActivity, null, prompt as Any as (() -> Unit, Composer, Int) -> Unit)
                 }
                 is BottomSheetDismissEvent -> activity?.let { bridge.hideOverActivity(it as androidx.activity.ComponentActivity) }
+                // The full-screen gallery's share (ProductGalleryScreen) shares the link as the page's Share does.
+                is ShareClickEvent -> activity?.let { share(it, uiState.value.shareUrl) }
                 else -> Unit
             }
         }
@@ -148,6 +158,14 @@ fun ProductDetailsScreen(
         }
     }
 
+    // A tap on the gallery (FullScreenAction) shows the first commit's full-screen gallery; its exit and back return.
+    if (state.activeScreen == ScreenMode.FullScreen) {
+        ProductGalleryScreen.ProductDetailScreen(
+            state, onEvent as kp.l_2<PdpEvent, zo.x_2>, null,
+            { onEvent(ActiveScreenChangeEvent(ScreenMode.NormalScreen)) } as kp.a_2<zo.x_2>, currentComposer as n0.j_2, 0, 4,
+        )
+        return
+    }
     Column(
         Modifier
             .fillMaxSize()
@@ -160,12 +178,27 @@ fun ProductDetailsScreen(
             backButton as Any as kotlin.Function2<n0.j_2, Int, Unit>, navigateToShoppingBag,
             currentComposer as n0.j_2, 0, 25
         )
-        PdpFullContent(
-            state, onEvent, state.product, brand, state.colorSwatchList ?: emptyList(), state.storeStockList ?: emptyList(),
-            state.selectedColorModel, { onEvent(ProductColorSelectEvent(it)) }, navigateToPromotions, onAppAction,
-            { _, _ -> }, navigateToPlp, { _, _ -> },
+        Box(Modifier.weight(1f)) {
+            PdpFullContent(
+                state, onEvent, state.product, brand, state.colorSwatchList ?: emptyList(), state.storeStockList ?: emptyList(),
+                state.selectedColorModel, { onEvent(ProductColorSelectEvent(it)) }, navigateToPromotions, onAppAction,
+                { _, _ -> }, navigateToPlp, { _, _ -> },
+            )
+        }
+        // The add-to-bag popup (shown once a product with recommendations is added): a recommendation's Add to bag goes
+        // through AddToBagFetch; a tap on the popup keeps it open.
+        ProductDetailsContent(
+            state, onEvent, state.expandAtbPopup, { viewModel.expandAddToBagPopup(it) }, state.showAddToBagPopup,
+            { viewModel.showAddToBagPopup(it) }, onAddChange = { viewModel.addRecommendedToBag(it) }, onSnackBar = onShowSnackBar,
         )
     }
+}
+
+/** Shares url through the system's share sheet (the page's Share and the gallery's share icon). */
+private fun share(context: android.content.Context, url: String?) {
+    if (url.isNullOrEmpty()) return
+    val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, url)
+    context.startActivity(Intent.createChooser(send, null))
 }
 
 /** The page's back arrow (the title bar's leading slot): a tap runs content. */
@@ -238,32 +271,36 @@ private fun PdpFullContentBody(
                 Text("Loading", style = textStyle(typography.body1))
                 return@Column
             }
-            product.brand?.let { brandName ->
-                Text(
-                    brandName,
-                    style = textStyle(typography.body2),
-                    color = Color(colors.textSecondary.toULong()),
-                    modifier = Modifier.clickable { onBrand(brandName, product.brandCategoryID, brandName) },
-                )
-            }
-            Text(product.name ?: "", style = textStyle(typography.h2), color = Color(colors.textPrimary.toULong()))
+            // The gallery (a tap: the full-screen gallery), the brand (a tap: its listing) and the name.
+            val gallery = state.getGalleryItems() as List<MediaData>
+            val pagerState = rememberPagerState { gallery.size }
+            val brandName = product.brand ?: ""
+            ProductDetails(
+                Modifier, state, pagerState as Any as c0.l0_2, gallery, brandName, product.name ?: "",
+                { onBrand(brandName, product.brandCategoryID, brandName) } as kp.a_2<zo.x_2>,
+                FullScreenAction(state, onEvent) as Any as kp.a_2<zo.x_2>,
+            )
             // The share link the view model built (BuildShareUrlJob), handed to the system's share sheet.
             val context = LocalContext.current
             state.shareUrl?.takeIf { !state.hideShareBtn }?.let { url ->
-                TextButton(onClick = {
-                    val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, url)
-                    context.startActivity(Intent.createChooser(send, null))
-                }) { Text("Share") }
+                TextButton(onClick = { share(context, url) }) { Text("Share") }
             }
             // As the product card (app/productui/ProductCardKt): the list price with its euro sign, struck through
-            // and followed by the current price only when the product is on sale.
+            // and followed by the current price only when the product is on sale; under it the delivery line, same-day
+            // with the time left before the cut-off or next-day (ShowSddStateCoroutine, ShowNddStateCoroutine), under the
+            // page content's title for it.
             val onSale = product.isSaleOnly(brand)
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                PriceFormatter.formatOriginalPrice(product, false)?.let {
-                    Text(it, style = textStyle(typography.h3), textDecoration = if (onSale) TextDecoration.LineThrough else null)
-                }
-                if (onSale) PriceFormatter.formatCurrentPrice(product, false)?.let { Text(it, style = textStyle(typography.h3)) }
+            val (deliveryTitle, delivery) = when (val section = state.deliveryDaySection) {
+                is DeliveryState.DeliveryCountdown -> state.aemPdpContainer?.sddTitle to
+                    "Order within ${section.hours}h ${section.minutes}m for same-day delivery"
+                is DeliveryState.DeliveryNone -> state.aemPdpContainer?.nddTitle to "Next-day delivery"
+                else -> null to ""
             }
+            PdpSection(
+                PriceFormatter.formatOriginalPrice(product, false) ?: "",
+                (if (onSale) PriceFormatter.formatCurrentPrice(product, false) else null) ?: "",
+                delivery, brand, deliveryTitle ?: "",
+            )
             // The on-site messaging placement under the price (payment/klarna/KlarnaOsmComposable, with KlarnaConfig's
             // client id and environment), for the current price in cents.
             val activity = ContextExt.findActivity(LocalContext.current)
@@ -295,12 +332,11 @@ private fun PdpFullContentBody(
                         sheet as Any as (() -> Unit, Composer, Int) -> Unit)
                 }, currentComposer as n0.Composer, 0)
             }
-            // Delivery: same-day with the time left before the cut-off, or next-day (ShowSddStateCoroutine, ShowNddStateCoroutine).
-            when (val delivery = state.deliveryDaySection) {
-                is DeliveryState.DeliveryCountdown ->
-                    Text("Order within ${delivery.hours}h ${delivery.minutes}m for same-day delivery", style = textStyle(typography.body3))
-                is DeliveryState.DeliveryNone -> Text("Next-day delivery", style = textStyle(typography.body3))
-                else -> Unit
+            // The size guide of the product's category (the page content's), opened over the page.
+            showSizeGuide(R.string.size_guide, state, brand)
+            // A gift card's amount.
+            if (state.productType == 3) {
+                DetailsSection(state, onEvent, state.productId, brand, state.giftCardAmount, { onEvent(GiftCardAmountEvent(it)) })
             }
             if (state.promotion?.isShowing == true) {
                 TextButton(onClick = onPromotions) { Text("Promotions") }
@@ -340,19 +376,14 @@ private fun PdpFullContentBody(
         }
         // The bottom panel: the wishlist heart (FavouriteToggleAction) and the add-to-bag button (AddToBagAction: add,
         // open the back-in-stock e-mail sheet, or once added make the button "Add to bag" again).
-        Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            val sku = selectedSku(state, product)
-            val wishlisted = product?.isWishlisted == true
-            TextButton(onClick = FavouriteToggleAction(state, {}, {}, wishlisted, haptics as Any as j1.a_2, onEvent, product?.id ?: "") as () -> Unit) {
-                Text(if (wishlisted) "Wishlisted" else "Wishlist")
-            }
-            val buttonState = state.addToBagButtonState
-            Button(
-                onClick = AddToBagAction(state, haptics as Any as j1.a_2, onEvent, sku, {}, {}, { onEvent(ButtonStateEvent(it)) }) as () -> Unit,
-                enabled = buttonState?.isEnabled == true,
-                modifier = Modifier.weight(1f),
-            ) { Text(buttonState?.title?.asString() ?: "") }
-        }
+        val sku = selectedSku(state, product)
+        val wishlisted = product?.isWishlisted == true
+        val buttonState = state.addToBagButtonState ?: ButtonState.AddToBagDisabledState()
+        renderProductPanel(
+            Modifier, buttonState, wishlisted, state.isWishListIconClickable, buttonState.isEnabled, buttonState.title.asString(),
+            AddToBagAction(state, haptics as Any as j1.a_2, onEvent, sku, {}, {}, { onEvent(ButtonStateEvent(it)) }) as Any as kp.a_2<zo.x_2>,
+            FavouriteToggleAction(state, {}, {}, wishlisted, haptics as Any as j1.a_2, onEvent, product?.id ?: "") as Any as kp.a_2<zo.x_2>,
+        )
     }
 }
 
@@ -364,6 +395,9 @@ private fun selectedSku(state: ProductDetailsState, product: Product?): String =
 
 /** AddToBagAction's third callback: the button's new state, which the view model keeps (setOverlay). */
 internal class ButtonStateEvent(val buttonState: com.telsarix.marketplace.common.ui.components.ButtonState) : PdpEvent
+
+/** DetailsSection's amount (onValueChange), which the view model keeps as the gift card's amount. */
+internal class GiftCardAmountEvent(val amount: Double) : PdpEvent
 
 /** The state's sheet over the activity (the app's sheet helper), with the first commit's content for its kind. */
 private fun showSheet(
