@@ -1,7 +1,7 @@
 package app.productui;
 
 import app.storefront.AppTheme;
-import app.storefront.BtaImages;
+import typography.TypographyTokens;
 import app.ui.image.ImageSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,12 +24,12 @@ public final class PlaceholderContent extends Lambda implements Function2 {
             composer.z();
         } else {
             composer.e(-1729722442);
-            // The image id is read from AppTheme.LocalImages, so it follows whatever theme the
+            // The image id is read from AppTheme.LocalTypography, so it follows whatever theme the
             // composition provides.
-            BtaImages images = (BtaImages) composer.p(AppTheme.LocalImages);
+            TypographyTokens images = (TypographyTokens) composer.p(AppTheme.LocalTypography);
             composer.I();
             int drawableRes = images.placeholderImage;
-            new ImageSource.DrawableResourceSource(drawableRes).draw(null, 0L, composer, 0, 3);
+            new ImageSource.DrawableResourceSource(drawableRes).Content(null, 0L, composer, 0, 3);
         }
         return Unit.INSTANCE;
     }

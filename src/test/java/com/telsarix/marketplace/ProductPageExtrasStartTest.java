@@ -50,7 +50,7 @@ public class ProductPageExtrasStartTest {
             assertTrue("recommended products in stock:\n" + page, page.contains("Eau de Toilette 100ml"));
             List<String> requests = backend.server.requests();
             assertTrue("stock, recommendation and product requests: " + requests,
-                    requests.stream().anyMatch(r -> r.matches("GET /commerce/products-inventory/B1001\\?.*inventoryIds=.* -> 200"))
+                    requests.stream().anyMatch(r -> r.matches("GET /commerce/products-inventory/B1001_none_50ml\\?.*inventoryIds=.* -> 200"))
                             && requests.stream().anyMatch(r -> r.matches("GET /rrserver/api/rrPlatform/recsForPlacements\\?.*placements=item_page\\.also_range&.*productId=B1001.* -> 200"))
                             && requests.stream().anyMatch(r -> r.matches("GET /commerce/products\\?ids=B1002.* -> 200")));
 

@@ -77,12 +77,8 @@ public class PushAndAnalyticsStartTest {
             String tree = StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("Linen Midi Dress") && t.contains("Add to bag"));
             assertTrue("product page:\n" + tree, tree.contains("Linen Midi Dress") && tree.contains("Add to bag"));
 
-            StartMain.click(activity, "Select size");
-            StartMain.settle(activity, Duration.ofSeconds(5), t -> t.contains("SELECT SIZE"));
-            StartMain.click(activity, "8");
-            StartMain.settle(activity, Duration.ofSeconds(5), t -> t.contains("Apply"));
-            StartMain.click(activity, "Apply");
-            StartMain.settle(activity, Duration.ofSeconds(5), t -> t.contains("Chosen size: 8"));
+            // The page loads the variant of the product's colour (navy, size 8), whose size is then picked.
+            StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("Chosen size: 8"));
             StartMain.click(activity, "Add to bag");
             StartMain.settle(activity, Duration.ofSeconds(20), t -> appEvents().contains("fb_mobile_add_to_cart"));
             assertTrue("added: " + backend.server.requests(),

@@ -32,7 +32,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
             n0.f0_2.b composeMarker = n0.f0_2.a_5;
             // Forwards only the caller's change flags for onClick. The shift and mask must match
             // where onClick sits in the caller's dirty flags.
-            ActionButtons.INSTANCE.ActionIcon(this.$onClick, composer0, this.$$dirty >> 27 & 14 | 0);
+            ActionButtons.INSTANCE.ActionIcon((kp.a_2) (Object) this.$onClick, (n0.j_2) (Object) composer0, this.$$dirty >> 27 & 14 | 0);
         }
         return Unit.INSTANCE;
     }

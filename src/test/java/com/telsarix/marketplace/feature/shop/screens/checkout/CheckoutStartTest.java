@@ -269,14 +269,8 @@ public class CheckoutStartTest {
     /** Size 8 of the linen dress into the bag, then CHECKOUT on the bag. */
     public static void addToBagAndCheckOut(MainActivity activity, StandInServer server) throws Exception {
         activity.mainViewModel.sessionHelper.btaNavigator.navigateTo("shop/pdp/W1001", false);
-        StartMain.settle(activity, WAIT, t -> t.contains("Add to bag") && t.contains("Select size"));
-        // The product page's size row opens its size sheet; a size and Apply pick it.
-        StartMain.click(activity, "Select size");
-        StartMain.settle(activity, WAIT, t -> t.contains("SELECT SIZE"));
-        StartMain.click(activity, "8");
-        StartMain.settle(activity, WAIT, t -> t.contains("Apply"));
-        StartMain.click(activity, "Apply");
-        StartMain.settle(activity, WAIT, t -> t.contains("Chosen size: 8"));
+        // The page loads the variant of the product's colour (navy, size 8), whose size is then picked.
+        StartMain.settle(activity, WAIT, t -> t.contains("Add to bag") && t.contains("Chosen size: 8"));
         StartMain.click(activity, "Add to bag");
         StartMain.settle(activity, WAIT, t -> server.requests().stream().anyMatch(r -> r.contains("/items?")));
         activity.mainViewModel.sessionHelper.btaNavigator.navigateTo("shop/shoppingBag", false);
