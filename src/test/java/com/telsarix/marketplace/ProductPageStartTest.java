@@ -56,15 +56,17 @@ public class ProductPageStartTest {
             // The colour field opens the colour sheet (the first commit's e-mail sheet and swatch picker); a swatch picks it.
             step(activity, "Navy", t -> t.contains("Sand"));
             step(activity, "Navy", t -> !t.contains("Sand"));
-            // The loaded variant's size is the chosen one (the size row, the first commit's SizeOption, ignores taps once a
-            // size is chosen); Add to bag adds it.
+            // The size row opens the size sheet (the first commit's SizeSelector); Apply picks the size and closes it.
+            step(activity, "Chosen size: 8", t -> t.contains("SELECT SIZE"));
+            step(activity, "10", t -> t.contains("Apply"));
+            step(activity, "Apply", t -> t.contains("Chosen size: 10") && !t.contains("SELECT SIZE"));
             String added = step(activity, "Add to bag", t -> t.contains("ADDED TO BAG") && t.contains("Text=[1]"));
             assertTrue("added, bag badge 1:\n" + added, added.contains("ADDED TO BAG") && added.contains("Text=[1]"));
             List<String> requests = backend.server.requests();
             assertTrue("product, promotion, stock check (the SKU's product) and bag requests: " + requests,
                     requests.stream().anyMatch(r -> r.matches("GET /commerce/products\\?ids=W1001&.* -> 200"))
                             && requests.stream().anyMatch(r -> r.startsWith("GET /commerce/promotions?ids=PROMO-SPEND100"))
-                            && requests.stream().anyMatch(r -> r.startsWith("GET /commerce/products?ids=W1001_navy_8&"))
+                            && requests.stream().anyMatch(r -> r.startsWith("GET /commerce/products?ids=W1001_navy_10&"))
                             && requests.stream().anyMatch(r -> r.matches("POST /commerce/baskets/\\w+/items\\?.* -> 200")));
 
             controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.shop.example/beauty/skincare/B2002.html")));

@@ -325,7 +325,8 @@ private fun PdpFullContentBody(
             // sheet over the activity (ThumbnailListContent: SizeSelector), whose Apply picks the size and goes back.
             state.sizeVariantList?.takeIf { it.isNotEmpty() && activity != null }?.let { sizes ->
                 val selected = state.selectedSizeModel
-                SizeSelectorKt.SizeOption(selected?.name ?: "", selected != null, {
+                // A product with one size has nothing to pick: its row is highlighted and ignores taps (SizeOption's isSelected).
+                SizeSelectorKt.SizeOption(selected?.name ?: "", sizes.size == 1, {
                     val sheet = ThumbnailListContent(state, sizes, { size: VariationAttributeValues -> onEvent(ProductSizeSelectEvent(size, false)) },
                         0, activity)
                     bridge.showOverActivity(activity as androidx.activity.ComponentActivity, null,
