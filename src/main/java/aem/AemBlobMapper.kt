@@ -335,7 +335,9 @@ private fun pages.dto.GlobalSlotBanner.toModel(): GlobalSlotBanner = let {
 
 private fun PdpContainerDto.toModel(): PDPContainer = let {
     PDPContainer(null, it.diorImage, it.chanelImage, it.hermesImage, it.disableDior, it.disableChanel,
-        it.disableHermes, null, it.singlePromoTitle, it.multiPromoTitle, it.promoModalTitle,
+        it.disableHermes, it.sizeGuideCharts?.map { chart ->
+            app.content.SizeGuideChart(chart.category, chart.sizeGuideTitle, chart.sizeGuideDescription, chart.sizeGuideTable)
+        }, it.singlePromoTitle, it.multiPromoTitle, it.promoModalTitle,
         it.hidePromoModalTitle, it.promoModalCTAText, it.swatchTitle, it.swatchSearchText, it.swatchCtaText,
         null, it.sddTitle, it.sddMessage, it.sddStartTime, it.sddEndTime, it.nddTitle, it.nddMessage,
         it.nddStartTime, it.nddEndTime, it.site, null, it.position ?: 0L)

@@ -53,6 +53,10 @@ public class ProductPageStartTest {
             assertTrue("product page:\n" + page, page.contains("Navy") && !page.contains("IN THIS STORY"));
             assertEquals("price once, in euro:\n" + page, 1, page.split("Text=\\[€89.00]", -1).length - 1);
 
+            // The size guide of the dress's category (the page content's chart) opens over the page; back closes it.
+            step(activity, "Size guide", t -> t.contains("Women's sizes"));
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            StartMain.settle(activity, Duration.ofSeconds(5), t -> !t.contains("Women's sizes"));
             // The colour field opens the colour sheet (the first commit's e-mail sheet and swatch picker); a swatch picks it.
             step(activity, "Navy", t -> t.contains("Sand"));
             step(activity, "Navy", t -> !t.contains("Sand"));
