@@ -43,6 +43,8 @@ public final class TypographyTokens {
     public final int passwordHiddenIcon = R.drawable.ic_password_hidden;
     public final int calendarIcon = R.drawable.ic_calendar;
     public final int addIcon = R.drawable.ic_add;
+    // The stock counter's decrease button (app/components/StockCounterKt; its increase button is addIcon).
+    public final int removeIcon = R.drawable.ic_remove;
     // The loading spinner (app/orders/ui/LoadingUi): its backdrop image and the rotating icon.
     public final int loadingImage = R.drawable.ic_loading_image;
     public final int spinnerImage = R.drawable.ic_spinner;
@@ -78,4 +80,6 @@ public final class TypographyTokens {
     public final int search = R.drawable.ic_search;
     // The product gallery's share button (app/productui/ProductGalleryScreen).
     public final int shareIcon = R.drawable.ic_share;
+    // The checkout gift wrap tile's image stand-in while its picture can't be had (app/checkout2/ThemedIconContent).
+    public final int giftWrap = R.drawable.ic_gift_wrap;
 }

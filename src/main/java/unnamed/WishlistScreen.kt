@@ -224,16 +224,19 @@ fun WishlistScreenContent(
 
         // The fade plays only when loadState changes. Changes to other fields update the body
         // without a transition.
-        Crossfade(targetState = uiState.resultState, label = "WishList") {
-            WishlistBody(
-                uiState = uiState,
-                onEvent = uiEvent,
-                navigateToInnerAuthWithSignInScreen = navigateToInnerAuthWithSignInScreen,
-                navigateToInnerAuthWithCreateAccountScreen = navigateToInnerAuthWithCreateAccountScreen,
-                onRetry = onRetry,
-                onRetryAlt = onRetryAlt
-            )
-        }
+        // The content is the first commit's ResourceStateContent: a spinner while Idle, else WishlistBody.
+        Crossfade(targetState = uiState.resultState, label = "WishList",
+            // Held as a remembered composable lambda, as the compiled code holds it (Crossfade keeps the lambda it was
+            // first given for each state; the remembered one takes each recomposition's new captures).
+            content = androidx.compose.runtime.internal.rememberComposableLambda(-2024761476, true, ResourceStateContent(
+                uiState,
+                uiEvent as kp.l_2<WishlistEvent, zo.x_2>,
+                navigateToInnerAuthWithSignInScreen as kp.a_2<zo.x_2>,
+                navigateToInnerAuthWithCreateAccountScreen as kp.a_2<zo.x_2>,
+                onRetry as kp.a_2<zo.x_2>,
+                onRetryAlt as kp.a_2<zo.x_2>,
+                0
+            )) as @Composable (api.Result<Unit>) -> Unit)
     }
 }
 

@@ -32,7 +32,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import designsystem.Divider as AppDivider
 import widgets.ScreenTopBar as AppTopBar
-import app.components.InfiniteListHandler
+import app.ui.extensions.LazyListExtensionsKt
 import app.orders.ui.LoadingUi
 import app.components.TabRowKt
 import app.model.BrandType
@@ -149,9 +149,10 @@ fun OnlineOrderList(
                 item { OnlineOrderItemCount(size).invoke(this, currentComposer, 0) }
                 // orEmpty only satisfies the nullable type here, because size is above 0 in this
                 // branch.
-                items(arnottsOrders.orEmpty()) { order ->
-                    OnlineOrderItem(order = order, onEvent = uiEvent)
-                }
+                // One card per order (StoreOrderItemsContent: a divider, then OrderSummary.Content).
+                @Suppress("UNCHECKED_CAST")
+                items(size, itemContent = StoreOrderItemsContent(0, arnottsOrders.orEmpty(), uiEvent)
+                    as @Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit)
             }
         }
     }
@@ -275,9 +276,9 @@ private fun StoreOrderList(
         val listState = rememberLazyListState()
 
         // Requests the next page once the list is scrolled near its end
-        InfiniteListHandler(listState, size + 2) {
+        LazyListExtensionsKt.onLoadMore(listState as Any as z.k0_2, size + 2, {
             onEvent(MyOrderScreenUiEvent.LoadMoreStoreOrders)
-        }
+        }, currentComposer, 0, 0)
 
         // The empty state depends on loaded rows only, so a nonzero totalCount with nothing loaded
         // still shows the empty message.

@@ -10,6 +10,7 @@ package com.telsarix.marketplace.feature.shop.pdp
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.aspectRatio
@@ -59,6 +60,7 @@ import app.productui.StoreStockModel
 import app.productui.VariantListContent
 import app.ui.image.ImageSource
 import com.arnotts.loyaltyapp.R
+import com.telsarix.marketplace.common.ui.components.AtbButtonKt
 import com.telsarix.marketplace.common.ui.components.ButtonState
 import com.telsarix.marketplace.common.ui.components.MediaContentKt
 import com.telsarix.marketplace.common.ui.components.MediaData
@@ -321,8 +323,8 @@ fun ProductFeatureSection(
 
 /**
  * The page's bottom panel (restart lambda ProductDetailActions): the wishlist heart (filled while isWishListed, usable
- * while isWishListClickable; a tap runs onWishlistChange) beside the add-to-bag button (buttonText, enabled while
- * isAvailable, showing its progress while cartButtonState is loading; a tap runs onClick).
+ * while isWishListClickable; a tap runs onWishlistChange) beside the add-to-bag button (the first commit's AtbButton:
+ * buttonText, enabled and showing its progress by cartButtonState, whose enabled flag isAvailable is; a tap runs onClick).
  */
 @Composable
 @NonRestartableComposable
@@ -348,10 +350,10 @@ fun renderProductPanel(
             Modifier.size(48.dp), androidx.compose.material3.u4_2.b(24f, 24f), icons.wishlistIcon, icons.wishlistFilledIcon, isWishListed, 0L, 0L, isWishListClickable,
             { _: Boolean -> (onWishlistChange as Any as () -> Unit)() }, currentComposer, 0, 96,
         )
-        ButtonsKt.TextButton(
-            Modifier.weight(1f), buttonText, 0L, null, 0L, 0L, null, null, Modifier, isAvailable,
-            cartButtonState is ButtonState.LoadingButtonState, onClick as Any as () -> Unit, currentComposer, 0, 0, 508,
-        )
+        // The first commit's add-to-bag button (AtbButton: the state's title, enabled flag and loading look).
+        Box(Modifier.weight(1f)) {
+            AtbButtonKt.AtbButton(cartButtonState, buttonText, onClick, currentComposer as Any as n0.j_2, 0)
+        }
     }
     composer.endRestartGroup()?.updateScope(
         ProductDetailActions(modifier, cartButtonState, isWishListed, isWishListClickable, isAvailable, buttonText, onClick,

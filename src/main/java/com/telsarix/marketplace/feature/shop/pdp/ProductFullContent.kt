@@ -342,6 +342,11 @@ private fun PdpFullContentBody(
             if (state.promotion?.isShowing == true) {
                 TextButton(onClick = onPromotions) { Text("Promotions") }
             }
+            // The product's accordions (the view model's buildSections: about, key ingredients, details), the first opened.
+            state.productAccordions?.takeIf { it.isNotEmpty() }?.let {
+                com.telsarix.marketplace.common.ui.components.AccordionComponents.renderAccordionList(
+                    null, it, currentComposer as Any as n0.j_2, 0, 1)
+            }
             // Stock in stores (products-inventory): a tap opens the first commit's stock sheet over the activity
             // (ProductDetailsItemsContent: StockCheckSection), where a store's tap opens its page.
             stores.takeIf { it.isNotEmpty() && product.deliveryAttributes?.disableShowStoreStock != true && activity != null }?.let {

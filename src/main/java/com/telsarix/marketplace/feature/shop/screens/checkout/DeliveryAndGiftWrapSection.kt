@@ -47,7 +47,9 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import app.checkout2.BtPlusAemContent
 import app.checkout2.BtPlusStatus
+import app.checkout2.GiftWrapIcons
 import app.checkout2.CheckoutScreenUiState
+import app.checkout2.DeliveryDetailsContent
 import app.checkout2.DeliveryOption
 import com.arnotts.loyaltyapp.R
 import cardtype.ValidationResult
@@ -103,6 +105,7 @@ fun DeliveryStatusSection(
                 NetworkImage(
                     modifier = Modifier.size(65.dp),
                     url = content.btPlusSectionImage ?: "",
+                    placeholder = GiftWrapIcons.btPlusCardIcon,
                 )
                 Spacer(modifier = Modifier.size(brandDimensions().standard.dp))
                 Column {
@@ -662,6 +665,7 @@ fun GiftWrapOptions(
                 NetworkImage(
                     modifier = Modifier.size(65.dp),
                     url = giftWrap.imgUrl ?: "",
+                    placeholder = GiftWrapIcons.themedIcon,
                 )
                 Spacer(modifier = Modifier.width(brandDimensions().standard.dp))
                 Column {
@@ -907,12 +911,10 @@ fun ScheduleSelector(
     Spacer(modifier = Modifier.height(20.dp))
     // Only the title and subtitle animate with isVisible. The button is always shown, so a choice
     // can be made before anything is selected.
-    AnimatedVisibility(visible = isVisible) {
-        Column {
-            Text(text = title)
-            Text(text = subtitle)
-        }
-    }
+    // The picked slot on the surface colour, title over subtitle (DeliveryDetailsContent).
+    @Suppress("UNCHECKED_CAST")
+    AnimatedVisibility(visible = isVisible, content = DeliveryDetailsContent(title, 0, subtitle)
+        as @Composable androidx.compose.animation.AnimatedVisibilityScope.() -> Unit)
     PrimaryButton(
         modifier = Modifier.fillMaxWidth(),
         text = buttonText,
@@ -920,10 +922,10 @@ fun ScheduleSelector(
     )
 }
 
-/** A remote image: the app's ImageSource with its default error placeholder. */
+/** A remote image: the app's ImageSource, with the given content while the picture can't be had. */
 @Composable
-private fun NetworkImage(modifier: Modifier, url: String) {
-    ImageSource.UrlResourceSource(url, null, null, 6).Content(modifier, 0L, currentComposer, 0, 2)
+private fun NetworkImage(modifier: Modifier, url: String, placeholder: u0.a_2) {
+    ImageSource.UrlResourceSource(url, null, placeholder, 2).Content(modifier, 0L, currentComposer, 0, 2)
 }
 
 /** A form state as the Java validator's parameter type (the compile-time shell of MutableState). */

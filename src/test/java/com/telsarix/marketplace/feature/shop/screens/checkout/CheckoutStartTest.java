@@ -81,7 +81,8 @@ public class CheckoutStartTest {
             StartMain.settle(activity, Duration.ofSeconds(1), null);
             StartMain.click(activity, "CHECK BALANCE");
             String tree = StartMain.settle(activity, WAIT, t -> t.contains("REDEEM BALANCE"));
-            assertTrue("balance:\n" + tree, tree.contains("Card balance") && tree.contains("EditableText=50.00"));
+            // The redeem field shows the balance with the first commit's "€ " prefix (EuroPrefixTransformation).
+            assertTrue("balance:\n" + tree, tree.contains("Card balance") && tree.contains("EditableText=€ 50.00"));
             StartMain.type(activity, "Card balance", "20");
             StartMain.settle(activity, Duration.ofSeconds(1), null);
             StartMain.click(activity, "REDEEM BALANCE");
@@ -262,6 +263,9 @@ public class CheckoutStartTest {
         StartMain.click(activity, "Up next: DELIVERY");
         String tree = StartMain.settle(activity, WAIT, t -> t.contains("Standard Delivery") && t.contains("Continue to payment"));
         assertTrue("delivery step:\n" + tree, tree.contains("Next Day Delivery") && tree.contains("Click & Collect"));
+        // The stored basket's "standard" method reads as 0 (BasketParsedFlow), so no method is preselected: pick it.
+        StartMain.click(activity, "Standard Delivery");
+        StartMain.settle(activity, Duration.ofSeconds(2), null);
         StartMain.click(activity, "Continue to payment");
         return StartMain.settle(activity, WAIT, t -> t.contains("GO TO PAYMENT"));
     }
