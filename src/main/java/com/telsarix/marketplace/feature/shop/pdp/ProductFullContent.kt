@@ -127,7 +127,7 @@ fun ProductDetailsScreen(
                 // wishlist prompt (ProductSectionContent: the page's panel of type 3) over the page, to sign in or join.
                 is AddToWishListEvent, is RemoveFromWishListEvent -> activity?.let {
                     val prompt = ProductSectionContent(uiState, it, promptHandler, navigateToSignIn, navigateToCreateAccount)
-                    bridge.showOverActivity(it as androidx.activity.ComponentActivity, null, prompt as Any as (() -> Unit, Composer, Int) -> Unit)
+                    app.ui.extensions.showOverActivity(it as androidx.activity.ComponentActivity, null, prompt as Any as (() -> Unit, Composer, Int) -> Unit)
                 }
                 is BottomSheetDismissEvent -> activity?.let { bridge.hideOverActivity(it as androidx.activity.ComponentActivity) }
                 // The full-screen gallery's share (ProductGalleryScreen) shares the link as the page's Share does.
@@ -329,7 +329,7 @@ private fun PdpFullContentBody(
                 SizeSelectorKt.SizeOption(selected?.name ?: "", sizes.size == 1, {
                     val sheet = ThumbnailListContent(state, sizes, { size: VariationAttributeValues -> onEvent(ProductSizeSelectEvent(size, false)) },
                         0, activity)
-                    bridge.showOverActivity(activity as androidx.activity.ComponentActivity, null,
+                    app.ui.extensions.showOverActivity(activity as androidx.activity.ComponentActivity, null,
                         sheet as Any as (() -> Unit, Composer, Int) -> Unit)
                 }, currentComposer as n0.Composer, 0)
             }
@@ -353,7 +353,7 @@ private fun PdpFullContentBody(
                 Text("Stock in stores", style = textStyle(typography.body2), modifier = Modifier.clickable {
                     val sheet = ProductDetailsItemsContent(it, state, { url: String, name: String -> onEvent(OpenWebLinkEvent(url, name)) },
                         0, activity as androidx.core.app.f)
-                    bridge.showOverActivity(activity as androidx.activity.ComponentActivity, null,
+                    app.ui.extensions.showOverActivity(activity as androidx.activity.ComponentActivity, null,
                         sheet as Any as (() -> Unit, Composer, Int) -> Unit)
                 })
             }
@@ -425,7 +425,7 @@ private fun showSheet(
         }
         else -> return
     }
-    bridge.showOverActivity(
+    app.ui.extensions.showOverActivity(
         activity as androidx.activity.ComponentActivity, { onEvent(BottomSheetDismissEvent.INSTANCE) },
         content as Any as (() -> Unit, Composer, Int) -> Unit,
     )
