@@ -11,6 +11,9 @@
 
 package unnamed
 
+import android.Manifest
+import android.content.pm.PackageManager
+import android.os.Looper
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -28,6 +31,7 @@ import androidx.lifecycle.viewModelScope
 import app.catalog.CategoryList
 import app.components.AlertDialogLayout
 import app.home.FetchAemDataCoroutine
+import app.home.SaveFeatureStoryCoroutine
 import app.home.HomeScreenUIState
 import app.content.ProductCarousel
 import app.model.ActionCard
@@ -50,7 +54,13 @@ import androidx.compose.material3.u4_2
 import com.telsarix.marketplace.common.ui.components.BtaScreenContent
 import com.telsarix.marketplace.common.ui.components.SnackBarData
 import com.telsarix.marketplace.feature.home.HomeViewModel
+import androidx.core.content.ContextCompat
+import com.google.android.gms.location.LocationRequest
+import com.google.android.gms.location.LocationServices
+import com.google.android.gms.location.Priority
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import ui.location.LocationUpdateCallback
 import util.ContextExt
 
 @Composable
@@ -76,6 +86,15 @@ fun HomeScreen(
 
     // The AEM content, panels and recommendations are fetched once per entry into the graph.
     LaunchedEffect(Unit) { FetchAemDataCoroutine(viewModel)() }
+    // One location fix (cached under CacheKeys.Location for the stores carousel's distances) once the app may read it.
+    val context = LocalContext.current
+    LaunchedEffect(Unit) {
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            val client = LocationServices.getFusedLocationProviderClient(context)
+            client.requestLocationUpdates(LocationRequest.Builder(Priority.PRIORITY_BALANCED_POWER_ACCURACY, 0).build(),
+                LocationUpdateCallback(client, HomeLocationCallback(viewModel)), Looper.getMainLooper())
+        }
+    }
 
     val activity = ContextExt.findActivity(LocalContext.current)
     val source = (UiStateHolder.uiStateStoreDefault as Any as CompositionLocal<State<AccountState>>).current.value.userState
@@ -98,7 +117,11 @@ fun HomeScreen(
                 as kotlin.Function2<n0.j_2, Int, Unit>, navigateToShoppingBag, currentComposer as n0.j_2, 0, 31)
         HomeItems(
             state, isLinked, openWishlistSignIn, onAppAction, navigateToProductDetail, onSnackBar,
-            { _: InspirationalFeatureStory -> navigateToInspireStory() }, { _: LoadState, _: String -> },
+            { story: InspirationalFeatureStory ->
+                // The tapped story is cached (CacheKeys.InspireStory) for the story screen before it opens.
+                viewModel.viewModelScope.launch(block = SaveFeatureStoryCoroutine(viewModel, story, null) as suspend CoroutineScope.() -> Unit)
+                navigateToInspireStory()
+            }, { _: LoadState, _: String -> },
             navigateToInspire, navigateToWebViewer, navigateToSearch, navigateToWebViewer,
         )
     }

@@ -59,7 +59,7 @@ import app.ui.image.ImageSource
 import androidx.compose.runtime.currentComposer
 import app.storefront.AppTheme
 import designsystem.Divider as AppDivider
-import widgets.SearchTextField
+import app.components.searchTextField
 
 @Composable
 fun NoResultsMessage(message: String, onClick: () -> Unit) {
@@ -304,22 +304,21 @@ fun SearchField(
             ),
         verticalAlignment = Alignment.CenterVertically
     ) {
-        SearchTextField(
-            Modifier.weight(1f),
-            query,
-            KeyboardActions(onSearch = {
+        // The clear icon shows while there is text (showClear); back is the Cancel text's and the nav host's.
+        searchTextField(
+            modifier = Modifier.weight(1f),
+            state = query,
+            keyboardActions = KeyboardActions(onSearch = {
                 if (query.value.text.isNotEmpty()) {
                     // Focus is cleared before navigation so the keyboard is dismissed first.
                     focusManager.clearFocus()
                     onSearch(query.value.text)
                 }
             }),
-            stringResource(R.string.shop_search),
-            showClear,
-            brandIcons().search,
-            brandIcons().close,
-            onQueryChange,
-            onBackClick
+            hint = stringResource(R.string.shop_search),
+            searchIcon = brandIcons().search,
+            clearIcon = brandIcons().close,
+            onValueChange = onQueryChange,
         )
 
         Spacer(modifier = Modifier.size(brandDimensions().standardMedium.dp))
