@@ -46,7 +46,9 @@ public class SignOutStartTest {
             // The first request refused with the expired token is retried with the refreshed one.
             int refused = indexOf(requests, "GET /commerce/.* -> 401");
             int refreshed = indexOf(requests, "POST /commerce/oauth2/token -> 200");
-            assertTrue(requests.toString(), refused >= 0 && refreshed > refused && requests.subList(refreshed, requests.size())
+            // The server logs each answer as it goes out: a request sent with the old token may be answered after the
+            // refresh that another request started, so the retry is looked for after both.
+            assertTrue(requests.toString(), refused >= 0 && refreshed >= 0 && requests.subList(Math.max(refused, refreshed), requests.size())
                     .contains(requests.get(refused).replace(" -> 401", " -> 200")));
 
             before = backend.server.requests().size();
