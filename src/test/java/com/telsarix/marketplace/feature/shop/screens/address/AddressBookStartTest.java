@@ -88,8 +88,8 @@ public class AddressBookStartTest {
             String tree = StartMain.settle(activity, WAIT, t -> t.contains("9 New Street") && !t.contains("Save address"));
             assertTrue("added:\n" + tree, tree.contains("9 New Street") && !tree.contains("Save address"));
             // One row fills the list's space on this screen: the saved address is the next row down.
-            scrollList(activity, 600f);
-            tree = StartMain.settle(activity, WAIT, t -> t.contains("5 Example Road"));
+            // The list may still reload after the save (and come back at its top): scroll until the row shows.
+            tree = StartMain.settle(activity, WAIT, t -> t.contains("5 Example Road") || scrolled(activity));
             assertTrue("added:\n" + tree, tree.contains("5 Example Road"));
 
             // The preferred address comes first; 5 Example Road's edit icon is the first after its text area.
@@ -101,8 +101,7 @@ public class AddressBookStartTest {
             // The list may show the edit before the server has logged its PATCH: wait for both.
             tree = StartMain.settle(activity, WAIT, t -> (t.contains("9 New Street") || t.contains("10 Example Road")) && !t.contains("Save address")
                     && backend.server.requests().stream().anyMatch(r -> r.matches("PATCH /commerce/customers/\\w+/addresses/Home\\?.* -> 200")));
-            scrollList(activity, 600f);
-            tree = StartMain.settle(activity, WAIT, t -> t.contains("10 Example Road"));
+            tree = StartMain.settle(activity, WAIT, t -> t.contains("10 Example Road") || scrolled(activity));
             assertTrue("edited:\n" + tree, tree.contains("10 Example Road") && !tree.contains("Save address"));
             List<String> requests = backend.server.requests();
             assertTrue(requests.toString(), requests.stream().anyMatch(r -> r.matches("POST /commerce/customers/\\w+/addresses\\?.* -> 201"))
@@ -132,12 +131,10 @@ public class AddressBookStartTest {
         throw new AssertionError("no tappable node beside " + text);
     }
 
-    /** Scrolls the first vertically scrollable node (the address list) by dy. */
-    @SuppressWarnings("unchecked")
-    private static void scrollList(android.app.Activity activity, float dy) {
-        if (!scroll(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), dy)) {
-            throw new AssertionError("nothing scrolls");
-        }
+    /** Scrolls the address list (when it shows) towards its end; false, so that a settle goes on waiting. */
+    private static boolean scrolled(android.app.Activity activity) {
+        scroll(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), 600f);
+        return false;
     }
 
     @SuppressWarnings("unchecked")
