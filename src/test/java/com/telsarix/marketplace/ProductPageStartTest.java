@@ -18,6 +18,8 @@ import java.time.Duration;
 import java.util.List;
 import java.util.function.Predicate;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,12 +51,23 @@ public class ProductPageStartTest {
             // The story card takes taps on its image only (the first commit's StoryItem), the tappable node before its title.
             tapBefore(activity, "The Linen Edit");
             StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("SHOP THE LOOK"));
-            step(activity, "SHOP THE LOOK", t -> t.contains("IN THIS STORY") && t.contains("€"));
-            String page = step(activity, "€", t -> t.contains("Add to bag") && t.contains("Promotions"));
-            assertTrue("product page:\n" + page, page.contains("Colour: Navy") && !page.contains("IN THIS STORY"));
+            step(activity, "SHOP THE LOOK", t -> t.contains("IN THIS STORY") && t.contains("Linen Midi Dress"));
+            // The page loads the product, then the variant of its colour (navy, size 8).
+            String page = step(activity, "Linen Midi Dress", t -> t.contains("Promotions") && t.contains("Chosen size: 8"));
+            assertTrue("product page:\n" + page, page.contains("Navy") && !page.contains("IN THIS STORY"));
             assertEquals("price once, in euro:\n" + page, 1, page.split("Text=\\[€89.00]", -1).length - 1);
 
-            step(activity, "10", t -> t.contains("Size: 10"));
+            // The size guide of the dress's category (the page content's chart) opens over the page; back closes it.
+            step(activity, "Size guide", t -> t.contains("Women's sizes"));
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            StartMain.settle(activity, Duration.ofSeconds(5), t -> !t.contains("Women's sizes"));
+            // The colour field opens the colour sheet (the first commit's e-mail sheet and swatch picker); a swatch picks it.
+            step(activity, "Navy", t -> t.contains("Sand"));
+            step(activity, "Navy", t -> !t.contains("Sand"));
+            // The size row opens the size sheet (the first commit's SizeSelector); Apply picks the size and closes it.
+            step(activity, "Chosen size: 8", t -> t.contains("SELECT SIZE"));
+            step(activity, "10", t -> t.contains("Apply"));
+            step(activity, "Apply", t -> t.contains("Chosen size: 10") && !t.contains("SELECT SIZE"));
             String added = step(activity, "Add to bag", t -> t.contains("ADDED TO BAG") && t.contains("Text=[1]"));
             assertTrue("added, bag badge 1:\n" + added, added.contains("ADDED TO BAG") && added.contains("Text=[1]"));
             List<String> requests = backend.server.requests();
@@ -66,13 +79,36 @@ public class ProductPageStartTest {
 
             controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.shop.example/beauty/skincare/B2002.html")));
             StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("Email me when available"));
-            step(activity, "Email me when available", t -> t.contains("Notify me"));
-            StartMain.type(activity, "Email address", "shopper@example.com");
-            String alert = step(activity, "Notify me", t -> t.contains("back in stock notification"));
+            // The EMWA sheet (the first commit's e-mail sheet) over the page: its e-mail field sends on the keyboard's action.
+            step(activity, "Email me when available", t -> t.contains("Notify me") && t.contains("Enter your email"));
+            typeAndSend(activity, "shopper@example.com");
+            String alert = StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("back in stock notification"));
             assertTrue("alert confirmed:\n" + alert, alert.contains("A back in stock notification has been enabled"));
             assertTrue("back-in-stock alert: " + backend.server.requests(), backend.server.requests().stream()
                     .anyMatch(r -> r.startsWith("PUT /commerce/emwa/B2002_none_30ml/shopper@example.com") && r.endsWith("-> 200")));
         }
+    }
+
+    /** Types text into the topmost screen's (the sheet's) text field and runs the field's keyboard action. */
+    private static void typeAndSend(MainActivity activity, String text) throws InterruptedException {
+        SemanticsNode field = editable(StartMain.roots(activity).get(0).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        assertTrue("a text field on the sheet", field != null);
+        field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(text, List.of(), List.of()));
+        StartMain.settle(activity, Duration.ofSeconds(2), null);
+        field.getConfig().get(SemanticsActions.INSTANCE.getOnImeAction()).getAction().invoke();
+    }
+
+    private static SemanticsNode editable(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = editable(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Taps the last tappable node before the one showing text among its siblings. */

@@ -48,6 +48,29 @@ import app.analytics.ViewItemAnalytics
 import app.basket.remote.excludedProductIds
 import app.productui.AddToBagEvent
 import app.productui.BottomSheetDismissEvent
+import app.productui.BackInStockSnackbarLambda
+import app.productui.EmptyEvent
+import app.productui.FailedRequestSnackbarLambda
+import app.productui.LaunchBottomSheetEvent
+import app.productui.NoOpEvent
+import app.productui.ProductColorSelectEvent
+import app.productui.ProductSizeSelectEvent
+import app.productui.ProductTitleLoader
+import app.productui.ProductViewEvent
+import app.productui.RefreshScreenEvent
+import app.productui.RequestEmailNotificationForColorNormalProd
+import app.productui.ResetLoadingLambda
+import app.productui.AddToWishListEvent
+import app.productui.RemoveFromWishListEvent
+import app.productui.TrackedAlgoClickFetch
+import app.productui.UpdateRemainingTimeJob
+import app.productui.RequestEmailNotification
+import app.productui.ShowLoadingLambda
+import app.productui.UpdateBottomSheetContentEvent
+import app.productui.UpdateBottomSheetSnackbarStateEvent
+import app.productui.ActiveScreenChangeEvent
+import app.productui.AddToBagFetch
+import app.productui.UiStateFlowLoader
 import cardtype.Brand
 import com.telsarix.marketplace.feature.wishlist.screens.main.buildSizeSwatches
 import zo.j_2 as ShellPair
@@ -72,7 +95,7 @@ class ProductDetailsViewModel(
     val securedPrefRepository: SecuredPrefsRepository,
     val sharedPrefsRepository: PreferenceStore,
     val analyticsRepository: OrderApi,
-    private val cacheManager: CacheManager,
+    val cacheManager: CacheManager,
     val configurationService: StoreIds,
     val productHelper: FlowDataRepository,
     savedStateHandle: SavedStateHandle,
@@ -107,8 +130,16 @@ class ProductDetailsViewModel(
         // order.
         loadProduct()
 
+        // The stored shopper's e-mail, which the back-in-stock sheet starts with (ProductTitleLoader).
+        viewModelScope.launch {
+            val email = ProductTitleLoader(this@ProductDetailsViewModel)()
+            _uiState.update { it.copy(email = email) }
+        }
+
         viewModelScope.launch {
             loadPreferences()
+            // A signed-in shopper's stored wish list keeps the product's heart current (WishlistObserver).
+            if (!_uiState.value.isGuestUser) WishlistObserver(this@ProductDetailsViewModel).run()
         }
 
         viewModelScope.launch {
@@ -119,7 +150,7 @@ class ProductDetailsViewModel(
     private suspend fun loadPreferences() {
         // A stored value of false and a missing value (null) both count as logged out. Both
         // branches also reset customerProductList to null.
-        if (sharedPrefsRepository.getBooleanValue(PreferenceKeys.isGuestUser) == false)
+        if (!UiStateFlowLoader(this)())
             runBlocking {
                 _uiState.update { prevUiState ->
                     prevUiState.copy(
@@ -140,20 +171,16 @@ class ProductDetailsViewModel(
     }
 
     private suspend fun loadRemoteConfig() {
-        // ProductDetailsState keeps no video flag and AppConfig no videos provider: nothing to load.
+        // The e-gift card link from the remote config (FetchRemoteConfigUrlJob).
+        viewModelScope.launch(block = FetchRemoteConfigUrlJob(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     fun loadProduct(productId: String? = null, isRefresh: Boolean = false) {
-        viewModelScope.launch {
-            // A null argument reloads the productId already in state. Any exception from the
-            // repository moves the screen to the error value 4.
-            runCatching { loadProductById(productId ?: _uiState.value.productId) }
-                .onSuccess { updateProduct(it) }
-                .onFailure { showErrorState() }
-        }
+        // A null argument reloads the productId already in state; an error moves the screen to the error value 4.
+        viewModelScope.launch { FetchProductDescriptionCoroutine(productId, this@ProductDetailsViewModel, isRefresh).run() }
     }
 
-    private fun showErrorState() {
+    internal fun showErrorState() {
         _uiState.update {
             it.copy(productDetailsState = 4)
         }
@@ -179,7 +206,7 @@ class ProductDetailsViewModel(
     }
 
     // Refreshes the delivery banner every 10 seconds against the configured cut-off time
-    private suspend fun startDeliveryCountdown() {
+    internal suspend fun startDeliveryCountdown() {
         // yield lets other queued work on the dispatcher run before the first tick reads state.
         yield()
         // The loop ends only when viewModelScope is cancelled; delay is where cancellation is
@@ -214,22 +241,14 @@ class ProductDetailsViewModel(
                     // Minutes is the remainder after whole hours, so it is always between 0 and
                     // 59.
                     val minutes = remaining.minusHours(hours).toMinutes()
-                    viewModelScope.launch {
-                        _uiState.update {
-                            it.copy(deliveryDaySection = DeliveryState.DeliveryCountdown(hours.toInt(), minutes.toInt()))
-                        }
-                    }
+                    viewModelScope.launch(block = ShowSddStateCoroutine(this, hours.toInt(), minutes.toInt(), null) as suspend CoroutineScope.() -> Unit)
                 } else if (!nextDayDelivery && !expressDelivery) {
                     clearDialog()
                 } else {
-                    viewModelScope.launch {
-                        _uiState.update { it.copy(deliveryDaySection = DeliveryState.DeliveryNone.INSTANCE) }
-                    }
+                    viewModelScope.launch(block = ShowNddStateCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
                 }
             } else if (nextDayDelivery) {
-                viewModelScope.launch {
-                    _uiState.update { it.copy(deliveryDaySection = DeliveryState.DeliveryNone.INSTANCE) }
-                }
+                viewModelScope.launch(block = ShowNddStateCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
             } else {
                 clearDialog()
             }
@@ -351,21 +370,6 @@ class ProductDetailsViewModel(
             it.copy(setProducts = setProducts)
         }
 
-        // Customer products are only fetched for a signed-in (not guest) user. A failed fetch is
-        // ignored and leaves the list as it was.
-        val isGuest = _uiState.value.isGuestUser
-        _uiState.update {
-            it.copy(isGuestUser = isGuest)
-        }
-        if (!isGuest) {
-            viewModelScope.launch {
-                runCatching { sharedPrefsRepository.getAemMapper() }
-                    .onSuccess { productList ->
-                        _uiState.update { it.copy(customerProductListData = productList) }
-                        setFavorite(containsItemCode(product.id ?: ""))
-                    }
-            }
-        }
 
         // Runs after the set-product branch above, so for standard products this overlay replaces
         // any set there.
@@ -374,7 +378,7 @@ class ProductDetailsViewModel(
         }
 
         viewModelScope.launch {
-            startDeliveryCountdown()
+            UpdateRemainingTimeJob(this@ProductDetailsViewModel)
         }
 
         onReadyToShow()
@@ -397,13 +401,9 @@ class ProductDetailsViewModel(
         }
     }
 
-    fun fetchProduct(productCode: String) {
-        viewModelScope.launch {
-            // Same flow as loadProduct, but with an explicit code and never a refresh.
-            runCatching { loadProductById(productCode) }
-                .onSuccess { updateProduct(it) }
-                .onFailure { showErrorState() }
-        }
+    fun fetchProduct(productCode: String?) {
+        // The variant's product (DefaultVariantLoader), never a refresh.
+        viewModelScope.launch { DefaultVariantLoader(this@ProductDetailsViewModel, productCode).run() }
     }
 
     fun containsItemCode(product: String): Boolean =
@@ -428,6 +428,60 @@ class ProductDetailsViewModel(
                     is DataResult.Success<*> -> onSuccess()
                 }
             }
+        }
+    }
+
+    /**
+     * The page's events (its onEvent callbacks: buttons, sheets, pickers) as this view model's own calls; the others
+     * (navigation, snack bars) go on to the screen through the event flow.
+     */
+    fun onEvent(event: PdpEvent) {
+        when (event) {
+            is AddToBagEvent -> onAddToBagClick()
+            is ButtonStateEvent -> setOverlay(event.buttonState)
+            is GiftCardAmountEvent -> _uiState.update { it.copy(giftCardAmount = event.amount) }
+            // The gallery's tap (FullScreenAction) and the full-screen gallery's exit.
+            is ActiveScreenChangeEvent -> _uiState.update { it.copy(activeScreen = event.activeScreen) }
+            is LaunchBottomSheetEvent -> _uiState.update { it.copy(bottomSheetState = event.bottomSheetState) }
+            is BottomSheetDismissEvent -> _uiState.update { it.copy(bottomSheetState = null) }
+            is UpdateBottomSheetContentEvent -> setBottomSheetContentType(event.bsContentType)
+            is UpdateBottomSheetSnackbarStateEvent -> _uiState.update { it.copy(bottomSheetSnackbarState = event.snackbarState) }
+            is ProductColorSelectEvent -> {
+                setPrimaryVariant(event.selectedColor)
+                updateStockMessage()
+                sendEvent(BottomSheetDismissEvent.INSTANCE)
+            }
+            // The colour sheet's back-in-stock e-mail for one colour (that colour's SKU): loading, then the sheet's own
+            // confirmation with the colour's bell on (EnableBackInStockNotificationAction) or failure (ShowProcessErrorAction).
+            is RequestEmailNotificationForColorNormalProd -> requestEmailNotification(
+                event.emailId,
+                _uiState.value.product?.variants?.find { it.variationValues?.color == event.colorId }?.productId ?: event.productId,
+                ResetLoadingLambda(this) as () -> Unit,
+                EnableBackInStockNotificationAction(this, event.colorId) as () -> Unit,
+                ShowProcessErrorAction(this) as () -> Unit,
+            )
+            is ProductSizeSelectEvent -> {
+                setSecondaryVariant(event.selectedSize)
+                updateStockMessage()
+                sendEvent(BottomSheetDismissEvent.INSTANCE)
+                if (event.doAddToBag) onAddToBagClick()
+            }
+            // The EMWA sheet's e-mail: loading, then the page's confirmation (the sheet closes) or its failure.
+            is RequestEmailNotification -> requestEmailNotification(event.emailId, event.productId, ShowLoadingLambda(this) as () -> Unit,
+                { sendEvent(BottomSheetDismissEvent.INSTANCE); BackInStockSnackbarLambda(this).invoke() }, FailedRequestSnackbarLambda(this) as () -> Unit)
+            // The wishlist heart (FavouriteToggleAction): a signed-in shopper's list gets or loses the product; a guest's
+            // tap goes on to the screen (sign in).
+            is AddToWishListEvent -> if (_uiState.value.isGuestUser) sendEvent(event) else WishListLaunchAction(this, event.productId)()
+            is RemoveFromWishListEvent -> if (_uiState.value.isGuestUser) sendEvent(event) else {
+                setFavorite(false)
+                viewModelScope.launch { TriggerRemoveFromWishListCoroutine(this@ProductDetailsViewModel, event.productId).run() }
+            }
+            // A recommended product's tap (OnTextChanged) is reported to the recommendation engine.
+            is ProductViewEvent -> viewModelScope.launch { TrackedAlgoClickFetch(this@ProductDetailsViewModel, event.productId) }
+            // The failed page's Retry (showMessage) loads the product again.
+            is RefreshScreenEvent -> loadProduct(isRefresh = true)
+            is EmptyEvent, is NoOpEvent -> Unit
+            else -> sendEvent(event)
         }
     }
 
@@ -516,6 +570,8 @@ class ProductDetailsViewModel(
                 viewModelScope.launch {
                     _events.emit(AddToBagEvent())
                 }
+                // After five seconds the button is "Add to bag" again unless the popup was used (GiftCardResetAfterDelay).
+                viewModelScope.launch { GiftCardResetAfterDelay(this@ProductDetailsViewModel)() }
             },
             onFailure = { error ->
                 setOverlay(ButtonState.AddToBagEnabledState())
@@ -524,7 +580,7 @@ class ProductDetailsViewModel(
                     val message = error?.message ?: "We failed to process this request. Please try again."
                     sendEvent(
                         ShowSnackBarEvent(
-                            SnackBarData(message, "Retry", 5, true, 64f, { addToBag(productItem) })
+                            SnackBarData(message, "Retry", 5, true, 64f, InvokeProductAction(this, productItem) as () -> Unit)
                         )
                     )
                     it.copy(productDetailsState = 3)
@@ -550,6 +606,28 @@ class ProductDetailsViewModel(
                     })
                 }
             }
+        }
+    }
+
+    /** The add-to-bag popup shown or hidden (its timer, its close). */
+    fun showAddToBagPopup(show: Boolean) {
+        _uiState.update { it.copy(showAddToBagPopup = show) }
+    }
+
+    /** The popup's recommendations shown or hidden (a tap on the popup): the shopper has used it. */
+    fun expandAddToBagPopup(expand: Boolean) {
+        _uiState.update { it.copy(expandAtbPopup = expand, popupInteracted = true) }
+    }
+
+    /** A recommendation added from the popup (AddToBagFetch): the page's snack bar tells how it went. */
+    fun addRecommendedToBag(productId: String) {
+        _uiState.update { it.copy(popupInteracted = true) }
+        viewModelScope.launch {
+            AddToBagFetch(this@ProductDetailsViewModel, productId, {}, {
+                sendEvent(ShowSnackBarEvent(SnackBarData("Added to bag", null, 1, true, 0f, null)))
+            }, { error ->
+                sendEvent(ShowSnackBarEvent(SnackBarData(error?.message ?: "We failed to process this request. Please try again.", null, 5, true, 0f, null)))
+            })
         }
     }
 
@@ -1017,33 +1095,11 @@ class ProductDetailsViewModel(
             return
         }
         viewModelScope.launch {
+            // The first commit's collector: the promotions not hidden on the page, the first shown as "1 out of n".
             shopRepository.loadProductDetails(promotionIds).collectLatest { result ->
-                if (result is DataResult.Success<*> && !result.withNoContent) {
-                    // The first promotion is shown, titled "1 out of n promotions".
-                    val promotions = (result.data as PromotionResponse).data.orEmpty()
-                    // The promotions page (shop/product_promotions) lists them from the cache (CacheKeys.Promotions).
-                    cacheManager.put(androidx.compose.material3.u4_2.M, promotions.filter { it.hidePromotionOnPDP != true })
-                    promotions.firstOrNull()?.let { first ->
-                        _uiState.update {
-                            it.copy(
-                                promotion = ProductDetailsState.Promotion(
-                                    true,
-                                    UiText.PluralResource(R.plurals.title_1_out_of_n_promotions, promotions.size, listOf(promotions.size.toString())),
-                                    first.name, first.id, first.image,
-                                )
-                            )
-                        }
-                    }
-                }
+                PromotionsCollector(this@ProductDetailsViewModel)(result as DataResult<PromotionResponse>)
             }
         }
-    }
-
-    // The product as the shop repository's loadProductById flow delivers it; an error result throws.
-    private suspend fun loadProductById(productId: String): Product {
-        val result = shopRepository.loadProductById(productId).first { it is DataResult.Success<*> || it is DataResult.Error<*> }
-        if (result is DataResult.Error<*>) throw result.throwable ?: IllegalStateException(result.errorBody)
-        return (result as DataResult.Success<*>).data as Product
     }
 
     // Gift cards are the brand's excluded product ids, as the shopping bag reads them.

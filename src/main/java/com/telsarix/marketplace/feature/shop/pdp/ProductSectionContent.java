@@ -18,13 +18,13 @@ import app.productsize.WishlistPromptKt;
  * bound to the activity.
  */
 public final class ProductSectionContent extends Lambda implements Function3 {
-    public final State<ProductDetailsUiState> state;
+    public final State<ProductDetailsState> state;
     public final PaymentActionHandler navigator;
     public final androidx.core.app.ComponentActivity activity;
     public final Function0<Unit> onOpen;
     public final Function0<Unit> onClose;
 
-    public ProductSectionContent(State<ProductDetailsUiState> state, androidx.core.app.ComponentActivity activity, PaymentActionHandler navigator, Function0<Unit> onOpen, Function0<Unit> onClose) {
+    public ProductSectionContent(State<ProductDetailsState> state, androidx.core.app.ComponentActivity activity, PaymentActionHandler navigator, Function0<Unit> onOpen, Function0<Unit> onClose) {
         super(3);
         this.state = state;
         this.navigator = navigator;
@@ -46,7 +46,7 @@ public final class ProductSectionContent extends Lambda implements Function3 {
         } else {
             // Only the first panel of type 3 is used. Null panels or no match pass null to the
             // prompt.
-            List<PanelConfig> panels = this.state.getValue().panels;
+            List<PanelConfig> panels = this.state.getValue().panelData;
             PanelConfig selectedPanel = null;
             if (panels != null) {
                 for (PanelConfig panel : panels) {
@@ -56,7 +56,7 @@ public final class ProductSectionContent extends Lambda implements Function3 {
                     }
                 }
             }
-            WishlistPromptKt.showWishlistPrompt(selectedPanel, this.navigator, new com.telsarix.marketplace.feature.shop.pdp.BackPressedAction(this.activity, this.onOpen), new com.telsarix.marketplace.feature.shop.pdp.BackPressedAndFinish(this.activity, this.onClose), composer, 72, 0);
+            WishlistPromptKt.showWishlistPrompt(selectedPanel, this.navigator, (kp.Function0) (Object) new com.telsarix.marketplace.feature.shop.pdp.BackPressedAction(this.activity, this.onOpen), (kp.Function0) (Object) new com.telsarix.marketplace.feature.shop.pdp.BackPressedAndFinish(this.activity, this.onClose), (n0.Composer) (Object) composer, 72, 0);
         }
         return Unit.INSTANCE;
     }
