@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import app.StartMain;
+import com.telsarix.marketplace.feature.shop.screens.shoppingbag.ShoppingBagStartTest;
 
 @RunWith(RobolectricTestRunner.class)
 public class AddressBookStartTest {
@@ -133,22 +134,7 @@ public class AddressBookStartTest {
 
     /** Scrolls the address list (when it shows) towards its end; false, so that a settle goes on waiting. */
     private static boolean scrolled(android.app.Activity activity) {
-        scroll(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), 600f);
-        return false;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static boolean scroll(SemanticsNode node, float dy) {
-        AccessibilityAction<?> scrollBy = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getScrollBy(), () -> null);
-        if (scrollBy != null && node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange(), () -> null) != null) {
-            ((kotlin.jvm.functions.Function2<Object, Object, ?>) scrollBy.getAction()).invoke(0f, dy);
-            return true;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            if (scroll(child, dy)) {
-                return true;
-            }
-        }
+        ShoppingBagStartTest.scrollIfShown(activity, 600f);
         return false;
     }
 

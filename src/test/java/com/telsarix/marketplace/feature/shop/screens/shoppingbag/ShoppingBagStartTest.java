@@ -214,16 +214,23 @@ public class ShoppingBagStartTest {
     }
 
     /** Scrolls the first vertically scrollable node (the bag's list) by dy. */
-    @SuppressWarnings("unchecked")
     public static void scroll(Activity activity, float dy) {
+        if (!scrollIfShown(activity, dy)) {
+            throw new AssertionError("nothing scrolls");
+        }
+    }
+
+    /** Scrolls the first vertically scrollable node by dy, if one shows; whether one did. */
+    @SuppressWarnings("unchecked")
+    public static boolean scrollIfShown(Activity activity, float dy) {
         for (SemanticsNode node : nodes(activity)) {
             AccessibilityAction<?> scrollBy = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getScrollBy(), () -> null);
             if (scrollBy != null && node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange(), () -> null) != null) {
                 ((kotlin.jvm.functions.Function2<Object, Object, ?>) scrollBy.getAction()).invoke(0f, dy);
-                return;
+                return true;
             }
         }
-        throw new AssertionError("nothing scrolls");
+        return false;
     }
 
     static List<SemanticsNode> nodes(Activity activity) {
