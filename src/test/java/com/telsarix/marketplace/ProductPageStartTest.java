@@ -89,6 +89,31 @@ public class ProductPageStartTest {
         }
     }
 
+    /** Job 15 with a colour other than the product's first: the SKU added is that colour's in the picked size. */
+    @Test
+    public void productPageAddsPickedColourInPickedSize() throws Exception {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
+            MainActivity activity = controller.setup().get();
+            StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("Continue as guest"));
+            step(activity, "Continue as guest", t -> t.contains("SHOP BY CATEGORY"));
+            step(activity, "Shop", t -> t.contains("Dresses"));
+            step(activity, "Dresses", t -> t.contains("Satin Slip Dress"));
+            step(activity, "Satin Slip Dress", t -> t.contains("Black") && t.contains("Chosen size: 8"));
+            step(activity, "Black", t -> t.contains("Emerald"));
+            step(activity, "Emerald", t -> !t.contains("Black"));
+            step(activity, "Chosen size: 8", t -> t.contains("SELECT SIZE"));
+            step(activity, "10", t -> t.contains("Apply"));
+            step(activity, "Apply", t -> t.contains("Emerald") && t.contains("Chosen size: 10") && !t.contains("SELECT SIZE"));
+            // The add's stock check asks for the SKU it then posts; the server's log is read, not the screen after the add.
+            step(activity, "Add to bag", t -> backend.server.requests().stream().anyMatch(r -> r.startsWith("POST /commerce/baskets/")));
+            List<String> requests = backend.server.requests();
+            assertTrue("the Emerald size 10 SKU added: " + requests,
+                    requests.stream().anyMatch(r -> r.startsWith("GET /commerce/products?ids=W1002_emerald_10&"))
+                            && requests.stream().noneMatch(r -> r.startsWith("GET /commerce/products?ids=W1002_black_10&"))
+                            && requests.stream().anyMatch(r -> r.matches("POST /commerce/baskets/\\w+/items\\?.* -> 200")));
+        }
+    }
+
     /** Types text into the topmost screen's (the sheet's) text field and runs the field's keyboard action. */
     private static void typeAndSend(MainActivity activity, String text) throws InterruptedException {
         SemanticsNode field = editable(StartMain.roots(activity).get(0).getSemanticsOwner().getUnmergedRootSemanticsNode());

@@ -754,8 +754,8 @@ class ProductDetailsViewModel(
                         )
                     }
                 } else {
-                    // When both variants are selected, the SKU found by the secondary value
-                    // replaces the primary one. With no match the SKU id is "".
+                    // When both variants are selected, the SKU is the variant with both values.
+                    // With no match the SKU id is "".
                     val product = _uiState.value.product
                     var skuId = ""
                     val primaryVariant = _uiState.value.selectedColorModel
@@ -765,7 +765,9 @@ class ProductDetailsViewModel(
                     }
                     val secondaryVariant = _uiState.value.selectedSizeModel
                     if (secondaryVariant != null) {
-                        val sku = product?.variants?.find { it.variationValues?.size == secondaryVariant.value }
+                        val sku = product?.variants?.find {
+                            it.variationValues?.size == secondaryVariant.value && (primaryVariant == null || it.variationValues?.color == primaryVariant.value)
+                        }
                         skuId = sku?.productId ?: ""
                     }
                     addToBag(
