@@ -77,6 +77,13 @@ public class ProductPageStartTest {
                             && requests.stream().anyMatch(r -> r.startsWith("GET /commerce/products?ids=W1001_navy_10&"))
                             && requests.stream().anyMatch(r -> r.matches("POST /commerce/baskets/\\w+/items\\?.* -> 200")));
 
+            // After a wait (the added-to-bag popup counts down), the top bar's bag (the tappable node before its
+            // badge) opens the bag with the dress.
+            StartMain.settle(activity, Duration.ofSeconds(5), null);
+            tapBefore(activity, "1");
+            String bag = StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("YOUR BAG") && t.contains("Linen Midi Dress"));
+            assertTrue("bag with the dress:\n" + bag, bag.contains("YOUR BAG") && bag.contains("Linen Midi Dress"));
+
             controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.shop.example/beauty/skincare/B2002.html")));
             StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("Email me when available"));
             // The EMWA sheet (the first commit's e-mail sheet) over the page: its e-mail field sends on the keyboard's action.

@@ -4,7 +4,8 @@
 // the page's sections, each called only by its restart lambda in app/productui (named at each): the gallery
 // (ProductDetails), the price (PdpSection), the add-to-bag popup (ProductDetailsContent), the gift card amount
 // (DetailsSection), the size guide link and sheet (showSizeGuide, ProductFeatureSection) and the bottom panel
-// (renderProductPanel).
+// (renderProductPanel). Each opens its restart group by hand (ExplicitGroupsComposable: the compiler adds no group
+// around it), as its restart lambda re-runs exactly that group.
 package com.telsarix.marketplace.feature.shop.pdp
 
 import androidx.compose.foundation.background
@@ -26,6 +27,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ExplicitGroupsComposable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
@@ -94,7 +96,7 @@ fun StockCheckSection(
  * a tap on a store reports it and then runs onDismiss.
  */
 @Composable
-@NonRestartableComposable
+@ExplicitGroupsComposable
 fun VariantList(
     variants: List<StoreStockModel>,
     listState: CurrentFormattedTimeDate?,
@@ -125,7 +127,7 @@ fun VariantList(
  * brand, whose tap runs onAddClick: the brand's listing) and subtitle (the product's name).
  */
 @Composable
-@NonRestartableComposable
+@ExplicitGroupsComposable
 fun ProductDetails(
     modifier: Modifier = Modifier,
     state: ProductDetailsState,
@@ -165,7 +167,7 @@ fun ProductDetails(
  * empty. The sale price takes the brand's sale colour (accent), as the product card's.
  */
 @Composable
-@NonRestartableComposable
+@ExplicitGroupsComposable
 fun PdpSection(primaryText: String, secondaryText: String, tertiaryText: String, textStyle: BrandType, label: String) {
     val composer = currentComposer
     composer.startRestartGroup(-1150914734)
@@ -196,7 +198,7 @@ fun PdpSection(primaryText: String, secondaryText: String, tertiaryText: String,
  * counts five seconds and hides it (onShowBagChange(false)) unless the shopper has used it.
  */
 @Composable
-@NonRestartableComposable
+@ExplicitGroupsComposable
 fun ProductDetailsContent(
     state: ProductDetailsState,
     onEvent: (PdpEvent) -> Unit,
@@ -244,7 +246,7 @@ fun ProductDetailsContent(
  * price and hands each valid amount to onValueChange.
  */
 @Composable
-@NonRestartableComposable
+@ExplicitGroupsComposable
 fun DetailsSection(
     state: ProductDetailsState,
     onEvent: (PdpEvent) -> Unit,
@@ -274,7 +276,7 @@ fun DetailsSection(
  * (SetContentAction: ProductFeatureSection).
  */
 @Composable
-@NonRestartableComposable
+@ExplicitGroupsComposable
 fun showSizeGuide(textRes: Int, uiState: ProductDetailsState, brand: BrandType) {
     val composer = currentComposer
     composer.startRestartGroup(-593447301)
@@ -327,7 +329,7 @@ fun ProductFeatureSection(
  * buttonText, enabled and showing its progress by cartButtonState, whose enabled flag isAvailable is; a tap runs onClick).
  */
 @Composable
-@NonRestartableComposable
+@ExplicitGroupsComposable
 fun renderProductPanel(
     modifier: Modifier = Modifier,
     cartButtonState: ButtonState,

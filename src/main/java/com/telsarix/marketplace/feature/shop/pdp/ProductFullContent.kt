@@ -24,8 +24,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.ExplicitGroupsComposable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -203,7 +203,7 @@ private fun share(context: android.content.Context, url: String?) {
 
 /** The page's back arrow (the title bar's leading slot): a tap runs content. */
 @Composable
-@NonRestartableComposable
+@ExplicitGroupsComposable
 fun PdpContent(content: () -> Unit) {
     val composer = currentComposer
     composer.startRestartGroup(-1471542934)
@@ -217,7 +217,7 @@ fun PdpContent(content: () -> Unit) {
  * AddToBagAction). onCopy opens the brand's listing, onGiftRetry the promotions.
  */
 @Composable
-@NonRestartableComposable
+@ExplicitGroupsComposable
 fun PdpFullContent(
     uiState: ProductDetailsState,
     emitter: (PdpEvent) -> Unit,
