@@ -23,6 +23,9 @@ class ProductListLoader(
                 if (customerProductListData == null) {
                     if (product != null) {
                         useCase.addToWishList(customerId, product)
+                        // The created list's reload (CreateWishListCoroutine) sends the ready signal.
+                        loadingFlag.element = true
+                        return
                     }
                 } else {
                     useCase.sharedPrefsRepository.saveAemMapper(

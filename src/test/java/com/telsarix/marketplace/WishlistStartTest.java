@@ -1,7 +1,8 @@
-// Jobs 17 and 20 from the program's start, against the stand-in backend: the shopper signs in, and on the next start
-// (signed in: the pre-launch work creates and keeps the wish list) the home feed shows the product carousel and the
-// stores carousel with its appointment booking link (the Remote Config URL); a heart in the carousel and one on the
-// listing add products to the wishlist, the Wishlist tab shows them and a heart there removes one.
+// Jobs 17 and 20 from the program's start, against the stand-in backend: the shopper signs in without a bag (the
+// pre-launch work creates the bag, and creates and keeps the wish list), the product page's heart adds the product, the
+// Wishlist tab shows it and a heart there removes it; on the next start the home feed shows the product carousel and
+// the stores carousel with its appointment booking link (the Remote Config URL); a heart in the carousel and one on the
+// listing add products to the wishlist and the Wishlist tab shows them.
 package com.telsarix.marketplace;
 
 import static org.junit.Assert.assertEquals;
@@ -40,6 +41,24 @@ public class WishlistStartTest {
         try (ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class)) {
             MainActivity activity = first.setup().get();
             StartMain.signIn(activity, "shopper@example.com");
+            StartMain.click(activity, "Shop");
+            StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("[Dresses]"));
+            StartMain.click(activity, "Dresses");
+            StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("Linen Midi Dress"));
+            StartMain.click(activity, "Linen Midi Dress");
+            StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("Chosen size: 8"));
+            heart(activity, "Linen Midi Dress");
+            StartMain.settle(activity, Duration.ofSeconds(20), t -> itemsAdded() == 1);
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            StartMain.settle(activity, Duration.ofSeconds(20), t -> !t.contains("Chosen size: 8"));
+            StartMain.click(activity, "Wishlist");
+            String wishlist = StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("[1 item]"));
+            assertTrue("wishlist:\n" + wishlist, wishlist.contains("[1 item]") && wishlist.contains("[Linen Midi Dress]"));
+            heart(activity, "Linen Midi Dress");
+            // The list reloads after the removal: a spinner (Idle) until it is back.
+            wishlist = StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("YOUR WISHLIST IS EMPTY"));
+            assertTrue("after removing:\n" + wishlist, wishlist.contains("YOUR WISHLIST IS EMPTY"));
+            assertTrue(backend.server.requests().toString(), requested("DELETE /commerce/customers/"));
         }
         try (ActivityController<MainActivity> second = Robolectric.buildActivity(MainActivity.class)) {
             MainActivity activity = second.setup().get();
@@ -53,22 +72,17 @@ public class WishlistStartTest {
             assertEquals("https://shop.example/appointments", String.valueOf(booking.getData()));
 
             heart(activity, "Linen Midi Dress");
-            StartMain.settle(activity, Duration.ofSeconds(20), t -> requested("/items?siteId=arnotts-global -> 201"));
+            StartMain.settle(activity, Duration.ofSeconds(20), t -> itemsAdded() == 2);
             // Job 17: a heart on the listing, then the Wishlist tab.
             StartMain.click(activity, "Shop");
             StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("[Dresses]"));
             StartMain.click(activity, "Dresses");
             StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("Satin Slip Dress"));
             heart(activity, "Satin Slip Dress");
-            StartMain.settle(activity, Duration.ofSeconds(20), t -> backend.server.requests().stream().filter(r -> r.contains("/items?") && r.endsWith("201")).count() == 2);
+            StartMain.settle(activity, Duration.ofSeconds(20), t -> itemsAdded() == 3);
             StartMain.click(activity, "Wishlist");
             String wishlist = StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("Satin Slip Dress") && t.contains("Linen Midi Dress"));
             assertTrue("wishlist:\n" + wishlist, wishlist.contains("Satin Slip Dress") && wishlist.contains("Linen Midi Dress"));
-            heart(activity, "Satin Slip Dress");
-            // The list reloads after the removal: a spinner (Idle) until it is back.
-            wishlist = StartMain.settle(activity, Duration.ofSeconds(20), t -> !t.contains("Satin Slip Dress") && t.contains("Linen Midi Dress"));
-            assertTrue("after removing:\n" + wishlist, !wishlist.contains("Satin Slip Dress") && wishlist.contains("Linen Midi Dress"));
-            assertTrue(backend.server.requests().toString(), requested("DELETE /commerce/customers/"));
         }
     }
 
@@ -76,7 +90,11 @@ public class WishlistStartTest {
         return backend.server.requests().stream().anyMatch(r -> r.contains(part));
     }
 
-    /** Taps the heart (the toggle) on the card that shows the product's name. */
+    private long itemsAdded() {
+        return backend.server.requests().stream().filter(r -> r.contains("/items?") && r.endsWith("201")).count();
+    }
+
+    /** Taps the heart (the toggle) on the card, or the product page, that shows the product's name. */
     private static void heart(MainActivity activity, String product) {
         android.view.View view = activity.getWindow().getDecorView();
         List<android.view.View> queue = new ArrayList<>(List.of(view));
