@@ -149,8 +149,10 @@ public class StartMain {
                     android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
         }
 
+        /** Runs what the test left on the main looper (a preference save's step; else its DataStore waits on it). */
         @Override
         protected void after() {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
             server.stop();
         }
     }
