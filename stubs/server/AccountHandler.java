@@ -239,6 +239,7 @@ final class AccountHandler {
                 b.remove("customerNo");
                 b.remove("addresses");
                 Js.merge(me.profile, b);
+                enrol(me, b);
             }
             r.ok(st.customerJson(me));
             return true;
@@ -258,6 +259,24 @@ final class AccountHandler {
             }
             default: return false;
         }
+    }
+
+    /**
+     * A loyalty join (c_loyaltyTier with a c_loyaltyNumber) enrols the customer: an empty number gets a new card
+     * with no points yet, a given number is kept. The card answers the card-balance call (GET giftcard) as the
+     * seeded members' cards do, with its points' value, 100 points a euro.
+     */
+    private void enrol(State.Customer me, JsonObject b) {
+        String number = Js.str(b, "c_loyaltyNumber");
+        if (Js.str(b, "c_loyaltyTier") == null || number == null) {
+            return;
+        }
+        if (number.isEmpty()) {
+            number = String.format("L%07d", st.seq.incrementAndGet());
+            me.profile.addProperty("c_loyaltyNumber", number);
+            me.profile.addProperty("c_loyaltyPoints", 0.0);
+        }
+        st.giftCards.putIfAbsent(number, Js.num(me.profile, "c_loyaltyPoints", 0) / 100.0);
     }
 
     private void password(Req r, State.Customer me) throws IOException {

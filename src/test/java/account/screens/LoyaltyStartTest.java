@@ -4,7 +4,8 @@
 // content's loyalty-card panel), closes it and opens MY LOYALTY (tier, points and their value from the card's
 // balance). A customer who is not a member taps the hub's "Join now": the join prompt shows as a sheet over the hub,
 // and its JOIN LOYALTY opens the join-loyalty page: the birthday's date picker takes a date at least 18 years back, and
-// JOIN LOYALTY sends the membership (PATCH customers/{id}).
+// JOIN LOYALTY sends the membership (PATCH customers/{id}): the shopper, enrolled with a new card, is back on the hub's
+// member view (tier, no points yet, VIEW LOYALTY CARD with the new number, whose balance call answers).
 package account.screens;
 
 import static org.junit.Assert.assertTrue;
@@ -85,6 +86,15 @@ public class LoyaltyStartTest {
             StartMain.settle(activity, Duration.ofSeconds(20), t -> backend.server.requests().stream().anyMatch(r -> r.startsWith("PATCH")));
             assertTrue(backend.server.requests().toString(), backend.server.requests().stream()
                     .anyMatch(r -> r.startsWith("PATCH /commerce/customers/") && r.endsWith("-> 200")));
+            tree = StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("[VIEW LOYALTY CARD]") && t.contains("[€0.00]"));
+            assertTrue("member hub:\n" + tree, tree.contains("[Patron]") && tree.contains("[Points]") && tree.contains("[0]")
+                    && tree.contains("[€0.00]") && !tree.contains("[Join now]"));
+            StartMain.click(activity, "VIEW LOYALTY CARD");
+            tree = StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("[LOYALTY CARD]"));
+            Matcher number = Pattern.compile("\\[(L\\d{7})]").matcher(tree);
+            assertTrue("loyalty card sheet:\n" + tree, number.find());
+            assertTrue(backend.server.requests().toString(), backend.server.requests()
+                    .contains("GET /commerce/giftcard?gcNumber=" + number.group(1) + " -> 200"));
         }
     }
 
