@@ -114,7 +114,7 @@ fun OrderConfirmationContent(
         shippingAddress?.address2,
         shippingAddress?.city, shippingAddress?.countryCode,
         shippingAddress?.postalCode
-    ).joinToString("\n")
+    ).filterNot { it.isNullOrEmpty() }.joinToString("\n")
 
     val shippingMethod = checkoutOrder?.shipments?.getOrNull(0)?.shippingMethod
     // Only the first shipment is read. The sanitized id is matched against "sdd", "ndd" and "dts"

@@ -3,6 +3,8 @@
 package account.model.dto
 
 import app.model.Address
+import app.model.AddressCodesKt.countryName
+import app.model.AddressCodesKt.regionName
 import app.model.Customer
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
@@ -55,10 +57,10 @@ fun CustomerDto.toCustomer(): Customer = Customer(
     creationDate, lastModified,
 )
 
-/** A saved address: the address name doubles as its id; the country is its code. */
+/** A saved address: the address name doubles as its id; the country by the form's name, the county from its state code. */
 fun CustomerAddressDto.toCustomerAddress(): Address = Address(
-    addressId, title, firstName, lastName, phone, countryCode, address1, address2, addressId, city,
-    null, stateCode, cDublinCode, postalCode, fullName, preferred, null, null, countryCode, stateCode,
+    addressId, title, firstName, lastName, phone, countryName(countryCode), address1, address2, addressId, city,
+    regionName(countryName(countryCode), stateCode), stateCode, cDublinCode, postalCode, fullName, preferred, null, null, countryCode, stateCode,
 )
 
 /** The Java DTO's generated serializer, for the addresses list. */

@@ -1,6 +1,7 @@
 // Job 24's address picker, from the program's start against the stand-in backend: a signed-in shopper checks out, taps
 // CHOOSE ANOTHER ADDRESS and the picker lists the saved address as the first commit's row (EditableEntryItemsLambda:
-// capitalised name, address line, Edit); a tap on the row picks that address for the delivery.
+// capitalised name, address line, Edit) in the sheet's own part of the tree; a tap on the row picks that address for the
+// delivery, which the checkout goes on with.
 package com.telsarix.marketplace.feature.shop.screens.checkout;
 
 import static org.junit.Assert.assertTrue;
@@ -34,11 +35,21 @@ public class AddressPickerStartTest {
             CheckoutStartTest.addToBagAndCheckOut(activity, backend.server);
             StartMain.settle(activity, WAIT, t -> t.contains("CHOOSE ANOTHER ADDRESS"));
             StartMain.click(activity, "CHOOSE ANOTHER ADDRESS");
-            String tree = StartMain.settle(activity, WAIT, t -> t.contains("Edit") && t.contains("Add new address"));
-            assertTrue("picker:\n" + tree, tree.contains("Sam Shopper") && tree.contains("5 Example Road"));
+            String tree = StartMain.settle(activity, WAIT, t -> sheet(t).contains("Edit") && sheet(t).contains("Add new address"));
+            assertTrue("picker:\n" + tree, sheet(tree).contains("Sam Shopper") && sheet(tree).contains("5 Example Road"));
             StartMain.click(activity, "Sam Shopper");
             tree = StartMain.settle(activity, WAIT, t -> !t.contains("Add new address"));
             assertTrue("picked:\n" + tree, tree.contains("5 Example Road") && !tree.contains("Edit"));
+            StartMain.click(activity, "Up next: DELIVERY");
+            tree = StartMain.settle(activity, WAIT, t -> t.contains("Standard Delivery"));
+            assertTrue("delivery:\n" + tree, tree.contains("Standard Delivery") && backend.server.requests().stream()
+                    .anyMatch(r -> r.matches("PUT /commerce/baskets/\\w+/shipments/me/shipping-address\\?.* -> 200")));
         }
+    }
+
+    /** The sheet's own part of the printed tree (the root over the checkout), not the card behind it. */
+    private static String sheet(String tree) {
+        int at = tree.indexOf("-- dialog window");
+        return at < 0 ? "" : tree.substring(at);
     }
 }

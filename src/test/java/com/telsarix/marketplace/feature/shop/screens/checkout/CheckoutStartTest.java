@@ -219,7 +219,8 @@ public class CheckoutStartTest {
             StartMain.click(activity, "PLACE ORDER");
             tree = StartMain.settle(activity, WAIT, t -> t.contains("Order no"));
             List<String> requests = backend.server.requests();
-            assertTrue("confirmation:\n" + tree, tree.contains("Order no: ") && tree.contains("Thank you, Ann Guest. We'll e-mail guest@example.com") && tree.contains("Text=[€" + total.group(1) + "]"));
+            assertTrue("confirmation:\n" + tree, tree.contains("Order no: ") && tree.contains("Thank you, Ann Guest. We'll e-mail guest@example.com") && tree.contains("Text=[€" + total.group(1) + "]")
+                    && !tree.contains("\nnull"));
             for (String call : new String[] {"POST /commerce/orders\\?.* -> 201", "PUT /commerce/giftcard -> 200",
                     "PATCH /commerce/orders/\\d+/payment-instruments/.* -> 200"}) {
                 assertTrue(call + " in " + requests, requests.stream().anyMatch(r -> r.matches(call)));
