@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.layoutId
 import androidx.compose.ui.unit.Density
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
@@ -27,6 +28,13 @@ private object DisplayDensity : Density {
     override val density: Float get() = Resources.getSystem().displayMetrics.density
     override val fontScale: Float get() = Resources.getSystem().configuration.fontScale
 }
+
+/**
+ * Ids of the children of the layout being measured. 1.0 dropped a link to a reference no child takes (its State looked
+ * the target up when applying); 1.1's parser makes that target an empty widget at the layout's top left, which the linked
+ * child then centres on (the address form's list, linked to two such refs, sat half off the sheet's left edge).
+ */
+private var laidOutIds: Set<Any?> = emptySet()
 
 /** new p2.q(): the layout's Measurer (internal in 1.1, hence Any; the map casts). */
 fun measurer(): Any = Measurer(DisplayDensity)
@@ -55,6 +63,7 @@ fun rememberConstraintLayoutMeasurePolicy(
     val measurer = measurerAny as Measurer
     val policy = MeasurePolicy { measurables, constraints ->
         remeasureRequesterState.value
+        laidOutIds = measurables.mapTo(HashSet()) { it.layoutId }
         val size = measurer.performMeasure(constraints, layoutDirection, set, measurables, 257)
         // The placement scope is the extension receiver, named: left implicit, the measurer was taken for it (CCE).
         layout(size.width, size.height) { with(measurer) { this@layout.performLayout(measurables) } }
@@ -65,8 +74,12 @@ fun rememberConstraintLayoutMeasurePolicy(
     }
 }
 
-/** wh.b_2.s0(anchorable, anchor): VerticalAnchorable.linkTo(anchor) with no margins. */
-fun linkTo(anchorable: VerticalAnchorable, anchor: ConstraintLayoutBaseScope.VerticalAnchor) = anchorable.linkTo(anchor)
+/** wh.b_2.s0(anchorable, anchor): VerticalAnchorable.linkTo(anchor) with no margins, to the parent or a child only. */
+fun linkTo(anchorable: VerticalAnchorable, anchor: ConstraintLayoutBaseScope.VerticalAnchor) {
+    if (anchor.id == "parent" || anchor.id in laidOutIds) anchorable.linkTo(anchor)
+}
 
-/** z3_2.J(anchorable, anchor): HorizontalAnchorable.linkTo(anchor) with no margins. */
-fun linkTo(anchorable: HorizontalAnchorable, anchor: ConstraintLayoutBaseScope.HorizontalAnchor) = anchorable.linkTo(anchor)
+/** z3_2.J(anchorable, anchor): HorizontalAnchorable.linkTo(anchor) with no margins, to the parent or a child only. */
+fun linkTo(anchorable: HorizontalAnchorable, anchor: ConstraintLayoutBaseScope.HorizontalAnchor) {
+    if (anchor.id == "parent" || anchor.id in laidOutIds) anchorable.linkTo(anchor)
+}

@@ -72,6 +72,9 @@ public class AddressBookStartTest {
             StartMain.settle(activity, WAIT, t -> t.contains("5 Example Road"));
             StartMain.click(activity, "Add new address");
             StartMain.settle(activity, WAIT, t -> t.contains("ADD NEW ADDRESS"));
+            for (String label : new String[] {"Title", "First name*"}) {
+                assertAcross(activity, label);
+            }
             // Each picker stays open over the form after a pick, as on a device, until back is pressed.
             for (String[] pick : new String[][] {{"Country*", "Ireland"}, {"County*", "Dublin"}}) {
                 StartMain.click(activity, pick[0]);
@@ -130,6 +133,24 @@ public class AddressBookStartTest {
             }
         }
         throw new AssertionError("no tappable node beside " + text);
+    }
+
+    /** The form's label shows, and the field after it (typed in or tapped) shows whole (not cut) and no narrower than it. */
+    private static void assertAcross(android.app.Activity activity, String label) {
+        SemanticsNode shown = null;
+        for (androidx.compose.ui.node.RootForTest root : StartMain.roots(activity)) {
+            shown = shown != null ? shown : StartMain.find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
+        }
+        List<SemanticsNode> siblings = shown.getParent().getChildren();
+        int at = 0;
+        while (siblings.get(at).getId() != shown.getId()) {
+            at++;
+        }
+        SemanticsNode field = siblings.get(at + 1);
+        float width = field.getBoundsInRoot().getWidth();
+        assertTrue(label + " " + shown.getBoundsInRoot() + ", its field " + field.getBoundsInRoot() + "\n" + StartMain.semanticsTree(activity),
+                shown.getBoundsInRoot().getWidth() > 0 && width == field.getLayoutInfo().getWidth() && width >= shown.getBoundsInRoot().getWidth()
+                && (field.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) || field.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())));
     }
 
     /** Scrolls the address list (when it shows) towards its end; false, so that a settle goes on waiting. */
