@@ -399,7 +399,7 @@ public class StartMain {
     }
 
     /** The position of node among nodes (SemanticsNode has no equals: children are new objects on each call). */
-    private static int indexOf(java.util.List<SemanticsNode> nodes, SemanticsNode node) {
+    public static int indexOf(java.util.List<SemanticsNode> nodes, SemanticsNode node) {
         for (int i = 0; i < nodes.size(); i++) {
             if (nodes.get(i).getId() == node.getId()) {
                 return i;

@@ -142,11 +142,7 @@ public class AddressBookStartTest {
             shown = shown != null ? shown : StartMain.find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
         }
         List<SemanticsNode> siblings = shown.getParent().getChildren();
-        int at = 0;
-        while (siblings.get(at).getId() != shown.getId()) {
-            at++;
-        }
-        SemanticsNode field = siblings.get(at + 1);
+        SemanticsNode field = siblings.get(StartMain.indexOf(siblings, shown) + 1);
         float width = field.getBoundsInRoot().getWidth();
         assertTrue(label + " " + shown.getBoundsInRoot() + ", its field " + field.getBoundsInRoot() + "\n" + StartMain.semanticsTree(activity),
                 shown.getBoundsInRoot().getWidth() > 0 && width == field.getLayoutInfo().getWidth() && width >= shown.getBoundsInRoot().getWidth()
