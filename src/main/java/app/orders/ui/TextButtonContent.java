@@ -10,6 +10,7 @@ import app.ui.image.ImageSource;
 import j0.z1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
@@ -61,15 +62,26 @@ public final class TextButtonContent extends Lambda implements Function4 {
             composer.I();
         } else {
             composer.e(-1140456799);
-            // One line, ellipsised. flags >> 3 & 0xe moves the text slot from 0x70 to 0xe, and
-            // flags & 0x380 keeps textColor in bits 7-9.
-            e8_2.b(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle,
-                    composer, flags >> 3 & 0xe | flags & 0x380, 0xc30, 55290);
-            if (imageSource != null) {
-                // flags >> 15 & 0x380 moves the imageSource slot from 0x1c00000 to 0x380, and
-                // flags >> 24 & 0xe the iconModifier slot from 0xe000000 to 0xe.
-                imageSource.Content(iconModifier, 0L, composer, flags >> 15 & 0x380 | flags >> 24 & 0xe, 2);
-            }
+            // The text, then the icon beside it, in a row centred across, as the sibling buttons
+            // lay them out (straight in AnimatedContent's Box both would be drawn on one spot).
+            androidx.compose.foundation.layout.RowKt.Row(null, null,
+                    androidx.compose.ui.Alignment.Companion.getCenterVertically(), new Function3() {
+                        @Override
+                        public Object invoke(Object rowScope, Object rowComposerArg, Object rowChangedArg) {
+                            Composer rowComposer = (Composer) rowComposerArg;
+                            // One line, ellipsised. flags >> 3 & 0xe moves the text slot from 0x70 to
+                            // 0xe, and flags & 0x380 keeps textColor in bits 7-9.
+                            e8_2.b(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                                    null, textStyle, rowComposer, flags >> 3 & 0xe | flags & 0x380, 0xc30, 55290);
+                            if (imageSource != null) {
+                                // flags >> 15 & 0x380 moves the imageSource slot from 0x1c00000 to 0x380,
+                                // and flags >> 24 & 0xe the iconModifier slot from 0xe000000 to 0xe.
+                                imageSource.Content(iconModifier, 0L, rowComposer,
+                                        flags >> 15 & 0x380 | flags >> 24 & 0xe, 2);
+                            }
+                            return Unit.INSTANCE;
+                        }
+                    }, composer, 384, 3);
             composer.I();
         }
         return Unit.INSTANCE;
