@@ -319,9 +319,7 @@ public class StartMain {
         for (RootForTest root : roots(activity)) {
             node = node != null ? node : findExact(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
         }
-        for (RootForTest root : roots(activity)) {
-            node = node != null ? node : find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
-        }
+        node = node != null ? node : find(activity, text);
         for (SemanticsNode n = node; n != null; n = n.getParent()) {
             AccessibilityAction<?> onClick = n.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
             if (onClick != null && onClick.getAction() != null) {
@@ -426,6 +424,15 @@ public class StartMain {
             }
         }
         return null;
+    }
+
+    /** The innermost node whose text contains text in the topmost root that holds one (dialogs first), or null. */
+    public static SemanticsNode find(Activity activity, String text) {
+        SemanticsNode node = null;
+        for (RootForTest root : roots(activity)) {
+            node = node != null ? node : find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        }
+        return node;
     }
 
     /** The innermost node under node whose text contains text, or null. */

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 
 import com.telsarix.marketplace.MainActivity;
 
@@ -115,17 +114,13 @@ public class AddressBookStartTest {
 
     /** Runs the click action of the nth tappable node after the row text area that shows text (1: edit, 2: delete). */
     private static void tapAfterRow(android.app.Activity activity, String text, int nth) {
-        SemanticsNode shown = find(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        SemanticsNode shown = StartMain.find(activity, text);
         if (shown == null) {
             throw new AssertionError("nothing shows " + text);
         }
         SemanticsNode row = shown.getParent();
         List<SemanticsNode> siblings = row.getParent().getChildren();
-        int start = 0;
-        while (siblings.get(start).getId() != row.getId()) {
-            start++;
-        }
-        for (int i = start + 1; i < siblings.size(); i++) {
+        for (int i = StartMain.indexOf(siblings, row) + 1; i < siblings.size(); i++) {
             AccessibilityAction<?> onClick = siblings.get(i).getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
             if (onClick != null && onClick.getAction() != null && --nth == 0) {
                 ((kotlin.jvm.functions.Function0<?>) onClick.getAction()).invoke();
@@ -137,10 +132,7 @@ public class AddressBookStartTest {
 
     /** The form's label shows, and the field after it (typed in or tapped) shows whole (not cut) and no narrower than it. */
     private static void assertAcross(android.app.Activity activity, String label) {
-        SemanticsNode shown = null;
-        for (androidx.compose.ui.node.RootForTest root : StartMain.roots(activity)) {
-            shown = shown != null ? shown : StartMain.find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
-        }
+        SemanticsNode shown = StartMain.find(activity, label);
         List<SemanticsNode> siblings = shown.getParent().getChildren();
         SemanticsNode field = siblings.get(StartMain.indexOf(siblings, shown) + 1);
         float width = field.getBoundsInRoot().getWidth();
@@ -153,34 +145,5 @@ public class AddressBookStartTest {
     private static boolean scrolled(android.app.Activity activity) {
         ShoppingBagStartTest.scrollIfShown(activity, 600f);
         return false;
-    }
-
-    private static androidx.compose.ui.node.RootForTest root(android.view.View view) {
-        if (view instanceof androidx.compose.ui.node.RootForTest) {
-            return (androidx.compose.ui.node.RootForTest) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                androidx.compose.ui.node.RootForTest found = root(((android.view.ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static SemanticsNode find(SemanticsNode node, String text) {
-        Object value = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (value != null && value.toString().contains(text)) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

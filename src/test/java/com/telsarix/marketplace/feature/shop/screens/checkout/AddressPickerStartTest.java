@@ -7,7 +7,6 @@ package com.telsarix.marketplace.feature.shop.screens.checkout;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.geometry.Rect;
-import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsNode;
 
 import com.telsarix.marketplace.MainActivity;
@@ -46,10 +45,7 @@ public class AddressPickerStartTest {
             // The button's words and its add icon are centred together, the icon beside the words: the words, measured as
             // drawn (native graphics), stand left of the button's middle (drawn on one spot, the icon sat over them).
             StartMain.settle(activity, Duration.ofSeconds(1), null);
-            SemanticsNode words = null;
-            for (RootForTest root : StartMain.roots(activity)) {
-                words = words != null ? words : StartMain.find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "Add new address");
-            }
+            SemanticsNode words = StartMain.find(activity, "Add new address");
             Rect text = words.getBoundsInRoot(), button = words.getParent().getBoundsInRoot();
             assertTrue("Add new address " + text + " in " + button, text.getLeft() > button.getLeft()
                     && text.getLeft() + text.getRight() < button.getLeft() + button.getRight() - 16);
