@@ -8,16 +8,22 @@ import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.takeOrElse
 import androidx.compose.ui.platform.compositionContext
 
 /** ContentAlpha.disabled (material), read for its effect only: the optimiser kept the call, not the value. */
 @Composable
 fun contentAlphaDisabled(): Float = androidx.compose.material.ContentAlpha.disabled
 
-/** ButtonDefaults.buttonColors(containerColor, contentColor): disabled colours at their defaults. */
+/**
+ * ButtonDefaults.buttonColors(containerColor, contentColor): disabled colours at their defaults. A container given as
+ * Color.Unspecified draws no fill (material3 would read it as "take the default" and fill with the primary colour).
+ */
 @Composable
-fun buttonColors(containerColor: Long, contentColor: Long): ButtonColors =
-    ButtonDefaults.buttonColors(containerColor = Color(containerColor.toULong()), contentColor = Color(contentColor.toULong()))
+fun buttonColors(containerColor: Long, contentColor: Long): ButtonColors = ButtonDefaults.buttonColors(
+    containerColor = Color(containerColor.toULong()).takeOrElse { Color.Transparent },
+    contentColor = Color(contentColor.toULong()),
+)
 
 /** ButtonDefaults.outlinedButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor). */
 @Composable

@@ -9,10 +9,16 @@ package com.telsarix.marketplace.feature.shop.screens.checkout;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+
+import androidx.compose.ui.geometry.Rect;
 
 import com.adyen.checkout.dropin.DropIn;
 import com.adyen.checkout.dropin.service.DropInServiceResult;
@@ -33,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 import app.StartMain;
@@ -226,6 +233,34 @@ public class CheckoutStartTest {
                 assertTrue(call + " in " + requests, requests.stream().anyMatch(r -> r.matches(call)));
             }
             assertFalse(requests.toString(), requests.stream().anyMatch(r -> r.contains("/payment/")));
+        }
+    }
+
+    /**
+     * The guest's choice at CHECKOUT (job 24): SIGN IN on the brand's fill, CONTINUE AS GUEST a text button with no fill
+     * (its Unspecified container once took the primary fill, dark words on blue). Drawn with native graphics, the pixel
+     * just left of each button's words differs.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void guestChoiceIsATextButtonUnderSignIn() throws Exception {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
+            MainActivity activity = controller.setup().get();
+            StartMain.settle(activity, WAIT, t -> t.contains("Continue as guest"));
+            StartMain.click(activity, "Continue as guest");
+            StartMain.settle(activity, WAIT, t -> t.contains("Account"));
+            addToBagAndCheckOut(activity, backend.server);
+            StartMain.settle(activity, WAIT, t -> t.contains("CONTINUE AS GUEST"));
+            StartMain.settle(activity, Duration.ofSeconds(1), null);
+            View root = activity.getWindow().getDecorView();
+            Bitmap drawn = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(drawn));
+            Rect signIn = StartMain.find(activity, "SIGN IN").getBoundsInWindow();
+            Rect guest = StartMain.find(activity, "CONTINUE AS GUEST").getBoundsInWindow();
+            int signInFill = drawn.getPixel((int) signIn.getLeft() - 4, (int) (signIn.getTop() + signIn.getBottom()) / 2);
+            int guestFill = drawn.getPixel((int) guest.getLeft() - 4, (int) (guest.getTop() + guest.getBottom()) / 2);
+            assertNotEquals("fills beside SIGN IN " + signIn + " and CONTINUE AS GUEST " + guest,
+                    Integer.toHexString(signInFill), Integer.toHexString(guestFill));
         }
     }
 
