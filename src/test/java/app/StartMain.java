@@ -477,11 +477,17 @@ public class StartMain {
         }
     }
 
-    /** Draws the window into a bitmap (Robolectric's native graphics) and writes it as PNG. */
-    public static void screenshot(Activity activity, File png) throws IOException {
+    /** Draws the window into a bitmap (Robolectric's native graphics). */
+    public static Bitmap draw(Activity activity) {
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    /** Draws the window and writes it as PNG. */
+    public static void screenshot(Activity activity, File png) throws IOException {
+        Bitmap bitmap = draw(activity);
         File dir = png.getAbsoluteFile().getParentFile();
         if (dir != null) {
             dir.mkdirs();

@@ -15,8 +15,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.view.View;
 
 import androidx.compose.ui.geometry.Rect;
 
@@ -246,15 +244,9 @@ public class CheckoutStartTest {
     public void guestChoiceIsATextButtonUnderSignIn() throws Exception {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
             MainActivity activity = controller.setup().get();
-            StartMain.settle(activity, WAIT, t -> t.contains("Continue as guest"));
-            StartMain.click(activity, "Continue as guest");
-            StartMain.settle(activity, WAIT, t -> t.contains("Account"));
-            addToBagAndCheckOut(activity, backend.server);
-            StartMain.settle(activity, WAIT, t -> t.contains("CONTINUE AS GUEST"));
+            toGuestChoice(activity);
             StartMain.settle(activity, Duration.ofSeconds(1), null);
-            View root = activity.getWindow().getDecorView();
-            Bitmap drawn = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-            root.draw(new Canvas(drawn));
+            Bitmap drawn = StartMain.draw(activity);
             Rect signIn = StartMain.find(activity, "SIGN IN").getBoundsInWindow();
             Rect guest = StartMain.find(activity, "CONTINUE AS GUEST").getBoundsInWindow();
             int signInFill = drawn.getPixel((int) signIn.getLeft() - 4, (int) (signIn.getTop() + signIn.getBottom()) / 2);
@@ -266,11 +258,7 @@ public class CheckoutStartTest {
 
     /** From the start to the checkout's payment step, as a guest with one product in the bag. */
     private String toPaymentStep(MainActivity activity) throws Exception {
-        StartMain.settle(activity, WAIT, t -> t.contains("Continue as guest"));
-        StartMain.click(activity, "Continue as guest");
-        StartMain.settle(activity, WAIT, t -> t.contains("Account"));
-        addToBagAndCheckOut(activity, backend.server);
-        StartMain.settle(activity, WAIT, t -> t.contains("CONTINUE AS GUEST"));
+        toGuestChoice(activity);
         StartMain.click(activity, "CONTINUE AS GUEST");
         StartMain.settle(activity, WAIT, t -> t.contains("Guest checkout"));
         StartMain.type(activity, "Email address", "guest@example.com");
@@ -304,6 +292,15 @@ public class CheckoutStartTest {
         StartMain.settle(activity, Duration.ofSeconds(2), null);
         StartMain.click(activity, "Continue to payment");
         return StartMain.settle(activity, WAIT, t -> t.contains("GO TO PAYMENT"));
+    }
+
+    /** From the start as a guest to the choice that CHECKOUT offers with one product in the bag. */
+    private void toGuestChoice(MainActivity activity) throws Exception {
+        StartMain.settle(activity, WAIT, t -> t.contains("Continue as guest"));
+        StartMain.click(activity, "Continue as guest");
+        StartMain.settle(activity, WAIT, t -> t.contains("Account"));
+        addToBagAndCheckOut(activity, backend.server);
+        StartMain.settle(activity, WAIT, t -> t.contains("CONTINUE AS GUEST"));
     }
 
     /** Size 8 of the linen dress into the bag, then CHECKOUT on the bag. */
