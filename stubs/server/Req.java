@@ -25,10 +25,12 @@ final class Req {
     final List<String> seg;
     final Map<String, List<String>> query = new LinkedHashMap<>();
     final String body;
-    int status;
+    /** The server's request log: "METHOD /path?query -> status" goes in before the answer does. */
+    private final List<String> log;
 
-    Req(HttpExchange ex, List<String> seg) throws IOException {
+    Req(HttpExchange ex, List<String> seg, List<String> log) throws IOException {
         this.ex = ex;
+        this.log = log;
         this.method = ex.getRequestMethod().toUpperCase();
         this.seg = seg;
         String raw = ex.getRequestURI().getRawQuery();
@@ -142,7 +144,7 @@ final class Req {
     }
 
     void noContent() throws IOException {
-        status = 204;
+        answering(204);
         ex.sendResponseHeaders(204, -1);
         ex.close();
     }
@@ -153,7 +155,7 @@ final class Req {
     }
 
     void send(int code, byte[] bytes, String contentType) throws IOException {
-        status = code;
+        answering(code);
         ex.getResponseHeaders().set("Content-Type", contentType);
         ex.sendResponseHeaders(code, bytes.length == 0 ? -1 : bytes.length);
         if (bytes.length > 0) {
@@ -162,5 +164,13 @@ final class Req {
             }
         }
         ex.close();
+    }
+
+    /**
+     * Logs the request with its status before the answer goes out: a client that has its answer (a test asserting on
+     * the server's requests next) finds the request logged.
+     */
+    private void answering(int code) {
+        log.add(method + " " + ex.getRequestURI() + " -> " + code);
     }
 }

@@ -147,7 +147,7 @@ public final class StandInServer {
             }
         }
         String service = seg.isEmpty() ? "" : seg.get(0);
-        Req r = new Req(ex, seg.isEmpty() ? seg : seg.subList(1, seg.size()));
+        Req r = new Req(ex, seg.isEmpty() ? seg : seg.subList(1, seg.size()), log);
         try {
             boolean done;
             synchronized (state) {
@@ -158,8 +158,6 @@ public final class StandInServer {
             }
         } catch (RuntimeException e) {
             r.fault(500, "StandInError", String.valueOf(e));
-        } finally {
-            log.add(r.method + " " + ex.getRequestURI() + " -> " + r.status);
         }
     }
 

@@ -19,6 +19,7 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.Choreographer;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -159,14 +160,22 @@ public class StartMain {
 
     /**
      * Makes a second (third, ...) start in the same JVM start as the first does; call before starting the
-     * activity. Two process-wide singletons outlive a test while Robolectric resets what they rest on:
-     * Compose's AndroidUiDispatcher.Main (one per JVM) keeps its "handler post / frame callback scheduled" flags
+     * activity. Three process-wide singletons outlive a test while Robolectric resets what they rest on:
+     * the main thread's Choreographer, whose "frame scheduled" flag Robolectric clears before it empties the main
+     * looper, so a frame that a previous test's work still running on its own threads asks for in between leaves
+     * the flag set with its message dropped, and no frame is asked for or runs again (the next window is never
+     * traversed: nothing attaches to it and no Compose content shows);
+     * Compose's AndroidUiDispatcher.Main (one per JVM), which keeps its "handler post / frame callback scheduled" flags
      * after Robolectric empties the main looper and the Choreographer's callbacks at a test's end, so it never
      * runs a task again (no recomposition, no LaunchedEffect: the splash never moves on); and the app's
      * preferencesDataStore delegate (app/preferences/UserPreferences.kt) keeps the previous test's DataStore,
-     * file and data. A new process has neither: drop both.
+     * file and data. A new process has none of them: drop them.
      */
     public static void freshStart() throws ReflectiveOperationException {
+        Choreographer choreographer = Choreographer.getInstance();
+        synchronized (field(choreographer, "mLock")) {
+            setField(choreographer, "mFrameScheduled", false);
+        }
         // Its queued tasks stay (Compose's global snapshot loop, started once per JVM, may wait among them):
         // clear the flags and dispatch a no-op, which posts the handler message and frame callback anew.
         CoroutineDispatcher dispatcher = (CoroutineDispatcher) AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
