@@ -18,6 +18,7 @@ import app.viewmodel.ContentUrlProvider
 import okio.ByteString.Companion.toByteString
 import app.mapping.UiStateMapper
 import java.io.EOFException
+import kotlin.coroutines.cancellation.CancellationException
 import java.nio.charset.StandardCharsets
 import cardtype.JsonParser
 import logging.logException
@@ -146,6 +147,8 @@ class AuthDataSource(
         }
     } catch (e: EOFException) {
         emptyBodyResult<T>(e)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Result.Error<T>(2, e)
     }
