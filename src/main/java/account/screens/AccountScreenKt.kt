@@ -66,9 +66,9 @@ fun AccountScreen(
     val localUser = (UiStateHolder.uiStateStoreDefault as Any as CompositionLocal<State<AccountState>>).current.value.userState
 
     // Shows the loyalty prompt over the activity when the state asks for it
-    LaunchedEffect(Unit) {
-        // Keyed on Unit, this runs only once when the screen enters composition, so it sees just
-        // the first uiState; a prompt flag set later does not show the prompt.
+    LaunchedEffect(uiState.showLoyaltyBottomSheet) {
+        // Keyed on the prompt flag, this reruns whenever the flag changes, so a flag set after
+        // the first uiState still shows the prompt.
         if (uiState.showLoyaltyBottomSheet) {
             // When findActivity yields null, the prompt is skipped entirely.
             if (activity != null) {
