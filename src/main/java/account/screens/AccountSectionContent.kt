@@ -18,7 +18,7 @@ class AccountSectionContent(
 
         // Only the item with index 0 feeds the prompt; null items or no such item passes null.
         var item1 = accountState.items?.firstOrNull { it.index == 0 }
-        showLoyaltyPrompt(item1, handler, { onClick() }, { activity })
+        showLoyaltyPrompt(item1, handler, { activity.onBackPressed(); onClick() }, { activity.onBackPressed() })
     }
 
 }
