@@ -7,6 +7,7 @@ import com.telsarix.marketplace.feature.account.screens.main.copy
 import com.telsarix.marketplace.feature.account.screens.main.UserAccountState
 import currency.CurrencyFormatter
 import java.math.BigDecimal
+import java.math.RoundingMode
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 
@@ -19,11 +20,10 @@ suspend fun AccountViewModel.checkLoyaltyPointsBalance(onComplete: (() -> Unit)?
     val customerId = sharedPrefsRepository.getSettings()?.cLoyaltyNumber.orEmpty()
     val balance = sharedPrefsRepository.getSettings()?.cLoyaltyPoints.toString()
     val loyaltyPoints = sharedPrefsRepository.getSettings()?.cLoyaltyPoints ?: 0.0
-    // setScale(2) has no rounding mode, so 12.5 gives "12.50". A value such as 12.345 throws, and
-    // the catch turns that into "0.00".
+    // setScale(2) rounds half up, so 12.5 gives "12.50". A value such as 12.345 gives "12.35".
     val formattedLoyaltyPoints = if (loyaltyPoints != 0.0) {
         try {
-            BigDecimal(loyaltyPoints.toString()).setScale(2).toPlainString()
+            BigDecimal(loyaltyPoints.toString()).setScale(2, RoundingMode.HALF_UP).toPlainString()
         } catch (_: Exception) {
             "0.00"
         }
