@@ -2,6 +2,7 @@ package account.settings.tasks
 
 import com.telsarix.marketplace.feature.account.screens.settings.SettingScreenViewModel
 import kotlinx.coroutines.flow.update
+import java.net.URLEncoder
 
 class SetAccountDeletionFormUrlAction(private val viewModel: SettingScreenViewModel) {
     suspend operator fun invoke() {
@@ -11,7 +12,7 @@ class SetAccountDeletionFormUrlAction(private val viewModel: SettingScreenViewMo
 
         // Fill the form link's placeholders with the stored customer's details
         val url = viewModel.configurationService.getAccountDeletionFormUrl()
-            .replace("[email]", defaultEmail)
+            .replace("[email]", URLEncoder.encode(defaultEmail, "UTF-8"))
             .replace("[customerID]", defaultCustomerId)
 
         viewModel.state.update {
