@@ -185,7 +185,7 @@ class AnalyticsRepository(
                 putString("payment_type", paymentType)
                 putParcelableArray("items", productAnalytics.mapIndexed { index, product ->
                     Bundle().apply {
-                        putLong("item_id",          (index + 1).toLong())
+                        putLong("index",            (index + 1).toLong())
                         putString("item_name",       product.itemName)
                         putString("item_id",         product.itemId)
                         putDouble("price",           product.price)
