@@ -77,6 +77,7 @@ public final class i_2 implements Runnable {
                         }
                     } while (++index < size);
                 }
+                commands.h();
                 // c runs before the keyboard call when active and after it when inactive. For
                 // example, ordinal 1 then ShowKeyboard calls d, then c.
                 if (lp.p_2.b(inputActive.d, Boolean.TRUE)) {
