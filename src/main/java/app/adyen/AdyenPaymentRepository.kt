@@ -13,7 +13,6 @@ import cache.CacheManager
 import cardtype.CardTypeMapper
 import cardtype.DateFormatter
 import com.adyen.checkout.components.model.PaymentMethodsApiResponse
-import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.Json
@@ -50,11 +49,11 @@ class AdyenPaymentRepository(
     suspend fun getPaymentMethods(
         totalPrice: Int
     ): PaymentMethodsApiResponse? {
-        val isGuest = runBlocking { remoteDataSource.isBiometricEnabled() }
+        val isGuest = remoteDataSource.isBiometricEnabled()
         // Falls back to an empty string when no app state is stored; it is sent only in the branch
         // that includes shopperReference.
-        val userId = runBlocking { remoteDataSource.getSettings()?.customerNo ?: "" }
-        val productItems = runBlocking { remoteDataSource.getCustomerInfo()?.productItems ?: emptyList() }
+        val userId = remoteDataSource.getSettings()?.customerNo ?: ""
+        val productItems = remoteDataSource.getCustomerInfo()?.productItems ?: emptyList()
         // When the eligibility check is true, "klarna_account" is sent as blocked; otherwise the
         // blocked list is empty.
         val blockedMethods =
