@@ -135,7 +135,7 @@ suspend fun AdyenPaymentRepository.makePayment(
         val merchantData = JSONObject()
         if (biometricEnabled) {
             // Only a first shipment with method "dts" adds other_delivery_address.
-            if (basket != null && basket.shipments?.first()?.shippingMethod?.id == "dts") {
+            if (basket != null && basket.shipments?.firstOrNull()?.shippingMethod?.id == "dts") {
                 merchantData.put("payment_history_full", buildPaymentHistory(accountCustomer))
                 merchantData.put("other_delivery_address", buildOtherDeliveryAddress(basket.shipments))
             }
@@ -161,7 +161,7 @@ suspend fun AdyenPaymentRepository.makePayment(
             val accountInfoArray = JSONArray()
             accountInfoArray.put(JSONObject(Json.encodeToString(CustomerAccountInfo.Companion.serializer(), accountInfo)))
             merchantData.put("customer_account_info", accountInfoArray)
-            if (basket != null && basket.shipments?.first()?.shippingMethod?.id == "dts") {
+            if (basket != null && basket.shipments?.firstOrNull()?.shippingMethod?.id == "dts") {
                 merchantData.put("other_delivery_address", buildOtherDeliveryAddress(basket.shipments))
             }
         }
