@@ -41,11 +41,11 @@ public final class SignInPrefillCoroutine extends SuspendLambda implements Funct
         // This rethrows a failure passed in on resume before any state is read.
         ResultKt.throwOnFailure(obj);
         SignInViewModel viewModel = this.viewModel;
-        // Either field being non-empty triggers a sign-in. An email without a password, or the
-        // reverse, is still submitted.
+        // Both fields must be non-empty to trigger a sign-in. An email without a password, or the
+        // reverse, is not submitted.
         boolean hasEmail = viewModel.email.length() > 0;
         String password = viewModel.password;
-        if (hasEmail || password.length() > 0) {
+        if (hasEmail && password.length() > 0) {
             viewModel.login(viewModel.email, password);
         }
         // There are no suspension points, so the body finishes in one call.
