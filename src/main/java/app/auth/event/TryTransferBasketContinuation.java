@@ -25,9 +25,9 @@ public final class TryTransferBasketContinuation extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumed call. initializeSession then reuses this object instead of
+        // The sign bit marks a resumed call. tryTransferringBasket then reuses this object instead of
         // wrapping a new one, and the low bits keep the state index.
         this.label |= Integer.MIN_VALUE;
-        return SignInViewModel.initializeSession(this.model, this);
+        return SignInViewModel.tryTransferringBasket(this.model, this);
     }
 }
