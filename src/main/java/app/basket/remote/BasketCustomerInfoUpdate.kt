@@ -47,7 +47,7 @@ class BasketCustomerInfoUpdate(
             result is Result.Success
         }
 
-        // Both calls must succeed. If the customer info succeeds but the attach fails, nothing is
+        // Both calls must succeed. If the customer info succeeds but the attach fails, an error is
         // emitted after Loading.
         if(updateBasketWithCustomerInfo is Result.Success && updateCustomerForBasket) {
 
@@ -144,7 +144,7 @@ class BasketCustomerInfoUpdate(
                     )
                 }
             }
-        } else if (updateBasketWithCustomerInfo is Result.Error) {
+        } else if (updateBasketWithCustomerInfo is Result.Error || !updateCustomerForBasket) {
             collector.emit(
                 Result.Error(
                     2,
