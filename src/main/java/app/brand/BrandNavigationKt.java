@@ -94,7 +94,7 @@ public final class BrandNavigationKt {
       Function2 selectedContent;
       if ((changed & 0x70000) == 0) {
          int selectedIconDirty;
-         if ((defaults & 0x20) == 0) {
+         if ((defaults & 0x10) == 0) {
             selectedContent = selectedIcon;
             if (restartComposer.n(selectedIcon)) {
                selectedIconDirty = 131072;
