@@ -75,7 +75,7 @@ fun BigTextFieldMsgBox(
 	// Keyed on maxValue, so this reruns whenever the scrollable range changes, such as when typing
 	// adds a line.
 	LaunchedEffect(scrollState.maxValue) {
-		scrollState.animateScrollTo(scrollState.maxValue - scrollState.viewportSize)
+		scrollState.animateScrollTo(scrollState.maxValue)
 	}
 
 	// fieldState is set only by onFocusChanged below, so the border follows keyboard focus.
@@ -93,11 +93,9 @@ fun BigTextFieldMsgBox(
 	BasicTextField(
 		value = textFieldValue,
 		onValueChange = { newValue ->
-			// Only ASCII characters count towards the length limit
-			val newText = newValue.text.filter { it >= '\u0000' && it <= '\u007F' }
-			if (newText.length <= maxLength) {
-				// The length check above counts only ASCII characters, but this count uses every
-				// character.
+			// Every character counts towards the length limit
+			if (newValue.text.length <= maxLength) {
+				// The length check above and this count both use every character.
 				val remainingCharacters = maxLength - newValue.text.length
 				characterCount = remainingCharacters
 				// A rejected edit never reaches the caller, so the field keeps its previous text.
