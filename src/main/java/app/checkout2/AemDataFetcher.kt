@@ -14,8 +14,8 @@ import kotlinx.coroutines.flow.update
 suspend fun AemDataFetcher(viewModel: CheckoutViewModel) {
     val get = viewModel.aemRepository.getSettings()
     val aemCheckoutDetail = get?.checkoutDetail
-    // This cast throws if getOffers returns anything but a SiteWidePreferences, null included.
-    val offers = (viewModel.aemRepository.getOffers() as SiteWidePreferences)
+    // This is null if getOffers returns anything but a SiteWidePreferences, null included.
+    val offers = (viewModel.aemRepository.getOffers() as? SiteWidePreferences)
 
     // Both content blocks are copied from this snapshot of the state. The update below replaces
     // them wholesale.
@@ -77,6 +77,6 @@ suspend fun AemDataFetcher(viewModel: CheckoutViewModel) {
                 giftWrapAemContent = giftWrapContentAEM
             ),
             checkoutDetailAem = aemCheckoutDetail,
-            siteWideData = offers
+            siteWideData = offers ?: it.siteWideData
         )
     }}
