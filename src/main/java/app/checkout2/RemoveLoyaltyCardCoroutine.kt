@@ -16,7 +16,7 @@ suspend fun CheckoutViewModel.removeLoyaltyCardCoroutine(index: Int) {
     val customerId = fetchUserIdentifier()
 
     cartRepository.deletePaymentInstrument(customerId, instrumentId).collectLatest { result ->
-        if (result is Result.Idle) {
+        if (result is Result.Loading) {
             // Only the card being removed stays non-clickable while the request runs
             val disabledList =
                 state.value.paymentLoyaltyCardUiState.appliedCards.mapIndexed { cardIndex, card ->
