@@ -222,17 +222,14 @@ public final class GridLayoutKt {
                     startedComposer.X(false);
                     startedComposer.X(false);
                     startedComposer.e(-429421675);
-                    // A vertical spacer goes only between full rows. The gap above the trailing
-                    // row is added after the loop.
-                    if (row < rows - 1) {
+                    // A vertical spacer goes between full rows, and after the last full row only
+                    // when a trailing row with leftover items follows.
+                    if (row < rows - 1 || total % columns != 0) {
                         vl.b_2.n(androidx.compose.foundation.layout.f.h(baseModifier, verticalSpacing), startedComposer, 0);
                     }
                     startedComposer.X(false);
                 }
                 startedComposer.X(false);
-                // This spacer is added on every pass, even when rows is 0 or total is a multiple
-                // of columns and the trailing row ends up with no cells.
-                vl.b_2.n(androidx.compose.foundation.layout.f.h(baseModifier, verticalSpacing), startedComposer, 0);
                 // Remaining items after the full rows
                 androidx.compose.ui.e_2 lastRowModifier = androidx.compose.foundation.layout.f.f(baseModifier, 1.0F - 1.0F / columns);
                 startedComposer.e(693286680);
