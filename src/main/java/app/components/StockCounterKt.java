@@ -107,7 +107,7 @@ public final class StockCounterKt {
             s1.g_2.P2.getClass();
             s1.b0_2.a constructor = s1.g_2.a_2.b_5;
             // The column itself uses the empty modifier. The caller's modifier goes only to the
-            // surface, the row and the icons.
+            // surface.
             u0.a_2 skippableContent = q1.q.c(emptyModifier);
             if (!(restartComposer.a instanceof n0.d_2)) {
                 l1.c_2.g0();
@@ -126,8 +126,8 @@ public final class StockCounterKt {
                 unnamed.a_2.o(compositeKeyHash, restartComposer, compositeKeyHash, setKeyHash);
             }
             unnamed.b_2.s(0, skippableContent, new y2<>(restartComposer), restartComposer, 2058660585, 736507740);
-            // The caller's modifier is wrapped here and again inside the row and on both icons, so
-            // its effects repeat at each level.
+            // The caller's modifier is wrapped here only; the row and both icons start from the
+            // empty modifier.
             androidx.compose.ui.e_2 sized = androidx.compose.foundation.layout.f.h(androidx.compose.foundation.layout.f.g(currentModifier),
                     52);
             restartComposer.e(-1717722760);
@@ -143,7 +143,6 @@ public final class StockCounterKt {
             // capture by the local class below.
             int counterMinimum = currentMinimum;
             int counterMax = max;
-            androidx.compose.ui.e_2 counterModifier = currentModifier;
             int counterStep = step;
             kp.l_2 counterOnChange = currentOnChange;
             // Row with the decrease button, the current count and the increase button.
@@ -165,9 +164,9 @@ public final class StockCounterKt {
                         BtaDimensions rowDimensions = (BtaDimensions) rowComposer.p(AppTheme.LocalPageSize);
                         rowComposer.I();
                         float innerPadding = rowDimensions.standardHalf;
-                        // Both icons reuse the caller's modifier as the base for their click
+                        // Both icons use the empty modifier as the base for their click
                         // handling.
-                        androidx.compose.ui.e_2 buttonModifier = counterModifier;
+                        androidx.compose.ui.e_2 buttonModifier = androidx.compose.ui.e_2.a_2.c;
                         androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.e_2.h(buttonModifier, innerPadding, 0.0F, 2);
                         y.d_2.f arrangement = y.d_2.g;
                         y0.b_2.b_3 alignment = y0.a_2.a_3.k;
