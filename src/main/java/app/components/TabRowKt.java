@@ -145,9 +145,9 @@ public final class TabRowKt {
         restartComposer.startReplaceableGroup(-492369756);
         Object cachedWidths = restartComposer.h0();
         n0.j_2.a_2.a empty = Composer.Companion.a;
-        if (cachedWidths == empty) {
-            // Starts with one zero-width entry per tab and is remembered, so its size is fixed by
-            // tabs.size() at the first composition.
+        if (cachedWidths == empty || ((SnapshotStateList) cachedWidths).size() != tabs.size()) {
+            // Starts with one zero-width entry per tab and is remembered until tabs.size()
+            // changes, when it is rebuilt at the new size.
             SnapshotStateList newTabWidths = new SnapshotStateList<>();
             cachedWidths = newTabWidths;
             int size = tabs.size();
@@ -159,9 +159,10 @@ public final class TabRowKt {
         restartComposer.X(false);
         SnapshotStateList tabWidths = (SnapshotStateList) cachedWidths;
         restartComposer.startReplaceableGroup(-492369756);
+        boolean selectionChanged = restartComposer.changed(selectedTabIndex);
         Object cachedSelection = restartComposer.h0();
-        // Remembered once, so a later selectedTabIndex does not reset this state.
-        if (cachedSelection == empty) {
+        // Remembered per selectedTabIndex, so a later selectedTabIndex resets this state.
+        if (selectionChanged || cachedSelection == empty) {
             cachedSelection = vl.b_2.w0(selectedTabIndex);
             restartComposer.N0(cachedSelection);
         }
