@@ -92,8 +92,10 @@ fun searchTextField(
 ) {
     // Remembered so the requester used by the focus effect is the one attached to the modifier.
     val focusRequester = remember { FocusRequester() }
+    val interactionSource = remember { MutableInteractionSource() }
     BasicTextField(
         value = state.value,
+        interactionSource = interactionSource,
         onValueChange = {
             state.value = it
             onValueChange(it.text)
@@ -112,7 +114,7 @@ fun searchTextField(
                 enabled = true,
                 singleLine = true,
                 visualTransformation = VisualTransformation.None,
-                interactionSource = remember { MutableInteractionSource() },
+                interactionSource = interactionSource,
                 isError = false,
                 placeholder = {
                     if (hint != null) {
@@ -243,14 +245,15 @@ fun textField(
                     }
                 } else if (text.length <= maxLength) {
                     // The callback fires only when the text itself changes. Cursor moves and
-                    // selection changes do not fire it. Here it runs before the state is written,
-                    // so it still sees the old text, unlike the amount branch above.
-                    if (textFieldState.value.text != text) {
-                        onValueChanged()
-                    }
+                    // selection changes do not fire it. Like the amount branch above, it runs
+                    // after the state is written, so it sees the new text.
+                    val textChanged = textFieldState.value.text != text
                     // This is written even when the text is unchanged, so selection and
                     // composition updates from the keyboard still reach the state.
                     textFieldState.value = value.copy(text = text)
+                    if (textChanged) {
+                        onValueChanged()
+                    }
                 }
             },
             modifier = Modifier
