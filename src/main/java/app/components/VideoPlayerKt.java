@@ -130,7 +130,7 @@ public final class VideoPlayerKt {
                     Lifecycle.Event event = (Lifecycle.Event) obj2;
                     Intrinsics.checkNotNullParameter(owner, "<anonymous parameter 0>");
                     Intrinsics.checkNotNullParameter(event, "event");
-                    // Only ON_RESUME writes the flag, and only to true.
+                    // Here only ON_RESUME writes the flag, and only to true.
                     if (event == Lifecycle.Event.ON_RESUME) {
                         Boolean resumedValue = Boolean.TRUE;
                         resumed.setValue(resumedValue);
@@ -266,9 +266,7 @@ public final class VideoPlayerKt {
             s4.k0_2.a_2 setSourcesMessage = new s4.k0_2.a_2(newHolders, shuffleOrder, windowIndex, startPositionUs);
             internalPlayer.k.k(17, setSourcesMessage).a();
             player.p0(newPlaybackInfo, 0, 1, false, !player.j0.b.a.equals(newPlaybackInfo.b.a) && !player.j0.a.p(), 4, player.b0(newPlaybackInfo), -1);
-            n4.u_2.a_2 itemBuilder1 = new n4.u_2.a_2();
-            itemBuilder1.b = uri;
-            List items = Collections.singletonList(itemBuilder1.a());
+            List items = Collections.emptyList();
             player.r0();
             // New entries go at the end of the list. The min with Integer.MAX_VALUE always yields
             // the size.
@@ -380,6 +378,7 @@ public final class VideoPlayerKt {
         // The restart from 0 comes before the seekPosition step, so an explicit position overrides
         // it.
         if ((Boolean) resumedState.getValue()) {
+            resumed.setValue(Boolean.FALSE);
             exoPlayer.seekTo(0L);
             exoPlayer.play();
         }
