@@ -52,7 +52,7 @@ fun ZoomableMultimedia(
     var scale by remember { mutableStateOf(1f) }
     val animatedScale by animateFloatAsState(max(minScale, min(maxScale, scale))) // clamps scale between minScale and maxScale
 
-    var rotation by remember { mutableStateOf(1f) }
+    var rotation by remember { mutableStateOf(0f) }
 
     var offsetX by remember { mutableStateOf(0f) }
     val animatedOffsetX by animateFloatAsState(offsetX)
