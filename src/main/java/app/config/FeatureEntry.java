@@ -44,7 +44,7 @@ public final class FeatureEntry {
       return null;
     }
     try {
-      return key;
+      return value;
     } catch (Throwable e) {
       sh.a_2.a(this, e);
       return null;
