@@ -26,10 +26,9 @@ class CustomerRepositoryImpl(
     // Appends an item to the cached product list, if one is cached
     suspend fun addProductListItemToCache(item: CustomerProductListItem) {
         // This is a read-modify-write on the preference store. With no cached list, nothing is
-        // saved. If the cached list has null items, the new item is dropped and an empty list is
-        // saved.
+        // saved. If the cached list has null items, the new item is saved as its only item.
         val productList = sharedPrefsRepository.getAemMapper()
-        val items = productList?.customerProductListItems?.toMutableList()
+        val items = productList?.customerProductListItems?.toMutableList() ?: mutableListOf()
         items?.add(item)
         val updatedProductList = productList?.let { CustomerProductListData.withItems(it, items?.toList() ?: emptyList()) }
         if (updatedProductList != null) {
