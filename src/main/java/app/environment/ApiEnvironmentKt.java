@@ -47,7 +47,7 @@ public final class ApiEnvironmentKt {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         try {
             config.onClose();
-            // Only ordinal 5 gets the live key, and 0–4 get the test key. An ordinal outside 0–5
+            // Ordinals 3–5 get the live key, and 0–2 get the test key. An ordinal outside 0–5
             // matches no case and returns the empty map without throwing.
             switch (EnumOrdinals.ordinal(6)) {
                 case 0:
@@ -57,7 +57,7 @@ public final class ApiEnvironmentKt {
                     break;
                 case 3:
                 case 4:
-                    linkedHashMap.put("x-API-key", AdyenSK.INSTANCE.stringFromJNITestApiKey());
+                    linkedHashMap.put("x-API-key", AdyenSK.INSTANCE.stringFromJNILiveApiKey());
                     break;
                 case 5:
                     linkedHashMap.put("x-API-key", AdyenSK.INSTANCE.stringFromJNILiveApiKey());
