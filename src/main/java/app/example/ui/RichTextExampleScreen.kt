@@ -37,7 +37,8 @@ fun RichTextExampleCard(uiState: ExampleScreenUiState) {
         modifier = Modifier.padding(dimens.standardSmall.dp),
         border = BorderStroke(dimens.dimen2.dp, Color(brandColors.outline.toULong())),
     ) {
-        (UiStateHolder.localUserState as Any as CompositionLocal<PaymentActionHandler>).current.onRetry()
+        val actionHandler = (UiStateHolder.localUserState as Any as CompositionLocal<PaymentActionHandler>).current
+        LaunchedEffect(actionHandler) { actionHandler.onRetry() }
         // Java HtmlContent(modifier, content, baseUrl, brand, textSize, scrollBarEnabled): defaults 1|16|32 keep the
         // default modifier, text size 14 and the scroll bar.
         HtmlContentKt.HtmlContent(
