@@ -235,7 +235,7 @@ public final class TypographyScreenKt {
             TypographyItem("body2", sampleText, AppTheme.typography(composerImpl).body2, composerImpl, 6);
             TypographyItem("body3", sampleText, AppTheme.typography(composerImpl).body3, composerImpl, 6);
             TypographyItem("button1", sampleText, AppTheme.typography(composerImpl).button1, composerImpl, 6);
-            TypographyItem("button2", sampleText, AppTheme.typography(composerImpl).h1, composerImpl, 6);
+            TypographyItem("button2", sampleText, AppTheme.typography(composerImpl).button2, composerImpl, 6);
             TypographyItem("item1", sampleText, AppTheme.typography(composerImpl).item1, composerImpl, 6);
             TypographyItem("item2", sampleText, AppTheme.typography(composerImpl).item2, composerImpl, 6);
             TypographyItem("infoText1", sampleText, AppTheme.typography(composerImpl).infoText1, composerImpl, 6);
