@@ -219,14 +219,15 @@ fun LandingPageContent(
                 }
 
                 // After 3 seconds the image stays only if the video has not become ready
-                LaunchedEffect(Unit) {
+                LaunchedEffect(showImage) {
                     launch {
                         val alterVisibile = async {
                             delay(3000)
-                            !showImage
+                            !showImage && media !is MediaData.MediaImage
                         }
                         // After three seconds the poster image stays only if the player has not
-                        // reported Ready by then. Because showImage is delegated state, its value
+                        // reported Ready by then; a later Ready runs the check again. An image
+                        // hero does not keep it. Because showImage is delegated state, its value
                         // is read when the delay ends, not when the effect starts.
                         showVideo = alterVisibile.await()
                     }
