@@ -244,7 +244,7 @@ fun DeliverySection(state: MyOrderDetailsUiState) {
                 Text(
                     text = stringResource(
                         R.string.delivery_method_click_collect_msg,
-                        order.orderSummaryShipping?.formatPrice() ?: ""
+                        order?.orderSummaryShipping?.formatPrice() ?: ""
                     ),
                     color = Color(brandColors().textSecondary.toULong()),
                     style = brandTextStyle { body2 },
@@ -282,7 +282,7 @@ fun DeliverySection(state: MyOrderDetailsUiState) {
 
         val deliveryAddress = if (order != null) {
             val firstFulfillmentOrder = order.fulfillmentOrder?.firstOrNull()
-            "${firstFulfillmentOrder?.fulfilledToName}\n${firstFulfillmentOrder?.fulfilledToAddress?.formatAddress()}"
+            "${firstFulfillmentOrder?.fulfilledToName.orEmpty()}\n${firstFulfillmentOrder?.fulfilledToAddress?.formatAddress().orEmpty()}"
         } else {
             null
         }
@@ -490,7 +490,7 @@ fun ProductItem(
             )
             Spacer(modifier = Modifier.width(brandDimensions().standardTiny.dp))
             Text(
-                text = quantity.toString(),
+                text = quantity?.toString().orEmpty(),
                 color = Color(brandColors().textPrimary.toULong()),
                 style = brandTextStyle { body3 }
             )
