@@ -315,10 +315,10 @@ public final class OrderDetailsItem extends Lambda implements Function3 {
                                 vl.b_2.n(androidx.compose.foundation.layout.f.t(modifier, AppTheme.dimensions(themeComposer).standardTiny), composer, 0);
                                 String deliveryDateText;
                                 // The date shown ignores the collected post-delivery dates. Any
-                                // non-null deliveryDate wins and is formatted from date-only
+                                // non-empty deliveryDate wins and is formatted from date-only
                                 // input; otherwise Y(order) is formatted. A null result shows
                                 // empty text.
-                                if ((order != null ? order.deliveryDateSlot : null) != null) {
+                                if (!noDeliveryDate) {
                                     String date = order.deliveryDateSlot;
                                     if (date != null) {
                                         deliveryDateText = DateFormatter.reformatDate(date, "yyyy-MM-dd", "dd MMMM yyyy");
