@@ -246,7 +246,7 @@ private fun OrderRow(
                     style = brandTextStyle { body2 }
                 )
                 Spacer(modifier = Modifier.size(brandDimensions().standardTiny.dp))
-                val total = "Total: ${storeTransaction.amount?.inSEK()}"
+                val total = "Total: ${storeTransaction.amount?.inSEK() ?: ""}"
                 Text(
                     text = total,
                     color = Color(brandColors().textSecondary.toULong()),
