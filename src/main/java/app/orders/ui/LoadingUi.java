@@ -327,7 +327,7 @@ public final class LoadingUi {
             }
             f0_2.b key = f0_2.a_5;
             // Endless 0..360 degree rotation, 1500 ms per turn.
-            final i0_2.a_2 transition = m0_2.a(m0_2.c(null, restartComposer, 1), 360.0f, 0.0f, t.k_2.a(t.k_2.d(1500, 0, y_2.b, 2), 0, 6), null, restartComposer, 4536, 8);
+            final i0_2.a_2 transition = m0_2.a(m0_2.c(null, restartComposer, 1), 0.0f, 360.0f, t.k_2.a(t.k_2.d(1500, 0, y_2.b, 2), 0, 6), null, restartComposer, 4536, 8);
             androidx.compose.ui.e_2.a_2 companionModifier = androidx.compose.ui.e_2.a_2.c;
             restartComposer.e(1157296644);
             // The layer lambda is cached in the slot and rebuilt only when the transition object
