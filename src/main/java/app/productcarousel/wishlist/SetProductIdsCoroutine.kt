@@ -15,6 +15,7 @@ import productcarousel.ProductCarouselEvent
 internal suspend fun ProductCarouselViewModel.setProductIdsCoroutine(productIds: List<String>, products: List<Product>?) {
         // An unchanged ID list returns here, before another wishlist observer is launched.
         if (mutableState.value.productIds == productIds) return
+        mutableState.update { it.copy(productIds = productIds) }
         // Start observing WishList data
         viewModelScope.launch(dispatcher) {
             // The customer's wishlist (the first product list), as the wishlist screen loads it.
@@ -34,7 +35,7 @@ internal suspend fun ProductCarouselViewModel.setProductIdsCoroutine(productIds:
         // Retrieve products based on product IDs
         (shopRepository.loadProducts(productIds) as Flow<Result<*>>).collect { result ->
             mutableState.update {
-                // productIds are stored only here, together with each fetched result.
+                // productIds are stored again here, together with each fetched result.
                 it.copy(result = result, productIds = productIds)
             }
             sendEvent(ProductCarouselEvent.CategoryMeta(result))
