@@ -706,6 +706,9 @@ public final class ColorSwatchKt {
         // The search text state is created once and kept across recompositions, so the query
         // survives recomposition.
         Object textFieldValue = rememberedTextField == emptyValue ? vl.b_2.w0(new f2.f0_2("", 0L, 6)) : rememberedTextField;
+        if (rememberedTextField == emptyValue) {
+            composerImpl.N0(textFieldValue);
+        }
         composerImpl.X(false);
         MutableState searchTextState = (MutableState) textFieldValue;
         ObjectRef objectRefVar = new ObjectRef<>();
