@@ -55,7 +55,7 @@ class AddToBagDragGesture(
             onDrag = { change, dragAmount ->
                 offsetX += dragAmount.x
                 offsetY += dragAmount.y
-                dragOffset!!.addPosition(change.uptimeMillis, dragAmount)
+                dragOffset!!.addPosition(change.uptimeMillis, change.position)
                 change.consume()
             }
         )
