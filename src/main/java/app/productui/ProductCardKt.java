@@ -38,10 +38,11 @@ public final class ProductCardKt {
     public static final void ProductCardDetails(Product product, Modifier modifier, n0.j_2 composer, int changed) {
         n0.k_2 restartComposer = composer.s(-904705442);
         n0.f0_2.b traceMarker = n0.f0_2.a_5;
-        // The brand style is computed once per composition and remembered.
+        // The brand style is computed for the current product and remembered.
+        boolean productChanged = restartComposer.K(product);
         Object remembered = restartComposer.h0();
-        // cardBrandFor runs only when nothing is stored yet. Later passes reuse the stored brand.
-        if (remembered == n0.j_2.a_2.a) {
+        // cardBrandFor runs when nothing is stored yet or the product changed. Other passes reuse the stored brand.
+        if (productChanged || remembered == n0.j_2.a_2.a) {
             // The card's brand, matched by name as the product page matches it.
             String brandName = product.brand == null ? "" : product.brand.toLowerCase(java.util.Locale.ROOT);
             remembered = brandName.contains("chanel") ? Brand.Chanel : brandName.contains("dior") ? Brand.Dior
@@ -62,7 +63,6 @@ public final class ProductCardKt {
         e8_2.b(nameText, androidx.compose.foundation.layout.e_2.j(modifier, 0.0F, 0.0F, AppTheme.dimensions(restartComposer).standardSmall, 0.0F, 11), nameColor, 0L, null,
                 null, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, restartComposer, 0, 3120, 55288);
         vl.b_2.n(androidx.compose.foundation.layout.f.h(companion, AppTheme.dimensions(restartComposer).standardHalf), restartComposer, 0);
-        ((PaymentStatusView) restartComposer.p(UiStateHolder.localUiStateStore)).showProgress();
         // The sale-only check always uses BrandType.Arnotts. When it holds, the price gets the
         // k2.i_2.d decoration and the accent colour. Otherwise it gets no decoration and the
         // secondary text colour.
