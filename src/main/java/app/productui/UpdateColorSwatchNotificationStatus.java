@@ -27,7 +27,7 @@ public final class UpdateColorSwatchNotificationStatus implements PdpEvent {
 
     @Override
     public final int hashCode() {
-        throw null;
+        return 0;
     }
 
     @Override
