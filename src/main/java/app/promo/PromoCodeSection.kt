@@ -36,8 +36,8 @@ import app.orders.ui.ButtonsKt
 import cardtype.ValidationResult
 
 /**
- * The error and divider states are rebuilt as fresh objects on every recomposition, so this lint
- * suppression is needed, and the remembered values only act as a first seed.
+ * The error and divider states are rebuilt as fresh objects whenever the result state changes, so
+ * the remembered values only act as a first seed.
  */
 @SuppressLint("UnrememberedMutableState")
 @Composable
@@ -50,7 +50,7 @@ internal fun PromoCodeContent(
 ) {
     val focusManager = LocalFocusManager.current
     // Writes to this state, such as clearing it on the IME action or validating on click, last
-    // only until the next recomposition re-derives it from the result state.
+    // only until a change of the result state re-derives it.
     var promoCodeErrorState = remember { mutableStateOf<ValidationResult>(ValidationResult.Valid.INSTANCE) }
     var promoCodeDividerColorState = remember { mutableStateOf(FieldState.Basic) }
     val promoCodeResultState = uiState.promoCodeResultState
@@ -71,7 +71,7 @@ internal fun PromoCodeContent(
             }
     ) {
         // New state objects are created for every result so the field reflects the latest check
-        promoCodeErrorState = when (promoCodeResultState) {
+        promoCodeErrorState = remember(promoCodeResultState) { when (promoCodeResultState) {
             is PromoCodeResultState.Empty,
             is PromoCodeResultState.Checking,
                 -> mutableStateOf<ValidationResult>(ValidationResult.Valid.INSTANCE)
@@ -84,15 +84,15 @@ internal fun PromoCodeContent(
             }
 
             else -> mutableStateOf<ValidationResult>(ValidationResult.Valid.INSTANCE)
-        }
+        } }
 
         // Empty and Checking give a neutral divider, Invalid and Expired give an error, and every
         // other result, including Applied, shows success.
-        promoCodeDividerColorState = when (promoCodeResultState) {
+        promoCodeDividerColorState = remember(promoCodeResultState) { when (promoCodeResultState) {
             is PromoCodeResultState.Empty, is PromoCodeResultState.Checking -> mutableStateOf(FieldState.Basic)
             is PromoCodeResultState.Invalid, is PromoCodeResultState.Expired -> mutableStateOf(FieldState.Error)
             else -> mutableStateOf(FieldState.Success)
-        }
+        } }
 
         PromoCodeTextField(
             promoOrStaffCodeTextFieldState = uiState.promoCodeValue as MutableState<TextFieldValue>,
@@ -150,7 +150,7 @@ internal fun PromoCodeContent(
                     focusManager as b1.i_2
                 )
                 if (uiState.promoCodeResultState == PromoCodeResultState.Empty.instance) {
-                    onApplyClick.invoke()
+                    if (promoCodeErrorState.value !is ValidationResult.Invalid) onApplyClick.invoke()
                 } else {
                     onClearCodeClick.invoke()
                 }
