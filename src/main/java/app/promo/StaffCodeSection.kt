@@ -83,24 +83,24 @@ fun StaffCodeContent(
     // of both mappings below.
     val isEnabled = uiState.staffCodeResultState is StaffCodeResultState.Failed
     val isIdleView = uiState.staffCodeResultState is StaffCodeResultState.Idle
-    // Failed, Idle and every other state map to Valid. Only Loading produces an Invalid message.
+    // Idle, Loading and every other state map to Valid. Only Failed produces an Invalid message.
     val promoCodeErrorState = mutableStateOf<ValidationResult>(
         when {
-            isEnabled -> ValidationResult.Valid.INSTANCE
-            uiState.staffCodeResultState is StaffCodeResultState.Idle -> ValidationResult.Valid.INSTANCE
-            uiState.staffCodeResultState is StaffCodeResultState.Loading -> ValidationResult.Invalid(
+            isEnabled -> ValidationResult.Invalid(
                 "Something went wrong!"
             )
+            uiState.staffCodeResultState is StaffCodeResultState.Idle -> ValidationResult.Valid.INSTANCE
+            uiState.staffCodeResultState is StaffCodeResultState.Loading -> ValidationResult.Valid.INSTANCE
             else -> ValidationResult.Valid.INSTANCE
         }
     )
-    // Failed and Idle give Basic, Loading gives Error, and any remaining state, such as Applied,
+    // Loading and Idle give Basic, Failed gives Error, and any remaining state, such as Applied,
     // gives Success.
     val promoOrStaffCodeDividerState = mutableStateOf<FieldState>(
         when {
-            isEnabled -> FieldState.Basic
+            isEnabled -> FieldState.Error
             uiState.staffCodeResultState is StaffCodeResultState.Idle -> FieldState.Basic
-            uiState.staffCodeResultState is StaffCodeResultState.Loading -> FieldState.Error
+            uiState.staffCodeResultState is StaffCodeResultState.Loading -> FieldState.Basic
             else -> FieldState.Success
         }
     )
@@ -138,11 +138,11 @@ fun StaffCodeContent(
         } else {
             Spacer(modifier = Modifier.height(brandDimensions().standardDoubleSmall.dp))
         }
-        // Idle gives the apply label and Failed gives empty text. Every other state, Loading and
+        // Idle and Failed give the apply label. Every other state, Loading and
         // Applied included, gives the remove label.
         val buttonText = when {
             isIdleView -> stringResource(R.string.apply_staff_discount).uppercase()
-            staffCodeResultState == StaffCodeResultState.Failed -> ""
+            staffCodeResultState == StaffCodeResultState.Failed -> stringResource(R.string.apply_staff_discount).uppercase()
             else -> stringResource(R.string.remove_staff_id).uppercase()
         }
         // ButtonsKt is Java: positional, with the text colour, image, loading and text style defaulted
@@ -154,17 +154,19 @@ fun StaffCodeContent(
             if (enabled) brandColors().primary else brandColors().hint,
             null, enabled, false, null,
             {
-            // Validation first updates the error and divider states and the focus. The branch
-            // below runs afterwards whatever state validation leaves.
+            // Validation first updates the error and divider states and the focus. The code is
+            // applied below only if validation leaves the error state valid.
             FormValidator.validatePromoOrStaffCode(
                 uiState.staffCodeValue as n0.s1_2<*>,
                 promoCodeErrorState as n0.s1_2<*>,
                 promoOrStaffCodeDividerState as n0.s1_2<*>,
                 focusManager as b1.i_2
             )
-            // Only Idle applies the entered code. Every other state routes the click to removal.
-            if (staffCodeResultState == StaffCodeResultState.Idle) {
-                onApplyStaffDiscountClick(uiState.staffCodeValue.value.text)
+            // Idle and Failed apply the entered code. Every other state routes the click to removal.
+            if (isIdleView || isEnabled) {
+                if (promoCodeErrorState.value is ValidationResult.Valid) {
+                    onApplyStaffDiscountClick(uiState.staffCodeValue.value.text)
+                }
             } else {
                 onRemoveStaffIdClick()
             }
