@@ -389,10 +389,10 @@ public final class ProductCardKt {
             composerImpl.updateRememberedValue(rememberedHide);
         }
         boolean hideWishlist = (Boolean) rememberedHide;
-        // The brand is likewise remembered without a key: it is derived once from the first
-        // productCardData seen in this slot.
+        // The brand is remembered and derived again whenever productCardData yields a different
+        // brand in this slot.
         Object rememberedBrand = composerImpl.rememberedValue();
-        if (rememberedBrand == empty) {
+        if (rememberedBrand != brandOf(productCardData)) {
             rememberedBrand = brandOf(productCardData);
             composerImpl.updateRememberedValue(rememberedBrand);
         }
@@ -868,10 +868,10 @@ public final class ProductCardKt {
         // variantCount must be null or decimal integer text. Null counts as 0, and any other
         // non-numeric text makes Integer.parseInt throw NumberFormatException.
         int variantCount = variantCountText != null ? Integer.parseInt(variantCountText) : 0;
-        // This is remembered without a key, so the brand stays that of the first product composed
-        // in this slot.
+        // This is remembered and updated whenever the product composed in this slot has a
+        // different brand.
         Object rememberedBrand = composerImpl.rememberedValue();
-        if (rememberedBrand == n0.Composer.Companion.Empty) {
+        if (rememberedBrand != brandOf(product)) {
             rememberedBrand = brandOf(product);
             composerImpl.updateRememberedValue(rememberedBrand);
         }
@@ -906,7 +906,6 @@ public final class ProductCardKt {
                 null, null, 0L, 2, false, 2, 0, null, nameStyle, composerImpl, 0, 3120, 55288);
         vl.ListsKt.Spacer(androidx.compose.foundation.layout.SizeKt.h(modifierCompanion,
                 app.storefront.AppTheme.dimensions((n0.Composer) (Object) composerImpl).standardSmall), composerImpl, 0);
-        ((app.payment.PaymentStatusView) composerImpl.consume(app.ui.state.UiStateHolder.localUiStateStore)).showProgress();
         app.model.BrandType arnotts = app.model.BrandType.Arnotts;
         boolean isArnotts = product.isSaleOnly(arnotts);
         String variantMessage = null;
