@@ -321,11 +321,11 @@ public final class ProductListingUIState {
         result = (result + (categoryName == null ? 0 : categoryName.hashCode())) * 31;
         result = (result + (deeplinkParams == null ? 0 : deeplinkParams.hashCode())) * 31;
         result = (result + (mapperCategoryName == null ? 0 : mapperCategoryName.hashCode())) * 31;
-        result = (listState.hashCode() + result) * 31;
+        result = ((listState == null ? 0 : listState.hashCode()) + result) * 31;
         result = (result + (productListingVisualContent == null ? 0 : productListingVisualContent.hashCode())) * 31;
         result = unnamed.HashOutline.mixInt(currentPage, result, 31);
-        result = (itemViewType.hashCode() + result) * 31;
-        result = (imageSizeType.hashCode() + result) * 31;
+        result = ((itemViewType == null ? 0 : itemViewType.hashCode()) + result) * 31;
+        result = ((imageSizeType == null ? 0 : imageSizeType.hashCode()) + result) * 31;
         result = (result + (navigateToPDP == null ? 0 : navigateToPDP.hashCode())) * 31;
         result = (result + (selectedSortOrder == null ? 0 : selectedSortOrder.hashCode())) * 31;
         result = unnamed.ObjectHashOutline.mixHash(selectedFilters, result, 31);
@@ -343,7 +343,7 @@ public final class ProductListingUIState {
         result = (result + (isAemDataFetched ? 1 : 0)) * 31;
         result = (result + (isProductListingFetched ? 1 : 0)) * 31;
         result = (result + (isTallelixCarousel ? 1 : 0)) * 31;
-        result = (loadingComponents.hashCode() + result) * 31;
+        result = ((loadingComponents == null ? 0 : loadingComponents.hashCode()) + result) * 31;
         return result + (deeplinkConsumed ? 1 : 0);
     }
 
