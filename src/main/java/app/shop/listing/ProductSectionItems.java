@@ -93,9 +93,9 @@ public final class ProductSectionItems extends Lambda implements Function4 {
                 joinedLabels = l1.c_2.I0(allLabelRes, composer);
             }
             TitledCardKt.TitledCard(title, joinedLabels, (kp.a_2) (Object) new PriceDisplayModeAction((androidx.compose.runtime.MutableState) (Object) this.$listState, refineGroup), composer, 0);
-            // The index is compared with the last index of $products, not $items. Every entry
+            // The index is compared with the last index of $items. Every entry
             // except that one is followed by a ProgressIndicator.
-            int lastIndex = com.google.crypto.tink.shaded.protobuf.i1_2.I(this.$products);
+            int lastIndex = com.google.crypto.tink.shaded.protobuf.i1_2.I(this.$items);
             if (index != lastIndex) {
                 ProgressIndicatorKt.ProgressIndicator(null, 0.0f, 0L, composer, 0, 7);
             }
