@@ -16,7 +16,7 @@ class SearchHistorySaver(
             currentList.remove(searchTerm)
             currentList.add(0, searchTerm)
             if (currentList.size > 8) {
-                currentList.removeAt(7)
+                currentList.removeAt(currentList.lastIndex)
             }
             prefsRepo.saveStringList(PreferenceKeys.searchHistoryQuery, currentList)
         }
