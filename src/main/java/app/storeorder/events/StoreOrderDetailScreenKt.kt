@@ -50,7 +50,7 @@ val sectionPadding = 55.dp
 internal fun BarcodeSection(transaction: StoreTransaction?) {
     // Barcode payload: store, register and transaction numbers followed by date and time
     val value = if (transaction != null) {
-        val storeNo = transaction.storeNo?.take(6)
+        val storeNo = transaction.storeNo?.take(6) ?: ""
         // Keeps the first four characters of the register number, so 12345 becomes 1234.
         val posRegNo = transaction.registerNo.toString().take(4)
         val posTranNo = transaction.posTransactionNo.toString().let {
@@ -61,7 +61,7 @@ internal fun BarcodeSection(transaction: StoreTransaction?) {
         val date = transaction.date ?: ""
         // The date is expected as "yyyy-MM-dd HH:mm:ss". The same input gives the date part here
         // and the time part below, for example 14:05:09 becomes 140509.
-        val dateStr = DateFormatter.reformatDate(date, "yyyy-MM-dd HH:mm:ss", "YYMMdd")
+        val dateStr = DateFormatter.reformatDate(date, "yyyy-MM-dd HH:mm:ss", "yyMMdd")
         val timeStr = DateFormatter.reformatDate(date, "yyyy-MM-dd HH:mm:ss", "HHmmss")
         storeNo + posRegNo + posTranNo + dateStr + timeStr
     } else {
@@ -242,7 +242,7 @@ fun TotalsSection(
         )
         // Only the first tender's type code is shown, even when a transaction has several tenders.
         Text(
-            text = transaction?.tenders?.getOrNull(0)?.typeCode.toString(),
+            text = transaction?.tenders?.getOrNull(0)?.typeCode?.toString() ?: "",
             color = Color(colors.textPrimary.toULong()),
             style = brandTextStyle { body2 },
         )
