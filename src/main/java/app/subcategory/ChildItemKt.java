@@ -95,7 +95,7 @@ public final class ChildItemKt {
                     firstName = first + rest;
                 }
             } else {
-                firstName = null;
+                firstName = "";
             }
             StringBuilder nameBuilder = builder.append(firstName).append(' ');
             String lastName;
@@ -108,7 +108,7 @@ public final class ChildItemKt {
                     lastName = first + rest;
                 }
             } else {
-                lastName = null;
+                lastName = "";
             }
             String title = nameBuilder.append(lastName).toString();
             // Without an address there is no formatted line; the text shown further down falls
