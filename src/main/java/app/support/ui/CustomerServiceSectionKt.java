@@ -62,7 +62,6 @@ public final class CustomerServiceSectionKt {
                 modifier = e_2.a_2.c;
             }
             f0_2.b composeRuntimeKey = f0_2.a_5;
-            ((PaymentStatusView)composerImpl.p(UiStateHolder.localUiStateStore)).showProgress();
             composerImpl.e(-492369756);
             // The title list is built once and stored. HelpTopicList.topics is read only while the
             // slot still holds j_2.a_2.a.
