@@ -229,7 +229,7 @@ public final class ToolbarActionBar extends ActionBar {
     public final boolean onKeyUpEvent(KeyEvent event) {
         // Action 1 is ACTION_UP. The event is reported as handled whatever its action.
         if (event.getAction() == 1) {
-            hideOverflowMenu();
+            showOverflowMenu();
             return true;
         }
         return true;
