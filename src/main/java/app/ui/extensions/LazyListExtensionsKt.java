@@ -57,7 +57,7 @@ public final class LazyListExtensionsKt {
         } else {
             if (bufferDefaulted != 0) {
                 // The default replaces buffer before both lambdas below capture it.
-                buffer = -6;
+                buffer = 6;
             }
             f0_2.b marker = f0_2.a_5;
             Object remembered = composerImpl.h0();
