@@ -85,7 +85,7 @@ fun Modifier.onEvents(
             onDrag = { change, amount ->
                 dragX += amount.x
                 dragY += amount.y
-                dragState.addPosition(change.uptimeMillis, amount)
+                dragState.addPosition(change.uptimeMillis, change.position)
                 change.consume()
             })
     }.pointerInteropFilter {
