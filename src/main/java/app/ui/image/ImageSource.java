@@ -333,7 +333,7 @@ public abstract class ImageSource {
                         (modifiedFlags << 6 & 896) | 48 | (modifiedFlags << 6 & 7168),
                         0
                 );
-                throw null;
+                composerGroup.X(false);
             } else if (this instanceof DrawableResourceSource) {
                 composerGroup.startReplaceableGroup(1141914757);
                 DrawableResourceSource resourceSource = (DrawableResourceSource) this;
