@@ -17,9 +17,11 @@ class IpAddressSaveJob {
             val inputStream = connection.inputStream
             // "\\A" matches only at the start of input, so next() returns the whole body as one
             // token. An empty body makes next() throw NoSuchElementException.
-            val ipAddress = Scanner(inputStream, Charsets.UTF_8.name()).useDelimiter("\\A").next()
-
-            inputStream.close()
+            val ipAddress = try {
+                Scanner(inputStream, Charsets.UTF_8.name()).useDelimiter("\\A").next()
+            } finally {
+                inputStream.close()
+            }
 
             sharedPrefsRepository.saveDeeplinkUrl(ipAddress ?: "")
         }
