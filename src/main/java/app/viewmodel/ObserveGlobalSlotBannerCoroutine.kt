@@ -14,9 +14,7 @@ class ObserveGlobalSlotBannerCoroutine(
     suspend operator fun invoke() {
         viewModel.sharedPrefsRepository.observeChanges().collectLatest {
             // Fetch and update the global slot banner data.
-            viewModel.viewModelScope.launch {
-                FetchGlobalSlotBannerCoroutine(viewModel)()
-            }
+            FetchGlobalSlotBannerCoroutine(viewModel)()
         }
     }
 }
