@@ -37,7 +37,7 @@ class PreLaunchCollector(private val model: SplashViewModel) : FlowCollector<Res
     val aemUri = model.sharedPrefsRepository.getAemBlob().toUri()
 
     // a set password link has "setpassword" as its first path segment
-    if (aemUri.pathSegments[0] == "setpassword") {
+    if (aemUri.pathSegments.firstOrNull() == "setpassword") {
       // Set-password links never navigate from here, but the link is still cleared.
       model.showSplashScreen()
       model.deepLinkUri = null
