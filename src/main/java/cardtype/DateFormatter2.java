@@ -4,6 +4,7 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
+import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 
 public final class DateFormatter2 {
@@ -18,7 +19,7 @@ public final class DateFormatter2 {
 
     public static String toIsoTimestamp(Long time) {
 
-        LocalDateTime localDateTime = time != null ? Instant.ofEpochMilli(time.longValue()).atZone(ZoneId.systemDefault()).toLocalDateTime() : null;
+        LocalDateTime localDateTime = time != null ? Instant.ofEpochMilli(time.longValue()).atZone(ZoneOffset.UTC).toLocalDateTime() : null;
         return String.valueOf(localDateTime != null ? localDateTime.format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")) : null);
     }
 
