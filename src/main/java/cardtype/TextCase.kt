@@ -17,7 +17,7 @@ enum class TextCase {
             Upper -> text?.uppercase(Locale.ROOT)
             Lower -> text?.lowercase(Locale.ROOT)
             // First character upper, rest lower: "hELLO" becomes "Hello".
-            Capitalize -> "${text?.getOrNull(0)?.uppercase(Locale.ROOT)}${text?.substring(1)?.lowercase(Locale.ROOT)}"
+            Capitalize -> "${text?.take(1)?.uppercase(Locale.ROOT)}${text?.drop(1)?.lowercase(Locale.ROOT)}"
         }
     }
 }
