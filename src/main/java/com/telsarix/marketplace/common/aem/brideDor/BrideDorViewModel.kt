@@ -28,7 +28,8 @@ class BrideDorViewModel(
 
     /**
      * Colour is resolved first, falling back to the only option when exactly one exists. Once a
-     * colour resolves, size is never checked. Example: two colours with none selected and one size
+     * colour resolves, a resolved size narrows the variant to that colour and size, and with no
+     * size resolved any in-stock variant of the colour counts. Example: two colours with none selected and one size
      * gives a null colour, so the single size's variant decides the button.
      */
     fun buttonStateFor(product: Product): ButtonState {
@@ -40,9 +41,16 @@ class BrideDorViewModel(
                 ?: if (product.sizeOptions().size == 1) product.sizeOptions().single() else null
         val threshold = product.lowStockThreshold
         if (product.colourOptions().isNotEmpty() && colour != null) {
-            // Matches the first variant with this colour, whatever its size. If no variant
+            // Matches the variant with this colour and the resolved size; with no size resolved,
+            // prefers an in-stock variant of this colour. If no variant
             // matches, stock is 0 and the button shows out of stock.
-            val variant = product.variants.firstOrNull { it.attributes?.colourId == colour.id }
+            val colourVariants = product.variants.filter { it.attributes?.colourId == colour.id }
+            val variant = if (size != null) {
+                colourVariants.firstOrNull { it.attributes?.sizeId == size.id }
+            } else {
+                colourVariants.firstOrNull { it.isAvailable != false && (it.stockLevel?.toInt() ?: 0) > 0 }
+                    ?: colourVariants.firstOrNull()
+            }
             val stock = variant?.stockLevel?.toInt() ?: 0
             // 3: unavailable, 2: at or below the low-stock threshold, 1: otherwise
             val stockStatus = when {
