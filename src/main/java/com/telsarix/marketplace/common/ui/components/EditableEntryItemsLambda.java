@@ -77,7 +77,7 @@ public final class EditableEntryItemsLambda extends lp.r_2 implements kp.r_2 {
                 lp.p_2.f(substring, "this as java.lang.String).substring(startIndex)");
                 firstName = upperCase + substring;
             }
-            String firstNameText = String.valueOf(firstName);
+            String firstNameText = firstName != null ? firstName : "";
             String lastName = entry.lastName;
             if (lastName != null && lastName.length() > 0) {
                 char upperCase2 = Character.toUpperCase(lastName.charAt(0));
@@ -86,7 +86,7 @@ public final class EditableEntryItemsLambda extends lp.r_2 implements kp.r_2 {
                 lastName = upperCase2 + substring2;
             }
             // The two name parts are joined with a single space.
-            final String title = firstNameText + ' ' + String.valueOf(lastName);
+            final String title = firstNameText + ' ' + (lastName != null ? lastName : "");
             final String addressText = vl.b_2.X(entry);
             androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
             androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.e_2.h(
