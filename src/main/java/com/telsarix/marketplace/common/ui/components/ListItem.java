@@ -217,7 +217,7 @@ public abstract class ListItem {
 
     @Override
     public int hashCode() {
-      throw null;
+      return 0;
     }
 
     @Override
