@@ -26,12 +26,12 @@ fun slotBannerAutoAdvance(
     // A change of duration or slots restarts the loop, and the current index is kept.
     LaunchedEffect(banner.data?.animationDuration, slots) {
         while (true) {
-            // The index advances before the first wait and wraps at the last slot, so with 3 slots
-            // it goes 0, 1, 2, 0.
-            slotIndex.value = if (slotIndex.value == slots.size - 1) 0 else
-                slotIndex.value + 1
-            // Without a positive duration the loop would never suspend
+            // Without a positive duration the loop ends here, before the index moves.
             val duration = banner.data?.animationDuration?.toInt()?.takeIf { it > 0 } ?: break
+            // The index advances before the first wait and wraps at the last slot (or past it,
+            // when the list has shrunk), so with 3 slots it goes 0, 1, 2, 0.
+            slotIndex.value = if (slotIndex.value >= slots.size - 1) 0 else
+                slotIndex.value + 1
             delay(duration.seconds)
         }
     }
