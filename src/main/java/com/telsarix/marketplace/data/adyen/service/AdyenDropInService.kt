@@ -112,11 +112,10 @@ class AdyenDropInService : AdyenDropInServiceBase() {
                     DropInEvent.ResultEvent(updateAdyenPi(order, getString("resultCode")))
                 else {
                     val action = Action.SERIALIZER.deserialize(getJSONObject("action"))
-                    when (action.type) {
+                    return when (action.type) {
                         "redirect", "threeDS2" -> DropInEvent.ActionEvent(action)
                         else -> DropInEvent.ResultEvent("Not supported action type")
                     }
-                    DropInEvent.ActionEvent(action)
                 }
             } catch (e: java.lang.Exception) {
                 return DropInEvent.ResultEvent(updateAdyenPi(order, ""))
