@@ -190,9 +190,9 @@ fun ChangeDetailsContent(
                 uiState.title,
                 {
                     focusManager.clearFocus()
-                    if (activity != null) {
-                        // The sheet is shown only when the context resolves to an Activity.
-                        // Otherwise the click just clears focus.
+                    if (activity != null && isEnabled) {
+                        // The sheet is shown only when the context resolves to an Activity and no
+                        // update is in progress. Otherwise the click just clears focus.
                         app.ui.extensions.showOverActivity(activity as Any as androidx.activity.ComponentActivity, null,
                             // The sheet receives the uiState captured when the dropdown was
                             // clicked.
