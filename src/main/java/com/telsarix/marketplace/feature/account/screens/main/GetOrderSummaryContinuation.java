@@ -25,6 +25,6 @@ public final class GetOrderSummaryContinuation extends c_2 {
         // The sign bit marks a resumed call, so loadCustomerUi continues from its saved point with
         // result instead of starting over.
         this.flags |= Integer.MIN_VALUE;
-        return AccountViewModel.loadCustomerUi(this.viewModel, null, null, this);
+        return this.viewModel.loadCustomerUi(null, null, this);
     }
 }
