@@ -123,6 +123,14 @@ class MyOrdersScreenViewModel(
                     }
                 }
                 (result as? Result.Success<*>)?.run {
+                    if (withNoContent) {
+                        mutableState.update {
+                            it.copy(
+                                isLoadingStoreTab = false,
+                                storeOrderListState = LoadState.PageOver
+                            )
+                        }
+                    }
                     if(!withNoContent) {
                         // The cast is unchecked, so a Success carrying any other type throws
                         // ClassCastException.
