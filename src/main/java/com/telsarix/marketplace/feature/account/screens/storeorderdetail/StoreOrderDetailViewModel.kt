@@ -23,7 +23,7 @@ class StoreOrderDetailViewModel(
     private val state = MutableStateFlow(StoreOrderDetailUiState())
     val stateFlow = state.asStateFlow()
 
-    val events = MutableSharedFlow<StoreOrderDetailNavigation>()
+    val events = MutableSharedFlow<StoreOrderDetailNavigation>(replay = 1)
     val eventFlow = events.asSharedFlow()
 
     init {
@@ -31,8 +31,8 @@ class StoreOrderDetailViewModel(
         // keeps its default data.
         @Suppress("UNCHECKED_CAST")
         val orderDetailData = cacheManager.get(u4_2.L as CacheKey<StoreTransaction>)
-        // `emit` suspends, so it needs a coroutine. With no replay, only collectors that are
-        // already subscribed receive the event.
+        // `emit` suspends, so it needs a coroutine. The last event is replayed, so a collector
+        // that subscribes later still receives it.
         if (orderDetailData == null) viewModelScope.launch { events.emit(StoreOrderDetailNavigation.Empty.INSTANCE) }
         else state.update { it.copy(transaction = orderDetailData) }
     }
