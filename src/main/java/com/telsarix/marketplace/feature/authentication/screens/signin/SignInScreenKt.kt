@@ -186,14 +186,14 @@ fun SignInScreenContent(state: SignInUiState, onEvent: (AuthEvent) -> Unit) {
         }
     }
 
-    if (state.isBiometricLoginEnabled && !biometricClicked.value) {
+    if (state.isBiometricLoginEnabled && !biometricClicked.value && !isBiometricDeclined.value) {
         // Marks the prompt as done before logging in with the stored credentials.
         val onPositive = {
             biometricClicked.value = true
             onEvent(BiometricLoginEvent.INSTANCE)
         }
         val onNegative = SetLoadingLambda(isBiometricDeclined)
-        showBiometricPrompt(activity, onPositive, onNegative)
+        LaunchedEffect(Unit) { showBiometricPrompt(activity, onPositive, onNegative) }
     }
 
     // Confirming this dialog first requires a successful biometric check. Only then is the enabled
