@@ -34,6 +34,7 @@ import app.auth.event.SignInPrefillCoroutine
 import app.auth.event.handleLoginSuccess
 import app.auth.event.retrieveBiometricInfo
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import app.auth.event.triggerLoginAnalytics
 import prefs.storage.SecuredPrefsRepository
 
@@ -70,6 +71,8 @@ class SignInViewModel(
     val emailField = mutableStateOf(value = email)
 
     val passwordField = mutableStateOf(value = password)
+
+    private var preLaunchJob: Job? = null
 
     init {
         // A route that brought credentials (a new account, a new password) signs in at once.
@@ -121,7 +124,8 @@ class SignInViewModel(
                                 viewModelScope.launch {
                                     handleLoginSuccess(result)
                                 }
-                                viewModelScope.launch {
+                                preLaunchJob?.cancel()
+                                preLaunchJob = viewModelScope.launch {
                                     // The values come from a channel, so each one reaches only one
                                     // collector.
                                     preLaunchUseCase.resultChannel
