@@ -19,7 +19,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
-import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import kotlinx.coroutines.delay
@@ -65,11 +64,10 @@ fun SplashScreen(
     navigateToProductDetail: (String) -> Unit,
     videoPlayer: @Composable () -> Unit
 ) {
-    val lifecycleOwner = LocalLifecycleOwner.current
     val navigation by model.state.collectAsState()
-    // Plain remembered flag, updated by the LiveData observer
-    var showContent = remember { true }
-    model.loadingVisible.observe(lifecycleOwner) { showContent = it }
+    // Read at each composition: the video follows the overlay flag only when this screen
+    // recomposes (when the destination is set), so it stays up after the overlay first fades out.
+    val showContent = model.loadingVisible.value ?: true
     // The status view BtaApp provides through localUiStateStore (MainViewModel.appStateRepository).
     (UiStateHolder.localUiStateStore.current as PaymentStatusView).showProgress()
 
