@@ -83,6 +83,7 @@ class SplashViewModel(
 
         if (pageTitle.isEmpty()) {
             showSplashScreen()
+            return
         }
 
         mutableState.value = SplashNavigation.NavigateToProductListingPage(
