@@ -97,7 +97,7 @@ class InspireStoryViewModel @Inject constructor(
 				}
 
 				else -> update {
-					StoryManager.withStory(it, it.stories[0], 0)
+					if (it.stories.isEmpty()) it else StoryManager.withStory(it, it.stories[0], 0)
 				}
 			}
 			storyRepository.startTimer()
@@ -124,8 +124,8 @@ class InspireStoryViewModel @Inject constructor(
 				if (uiState.value.direction !is InspireStoryUiState.StoryDirection.ShopTheLookCta)
 					storyRepository.resume()
 
-				// A page view is dispatched on every resume, using the slide index current at that
-				// moment.
+				// A page view is dispatched on every resume. The empty alternate name makes the
+				// analytics use the page's own label.
 				viewModelScope.launch {
                     sendPageEvent()
 				}
