@@ -2,6 +2,7 @@ package com.telsarix.marketplace.feature.shop.pdp;
 
 import java.text.Normalizer;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -155,10 +156,9 @@ public final class BuildShareUrlJob extends SuspendLambda implements Function2<O
                 } else {
                     newChar = replacement.charAt(0);
                 }
-                if (newChar != null) {
-                    characters.set(index, newChar.charValue());
-                }
+                characters.set(index, newChar);
             }
+            characters.removeAll(Collections.singleton(null));
             shareUrl = CollectionsKt.joinToString(characters, "", "", "", -1, "...", null);
         }
         // Spaces become hyphens before lowercasing, so "Cafe- Tee" ends as "cafe--tee".
