@@ -9,7 +9,7 @@ import androidx.core.app.ComponentActivity
  */
 class HideKeyboardAction(private val activity: ComponentActivity?) : () -> Unit {
     override fun invoke() {
-        val imm = activity?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        val imm = activity?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager ?: return
         var view = activity?.currentFocus
 
         // Flags 0 requests no special hide behaviour. If nothing has focus, a null window token is
