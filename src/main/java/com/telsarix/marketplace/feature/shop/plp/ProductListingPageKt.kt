@@ -745,8 +745,8 @@ fun ViewOptionsSheet(
     onDone: () -> Unit,
 ) {
     // Pending choices, applied only when the user taps "apply"
-    var selectedViewType: ItemViewType = remember { viewType }
-    var selectedSize: ListingSize = remember { imageSize }
+    var selectedViewType: ItemViewType by remember { mutableStateOf(viewType) }
+    var selectedSize: ListingSize by remember { mutableStateOf(imageSize) }
     Column(horizontalAlignment = Alignment.CenterHorizontally) {
         Spacer(Modifier.size(brandDimensions().standardSmall.dp))
         Icon(painterResource(brandIcons().close), null)
