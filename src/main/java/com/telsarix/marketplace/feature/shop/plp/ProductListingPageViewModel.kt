@@ -302,7 +302,6 @@ class ProductListingPageViewModel constructor(
             if ((idx + 1) == 6 || (result.products?.size == (idx + 1) && (result.products?.size ?: 0) < 6)) {
                 if(state.value.tallelixData != null){
                     currentItems.add(ProductResult.AlgoProduct(null))
-                    mutableState.update { it.copy(isGuestUser = true) }
                 }
             }
         }
