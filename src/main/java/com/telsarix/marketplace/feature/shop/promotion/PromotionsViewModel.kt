@@ -29,12 +29,13 @@ class PromotionsViewModel @Inject constructor(
 
     fun getPromotions() {
         viewModelScope.launch {
-            // Without stored customer info no request is made and the state keeps its defaults.
-            val currentBasket = sharedPrefsRepository.getCustomerInfo() ?: return@launch
+            // Without stored customer info no request is made and loading stops.
+            val currentBasket = sharedPrefsRepository.getCustomerInfo()
             // Maps each bonus line item id to its promotion id; for a repeated item id the last
             // one wins.
-            val promotionId = currentBasket.bonusDiscountLineItems?.associate{ it.id to it.promotionId } ?: emptyMap()
+            val promotionId = currentBasket?.bonusDiscountLineItems?.associate{ it.id to it.promotionId } ?: emptyMap()
             if (promotionId.isEmpty()) {
+                mutableState.update { it.copy(isLoading = false) }
                 return@launch
             }
             // Only non-null, non-empty promotion ids are requested. collectLatest cancels handling
@@ -68,6 +69,8 @@ class PromotionsViewModel @Inject constructor(
                                         )
                                     })
                             }
+                        } else {
+                            mutableState.update { it.copy(isLoading = false) }
                         }
                     }
 
