@@ -20,9 +20,11 @@ internal suspend fun FreeSamplesViewModel.getPromotions(){
     // onUiEvents compare against it.
     bonusItemIds = buildBonusItemMap(basket)
 
-    // Throws if the line item list exists but holds no matching id
-    selectedBonusLineItem = basket.bonusDiscountLineItems?.first {
-        it.id == bonusDiscountLineItemId
+    // Returns early if the line item list exists but holds no matching id
+    selectedBonusLineItem = basket.bonusDiscountLineItems?.let { items ->
+        items.firstOrNull {
+            it.id == bonusDiscountLineItemId
+        } ?: return
     }
 
     val promotionId = selectedBonusLineItem?.promotionId
