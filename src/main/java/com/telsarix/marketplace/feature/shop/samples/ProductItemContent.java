@@ -47,19 +47,19 @@ public final class ProductItemContent extends Lambda implements Function2 {
                 // call. Keep them paired when editing.
                 composer.e(-1220415893);
                 composer.e(970121807);
-                // Disabled: uses the checkbox corner shape with the disabledSurface and
-                // disabledOutline colors, and a width of 1.
+                // Disabled: uses the checkbox corner shape with the divider fill and the hint
+                // outline (the palette's disabled greys), and a width of 1.
                 BtaShapes shapes = (BtaShapes) composer.p(AppTheme.LocalDimens);
                 composer.I();
                 androidx.compose.ui.e_2 baseModifier = vl.b_2.G(companion, shapes.checkBoxCornerShape);
                 composer.e(1112890555);
                 BrandColors brandColors = (BrandColors) composer.p(AppTheme.LocalBrandColors);
                 composer.I();
-                androidx.compose.ui.e_2 modifier2 = androidx.compose.foundation.c_2.c(baseModifier, brandColors.surface);
+                androidx.compose.ui.e_2 modifier2 = androidx.compose.foundation.c_2.c(baseModifier, brandColors.divider);
                 composer.e(1112890555);
                 BrandColors brandColors2 = (BrandColors) composer.p(AppTheme.LocalBrandColors);
                 composer.I();
-                y.h_2.a(z3_2.m(modifier2, 1, brandColors2.outline), composer, 0);
+                y.h_2.a(z3_2.m(modifier2, 1, brandColors2.hint), composer, 0);
                 composer.I();
             } else if (product.isSelected) {
                 composer.e(-1220415496);
