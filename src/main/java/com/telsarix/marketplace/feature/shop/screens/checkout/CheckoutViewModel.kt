@@ -194,7 +194,9 @@ class CheckoutViewModel(
     fun updateOrderTotal() {
         mutableState.update { state ->
             val basket = state.basket
-            val redeemed = basket?.paymentInstruments?.sumOf { it?.amount ?: 0.0 } ?: 0.0
+            val redeemed = basket?.paymentInstruments
+                ?.filter { it?.paymentMethodId == "GiftCard" || it?.paymentMethodId == "LoyaltyPoints" }
+                ?.sumOf { it?.amount ?: 0.0 } ?: 0.0
             state.copy(orderTotal = basket?.orderTotal ?: state.orderTotal, totalRedeemAmtInBasket = redeemed)
         }
     }
