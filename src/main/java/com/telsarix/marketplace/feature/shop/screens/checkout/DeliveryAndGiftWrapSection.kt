@@ -756,13 +756,17 @@ fun EditableSection(
 ) {
     val bringIntoViewRequester = remember { BringIntoViewRequester() }
     val coroutineScope = rememberCoroutineScope()
-    val disabledModifier = if (!isEnabled) Modifier else Modifier.alpha(ContentAlpha.disabled)
+    val disabledModifier = if (isEnabled) Modifier else Modifier.alpha(ContentAlpha.disabled)
+    val hasBroughtIntoView = remember(isVisible) { mutableStateOf(false) }
     // A visible section scrolls itself into view once it has been laid out.
     val positionModifier = if (isVisible) {
         // The requester is attached to the whole row, while this callback sits on the title. The
         // full row is what gets scrolled into view.
         Modifier.onGloballyPositioned {
-            coroutineScope.launch { bringIntoViewRequester.bringIntoView() }
+            if (!hasBroughtIntoView.value) {
+                hasBroughtIntoView.value = true
+                coroutineScope.launch { bringIntoViewRequester.bringIntoView() }
+            }
         }
     } else {
         Modifier
