@@ -20,6 +20,8 @@ internal class RedeemBalanceAction(private val viewModel: CheckoutViewModel) : (
         // Empty input and a leading minus sign return before any parsing, without setting an
         // error.
         if (redeemAmount.isEmpty() || redeemAmount.startsWith("-")) return
+        // Input that does not parse as a number (e.g. "." or "12,50") also returns silently.
+        if (redeemAmount.toDoubleOrNull() == null) return
         // A numeric zero or negative amount also returns silently, without an error.
         if (TextHighlights.isDecimalNumber(redeemAmount) && redeemAmount.toDouble() <= 0.0) return
 
