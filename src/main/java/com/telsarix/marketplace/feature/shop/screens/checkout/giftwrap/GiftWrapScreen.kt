@@ -146,9 +146,9 @@ fun GiftWrapList(
                 // negative prices all show the free label.
                 val priceText =
                     if (price?.toDoubleOrNull() != null && price.toDouble() > 0.0) {
-                        // Two decimals in the default locale's format, after the escaped prefix.
-                        // For example, "3.5" becomes the prefix followed by "3.50".
-                        price.toDoubleOrNull()?.let { "\u20ac" + String.format("%.02f", it) } ?: ""
+                        // Formatted like the dropdown and the selector (formatPrice): "€" and two
+                        // decimals, so "3.5" becomes "€3.50" whatever the device locale.
+                        price.toDoubleOrNull()?.let { it.formatPrice() } ?: ""
                     } else {
                         stringResource(R.string.free)
                     }
