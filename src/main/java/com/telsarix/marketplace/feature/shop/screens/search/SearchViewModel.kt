@@ -37,7 +37,7 @@ class SearchViewModel(
     }
 
     fun resetSearch() {
-        mutableState.update { it.copy() }
+        mutableState.update { SearchState(hasFocus = it.hasFocus, history = it.history) }
     }
 
     fun fetchSearchSuggestions(query: String): Job = viewModelScope.launch { FetchSuggestionsCoroutine(this@SearchViewModel, query)() }
