@@ -50,7 +50,6 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 
 class ShoppingBagViewModel(
     val basketRepository: BasketFlowApi,
@@ -68,12 +67,12 @@ class ShoppingBagViewModel(
     val brandIds = excludedProductIds(BrandType.Arnotts)
 
     /**
-     * runBlocking makes construction wait for UiStateCollector, so the first emitted state already
-     * carries isGuestUser. isEmpty stays false until resetWithStatus finds no products.
+     * isGuestUser starts false and is filled in from UiStateCollector by a coroutine launched in
+     * init. isEmpty stays false until resetWithStatus finds no products.
      */
     val mutableUiState = MutableStateFlow(
         ShoppingBagUiState(
-            /* isGuestUser = */ runBlocking { uiStateCollector(this@ShoppingBagViewModel) },
+            /* isGuestUser = */ false,
             /* loyaltyTier = */ securePrefsRepository.getLoyaltyTier(),
             /* isLoading = */ false,
             /* shoppingBagProducts = */ emptyList(),
@@ -138,6 +137,10 @@ class ShoppingBagViewModel(
      */
     init {
         viewModelScope.launch { shoppingbag2.run(this@ShoppingBagViewModel) }
+        viewModelScope.launch {
+            val isGuestUser = uiStateCollector(this@ShoppingBagViewModel)
+            mutableUiState.update { it.copy(isGuestUser = isGuestUser) }
+        }
     }
 
     /**
