@@ -29,6 +29,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.layout.positionInRoot
 import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -75,9 +76,8 @@ internal fun LoyaltyCard(
     } else null
 
     val brand = BrandType.Arnotts
-    // Not keyed, so the tier name is worked out once for this composable; a later change of
-    // customer or brand does not update it.
-    val loyatyTier = remember {
+    // Keyed on customer and brand, so the tier name is worked out again when either changes.
+    val loyatyTier = remember(customer, brand) {
         // A null or unrecognised tier string falls back to MembershipTier.None.
         val tier = when (customer?.cLoyaltyTier ?: "") {
             "BlackPlus" -> MembershipTier.BlackPlus
@@ -279,9 +279,10 @@ internal fun TiersCarousel(
     val scrollPosition = remember { mutableStateOf(0) }
     val scrollState = rememberScrollState()
     val itemSpacing = brandDimensions().standard.dp
+    val itemSpacingPx = with(LocalDensity.current) { itemSpacing.toPx() }
 
     // Scrolls the carousel to the card of the customer's current tier.
-    LaunchedEffect(scrollPosition) {
+    LaunchedEffect(scrollPosition.value) {
         // Scrolls by the difference from the current offset, so the scroll lands on scrollPosition
         // wherever it starts.
         scrollState.scrollBy((scrollPosition.value - scrollState.value).toFloat())
@@ -341,11 +342,12 @@ internal fun TiersCarousel(
                         .fillMaxHeight()
                         .onGloballyPositioned { coordinates ->
                             if (item.title == carouselText) {
-                                // The target scroll offset is the card's x in the root, less six
-                                // item spacings. For example, x = 700 with a 16dp spacing gives
-                                // 700 - 96 = 604.
+                                // The target scroll offset is the card's x in the scrolled row (its x in
+                                // the root plus the current scroll), less six item spacings in pixels, so
+                                // it does not move as the row scrolls. For example, x = 700 at scroll 0
+                                // with a 16px spacing gives 700 - 96 = 604.
                                 scrollPosition.value =
-                                    (coordinates.positionInRoot().x - itemSpacing.value * 6).toInt()
+                                    (coordinates.positionInRoot().x + scrollState.value - itemSpacingPx * 6).toInt()
                             }
                         }
                 ) {
