@@ -140,6 +140,8 @@ class AddToBagUseCase(
         // The map keeps input order, so "final" means the last distinct product id. Duplicate ids
         // collapse into one entry.
         val availableItems = checkInventory(ArrayList(productItems.map { it.pId }))
+        var lastSuccess: Result<Basket>? = null
+        var failure: Result<Basket>? = null
         for (item in availableItems.entries.withIndex()) {
             if (item.value.value) {
                 // The first set item with this id supplies the quantity. A missing quantity counts
@@ -162,17 +164,16 @@ class AddToBagUseCase(
                         listOf(itemRequest(productId = item.value.key, quantity = quantity))
                     )
                 }
-                // Only the result for the final map entry is returned. When that entry is out of
-                // stock, the loop ends without returning and the error below is used, even if
-                // earlier items were written.
-                if (item.index == availableItems.size - 1) return result
+                // The first non-success result is returned; otherwise the latest successful basket
+                // is returned, even when later entries are out of stock.
+                if (result !is Result.Success) failure = failure ?: result else lastSuccess = result
             } else {
                 // Unavailable items are skipped; this result is not used.
                 Result.Error<Basket>(Throwable("Sorry, this product is currently unavailable."), null)
             }
         }
         // This is also the result for an empty product list.
-        return Result.Error()
+        return failure ?: lastSuccess ?: Result.Error()
     }
 
     private suspend fun doInventoryCheck(productId: String): Boolean {
