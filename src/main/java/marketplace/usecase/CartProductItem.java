@@ -149,7 +149,7 @@ public abstract class CartProductItem {
       public int hashCode() {
          int result = this.pId.hashCode();
          result = result * 31 + Double.hashCode(this.amount);
-         result = result * 31 + this.msg.hashCode();
+         result = result * 31 + (this.msg == null ? 0 : this.msg.hashCode());
          return result;
       }
 
