@@ -42,7 +42,7 @@ class OrderRedeemUpdateCoroutine(
             }
 
             // Last four characters of the card followed by six random digits
-            val giftCardCvv = primaryCard.substring(primaryCard.length - 4) +
+            val giftCardCvv = primaryCard.takeLast(4) +
                 String.format(Locale.getDefault(), "%06d", SecureRandom().nextInt(999999))
 
             // Keyed by payment instrument so the later cancel entry can look up this same chain
@@ -127,7 +127,7 @@ class OrderRedeemUpdateCoroutine(
                     return
                 }
             } else if (paymentState is Result.Error) {
-                Result.Error<Boolean>(paymentState.throwable)
+                // redeemGiftCards below reverts the redeemed cards and emits the error.
                 break
             }
         }
