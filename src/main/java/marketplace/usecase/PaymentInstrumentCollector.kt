@@ -4,6 +4,7 @@ import api.Result
 import app.model.Basket
 import flowstate.FlowValues
 import kotlinx.coroutines.flow.FlowCollector
+import java.math.BigDecimal
 
 class PaymentInstrumentCollector(
     private val gateway: PaymentUseCase,
@@ -23,10 +24,12 @@ class PaymentInstrumentCollector(
 
                 // Null instruments or amounts count as 0.0; e.g. 30.0 plus 20.0 must equal an
                 // orderTotal of exactly 50.0.
-                val total = basket?.paymentInstruments?.sumOf { p -> p?.amount ?: 0.0 } ?: 0.0
+                val total = basket?.paymentInstruments?.fold(BigDecimal.ZERO) { acc, p ->
+                    acc.add(BigDecimal.valueOf(p?.amount ?: 0.0))
+                } ?: BigDecimal.ZERO
 
-                // A null basket compares 0.0 with null, so it never matches and emits false.
-                val matches = total == basket?.orderTotal
+                // A null basket has no orderTotal, so it never matches and emits false.
+                val matches = basket?.orderTotal?.let { total.compareTo(BigDecimal.valueOf(it)) == 0 } ?: false
 
                 if (!matches) {
                     downstream.emit(false)
