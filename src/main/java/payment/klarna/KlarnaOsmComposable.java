@@ -64,37 +64,37 @@ public final class KlarnaOsmComposable {
         // Each parameter is remembered in its own state holder
         Object rememberedClientId = composerImpl.h0();
         n0.j_2.a_2.a empty = j_2.a_2.a;
-        if (rememberedClientId == empty) {
+        if (rememberedClientId == empty || !clientIdParam.equals(((s1_2) rememberedClientId).getValue())) {
             rememberedClientId = vl.b_2.w0(clientIdParam);
             composerImpl.N0(rememberedClientId);
         }
         final s1_2 clientIdState = (s1_2) rememberedClientId;
         Object rememberedLocale = composerImpl.h0();
-        if (rememberedLocale == empty) {
+        if (rememberedLocale == empty || !localeParam.equals(((s1_2) rememberedLocale).getValue())) {
             rememberedLocale = vl.b_2.w0(localeParam);
             composerImpl.N0(rememberedLocale);
         }
         final s1_2 localeState = (s1_2) rememberedLocale;
         Object rememberedPlacementKey = composerImpl.h0();
-        if (rememberedPlacementKey == empty) {
+        if (rememberedPlacementKey == empty || !placementKeyParam.equals(((s1_2) rememberedPlacementKey).getValue())) {
             rememberedPlacementKey = vl.b_2.w0(placementKeyParam);
             composerImpl.N0(rememberedPlacementKey);
         }
         final s1_2 placementKeyState = (s1_2) rememberedPlacementKey;
         Object rememberedEnvironment = composerImpl.h0();
-        if (rememberedEnvironment == empty) {
+        if (rememberedEnvironment == empty || !envt.equals(((s1_2) rememberedEnvironment).getValue())) {
             rememberedEnvironment = vl.b_2.w0(envt);
             composerImpl.N0(rememberedEnvironment);
         }
         final s1_2 environmentState = (s1_2) rememberedEnvironment;
         Object rememberedRegion = composerImpl.h0();
-        if (rememberedRegion == empty) {
+        if (rememberedRegion == empty || !klarnaRegion.equals(((s1_2) rememberedRegion).getValue())) {
             rememberedRegion = vl.b_2.w0(klarnaRegion);
             composerImpl.N0(rememberedRegion);
         }
         final s1_2 regionState = (s1_2) rememberedRegion;
         Object rememberedActivity = composerImpl.h0();
-        if (rememberedActivity == empty) {
+        if (rememberedActivity == empty || !activity.equals(((s1_2) rememberedActivity).getValue())) {
             rememberedActivity = vl.b_2.w0(activity);
             composerImpl.N0(rememberedActivity);
         }
@@ -108,8 +108,8 @@ public final class KlarnaOsmComposable {
         // Applies horizontal padding taken from the theme dimensions.
         e_2 modifier = androidx.compose.foundation.layout.e_2.h(companion, dimensions.standardContentMarginPdp, 0.0F, 2);
 
-        // The state holders are the same objects on every call, so in practice only a change of
-        // amount rebuilds the factory.
+        // A state holder is replaced when its parameter changes, so a change of any argument
+        // rebuilds the factory.
         Object[] factoryKeys = {amount, clientIdState, localeState, placementKeyState, environmentState, regionState, activityState};
         composerImpl.e(-568225417);
         boolean factoryKeysChanged = false;
@@ -209,8 +209,7 @@ public final class KlarnaOsmComposable {
                 public final Object invoke(Object obj, Object changedObj) {
                     j_2 restartComposer = (j_2) obj;
                     ((Number) changedObj).intValue();
-                    // Restarts with the original arguments. The remembered states, not these
-                    // arguments, still decide the view's values.
+                    // Restarts with the original arguments.
                     KlarnaOsmComposable.KlarnaOsmContent(clientIdParam, localeParam, placementKeyParam, restartAmount,
                             envt, klarnaRegion, activity, restartComposer, q.X0(changed | 1), defaults);
                     return x_2.a;
