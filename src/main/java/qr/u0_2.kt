@@ -16,7 +16,7 @@ internal abstract class u0_2 : y0_2() {
             val parameters = typeConstructor.parameters
             // zip stops at the shorter list, so extra parameters or arguments are dropped; an
             // empty parameter list takes the array form.
-            if (parameters.firstOrNull()?.q0() == true) {
+            if (parameters.lastOrNull()?.q0() == true) {
                 return t0_2(parameters.map { it.j() }.zip(arguments).toMap(), false)
             }
 
