@@ -11,10 +11,12 @@ import org.jetbrains.annotations.Nullable;
 public abstract class ProductResult {
     public final static class AlgoProduct extends ProductResult {
         @Nullable
-        public final List<Product> products = null;
+        public final List<Product> products;
 
-        // The argument is not kept; products is always null.
+        // The argument is kept as the products list.
+        @SuppressWarnings("unchecked")
         public AlgoProduct(Object products) {
+            this.products = (List<Product>) products;
         }
 
         public AlgoProduct() {
@@ -27,7 +29,7 @@ public abstract class ProductResult {
         }
 
         /**
-         * Since products is always null, every AlgoProduct equals every other one and hashes to 0.
+         * An AlgoProduct with null products equals every other such one and hashes to 0.
          */
         @Override
         public int hashCode() {
