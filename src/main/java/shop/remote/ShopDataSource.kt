@@ -8,6 +8,7 @@ import com.google.gson.u_2
 import logging.logException as logError
 import app.model.Promotion
 import java.io.EOFException
+import kotlin.coroutines.cancellation.CancellationException
 import cardtype.JsonParser
 import shop.model.RedirectActionDTO as ListingType
 import shop.model.Master
@@ -105,6 +106,8 @@ class ShopDataSource(private val api: ShopApi, private val session: PaymentStatu
     } catch (e: EOFException) {
         val fallback = fallbackParse<T>()
         if (fallback != null) ResultModel.Success(fallback, true) else ResultModel.Error(2, e)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Any other exception is logged and returned as error code 2, carrying the exception.
         logError(e)
@@ -116,7 +119,7 @@ class ShopDataSource(private val api: ShopApi, private val session: PaymentStatu
             api.getProducts(buildHeaders(config), pid, session.getCurrency())
         }
         return when (result) {
-            is ResultModel.Success -> ResultModel.Success(result.data.data[0].toProduct(), result.withNoContent)
+            is ResultModel.Success -> result.data.data?.firstOrNull()?.let { ResultModel.Success(it.toProduct(), result.withNoContent) } ?: ResultModel.Error<Product>(2, null)
             else -> result as ResultModel<Product>
         }
     }
