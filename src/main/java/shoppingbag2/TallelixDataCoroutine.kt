@@ -84,8 +84,8 @@ internal suspend fun ShoppingBagViewModel.loadTallelixData() {
                                             }
 
                                             is Result.Success<*> -> {
-                                                // A no-content response adds no entry, so that
-                                                // placement does not count toward the completion
+                                                // A no-content response adds an entry with null data,
+                                                // so that placement still counts toward the completion
                                                 // check.
                                                 if (result.withNoContent.not()) {
                                                     mutableUiState.update { it.copy(isLoading = true) }
@@ -94,6 +94,8 @@ internal suspend fun ShoppingBagViewModel.loadTallelixData() {
                                                             result.data as List<Product>, it
                                                         )
                                                     )
+                                                } else {
+                                                    pdpList.add(TallelixPDPSuccessResponse(null, it))
                                                 }
                                             }
 
@@ -122,6 +124,8 @@ internal suspend fun ShoppingBagViewModel.loadTallelixData() {
                                     }
                                 }
                             }
+                        } else {
+                            mutableUiState.update { it.copy(isLoading = false) }
                         }
                     }
 
