@@ -201,7 +201,7 @@ public interface WishListEvent {
         public final int hashCode() {
             // Uses the 31-multiplier scheme. For example, a productId hash of 2 and a placement
             // hash of 5 give 2 * 31 + 5 = 67.
-            return this.placement.hashCode() + (this.productId.hashCode() * 31);
+            return (this.placement == null ? 0 : this.placement.hashCode()) + (this.productId.hashCode() * 31);
         }
 
         @Override
