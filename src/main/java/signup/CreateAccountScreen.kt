@@ -222,6 +222,7 @@ fun CreateAccountScreenContent(
         currentComposer.endReplaceGroup()
 
         if (state.createAccountValidationState == 4) {
+            LaunchedEffect(state.createAccountValidationState) {
             // Stores the current email and password before navigating, so the next step can read
             // them from state.
             onContinueClick(
@@ -233,6 +234,7 @@ fun CreateAccountScreenContent(
 
             navigateToPersonalDetailScreen()
             resetAccountValidation()
+            }
         }
 
         Column {
