@@ -72,6 +72,7 @@ import designsystem.brandDimensions
 import designsystem.brandTextStyle
 import designsystem.screenBackground
 import java.time.ZoneId
+import java.time.ZoneOffset
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -405,13 +406,13 @@ fun birthdayMessage(birthdayMsg: String, datePickerTextState: MutableState<TextF
     val fieldState = remember { mutableStateOf(FieldState.Basic) }
     val keyboardController = LocalSoftwareKeyboardController.current
 
-    // Today minus 18 years is converted to midnight in the device's zone as epoch milliseconds. It
+    // Today minus 18 years is converted to midnight UTC as epoch milliseconds. It
     // becomes the picker's initial selection, so the dialog opens already holding a date.
     val currentDate = DateFormatter.toLocalDate2(System.currentTimeMillis())
     val over18Date = currentDate
         .minusYears(18) // This is the date after moving back 18 years
     val initialTimeMillis = over18Date.atStartOfDay()
-        .atZone(ZoneId.systemDefault())
+        .atZone(ZoneOffset.UTC)
         .toInstant().toEpochMilli()
 
     val datePickerState = rememberDatePickerState(
