@@ -78,9 +78,17 @@ public final class LocationSettingsPrompt {
             ServiceCall.Builder callBuilder = new ServiceCall.Builder<>();
             callBuilder.call = new SettingsCall(0, builder);
             callBuilder.methodKey = 2426;
-            // Every composition that is not skipped issues a new settings check and adds new
-            // listeners to the task it returns.
-            PendingTask taskResponse = settingClient.execute(0, callBuilder.build());
+            // The settings check is issued once and remembered; listeners are added only when it
+            // is first issued.
+            composerImpl.startReplaceableGroup(1157296644);
+            Object rememberedTask = composerImpl.rememberedValue();
+            boolean firstCheck = rememberedTask == Composer.Companion.Empty;
+            if (firstCheck) {
+                rememberedTask = settingClient.execute(0, callBuilder.build());
+                composerImpl.updateRememberedValue(rememberedTask);
+            }
+            composerImpl.end(false);
+            PendingTask taskResponse = (PendingTask) rememberedTask;
             Intrinsics.checkNotNullExpressionValue(taskResponse, "getSettingsClient(contex\u2026onRequestBuilder.build())");
             // The success callback is rebuilt only when onSuccess changes or nothing is remembered
             // yet. Otherwise recompositions reuse the same lambda.
@@ -107,11 +115,13 @@ public final class LocationSettingsPrompt {
             }
             composerImpl.end(false);
             Function1 callback = (Function1) rememberedValue;
-            DispatchListener listener = new DispatchListener(7, callback);
-            taskResponse.addSuccessListener(TaskRunners.DEFAULT, listener);
-            // Failures go to the launcher wrapper, never to onSuccess.
-            DispatchCallback failureCallback = new DispatchCallback(4, enableLocationSettingLauncher);
-            taskResponse.addFailureListener(failureCallback);
+            if (firstCheck) {
+                DispatchListener listener = new DispatchListener(7, callback);
+                taskResponse.addSuccessListener(TaskRunners.DEFAULT, listener);
+                // Failures go to the launcher wrapper, never to onSuccess.
+                DispatchCallback failureCallback = new DispatchCallback(4, enableLocationSettingLauncher);
+                taskResponse.addFailureListener(failureCallback);
+            }
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
