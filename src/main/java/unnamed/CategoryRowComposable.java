@@ -117,7 +117,7 @@ public final class CategoryRowComposable extends Lambda implements Function3 {
                 for (final ShopCategory item : shopCategories) {
                     arr.add(item.imageId);
                 }
-                if (!arr.isEmpty() && !state.imageHidden) {
+                if (!arr.isEmpty() && cat.imageId != null && !state.imageHidden) {
                     final PaymentActionHandler it3 = (PaymentActionHandler) $composer.consume(UiStateHolder.localUserState);
                     final String string = it3.resolveText(cat.imageId);
                     // A missing resolved URL becomes an empty string, so NetworkImage always gets
