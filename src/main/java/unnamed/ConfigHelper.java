@@ -205,7 +205,7 @@ public final class ConfigHelper implements p4.m_2.a_2 {
      * Body of Updater.set(compositeKeyHash, ComposeUiNode.SetCompositeKeyHash) once the caller has seen the node is new or
      * the stored hash differs: remembers the hash, then applies it to the node.
      */
-    public static void updateKeyHash(int hash, Composer composer, int value, functions.Function2 setter) {
+    public static void updateKeyHash(int hash, Composer composer, int value, Function2 setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), setter);
     }
