@@ -245,7 +245,7 @@ fun OrderConfirmationContent(
                         // exception thrown while styling drops to the plain-text build below.
                         val start = confirmationMessage.indexOf(confirmationEmail)
                         val end = confirmationEmail.length + start
-                        addStyle(SpanStyle(fontWeight = FontWeight.Bold), start, end)
+                        if (start >= 0) addStyle(SpanStyle(fontWeight = FontWeight.Bold), start, end)
                     }
                 } catch (e: Exception) {
                     buildAnnotatedString {
@@ -264,7 +264,7 @@ fun OrderConfirmationContent(
                 Spacer(modifier = Modifier.height(spacing.standardDoubleMedium.dp))
 
                 Text(
-                    "${stringResource(R.string.order_no)}${checkoutOrder?.orderNo}",
+                    "${stringResource(R.string.order_no)}${checkoutOrder?.orderNo.orEmpty()}",
                     color = Color(brandColors().textPrimary.toULong()),
                     style = brandTextStyle { body1 }
                 )
