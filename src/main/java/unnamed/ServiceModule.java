@@ -446,7 +446,7 @@ public final class ServiceModule implements cm.f, f5.r_2, p4.m_2.a_2, w4.p_2 {
     }
 
     /** Updater.set(value, block): writes value to the node when it is new or the remembered value differs. */
-    private static void set(Composer composer, Object value, functions.Function2 block) {
+    private static void set(Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, block);
