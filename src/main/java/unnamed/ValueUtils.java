@@ -268,7 +268,7 @@ public final class ValueUtils {
             SerialDescriptor elementDesc, int index) {
         Intrinsics.checkNotNullParameter(output, outputName);
         Intrinsics.checkNotNullParameter(serialDesc, serialDescName);
-        return output.shouldEncodeElementDefault(elementDesc, index);
+        return output.shouldEncodeElementDefault(serialDesc, index);
     }
 
     /** Name of a message alignment code: the table of alignmentName (Center, Left, Right). */
