@@ -157,7 +157,9 @@ public final class WebViewScreenKt {
                         // Returning false lets the key event propagate when there is no history to
                         // go back to.
                         if (keyCode == 4 && (Boolean) canGoBack.getValue()) {
-                            webView.goBack();
+                            if (event.getAction() == KeyEvent.ACTION_DOWN) {
+                                webView.goBack();
+                            }
                             handled = true;
                         } else {
                             handled = false;
@@ -218,7 +220,11 @@ public final class WebViewScreenKt {
                                 : "android.intent.action.DIAL";
                         Intent intent = new Intent(action);
                         intent.setData(Uri.parse(mUrl));
-                        context.startActivity(intent);
+                        try {
+                            context.startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                            Log.i("Not Found", "Application to handle the link is not found in your device.");
+                        }
                         return true;
                     }
                 });
