@@ -389,13 +389,14 @@ public final class WishlistComponentsKt {
         n0.k_2 composer2 = composer.s(-1793482023);
         n0.f0_2.b traceKey = f0_2.a_5;
         Object h0 = composer2.h0();
-        // brandStyleOf runs only when the stored slot holds n0.j_2.a_2.a. Otherwise the stored
-        // style is reused, even if wishlistGridProduct changed since.
-        if (h0 == n0.j_2.a_2.a) {
-            // The card's brand, matched by name as the product page matches it.
-            String brandName = wishlistGridProduct.product.brand == null ? "" : wishlistGridProduct.product.brand.toLowerCase(Locale.ROOT);
-            h0 = brandName.contains("chanel") ? Brand.Chanel : brandName.contains("dior") ? Brand.Dior
-                    : brandName.contains("hermes") ? Brand.Hermes : Brand.Other;
+        // The style is worked out from the current wishlistGridProduct each time, and the stored
+        // slot is updated whenever it differs.
+        // The card's brand, matched by name as the product page matches it.
+        String brandName = wishlistGridProduct.product.brand == null ? "" : wishlistGridProduct.product.brand.toLowerCase(Locale.ROOT);
+        Brand currentBrand = brandName.contains("chanel") ? Brand.Chanel : brandName.contains("dior") ? Brand.Dior
+                : brandName.contains("hermes") ? Brand.Hermes : Brand.Other;
+        if (h0 != currentBrand) {
+            h0 = currentBrand;
             composer2.N0(h0);
         }
         Brand brandStyle = (Brand) h0;
