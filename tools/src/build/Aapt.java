@@ -259,7 +259,8 @@ public final class Aapt {
             String text = Files.readString(file);
             boolean values = dir.startsWith("values");
             if (!text.contains("android:") && !text.contains("<id ") && !text.contains("<macro")
-                    && !text.contains("@id/") && !text.contains("@macro/") && !text.contains("aapt:attr")) {
+                    && !text.contains("@id/") && !text.contains("@macro/") && !text.contains("aapt:attr")
+                    && (!values || !text.contains("%") && !text.contains("<declare-styleable"))) {
                 Files.copy(file, target);
                 continue;
             }
