@@ -150,6 +150,10 @@ public final class Fit {
             if (!bad.isEmpty()) {
                 return bad;
             }
+            if (stalled || process.exitValue() != 0) {
+                throw new IllegalStateException("javac failed (exit " + process.exitValue()
+                        + (stalled ? ", stalled" : "") + ") and no failing file could be named");
+            }
         }
         return bad;
     }
