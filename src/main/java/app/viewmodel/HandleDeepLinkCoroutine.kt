@@ -17,8 +17,7 @@ class HandleDeepLinkCoroutine(
 ) {
     suspend fun handleDeepLink() {
         val deepLinkHandler = this@HandleDeepLinkCoroutine.viewModel.bagRepository
-        // pathSegments[0] throws IndexOutOfBoundsException when the URI has no path segments.
-        val destination: NavDestination = if (uri.pathSegments[0] == "setpassword") {
+        val destination: NavDestination = if (uri.pathSegments.firstOrNull() == "setpassword") {
             val token = uri.getQueryParameter("Token")
             val route = PasswordRouteConstants.createNewPasswordRoute
             NavDestination.OnSelectiveDestinations(
