@@ -104,9 +104,9 @@ public final class ItemRowContent extends lp.r_2 implements kp.r_2 {
                 titlePrefix = title + ". ";
             }
             StringBuilder nameBuilder = ServiceModule.newBuilder(titlePrefix);
-            nameBuilder.append(address.firstName);
+            nameBuilder.append(address.firstName == null ? "" : address.firstName);
             nameBuilder.append(' ');
-            nameBuilder.append(address.lastName);
+            nameBuilder.append(address.lastName == null ? "" : address.lastName);
             String fullName = nameBuilder.toString();
             // Only the first character is upper-cased and the rest is kept as is, so "mr. jane
             // doe" becomes "Mr. jane doe". The length check guards charAt(0).
