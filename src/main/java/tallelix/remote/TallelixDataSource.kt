@@ -13,6 +13,7 @@ import cardtype.JsonParser
 import com.telsarix.marketplace.data.tallelix.di.TallelixSK
 import com.google.gson.u_2
 import java.io.EOFException
+import kotlin.coroutines.cancellation.CancellationException
 import ts.a0_2 as Response
 import logging.logException as logError
 
@@ -69,6 +70,8 @@ class TallelixDataSource internal constructor(
             }
         } catch (e: EOFException) {
             handleInvalidApiResponse<TallelixDTO, ItemsResponse>(e) { it.toItems() }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.Error(e)
         }
@@ -84,6 +87,8 @@ class TallelixDataSource internal constructor(
         }
     } catch (e: EOFException) {
         handleInvalidApiResponse<Unit, Unit>(e) { Unit }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Result.Error(e)
     }
