@@ -131,7 +131,7 @@ class ShopDataSource(private val api: ShopApi, private val session: PaymentStatu
             api.getProducts(buildHeaders(config), ids.joinToString(",") { it.trim() }, session.getCurrency())
         }
         return when (result) {
-            is ResultModel.Success -> ResultModel.Success(result.data.data.map { it.toProduct() }, result.withNoContent)
+            is ResultModel.Success -> ResultModel.Success(result.data.data.orEmpty().map { it.toProduct() }, result.withNoContent)
             else -> result as ResultModel<List<Product>>
         }
     }
