@@ -12,8 +12,8 @@ internal class RedeemLoyaltyBalanceFunction(private val viewModel: CheckoutViewM
     Function1<String, Unit> {
     override fun invoke(inPounds: String) {
         viewModel.showLoading()
-        // Empty input and zero or negative amounts end here without changing state.
-        if (inPounds.isEmpty() || (isDecimalNumber(inPounds) && inPounds.toDouble() <= 0.0)) {
+        // Empty or non-numeric input and zero or negative amounts end here without changing state.
+        if (inPounds.isEmpty() || inPounds.toDoubleOrNull() == null || (isDecimalNumber(inPounds) && inPounds.toDouble() <= 0.0)) {
             return
         }
         // The checks run in order: balance, then fully redeemed, then overflow. Only the first
