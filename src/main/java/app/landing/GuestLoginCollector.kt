@@ -34,9 +34,10 @@ class GuestLoginCollector(private val viewModel: LandingPageViewModel) {
                 viewModel.viewModelScope.launch {
                     viewModel.preLaunchUseCase.fetch(PreLaunchRequest()).collect()
                 }
-                viewModel.viewModelScope.launch {
-                    // Every success launches another collector on the same channel; receiveAsFlow
-                    // delivers each element to only one collector.
+                // A new success replaces the earlier collector; receiveAsFlow delivers each
+                // element to only one collector.
+                viewModel.preLaunchJob?.cancel()
+                viewModel.preLaunchJob = viewModel.viewModelScope.launch {
                     viewModel.preLaunchUseCase.resultChannel.receiveAsFlow().collect { it->
                         if(it is Result.Success<*> && !it.withNoContent) {
                             it.data

@@ -14,6 +14,7 @@ import app.landing.LandingHeroLoader
 import app.landing.PageEventSender
 import app.preferences.PreferenceStore
 import app.viewmodel.ContentUrlProvider
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -37,6 +38,9 @@ class LandingPageViewModel(
      */
     val state: MutableStateFlow<LandingUiState> = MutableStateFlow(LandingUiState())
     val stateFlow = state.asStateFlow()
+
+    /** The guest login's pre-launch result collector; a new guest login replaces it. */
+    internal var preLaunchJob: Job? = null
 
 
     init {
