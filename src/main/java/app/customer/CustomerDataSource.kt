@@ -51,6 +51,7 @@ import com.google.gson.u_2
 import app.viewmodel.AppConfig as AppConfigImpl
 import app.viewmodel.ContentUrlProvider as ContentUrlProviderImpl
 import java.io.EOFException
+import kotlin.coroutines.cancellation.CancellationException
 import logging.logException
 import account.model.dto.toCustomerAddress as toAddress
 
@@ -188,6 +189,8 @@ internal class CustomerDataSource(
                     null
                 })?.let { Result.Success(it, true) }
                 ?: Result.Error(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any other failure becomes Error(e). This includes JsonParser exceptions other than
             // u_2 and NumberFormatException that are raised by the empty-body fallback in the try
@@ -267,6 +270,8 @@ internal class CustomerDataSource(
                     null
                 })?.let { Result.Success(it, true) }
                 ?: Result.Error(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.Error(e)
         }
@@ -332,6 +337,8 @@ internal class CustomerDataSource(
                     null
                 })?.let { Result.Success(it, true) }
                 ?: Result.Error(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.Error(e)
         }
@@ -404,6 +411,8 @@ internal class CustomerDataSource(
                     null
                 })?.let { Result.Success(it, true) }
                 ?: Result.Error(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.Error(e)
         }) {
@@ -479,6 +488,8 @@ internal class CustomerDataSource(
                     null
                 })?.let { Result.Success(it, true) }
                 ?: Result.Error(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.Error(e)
         }) {
@@ -612,6 +623,8 @@ internal class CustomerDataSource(
                     null
                 })?.let { Result.Success(it, true) }
                 ?: Result.Error(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.Error(e)
         }) {
@@ -694,6 +707,8 @@ internal class CustomerDataSource(
                     null
                 })?.let { Result.Success(it, true) }
                 ?: Result.Error(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.Error(e)
         }) {
@@ -779,6 +794,8 @@ internal class CustomerDataSource(
                     null
                 })?.let { Result.Success(it, true) }
                 ?: Result.Error(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.Error(e)
         }) {
@@ -878,6 +895,8 @@ internal class CustomerDataSource(
                     null
                 })?.let { Result.Success(it, true) }
                 ?: Result.Error(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.Error(e)
         }) {
@@ -949,6 +968,8 @@ internal class CustomerDataSource(
                     null
                 })?.let { Result.Success(it, true) }
                 ?: Result.Error(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.Error(e)
         }
@@ -1010,6 +1031,8 @@ internal class CustomerDataSource(
                     null
                 })?.let { Result.Success(it, true) }
                 ?: Result.Error(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.Error(e)
         }) {
@@ -1092,6 +1115,8 @@ internal class CustomerDataSource(
                     null
                 })?.let { Result.Success(it, true) }
                 ?: Result.Error(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.Error(e)
         }) {
@@ -1175,6 +1200,8 @@ internal class CustomerDataSource(
                     null
                 })?.let { Result.Success(it, true) }
                 ?: Result.Error(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.Error(e)
         }) {
@@ -1250,6 +1277,8 @@ internal class CustomerDataSource(
                     null
                 })?.let { Result.Success(it, true) }
                 ?: Result.Error(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.Error(e)
         }) {

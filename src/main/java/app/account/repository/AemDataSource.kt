@@ -11,6 +11,7 @@ import com.telsarix.marketplace.common.network.di.CakeLayers
 import com.telsarix.marketplace.data.aem.di.AemSK
 import com.google.gson.u_2
 import java.io.EOFException
+import kotlin.coroutines.cancellation.CancellationException
 import util.Ints
 
 /**
@@ -112,6 +113,8 @@ class AemDataSource(
                     Result.Error<UrlCategoryDto>(2, ignored)
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             unnamed.CommonOutlines.errorResult(e, 2, e) as Result<UrlCategoryDto>
         }
@@ -201,6 +204,8 @@ class AemDataSource(
                     Result.Error<AemBlobDTO>(2, ignored)
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             unnamed.CommonOutlines.errorResult(e, 2, e) as Result<AemBlobDTO>
         }
@@ -286,6 +291,8 @@ class AemDataSource(
                     Result.Error<Map<String, String>>(2, ignored)
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             unnamed.CommonOutlines.errorResult(e, 2, e) as Result<Map<String, String>>
         }
