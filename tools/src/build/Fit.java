@@ -14,6 +14,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 
+import org.jetbrains.kotlin.cli.common.ExitCode;
 import org.jetbrains.kotlin.cli.jvm.K2JVMCompiler;
 
 /**
@@ -49,7 +50,7 @@ public final class Fit {
                         "-nowarn", "-Xplugin=" + args[3], "-Xplugin=" + args[4], "-cp", String.join(":", cp),
                         "-d", out.resolve("kotlin").toString()));
                 a.addAll(files);
-                new K2JVMCompiler().exec(new PrintStream(err, true, StandardCharsets.UTF_8), a.toArray(new String[0]));
+                ExitCode code = new K2JVMCompiler().exec(new PrintStream(err, true, StandardCharsets.UTF_8), a.toArray(new String[0]));
                 Set<String> bad = new LinkedHashSet<>();
                 for (String line : err.toString(StandardCharsets.UTF_8).split("\n")) {
                     Matcher m = KOTLIN_ERROR.matcher(line);
@@ -61,6 +62,9 @@ public final class Fit {
                     }
                 }
                 if (bad.isEmpty()) {
+                    if (code != ExitCode.OK) {
+                        throw new IllegalStateException("kotlinc failed (" + code + ") and no failing file could be named");
+                    }
                     break;
                 }
                 System.err.println("kotlinc: dropping " + bad.size());
