@@ -81,4 +81,22 @@ public class GiftCardJobTest {
             assertTrue(vm.getGiftCardManager().items.isEmpty());
         }
     }
+
+    // A redeem amount that is not a number (a decimal comma) is ignored instead of crashing.
+    @Test
+    public void redeemAmountWithDecimalCommaIsIgnored() throws Exception {
+        try (AppWiring w = new AppWiring().signInAsGuest()) {
+            CheckoutJobTest.guestBasket(w);
+            CheckoutViewModel vm = CheckoutJobTest.checkoutViewModel(w, new InMemoryCacheManager());
+            w.<Object>run((scope, cont) -> vm.loadBasket(cont));
+            vm.checkGiftCardBalance(CARD);
+            settle(vm);
+            assertEquals(50.0, vm.state.getValue().paymentGiftCardUiState.availableToSpend, 0.0);
+
+            vm.onRedeemBalance("12,50");
+            settle(vm);
+            assertTrue(vm.state.getValue().basket.paymentInstruments.isEmpty());
+            assertTrue(vm.state.getValue().paymentGiftCardUiState.appliedCards.isEmpty());
+        }
+    }
 }
