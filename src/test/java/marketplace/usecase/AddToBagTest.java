@@ -12,6 +12,8 @@ import api.Result;
 import app.model.Basket;
 import app.viewmodel.AppWiring;
 
+import java.util.Arrays;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -71,5 +73,18 @@ public class AddToBagTest {
         assertEquals("Sorry, this product is currently unavailable.", ((Result.Error<Basket>) result).throwable.getMessage());
         Basket basket = serverBasket();
         assertTrue(basket.productItems == null || basket.productItems.isEmpty());
+    }
+
+    // A set whose last item is out of stock reports the in-stock items it added, not an error.
+    @Test
+    public void setWithOutOfStockLastItemReturnsTheBasketWithTheInStockItem() throws Exception {
+        Result<Basket> result = wiring.last(addToBag.fetch(new CartProductItem.SetProduct("SET1", Arrays.asList(
+                new SetProductItem("W1001_navy_10", 1), new SetProductItem("B2002_none_30ml", 1)))));
+
+        assertTrue("add set to bag: " + result, result instanceof Result.Success);
+        Basket returned = ((Result.Success<Basket>) result).data;
+        assertEquals(1, returned.productItems.size());
+        assertEquals("W1001_navy_10", returned.productItems.get(0).productId);
+        assertEquals(1, serverBasket().productItems.size());
     }
 }
