@@ -83,4 +83,23 @@ public class InspireStoryViewModelTest {
         assertEquals("Shop the look", second.shopTheLookCta);
         assertEquals("In this story", second.productsPanelTitle);
     }
+
+    // A story whose pages all lack media plays nothing, and stepping back on it does not crash.
+    @Test
+    public void stepBackOnStoryWithoutMediaKeepsTheScreen() throws Exception {
+        InMemoryCacheManager cache = new InMemoryCacheManager();
+        cache.put(CacheKeys.InspireStory, new InspirationalFeatureStory("Summer edit", "Looks", "/dam/edit.jpg",
+                new Story(Collections.singletonList(new StoryPage("No media", null, false, null)),
+                        "Shop the look", "In this story")));
+        InspireStoryViewModel vm = new InspireStoryViewModel(cache,
+                new StoryManager(playerScope, DispatcherProvider.provideIoDispatcher()),
+                w.noAnalytics, new PaymentService());
+        screen(vm);
+
+        vm.handleEvent(StoryEvent.Next.INSTANCE);
+
+        InspireStoryUiState after = screen(vm);
+        assertEquals(0, after.selectedPosition);
+        assertEquals(Collections.emptyList(), after.storyPageProductIds);
+    }
 }
