@@ -20,6 +20,7 @@ import api.Result;
 import app.viewmodel.AppWiring;
 import app.model.Basket;
 import basket.dto.BasketItemRequestDTO;
+import com.telsarix.marketplace.feature.shop.promotion.PromotionsViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,6 +63,23 @@ public class FreeSamplesViewModelTest {
             await(() -> vm.getUiState().getValue().navigationState == FreeSamplesUiState.NavigationState.AddToBasketSuccess, vm.getUiState()::getValue);
             Basket after = ((Result.Success<Basket>) wiring.last(wiring.basketRepository.getBasketById(basketId))).data;
             assertTrue(after.productItems.stream().anyMatch(i -> bonusId.equals(i.bonusDiscountLineItemId)));
+        }
+    }
+
+    // With no bonus line item in the bag, the promotions screen stops loading and lists no offers.
+    @Test
+    public void promotionsStopLoadingWithoutBonusLineItems() throws Exception {
+        try (AppWiring wiring = new AppWiring().signInAsGuest()) {
+            String basketId = ((Result.Success<Basket>) wiring.last(wiring.basketRepository.createBasket())).data.basketId;
+            // The dress carries a spend promotion with no bonus products: the basket has no bonus line item.
+            Basket bag = ((Result.Success<Basket>) wiring.last(wiring.basketRepository.addItemToBasket(basketId,
+                    List.of(new BasketItemRequestDTO("W1001_navy_10", 1, null, null, null, null, null, null, null, null, 0))))).data;
+            assertTrue(bag.bonusDiscountLineItems == null || bag.bonusDiscountLineItems.isEmpty());
+
+            // ViewModelComponent case 29: productFlowSource, preferenceStore
+            PromotionsViewModel vm = new PromotionsViewModel(wiring.productFlow, wiring.preferences);
+            await(() -> !vm.getState().getValue().isLoading, vm.getState()::getValue);
+            assertTrue(vm.getState().getValue().promotions.isEmpty());
         }
     }
 }
