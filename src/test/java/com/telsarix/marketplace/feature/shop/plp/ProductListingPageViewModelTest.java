@@ -12,6 +12,7 @@ import android.os.Looper;
 import androidx.lifecycle.SavedStateHandle;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
@@ -19,6 +20,7 @@ import java.util.function.Predicate;
 import analytics3.AnalyticsRepository;
 import com.facebook.FacebookSdk;
 import app.dispatch2.AnalyticsModule;
+import app.preferences.PreferenceKeys;
 import app.shop.listing.ProductListingUIState;
 import app.viewmodel.AppWiring;
 import app.viewmodel.PaymentService;
@@ -99,5 +101,27 @@ public class ProductListingPageViewModelTest {
         int slot = Math.min(6, names.size());
         assertTrue(state.newProductlist.get(slot) instanceof ProductResult.AlgoProduct);
         assertEquals(names.size() + 1, state.newProductlist.size());
+    }
+
+    // A search with results, when the recent searches are full, goes first and pushes out only the oldest term.
+    @Test
+    public void searchWithFullHistoryKeepsTheSevenNewestTerms() throws Exception {
+        List<String> stored = Arrays.asList("shirt", "jumper", "blouse", "coat", "boots", "scarf", "skirt", "jeans");
+        app.run((scope, cont) -> app.preferences.saveStringList(PreferenceKeys.searchHistoryQuery, stored, cont));
+        AnalyticsRepository analytics = new AnalyticsRepository(app.preferences, new InMemoryCacheManager(),
+                app.securedPrefs, AnalyticsModule.provideEventDispatcher(app.app));
+        ProductListingPageViewModel vm = new ProductListingPageViewModel(app.productFlow, app.aem, app.preferences,
+                app.securedPrefs, new PaymentService(), analytics, app.customerRepository, app.recommendations,
+                new SavedStateHandle(Map.of("query", "dress")));
+        await(vm, s -> s.productListingVisualContent != null);
+
+        List<String> history = stored;
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!history.contains("dress") && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            history = app.run((scope, cont) -> app.preferences.getStringList(PreferenceKeys.searchHistoryQuery, cont));
+        }
+        assertEquals(Arrays.asList("dress", "shirt", "jumper", "blouse", "coat", "boots", "scarf", "skirt"), history);
     }
 }
