@@ -36,6 +36,9 @@ import com.facebook.FacebookSdk;
 import api.Result;
 import com.telsarix.marketplace.feature.authentication.screens.signin.SignInState;
 import com.telsarix.marketplace.feature.authentication.screens.signin.SignInViewModel;
+import com.telsarix.marketplace.feature.authentication.screens.splash.SplashNavigation;
+import com.telsarix.marketplace.feature.authentication.screens.splash.SplashViewModel;
+import app.network2.NetworkStatusMonitor;
 import app.account.repository.AemDataSource;
 import app.auth.DefaultShopperRepository;
 import app.auth.TokenAuthenticator;
@@ -91,10 +94,13 @@ public class PreLaunchTest {
     private DefaultShopperRepository shopper;
     private CustomerRepositoryImpl customers;
     private BasketRepositoryImpl baskets;
+    private AemRepository aem;
     private PreLaunchUseCase useCase;
 
     @Before
-    public void start() {
+    public void start() throws Exception {
+        // Each test starts as a new process would (no DataStore left from the previous test).
+        app.StartMain.freshStart();
         server = StandInServer.start(0);
         System.setProperty(BackendSetting.PROPERTY, server.baseUrl());
         Application app = RuntimeEnvironment.getApplication();
@@ -115,7 +121,7 @@ public class PreLaunchTest {
         shopper = new DefaultShopperRepository(new ContentUrlProvider(), accountApi, stateStore, preferences, securedPrefs, io);
         customers = new CustomerRepositoryImpl(io, new CustomerDataSource(
                 retrofit(BackendSetting.commerceUrl(), authorized).create(CustomerApi2.class), new AppConfig(), new ContentUrlProvider()), preferences);
-        AemRepository aem = new AemRepository(new AemDataSource(retrofit(BackendSetting.contentUrl(), plain).create(AemApi.class),
+        aem = new AemRepository(new AemDataSource(retrofit(BackendSetting.contentUrl(), plain).create(AemApi.class),
                 new AppConfig(), new ContentUrlProvider()), preferences);
         baskets = new BasketRepositoryImpl(io, new BasketDataSource(
                 retrofit(BackendSetting.commerceUrl(), authorized).create(BasketApi2.class), new AppConfig(), new ContentUrlProvider()), preferences, aem);
@@ -199,16 +205,51 @@ public class PreLaunchTest {
         assertEquals(Integer.valueOf(1), ((CustomerBasketVisualContent) ((Result.Success<?>) found).data).total);
     }
 
-    /** Sign in (job 3) through SignInViewModel as ViewModelComponent builds it; the pre-launch work follows the login. */
-    @Test
-    public void signInRunsPreLaunchAndReportsSuccess() throws Exception {
-        // AppComponent's orderApiProvider (the SDK needs an app id and client token, the manifest's meta-data).
+    /** AppComponent's orderApiProvider (the SDK needs an app id and client token, the manifest's meta-data). */
+    private OrderApi analytics() {
         Application app = RuntimeEnvironment.getApplication();
         FacebookSdk.setApplicationId("1");
         FacebookSdk.setClientToken("token");
         FacebookSdk.sdkInitialize(app);
-        OrderApi analytics = new AnalyticsRepository(preferences, new InMemoryCacheManager(), securedPrefs,
+        return new AnalyticsRepository(preferences, new InMemoryCacheManager(), securedPrefs,
                 AnalyticsModule.provideEventDispatcher(app));
+    }
+
+    /**
+     * A guest's cold start with {@code deepLink} stored as the launch intent stores it (DeeplinkSaveJob): the splash
+     * (SplashViewModel as ViewModelComponent builds it) runs pre-launch; returns where it navigates once it leaves login.
+     */
+    private SplashNavigation splashWithStoredDeepLink(String deepLink) throws Exception {
+        continueAsGuest();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> preferences.saveBasketId(deepLink, cont));
+        SplashViewModel splash = new SplashViewModel(useCase, securedPrefs, aem, analytics(), preferences,
+                new NetworkStatusMonitor(RuntimeEnvironment.getApplication()));
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (splash.getState().getValue() == SplashNavigation.NavigateToLogin.INSTANCE
+                && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return splash.getState().getValue();
+    }
+
+    // A stored deep link with no path (just the site) opens home instead of crashing the splash.
+    @Test
+    public void splashOpensHomeForAStoredLinkWithNoPath() throws Exception {
+        assertEquals(SplashNavigation.NavigateToHome.INSTANCE, splashWithStoredDeepLink("https://www.shop.example"));
+    }
+
+    // A stored deep link to a path that maps to no category opens home, not an empty product listing.
+    @Test
+    public void splashOpensHomeForAStoredLinkToNoCategory() throws Exception {
+        assertEquals(SplashNavigation.NavigateToHome.INSTANCE,
+                splashWithStoredDeepLink("https://www.shop.example/women/no-such-aisle"));
+    }
+
+    /** Sign in (job 3) through SignInViewModel as ViewModelComponent builds it; the pre-launch work follows the login. */
+    @Test
+    public void signInRunsPreLaunchAndReportsSuccess() throws Exception {
+        OrderApi analytics = analytics();
         SignInViewModel viewModel = new SignInViewModel(preferences, securedPrefs, shopper, baskets, useCase,
                 new SavedStateHandle(), analytics, new AppConfig(), new PaymentService());
         viewModel.login("shopper@example.com", "Passw0rd!");
