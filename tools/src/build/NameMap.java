@@ -1,6 +1,6 @@
 // Name map of obfuscated library names: reads stubs/mapping/*.map (R8 mapping format), writes compile-only shells of
 // the obfuscated classes before compiling, and rewrites the compiled classes to the real owners, names and descriptors
-// after compiling. Shells never reach the run-time class path. See PLAN.md, "Obfuscated library names".
+// after compiling. Shells never reach the run-time class path.
 // Map lines beyond R8's: a static member of another class (a bridge) whose first parameter takes the header's class is
 // also an instance member (composer.X(false)); a renamed getter (no arguments) or setter (one argument, void) also
 // stands for reads or writes of a field of that name (scope.d = block); "<init>" mapped to a static method is a factory

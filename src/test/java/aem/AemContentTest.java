@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Content for the landing page (job 2) and home (job 8): the pre-launch fetch fills AemRepository from
+ * Content for the landing page and home: the pre-launch fetch fills AemRepository from
  * the stand-in server's getJsonData, and the pages read what LandingHeroLoader and the home
  * FetchAemDataCoroutine read. The repository is built as AppComponent builds it (case 31).
  */

@@ -1,4 +1,4 @@
-// Job 49 (analytics): AnalyticsRepository, with the dispatcher AnalyticsModule provides (the Firebase Analytics and
+// Analytics: AnalyticsRepository, with the dispatcher AnalyticsModule provides (the Firebase Analytics and
 // Facebook App Events trackers), hands a purchase to App Events (seen in the SDK's own app-event log), while a
 // login, a Firebase-only event, creates no App Events event.
 package analytics3;

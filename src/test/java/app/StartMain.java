@@ -7,7 +7,7 @@
 //       "@x,y" taps the tappable node at that point of the printed tree, for an icon that shows no text)
 //       [-Dstart.uri=<deep link>] [-Dstart.push=<action>:<value>]   (launches with a VIEW intent / push extras;
 //       with -Dstart.newIntent=true they come after the clicks, as a new intent to the running activity)
-// Not a test (no assertions; Surefire's default includes skip it): StartTest checks job 1 the same way.
+// Not a test (no assertions; Surefire's default includes skip it): StartTest checks the app start the same way.
 // Every start test calls freshStart() before its activity starts: Surefire runs all tests in one JVM.
 package app;
 

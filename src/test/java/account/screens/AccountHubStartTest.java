@@ -1,4 +1,4 @@
-// Job 32 (account hub), from the program's start: a guest taps the Account tab and sees the signed-out hub
+// Account hub, from the program's start: a guest taps the Account tab and sees the signed-out hub
 // (title bar, welcome text and the sign-in button) drawn by AccountScreen's scaffold.
 package account.screens;
 

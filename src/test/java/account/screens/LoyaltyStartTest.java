@@ -1,4 +1,4 @@
-// Jobs 32-35 (the hub's loyalty figures, loyalty card, join loyalty, my loyalty), from the program's start. The demo
+// The hub's loyalty figures, loyalty card, join loyalty and my loyalty, from the program's start. The demo
 // customer (a member) sees the card's points and value and the hub's content (its header and components from the
 // content server) on the account hub, opens VIEW LOYALTY CARD (the sheet with the card's QR code and number, and the
 // content's loyalty-card panel), closes it and opens MY LOYALTY (tier, points and their value from the card's

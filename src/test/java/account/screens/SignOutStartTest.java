@@ -1,4 +1,4 @@
-// Job 7 (session expiry and sign-out), from the program's start: the demo customer signs in; with the access token
+// Session expiry and sign-out, from the program's start: the demo customer signs in; with the access token
 // expired on the stand-in backend.server, the account hub's requests answer 401 and TokenAuthenticator
 // refreshes the token (oauth2/token) and retries; the hub's "Sign out" then logs out (oauth2/logout) and the
 // landing page shows again.

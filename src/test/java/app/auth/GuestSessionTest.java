@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Guest login (job 2, "continue as guest"): the landing page's DefaultShopperRepository.guestLogin()
+ * Guest login ("continue as guest"): the landing page's DefaultShopperRepository.guestLogin()
  * against the stand-in server, over the data-layer objects built as AppComponent builds them, then
  * the session kept where the app reads it (SecuredPrefsRepository, read by AuthInterceptor).
  */

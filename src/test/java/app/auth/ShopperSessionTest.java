@@ -32,8 +32,8 @@ import org.robolectric.annotation.Config;
 
 
 /**
- * Sign in (job 3), forgot password (job 5), set a new password (job 6), sign out and token refresh
- * (job 7) through DefaultShopperRepository over the data layer built as AppComponent builds it,
+ * Sign in, forgot password, set a new password, sign out and token refresh
+ * through DefaultShopperRepository over the data layer built as AppComponent builds it,
  * against the stand-in server's demo customer.
  */
 @RunWith(RobolectricTestRunner.class)

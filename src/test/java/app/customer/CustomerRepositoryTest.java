@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 
 
 /**
- * The customer data path the wishlist (job 17) and back-in-stock alert (job 16) screens use:
+ * The customer data path the wishlist and back-in-stock alert screens use:
  * CustomerRepositoryImpl's flows over CustomerDataSource and CustomerApi2, for the signed-in demo
  * customer.
  */

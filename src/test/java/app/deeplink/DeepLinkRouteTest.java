@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Deep links (job 46): a category link resolves through MainViewModel's DeepLinkHandler (the content
+ * Deep links: a category link resolves through MainViewModel's DeepLinkHandler (the content
  * server's aemtoappredirect, then urlToCategoryMap) to the listing route; an unknown path gives NoRoute.
  * The handler sits on the AemRepository built as AppComponent builds it (case 31), on the stand-in server.
  */

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 42 (inbox): what a tap on an inbox message does (InboxMessageClickHandler with the
+ * Inbox: what a tap on an inbox message does (InboxMessageClickHandler with the
  * message's AppAction/AppActionValue keys, InboxActionParserKt), on messages of the inbox.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -1,4 +1,4 @@
-// Jobs 39, 40, 41 and 45 (my details, edit details, change password, web view pages), from the program's start: the
+// My details, edit details, change password and web view pages, from the program's start: the
 // demo customer signs in, opens MY DETAILS from the account hub, changes the first name (PATCH customers/{id}; back on
 // MY DETAILS with the new name), changes the password (PUT customers/{id}/password; back on the hub), then opens the
 // FAQs help link, whose web view page loads the FAQ address from the Remote Config defaults.

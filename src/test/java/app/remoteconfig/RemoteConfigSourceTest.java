@@ -1,4 +1,4 @@
-// Job 50 (remote config): RemoteConfigSource, as AppComponent creates it, serves the in-app defaults it loads from
+// Remote config: RemoteConfigSource, as AppComponent creates it, serves the in-app defaults it loads from
 // res/xml/remote_config_defaults.xml until fetched values arrive, and runs the pending launch once a fetch completes
 // even when the fetch brings nothing new.
 package app.remoteconfig;

@@ -1,4 +1,4 @@
-// Program start, component side (issue 4): BtaApplication, as the manifest's application, starts the SDKs and builds
+// Program start, component side: BtaApplication, as the manifest's application, starts the SDKs and builds
 // the singleton component (AppComponent) against the stand-in server, and a view model comes out of it through Hilt's
 // view-model factory the way MainActivity's default factory gets it (activity component keys and builder,
 // ViewModelComponent).

@@ -142,13 +142,13 @@ public final class AppWiring implements AutoCloseable {
                 cache, new NetworkStatusMonitor(app), new DeepLinkHandler(aem, securedPrefs), new RemoteConfigSource(), app);
     }
 
-    /** Continue as guest (job 2), keeping the session where AuthInterceptor reads it. */
+    /** Continue as guest, keeping the session where AuthInterceptor reads it. */
     public AppWiring signInAsGuest() throws InterruptedException {
         keep(last(shopper.guestLogin()));
         return this;
     }
 
-    /** Signs the demo customer in with a password (job 3) and keeps the session where AuthInterceptor reads it. */
+    /** Signs the demo customer in with a password and keeps the session where AuthInterceptor reads it. */
     public Result<?> signIn(String password) throws InterruptedException {
         return keep(last(shopper.login(EMAIL, password, "")));
     }

@@ -1,4 +1,4 @@
-// Jobs 47 (a push message's action, handed to MainViewModel as MainActivity hands it, opens its route) and 52 (the
+// A push message's action (handed to MainViewModel as MainActivity hands it, opens its route) and the
 // global slot banner from the content blob into MainViewModel's state), with MainViewModel built as
 // ViewModelComponent (case 17) builds it from the singleton graph (AppWiring), against the stand-in server.
 package app.viewmodel;
@@ -64,7 +64,7 @@ public class BackgroundJobsTest {
         }
     }
 
-    /** Job 47: push action 4 (PushAppAction extra) opens the wishlist tab through the app's navigator. */
+    /** Push action 4 (PushAppAction extra) opens the wishlist tab through the app's navigator. */
     @Test
     public void pushActionOpensItsRoute() throws Exception {
         NavHostController navController = new NavHostController(w.app);
@@ -89,7 +89,7 @@ public class BackgroundJobsTest {
         assertEquals(1, navController.getCurrentBackStack().getValue().size() - 1); // home popped: graph + wishlist
     }
 
-    /** Job 52: once the content blob is loaded, a preference change fetches the global slot banner into the state. */
+    /** Once the content blob is loaded, a preference change fetches the global slot banner into the state. */
     @Test
     public void globalSlotBannerComesFromTheContent() throws Exception {
         w.run((scope, continuation) -> w.aem.fetchWithContinuation(continuation));

@@ -1,4 +1,4 @@
-// Job 15 (add to bag): AddToBagUseCase, over the basket data layer and the product lookup as
+// Add to bag: AddToBagUseCase, over the basket data layer and the product lookup as
 // AppComponent wires them, adds a catalogue product to a new guest basket on the stand-in server;
 // a product that is out of stock is refused and the basket stays as it was.
 package marketplace.usecase;

@@ -80,7 +80,7 @@ import org.robolectric.annotation.Config;
 import server.StandInServer;
 
 /**
- * Pre-launch work (job 1) through PreLaunchUseCase built as ViewModelComponent.createAuthManager
+ * Pre-launch work through PreLaunchUseCase built as ViewModelComponent.createAuthManager
  * builds it from AppComponent's providers (Retrofit as NetworkModule builds it), for a shopper who continued as guest (the landing
  * page's GuestLoginCollector): token refresh, basket lookup and creation, content refresh.
  */
@@ -246,7 +246,7 @@ public class PreLaunchTest {
                 splashWithStoredDeepLink("https://www.shop.example/women/no-such-aisle"));
     }
 
-    /** Sign in (job 3) through SignInViewModel as ViewModelComponent builds it; the pre-launch work follows the login. */
+    /** Sign in through SignInViewModel as ViewModelComponent builds it; the pre-launch work follows the login. */
     @Test
     public void signInRunsPreLaunchAndReportsSuccess() throws Exception {
         OrderApi analytics = analytics();

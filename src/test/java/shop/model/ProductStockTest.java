@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 
 import server.StandInServer;
 
-/** Stock of a product (job 15's inventory check) as the app's own serializer reads it. */
+/** Stock of a product (add to bag's inventory check) as the app's own serializer reads it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ProductStockTest {

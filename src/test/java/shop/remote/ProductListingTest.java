@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Product listing page (job 11): a sort and a refinement change the listing ShopDataSource returns
+ * Product listing page: a sort and a refinement change the listing ShopDataSource returns
  * from the stand-in catalogue; an unknown product comes back as an error.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -1,4 +1,4 @@
-// Job 21 (shopping bag), data side: a quantity change and a removal through BasketRepositoryImpl
+// Shopping bag, data side: a quantity change and a removal through BasketRepositoryImpl
 // come back from the stand-in server with the line and the basket totals updated.
 package app.basket.remote;
 

@@ -46,7 +46,7 @@ import app.StartMain;
 import server.StandInServer;
 
 /**
- * Stored payment methods (job 44), from the program's start against the stand-in backend: a signed-in shopper checks
+ * Stored payment methods, from the program's start against the stand-in backend: a signed-in shopper checks
  * out to the payment step and taps GO TO PAYMENT, which starts StartPaymentTask; it stops at the absent native key
  * holder (AdyenSK), so the drop-in is fed as the task would feed it: the shopper's card on file comes from the payment
  * provider through MainActivity's AdyenPaymentRepository, the drop-in's preselected stored sheet (this package) shows

@@ -1,4 +1,4 @@
-// Job 9 (shop categories): the catalog tabs the shop screen shows come from the content server's shop page header
+// Shop categories: the catalog tabs the shop screen shows come from the content server's shop page header
 // (ShopViewModel as ViewModelComponent case 34 builds it; the shop screen's loads FetchShopDataContinuation and
 // FetchAemDataCoroutine).
 package app.shop.main;

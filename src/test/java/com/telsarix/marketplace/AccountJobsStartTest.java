@@ -1,4 +1,4 @@
-// Jobs 5, 48, 42 and 43 from the program's start, one path: forgot password (the reset link is asked for and
+// Account jobs from the program's start, one path: forgot password (the reset link is asked for and
 // its sheet leads back to sign in), sign in, the home feed's slot banner opens its category listing (an AEM content
 // action), then account hub -> inbox (a message delivered through the messaging SDK stand-in is shown, marked read
 // when tapped) -> settings (biometric switch; the account deletion link is shown).
@@ -67,7 +67,7 @@ public class AccountJobsStartTest {
             List<String> requests = backend.server.requests();
             assertTrue(requests.toString(), requests.contains("POST /commerce/oauth2/password/reset -> 204"));
             assertTrue(requests.toString(), requests.contains("POST /commerce/oauth2/login -> 200"));
-            // Job 48: the banner's label (the visible one; invisible copies measure its height) opens its category.
+            // The banner's label (the visible one; invisible copies measure its height) opens its category.
             clickLast(activity, "FREE DELIVERY ON ORDERS OVER 100");
             tree = StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("[SALE]"));
             assertTrue("banner opens its category:\n" + tree, tree.contains("[SALE]") && backend.server.requests().stream()

@@ -1,4 +1,4 @@
-// Job 20 from the program's start, BrideDor's panel: a guest follows a product link to W1001, opens the product
+// BrideDor's panel, from the program's start: a guest follows a product link to W1001, opens the product
 // page's recommendation sheet ("HOW TO WEAR IT"), which loads the recommended products (commerce products), picks
 // a recommended dress's colour and adds that variant to the bag, against the stand-in backend.
 package com.telsarix.marketplace;

@@ -1,4 +1,4 @@
-// Job 46 (deep links), from the program's start: a product link reaching the running MainActivity (a new
+// Deep links, from the program's start: a product link reaching the running MainActivity (a new
 // VIEW intent, once the shopper has a guest session) opens that product's page, against the stand-in backend.server.
 package com.telsarix.marketplace;
 

@@ -1,4 +1,4 @@
-// Job 50 (remote config and forced update), from the program's start: when Remote Config serves a minimum supported
+// Remote config and forced update, from the program's start: when Remote Config serves a minimum supported
 // version above the installed one (1), MainViewModel's fetch-and-activate listener finds an update needed and the
 // start shows the update gate, whose button opens the store link.
 package com.telsarix.marketplace;

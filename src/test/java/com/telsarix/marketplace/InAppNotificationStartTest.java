@@ -1,4 +1,4 @@
-// Job 53 (the developer example screens) and the in-app notification banner that leads there, from the program's
+// The developer example screens and the in-app notification banner that leads there, from the program's
 // start: a guest on the home tab receives an in-app message through the marketing SDK (the stand-in's
 // InAppMessageManager.deliver, as the real SDK hands one to the app's listener); MainViewModel shows it as the app's
 // own banner instead of the SDK's view, and tapping the banner opens the example graph's page and hides the banner.

@@ -1,4 +1,4 @@
-// Jobs 50 (forced update) and 51 (public IP lookup) through MainViewModel, built as ViewModelComponent (case 17)
+// The forced-update check and the public IP lookup through MainViewModel, built as ViewModelComponent (case 17)
 // builds it from the singleton graph (AppWiring: AppComponent's providers), against the stand-in server.
 package com.telsarix.marketplace;
 
@@ -44,7 +44,7 @@ public class MainViewModelJobsTest {
         w.close();
     }
 
-    /** Job 50: a minimum supported version above the installed version code (1) makes the forced-update check true. */
+    /** A minimum supported version above the installed version code (1) makes the forced-update check true. */
     @Test
     public void minimumVersionAboveInstalledForcesUpdate() throws Exception {
         assertEquals(0L, viewModel.getConfigurationService().getMinimumSupportedVersionAndroid()); // the in-app default
@@ -58,7 +58,7 @@ public class MainViewModelJobsTest {
         assertTrue(viewModel.sessionState.getValue().isForceUpdateNeeded);
     }
 
-    /** Job 51: the view model looks up the device's public IP (the ip endpoint) at start and stores it for payments. */
+    /** The view model looks up the device's public IP (the ip endpoint) at start and stores it for payments. */
     @Test
     public void startLooksUpAndStoresThePublicIp() throws Exception {
         String stored = "";

@@ -1,4 +1,4 @@
-// Job 14 from the program's start, the product page's own loads: a guest follows a product link to B1001, whose
+// The product page's own loads, from the program's start: a guest follows a product link to B1001, whose
 // page shows the stock in stores (products-inventory), the recommended products (the product's own, loaded as
 // products) and shares the link the view model built, against the stand-in backend.server.
 package com.telsarix.marketplace;

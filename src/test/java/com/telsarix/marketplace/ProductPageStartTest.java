@@ -1,7 +1,7 @@
-// Jobs 14, 15 and 16 from the program's start: a guest opens the inspire tab, a story, its shop-the-look sheet
-// (shown over the screen with the app's composition locals) and a product of it (job 14), adds it to the bag
-// (job 15), then follows a link to an out-of-stock product and asks for its back-in-stock e-mail (job 16),
-// against the stand-in backend.server.
+// The product page, add to bag and the back-in-stock alert, from the program's start: a guest opens the inspire
+// tab, a story, its shop-the-look sheet (shown over the screen with the app's composition locals) and a product of
+// it, adds it to the bag, then follows a link to an out-of-stock product and asks for its back-in-stock e-mail,
+// against the stand-in server.
 package com.telsarix.marketplace;
 
 import static org.junit.Assert.assertEquals;
@@ -96,7 +96,7 @@ public class ProductPageStartTest {
         }
     }
 
-    /** Job 15 with a colour other than the product's first: the SKU added is that colour's in the picked size. */
+    /** Add to bag with a colour other than the product's first: the SKU added is that colour's in the picked size. */
     @Test
     public void productPageAddsPickedColourInPickedSize() throws Exception {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {

@@ -1,4 +1,4 @@
-// Jobs 47 (a push message opens the app on its action) and 49 (analytics), from the program's start: a guest's
+// A push message opens the app on its action, and analytics, from the program's start: a guest's
 // notification for a product (the push extras SwitchingCallback puts on MainActivity's intent, as a new intent) opens
 // the product page, where Add to bag adds it; along the way the analytics repository hands the guest login, the
 // screen views and the add to bag to Firebase Analytics (seen by a shadow of its public API: the measurement service

@@ -1,4 +1,4 @@
-// Jobs 8, 9 and 11 from the program's start: continue as guest reaches the home feed, the Shop tab shows the
+// Browsing the shop, from the program's start: continue as guest reaches the home feed, the Shop tab shows the
 // categories, a category row opens its product listing, and the listing's sort and filter sheets reload it, against
 // the stand-in backend.server.
 package com.telsarix.marketplace;
@@ -39,7 +39,7 @@ public class ShopBrowseStartTest {
             assertTrue("listing:\n" + listing, listing.contains("DRESSES") && listing.contains("Linen Midi Dress"));
             assertTrue("listing request: " + backend.server.requests(), backend.server.requests().stream()
                     .anyMatch(r -> r.contains("/commerce/productlisting") && r.contains("refine=cgid%3Dwomen-dresses")));
-            // Job 11: the sort sheet reloads in the chosen order; the filter sheet opens a group, a value and Apply
+            // The sort sheet reloads in the chosen order; the filter sheet opens a group, a value and Apply
             // reload the listing refined to it.
             StartMain.click(activity, "Sort");
             StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("Price Low To High"));

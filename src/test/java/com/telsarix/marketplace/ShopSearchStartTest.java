@@ -1,4 +1,4 @@
-// Jobs 10, 12 and 13 from the program's start, against the stand-in backend: a guest opens the Shop tab, a
+// Child categories, search and brands, from the program's start, against the stand-in backend: a guest opens the Shop tab, a
 // second-level category with children (Tops) lists its child categories and a child opens its listing; the search
 // screen suggests products for a typed term, "View all Products" opens the listing for the query, and the search is
 // kept and shown as a recent search next time; the search screen's A-Z link opens the brands list, its department
@@ -51,7 +51,7 @@ public class ShopSearchStartTest {
             StartMain.click(activity, "Shop");
             StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("[Tops]"));
 
-            // Job 10: Tops has third-level children, listed on the child category screen.
+            // Tops has third-level children, listed on the child category screen.
             StartMain.click(activity, "Tops");
             String children = StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("[T-Shirts]"));
             assertTrue("child categories:\n" + children, children.contains("[Blouses]") && children.contains("[T-Shirts]"));
@@ -60,7 +60,7 @@ public class ShopSearchStartTest {
             assertTrue("child listing:\n" + listing, listing.contains("T-SHIRTS") && listing.contains("Cotton T-Shirt"));
             assertTrue(requested("refine=cgid%3Dwomen-tops-tshirts"));
 
-            // Job 12: suggestions for a typed term, the listing for the query, the recent search kept.
+            // Suggestions for a typed term, the listing for the query, the recent search kept.
             back(activity, t -> t.contains("[Blouses]"));
             back(activity, t -> t.contains("Tap to search"));
             StartMain.click(activity, "Tap to search");
@@ -81,7 +81,7 @@ public class ShopSearchStartTest {
             String recent = StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("RECENT SEARCHES"));
             assertTrue("recent searches:\n" + recent, recent.contains("RECENT SEARCHES") && recent.contains("Text=[lin]"));
 
-            // Job 13: the A-Z link (underlined words of a text, tapped as a finger taps) opens the brands list.
+            // The A-Z link (underlined words of a text, tapped as a finger taps) opens the brands list.
             StartMain.click(activity, "Clear");
             StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("A-Z of brands"));
             tapWords(activity, "A-Z of brands");

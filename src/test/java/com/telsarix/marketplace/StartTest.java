@@ -1,4 +1,4 @@
-// Job 1 (app start and splash), from the program's start: MainActivity under Robolectric with the
+// App start and splash, from the program's start: MainActivity under Robolectric with the
 // application and singleton component the manifest names, against the stand-in backend.server.
 package com.telsarix.marketplace;
 
@@ -24,7 +24,7 @@ public class StartTest {
 
     /**
      * On a first start (no refresh token stored) the splash refreshes the content from the content server and
-     * passes to the landing page; no token is asked for until the shopper chooses (job 2).
+     * passes to the landing page; no token is asked for until the shopper chooses.
      */
     @Test
     public void splashDoesPreLaunchWorkThenShowsLanding() throws Exception {

@@ -1,4 +1,4 @@
-// Jobs 17 and 20 from the program's start, against the stand-in backend: the shopper signs in without a bag (the
+// The wishlist and the home carousels, from the program's start, against the stand-in backend: the shopper signs in without a bag (the
 // pre-launch work creates the bag, and creates and keeps the wish list), the product page's heart adds the product, the
 // Wishlist tab shows it and a heart there removes it; on the next start the home feed shows the product carousel and
 // the stores carousel with its appointment booking link (the Remote Config URL); a heart in the carousel and one on the
@@ -62,7 +62,7 @@ public class WishlistStartTest {
         }
         try (ActivityController<MainActivity> second = Robolectric.buildActivity(MainActivity.class)) {
             MainActivity activity = second.setup().get();
-            // Job 20: the home feed's product carousel and stores carousel.
+            // The home feed's product carousel and stores carousel.
             String home = StartMain.settle(activity, Duration.ofSeconds(30), t -> t.contains("TRENDING NOW") && t.contains("Book an appointment"));
             assertTrue("home feed:\n" + home, home.contains("TRENDING NOW") && home.contains("Linen Midi Dress") && home.contains("CITY CENTRE STORE"));
             assertTrue(requested("POST /commerce/customers/") && requested("/product-lists?siteId=arnotts-global -> 201"));
@@ -73,7 +73,7 @@ public class WishlistStartTest {
 
             heart(activity, "Linen Midi Dress");
             StartMain.settle(activity, Duration.ofSeconds(20), t -> itemsAdded() == 2);
-            // Job 17: a heart on the listing, then the Wishlist tab.
+            // A heart on the listing, then the Wishlist tab.
             StartMain.click(activity, "Shop");
             StartMain.settle(activity, Duration.ofSeconds(20), t -> t.contains("[Dresses]"));
             StartMain.click(activity, "Dresses");

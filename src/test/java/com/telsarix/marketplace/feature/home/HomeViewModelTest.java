@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Home feed (job 8): HomeViewModel, built as ViewModelComponent builds it, takes the AEM home components, the
+ * Home feed: HomeViewModel, built as ViewModelComponent builds it, takes the AEM home components, the
  * sign-in panels and the category map from the content fetch, then the recommendations for the page's placements.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -1,4 +1,4 @@
-// Job 19 (inspire stories): InspireStoryViewModel, wired as ViewModelComponent wires it (its own StoryManager,
+// Inspire stories: InspireStoryViewModel, wired as ViewModelComponent wires it (its own StoryManager,
 // PaymentService as the content URL provider), plays the story the home screen cached: the pages' media resolve
 // against the stand-in content server, and advancing moves to the next story item.
 package com.telsarix.marketplace.feature.editorial.story;

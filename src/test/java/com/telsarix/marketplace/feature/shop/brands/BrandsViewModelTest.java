@@ -1,4 +1,4 @@
-// Job 13: the brands A-Z loader (app/brands/FetchAemDataContinuation.kt) fills BrandsViewModel's state from the
+// The brands A-Z loader (app/brands/FetchAemDataContinuation.kt) fills BrandsViewModel's state from the
 // content server's brands page (its accordion's brand JSON), as the brands screen starts it.
 package com.telsarix.marketplace.feature.shop.brands;
 

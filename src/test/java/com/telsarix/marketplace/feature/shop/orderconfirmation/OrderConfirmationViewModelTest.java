@@ -1,4 +1,4 @@
-// Job 31 (order confirmation): after an order is placed at the stand-in server and cached as the
+// Order confirmation: after an order is placed at the stand-in server and cached as the
 // payment flow caches it, the view model, wired as ViewModelComponent wires it, shows its lines and
 // summary.
 package com.telsarix.marketplace.feature.shop.orderconfirmation;

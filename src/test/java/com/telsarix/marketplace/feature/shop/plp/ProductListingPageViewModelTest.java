@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Product listing page (job 11): a search opens the listing through ProductListingPageViewModel,
+ * Product listing page: a search opens the listing through ProductListingPageViewModel,
  * wired as ViewModelComponent wires it (AemFlowRepository over ShopDataSource, AemRepository, the
  * preferences, AnalyticsRepository, CustomerRepositoryImpl, FlowDataRepository over
  * TallelixDataSource), against the stand-in server: the first page lists the matching products and

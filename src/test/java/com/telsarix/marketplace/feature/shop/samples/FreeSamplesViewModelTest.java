@@ -1,4 +1,4 @@
-// Job 22 (free samples): with a gift-with-purchase product in the bag, the view model, wired as
+// Free samples: with a gift-with-purchase product in the bag, the view model, wired as
 // ViewModelComponent wires it, lists the promotion's samples and puts the chosen one in the basket.
 package com.telsarix.marketplace.feature.shop.samples;
 

@@ -163,7 +163,7 @@ class CheckoutViewModel(
         }
     }
 
-    /** Gift cards (job 26): balance check, redeem and removal; the helper files of this package hold the logic. */
+    /** Gift cards: balance check, redeem and removal; the helper files of this package hold the logic. */
     fun checkGiftCardBalance(cardNumber: String) = CheckGiftCardBalanceAction(this).invoke(cardNumber)
 
     fun onRedeemBalance(amount: String) = RedeemBalanceAction(this).invoke(amount)

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Edit account details (job 40): ChangeDetailsViewModel fills the form from the stored customer,
+ * Edit account details: ChangeDetailsViewModel fills the form from the stored customer,
  * then callUpdateCustomerApi sends PATCH customers/{id} through CustomerFlows.observeCoupon.
  */
 @RunWith(RobolectricTestRunner.class)

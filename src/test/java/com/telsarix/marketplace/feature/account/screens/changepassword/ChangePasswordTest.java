@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 
 
 /**
- * Change password (job 41): ChangePasswordViewModel's submit (UpdatePasswordAction) over
+ * Change password: ChangePasswordViewModel's submit (UpdatePasswordAction) over
  * CustomerRepositoryImpl -> CustomerDataSource -> PUT customers/{id}/password, then sign-in with
  * the old and the new password.
  */

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Account hub (job 32): AccountViewModel, built as ViewModelComponent builds it, shows the stored
+ * Account hub: AccountViewModel, built as ViewModelComponent builds it, shows the stored
  * customer as signed in (loyalty member: six cards), looks the orders up (GET ordersummary) and
  * fills the help links from Remote Config.
  */

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * My loyalty (job 35): MyLoyaltyViewModel, built as ViewModelComponent builds it, shows the
+ * My loyalty: MyLoyaltyViewModel, built as ViewModelComponent builds it, shows the
  * loyalty page content (its header among the sections) and the loyalty card's spendable balance
  * (GET giftcard with the stored loyalty number).
  */

@@ -1,4 +1,4 @@
-// Jobs 36, 37 and 38 (my orders, online order detail, in-store order detail), from the program's start: the demo
+// My orders, online order detail and in-store order detail, from the program's start: the demo
 // customer signs in, opens MY ORDERS from the account hub (online tab: the stand-in's seeded order 00000777, its card's
 // View order link), opens that order's detail, goes back, switches to the Store tab (the stand-in's store transactions) and opens one
 // transaction's detail. The store history is asked for once, with the customer's e-mail address, and the list and

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * View orders (job 36): MyOrdersScreenViewModel loads the in-store history (GET
+ * View orders: MyOrdersScreenViewModel loads the in-store history (GET
  * store-order-history through CustomerFlows.observePaged) and the online tab (LoadOnlineOrders,
  * GET ordersummary) for the signed-in demo customer.
  */

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Online order detail (job 37): MyOrderDetailsViewModel, built as ViewModelComponent builds it
+ * Online order detail: MyOrderDetailsViewModel, built as ViewModelComponent builds it
  * with the route's order_id, loads that order (GET ordersummary) into its state.
  */
 @RunWith(RobolectricTestRunner.class)

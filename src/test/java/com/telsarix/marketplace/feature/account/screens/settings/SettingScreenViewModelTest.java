@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Settings (job 43): SettingScreenViewModel, built as ViewModelComponent builds it, keeps the
+ * Settings: SettingScreenViewModel, built as ViewModelComponent builds it, keeps the
  * biometric switch in the preferences (a new view model reads it back) and fills the account
  * deletion link from Remote Config.
  */

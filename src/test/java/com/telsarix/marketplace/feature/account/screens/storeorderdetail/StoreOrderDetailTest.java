@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * In-store order detail (job 38): a sale tapped in the orders list (MyOrdersScreenViewModel.onStoreTransactionClick)
+ * In-store order detail: a sale tapped in the orders list (MyOrdersScreenViewModel.onStoreTransactionClick)
  * is what StoreOrderDetailViewModel shows, through the shared cache (the route has no argument); with nothing cached
  * the detail has no transaction.
  */

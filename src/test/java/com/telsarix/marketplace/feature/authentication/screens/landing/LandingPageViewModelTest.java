@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Auth landing (job 2): LandingPageViewModel, built as ViewModelComponent builds it (case 16), shows the AEM
+ * Auth landing: LandingPageViewModel, built as ViewModelComponent builds it (case 16), shows the AEM
  * landing hero as an image with its URL on the content host, and "continue as guest" stores a guest session.
  */
 @RunWith(RobolectricTestRunner.class)

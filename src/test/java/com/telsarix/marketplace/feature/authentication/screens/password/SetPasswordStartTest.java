@@ -1,4 +1,4 @@
-// Job 6 from the program's start: a guest asks for a reset link on the forgot-password screen (job 5); the link from
+// Set a new password, from the program's start: a guest asks for a reset link on the forgot-password screen; the link from
 // that e-mail (/setpassword?Token=<the token the stand-in issued>) reaches the running MainActivity as a new VIEW
 // intent and opens the create-new-password screen, whose Apply sets the new password (POST oauth2/reset-password)
 // with the e-mail the forgot-password screen kept. Apply itself encrypts the password with the native secret holder

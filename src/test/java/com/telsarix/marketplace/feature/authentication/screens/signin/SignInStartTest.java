@@ -1,4 +1,4 @@
-// Job 3 (sign in with e-mail and password), from the program's start: landing -> sign-in screen -> the demo
+// Sign in with e-mail and password, from the program's start: landing -> sign-in screen -> the demo
 // customer's credentials -> the offer to use biometrics next time -> the home tab, against the stand-in backend.server.
 package com.telsarix.marketplace.feature.authentication.screens.signin;
 

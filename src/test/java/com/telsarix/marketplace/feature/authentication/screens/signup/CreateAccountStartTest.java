@@ -1,4 +1,4 @@
-// Job 4 (create an account), from the program's start: landing -> "Join us" -> e-mail and new password (step 1, the
+// Create an account, from the program's start: landing -> "Join us" -> e-mail and new password (step 1, the
 // e-mail checked with customers/validateemail while the spinner shows) -> title and names (step 2) -> the loyalty
 // choice (step 3), against the stand-in backend.server. Step 3's "Create account" encrypts the password with the native
 // secret holder ConversionSK, absent here (UnsatisfiedLinkError), so the test stops before it.

@@ -1,4 +1,4 @@
-// Job 28 (the address book), from the program's start: the demo customer signs in, opens MY DETAILS from the account
+// The address book, from the program's start: the demo customer signs in, opens MY DETAILS from the account
 // hub, switches to the Address book tab (customers/{id}), sees the saved address and deletes it (confirmed in the
 // dialog), which leaves the empty book with its add button; or adds an address and edits the saved one.
 package com.telsarix.marketplace.feature.shop.screens.address;

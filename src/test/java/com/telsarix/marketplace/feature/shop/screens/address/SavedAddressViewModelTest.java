@@ -1,4 +1,4 @@
-// Job 28 (address book): the view model, wired as ViewModelComponent wires it, loads the signed-in
+// Address book: the view model, wired as ViewModelComponent wires it, loads the signed-in
 // customer's addresses from the stand-in server and saves a new one into the book.
 package com.telsarix.marketplace.feature.shop.screens.address;
 

@@ -1,4 +1,4 @@
-// Job 24's address picker, from the program's start against the stand-in backend: a signed-in shopper checks out, taps
+// The checkout's address picker, from the program's start against the stand-in backend: a signed-in shopper checks out, taps
 // CHOOSE ANOTHER ADDRESS and the picker lists the saved address as the first commit's row (EditableEntryItemsLambda:
 // capitalised name, address line, Edit) in the sheet's own part of the tree, over an Add new address button whose icon
 // stands beside its words; a tap on the row picks that address for the delivery, which the checkout goes on with.

@@ -1,7 +1,7 @@
-// Job 24 (checkout): a guest basket gets a delivery address and a next-day shipping method with its date and time
+// Checkout: a guest basket gets a delivery address and a next-day shipping method with its date and time
 // through CheckoutViewModel, built as ViewModelComponent (case 5) builds it (the order is placed by the payment
-// flow below and from the start, CheckoutStartTest). Job 27: loyalty points redeemed at checkout.
-// The payment rule the pay step (job 25) rests on: PaymentUseCase creates the order only when the
+// flow below and from the start, CheckoutStartTest). Loyalty points redeemed at checkout.
+// The payment rule the pay step rests on: PaymentUseCase creates the order only when the
 // basket's payment instruments add up to its order total.
 package com.telsarix.marketplace.feature.shop.screens.checkout;
 
@@ -75,7 +75,7 @@ public class CheckoutJobTest {
                 cache, w.aem, orderApi, new PaymentService(), storeIds, new AppConfig());
     }
 
-    /** A guest basket with one item and the e-mail of the guest prompt (job 23); returns its id. */
+    /** A guest basket with one item and the e-mail of the guest prompt; returns its id. */
     static String guestBasket(AppWiring w) throws InterruptedException {
         Basket created = ((Result.Success<Basket>) w.last(w.basketRepository.createBasket())).data;
         w.last(w.basketRepository.addItemToBasket(created.basketId,

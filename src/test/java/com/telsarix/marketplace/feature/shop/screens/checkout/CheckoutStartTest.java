@@ -1,4 +1,4 @@
-// Jobs 24-27, 29 and 31 (checkout, drop-in payment, gift card, loyalty points, gift wrap, order confirmation), from the program's
+// Checkout, drop-in payment, gift card, loyalty points, gift wrap and order confirmation, from the program's
 // start against the stand-in backend: a guest adds a product to the bag, taps CHECKOUT, chooses CONTINUE AS GUEST,
 // gives an e-mail, fills the delivery address form, takes the offered delivery method and reaches the payment step;
 // then pays by card (part by gift card) or by a gift card covering the total. A signed-in member checks out from the
@@ -51,7 +51,7 @@ public class CheckoutStartTest {
     @Rule
     public final StartMain.Backend backend = new StartMain.Backend();
 
-    /** A refused card: the order is created but not paid, the checkout says so and stays open (jobs 24, 25). */
+    /** A refused card: the order is created but not paid, the checkout says so and stays open. */
     @Test
     public void refusedPaymentShowsErrorAndNoConfirmation() throws Exception {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
@@ -74,14 +74,14 @@ public class CheckoutStartTest {
         }
     }
 
-    /** A gift card covers part, an authorised card the rest: the order is paid, the confirmation shows it (jobs 25, 26, 31). */
+    /** A gift card covers part, an authorised card the rest: the order is paid, the confirmation shows it. */
     @Test
     public void authorisedPaymentPlacesOrderAndShowsConfirmation() throws Exception {
         StandInServer.setPaymentAuthorised(true);
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
             MainActivity activity = controller.setup().get();
             toPaymentStep(activity);
-            // Job 26: €20 of a gift card's €50 goes on the basket; the card pays the rest.
+            // €20 of a gift card's €50 goes on the basket; the card pays the rest.
             StartMain.type(activity, "Enter gift card number", "6000000000000001");
             StartMain.settle(activity, Duration.ofSeconds(1), null);
             StartMain.click(activity, "CHECK BALANCE");
@@ -108,8 +108,8 @@ public class CheckoutStartTest {
     }
 
     /**
-     * A signed-in loyalty member checks out from the preferred saved address with a next-day date and time (job 24) and
-     * puts loyalty points towards the order, more than the card's value refused first (job 27).
+     * A signed-in loyalty member checks out from the preferred saved address with a next-day date and time and
+     * puts loyalty points towards the order, more than the card's value refused first.
      */
     @Test
     public void signedInMemberRedeemsLoyaltyPoints() throws Exception {
@@ -121,7 +121,7 @@ public class CheckoutStartTest {
             assertTrue("preferred address:\n" + tree, tree.contains("Sam Shopper") && tree.contains("CHOOSE ANOTHER ADDRESS"));
             StartMain.click(activity, "Up next: DELIVERY");
             StartMain.settle(activity, WAIT, t -> t.contains("Next Day Delivery") && t.contains("Continue to payment"));
-            // Job 24: next-day delivery's date sheet, then the time sheet of the picked date.
+            // Next-day delivery's date sheet, then the time sheet of the picked date.
             StartMain.click(activity, "Next Day Delivery");
             StartMain.settle(activity, WAIT, t -> t.contains("Choose a date and time"));
             StartMain.click(activity, "Choose a date and time");
@@ -157,7 +157,7 @@ public class CheckoutStartTest {
     }
 
     /**
-     * A signed-in shopper wraps the bag's product from the checkout's delivery step (job 29): the gift wrap screen's
+     * A signed-in shopper wraps the bag's product from the checkout's delivery step: the gift wrap screen's
      * sheet, a message, and the basket gets the wrap on the item and a wrap line; back on the checkout the tile edits it.
      */
     @Test
@@ -205,7 +205,7 @@ public class CheckoutStartTest {
         }
     }
 
-    /** A gift card that covers the whole total: no card payment, the order is placed and confirmed (jobs 26, 31). */
+    /** A gift card that covers the whole total: no card payment, the order is placed and confirmed. */
     @Test
     public void giftCardCoveringTheTotalPlacesTheOrder() throws Exception {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
@@ -235,7 +235,7 @@ public class CheckoutStartTest {
     }
 
     /**
-     * The guest's choice at CHECKOUT (job 24): SIGN IN on the brand's fill, CONTINUE AS GUEST a text button with no fill
+     * The guest's choice at CHECKOUT: SIGN IN on the brand's fill, CONTINUE AS GUEST a text button with no fill
      * (its Unspecified container once took the primary fill, dark words on blue). Drawn with native graphics, the pixel
      * just left of each button's words differs.
      */

@@ -1,4 +1,4 @@
-// Job 26 (gift cards at checkout): through CheckoutViewModel, built as ViewModelComponent (case 5)
+// Gift cards at checkout: through CheckoutViewModel, built as ViewModelComponent (case 5)
 // builds it, a card's balance is checked (GET giftcard?gcNumber=), part of it is redeemed onto the
 // basket as a payment instrument, the balance shown next has that amount taken off (the rule:
 // instruments with the same last four digits count as spent), then the card is removed again.

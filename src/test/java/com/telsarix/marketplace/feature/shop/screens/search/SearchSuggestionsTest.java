@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Search with suggestions (job 12): a typed term gets its suggestions from the stand-in catalogue
+ * Search with suggestions: a typed term gets its suggestions from the stand-in catalogue
  * through SearchViewModel, AemFlowRepository and ShopDataSource, wired as AppComponent wires them.
  */
 @RunWith(RobolectricTestRunner.class)

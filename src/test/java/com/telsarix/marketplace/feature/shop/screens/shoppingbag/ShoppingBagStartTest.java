@@ -1,4 +1,4 @@
-// Jobs 21, 22 and 30 (the bag beyond viewing; promotions and free samples; order summary), from the program's start:
+// The bag beyond viewing, promotions and free samples, and the order summary, from the program's start:
 // the demo customer signs in, puts products in the bag from their pages and works the bag (quantity, wishlist, promo
 // code, remove), then opens the product's special offers, the bag's offers (two gift-with-purchase promotions), a free
 // sample, and the checkout's order summary.
@@ -124,7 +124,7 @@ public class ShoppingBagStartTest {
             assertTrue("sample in the bag:\n" + tree, tree.contains("YOUR BAG") && tree.contains("€140.00"));
             assertTrue(requested("GET /commerce/promotions\\?ids=PROMO-GWP%2CPROMO-GWP-SKIN.* -> 200"));
 
-            // Job 30: the checkout's ORDER SUMMARY row opens the order summary (shop/orderSummary).
+            // The checkout's ORDER SUMMARY row opens the order summary (shop/orderSummary).
             StartMain.click(activity, "CHECKOUT");
             StartMain.settle(activity, WAIT, t -> t.contains("SECURE CHECKOUT") && t.contains("ORDER SUMMARY"));
             StartMain.click(activity, "ORDER SUMMARY");

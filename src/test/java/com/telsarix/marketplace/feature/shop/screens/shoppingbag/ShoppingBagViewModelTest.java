@@ -1,4 +1,4 @@
-// Job 21 (shopping bag): the bag view model, wired as ViewModelComponent wires it, shows the basket's item, and a
+// Shopping bag: the bag view model, wired as ViewModelComponent wires it, shows the basket's item, and a
 // promo code typed into its promo section reaches the basket (POST coupons) or, when unknown, shows as invalid; a
 // basket left in GBP is switched to EUR when the bag resumes (refreshBag, EuroCurrencyUpdateJob).
 package com.telsarix.marketplace.feature.shop.screens.shoppingbag;

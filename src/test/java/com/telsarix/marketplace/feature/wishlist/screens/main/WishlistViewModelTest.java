@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Wishlist (job 17): an item the shopper hearted shows in WishlistViewModel's grid (GET product-lists, then GET
+ * Wishlist: an item the shopper hearted shows in WishlistViewModel's grid (GET product-lists, then GET
  * products), and removing it through the wishlist's remove coroutine deletes it on the server and from the grid.
  * The view model is built as ViewModelComponent builds it.
  */

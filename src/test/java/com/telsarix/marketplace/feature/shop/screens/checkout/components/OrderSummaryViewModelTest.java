@@ -1,4 +1,4 @@
-// Job 30 (order summary): with a guest basket at the stand-in server, the view model, wired as ViewModelComponent
+// Order summary: with a guest basket at the stand-in server, the view model, wired as ViewModelComponent
 // wires it, loads the basket and its products and stops loading.
 package com.telsarix.marketplace.feature.shop.screens.checkout.components;
 

@@ -1,4 +1,4 @@
-// Job 29 (gift wrap): with a guest basket at the stand-in server, the view model, wired as ViewModelComponent wires it,
+// Gift wrap: with a guest basket at the stand-in server, the view model, wired as ViewModelComponent wires it,
 // loads the checkout content's gift wrap options and the basket's products, and stops loading.
 package com.telsarix.marketplace.feature.shop.screens.checkout.giftwrap;
 

@@ -1,4 +1,4 @@
-// Job 23 (guest checkout e-mail prompt): the view model, wired as ViewModelComponent wires it, checks
+// Guest checkout e-mail prompt: the view model, wired as ViewModelComponent wires it, checks
 // the typed e-mail and puts it on the guest's basket at the stand-in server.
 package com.telsarix.marketplace.feature.shop.screens.checkout.nortetix;
 

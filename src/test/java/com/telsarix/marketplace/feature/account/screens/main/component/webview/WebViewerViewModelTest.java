@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 import webview.WebViewerUiState;
 
 /**
- * Web view pages (job 45): WebViewerViewModel takes the page from the route arguments web_url,
+ * Web view pages: WebViewerViewModel takes the page from the route arguments web_url,
  * title and disable_browsing (the SavedStateHandle ViewModelComponent hands it).
  */
 @RunWith(RobolectricTestRunner.class)
