@@ -66,7 +66,7 @@ class AnalyticsRepository(
 
     override suspend fun submitPayment(pageName: PageName, alternatePageName: String) {
         val cachedCustomer = api.getSettings()
-        val isGuest = api.isBiometricEnabled()
+        val isGuest = api.isGuestUser()
         val sessionId = session.getUsid()
         // On the landing screen the customer type and tier are always sent as "guest", whatever
         // the login state.
@@ -232,7 +232,7 @@ class AnalyticsRepository(
     }
 
     override suspend fun fetchCart() {
-        val isGuest  = api.isBiometricEnabled()
+        val isGuest  = api.isGuestUser()
         val customer = api.getSettings()
 
         val loyaltyPoints = (customer?.cLoyaltyPoints ?: 0).toString()

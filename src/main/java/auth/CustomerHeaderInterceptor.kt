@@ -12,15 +12,15 @@ class CustomerHeaderInterceptor(private val sharedPrefRepository: PreferenceStor
         // runBlocking lets the suspending preference reads run in this non-suspending override, so
         // it blocks the calling thread until both reads return.
         return runBlocking {
-            val isBiometricEnabled = sharedPrefRepository.isBiometricEnabled()
+            val isGuestUser = sharedPrefRepository.isGuestUser()
             val customerGroups =
                 sharedPrefRepository.getSettings()?.cCustomerGroups?.toList() ?: emptyList()
 
             chain.request().newBuilder().apply {
-                // With biometrics on, one empty "customerGroups" value goes out. Otherwise there
+                // For a guest, one empty "customerGroups" value goes out. Otherwise there
                 // is one value per stored group, or none when the app state or its groups are
                 // null.
-                if (isBiometricEnabled) {
+                if (isGuestUser) {
                     addHeader("customerGroups", "")
                 } else {
                     customerGroups.forEach { customerGroup ->

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 suspend fun ShoppingBagViewModel.updateLoginState() {
         // update may rerun this lambda under contention, so both preference reads can repeat.
         mutableUiState.update { state ->
-            val guest: Boolean = sharedPreferenceRepository.isBiometricEnabled()
+            val guest: Boolean = sharedPreferenceRepository.isGuestUser()
             val segment: List<String>? = sharedPreferenceRepository.getSettings()?.cCustomerGroups
 
             state.copy(

@@ -3,7 +3,7 @@ package shoppingbag2
 import com.telsarix.marketplace.feature.shop.screens.shoppingbag.ShoppingBagViewModel
 
 /**
- * Only reads isBiometricEnabled; no UI state is read or changed.
+ * Only reads isGuestUser; no UI state is read or changed.
  */
 suspend fun uiStateCollector(viewModel: ShoppingBagViewModel) =
-            viewModel.sharedPreferenceRepository.isBiometricEnabled()
+            viewModel.sharedPreferenceRepository.isGuestUser()

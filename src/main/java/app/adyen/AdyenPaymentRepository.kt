@@ -49,7 +49,7 @@ class AdyenPaymentRepository(
     suspend fun getPaymentMethods(
         totalPrice: Int
     ): PaymentMethodsApiResponse? {
-        val isGuest = remoteDataSource.isBiometricEnabled()
+        val isGuest = remoteDataSource.isGuestUser()
         // Falls back to an empty string when no app state is stored; it is sent only in the branch
         // that includes shopperReference.
         val userId = remoteDataSource.getSettings()?.customerNo ?: ""

@@ -48,9 +48,9 @@ suspend fun AdyenPaymentRepository.makePayment(
     requestBody.put("merchantAccount", merchantAccount)
     requestBody.put("reference", reference)
 
-    // shopperReference is sent only when biometrics are off; a missing customer number is sent as
+    // shopperReference is sent only for a signed-in shopper (not a guest); a missing customer number is sent as
     // an empty string.
-    if(!remoteDataSource.isBiometricEnabled()) requestBody.put("shopperReference", shopperReference)
+    if(!remoteDataSource.isGuestUser()) requestBody.put("shopperReference", shopperReference)
 
     // Adyen.Country code
     requestBody.put("countryCode", "IE")
@@ -130,10 +130,10 @@ suspend fun AdyenPaymentRepository.makePayment(
         }
         requestBody.put("lineItems", lineItems)
 
-        val biometricEnabled = remoteDataSource.isBiometricEnabled()
+        val isGuestUser = remoteDataSource.isGuestUser()
         val accountCustomer = remoteDataSource.getSettings()
         val merchantData = JSONObject()
-        if (biometricEnabled) {
+        if (isGuestUser) {
             // Only a first shipment with method "dts" adds other_delivery_address.
             if (basket != null && basket.shipments?.firstOrNull()?.shippingMethod?.id == "dts") {
                 merchantData.put("payment_history_full", buildPaymentHistory(accountCustomer))

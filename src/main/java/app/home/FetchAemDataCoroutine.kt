@@ -15,7 +15,7 @@ import paths.PlacementPaths
 class FetchAemDataCoroutine(private val viewModel: HomeViewModel) {
 
     suspend operator fun invoke() {
-        viewModel.mutableState.update { it.copy(isGuestUser = viewModel.sharedPrefsRepository.isBiometricEnabled()) }
+        viewModel.mutableState.update { it.copy(isGuestUser = viewModel.sharedPrefsRepository.isGuestUser()) }
 
         viewModel.analyticsRepository.submitPayment(PageName.Home, "")
 

@@ -39,7 +39,7 @@ public interface PreferenceStore {
 
     Object setGuestUser(boolean isGuestUser, Continuation<? super Unit> continuation);
 
-    Object isBiometricEnabled(Continuation<? super Boolean> continuation);
+    Object isGuestUser(Continuation<? super Boolean> continuation);
 
     Object saveStringMap(androidx.datastore.preferences.core.Preferences.Key<String> key, Map<String, String> map, Continuation<? super Unit> continuation);
 

@@ -176,7 +176,7 @@ class SharedPreferenceRepository(
             .distinctUntilChanged()
             .filterNotNull()
 
-    override suspend fun isBiometricEnabled(): Boolean {
+    override suspend fun isGuestUser(): Boolean {
         // Treated as a guest until the flag is written.
         return getBooleanValue(PreferenceKeys.isGuestUser) ?: true
     }

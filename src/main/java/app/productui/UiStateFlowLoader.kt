@@ -4,7 +4,7 @@ import com.telsarix.marketplace.feature.shop.pdp.ProductDetailsViewModel
 
 class UiStateFlowLoader(private val model: ProductDetailsViewModel) {
     /**
-     * Returns the stored biometric-enabled flag from the shared preferences repository.
+     * Returns the stored guest flag from the shared preferences repository.
      */
-    suspend operator fun invoke() = model.sharedPrefsRepository.isBiometricEnabled()
+    suspend operator fun invoke() = model.sharedPrefsRepository.isGuestUser()
 }

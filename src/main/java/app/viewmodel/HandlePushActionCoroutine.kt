@@ -14,10 +14,10 @@ class HandlePushActionCoroutine(
     private val message: String
 ) {
     suspend fun handlePushAction() {
-        val biometricEnabled = viewModel.sharedPrefsRepository.isBiometricEnabled()
-        // Filters run in order: biometric check first, then the loyalty check for type 7, then
+        val isGuestUser = viewModel.sharedPrefsRepository.isGuestUser()
+        // Filters run in order: guest check first, then the loyalty check for type 7, then
         // delivery.
-        if (biometricEnabled && (actionType == 10 || actionType == 5 || actionType == 7)) return
+        if (isGuestUser && (actionType == 10 || actionType == 5 || actionType == 7)) return
         val isLoyaltyUser = viewModel.sharedPrefsRepository.isLoyaltyUser()
         if (!isLoyaltyUser && actionType == 7) return
         val hasCachedData = viewModel.cacheManager.get(u4_2.J as cache.CacheKey<Boolean>) == true

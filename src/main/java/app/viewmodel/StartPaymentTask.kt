@@ -40,7 +40,7 @@ internal class StartPaymentTask(
             ?.customerNo
             .orEmpty()
 
-        val isBiometricEnabled = activity.sharedPrefsRepository.isBiometricEnabled()
+        val isGuestUser = activity.sharedPrefsRepository.isGuestUser()
 
         // set card configuration
         val cardEnvironment = resolveEnvironment(activity.buildConfiguration)
@@ -49,8 +49,8 @@ internal class StartPaymentTask(
         cardConfigurationBuilder.f = true
         cardConfigurationBuilder.a = Locale.ENGLISH
         cardConfigurationBuilder.b = cardEnvironment
-        // The shopper reference is set only when biometrics are off.
-        if (!isBiometricEnabled) {
+        // The shopper reference is set only for a signed-in shopper (not a guest).
+        if (!isGuestUser) {
             cardConfigurationBuilder.h = shopperReference
         }
         val cardConfiguration = cardConfigurationBuilder.b()

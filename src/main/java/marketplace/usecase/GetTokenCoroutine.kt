@@ -21,8 +21,8 @@ class GetTokenCoroutine(private val useCase: PreLaunchUseCase) {
                 kv.onClose()
                 kv.onClose()
 
-                // The biometric setting picks which retry runs.
-                if (!useCase.sharedPrefsRepository.isBiometricEnabled()) {
+                // The guest flag picks which retry runs.
+                if (!useCase.sharedPrefsRepository.isGuestUser()) {
                     useCase.retryLoad()
                 } else {
                     useCase.retryFetchIfNotEmpty()

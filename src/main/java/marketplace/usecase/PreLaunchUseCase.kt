@@ -229,12 +229,12 @@ class PreLaunchUseCase(
     }
 
     /**
-     * Reads the biometric flag that selects the cached-session load path.
+     * Reads the guest flag that selects the cached-session load path.
      *
-     * @return `true` when biometrics are enabled, `false` otherwise.
+     * @return `true` for a guest, `false` otherwise.
      */
     internal suspend fun loadShopperContext(): Boolean {
-        return sharedPrefsRepository.isBiometricEnabled()
+        return sharedPrefsRepository.isGuestUser()
     }
 
     /**
@@ -287,12 +287,12 @@ class PreLaunchUseCase(
         if (getRefreshToken.isNullOrEmpty()) {
             emitFailure(throwable = Throwable(message = "Refresh token not found"))
         } else {
-            // Idle goes out before the biometric flag is read or any network work starts.
+            // Idle goes out before the guest flag is read or any network work starts.
             resultChannel.send(element = Result.Idle.INSTANCE as Result<Boolean>)
-            val isBiometricAuth = loadShopperContext()
-            when (isBiometricAuth) {
+            val isGuest = loadShopperContext()
+            when (isGuest) {
                 false -> {
-                    // With makeTokenApiCall set, both biometric branches request tokens; the flag
+                    // With makeTokenApiCall set, both branches request tokens; the flag
                     // only chooses the retry routine when no token call is made.
                     if (input.makeTokenApiCall) loadAuthenticatedUser()
                     else if (!input.makeTokenApiCall) {
@@ -306,7 +306,7 @@ class PreLaunchUseCase(
                     else if (!input.makeTokenApiCall) {
                         appConfig.onClose()
                         appConfig.onClose()
-                        // The biometric path loads orders, while the non-biometric path loads the
+                        // The guest path loads orders, while the signed-in path loads the
                         // customer summary.
                         retryFetchIfNotEmpty()
                     }

@@ -36,8 +36,8 @@ class BasketCustomerInfoUpdate(
         )
 
         // The customer is only attached to the basket when the check is false
-        val updateCustomerForBasket = if(sharedPrefs.isBiometricEnabled()) {
-            // With biometrics enabled, no attach call is made and this step counts as succeeded.
+        val updateCustomerForBasket = if(sharedPrefs.isGuestUser()) {
+            // For a guest, no attach call is made and this step counts as succeeded.
             true
         } else {
             // Without stored app state, an empty email is still sent.

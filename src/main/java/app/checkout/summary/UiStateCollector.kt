@@ -6,4 +6,4 @@ import com.telsarix.marketplace.feature.shop.screens.checkout.components.OrderSu
  * Suspends until the stored UI state is read from sharedPreferenceRepository.
  */
 suspend fun OrderSummaryViewModel.UiStateCollector() =
-    sharedPreferenceRepository.isBiometricEnabled()
+    sharedPreferenceRepository.isGuestUser()

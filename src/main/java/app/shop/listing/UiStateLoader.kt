@@ -4,7 +4,7 @@ import com.telsarix.marketplace.feature.shop.plp.ProductListingPageViewModel
 
 class UiStateLoader(private val viewModel: ProductListingPageViewModel) {
     /**
-     * Returns the stored biometric setting, not a UI state object.
+     * Returns the stored guest flag, not a UI state object.
      */
-    suspend operator fun invoke() = viewModel.sharedPrefsRepository.isBiometricEnabled()
+    suspend operator fun invoke() = viewModel.sharedPrefsRepository.isGuestUser()
 }

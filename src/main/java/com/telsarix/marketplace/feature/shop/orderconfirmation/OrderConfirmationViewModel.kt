@@ -45,8 +45,8 @@ class OrderConfirmationViewModel(
      * Blocks the constructing thread until each flag is read, so both are set before the initial
      * state below is built.
      */
-    private val isBiometricEnabled = runBlocking {
-        sharedPrefsRepository.isBiometricEnabled()
+    private val isGuestUser = runBlocking {
+        sharedPrefsRepository.isGuestUser()
     }
     private val isLoyaltyUser = runBlocking {
         sharedPrefsRepository.isLoyaltyUser()
@@ -59,7 +59,7 @@ class OrderConfirmationViewModel(
     val _uiState = MutableStateFlow(
         // isLoggedIn, isGuestUser, isLoyaltyUser, loyaltyTier, checkoutOrder; mask 1031 gives the
         // texts "" and an empty item list
-        OrderConfirmationUiState(isLoggedIn, isBiometricEnabled, isLoyaltyUser, loyaltyTier, checkoutDetail, 1031)
+        OrderConfirmationUiState(isLoggedIn, isGuestUser, isLoyaltyUser, loyaltyTier, checkoutDetail, 1031)
     )
     val uiState: StateFlow<OrderConfirmationUiState> = _uiState.asStateFlow()
 

@@ -106,8 +106,8 @@ class AccountViewModel(
         sharedPrefsRepository.observePreferences().collect { value ->
             val userDataFlow = value as Customer?
             val custId = userDataFlow?.customerId ?: ""
-            val isBiometricEnabled = sharedPrefsRepository.isBiometricEnabled()
-            if (custId.isNotEmpty() && !isBiometricEnabled) {
+            val isGuestUser = sharedPrefsRepository.isGuestUser()
+            if (custId.isNotEmpty() && !isGuestUser) {
                 val custName = userDataFlow?.firstName ?: ""
                 val tier = userDataFlow?.cLoyaltyTier ?: ""
                 var currentTier = ""

@@ -61,8 +61,7 @@ class SavedAddressViewModel @Inject constructor(
     init {
         viewModelScope.launch {
             basketId.value = preferenceStore.getIpAddress() ?: ""
-            // The store's biometric flag is the guest flag (see OrderConfirmationViewModel).
-            isGuestUser = preferenceStore.isBiometricEnabled()
+            isGuestUser = preferenceStore.isGuestUser()
             if (!isGuestUser) loadCustomer(customerId)
         }
     }

@@ -267,8 +267,8 @@ class CheckoutViewModel(
         if (!loyaltyNumber.isNullOrEmpty()) LoyaltyPointsBalanceChecker(this, loyaltyNumber)
     }
 
-    /** The stored guest flag (PreferenceStore keeps isGuestUser behind isBiometricEnabled). */
-    suspend fun isGuestUser(): Boolean = sharedPrefsRepository.isBiometricEnabled()
+    /** The stored guest flag. */
+    suspend fun isGuestUser(): Boolean = sharedPrefsRepository.isGuestUser()
 
     /** The screen's busy flag (GetValidShippingMethod clears it). */
     fun setLoading(loading: Boolean) {

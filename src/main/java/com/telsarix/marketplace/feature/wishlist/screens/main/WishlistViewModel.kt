@@ -51,7 +51,7 @@ class WishlistViewModel(
     val _uiState = MutableStateFlow(
         WishlistScreenUiState(
             isGuestUser = runBlocking {
-                sharedPrefsRepository.isBiometricEnabled()
+                sharedPrefsRepository.isGuestUser()
             })
     )
 
