@@ -47,7 +47,7 @@ fun showOverActivity(
 /**
  * q.v0, the sheet: a material modal bottom sheet with a white surface and no half-expanded stop (HalfExpandedCheck),
  * the caller's content in it (ModalSheetContent, which hands the content SheetHideAction as its dismiss), nothing
- * under the scrim (ComposableSingletons); back hides it (SheetShowAction), and BottomSheetWrapperEffect shows it once
+ * under the scrim (ComposableSingletons); back hides it (SheetHideAction too), and BottomSheetWrapperEffect shows it once
  * and, when it is hidden again, tells onDismiss and takes the view away.
  */
 @OptIn(ExperimentalMaterialApi::class)
@@ -72,7 +72,7 @@ fun BottomSheetWrapper(
         sheetBackgroundColor = Color.White,
         content = ComposableSingletons.lambda as Any as @Composable () -> Unit,
     )
-    BackHandler(onBack = SheetShowAction(sheetState, scope) as Any as () -> Unit)
+    BackHandler(onBack = SheetHideAction(sheetState, scope) as Any as () -> Unit)
     LaunchedEffect(sheetState.currentValue) {
         BottomSheetWrapperEffect(sheetState, onDismiss, container, view, shown).run()
     }
