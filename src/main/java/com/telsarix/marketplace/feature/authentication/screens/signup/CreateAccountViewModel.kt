@@ -162,7 +162,7 @@ class CreateAccountViewModel(
                 else -> "F"
             },
             /* dob = */ dob,
-            /* isOver18 = */ isBirthday,
+            /* isBirthday = */ isBirthday,
             /* loyaltyCardId = */ loyaltyDetail.loyaltyNumber,
             /* contactPreferences = */ contactPreferences,
             /* brand = */ brand,

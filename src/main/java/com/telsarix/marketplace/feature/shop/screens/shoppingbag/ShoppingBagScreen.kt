@@ -212,7 +212,7 @@ fun ShoppingBagScreen(
 
                 Action.Edit -> {
                     // The samples screen is opened with the product name here, while the offer
-                    // click below passes the bag offer's samplesId.
+                    // click below passes the bag offer's bonus line item id.
                     navigateToSamplesScreen(product.name)
                 }
 
@@ -245,7 +245,7 @@ fun ShoppingBagScreen(
             if (uiState.promotionSectionUiState.navigateToPromotionScreen) {
                 navigateToPromotionsScreen()
             } else {
-                // Navigation to samples still happens when samplesId is null.
+                // Navigation to samples still happens when bonusLineItemId is null.
                 navigateToSamplesScreen(uiState.promotionSectionUiState.bonusLineItemId ?: "")
             }
         },
