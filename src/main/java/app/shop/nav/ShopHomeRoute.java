@@ -31,8 +31,8 @@ import kotlin.Unit;
 public final class ShopHomeRoute extends Lambda implements Function4 {
     public final s0_2 viewModelStore;
     public final Function1<Boolean, Unit> onSearch;
-    public final Function0<Unit> onOpenBag;
     public final Function0<Unit> onChildCategory;
+    public final Function0<Unit> onOpenBag;
     public final Function0<Unit> onSignIn;
     public final Function0<Unit> onJoinLoyalty;
     public final Function3<String, String, String, Unit> onBuildUrl;
@@ -41,16 +41,16 @@ public final class ShopHomeRoute extends Lambda implements Function4 {
     public final Function5<AppAction, Object, String, Boolean, Boolean, Unit> onAppAction;
     public final Function1<SnackBarData, Unit> onShowSnackBar;
 
-    public ShopHomeRoute(s0_2 store, NavigateToShopSearch searchNavigation, ChildCategoryNavigation bagNavigation,
-            NavigateToShoppingBag childCategoryNavigation, NavigateToDefaultSignIn signIn,
+    public ShopHomeRoute(s0_2 store, NavigateToShopSearch searchNavigation, ChildCategoryNavigation childCategoryNavigation,
+            NavigateToShoppingBag bagNavigation, NavigateToDefaultSignIn signIn,
             NavigateToJoinLoyalty joinLoyalty, BuildUrlFromThree buildUrl,
             ShopCategoryNavigation shopCategoryNavigation, OpenWebPageNamed openWebPage,
             AppActionDispatcher appActionDispatcher, ShowSnackBarAction showSnackBar) {
         super(4);
         viewModelStore = store;
         onSearch = searchNavigation;
-        onOpenBag = bagNavigation;
         onChildCategory = childCategoryNavigation;
+        onOpenBag = bagNavigation;
         onSignIn = signIn;
         onJoinLoyalty = joinLoyalty;
         onBuildUrl = buildUrl;
@@ -67,7 +67,7 @@ public final class ShopHomeRoute extends Lambda implements Function4 {
         // The store is passed first and is not taken from the back stack entry. Four callbacks are
         // Function0, and onBuildUrl and onCategoryClick share a three-string type, so a misordered
         // argument would still compile.
-        ShopScreenKt.ShopScreen(viewModelStore, null, onSearch, onOpenBag, onChildCategory, onSignIn, onJoinLoyalty,
+        ShopScreenKt.ShopScreen(viewModelStore, null, onSearch, onChildCategory, onOpenBag, onSignIn, onJoinLoyalty,
                 onBuildUrl, onCategoryClick, onOpenWebPage, onAppAction, onShowSnackBar, composer, 8, 0, 2);
         return Unit.INSTANCE;
     }
