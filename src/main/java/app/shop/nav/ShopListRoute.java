@@ -19,18 +19,18 @@ import kotlin.Unit;
  * Route body for the guest prompt screen. It holds five callbacks and no other state.
  */
 public final class ShopListRoute extends Lambda implements Function4 {
-    public final Function0<Unit> onCheckout;
     public final Function0<Unit> onSignInToCheckout;
+    public final Function0<Unit> onCheckout;
     public final Function1<SnackBarData, Unit> onShowSnackBar;
     public final Function0<Unit> onBack;
     public final Function0<Unit> onDismissSnackBar;
 
-    public ShopListRoute(NavigateSignInToCheckout checkoutNavigation, NavigateToCheckout signInToCheckout,
+    public ShopListRoute(NavigateSignInToCheckout signInToCheckout, NavigateToCheckout checkoutNavigation,
             OnBackClickAction2 backClick, DismissSnackBarAction dismissSnackBar, ShowSnackBarAction showSnackBar) {
         // Arity 4 matches the four arguments of invoke.
         super(4);
-        onCheckout = checkoutNavigation;
         onSignInToCheckout = signInToCheckout;
+        onCheckout = checkoutNavigation;
         onShowSnackBar = showSnackBar;
         onBack = backClick;
         onDismissSnackBar = dismissSnackBar;
@@ -42,7 +42,7 @@ public final class ShopListRoute extends Lambda implements Function4 {
         f0_2.b composeMarker = f0_2.a_5;
         // The screen takes its callbacks in a different order from this constructor. Four of them
         // are Function0, so a swap here would still compile and only show up as wrong navigation.
-        GuestEmailScreenKt.NorteTixScreen(null, onCheckout, onSignInToCheckout, onShowSnackBar, onBack,
+        GuestEmailScreenKt.NorteTixScreen(null, onSignInToCheckout, onCheckout, onShowSnackBar, onBack,
                 onDismissSnackBar, composer, 0, 1);
         return Unit.INSTANCE;
     }
