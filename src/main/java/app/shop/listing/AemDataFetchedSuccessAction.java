@@ -39,8 +39,8 @@ public final class AemDataFetchedSuccessAction extends SuspendLambda implements 
         // write, the copy is rebuilt from the newer value, so neither update is lost.
         while (true) {
             Object value = stateFlow.getValue();
-            // With mask 520093695, bit 20 is the only clear bit among the arguments. So only the
-            // 21st argument, false, replaces its field; every other field keeps its current value.
+            // With mask 520093695, bit 24 (isAemDataFetched) is the only clear field bit. So only
+            // isAemDataFetched takes its argument, true; every other field keeps its current value.
             if (stateFlow.compareAndSet(value, ProductListingUIState.copy((ProductListingUIState) value, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, true, false, false, null, false, 520093695))) {
                 return Unit.INSTANCE;
             }
