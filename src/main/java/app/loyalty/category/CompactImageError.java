@@ -7,7 +7,8 @@ import n0.f0_2;
 import zo.x_2;
 
 /**
- * The only placeholder here that uses CompactErrorPlaceholder; the text is image_not_found.
+ * The only placeholder here that uses the compact error placeholder (EmptyStateComposables.Caption, the 48-dp icon
+ * message); the text is image_not_found.
  */
 public final class CompactImageError extends lp.r_2 implements kp.p_2 {
     public static final CompactImageError INSTANCE = new CompactImageError();
