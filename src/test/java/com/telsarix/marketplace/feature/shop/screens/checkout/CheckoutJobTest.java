@@ -25,6 +25,7 @@ import app.checkout2.DeliveryOption;
 import app.dispatch2.AnalyticsModule;
 import app.events.EventBusImpl;
 import app.model.Address;
+import app.model.AemBlob;
 import app.model.Basket;
 import app.model.CheckoutOrder;
 import app.model.Shipment;
@@ -180,6 +181,68 @@ public class CheckoutJobTest {
             assertEquals(List.of(false, true), emitted);
             CheckoutOrder order = (CheckoutOrder) cache.get(CacheKeys.CheckoutOrder);
             assertTrue(order.orderNo != null && !order.orderNo.isEmpty());
+        }
+    }
+
+    // A card charge is not counted as redeemed: only gift cards and loyalty points make up the redeemed amount.
+    @Test
+    public void aCardInstrumentIsNotCountedAsRedeemed() throws Exception {
+        try (AppWiring w = new AppWiring().signInAsGuest()) {
+            String basketId = guestBasket(w);
+            w.last(w.basketRepository.addPaymentInstrument(basketId,
+                    new RedeemedCardPaymentRequestDTO(30.0, new PaymentCardDTO("Visa", 0), null, "AdyenComponent", 4)));
+            CheckoutViewModel vm = checkoutViewModel(w, new InMemoryCacheManager());
+            w.<Object>run((scope, cont) -> vm.loadBasket(cont));
+
+            w.<Object>run((scope, cont) -> vm.addRedeemLoyaltyPoints("5", cont));
+            // The view model's work on the main thread (SaveBasketJob) ends before the next test.
+            Job jobs = JobKt.getJob(ViewModelKt.getViewModelScope(vm).getCoroutineContext());
+            settle(() -> !SequencesKt.any(jobs.getChildren()));
+            CheckoutScreenUiState state = vm.state.getValue();
+            assertEquals(2, state.basket.paymentInstruments.size());
+            assertEquals(5.0, state.totalRedeemAmtInBasket, 0.0);
+        }
+    }
+
+    // A payment split across two cards whose amounts add up to the order total in cents (10.10 + 83.85 = 93.95,
+    // though not in doubles) creates the order.
+    @Test
+    public void aSplitPaymentAddingUpToTheTotalCreatesTheOrder() throws Exception {
+        try (AppWiring w = new AppWiring().signInAsGuest()) {
+            guestBasket(w);
+            InMemoryCacheManager cache = new InMemoryCacheManager();
+            CheckoutViewModel vm = checkoutViewModel(w, cache);
+            w.<Object>run((scope, cont) -> vm.loadBasket(cont));
+            assertEquals(93.95, vm.state.getValue().basket.orderTotal, 0.0);
+            List<Object> emitted = new ArrayList<>();
+            FlowCollector<Boolean> collector = (value, cont) -> {
+                emitted.add(value);
+                return Unit.INSTANCE;
+            };
+
+            for (double amount : new double[]{10.10, 83.85}) {
+                w.<Object>run((scope, cont) -> vm.getPaymentUseCase().collectPaymentFlow(collector, new PaymentRequest(
+                        new RedeemedCardPaymentRequestDTO(amount, new PaymentCardDTO("Visa", 0), null, "CREDIT_CARD", 4)), cont));
+            }
+            assertEquals(List.of(false, true), emitted);
+            CheckoutOrder order = (CheckoutOrder) cache.get(CacheKeys.CheckoutOrder);
+            assertTrue(order.orderNo != null && !order.orderNo.isEmpty());
+        }
+    }
+
+    // Checkout's content (the gift wrap tiles) still loads when the content has no site-wide block.
+    @Test
+    public void checkoutContentLoadsWithoutSiteWidePreferences() throws Exception {
+        try (AppWiring w = new AppWiring().signInAsGuest()) {
+            w.run((scope, cont) -> w.aem.fetchWithContinuation(cont));
+            AemBlob fetched = w.aem.getCachedData();
+            w.aem.setCachedData(new AemBlob(null, null, null, null, null, null, null, null, null, null,
+                    fetched.checkout, null, null, null, null, null, null, null));
+
+            CheckoutViewModel vm = checkoutViewModel(w, new InMemoryCacheManager());
+            settle(() -> vm.state.getValue().checkoutDetailAem != null);
+            assertEquals(List.of("GW01", "GW02"), w.run((scope, cont) -> vm.getAllGiftWrapIds(cont)));
+            assertNull(vm.state.getValue().siteWideData);
         }
     }
 }
