@@ -23,7 +23,7 @@ public interface OrderApi {
 
     Unit lookupOrder(ViewItemAnalytics response);
 
-    Object submitPayment(PageName pageName, String paymentToken, Continuation<? super Unit> $completion);
+    Object submitPayment(PageName pageName, String alternatePageName, Continuation<? super Unit> $completion);
 
     Unit updateOrder(LoginEvent loginEvent);
 
@@ -34,7 +34,7 @@ public interface OrderApi {
     Unit estimateShipping(Basket.ProductItem delivery);
 
     final class Defaults {
-        // Calls submitPayment with an empty payment token.
+        // Calls submitPayment, the page-view event, with an empty alternate page name.
         public static Object submitPaymentDefault(OrderApi orderApi, PageName pageName, Continuation continuation) {
             return orderApi.submitPayment(pageName, "", continuation);
         }

@@ -3,6 +3,6 @@ package account.screens
 import com.telsarix.marketplace.feature.account.screens.main.AccountViewModel
 
 suspend fun AccountViewModel.sendViewLoyaltyQREvent() {
-    // The returned value is not used; the call only awaits completion.
+    // getBasket dispatches the "view_loyalty_qr" analytics event.
     analyticsRepository.getBasket()
 }

@@ -44,9 +44,18 @@ public final class SelectableRow {
         if ((nChanged2 & 5851) != 1170 || !composerImplStartRestartGroup.w()) {
             n0.f0_2.b composeRuntimeKeyCompositeKeyHash = n0.f0_2.a_5;
             Ref.ObjectRef<s1_2<Boolean>> objectRef = new Ref.ObjectRef<>();
-            // The icon and the toggle read this holder, not selected. After a tap, the row
-            // reflects the flipped holder until selected seeds it again.
-            objectRef.element = vl.b_2.w0(selected);
+            // The icon and the toggle read this holder, not selected. It is remembered for each
+            // selected value, so after a tap the row reflects the flipped holder until a new
+            // selected seeds it again.
+            composerImplStartRestartGroup.e(-492369756);
+            boolean selectedChanged = composerImplStartRestartGroup.c(selected);
+            Object rememberedSelection = composerImplStartRestartGroup.h0();
+            if (selectedChanged || rememberedSelection == androidx.compose.runtime.Composer.Companion.a) {
+                rememberedSelection = vl.b_2.w0(selected);
+                composerImplStartRestartGroup.N0(rememberedSelection);
+            }
+            composerImplStartRestartGroup.X(false);
+            objectRef.element = (s1_2<Boolean>) rememberedSelection;
             y.d_2.f b_2Var = y.d_2.g;
             y0.b_2.b_3 alignmentVertical = y0.a_2.a_3.k;
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;

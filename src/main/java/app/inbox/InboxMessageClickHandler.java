@@ -18,7 +18,7 @@ import app.ui.state.InboxSource;
 import kotlin.text.StringsKt;
 
 /**
- * Handles a click on an inbox message. It either runs the parsed app action or opens the media
+ * Handles a click on an inbox message. It either runs the parsed app action or opens the message's
  * URL, then reports the message as handled.
  */
 public final class InboxMessageClickHandler extends Lambda implements Function1 {
@@ -46,22 +46,13 @@ public final class InboxMessageClickHandler extends Lambda implements Function1 
         String component2 = parseCustomKeys.appActionValue;
         Function1 function1 = this.onMessageHandled;
         Function5 function5 = this.onAction;
-        // Without both an app action and its value, fall back to opening the message's media URL.
+        // Without both an app action and its value, fall back to opening the message's URL.
         if (component1 == null || Intrinsics.areEqual(component1.name(), "") || component2 == null || component2.length() == 0) {
-            // The gate tests url(), but both URL arguments come from media(). They become empty
-            // strings when media or its URL is null.
             if (!StringsKt.isBlank(inboxMessage.url())) {
                 Function3 function3 = this.onOpenUrl;
-                InboxMessage.Media media;
-                media = inboxMessage.media();
-                String url = media == null ? null : media.getUrl();
-                if (url == null) {
-                    url = "";
-                }
-                InboxMessage.Media media2 = inboxMessage.media();
-                String url2 = media2 != null ? media2.getUrl() : null;
-                // Both string arguments carry the same media URL, and the flag is always false.
-                function3.invoke(url, url2 != null ? url2 : "", Boolean.FALSE);
+                String url = inboxMessage.url();
+                // Both string arguments carry the same message URL, and the flag is always false.
+                function3.invoke(url, url, Boolean.FALSE);
                 function1.invoke(inboxMessage);
                 return;
             }

@@ -2,7 +2,6 @@ package app.productui;
 
 import com.telsarix.marketplace.feature.shop.pdp.ProductDetailsViewModel;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
@@ -26,10 +25,9 @@ public final class RemainingTimeAfterDelayContinuation extends ContinuationImpl 
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this frame as resuming, so pollCutOffTimer continues from
-        // label instead of creating a new frame.
+        // Setting the sign bit marks this frame as resuming, so remainingTimeAfterDelay continues
+        // from label instead of creating a new frame.
         this.label |= Integer.MIN_VALUE;
-        ProductDetailsViewModel.pollCutOffTimer(this.this$0, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return ProductDetailsViewModel.remainingTimeAfterDelay(this.this$0, this);
     }
 }

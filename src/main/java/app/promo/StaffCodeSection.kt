@@ -64,11 +64,9 @@ fun StaffCodeSection(
 }
 
 /**
- * The error and divider states below are rebuilt from uiState on every recomposition instead of
- * being remembered, so anything validation writes into them lasts only until uiState next causes a
- * recomposition.
+ * The error and divider states below are remembered for each result state, so what validation
+ * writes into them lasts until the result state changes.
  */
-@SuppressLint("UnrememberedMutableState")
 @Composable
 fun StaffCodeContent(
     isFirstItem: Boolean,
@@ -84,7 +82,7 @@ fun StaffCodeContent(
     val isEnabled = uiState.staffCodeResultState is StaffCodeResultState.Failed
     val isIdleView = uiState.staffCodeResultState is StaffCodeResultState.Idle
     // Idle, Loading and every other state map to Valid. Only Failed produces an Invalid message.
-    val promoCodeErrorState = mutableStateOf<ValidationResult>(
+    val promoCodeErrorState = remember(staffCodeResultState) { mutableStateOf<ValidationResult>(
         when {
             isEnabled -> ValidationResult.Invalid(
                 "Something went wrong!"
@@ -93,17 +91,17 @@ fun StaffCodeContent(
             uiState.staffCodeResultState is StaffCodeResultState.Loading -> ValidationResult.Valid.INSTANCE
             else -> ValidationResult.Valid.INSTANCE
         }
-    )
+    ) }
     // Loading and Idle give Basic, Failed gives Error, and any remaining state, such as Applied,
     // gives Success.
-    val promoOrStaffCodeDividerState = mutableStateOf<FieldState>(
+    val promoOrStaffCodeDividerState = remember(staffCodeResultState) { mutableStateOf<FieldState>(
         when {
             isEnabled -> FieldState.Error
             uiState.staffCodeResultState is StaffCodeResultState.Idle -> FieldState.Basic
             uiState.staffCodeResultState is StaffCodeResultState.Loading -> FieldState.Basic
             else -> FieldState.Success
         }
-    )
+    ) }
     Column(
         modifier = Modifier
             .padding(horizontal = if (isFirstItem) 0.dp else brandDimensions().standardMedium.dp)

@@ -81,7 +81,7 @@ public class InboxMessageClickTest {
     }
 
     @Test
-    public void withoutActionValueTheMessageMediaOpensInTheWebView() {
+    public void withoutActionValueTheMessageUrlOpensInTheWebView() {
         InboxMessage message = new InboxMessage("m2", "Sale", null, "https://shop.example/sale",
                 new InboxMessage.Media("https://images.example/sale.jpg", null), null,
                 keys("GO_TO_HOME", ""));
@@ -90,7 +90,7 @@ public class InboxMessageClickTest {
 
         assertTrue(actions.isEmpty());
         assertEquals(1, webPages.size());
-        assertEquals("https://images.example/sale.jpg", webPages.get(0)[0]);
+        assertEquals("https://shop.example/sale", webPages.get(0)[0]);
         assertEquals(Boolean.FALSE, webPages.get(0)[2]);
         assertEquals(List.of(message), handled);
     }

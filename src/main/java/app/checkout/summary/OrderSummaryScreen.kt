@@ -61,8 +61,8 @@ fun OrderSummaryContent(
         } else {
             val filteredProducts = state.shoppingBagProducts.filter { product ->
                 val brand = BrandType.Arnotts
-                // Products whose name is in the brand's excluded list are not shown
-                excludedProductIds(brand).none { it == product.name }
+                // Products whose id is in the brand's excluded list are not shown
+                excludedProductIds(brand).none { it == product.productId }
             }
             Column(
                 modifier = Modifier.fillMaxHeight(1f),

@@ -78,8 +78,8 @@ public final class FormValidator {
         }
         validateAddressLine1(addressLine1TextFieldState, addressLine1ErrorState, addressLine1DividerColorState);
         validateCity(cityTextFieldState, cityErrorState, cityDividerColorState);
-        // County uses validateRegion here, the same rule as country and state, not the
-        // validateCounty rule used by validateCountyField.
+        // County uses validateRegion here, the same rule as country and state and as
+        // validateCountyField.
         countyErrorState.setValue(ValidationRules.validateRegion(((f0_2) countyTextFieldState.getValue()).a_5.d));
         if (countyErrorState.getValue() instanceof ValidationResult.Invalid) {
             countyDividerColorState.setValue(FieldState.Error);

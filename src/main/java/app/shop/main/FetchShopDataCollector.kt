@@ -40,14 +40,13 @@ suspend fun Result<ShopCatalogVisualContent>.fetchShopDataCollector(vm: ShopView
         teaseItemsCategory = displayForCustomerGroups, userCategoryList = customerGroups
     )
 
-    // Indexes below count only visible tabs, not the full catalog list.
     val visibleTabs = content.categoryLevel1List.filter { it.isTabVisible() }
-    // The tab's position also picks the featured entry whose action the featured card uses.
+    // The featured card uses the action of the tab's first allowed feature.
     vm.mutableState.update { state ->
         state.copy(
             shopData = Result.Success(Unit, false),
             imageHidden = content.isLevel1CategoryImageNotPresent,
-            shopCategories = visibleTabs.mapIndexed { index, tab ->
+            shopCategories = visibleTabs.map { tab ->
                 val categories = tab.subCategoryContentList?.categoryLevel2List?.filter { it.isVisible() }
                     ?.map {
                         // A categoryType of 3 marks a subcategory shown on its own.
@@ -55,9 +54,8 @@ suspend fun Result<ShopCatalogVisualContent>.fetchShopDataCollector(vm: ShopView
                     }.orEmpty()
                 // An "All" entry is put first when the tab has an id or an action value, e.g. tab
                 // "Shoes" gives "All Shoes". The title is set only when at least one feature is
-                // allowed. getOrNull yields null when there are fewer allowed features than the
-                // tab index.
-                ShopCategory(title = tab.name ?: "", textColor = tab.textColor, imageId = tab.l1CategoryImg, subCategories = buildList { if ((!tab.appActionValue.isNullOrEmpty()) || !tab.id.isNullOrEmpty()) add(index = 0, element = SubCategoryData(tab.name ?: "", tab.id ?: "", null, "All ${tab.name}", null, tab.appAction, tab.appActionValue, null, false, 0)); addAll(elements = categories) }, actionCard = ActionCard(null, if (tab.subCategoryContentList?.featureCategoryLevel2List?.filter { feature -> feature.isFeatureAllowed() }.orEmpty().isNotEmpty()) "Featured".uppercase() else null, null, null, null, null, null, null, null, null, tab.subCategoryContentList?.featureCategoryLevel2List?.filter { feature -> feature.isFeatureAllowed() }?.getOrNull(index)?.appAction, tab.subCategoryContentList?.featureCategoryLevel2List?.filter { feature -> feature.isFeatureAllowed() }?.getOrNull(index)?.appActionValue, tab.subCategoryContentList?.featureCategoryLevel2List?.filter { feature -> feature.isFeatureAllowed() }?.map {
+                // allowed.
+                ShopCategory(title = tab.name ?: "", textColor = tab.textColor, imageId = tab.l1CategoryImg, subCategories = buildList { if ((!tab.appActionValue.isNullOrEmpty()) || !tab.id.isNullOrEmpty()) add(index = 0, element = SubCategoryData(tab.name ?: "", tab.id ?: "", null, "All ${tab.name}", null, tab.appAction, tab.appActionValue, null, false, 0)); addAll(elements = categories) }, actionCard = ActionCard(null, if (tab.subCategoryContentList?.featureCategoryLevel2List?.filter { feature -> feature.isFeatureAllowed() }.orEmpty().isNotEmpty()) "Featured".uppercase() else null, null, null, null, null, null, null, null, null, tab.subCategoryContentList?.featureCategoryLevel2List?.filter { feature -> feature.isFeatureAllowed() }?.firstOrNull()?.appAction, tab.subCategoryContentList?.featureCategoryLevel2List?.filter { feature -> feature.isFeatureAllowed() }?.firstOrNull()?.appActionValue, tab.subCategoryContentList?.featureCategoryLevel2List?.filter { feature -> feature.isFeatureAllowed() }?.map {
                     // Campaign renditions resolve through resolveCampaignText; otherwise the
                     // mobile value, then media, then an empty string.
                     val labelUrl: String? = if (it.columnChildRenditionJson?.fromCampaign == true) vm.tracker.resolveLabel(it.columnChildRenditionJson?.mobile ?: "") else vm.tracker.resolveText(it.columnChildRenditionJson?.mobile ?: it.media ?: "")

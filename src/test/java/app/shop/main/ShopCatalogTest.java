@@ -38,6 +38,9 @@ public class ShopCatalogTest {
             TabContent women = w.productFlow.cachedStore.categoryLevel1List.get(0);
             assertEquals("Women", women.name);
             assertEquals("Dresses", women.subCategoryContentList.categoryLevel2List.get(0).name);
+            // Each tab's featured card opens that tab's own first feature (Men is the second tab).
+            assertEquals("Men", state.shopCategories.get(1).title);
+            assertEquals("men", state.shopCategories.get(1).actionCard.appActionValue);
         }
     }
 }
