@@ -85,6 +85,13 @@ public class CheckoutJobTest {
         return created.basketId;
     }
 
+    /** Pays amount by card, as AdyenDropInService builds it: (amount, card, gift certificate, method, defaults 4). */
+    static void payByCard(AppWiring w, CheckoutViewModel vm, FlowCollector<Boolean> collector, double amount)
+            throws InterruptedException {
+        w.<Object>run((scope, cont) -> vm.getPaymentUseCase().collectPaymentFlow(collector, new PaymentRequest(
+                new RedeemedCardPaymentRequestDTO(amount, new PaymentCardDTO("Visa", 0), null, "CREDIT_CARD", 4)), cont));
+    }
+
     @Test
     @SuppressWarnings("unchecked")
     public void deliveryAndShippingMethod() throws Exception {
@@ -170,14 +177,11 @@ public class CheckoutJobTest {
                 return Unit.INSTANCE;
             };
 
-            // As AdyenDropInService builds it: (amount, card, gift certificate, method, defaults 4).
-            w.<Object>run((scope, cont) -> vm.getPaymentUseCase().collectPaymentFlow(collector, new PaymentRequest(
-                    new RedeemedCardPaymentRequestDTO(0.0, new PaymentCardDTO("Visa", 0), null, "CREDIT_CARD", 4)), cont));
+            payByCard(w, vm, collector, 0.0);
             assertEquals(List.of(false), emitted);
             assertNull(cache.get(CacheKeys.CheckoutOrder));
 
-            w.<Object>run((scope, cont) -> vm.getPaymentUseCase().collectPaymentFlow(collector, new PaymentRequest(
-                    new RedeemedCardPaymentRequestDTO(total, new PaymentCardDTO("Visa", 0), null, "CREDIT_CARD", 4)), cont));
+            payByCard(w, vm, collector, total);
             assertEquals(List.of(false, true), emitted);
             CheckoutOrder order = (CheckoutOrder) cache.get(CacheKeys.CheckoutOrder);
             assertTrue(order.orderNo != null && !order.orderNo.isEmpty());
@@ -221,8 +225,7 @@ public class CheckoutJobTest {
             };
 
             for (double amount : new double[]{10.10, 83.85}) {
-                w.<Object>run((scope, cont) -> vm.getPaymentUseCase().collectPaymentFlow(collector, new PaymentRequest(
-                        new RedeemedCardPaymentRequestDTO(amount, new PaymentCardDTO("Visa", 0), null, "CREDIT_CARD", 4)), cont));
+                payByCard(w, vm, collector, amount);
             }
             assertEquals(List.of(false, true), emitted);
             CheckoutOrder order = (CheckoutOrder) cache.get(CacheKeys.CheckoutOrder);
