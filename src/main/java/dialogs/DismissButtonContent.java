@@ -54,7 +54,7 @@ public final class DismissButtonContent extends Lambda implements Function3<x1_2
             composer2.e(1112890555);
             BrandColors brandColors = (BrandColors) composer2.p(AppTheme.LocalBrandColors);
             composer2.I();
-            long textColor = brandColors.background;
+            long textColor = brandColors.textPrimary;
             e_2.a_2 companion = e_2.a_2.c;
             composer2.e(-1717722760);
             p3_2 dimensionsLocal = AppTheme.LocalPageSize;

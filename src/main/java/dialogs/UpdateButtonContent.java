@@ -25,9 +25,9 @@ import y.x1_2;
 import zo.Unit;
 
 /**
- * Label for the first button in UpdateCardContent, which shows the dismiss text in the brand
- * button color with weight a0_2.l. It differs from DismissButtonContent only in h_2(5) and the
- * slot shift.
+ * Label for the first button in UpdateCardContent, which shows the dismiss text in the brand's
+ * text color (textPrimary, readable on the card's background) with weight a0_2.l. It differs from
+ * DismissButtonContent only in h_2(5) and the slot shift.
  */
 public final class UpdateButtonContent extends Lambda implements Function3<x1_2, Composer, Integer, Unit> {
     public final /* synthetic */ String $buttonLabel;
@@ -55,7 +55,7 @@ public final class UpdateButtonContent extends Lambda implements Function3<x1_2,
             composer2.e(1112890555);
             BrandColors brandColors = (BrandColors) composer2.p(AppTheme.LocalBrandColors);
             composer2.I();
-            long textColor = brandColors.background;
+            long textColor = brandColors.textPrimary;
             e_2.a_2 companion = e_2.a_2.c;
             composer2.e(-1717722760);
             p3_2 dimensionsLocal = AppTheme.LocalPageSize;

@@ -416,7 +416,7 @@ public class StartMain {
     }
 
     /** The innermost tappable node whose text is exactly text (so "Sign in" is not "Sign in or shop as a guest"). */
-    private static SemanticsNode findExact(SemanticsNode node, String text) {
+    public static SemanticsNode findExact(SemanticsNode node, String text) {
         for (SemanticsNode child : node.getChildren()) {
             SemanticsNode found = findExact(child, text);
             if (found != null) {

@@ -365,8 +365,8 @@ public final class VideoPlayerKt {
         restartComposer.X(false);
         Intrinsics.checkNotNullExpressionValue(playerSlot, "remember(uniqueKey) {\n  \u2026       })\n        }\n    }");
         s4.m_2 exoPlayer = (s4.m_2) playerSlot;
-        // Play or pause, mute, restart and seek run on every pass, not only on change. A non-null
-        // seekPosition therefore seeks again on each recomposition.
+        // Play or pause, mute or full volume, restart and seek run on every pass, not only on
+        // change. A non-null seekPosition therefore seeks again on each recomposition.
         if (playing) {
             exoPlayer.play();
         } else {
@@ -374,6 +374,8 @@ public final class VideoPlayerKt {
         }
         if (muted) {
             exoPlayer.G();
+        } else {
+            exoPlayer.setVolume(1.0f);
         }
         // The restart from 0 comes before the seekPosition step, so an explicit position overrides
         // it.

@@ -10,7 +10,7 @@ suspend fun PreLaunchUseCase.getCustomerBasketResult(
     isCustomerFetched: Ref.BooleanRef,
     maxApiRetryCount: Ref.IntRef
 ) {
-    // A no-content success does nothing here.
+    // A no-content success counts as an attempt, as an error does, so three of them end the loop.
     if (customerBasketResult is Result.Success && !customerBasketResult.withNoContent) {
         val customerCartDataResult =
             customerBasketResult.data as CustomerBasketVisualContent?
@@ -42,6 +42,8 @@ suspend fun PreLaunchUseCase.getCustomerBasketResult(
                 )
             }
         }
+    } else if (customerBasketResult is Result.Success) {
+        maxApiRetryCount.element = maxApiRetryCount.element + 1
     }
     if (customerBasketResult is Result.Error) {
         val throwable = customerBasketResult.throwable

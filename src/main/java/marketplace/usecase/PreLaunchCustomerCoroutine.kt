@@ -9,12 +9,14 @@ suspend fun PreLaunchUseCase.getCustomerResult(
     isCustomerFetched: Ref.BooleanRef,
     maxApiRetryCount: Ref.IntRef
 ) {
-    // A success with no content changes neither the flag nor the counter.
+    // A success with no content counts as an attempt (below), so three of them end the loop.
     if (customerResult is Result.Success && !customerResult.withNoContent) {
         val customerData = customerResult.data as Customer
         retryFetchIfNotEmpty()
 
         isCustomerFetched.element = true
+    } else if (customerResult is Result.Success) {
+        maxApiRetryCount.element = maxApiRetryCount.element + 1
     }
 
     if (customerResult is Result.Error) {

@@ -39,6 +39,9 @@ class ProductListLoader(
 
                 useCase.refreshSession()
                 loadingFlag.element = true
+            } else {
+                // A no-content success counts as an attempt, so three of them end the loop.
+                attemptCounter.element++
             }
         }
 

@@ -15,8 +15,7 @@ suspend fun WishlistViewModel.WishlistProductLoader(productIds: List<String>) =
     (shopRepository.loadProducts(productIds) as Flow<Result<List<Product>>>).collectLatest { result ->
         when (result) {
             is Result.Success -> {
-                // No-content success and errors leave the grid, resultState and snackbar
-                // unchanged.
+                // A no-content success leaves the grid, resultState and snackbar unchanged.
                 if (!result.withNoContent) {
                     mutableUiState.update { current ->
                         current.copy(
@@ -37,6 +36,10 @@ suspend fun WishlistViewModel.WishlistProductLoader(productIds: List<String>) =
                 }
             }
 
-            is Result.Error -> {}
+            is Result.Error -> {
+                mutableUiState.update { current ->
+                    current.copy(resultState = Result.Error(result.throwable))
+                }
+            }
         }
     }

@@ -65,7 +65,10 @@ public final class AccountStateCollector implements FlowCollector {
                 // A null orders list counts as having no preparing order.
                 boolean z = list != null && list.contains(OrderStatus.PreparingYourOrder);
                 AccountViewModel accountViewModel = this.viewModel;
-                UserAccountState.SignedIn signedIn = this.signedInState;
+                // The items are rebuilt from the current signed-in state, so a flag set since this
+                // collector was made (the inbox's unread dot) is kept.
+                UserAccountState current = accountViewModel.mutableUiState.getValue().userAccountState;
+                UserAccountState.SignedIn signedIn = current instanceof UserAccountState.SignedIn ? (UserAccountState.SignedIn) current : this.signedInState;
                 List<CardNavItem> list3 = signedIn.cardNavItemPairs;
                 ArrayList arrayList2 = new ArrayList(r_2.y0(list3, 10));
                 Iterator<CardNavItem> it2 = list3.iterator();

@@ -444,7 +444,7 @@ fun DeliveryOptionItem(
             // formatPrice.
             val priceText = if (price == 0.0) stringResource(R.string.free) else price.inSEK()
             val originalPrice = deliveryOption.originalPrice.takeIf { it != price }
-            // The current price is struck through whenever an original price is present.
+            // The original price is struck through whenever it differs from the price charged.
             val textDecoration = if (originalPrice != null) TextDecoration.LineThrough else null
             // The color follows the decoration, so a struck-through price is always in
             // textSecondary.
@@ -461,13 +461,13 @@ fun DeliveryOptionItem(
                 Text(
                     text = priceText,
                     modifier = Modifier.padding(start = brandDimensions().standard.dp),
-                    color = priceColor,
-                    style = brandTextStyle { body2 }.copy(textDecoration = textDecoration),
+                    color = Color(brandColors().textPrimary.toULong()),
+                    style = brandTextStyle { body2 },
                 )
                 if (originalPrice != null) {
                     // An original price of 0.0 also reads as the free text. With price 5.0 and
-                    // originalPrice 8.0, 5.0 is struck through in textSecondary, and 8.0 sits
-                    // below it, end-aligned in highlight.
+                    // originalPrice 8.0, 5.0 is shown plainly, and 8.0 sits below it, end-aligned
+                    // and struck through in textSecondary.
                     val originalPriceText = if (originalPrice == 0.0) {
                         stringResource(R.string.free)
                     } else {
@@ -478,9 +478,9 @@ fun DeliveryOptionItem(
                         Text(
                             text = originalPriceText,
                             modifier = Modifier.padding(start = brandDimensions().standard.dp),
-                            color = Color(brandColors().secondary.toULong()),
+                            color = priceColor,
                             textAlign = TextAlign.End,
-                            style = brandTextStyle { caption1 },
+                            style = brandTextStyle { caption1 }.copy(textDecoration = textDecoration),
                         )
                     }
                 }

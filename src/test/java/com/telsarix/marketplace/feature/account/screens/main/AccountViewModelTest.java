@@ -1,6 +1,7 @@
 package com.telsarix.marketplace.feature.account.screens.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,11 +13,16 @@ import androidx.lifecycle.SavedStateHandle;
 import api.Result;
 import app.dispatch2.AnalyticsModule;
 import app.events.EventBusImpl;
+import app.model.OrderDetailsResponse;
+import app.navigation.CardNavItem;
 import app.remoteconfig.RemoteConfigSource;
 import app.solbelix.SolbeLixManager;
 import app.viewmodel.AppConfig;
 import app.viewmodel.AppWiring;
 import cache.InMemoryCacheManager;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -46,6 +52,13 @@ public class AccountViewModelTest {
         w.close();
     }
 
+    private AccountViewModel viewModel() {
+        return new AccountViewModel(w.basketRepository, w.preferences, w.customerRepository, w.aem,
+                new EventBusImpl(), new AppConfig(), new SolbeLixManager(), new RemoteConfigSource(),
+                new AnalyticsRepository(w.preferences, new InMemoryCacheManager(), w.securedPrefs,
+                        AnalyticsModule.provideEventDispatcher(w.app)), new SavedStateHandle());
+    }
+
     @Test
     public void signedInCustomerAndHelpLinksShow() throws Exception {
         assertTrue(w.signIn(AppWiring.PASSWORD) instanceof Result.Success);
@@ -54,10 +67,7 @@ public class AccountViewModelTest {
         w.run((scope, cont) -> w.preferences.setGuestUser(false, cont));
         assertTrue(w.last(w.customerRepository.observeSummary(w.securedPrefs.getCustomerId())) instanceof Result.Success);
 
-        AccountViewModel vm = new AccountViewModel(w.basketRepository, w.preferences, w.customerRepository, w.aem,
-                new EventBusImpl(), new AppConfig(), new SolbeLixManager(), new RemoteConfigSource(),
-                new AnalyticsRepository(w.preferences, new InMemoryCacheManager(), w.securedPrefs,
-                        AnalyticsModule.provideEventDispatcher(w.app)), new SavedStateHandle());
+        AccountViewModel vm = viewModel();
 
         AccountScreenUiState state = vm.getUiState().getValue();
         for (int i = 0; i < 200 && !(state.userAccountState instanceof UserAccountState.SignedIn
@@ -72,5 +82,24 @@ public class AccountViewModelTest {
         assertEquals(6, signedIn.cardNavItemPairs.size());
         assertEquals("L0000001", signedIn.loyaltyNumber);
         assertEquals("https://shop.example/account/delete", state.webUrl.accountDeletionFormUrl);
+    }
+
+    /**
+     * The orders' answer rebuilds the hub's cards from the state it finds, so the inbox's dot that the inbox fetch
+     * cleared after the orders were asked for stays cleared.
+     */
+    @Test
+    public void ordersAnswerKeepsTheInboxDotSetMeanwhile() {
+        AccountViewModel vm = viewModel();
+        UserAccountState.SignedIn asked = new UserAccountState.SignedIn("Sam", false,
+                List.of(new CardNavItem(1, false), new CardNavItem(4, true)), "-", "", "-", null);
+        UserAccountState.SignedIn now = UserAccountState.SignedIn.copy(asked,
+                new ArrayList<>(List.of(new CardNavItem(1, false), new CardNavItem(4, false))));
+        vm.mutableUiState.setValue(AccountScreenUiState.copy(vm.getUiState().getValue(), false, now, null, null, null,
+                null, null, null, 253));
+
+        new AccountStateCollector(vm, asked).emit(new Result.Success<>(new OrderDetailsResponse(List.of()), false), null);
+        List<CardNavItem> cards = ((UserAccountState.SignedIn) vm.getUiState().getValue().userAccountState).cardNavItemPairs;
+        assertFalse(cards.get(1).showRedDot);
     }
 }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
+import java.util.List;
 import java.util.function.Predicate;
 
 import account.model.dto.CreateCustomerProductListDTO;
@@ -17,6 +18,7 @@ import app.content.model.CreateCustomerProductDataContent;
 import app.content.model.CustomerProductListVisualContent;
 import app.viewmodel.AppWiring;
 import app.wishlist.coroutines.RemoveProductFromWishlistCoroutineKt;
+import app.wishlist.coroutines.WishlistProductLoaderKt;
 import app.wishlist.coroutines.WishlistScreenUiState;
 import marketplace.usecase.AddToBagUseCase;
 
@@ -56,6 +58,12 @@ public class WishlistViewModelTest {
         return vm.getUiState().getValue();
     }
 
+    private WishlistViewModel viewModel() {
+        return new WishlistViewModel(w.securedPrefs, w.preferences, w.customerRepository,
+                new AddToBagUseCase(w.basketRepository, w.productFlow, w.preferences, w.noAnalytics, w.io), w.productFlow,
+                w.aem, w.noAnalytics, w.recommendations);
+    }
+
     @Test
     public void heartedItemShowsAndIsRemoved() throws Exception {
         assertTrue(w.signIn(AppWiring.PASSWORD) instanceof Result.Success);
@@ -68,9 +76,7 @@ public class WishlistViewModelTest {
 
         // ViewModelComponent case: orderApiProvider, addToBagUseCaseProvider, createCartManager.
         // Analytics is not under test and does nothing here.
-        WishlistViewModel vm = new WishlistViewModel(w.securedPrefs, w.preferences, w.customerRepository,
-                new AddToBagUseCase(w.basketRepository, w.productFlow, w.preferences, w.noAnalytics, w.io), w.productFlow,
-                w.aem, w.noAnalytics, w.recommendations);
+        WishlistViewModel vm = viewModel();
 
         vm.refresh();
         WishlistScreenUiState shown = await(vm, s -> s.wishlistGridProducts != null);
@@ -85,5 +91,13 @@ public class WishlistViewModelTest {
         Result<?> lists = w.last(w.customerRepository.observeWishlist(customerId));
         assertTrue(((CustomerProductListVisualContent) ((Result.Success<?>) lists).data).data.get(0)
                 .customerProductListItems.isEmpty());
+    }
+
+    /** A listed product the catalogue no longer has (GET products answers 404) ends the grid's loading in an error. */
+    @Test
+    public void failedProductLoadEndsInAnError() throws Exception {
+        WishlistViewModel vm = viewModel();
+        w.run((scope, cont) -> WishlistProductLoaderKt.WishlistProductLoader(vm, List.of("WITHDRAWN1"), cont));
+        assertTrue(vm.getUiState().getValue().resultState instanceof Result.Error);
     }
 }
